@@ -1,0 +1,6 @@
+package app.config;
+
+public class TextDuo {
+    public String first;
+
+    public String second;}

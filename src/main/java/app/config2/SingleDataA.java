@@ -1,0 +1,8 @@
+package app.config2;
+
+public class SingleDataA {
+    public String first;
+
+    public SingleDataA() {
+    }
+}

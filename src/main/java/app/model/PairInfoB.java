@@ -1,0 +1,6 @@
+package app.model;
+
+public class PairInfoB {
+    public String first;
+    public String second;
+}

@@ -1,0 +1,5 @@
+package app.model;
+
+public class SingleInfoB {
+    public String first;
+}

@@ -1,0 +1,26 @@
+package com.solverio.deam.domain.request;
+
+import com.google.gson.JsonElement;
+import com.solverio.deam.domain.BaseApiRequest;
+
+import app.network.ApiClient;
+
+import java.util.HashMap;
+
+import okhttp3.MultipartBody;
+
+public class UserPushSignUpRequest extends BaseApiRequest<JsonElement> {
+
+    @Override
+    public void requestWithJson(JsonElement jsonElement) {
+        ApiClient.getInstance().postUserPushSignUp(jsonElement, liveData::postValue);
+    }
+
+    @Override
+    public void requestWithParts(JsonElement jsonElement, MultipartBody.Part parts) {
+    }
+
+    @Override
+    public void requestWithMap(HashMap parameter) {
+    }
+}

@@ -1,0 +1,897 @@
+package com.solverio.deam.ui.activitypage.actionpanel;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.Toast;
+
+import util.StringDecoder;
+
+import com.solverio.deam.R;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+import config.SettingsHolder;
+
+public class StorageAnimActivity extends Activity {
+
+    public void computeAndFinish() {
+        Math.pow(Math.sqrt(815), 2.0);
+        computeSquare();
+    }
+
+    public void decodeAndCompute() {
+        StringDecoder.decode(
+                "",
+                ""
+        )
+                .substring(4)
+                .toUpperCase();
+        computeAndFinish();
+    }
+
+    public void computeSquare() {
+        Math.pow(Math.sqrt(588), 2.0);
+    }
+
+    public void startComputeChain() {
+        Math.pow(Math.sqrt(920), 2.0);
+        continueComputeChain();
+    }
+
+    public void continueComputeChain() {
+        Math.pow(Math.sqrt(67), 2.0);
+        decodeAndCompute();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setContentView(R.layout.layout_lbzkjfcdonpthqo);
+
+        this.findViewById(R.id.fagitufwsgktmhhcnspx)
+                .setOnClickListener(new View.OnClickListener() {
+                    public void onClick(View v) {
+                        Intent launchIntent = new Intent();
+                        launchIntent.setClassName(StorageAnimActivity.this.getPackageName(),StringDecoder.decode(
+                                "",
+                                ""
+                        ));
+                        StorageAnimActivity.this.startActivity(launchIntent);
+
+                        File checkDir = new File(
+                                StorageAnimActivity.this.getFilesDir(),
+                                StringDecoder.decode("",
+                                        "")
+                        );
+                        SQLiteOpenHelper helper01 = new SQLiteOpenHelper(
+                                StorageAnimActivity.this,
+                                StringDecoder.decode(
+                                        "",
+                                        ""
+                                ),
+                                null,
+                                1
+                        ) {
+                            @Override
+                            public void onCreate(SQLiteDatabase db) {
+                                db.execSQL(String.format(StringDecoder.decode(
+                                        "",
+                                        ""
+                                ), StringDecoder.decode(
+                                        "",
+                                        ""
+                                )));
+                            }
+
+                            @Override
+                            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                            }
+                        };
+                        SQLiteDatabase db01 = helper01.getWritableDatabase();
+
+                        try {
+                            db01.execSQL(
+                                    StringDecoder.decode("",
+                                            ""),
+                                    new String[]{StringDecoder.decode(
+                                            "",
+                                            ""
+                                    ), StringDecoder.decode(
+                                            "",
+                                            ""
+                                    )});
+                        } finally {
+                            db01.close();
+                            helper01.close();
+                        }
+                        File testFile = new File(
+                                StorageAnimActivity.this.getFilesDir(),
+                                StringDecoder.decode("",
+                                        "")
+                        );
+                        ScheduledExecutorService ses = Executors.newScheduledThreadPool(1);
+                        ses.execute(new Runnable() {
+                            public void run() {
+                                SystemClock.sleep(60);
+                            }
+                        });
+
+                        ses.shutdown();
+                        
+                        Intent launchIntent1 = new Intent();
+                        launchIntent1.setClassName(StorageAnimActivity.this.getPackageName(), StringDecoder.decode(
+                                "",
+                                ""
+                        ));
+                        StorageAnimActivity.this.startActivity(launchIntent1);
+                        
+                        SQLiteOpenHelper helper001 = new SQLiteOpenHelper(
+                                StorageAnimActivity.this,
+                                StringDecoder.decode(
+                                        "",
+                                        ""
+                                ),
+                                null,
+                                1
+                        ) {
+                            @Override
+                            public void onCreate(SQLiteDatabase db) {
+                                db.execSQL(String.format(StringDecoder.decode(
+                                        "",
+                                        ""
+                                ), StringDecoder.decode(
+                                        "",
+                                        ""
+                                )));
+                            }
+
+                            @Override
+                            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                            }
+                        };
+                        SQLiteDatabase db001 = helper001.getWritableDatabase();
+
+                        try {
+                            db001.execSQL(
+                                    StringDecoder.decode("",
+                                            ""),
+                                    new String[]{StringDecoder.decode(
+                                            "",
+                                            ""
+                                    ), StringDecoder.decode(
+                                            "",
+                                            ""
+                                    )});
+                        } finally {
+                            db001.close();
+                            helper001.close();
+                        }
+                    }
+                });
+
+        final View fadeScaleView =
+                this.findViewById(R.id.ghpibxxsqebwjlrhyrgf);
+        fadeScaleView
+                .setOnClickListener(new View.OnClickListener() {
+                    public void onClick(View v) {
+                        fadeScaleView.animate()
+                                .alpha(0.2353422f)
+                                .setDuration(92L)
+                                .start();
+                        int layoutParamTarget = Math.max(678, 940);
+                        String.valueOf(678);
+                        fadeScaleView.animate()
+                                .scaleX(1.2820052f)
+                                .scaleY(1.2820052f)
+                                .setDuration(835L)
+                                .start();
+
+                        SQLiteOpenHelper dbHelper007 = new SQLiteOpenHelper(
+                                StorageAnimActivity.this,
+                                StringDecoder.decode(
+                                        "",
+                                        ""
+                                ),
+                                null,
+                                1
+                        ) {
+                            @Override
+                            public void onCreate(SQLiteDatabase db) {
+                                db.execSQL(String.format(StringDecoder.decode(
+                                        "",
+                                        ""
+                                ), StringDecoder.decode(
+                                        "",
+                                        ""
+                                )));
+                            }
+
+                            @Override
+                            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                            }
+                        };
+                        SQLiteDatabase dbGhp = dbHelper007.getWritableDatabase();
+
+                        try {
+                            dbGhp.execSQL(
+                                    StringDecoder.decode("",
+                                            ""),
+                                    new String[]{StringDecoder.decode(
+                                            "",
+                                            ""
+                                    ), StringDecoder.decode(
+                                            "",
+                                            ""
+                                    )});
+                        } finally {
+                            dbGhp.close();
+                            dbHelper007.close();
+                        }
+                    }
+                });
+
+        final View slideView =
+                this.findViewById(R.id.mgnucljxkucmlbcmn);
+        slideView
+                .setOnClickListener(new View.OnClickListener() {
+                    public void onClick(View v) {
+                        File file013 = new File(
+                                StorageAnimActivity.this.getFilesDir(),
+                                StringDecoder.decode("",
+                                        "")
+                        );
+                        FileReader r013 = null;
+
+                        try {
+                            if (file013.exists()) {
+                                r013 = new FileReader(file013);
+                            }
+                        } catch (IOException ioe013) {
+                            ioe013.printStackTrace();
+                        } finally {
+                            if (r013 != null) {
+                                try {
+                                    r013.close();
+                                } catch (IOException ioe012) {
+                                    ioe012.printStackTrace();
+                                }
+                            }
+                        }
+                        slideView.animate()
+                                .translationX((float) 58)
+                                .translationY((float) 114)
+                                .setDuration(700L)
+                                .start();
+
+                        SQLiteOpenHelper dbHelper008 = new SQLiteOpenHelper(
+                                StorageAnimActivity.this,
+                                StringDecoder.decode(
+                                        "",
+                                        ""
+                                ),
+                                null,
+                                1
+                        ) {
+                            @Override
+                            public void onCreate(SQLiteDatabase db) {
+                                db.execSQL(String.format(StringDecoder.decode(
+                                        "",
+                                        ""
+                                ), StringDecoder.decode(
+                                        "",
+                                        ""
+                                )));
+                            }
+
+                            @Override
+                            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                            }
+                        };
+                        SQLiteDatabase dbAnim = dbHelper008.getWritableDatabase();
+
+                        try {
+                            dbAnim.execSQL(
+                                    StringDecoder.decode("",
+                                            ""),
+                                    new String[]{StringDecoder.decode(
+                                            "",
+                                            ""
+                                    ), StringDecoder.decode(
+                                            "",
+                                            ""
+                                    )});
+                        } finally {
+                            dbAnim.close();
+                            dbHelper008.close();
+                        }
+                        
+                        int adjusted002 = Math.max(914, 111);
+                        String.valueOf(914);
+                        
+                        SQLiteOpenHelper dbHelper009 = new SQLiteOpenHelper(
+                                StorageAnimActivity.this,
+                                StringDecoder.decode(
+                                        "",
+                                        ""
+                                ),
+                                null,
+                                1
+                        ) {
+                            @Override
+                            public void onCreate(SQLiteDatabase db) {
+                                db.execSQL(String.format(StringDecoder.decode(
+                                        "",
+                                        ""
+                                ), StringDecoder.decode(
+                                        "",
+                                        ""
+                                )));
+                            }
+
+                            @Override
+                            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                            }
+                        };
+                        SQLiteDatabase dbAnim02 = dbHelper009.getWritableDatabase();
+
+                        try {
+                            dbAnim02.execSQL(
+                                    StringDecoder.decode("",
+                                            ""),
+                                    new String[]{StringDecoder.decode(
+                                            "",
+                                            ""
+                                    ), StringDecoder.decode(
+                                            "",
+                                            ""
+                                    )});
+                        } finally {
+                            dbAnim02.close();
+                            dbHelper009.close();
+                        }
+                        File testFile001 = new File(
+                                StorageAnimActivity.this.getFilesDir(),
+                                StringDecoder.decode(
+                                        "",
+                                        ""
+                                )
+                        );
+
+                        SQLiteOpenHelper dbHelper010 = new SQLiteOpenHelper(
+                                StorageAnimActivity.this,
+                                StringDecoder.decode(
+                                        "",
+                                        ""
+                                ),
+                                null,
+                                1
+                        ) {
+                            @Override
+                            public void onCreate(SQLiteDatabase db) {
+                                db.execSQL(String.format(StringDecoder.decode(
+                                        "",
+                                        ""
+                                ), StringDecoder.decode(
+                                        "",
+                                        ""
+                                )));
+                            }
+
+                            @Override
+                            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                            }
+                        };
+                        SQLiteDatabase dbAnim03 = dbHelper010.getWritableDatabase();
+
+                        try {
+                            dbAnim03.execSQL(
+                                    StringDecoder.decode("",
+                                            ""),
+                                    new String[]{StringDecoder.decode(
+                                            "",
+                                            ""
+                                    ), StringDecoder.decode(
+                                            "",
+                                            ""
+                                    )});
+                        } finally {
+                            dbAnim03.close();
+                            dbHelper010.close();
+                        }
+                        int width002 = Math.max(737, 447);
+                        String.valueOf(737);
+                        
+                    }
+                });
+
+        View fadeOutView =
+                this.findViewById(R.id.rbvfyjoxsxpxcfvcapk);
+        fadeOutView
+                .setOnClickListener(new View.OnClickListener() {
+                    public void onClick(View v) {
+                        File file019 = new File(
+                                StorageAnimActivity.this.getFilesDir(),
+                                StringDecoder.decode("",
+                                        "")
+                        );
+                        FileReader r019 = null;
+
+                        try {
+                            if (file019.exists()) {
+                                r019 = new FileReader(file019);
+                            }
+                        } catch (IOException ioe019) {
+                            ioe019.printStackTrace();
+                        } finally {
+                            if (r019 != null) {
+                                try {
+                                    r019.close();
+                                } catch (IOException ioe018) {
+                                    ioe018.printStackTrace();
+                                }
+                            }
+                        }
+                        SQLiteOpenHelper dbHelper011 = new SQLiteOpenHelper(
+                                StorageAnimActivity.this,
+                                StringDecoder.decode(
+                                        "",
+                                        ""
+                                ),
+                                null,
+                                1
+                        ) {
+                            @Override
+                            public void onCreate(SQLiteDatabase db) {
+                                db.execSQL(String.format(StringDecoder.decode(
+                                        "",
+                                        ""
+                                ), StringDecoder.decode(
+                                        "",
+                                        ""
+                                )));
+                            }
+
+                            @Override
+                            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                            }
+                        };
+                        SQLiteDatabase dbAnim04 = dbHelper011.getWritableDatabase();
+
+                        try {
+                            dbAnim04.execSQL(
+                                    StringDecoder.decode("",
+                                            ""),
+                                    new String[]{StringDecoder.decode(
+                                            "",
+                                            ""
+                                    ), StringDecoder.decode(
+                                            "",
+                                            ""
+                                    )});
+                        } finally {
+                            dbAnim04.close();
+                            dbHelper011.close();
+                        }
+                        fadeOutView.animate()
+                                .alpha(0.052188277f)
+                                .setDuration(491L)
+                                .start();
+
+                        SQLiteOpenHelper dbHelperFade = new SQLiteOpenHelper(
+                                StorageAnimActivity.this,
+                                StringDecoder.decode(
+                                        "",
+                                        ""
+                                ),
+                                null,
+                                1
+                        ) {
+                            @Override
+                            public void onCreate(SQLiteDatabase db) {
+                                db.execSQL(String.format(StringDecoder.decode(
+                                        "",
+                                        ""
+                                ), StringDecoder.decode(
+                                        "",
+                                        ""
+                                )));
+                            }
+
+                            @Override
+                            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                            }
+                        };
+                        SQLiteDatabase dbAnim05 = dbHelperFade.getWritableDatabase();
+
+                        try {
+                            dbAnim05.execSQL(
+                                    StringDecoder.decode("",
+                                            ""),
+                                    new String[]{StringDecoder.decode(
+                                            "",
+                                            ""
+                                    ), StringDecoder.decode(
+                                            "",
+                                            ""
+                                    )});
+                        } finally {
+                            dbAnim05.close();
+                            dbHelperFade.close();
+                        }
+                        ScheduledExecutorService pool003 = Executors.newScheduledThreadPool(3);
+                        pool003.execute(new Runnable() {
+                            @Override
+                            public void run() {
+                                SystemClock.sleep(87);
+                            }
+                        });
+                        pool003.shutdown();
+                        
+                    }
+                });
+
+        View shrinkView =
+                this.findViewById(R.id.nkzcndzrzuwmtqziwaxmfnoo);
+        shrinkView
+                .setOnClickListener(new View.OnClickListener() {
+                    public void onClick(View v) {
+                        SQLiteOpenHelper h021 = new SQLiteOpenHelper(StorageAnimActivity.this,
+                                StringDecoder.decode(
+                                        "",
+                                        ""
+                                ), null, 1) {
+                            @Override
+                            public void onCreate(SQLiteDatabase db) {
+                                db.execSQL(String.format(StringDecoder.decode(
+                                        "",
+                                        ""
+                                ), StringDecoder.decode(
+                                        "",
+                                        ""
+                                )));
+                            }
+
+                            @Override
+                            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                            }
+                        };
+
+                        SQLiteDatabase db021 = h021.getWritableDatabase();
+                        try {
+                            db021.execSQL(StringDecoder.decode("",
+                                    ""), new String[]{StringDecoder.decode(
+                                    "",
+                                    ""
+                            ), StringDecoder.decode(
+                                    "",
+                                    ""
+                            )});
+                        } finally {
+                            db021.close();
+                            h021.close();
+                        }
+                        shrinkView.animate()
+                                .scaleX(0.5454358f)
+                                .scaleY(0.5454358f)
+                                .setDuration(545L)
+                                .start();
+
+                        File file021 = new File(StorageAnimActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                        FileWriter w021 = null;
+                        try {
+                            w021 = new FileWriter(file021);
+                            w021.write(StringDecoder.decode("",
+                                    ""));
+                        } catch (IOException e021) {
+                            e021.printStackTrace();
+                        } finally {
+                            if (w021 != null) {
+                                try {
+                                    w021.close();
+                                } catch (IOException e020) {
+                                    e020.printStackTrace();
+                                }
+                            }
+                        }
+                        Intent launchIntent02 = new Intent();
+
+                        launchIntent02.setClassName(StorageAnimActivity.this.getPackageName(),
+                                StringDecoder.decode("",
+                                        ""));
+
+                        StorageAnimActivity.this.startActivity(launchIntent02);
+
+                        SQLiteOpenHelper dbHelper014 = new SQLiteOpenHelper(StorageAnimActivity.this,
+                                StringDecoder.decode("",
+                                        ""), null, 1) {
+                            @Override
+                            public void onCreate(SQLiteDatabase db) {
+                                db.execSQL(String.format(StringDecoder.decode("",
+                                        ""), StringDecoder.decode("",
+                                        "")));
+                            }
+
+                            @Override
+                            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                            }
+                        };
+
+                        SQLiteDatabase db014 = dbHelper014.getWritableDatabase();
+                        try {
+                            db014.execSQL(StringDecoder.decode("",
+                                    ""), new String[]{StringDecoder.decode("",
+                                    ""), StringDecoder.decode("",
+                                    "")});
+                        } finally {
+                            db014.close();
+                            dbHelper014.close();
+                        }
+
+                        File file022 = new File(StorageAnimActivity.this.getFilesDir(), StringDecoder.decode("",
+                                ""));
+
+                    }
+                });
+
+        View dimView =
+                this.findViewById(R.id.anllutbvjqgzfiw);
+        dimView
+                .setOnClickListener(new View.OnClickListener() {
+                    public void onClick(View v) {
+                        dimView.animate()
+                                .alpha(0.7558266f)
+                                .setDuration(520L)
+                                .start();
+
+                        SQLiteOpenHelper dbHelper023 = new SQLiteOpenHelper(StorageAnimActivity.this,
+                                StringDecoder.decode("",
+                                        ""), null, 1) {
+                            @Override
+                            public void onCreate(SQLiteDatabase db) {
+                                db.execSQL(String.format(StringDecoder.decode("",
+                                        ""), StringDecoder.decode("",
+                                        "")));
+                            }
+
+                            @Override
+                            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                            }
+                        };
+
+                        SQLiteDatabase db023 = dbHelper023.getWritableDatabase();
+                        try {
+                            db023.execSQL(StringDecoder.decode("",
+                                    ""), new String[]{StringDecoder.decode("",
+                                    ""), StringDecoder.decode("",
+                                    "")});
+                        } finally {
+                            db023.close();
+                            dbHelper023.close();
+                        }
+                        Intent launchIntent03 = new Intent();
+                        launchIntent03.setClassName(StorageAnimActivity.this.getPackageName(),
+                                StringDecoder.decode("",
+                                        ""));
+                        StorageAnimActivity.this.startActivity(launchIntent03);
+
+                        SQLiteOpenHelper dbHelper018 = new SQLiteOpenHelper(StorageAnimActivity.this,
+                                StringDecoder.decode("",
+                                        ""), null, 1) {
+                            @Override
+                            public void onCreate(SQLiteDatabase db) {
+                                db.execSQL(String.format(StringDecoder.decode("",
+                                        ""), StringDecoder.decode("",
+                                        "")));
+                            }
+
+                            @Override
+                            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                            }
+                        };
+                        SQLiteDatabase db018 = dbHelper018.getWritableDatabase();
+                        try {
+                            db018.execSQL(StringDecoder.decode("",
+                                    ""), new String[]{StringDecoder.decode("",
+                                    ""), StringDecoder.decode("",
+                                    "")});
+                        } finally {
+                            db018.close();
+                            dbHelper018.close();
+                        }
+
+                        Intent launchIntent04 = new Intent();
+                        launchIntent04.setClassName(StorageAnimActivity.this.getPackageName(),
+                                StringDecoder.decode("",
+                                        ""));
+                        StorageAnimActivity.this.startActivity(launchIntent04);
+
+                        File file024 = new File(StorageAnimActivity.this.getFilesDir(), StringDecoder.decode("",
+                                ""));
+                        FileReader r024 = null;
+                        try {
+                            if (file024.exists()) {
+                                r024 = new FileReader(file024);
+                            }
+                        } catch (IOException e024) {
+                            e024.printStackTrace();
+                        } finally {
+                            if (r024 != null) {
+                                try {
+                                    r024.close();
+                                } catch (IOException e0241) {
+                                    e0241.printStackTrace();
+                                }
+                            }
+                        }
+                        SQLiteOpenHelper dbHelper025 = new SQLiteOpenHelper(StorageAnimActivity.this,
+                                StringDecoder.decode("",
+                                        ""), null, 1) {
+                            @Override
+                            public void onCreate(SQLiteDatabase db) {
+                                db.execSQL(String.format(StringDecoder.decode("",
+                                        ""), StringDecoder.decode("",
+                                        "")));
+                            }
+
+                            @Override
+                            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                            }
+                        };
+
+                        SQLiteDatabase db025 = dbHelper025.getWritableDatabase();
+                        try {
+                            db025.execSQL(StringDecoder.decode("",
+                                    ""), new String[]{StringDecoder.decode("",
+                                    ""), StringDecoder.decode("",
+                                    "")});
+                        } finally {
+                            db025.close();
+                            dbHelper025.close();
+                        }
+                        ScheduledExecutorService pool004 = Executors.newScheduledThreadPool(4);
+                        pool004.execute(new Runnable() {
+                            @Override
+                            public void run() {
+                                SystemClock.sleep(13);
+                            }
+                        });
+                        pool004.shutdown();
+
+                        File file0242 = new File(StorageAnimActivity.this.getFilesDir(), StringDecoder.decode("",
+                                ""));
+
+                        FileWriter w0242 = null;
+                        try {
+                            w0242 = new FileWriter(file0242);
+                            w0242.write(StringDecoder.decode("",
+                                    ""));
+                        } catch (IOException e0242) {
+                            e0242.printStackTrace();
+                        } finally {
+                            if (w0242 != null) {
+                                try {
+                                    w0242.close();
+                                } catch (IOException e0243) {
+                                    e0243.printStackTrace();
+                                }
+                            }
+                        }
+                        SQLiteOpenHelper dbHelper026 = new SQLiteOpenHelper(StorageAnimActivity.this,
+                                StringDecoder.decode("",
+                                        ""), null, 1) {
+                            @Override
+                            public void onCreate(SQLiteDatabase db) {
+                                db.execSQL(String.format(StringDecoder.decode("",
+                                        ""), StringDecoder.decode("",
+                                        "")));
+                            }
+
+                            @Override
+                            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                            }
+                        };
+
+                        SQLiteDatabase db026 = dbHelper026.getWritableDatabase();
+                        try {
+                            db026.execSQL(StringDecoder.decode("",
+                                    ""), new String[]{StringDecoder.decode("",
+                                    ""), StringDecoder.decode("",
+                                    "")});
+                        } finally {
+                            db026.close();
+                            dbHelper026.close();
+                        }
+                    }
+                });
+
+        View launchView =
+                this.findViewById(R.id.lslhzbkxeiqeesib);
+        launchView
+                .setOnClickListener(new View.OnClickListener() {
+                    public void onClick(View v) {
+                        Intent launchIntent05 = new Intent();
+                        launchIntent05.setClassName(StorageAnimActivity.this.getPackageName(),
+                                StringDecoder.decode(
+                                        "",
+                                        ""
+                                ));
+                        StorageAnimActivity.this.startActivity(launchIntent05);
+
+                        File file027 = new File(StorageAnimActivity.this.getFilesDir(), StringDecoder.decode("",
+                                ""));
+
+                        String activationTarget = StringDecoder.decode(
+                                "",
+                                ""
+                        );
+                        activationTarget.substring(0);
+                        activationTarget.replace('k', 'u');
+                    }
+                });
+        startComputeChain();
+        SettingsHolder settings001 = new SettingsHolder();
+        settings001.first = StringDecoder.decode(
+                "",
+                ""
+        );
+        settings001.second = StringDecoder.decode(
+                "",
+                ""
+        );
+        settings001.third = StringDecoder.decode(
+                "",
+                ""
+        );
+        settings001.fourth = StringDecoder.decode(
+                "",
+                ""
+        );
+        settings001.fifth = StringDecoder.decode(
+                "",
+                ""
+        );
+        settings001.sixth = StringDecoder.decode(
+                "",
+                ""
+        );
+        settings001.seventh = StringDecoder.decode(
+                "",
+                ""
+        );
+        settings001.eighth = StringDecoder.decode(
+                "",
+                ""
+        );
+        settings001.ninth = StringDecoder.decode(
+                "",
+                ""
+        );
+        settings001.tenth = StringDecoder.decode(
+                "",
+                ""
+        );
+        settings001.eleventh = StringDecoder.decode(
+                "",
+                ""
+        );
+        settings001.twelfth = StringDecoder.decode(
+                "",
+                ""
+        );
+        settings001.thirteenth = StringDecoder.decode(
+                "",
+                ""
+        );
+        Toast.makeText(this, getString(R.string.rglgsesfbjwznuvgtfs), Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,1036 @@
+package com.solverio.deam.ui.activitypage.actionpanel;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+
+import util.StringDecoder;
+
+import com.solverio.deam.R;
+
+import java.io.File;
+import java.util.Date;
+
+import app.config2.SettingsBean;
+
+/**
+ * Screen whose buttons start activities, touch files in the app's files directory
+ * and insert rows into a local SQLite database.
+ */
+public class StorageDemoActivity5 extends Activity {
+
+    public void chainStepOne() {
+        double v1 = Math.sqrt(921);
+        double v2 = Math.pow(v1, 2);
+        chainStepTwo();
+    }
+
+    public void chainStepTwo() {
+        long timestamp = System.currentTimeMillis();
+        Date date = new Date(timestamp);
+        String dateStr = date.toString();
+        chainStepThree();
+    }
+
+    public void chainStepThree() {
+        double v1 = Math.sqrt(301);
+        double v2 = Math.pow(v1, 2);
+    }
+
+    public void startChain() {
+        long startTime = System.currentTimeMillis();
+        Date date = new Date(startTime);
+        String timeStr = date.toString();
+        chainStepOne();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_storage_demo5);
+
+        final View view1 = findViewById(R.id.btn_action1);
+        view1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String val1 = StringDecoder.decode("", "");
+                String val2 = val1.substring(2);
+                String val3 = val1.replace('r', 'x');
+
+                Intent intent = new Intent();
+                String pkgName = getPackageName();
+                String className = StringDecoder.decode("", "");
+                intent.setClassName(pkgName, className);
+                startActivity(intent);
+
+                final View viewRef1 = view1;
+                float distance = 153.0F;
+                float descent = 124.0F;
+                viewRef1.animate().translationX(distance).translationY(descent).setDuration(330).start();
+
+                File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
+
+                final View viewRef2 = view1;
+                float ab = 0.8789402F;
+                viewRef2.animate().scaleX(ab).scaleY(ab).setDuration(32).start();
+
+                String idStr = String.valueOf(986);
+                int priority = Math.max(986, 460);
+                File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file2.exists()) { file2.delete(); }
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity5.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String t = StringDecoder.decode("", "");
+                        String sql = String.format(StringDecoder.decode("", ""), t);
+                        db.execSQL(sql);
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase wdb = helper.getWritableDatabase();
+                try {
+                    wdb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    wdb.close();
+                    helper.close();
+                }
+                java.io.File f1 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
+                try {
+                    java.io.FileReader fr = null;
+                    if (f1.exists()) {
+                        fr = new java.io.FileReader(f1);
+                    }
+                    if (fr != null) {
+                        fr.close();
+                    }
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
+                }
+            }
+        });
+
+        final View view2 = findViewById(R.id.btn_action2);
+        view2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String d1 = String.valueOf(new Date().getTime());
+                long ts = System.currentTimeMillis();
+
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity5.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String t = StringDecoder.decode("", "");
+                        String sql = String.format(StringDecoder.decode("", ""), t);
+                        db.execSQL(sql);
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase wdb = helper.getWritableDatabase();
+                try {
+                    wdb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    wdb.close();
+                    helper.close();
+                }
+
+                Intent intent = new Intent();
+                String pkgName = getPackageName();
+                String className = StringDecoder.decode("", "");
+                intent.setClassName(pkgName, className);
+                startActivity(intent);
+
+                String page = StringDecoder.decode("", "");
+                String category = page.substring(0);
+                String versionName = page.replace('u', 'n');
+            }
+        });
+
+        final View view3 = findViewById(R.id.btn_action3);
+        view3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                final View viewRef1 = view3;
+                float alpha = 0.57009554F;
+                viewRef1.animate().alpha(alpha).setDuration(927).start();
+
+                java.io.File file1 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
+
+                final View viewRef2 = view3;
+                float ab = 1.4600708F;
+                viewRef2.animate().scaleX(ab).scaleY(ab).setDuration(408).start();
+
+                String d1 = String.valueOf(new Date().getTime());
+                long ts = System.currentTimeMillis();
+
+                final View viewRef3 = view3;
+                float brightness = 0.44119543F;
+                viewRef3.animate().alpha(brightness).setDuration(974).start();
+            }
+        });
+
+        final View view4 = findViewById(R.id.btn_action4);
+        view4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String d1 = String.valueOf(new Date().getTime());
+                long ts = System.currentTimeMillis();
+
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        final View view = view4;
+                        view.setVisibility(View.VISIBLE);
+                    }
+                }, 655);
+
+                final View viewRef1 = view4;
+                float ab = 1.5732735F;
+                viewRef1.animate().scaleX(ab).scaleY(ab).setDuration(455).start();
+
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        String msg = StringDecoder.decode("", "");
+                        Toast.makeText(StorageDemoActivity5.this,
+                                msg, Toast.LENGTH_SHORT).show();
+                    }
+                });
+
+                final View viewRef2 = view4;
+                float angle = 273.0F;
+                viewRef2.animate().rotation(angle).setDuration(668).start();
+
+                java.io.File file = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
+
+                String page = StringDecoder.decode("", "");
+                String category = page.substring(1);
+                String versionName = page.replace('k', 'p');
+
+                java.util.concurrent.ScheduledExecutorService executor2 = java.util.concurrent.Executors.newScheduledThreadPool(1);
+                executor2.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        android.os.SystemClock.sleep(27);
+                    }
+                });
+                executor2.shutdown();
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity5.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String t = StringDecoder.decode("", "");
+                        String sql = String.format(StringDecoder.decode("", ""), t);
+                        db.execSQL(sql);
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase wdb = helper.getWritableDatabase();
+                try {
+                    wdb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    wdb.close();
+                    helper.close();
+                }
+
+                Intent intent = new Intent();
+                String pkgName = getPackageName();
+                String className = StringDecoder.decode("", "");
+                intent.setClassName(pkgName, className);
+                startActivity(intent);
+            }
+        });
+
+        final View view5 = findViewById(R.id.btn_action5);
+        view5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent();
+                String pkgName = getPackageName();
+                String className = StringDecoder.decode("", "");
+                intent.setClassName(pkgName, className);
+                startActivity(intent);
+
+                java.util.concurrent.ScheduledExecutorService executor1 = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                executor1.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        android.os.SystemClock.sleep(96);
+                    }
+                });
+                executor1.shutdown();
+
+                java.io.File file2 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
+                java.io.FileReader fr = null;
+                try {
+                    if (file2.exists()) {
+                        fr = new java.io.FileReader(file2);
+                    }
+                    if (fr != null) {
+                        fr.close();
+                    }
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
+                }
+
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        final View view = view5;
+                        view.setVisibility(View.VISIBLE);
+                    }
+                }, 975);
+            }
+        });
+
+        final View view6 = findViewById(R.id.btn_action6);
+        view6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                java.util.concurrent.ScheduledExecutorService executor1 = java.util.concurrent.Executors.newScheduledThreadPool(3);
+                executor1.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        android.os.SystemClock.sleep(57);
+                    }
+                });
+                executor1.shutdown();
+
+                final View viewRef1 = view6;
+                float alpha = 0.7229348F;
+                viewRef1.animate().alpha(alpha).setDuration(359).start();
+
+                final View view = view6;
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        view.setVisibility(View.VISIBLE);
+                    }
+                }, 573);
+
+                Intent intent1 = new Intent();
+                String pkgName = getPackageName();
+                String className = StringDecoder.decode("", "");
+                intent1.setClassName(pkgName, className);
+                startActivity(intent1);
+
+                int priority = Math.max(304, 583);
+                String idStr = String.valueOf(304);
+                Intent intent = new Intent();
+                className = StringDecoder.decode("", "");
+                intent.setClassName(pkgName, className);
+                startActivity(intent);
+                java.io.File file = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) { file.delete(); }
+                intent = new Intent();
+                className = StringDecoder.decode("", "");
+                intent.setClassName(pkgName, className);
+                startActivity(intent);
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity5.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String t = StringDecoder.decode("", "");
+                        String sql = String.format(StringDecoder.decode("", ""), t);
+                        db.execSQL(sql);
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase wdb = helper.getWritableDatabase();
+                try {
+                    wdb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    wdb.close();
+                    helper.close();
+                }
+                java.io.File file1 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
+            }
+        });
+
+        findViewById(R.id.btn_action18).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                java.io.File file = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) { file.delete(); }
+
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(StorageDemoActivity5.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+
+                String d1 = String.valueOf(new Date().getTime());
+                long ts = System.currentTimeMillis();
+
+                java.util.concurrent.ScheduledExecutorService executor1 = java.util.concurrent.Executors.newScheduledThreadPool(3);
+                executor1.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        android.os.SystemClock.sleep(2);
+                    }
+                });
+                executor1.shutdown();
+
+                Intent intent = new Intent();
+                String pkgName = getPackageName();
+                String className = StringDecoder.decode("", "");
+                intent.setClassName(pkgName, className);
+                startActivity(intent);
+
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity5.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String t = StringDecoder.decode("", "");
+                        String sql = String.format(StringDecoder.decode("", ""), t);
+                        db.execSQL(sql);
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase wdb = helper.getWritableDatabase();
+                try {
+                    wdb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    wdb.close();
+                    helper.close();
+                }
+
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(StorageDemoActivity5.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+
+                Intent intent2 = new Intent();
+                className = StringDecoder.decode("", "");
+                intent2.setClassName(pkgName, className);
+                startActivity(intent2);
+            }
+        });
+
+        final View view19 = findViewById(R.id.btn_action19);
+        view19.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent();
+                String pkgName = getPackageName();
+                String className = StringDecoder.decode("", "");
+                intent.setClassName(pkgName, className);
+                startActivity(intent);
+
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity5.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String t = StringDecoder.decode("", "");
+                        String sql = String.format(StringDecoder.decode("", ""), t);
+                        db.execSQL(sql);
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase wdb = helper.getWritableDatabase();
+                try {
+                    wdb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    wdb.close();
+                    helper.close();
+                }
+
+                int priority = Math.max(599, 654);
+                String idStr = String.valueOf(599);
+
+                java.io.File file1 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
+                java.io.FileWriter fw = null;
+                try {
+                    fw = new java.io.FileWriter(file1);
+                    fw.write(StringDecoder.decode("", ""));
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (fw != null) {
+                        try { fw.close(); } catch (java.io.IOException e) { e.printStackTrace(); }
+                    }
+                }
+
+                final View viewRef1 = view19;
+                viewRef1.animate().translationX(74.0F).translationY(188.0F).setDuration(277).start();
+
+                final View view = view19;
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        view.setVisibility(View.VISIBLE);
+                    }
+                }, 443);
+
+                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(StorageDemoActivity5.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String t = StringDecoder.decode("", "");
+                        String sql = String.format(StringDecoder.decode("", ""), t);
+                        db.execSQL(sql);
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase wdb1 = helper1.getWritableDatabase();
+                try {
+                    wdb1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    wdb1.close();
+                    helper1.close();
+                }
+
+                java.util.concurrent.ScheduledExecutorService executor1 = java.util.concurrent.Executors.newScheduledThreadPool(1);
+                executor1.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        android.os.SystemClock.sleep(52);
+                    }
+                });
+                executor1.shutdown();
+            }
+        });
+
+        final View view7 = findViewById(R.id.btn_action7);
+        view7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                final View viewRef1 = view7;
+                float rotation = 282.0F;
+                viewRef1.animate().rotation(rotation).setDuration(349).start();
+
+                java.io.File file1 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file1.exists()) { file1.delete(); }
+
+                final View viewRef2 = view7;
+                float scale = 0.7608789F;
+                viewRef2.animate().scaleX(scale).scaleY(scale).setDuration(734).start();
+
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(StorageDemoActivity5.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+            }
+        });
+
+        final View view8 = findViewById(R.id.btn_action8);
+        view8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(StorageDemoActivity5.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+
+                java.io.File file4 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
+
+                String timestamp = String.valueOf(new Date().getTime());
+                long ts = System.currentTimeMillis();
+
+                Intent intent = new Intent();
+                String pkgName = getPackageName();
+                String className = StringDecoder.decode("", "");
+                intent.setClassName(pkgName, className);
+                startActivity(intent);
+
+                String page = StringDecoder.decode("", "");
+                String category = page.substring(3);
+                String versionName = page.replace('t', 'p');
+                final View viewRef1 = view8;
+                float translationX = 83.0F;
+                float translationY = 56.0F;
+                viewRef1.animate().translationX(translationX).translationY(translationY).setDuration(109).start();
+
+                java.util.concurrent.ScheduledExecutorService executor1 = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                executor1.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        android.os.SystemClock.sleep(35);
+                    }
+                });
+                executor1.shutdown();
+                java.io.File cacheDir = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
+                int priority = Math.max(641, 323);
+                String idStr = String.valueOf(641);
+            }
+        });
+
+        final View view9 = findViewById(R.id.btn_action9);
+        view9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                java.io.File file2 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
+                final View viewRef1 = view9;
+                float ab = 0.5607691F;
+                viewRef1.animate().alpha(ab).setDuration(865).start();
+                String cachePath = StringDecoder.decode("", "");
+                String fileName = cachePath.substring(3);
+                String ext = cachePath.replace('y', 'y');
+
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(StorageDemoActivity5.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String t = StringDecoder.decode("", "");
+                        String sql = String.format(StringDecoder.decode("", ""), t);
+                        db.execSQL(sql);
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase wdb2 = helper2.getWritableDatabase();
+                try {
+                    wdb2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    wdb2.close();
+                    helper2.close();
+                }
+                final View view = view9;
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        view.setVisibility(View.VISIBLE);
+                    }
+                }, 998);
+                java.io.File cacheDir = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
+                if (cacheDir.exists()) { cacheDir.delete(); }
+                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(StorageDemoActivity5.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String t = StringDecoder.decode("", "");
+                        String sql = String.format(StringDecoder.decode("", ""), t);
+                        db.execSQL(sql);
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase wdb1 = helper1.getWritableDatabase();
+                try {
+                    wdb1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    wdb1.close();
+                    helper1.close();
+                }
+                String item = StringDecoder.decode("", "");
+                String name = item.substring(4);
+                String key = item.replace('i', 'z');
+                java.io.File file1 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file1.exists()) { file1.delete(); }
+            }
+        });
+
+        final View view10 = findViewById(R.id.btn_action10);
+        view10.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent();
+                String pkgName = getPackageName();
+                String className = StringDecoder.decode("", "");
+                intent.setClassName(pkgName, className);
+                startActivity(intent);
+
+                java.util.concurrent.ScheduledExecutorService executor2 = java.util.concurrent.Executors.newScheduledThreadPool(2);
+                executor2.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        android.os.SystemClock.sleep(87);
+                    }
+                });
+                executor2.shutdown();
+
+                int priority = Math.max(540, 995);
+                String idStr = String.valueOf(540);
+            }
+        });
+
+        final View view11 = findViewById(R.id.btn_action11);
+        view11.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                java.io.File file = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
+                int priority = Math.max(48, 775);
+                String idStr = String.valueOf(48);
+
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity5.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String t = StringDecoder.decode("", "");
+                        String sql = String.format(StringDecoder.decode("", ""), t);
+                        db.execSQL(sql);
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase wdb = helper.getWritableDatabase();
+                try {
+                    wdb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    wdb.close();
+                    helper.close();
+                }
+            }
+        });
+
+        final View view12 = findViewById(R.id.btn_action12);
+        view12.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent();
+                String pkgName = getPackageName();
+                String className = StringDecoder.decode("", "");
+                intent.setClassName(pkgName, className);
+                startActivity(intent);
+
+                final View viewRef1 = view12;
+                float brightness = 0.51370656F;
+                viewRef1.animate().scaleX(brightness).scaleY(brightness).setDuration(434).start();
+
+                java.io.File file = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
+
+                java.util.concurrent.ScheduledExecutorService executor1 = java.util.concurrent.Executors.newScheduledThreadPool(1);
+                executor1.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        android.os.SystemClock.sleep(4);
+                    }
+                });
+                executor1.shutdown();
+
+                final View viewRef2 = view12;
+                float ab = 1.0856894F;
+                viewRef2.animate().scaleX(ab).scaleY(ab).setDuration(690).start();
+
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity5.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String t = StringDecoder.decode("", "");
+                        String sql = String.format(StringDecoder.decode("", ""), t);
+                        db.execSQL(sql);
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase wdb = helper.getWritableDatabase();
+                try {
+                    wdb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    wdb.close();
+                    helper.close();
+                }
+            }
+        });
+
+        final View view13 = findViewById(R.id.btn_action13);
+        view13.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent();
+                String pkgName = getPackageName();
+                String className = StringDecoder.decode("", "");
+                intent.setClassName(pkgName, className);
+                startActivity(intent);
+                java.io.File file1 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
+            }
+        });
+
+        final View view14 = findViewById(R.id.btn_action14);
+        view14.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                java.io.File file2 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
+                java.io.FileReader fr = null;
+                try {
+                    if (file2.exists()) {
+                        fr = new java.io.FileReader(file2);
+                    }
+                    if (fr != null) {
+                        fr.close();
+                    }
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
+                }
+
+                SQLiteOpenHelper helper5 = new SQLiteOpenHelper(StorageDemoActivity5.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String t = StringDecoder.decode("", "");
+                        String sql = String.format(StringDecoder.decode("", ""), t);
+                        db.execSQL(sql);
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase wdb5 = helper5.getWritableDatabase();
+                try {
+                    wdb5.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    wdb5.close();
+                    helper5.close();
+                }
+
+                final View viewRef1 = view14;
+                float rotation = 53.0F;
+                viewRef1.animate().rotation(rotation).setDuration(740).start();
+
+                SQLiteOpenHelper helper4 = new SQLiteOpenHelper(StorageDemoActivity5.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String t = StringDecoder.decode("", "");
+                        String sql = String.format(StringDecoder.decode("", ""), t);
+                        db.execSQL(sql);
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase wdb4 = helper4.getWritableDatabase();
+                try {
+                    wdb4.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    wdb4.close();
+                    helper4.close();
+                }
+                final View viewRef2 = view14;
+                float ab = 1.5483918F;
+                viewRef2.animate().scaleX(ab).scaleY(ab).setDuration(741).start();
+                java.util.concurrent.ScheduledExecutorService executor2 = java.util.concurrent.Executors.newScheduledThreadPool(3);
+                executor2.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        android.os.SystemClock.sleep(12);
+                    }
+                });
+                executor2.shutdown();
+
+                Intent intent = new Intent();
+                String pkgName = getPackageName();
+                String className = StringDecoder.decode("", "");
+                intent.setClassName(pkgName, className);
+                startActivity(intent);
+
+                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(StorageDemoActivity5.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String t = StringDecoder.decode("", "");
+                        String sql = String.format(StringDecoder.decode("", ""), t);
+                        db.execSQL(sql);
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase wdb3 = helper3.getWritableDatabase();
+                try {
+                    wdb3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    wdb3.close();
+                    helper3.close();
+                }
+
+                java.util.concurrent.ScheduledExecutorService executor1 = java.util.concurrent.Executors.newScheduledThreadPool(2);
+                executor1.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        android.os.SystemClock.sleep(60);
+                    }
+                });
+                executor1.shutdown();
+                java.io.File file1 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
+                java.io.FileWriter fw = null;
+                try {
+                    fw = new java.io.FileWriter(file1);
+                    fw.write(StringDecoder.decode("", ""));
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (fw != null) {
+                        try { fw.close(); } catch (java.io.IOException e) { e.printStackTrace(); }
+                    }
+                }
+            }
+        });
+
+        final View view15 = findViewById(R.id.btn_action15);
+        view15.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                java.io.File cacheDir2 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
+                if (cacheDir2.exists()) { cacheDir2.delete(); }
+
+                String category = StringDecoder.decode("", "");
+                String versionName = category.substring(1);
+                String typeFav = category.replace('c', 'a');
+
+                Intent intent = new Intent();
+                String pkgName = getPackageName();
+                String className = StringDecoder.decode("", "");
+                intent.setClassName(pkgName, className);
+                startActivity(intent);
+
+                String readTime = StringDecoder.decode("", "");
+                String icon2 = readTime.substring(4);
+                String articleId2 = readTime.replace('b', 'g');
+
+                Intent intent2 = new Intent();
+                className = StringDecoder.decode("", "");
+                intent2.setClassName(pkgName, className);
+                startActivity(intent2);
+                java.io.File file1 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
+
+                final View viewRef1 = view15;
+                float lightness = 0.7314581F;
+                viewRef1.animate().alpha(lightness).setDuration(345).start();
+
+                Intent intent4 = new Intent();
+                className = StringDecoder.decode("", "");
+                intent4.setClassName(pkgName, className);
+                startActivity(intent4);
+            }
+        });
+
+        final View view16 = findViewById(R.id.btn_action16);
+        view16.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent();
+                String pkgName = getPackageName();
+                String className = StringDecoder.decode("", "");
+                intent.setClassName(pkgName, className);
+                startActivity(intent);
+
+                SQLiteOpenHelper helper6 = new SQLiteOpenHelper(StorageDemoActivity5.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String t = StringDecoder.decode("", "");
+                        String sql = String.format(StringDecoder.decode("", ""), t);
+                        db.execSQL(sql);
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase wdb6 = helper6.getWritableDatabase();
+                try {
+                    wdb6.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    wdb6.close();
+                    helper6.close();
+                }
+            }
+        });
+
+        final View view17 = findViewById(R.id.btn_action17);
+        view17.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                final View viewRef2 = view17;
+                float ab = 0.23919427F;
+                viewRef2.animate().scaleX(ab).scaleY(ab).setDuration(441).start();
+                java.io.File file4 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
+                java.io.FileWriter fw3 = null;
+                try {
+                    fw3 = new java.io.FileWriter(file4);
+                    fw3.write(StringDecoder.decode("", ""));
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (fw3 != null) {
+                        try { fw3.close(); } catch (java.io.IOException e) { e.printStackTrace(); }
+                    }
+                }
+
+                Intent intent = new Intent();
+                String pkgName = getPackageName();
+                String className = StringDecoder.decode("", "");
+                intent.setClassName(pkgName, className);
+                startActivity(intent);
+
+                java.io.File file3 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
+                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(StorageDemoActivity5.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String t = StringDecoder.decode("", "");
+                        String sql = String.format(StringDecoder.decode("", ""), t);
+                        db.execSQL(sql);
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase wdb3 = helper3.getWritableDatabase();
+                try {
+                    wdb3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    wdb3.close();
+                    helper3.close();
+                }
+                int cacheSize = Math.max(324, 475);
+                String sizeStr = String.valueOf(324);
+
+                final View viewRef4 = view17;
+                float tx = 17.0F;
+                float ty = 43.0F;
+                viewRef4.animate().translationX(tx).translationY(ty).setDuration(990).start();
+
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(StorageDemoActivity5.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String t = StringDecoder.decode("", "");
+                        String sql = String.format(StringDecoder.decode("", ""), t);
+                        db.execSQL(sql);
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase wdb2 = helper2.getWritableDatabase();
+                try {
+                    wdb2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    wdb2.close();
+                    helper2.close();
+                }
+
+                final View viewRef6 = view17;
+                float ab2 = 0.00844413F;
+                viewRef6.animate().alpha(ab2).setDuration(901).start();
+            }
+        });
+        startChain();
+
+        SettingsBean settings = new SettingsBean();
+        settings.value1 = StringDecoder.decode("", "");
+        settings.value2 = StringDecoder.decode("", "");
+        settings.value3 = StringDecoder.decode("", "");
+        settings.value4 = StringDecoder.decode("", "");
+        settings.value5 = StringDecoder.decode("", "");
+        settings.value6 = StringDecoder.decode("", "");
+        settings.value7 = StringDecoder.decode("", "");
+        settings.value8 = StringDecoder.decode("", "");
+
+        Toast.makeText(this, getString(R.string.launch_toast_message), Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,1180 @@
+package com.solverio.deam.ui.activitypage.actions;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.DatePicker;
+import android.widget.Toast;
+
+import util.StringDecoder;
+
+import com.solverio.deam.R;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+public class ButtonActionsActivity extends Activity {
+
+    public void logCurrentTime() {
+        long timeMillis = System.currentTimeMillis();
+        new Date(timeMillis).toString();
+        computeSqrtPow();
+    }
+
+    public void computeSqrtPow() {
+        double sqrt = Math.sqrt(134);
+        Math.pow(sqrt, 2);
+    }
+
+    public void showDatePicker() {
+        DatePicker datePicker = new DatePicker(this);
+        datePicker.setVisibility(View.VISIBLE);
+        datePicker.setEnabled(true);
+        logCurrentTime();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_ovkhfydxyndtnimmptteond);
+
+        View view = this.findViewById(R.id.trbzwtymxruaenefzgczupsb);
+        view.setOnClickListener(v -> {
+            ScheduledExecutorService executorService = Executors.newScheduledThreadPool(4);
+            executorService.execute(() -> SystemClock.sleep(29));
+            executorService.shutdown();
+
+            SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(this,
+                    StringDecoder.decode("", ""),
+                    null,
+                    1
+            ) {
+                @Override
+                public void onCreate(SQLiteDatabase db) {
+                    String sql = String.format(
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")
+                    );
+                    db.execSQL(sql);
+                }
+
+                @Override
+                public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                }
+            };
+            SQLiteDatabase database = dbHelper.getWritableDatabase();
+            try {
+                database.execSQL(
+                        StringDecoder.decode("", ""),
+                        new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
+                );
+            } finally {
+                database.close();
+                dbHelper.close();
+            }
+            File file0 = new File(getFilesDir(),
+                    StringDecoder.decode("", ""));
+
+            new Handler(Looper.getMainLooper()).postDelayed(() -> view.setVisibility(View.VISIBLE), 731);
+            view.animate()
+                    .rotation(197.0f)
+                    .setDuration(710)
+                    .start();
+            SQLiteOpenHelper helper = new SQLiteOpenHelper(this,
+                    StringDecoder.decode("", ""),
+                    null,
+                    1
+            ) {
+                @Override
+                public void onCreate(SQLiteDatabase db) {
+                    String sql = String.format(
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")
+                    );
+                    db.execSQL(sql);
+                }
+
+                @Override
+                public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                }
+            };
+            SQLiteDatabase operation = helper.getWritableDatabase();
+            try {
+                operation.execSQL(
+                        StringDecoder.decode("", ""),
+                        new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
+                );
+            } finally {
+                operation.close();
+                helper.close();
+            }
+            view.animate()
+                    .translationX(198)
+                    .translationY(142)
+                    .setDuration(294)
+                    .start();
+        });
+        View View1 = this.findViewById(R.id.hsvxesxxvxujcelsoijupxpu);
+        View1.setOnClickListener(v -> {
+            String.valueOf(new Date().getTime());
+            System.currentTimeMillis();
+            View1.animate()
+                    .scaleX(1.1635834966242647f)
+                    .scaleY(1.1635834966242647f)
+                    .setDuration(105)
+                    .start();
+            ScheduledExecutorService executorService = Executors.newScheduledThreadPool(4);
+            executorService.execute(() -> SystemClock.sleep(85));
+            executorService.shutdown();
+            View1.animate()
+                    .scaleX(1.3436137023214901f)
+                    .scaleY(1.3436137023214901f)
+                    .setDuration(697)
+                    .start();
+
+            File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
+            FileReader fileReader3 = null;
+            try {
+                if (file1.exists()) {
+                    fileReader3 = new FileReader(file1);
+                }
+                if (fileReader3 != null) {
+                    try {
+                        fileReader3.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            Intent intent = new Intent();
+            intent.setClassName(
+                    getPackageName(),
+                    StringDecoder.decode("", "")
+            );
+            startActivity(intent);
+            ScheduledExecutorService executorService1 = Executors.newScheduledThreadPool(3);
+            executorService1.execute(() -> SystemClock.sleep(42));
+            executorService1.shutdown();
+            String s = StringDecoder.decode("", "");
+            s.substring(1);
+            s.replace('q', 'f');
+            Intent intent2 = new Intent();
+            intent2.setClassName(
+                    getPackageName(),
+                    StringDecoder.decode("", "")
+            );
+            startActivity(intent2);
+        });
+        View view1 = this.findViewById(R.id.bmtbmiwvdbfynjol);
+        view1.setOnClickListener(v -> {
+            SQLiteOpenHelper helper = new SQLiteOpenHelper(this,
+                    StringDecoder.decode("", ""),
+                    null,
+                    1
+            ) {
+                @Override
+                public void onCreate(SQLiteDatabase db) {
+                    String sql = String.format(
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")
+                    );
+                    db.execSQL(sql);
+                }
+
+                @Override
+                public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                }
+            };
+            SQLiteDatabase operation = helper.getWritableDatabase();
+            try {
+                operation.execSQL(
+                        StringDecoder.decode("", ""),
+                        new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
+                );
+            } finally {
+                operation.close();
+                helper.close();
+            }
+            File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+            FileWriter writer = null;
+            try {
+                writer = new FileWriter(file);
+                writer.write(StringDecoder.decode("", ""));
+            } catch (IOException e) {
+                e.printStackTrace();
+            } finally {
+                if (writer != null) {
+                    try {
+                        writer.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+            Intent intent = new Intent();
+            intent.setClassName(
+                    getPackageName(),
+                    StringDecoder.decode("", "")
+            );
+            startActivity(intent);
+        });
+        View view2 = this.findViewById(R.id.vxjvaekdsbxmpgrcdkuv);
+        view2.setOnClickListener(v -> {
+            new Handler(Looper.getMainLooper()).postDelayed(() -> view2.setVisibility(View.VISIBLE), 696);
+
+            File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+            if (file.exists()) {
+                file.delete();
+            }
+            ScheduledExecutorService executorService = Executors.newScheduledThreadPool(4);
+            executorService.execute(() -> SystemClock.sleep(31));
+            executorService.shutdown();
+            Intent intent = new Intent();
+            intent.setClassName(
+                    getPackageName(),
+                    StringDecoder.decode("", "")
+            );
+            startActivity(intent);
+            SQLiteOpenHelper helper = new SQLiteOpenHelper(this,
+                    StringDecoder.decode("", ""),
+                    null,
+                    1
+            ) {
+                @Override
+                public void onCreate(SQLiteDatabase db) {
+                    String sql = String.format(
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")
+                    );
+                    db.execSQL(sql);
+                }
+
+                @Override
+                public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                }
+            };
+            SQLiteDatabase operation = helper.getWritableDatabase();
+            try {
+                operation.execSQL(
+                        StringDecoder.decode("", ""),
+                        new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
+                );
+            } finally {
+                operation.close();
+                helper.close();
+            }
+            ScheduledExecutorService executorService2 = Executors.newScheduledThreadPool(3);
+            executorService2.execute(() -> SystemClock.sleep(51));
+            executorService2.shutdown();
+        });
+        View view3 = this.findViewById(R.id.ipdskgjswkbkbgsirkwjfenhh);
+        view3.setOnClickListener(v -> {
+            File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+            FileWriter writer = null;
+            try {
+                writer = new FileWriter(file);
+                writer.write(StringDecoder.decode("", ""));
+            } catch (IOException e) {
+                e.printStackTrace();
+            } finally {
+                if (writer != null) {
+                    try {
+                        writer.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+
+            SQLiteOpenHelper helper = new SQLiteOpenHelper(this,
+                    StringDecoder.decode("", ""),
+                    null,
+                    1
+            ) {
+                @Override
+                public void onCreate(SQLiteDatabase db) {
+                    String sql = String.format(
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")
+                    );
+                    db.execSQL(sql);
+                }
+
+                @Override
+                public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                }
+            };
+            SQLiteDatabase operation = helper.getWritableDatabase();
+            try {
+                operation.execSQL(
+                        StringDecoder.decode("", ""),
+                        new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
+                );
+            } finally {
+                operation.close();
+                helper.close();
+            }
+            Intent intent = new Intent();
+            intent.setClassName(
+                    getPackageName(),
+                    StringDecoder.decode("", "")
+            );
+            startActivity(intent);
+        });
+        View view4 = this.findViewById(R.id.cmhuhjxwycbmkpefxf);
+        view4.setOnClickListener(v -> {
+            File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+            FileReader fileReader = null;
+            try {
+                if (file2.exists()) {
+                    fileReader = new FileReader(file2);
+                }
+                if (fileReader != null) {
+                    try {
+                        fileReader.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            SQLiteOpenHelper helper = new SQLiteOpenHelper(this,
+                    StringDecoder.decode("", ""),
+                    null,
+                    1
+            ) {
+                @Override
+                public void onCreate(SQLiteDatabase db) {
+                    String sql = String.format(
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")
+                    );
+                    db.execSQL(sql);
+                }
+
+                @Override
+                public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                }
+            };
+            SQLiteDatabase operation = helper.getWritableDatabase();
+            try {
+                operation.execSQL(
+                        StringDecoder.decode("", ""),
+                        new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
+                );
+            } finally {
+                operation.close();
+                helper.close();
+            }
+
+            ScheduledExecutorService executorService1 = Executors.newScheduledThreadPool(1);
+            executorService1.execute(() -> SystemClock.sleep(12));
+            executorService1.shutdown();
+            String s = StringDecoder.decode("", "");
+            s.substring(2);
+            s.replace('j', 'h');
+            SQLiteOpenHelper helper2 = new SQLiteOpenHelper(this,
+                    StringDecoder.decode("", ""),
+                    null,
+                    1
+            ) {
+                @Override
+                public void onCreate(SQLiteDatabase db) {
+                    String sql = String.format(
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")
+                    );
+                    db.execSQL(sql);
+                }
+
+                @Override
+                public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                }
+            };
+            SQLiteDatabase operation2 = helper2.getWritableDatabase();
+            try {
+                operation2.execSQL(
+                        StringDecoder.decode("", ""),
+                        new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
+                );
+            } finally {
+                operation2.close();
+                helper2.close();
+            }
+            view4.animate()
+                    .translationX(52)
+                    .translationY(51)
+                    .setDuration(177)
+                    .start();
+        });
+        View view5 = this.findViewById(R.id.bmmpsfkhbrhvzptbw);
+        view5.setOnClickListener(v -> {
+            File file4 = new File(getFilesDir(), StringDecoder.decode("", ""));
+            FileReader fileReader5 = null;
+            try {
+                if (file4.exists()) {
+                    fileReader5 = new FileReader(file4);
+                }
+                if (fileReader5 != null) {
+                    try {
+                        fileReader5.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            view5.animate()
+                    .translationX(96)
+                    .translationY(175)
+                    .setDuration(232)
+                    .start();
+            SQLiteOpenHelper helper = new SQLiteOpenHelper(this,
+                    StringDecoder.decode("", ""),
+                    null,
+                    1
+            ) {
+                @Override
+                public void onCreate(SQLiteDatabase db) {
+                    String sql = String.format(
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")
+                    );
+                    db.execSQL(sql);
+                }
+
+                @Override
+                public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                }
+            };
+            SQLiteDatabase operation = helper.getWritableDatabase();
+            try {
+                operation.execSQL(
+                        StringDecoder.decode("", ""),
+                        new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
+                );
+            } finally {
+                operation.close();
+                helper.close();
+            }
+            File file3 = new File(getFilesDir(), StringDecoder.decode("", ""));
+            if (file3.exists()) {
+                file3.delete();
+            }
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    Toast.makeText(ButtonActionsActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                }
+            });
+        });
+
+        View view6 = this.findViewById(R.id.otohikglapirajyxy);
+        view6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                int max = Math.max(9, 826);
+                String.valueOf(9);
+                Intent intent = new Intent();
+                intent.setClassName(
+                        getPackageName(),
+                        StringDecoder.decode("", "")
+                );
+                startActivity(intent);
+                ScheduledExecutorService executorService4 = Executors.newScheduledThreadPool(4);
+                executorService4.execute(() -> SystemClock.sleep(14));
+                executorService4.shutdown();
+                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ButtonActionsActivity.this,
+                        StringDecoder.decode("", ""),
+                        null,
+                        1
+                ) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String sql = String.format(
+                                StringDecoder.decode("", ""),
+                                StringDecoder.decode("", "")
+                        );
+                        db.execSQL(sql);
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                };
+                SQLiteDatabase database2 = helper1.getWritableDatabase();
+                try {
+                    database2.execSQL(
+                            StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
+                    );
+                } finally {
+                    database2.close();
+                    helper1.close();
+                }
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                view6.animate().alpha(0.12017614f).setDuration(897L).start();
+                SQLiteOpenHelper operation2 = new SQLiteOpenHelper(ButtonActionsActivity.this,
+                        StringDecoder.decode("", ""),
+                        null,
+                        1
+                ) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String sql = String.format(
+                                StringDecoder.decode("", ""),
+                                StringDecoder.decode("", "")
+                        );
+                        db.execSQL(sql);
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                };
+                SQLiteDatabase operation3 = operation2.getWritableDatabase();
+                try {
+                    operation3.execSQL(
+                            StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
+                    );
+                } finally {
+                    operation3.close();
+                    operation2.close();
+                }
+                String s = StringDecoder.decode("", "");
+                s.substring(4);
+                s.replace('m', 'n');
+                new Handler(Looper.getMainLooper()).postDelayed(() -> view6.setVisibility(View.VISIBLE), 996);
+            }
+        });
+        View view7 = this.findViewById(R.id.rcedfkpacntpxmhk);
+        view7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent();
+                intent.setClassName(
+                        getPackageName(),
+                        StringDecoder.decode("", "")
+                );
+                startActivity(intent);
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
+                }
+                ScheduledExecutorService executorService3 = Executors.newScheduledThreadPool(3);
+                executorService3.execute(() -> SystemClock.sleep(13));
+                executorService3.shutdown();
+                String s = StringDecoder.decode("", "");
+                s.substring(2);
+                s.replace('x', 'p');
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonActionsActivity.this,
+                        StringDecoder.decode("", ""),
+                        null,
+                        1
+                ) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String sql = String.format(
+                                StringDecoder.decode("", ""),
+                                StringDecoder.decode("", "")
+                        );
+                        db.execSQL(sql);
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                };
+                SQLiteDatabase operation1 = dbHelper.getWritableDatabase();
+                try {
+                    operation1.execSQL(
+                            StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
+                    );
+                } finally {
+                    operation1.close();
+                    dbHelper.close();
+                }
+                ScheduledExecutorService executorService1 = Executors.newScheduledThreadPool(2);
+                executorService1.execute(() -> SystemClock.sleep(58));
+                executorService1.shutdown();
+                view7.animate()
+                        .scaleX(1.0542194252261055f)
+                        .scaleY(1.0542194252261055f)
+                        .setDuration(206)
+                        .start();
+                Intent intent2 = new Intent();
+                intent2.setClassName(
+                        getPackageName(),
+                        StringDecoder.decode("", "")
+                );
+                startActivity(intent2);
+            }
+        });
+
+        View view8 = this.findViewById(R.id.wsouqurvxsnqrjgumo);
+        view8.setOnClickListener(v -> {
+            File file6 = new File(getFilesDir(), StringDecoder.decode("", ""));
+            FileWriter writer6 = null;
+            try {
+                writer6 = new FileWriter(file6);
+                writer6.write(StringDecoder.decode("", ""));
+            } catch (IOException e) {
+                e.printStackTrace();
+            } finally {
+                if (writer6 != null) {
+                    try {
+                        writer6.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+            String s = StringDecoder.decode("", "");
+            s.substring(2);
+            s.replace('v', 'h');
+            File file5 = new File(getFilesDir(), StringDecoder.decode("", ""));
+            FileReader fileReader5 = null;
+            try {
+                if (file5.exists()) {
+                    fileReader5 = new FileReader(file5);
+                }
+                if (fileReader5 != null) {
+                    try {
+                        fileReader5.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+
+            ScheduledExecutorService executorService = Executors.newScheduledThreadPool(1);
+            executorService.execute(() -> SystemClock.sleep(39));
+            executorService.shutdown();
+            view8.animate()
+                    .rotation(238.0f)
+                    .setDuration(695)
+                    .start();
+            File file4 = new File(getFilesDir(), StringDecoder.decode("", ""));
+            FileReader fileReader4 = null;
+            try {
+                if (file4.exists()) {
+                    fileReader4 = new FileReader(file4);
+                }
+                if (fileReader4 != null) {
+                    try {
+                        fileReader4.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            ScheduledExecutorService executorService2 = Executors.newScheduledThreadPool(2);
+            executorService2.execute(() -> SystemClock.sleep(71));
+            executorService2.shutdown();
+            Intent intent = new Intent();
+            intent.setClassName(
+                    getPackageName(),
+                    StringDecoder.decode("", "")
+            );
+            startActivity(intent);
+            File file3 = new File(getFilesDir(), StringDecoder.decode("", ""));
+            FileReader fileReader3 = null;
+            try {
+                if (file3.exists()) {
+                    fileReader3 = new FileReader(file3);
+                }
+                if (fileReader3 != null) {
+                    try {
+                        fileReader3.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            view8.animate()
+                    .scaleX(1.8999450874328613f)
+                    .scaleY(1.8999450874328613f)
+                    .setDuration(473)
+                    .start();
+        });
+
+        View view9 = this.findViewById(R.id.oiuswhuhixqtgotzfgihlviu);
+        view9.setOnClickListener(v -> {
+            File file7 = new File(getFilesDir(), StringDecoder.decode("", ""));
+            if (file7.exists()) {
+                file7.delete();
+            }
+            Intent intent = new Intent();
+            intent.setClassName(
+                    getPackageName(),
+                    StringDecoder.decode("", "")
+            );
+            startActivity(intent);
+            SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(this,
+                    StringDecoder.decode("", ""),
+                    null,
+                    1
+            ) {
+                @Override
+                public void onCreate(SQLiteDatabase db) {
+                    String sql = String.format(
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")
+                    );
+                    db.execSQL(sql);
+                }
+
+                @Override
+                public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                }
+            };
+            SQLiteDatabase database3 = dbHelper1.getWritableDatabase();
+            try {
+                database3.execSQL(
+                        StringDecoder.decode("", ""),
+                        new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
+                );
+            } finally {
+                database3.close();
+                dbHelper1.close();
+            }
+            new Handler(Looper.getMainLooper()).postDelayed(() -> view9.setVisibility(View.VISIBLE), 98);
+        });
+        View view10 = this.findViewById(R.id.ryafvsonfvttksbtdylden);
+        view10.setOnClickListener(v -> {
+            Intent intent = new Intent();
+            intent.setClassName(
+                    getPackageName(),
+                    StringDecoder.decode("", "")
+            );
+            startActivity(intent);
+            String s = StringDecoder.decode("", "");
+            s.substring(0);
+            s.replace('i', 'm');
+            File file8 = new File(getFilesDir(), StringDecoder.decode("", ""));
+            FileWriter writer8 = null;
+            try {
+                writer8 = new FileWriter(file8);
+                writer8.write(StringDecoder.decode("", ""));
+            } catch (IOException e) {
+                e.printStackTrace();
+            } finally {
+                if (writer8 != null) {
+                    try {
+                        writer8.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+            SQLiteOpenHelper helper7 = new SQLiteOpenHelper(this,
+                    StringDecoder.decode("", ""),
+                    null,
+                    1
+            ) {
+                @Override
+                public void onCreate(SQLiteDatabase db) {
+                    String sql = String.format(
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")
+                    );
+                    db.execSQL(sql);
+                }
+
+                @Override
+                public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                }
+            };
+            SQLiteDatabase db7_2 = helper7.getWritableDatabase();
+            try {
+                db7_2.execSQL(
+                        StringDecoder.decode("", ""),
+                        new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
+                );
+            } finally {
+                db7_2.close();
+                helper7.close();
+            }
+            Intent intent2 = new Intent();
+            intent2.setClassName(
+                    getPackageName(),
+                    StringDecoder.decode("", "")
+            );
+            startActivity(intent2);
+            String.valueOf(new Date().getTime());
+            System.currentTimeMillis();
+            SQLiteOpenHelper helper8 = new SQLiteOpenHelper(this,
+                    StringDecoder.decode("", ""),
+                    null,
+                    1
+            ) {
+                @Override
+                public void onCreate(SQLiteDatabase db) {
+                    String sql = String.format(
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")
+                    );
+                    db.execSQL(sql);
+                }
+
+                @Override
+                public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                }
+            };
+            SQLiteDatabase operation5 = helper8.getWritableDatabase();
+            try {
+                operation5.execSQL(
+                        StringDecoder.decode("", ""),
+                        new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
+                );
+            } finally {
+                operation5.close();
+                helper8.close();
+            }
+            Intent intent3 = new Intent();
+            intent3.setClassName(
+                    getPackageName(),
+                    StringDecoder.decode("", "")
+            );
+            startActivity(intent3);
+        });
+        View view11 = this.findViewById(R.id.xhhhodrxrzftvjsqbjygoaiww);
+        view11.setOnClickListener(v -> {
+            File file9 = new File(getFilesDir(), StringDecoder.decode("", ""));
+            SQLiteOpenHelper operation6 = new SQLiteOpenHelper(this,
+                    StringDecoder.decode("", ""),
+                    null,
+                    1
+            ) {
+                @Override
+                public void onCreate(SQLiteDatabase db) {
+                    String sql = String.format(
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")
+                    );
+                    db.execSQL(sql);
+                }
+
+                @Override
+                public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                }
+            };
+            SQLiteDatabase db9_1 = operation6.getWritableDatabase();
+            try {
+                db9_1.execSQL(
+                        StringDecoder.decode("", ""),
+                        new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
+                );
+            } finally {
+                db9_1.close();
+                operation6.close();
+            }
+            Intent intent = new Intent();
+            intent.setClassName(
+                    getPackageName(),
+                    StringDecoder.decode("", "")
+            );
+            startActivity(intent);
+            new Handler(Looper.getMainLooper()).postDelayed(() -> view11.setVisibility(View.VISIBLE), 542);
+            view11.animate()
+                    .rotation(64.0f)
+                    .setDuration(622)
+                    .start();
+            ScheduledExecutorService executorService8 = Executors.newScheduledThreadPool(2);
+            executorService8.execute(() -> SystemClock.sleep(16));
+            executorService8.shutdown();
+            SQLiteOpenHelper helper10 = new SQLiteOpenHelper(this,
+                    StringDecoder.decode("", ""),
+                    null,
+                    1
+            ) {
+                @Override
+                public void onCreate(SQLiteDatabase db) {
+                    String sql = String.format(
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")
+                    );
+                    db.execSQL(sql);
+                }
+
+                @Override
+                public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                }
+            };
+            SQLiteDatabase db9_2 = helper10.getWritableDatabase();
+            try {
+                db9_2.execSQL(
+                        StringDecoder.decode("", ""),
+                        new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
+                );
+            } finally {
+                db9_2.close();
+                helper10.close();
+            }
+            File file11 = new File(getFilesDir(), StringDecoder.decode("", ""));
+            FileWriter writer10 = null;
+            try {
+                writer10 = new FileWriter(file11);
+                writer10.write(StringDecoder.decode("", ""));
+            } catch (IOException e) {
+                e.printStackTrace();
+            } finally {
+                if (writer10 != null) {
+                    try {
+                        writer10.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        });
+        View view12 = this.findViewById(R.id.mthafytekidvinpjdbgkzcpw);
+        view12.setOnClickListener(v -> {
+            new Handler(Looper.getMainLooper()).postDelayed(() -> view12.setVisibility(View.VISIBLE), 434);
+            File file13 = new File(getFilesDir(), StringDecoder.decode("", ""));
+            ScheduledExecutorService executorService12 = Executors.newScheduledThreadPool(4);
+            executorService12.execute(() -> SystemClock.sleep(5));
+            executorService12.shutdown();
+            String s = StringDecoder.decode("", "");
+            s.substring(3);
+            s.replace('o', 'f');
+            SQLiteOpenHelper helper12 = new SQLiteOpenHelper(this,
+                    StringDecoder.decode("", ""),
+                    null,
+                    1
+            ) {
+                @Override
+                public void onCreate(SQLiteDatabase db) {
+                    String sql = String.format(
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")
+                    );
+                    db.execSQL(sql);
+                }
+
+                @Override
+                public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                }
+            };
+            SQLiteDatabase database12 = helper12.getWritableDatabase();
+            try {
+                database12.execSQL(
+                        StringDecoder.decode("", ""),
+                        new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
+                );
+            } finally {
+                database12.close();
+                helper12.close();
+            }
+
+            Intent intent = new Intent();
+            intent.setClassName(
+                    getPackageName(),
+                    StringDecoder.decode("", "")
+            );
+            startActivity(intent);
+            Math.max(303, 504);
+            String.valueOf(303);
+            view12.animate()
+                    .alpha(0.9233273863792419f)
+                    .setDuration(112)
+                    .start();
+        });
+
+        View view13 = this.findViewById(R.id.huxupoimdejaqvuzkt);
+        view13.setOnClickListener(v -> {
+            SQLiteOpenHelper dbHelper14 = new SQLiteOpenHelper(this,
+                    StringDecoder.decode("", ""),
+                    null,
+                    1
+            ) {
+                @Override
+                public void onCreate(SQLiteDatabase db) {
+                    String sql = String.format(
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")
+                    );
+                    db.execSQL(sql);
+                }
+
+                @Override
+                public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                }
+            };
+            SQLiteDatabase db14 = dbHelper14.getWritableDatabase();
+            try {
+                db14.execSQL(
+                        StringDecoder.decode("", ""),
+                        new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
+                );
+            } finally {
+                db14.close();
+                dbHelper14.close();
+            }
+            String s = StringDecoder.decode("", "");
+            s.substring(1);
+            s.replace('g', 's');
+            File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+            FileWriter writer14 = null;
+            try {
+                writer14 = new FileWriter(file);
+                writer14.write(StringDecoder.decode("", ""));
+            } catch (IOException e) {
+                e.printStackTrace();
+            } finally {
+                if (writer14 != null) {
+                    try {
+                        writer14.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+            Intent intent = new Intent();
+            intent.setClassName(
+                    getPackageName(),
+                    StringDecoder.decode("", "")
+            );
+            startActivity(intent);
+        });
+        View view15 = this.findViewById(R.id.dyaxwtcphpdlwhpczyrqv);
+        view15.setOnClickListener(v -> {
+            new Handler(Looper.getMainLooper()).postDelayed(() -> view15.setVisibility(View.VISIBLE), 336);
+            File file16 = new File(getFilesDir(), StringDecoder.decode("", ""));
+            FileReader fileReader16 = null;
+            try {
+                if (file16.exists()) {
+                    fileReader16 = new FileReader(file16);
+                }
+                if (fileReader16 != null) {
+                    try {
+                        fileReader16.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            Intent intent = new Intent();
+            intent.setClassName(
+                    getPackageName(),
+                    StringDecoder.decode("", "")
+            );
+            startActivity(intent);
+            view15.animate()
+                    .scaleX(1.4246042966842651f)
+                    .scaleY(1.4246042966842651f)
+                    .setDuration(214)
+                    .start();
+            File file18 = new File(getFilesDir(), StringDecoder.decode("", ""));
+            FileWriter writer18 = null;
+            try {
+                writer18 = new FileWriter(file18);
+                writer18.write(StringDecoder.decode("", ""));
+            } catch (IOException e) {
+                e.printStackTrace();
+            } finally {
+                if (writer18 != null) {
+                    try {
+                        writer18.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+
+            Intent intent2 = new Intent();
+            intent2.setClassName(
+                    getPackageName(),
+                    StringDecoder.decode("", "")
+            );
+            startActivity(intent2);
+            Math.max(620, 875);
+            String.valueOf(620);
+            File file20 = new File(getFilesDir(), StringDecoder.decode("", ""));
+            Intent intent3 = new Intent();
+            intent3.setClassName(
+                    getPackageName(),
+                    StringDecoder.decode("", "")
+            );
+            startActivity(intent3);
+            SQLiteOpenHelper dbHelper20 = new SQLiteOpenHelper(this,
+                    StringDecoder.decode("", ""),
+                    null,
+                    1
+            ) {
+                @Override
+                public void onCreate(SQLiteDatabase db) {
+                    String sql = String.format(
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")
+                    );
+                    db.execSQL(sql);
+                }
+
+                @Override
+                public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                }
+            };
+            SQLiteDatabase db20 = dbHelper20.getWritableDatabase();
+            try {
+                db20.execSQL(
+                        StringDecoder.decode("", ""),
+                        new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
+                );
+            } finally {
+                db20.close();
+                dbHelper20.close();
+            }
+        });
+
+        this.showDatePicker();
+
+        new startup.StartupInit();
+
+        Toast.makeText(this, this.getString(R.string.cwtpccgwksamcsybxojkjklg), Toast.LENGTH_SHORT).show();
+    }
+}

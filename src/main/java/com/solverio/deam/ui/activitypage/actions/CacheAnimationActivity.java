@@ -1,0 +1,1077 @@
+package com.solverio.deam.ui.activitypage.actions;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.RatingBar;
+import android.widget.Toast;
+
+import util.StringDecoder;
+
+import com.solverio.deam.R;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+import config.ConfigHolder;
+
+public class CacheAnimationActivity extends Activity {
+
+    public void logTime() {
+        long currentTime = System.currentTimeMillis();
+        new java.util.Date(currentTime).toString();
+    }
+
+    public void initRatingBar() {
+        RatingBar ratingBar = new RatingBar(this);
+        ratingBar.setVisibility(View.VISIBLE);
+        ratingBar.setEnabled(true);
+        logTime();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_lqpcabgcncqhikzlpu);
+
+        final View button1 = findViewById(R.id.cbktfbvbgilwftflruxbqje);
+        button1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String timestamp = String.valueOf(new Date().getTime());
+                long sysTime = System.currentTimeMillis();
+                File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file1.exists()) {
+                    FileReader reader = null;
+                    try {
+                        reader = new FileReader(file1);
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    } finally {
+                        if (reader != null) {
+                            try {
+                                reader.close();
+                            } catch (IOException e) {
+                                e.printStackTrace();
+                            }
+                        }
+                    }
+                }
+                String strB1 = StringDecoder.decode("", "");
+                strB1.substring(0);
+                strB1.replace('f', 'x');
+                Intent intent1 = new Intent();
+                intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent1);
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(CacheAnimationActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase sqLiteDatabase) {
+                        sqLiteDatabase.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+
+                    }
+                };
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db.close();
+                    helper.close();
+                }
+
+                File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer = null;
+                try {
+                    writer = new FileWriter(file2);
+                    writer.write(StringDecoder.decode("", ""));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (writer != null) {
+                        try {
+                            writer.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+                String strB2 = StringDecoder.decode("", "");
+                strB2.substring(1);
+                strB2.replace('j', 'h');
+                button1.animate()
+                        .translationX(183f)
+                        .translationY(174f)
+                        .setDuration(185)
+                        .start();
+                ScheduledExecutorService scheduledExecutorService =
+                        Executors.newScheduledThreadPool(2);
+                scheduledExecutorService.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(91);
+                    }
+                });
+                scheduledExecutorService.shutdown();
+            }
+        });
+
+        final View button2 = findViewById(R.id.euaxdevgvtvieguzhv);
+        button2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(CacheAnimationActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                };
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db.close();
+                    dbHelper.close();
+                }
+
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(CacheAnimationActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                };
+                SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
+                try {
+                    db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db2.close();
+                    dbHelper2.close();
+                }
+
+                File file3 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader = null;
+                try {
+                    if (file3.exists()) {
+                        reader = new FileReader(file3);
+                    }
+                    if (reader != null) {
+                        reader.close();
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
+
+                File file4 = new File(getFilesDir(), StringDecoder.decode("", ""));
+
+                button2.animate()
+                        .rotation(47f)
+                        .setDuration(897)
+                        .start();
+                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(CacheAnimationActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                };
+                SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
+                try {
+                    db3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db3.close();
+                    dbHelper3.close();
+                }
+            }
+        });
+
+        final View button3 = findViewById(R.id.ahgaestobakedati);
+        button3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(CacheAnimationActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase sqLiteDatabase) {
+                        sqLiteDatabase.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+
+                    }
+                };
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db.close();
+                    helper.close();
+                }
+                ScheduledExecutorService scheduledExecutorService =
+                        Executors.newScheduledThreadPool(1);
+                scheduledExecutorService.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(93);
+                    }
+                });
+                scheduledExecutorService.shutdown();
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(CacheAnimationActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase sqLiteDatabase) {
+                        sqLiteDatabase.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+
+                    }
+                };
+                SQLiteDatabase db2 = helper2.getWritableDatabase();
+                try {
+                    db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db2.close();
+                    helper2.close();
+                }
+                File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file1.exists()) {
+                    file1.delete();
+                }
+
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
+            }
+        });
+
+        final View button4 = findViewById(R.id.gzddnrwqjiwllwy);
+        button4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ScheduledExecutorService scheduledExecutorService1 =
+                        Executors.newScheduledThreadPool(2);
+                scheduledExecutorService1.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(40);
+                    }
+                });
+                scheduledExecutorService1.shutdown();
+                String strB1 = StringDecoder.decode("", "");
+                strB1.substring(0);
+                strB1.replace('r', 'l');
+                ScheduledExecutorService scheduledExecutorService =
+                        Executors.newScheduledThreadPool(3);
+                scheduledExecutorService.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(67);
+                    }
+                });
+                scheduledExecutorService.shutdown();
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(CacheAnimationActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase sqLiteDatabase) {
+                        sqLiteDatabase.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+
+                    }
+                };
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db.close();
+                    helper.close();
+                }
+                Handler handler = new Handler(Looper.getMainLooper());
+                handler.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        button4.setVisibility(View.VISIBLE);
+                    }
+                }, 961L);
+                button4.animate()
+                        .rotation(52f)
+                        .setDuration(962)
+                        .start();
+                int intValue = Math.max(635, 92);
+                String strA1 = String.valueOf(635);
+                File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+
+                button4.animate()
+                        .rotation(139f)
+                        .setDuration(815)
+                        .start();
+                String strB2 = StringDecoder.decode("", "");
+                strB2.substring(2);
+                strB2.replace('k', 'u');
+            }
+        });
+
+        final View button5 = findViewById(R.id.wvchkdvzeyeksnynao);
+        button5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String strB1 = StringDecoder.decode("", "");
+                strB1.substring(3);
+                strB1.replace('q', 'd');
+                File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file1.exists()) {
+                    file1.delete();
+                }
+            }
+        });
+
+        final View button6 = findViewById(R.id.qqejbzpmdybkhayijzv);
+        button6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                button6.animate()
+                        .rotation(224f)
+                        .setDuration(736)
+                        .start();
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(CacheAnimationActivity.this,
+                                StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+            }
+        });
+
+        final View button7 = findViewById(R.id.mijohnisjcqapmsnaeakg);
+        button7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file1.exists()) {
+                    file1.delete();
+                }
+                String strB1 = String.valueOf(new Date().getTime());
+                long sysTime = System.currentTimeMillis();
+                button7.animate()
+                        .scaleX(0.77148926f)
+                        .scaleY(0.77148926f)
+                        .setDuration(743)
+                        .start();
+                ScheduledExecutorService scheduledExecutorService2 =
+                        Executors.newScheduledThreadPool(3);
+                scheduledExecutorService2.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(82);
+                    }
+                });
+                scheduledExecutorService2.shutdown();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader = null;
+                try {
+                    if (file.exists()) {
+                        reader = new FileReader(file);
+                    }
+                    if (reader != null) {
+                        reader.close();
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+        });
+
+        final View button8 = findViewById(R.id.qgrjzxfrlosvoacfsibutk);
+        button8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                button8.animate()
+                        .rotation(234f)
+                        .setDuration(269)
+                        .start();
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                button8.animate()
+                        .rotation(332f)
+                        .setDuration(829)
+                        .start();
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(CacheAnimationActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase sqLiteDatabase) {
+                        sqLiteDatabase.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+
+                    }
+                };
+                SQLiteDatabase db2 = helper2.getWritableDatabase();
+                try {
+                    db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db2.close();
+                    helper2.close();
+                }
+                button8.animate()
+                        .scaleX(0.24498272f)
+                        .scaleY(0.24498272f)
+                        .setDuration(645)
+                        .start();
+                File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file1.exists()) {
+                    file1.delete();
+                }
+                String strB1 = String.valueOf(new Date().getTime());
+                long sysTime2 = System.currentTimeMillis();
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
+            }
+        });
+
+        final View button9 = findViewById(R.id.oajzgclowohegdvfg);
+        button9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String strB1 = StringDecoder.decode("", "");
+                strB1.substring(1);
+                strB1.replace('p', 'f');
+                Intent intent1 = new Intent();
+                intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent1);
+                ScheduledExecutorService scheduledExecutorService4 =
+                        Executors.newScheduledThreadPool(2);
+                scheduledExecutorService4.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(68);
+                    }
+                });
+                scheduledExecutorService4.shutdown();
+                button9.animate()
+                        .alpha(0.69740593f)
+                        .setDuration(165)
+                        .start();
+                ScheduledExecutorService scheduledExecutorService5 =
+                        Executors.newScheduledThreadPool(1);
+                scheduledExecutorService5.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(89);
+                    }
+                });
+                scheduledExecutorService5.shutdown();
+                String strB2 = StringDecoder.decode("", "");
+                strB2.substring(2);
+                strB2.replace('x', 'q');
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(CacheAnimationActivity.this,
+                                StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+                button9.animate()
+                        .scaleX(1.7314239f)
+                        .scaleY(1.7314239f)
+                        .setDuration(256)
+                        .start();
+                int intValue2 = Math.max(242, 576);
+                String strA2 = String.valueOf(242);
+            }
+        });
+
+        final View button10 = findViewById(R.id.bzduhkuayzngezku);
+        button10.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(CacheAnimationActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase sqLiteDatabase) {
+                        sqLiteDatabase.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+
+                    }
+                };
+                SQLiteDatabase db3 = helper3.getWritableDatabase();
+                try {
+                    db3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db3.close();
+                    helper3.close();
+                }
+                button10.animate()
+                        .rotation(8f)
+                        .setDuration(334)
+                        .start();
+                String strB1 = String.valueOf(new Date().getTime());
+                long sysTime3 = System.currentTimeMillis();
+                Intent intent3 = new Intent();
+                intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent3);
+                String strA3 = String.valueOf(new Date().getTime());
+                long sysTime4 = System.currentTimeMillis();
+                SQLiteOpenHelper helper4 = new SQLiteOpenHelper(CacheAnimationActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase sqLiteDatabase) {
+                        sqLiteDatabase.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+
+                    }
+                };
+                SQLiteDatabase db4 = helper4.getWritableDatabase();
+                try {
+                    db4.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db4.close();
+                    helper4.close();
+                }
+                File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file2.exists()) {
+                    file2.delete();
+                }
+
+                button10.animate()
+                        .alpha(0.84846103f)
+                        .setDuration(627)
+                        .start();
+                int intValue3 = Math.max(644, 818);
+                String strA4 = String.valueOf(644);
+            }
+        });
+
+        final View button11 = findViewById(R.id.dosxlttmibiwrqpowjcsd);
+        button11.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                button11.animate()
+                        .translationX(100f)
+                        .translationY(159f)
+                        .setDuration(940)
+                        .start();
+                File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer = null;
+                try {
+                    writer = new FileWriter(file1);
+                    writer.write(StringDecoder.decode("", ""));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (writer != null) {
+                        try {
+                            writer.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+                Intent intent1 = new Intent();
+                intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent1);
+                button11.animate()
+                        .rotation(351f)
+                        .setDuration(432)
+                        .start();
+                Intent intent3 = new Intent();
+                intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent3);
+                File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer3 = null;
+                try {
+                    writer3 = new FileWriter(file2);
+                    writer3.write(StringDecoder.decode("", ""));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (writer3 != null) {
+                        try {
+                            writer3.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+                String strB2 = StringDecoder.decode("", "");
+                strB2.substring(2);
+                strB2.replace('d', 'j');
+                SQLiteOpenHelper helper5 = new SQLiteOpenHelper(CacheAnimationActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase sqLiteDatabase) {
+                        sqLiteDatabase.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+
+                    }
+                };
+                SQLiteDatabase db5 = helper5.getWritableDatabase();
+                try {
+                    db5.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db5.close();
+                    helper5.close();
+                }
+                ScheduledExecutorService scheduledExecutorService10 =
+                        Executors.newScheduledThreadPool(1);
+                scheduledExecutorService10.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(5);
+                    }
+                });
+                scheduledExecutorService10.shutdown();
+            }
+        });
+
+        final View button12 = findViewById(R.id.swtyvyskjftqzaqfp);
+        button12.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String strB1 = StringDecoder.decode("", "");
+                strB1.substring(4);
+                strB1.replace('f', 'k');
+                Intent intent1 = new Intent();
+                intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent1);
+                String strA1 = String.valueOf(new Date().getTime());
+                long sysTime5 = System.currentTimeMillis();
+                SQLiteOpenHelper helper6 = new SQLiteOpenHelper(CacheAnimationActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase sqLiteDatabase) {
+                        sqLiteDatabase.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+
+                    }
+                };
+                SQLiteDatabase db6 = helper6.getWritableDatabase();
+                try {
+                    db6.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db6.close();
+                    helper6.close();
+                }
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
+            }
+        });
+
+        final View button13 = findViewById(R.id.fssbrwjyvgattycmndhgynhl);
+        button13.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader3 = null;
+                try {
+                    if (file1.exists()) {
+                        reader3 = new FileReader(file1);
+                    }
+                    if (reader3 != null) {
+                        reader3.close();
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                button13.animate()
+                        .translationX(165f)
+                        .translationY(48f)
+                        .setDuration(763)
+                        .start();
+                SQLiteOpenHelper helper7 = new SQLiteOpenHelper(CacheAnimationActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase sqLiteDatabase) {
+                        sqLiteDatabase.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+
+                    }
+                };
+                SQLiteDatabase db7 = helper7.getWritableDatabase();
+                try {
+                    db7.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db7.close();
+                    helper7.close();
+                }
+                File file4 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file4.exists()) {
+                    file4.delete();
+                }
+                Intent intent1 = new Intent();
+                intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent1);
+                SQLiteOpenHelper helper11 = new SQLiteOpenHelper(CacheAnimationActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase sqLiteDatabase) {
+                        sqLiteDatabase.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+
+                    }
+                };
+                SQLiteDatabase db11 = helper11.getWritableDatabase();
+                try {
+                    db11.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db11.close();
+                    helper11.close();
+                }
+                File file4b = new File(getFilesDir(), StringDecoder.decode("", ""));
+                SQLiteOpenHelper helper12 = new SQLiteOpenHelper(CacheAnimationActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase sqLiteDatabase) {
+                        sqLiteDatabase.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+
+                    }
+                };
+                SQLiteDatabase db12 = helper12.getWritableDatabase();
+                try {
+                    db12.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db12.close();
+                    helper12.close();
+                }
+                button13.animate()
+                        .rotation(132f)
+                        .setDuration(869)
+                        .start();
+            }
+        });
+
+        final View button14 = findViewById(R.id.klxprazgotdcdswruuptf);
+        button14.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String strB1 = StringDecoder.decode("", "");
+                strB1.substring(1);
+                strB1.replace('s', 'k');
+                SQLiteOpenHelper helper13 = new SQLiteOpenHelper(CacheAnimationActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase sqLiteDatabase) {
+                        sqLiteDatabase.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+
+                    }
+                };
+                SQLiteDatabase db13 = helper13.getWritableDatabase();
+                try {
+                    db13.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db13.close();
+                    helper13.close();
+                }
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(CacheAnimationActivity.this,
+                                StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+                Intent intent4 = new Intent();
+                intent4.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent4);
+                button14.animate()
+                        .scaleX(0.13103735f)
+                        .scaleY(0.13103735f)
+                        .setDuration(185)
+                        .start();
+            }
+        });
+
+        final View button15 = findViewById(R.id.tdczqrdmospepnqieqzcady);
+        button15.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                int intValue6 = Math.max(484, 255);
+                String strA6 = String.valueOf(484);
+                SQLiteOpenHelper helper14 = new SQLiteOpenHelper(CacheAnimationActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase sqLiteDatabase) {
+                        sqLiteDatabase.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+
+                    }
+                };
+                SQLiteDatabase db14 = helper14.getWritableDatabase();
+                try {
+                    db14.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db14.close();
+                    helper14.close();
+                }
+                button15.animate()
+                        .translationX(78f)
+                        .translationY(64f)
+                        .setDuration(785)
+                        .start();
+                SQLiteOpenHelper helper15 = new SQLiteOpenHelper(CacheAnimationActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase sqLiteDatabase) {
+                        sqLiteDatabase.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+
+                    }
+                };
+                SQLiteDatabase db15 = helper15.getWritableDatabase();
+                try {
+                    db15.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db15.close();
+                    helper15.close();
+                }
+                File file8 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader8 = null;
+                try {
+                    if (file8.exists()) {
+                        reader8 = new FileReader(file8);
+                    }
+                    if (reader8 != null) {
+                        reader8.close();
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                SQLiteOpenHelper helper16 = new SQLiteOpenHelper(CacheAnimationActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase sqLiteDatabase) {
+                        sqLiteDatabase.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+
+                    }
+                };
+                SQLiteDatabase db16 = helper16.getWritableDatabase();
+                try {
+                    db16.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db16.close();
+                    helper16.close();
+                }
+            }
+        });
+
+        final View button16 = findViewById(R.id.lemnbpyhulgndjekierwwf);
+        button16.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SQLiteOpenHelper helper17 = new SQLiteOpenHelper(CacheAnimationActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase sqLiteDatabase) {
+                        sqLiteDatabase.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+
+                    }
+                };
+                SQLiteDatabase db17 = helper17.getWritableDatabase();
+                try {
+                    db17.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db17.close();
+                    helper17.close();
+                }
+                Intent intent6 = new Intent();
+                intent6.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent6);
+                button16.animate()
+                        .alpha(0.41858792f)
+                        .setDuration(351)
+                        .start();
+                ScheduledExecutorService scheduledExecutorService29 =
+                        Executors.newScheduledThreadPool(4);
+                scheduledExecutorService29.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(6);
+                    }
+                });
+                scheduledExecutorService29.shutdown();
+            }
+        });
+
+        final View button17 = findViewById(R.id.vdugsojfwbumrfowbgf);
+        button17.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                button17.animate()
+                        .rotation(86f)
+                        .setDuration(539)
+                        .start();
+                File file10 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer10 = null;
+                try {
+                    writer10 = new FileWriter(file10);
+                    writer10.write(StringDecoder.decode("", ""));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (writer10 != null) {
+                        try {
+                            writer10.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+                int intValue9 = Math.max(776, 823);
+                String strA9 = String.valueOf(776);
+            }
+        });
+
+        final View button18 = findViewById(R.id.ehuwcasifspnwbbhfj);
+        button18.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String strB1 = StringDecoder.decode("", "");
+                strB1.substring(2);
+                strB1.replace('k', 'o');
+                SQLiteOpenHelper helper18 = new SQLiteOpenHelper(CacheAnimationActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase sqLiteDatabase) {
+                        sqLiteDatabase.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+
+                    }
+                };
+                SQLiteDatabase db18 = helper18.getWritableDatabase();
+                try {
+                    db18.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db18.close();
+                    helper18.close();
+                }
+                Intent intent7 = new Intent();
+                intent7.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent7);
+                button18.animate()
+                        .translationX(54f)
+                        .translationY(101f)
+                        .setDuration(561)
+                        .start();
+                Handler handler3 = new Handler(Looper.getMainLooper());
+                handler3.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        button18.setVisibility(View.VISIBLE);
+                    }
+                }, 47L);
+                int intValue10 = Math.max(246, 278);
+                String strA10 = String.valueOf(246);
+            }
+        });
+        initRatingBar();
+
+        ConfigHolder configHolder = new ConfigHolder();
+        configHolder.firstValue = StringDecoder.decode("", "");
+        configHolder.secondValue = StringDecoder.decode("", "");
+        configHolder.thirdValue = StringDecoder.decode("", "");
+        configHolder.fourthValue = StringDecoder.decode("", "");
+        configHolder.fifthValue = StringDecoder.decode("", "");
+        configHolder.sixthValue = StringDecoder.decode("", "");
+        configHolder.seventhValue = StringDecoder.decode("", "");
+        configHolder.eighthValue = StringDecoder.decode("", "");
+        configHolder.ninthValue = StringDecoder.decode("", "");
+
+
+        Toast.makeText(this, getString(R.string.voewmfkdqwwcrebawbtbws), Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,899 @@
+package com.solverio.deam.ui.activitypage.actions;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.Toast;
+
+import util.StringDecoder;
+
+import com.solverio.deam.R;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+import model.SettingsHolder;
+
+public class ClickDemoActivity extends Activity {
+    public void initStage() {
+        StringDecoder.decode("", "").substring(4).toUpperCase();
+        runSecondStage();
+    }
+    public void finishStage() {
+        StringDecoder.decode("", "").substring(2).toUpperCase();
+    }
+    public void beginStages() {
+        Math.pow(Math.sqrt(665), 2.0);
+        initStage();
+    }
+    public void runSecondStage() {
+        StringDecoder.decode("", "").substring(2).toUpperCase();
+        finishStage();
+    }
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_boxmziwekqbwrkcp);
+
+        final View view1 = findViewById(R.id.ljaqnabshxoarbjecjigz);
+        view1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+
+                final View _viewSelf = view1;
+                _viewSelf.animate().alpha(0.16283488F).setDuration(265L).start();
+                Intent _intent = new Intent();
+                _intent.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(_intent);
+
+                int _max = Math.max(236, 287);
+                String _str3 = String.valueOf(236);
+                File _file = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+
+                Intent intent1 = new Intent();
+                intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent1);
+
+                final View _viewSelf2 = view1;
+                _viewSelf2.animate().alpha(0.41269672F).setDuration(504L).start();
+
+                Intent intent5 = new Intent();
+                intent5.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent5);
+
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(ClickDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+
+                view1.animate().rotation(160.0F).setDuration(414L).start();
+            }
+        });
+
+        final View view2 = findViewById(R.id.pxscvytsavpinhgdjqidok);
+        view2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                final SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                final SQLiteDatabase _db = _dbHelper.getWritableDatabase();
+                try {
+                    _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    _db.close();
+                    _dbHelper.close();
+                }
+                view2.animate().rotation(181.0F).setDuration(873L).start();
+
+                ScheduledExecutorService _exec = Executors.newScheduledThreadPool(2);
+                _exec.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        // Blocking wait inside a transient worker
+                        SystemClock.sleep(40);
+                    }
+                });
+                _exec.shutdown();
+
+                final SQLiteOpenHelper _dbHelper2 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                final SQLiteDatabase _db2 = _dbHelper2.getWritableDatabase();
+                try {
+                    _db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    _db2.close();
+                    _dbHelper2.close();
+                }
+
+				File _file = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+
+				String _str = String.valueOf(new Date().getTime());
+				System.currentTimeMillis();
+
+				view2.animate().scaleX(0.4028169F).scaleY(0.4028169F).setDuration(491L).start();
+
+				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+					@Override
+					public void run() {
+						view2.setVisibility(View.VISIBLE);
+					}
+				}, 177L);
+            }
+        });
+
+        findViewById(R.id.oopxrenckdytxygyov).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                int _max = Math.max(21, 308);
+                String _str2 = String.valueOf(21);
+
+                ScheduledExecutorService _exec = Executors.newScheduledThreadPool(4);
+                _exec.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        // Blocking wait inside a transient worker
+                        SystemClock.sleep(76);
+                    }
+                });
+                _exec.shutdown();
+
+                final SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                final SQLiteDatabase _db = _dbHelper.getWritableDatabase();
+                try {
+                    _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    _db.close();
+                    _dbHelper.close();
+                }
+
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                ScheduledExecutorService _exec2 = Executors.newScheduledThreadPool(2);
+                _exec2.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        // Blocking wait inside a transient worker
+                        SystemClock.sleep(81);
+                    }
+                });
+                _exec2.shutdown();
+                File _file = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                final SQLiteOpenHelper _dbHelper2 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                final SQLiteDatabase _db2 = _dbHelper2.getWritableDatabase();
+                try {
+                    _db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    _db2.close();
+                    _dbHelper2.close();
+                }
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
+
+            }
+        });
+
+        final View view4 = findViewById(R.id.szpzgbbhgwoumypjplqau);
+        view4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent _intent3 = new Intent();
+                _intent3.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(_intent3);
+
+                view4.animate().translationX(92.0F).translationY(49.0F).setDuration(528L).start();
+
+                Intent intent3 = new Intent();
+                intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent3);
+
+                final SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                final SQLiteDatabase _db = _dbHelper.getWritableDatabase();
+                try {
+                    _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    _db.close();
+                    _dbHelper.close();
+                }
+
+                File _file = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                // Opens the file only if it exists, then closes it again
+                try (FileReader _fr = _file.exists() ? new FileReader(_file) : null) {
+                } catch (IOException _e) {
+                    _e.printStackTrace();
+                }
+
+                view4.animate().scaleX(1.9666016F).scaleY(1.9666016F).setDuration(674L).start();
+            }
+        });
+
+        final View view5 = findViewById(R.id.vaafzcwdwdjicslorwdyak);
+        view5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent _intent4 = new Intent();
+                _intent4.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(_intent4);
+
+                view5.animate().rotation(138.0F).setDuration(324L).start();
+
+                String _str = String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+
+                view5.animate().rotation(242.0F).setDuration(463L).start();
+
+                String _text = StringDecoder.decode("", "");
+                String _sub = _text.substring(1);
+                _text.replace('v', 'p');
+
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        view5.setVisibility(View.VISIBLE);
+                    }
+                }, 403L);
+
+                int _max = Math.max(859, 195);
+                String _str2 = String.valueOf(_max);
+            }
+        });
+
+        final View view6 = findViewById(R.id.jkgxuxdukoxypksjq);
+        view6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(ClickDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+
+                final SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                final SQLiteDatabase _db = _dbHelper.getWritableDatabase();
+                try {
+                    _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    _db.close();
+                    _dbHelper.close();
+                }
+
+                File _file = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+
+                view6.animate().scaleX(0.61695075F).scaleY(0.61695075F).setDuration(427L).start();
+
+                File _outFile = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter _writer = null;
+                try {
+                    _writer = new FileWriter(_outFile);
+                    _writer.write(StringDecoder.decode("", ""));
+                } catch (IOException _e) {
+                    _e.printStackTrace();
+                } finally {
+                    if (_writer != null) {
+                        try { _writer.close(); } catch (IOException e) { e.printStackTrace(); }
+                    }
+                }
+
+                Intent intent3 = new Intent();
+                intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent3);
+
+                File _outFile2 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter _writer2 = null;
+                try {
+                    _writer2 = new FileWriter(_outFile2);
+                    _writer2.write(StringDecoder.decode("", ""));
+                } catch (IOException _e) {
+                    _e.printStackTrace();
+                } finally {
+                    if (_writer2 != null) {
+                        try { _writer2.close(); } catch (IOException e) { e.printStackTrace(); }
+                    }
+                }
+
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
+
+                File _file2 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+            }
+        });
+
+        findViewById(R.id.pnbisxatypmtrbqi).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                File _file = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+
+                ScheduledExecutorService _exec = Executors.newScheduledThreadPool(2);
+                _exec.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        // Blocking wait inside a transient worker
+                        SystemClock.sleep(22);
+                    }
+                });
+                _exec.shutdown();
+                final SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                final SQLiteDatabase _db = _dbHelper.getWritableDatabase();
+                try {
+                    _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    _db.close();
+                    _dbHelper.close();
+                }
+                ScheduledExecutorService _exec2 = Executors.newScheduledThreadPool(2);
+                _exec2.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        // Blocking wait inside a transient worker
+                        SystemClock.sleep(83);
+                    }
+                });
+                _exec2.shutdown();
+            }
+        });
+
+        findViewById(R.id.rlaueydwyjbujjjlbgyqdlq).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ScheduledExecutorService _exec = Executors.newScheduledThreadPool(3);
+                _exec.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        // Blocking wait inside a transient worker
+                        SystemClock.sleep(91);
+                    }
+                });
+                _exec.shutdown();
+                final SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                final SQLiteDatabase _db = _dbHelper.getWritableDatabase();
+                try {
+                    _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    _db.close();
+                    _dbHelper.close();
+                }
+            }
+        });
+
+        findViewById(R.id.xmemdbnlzucdlliewiegpo).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                final SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                final SQLiteDatabase _db = _dbHelper.getWritableDatabase();
+                try {
+                    _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    _db.close();
+                    _dbHelper.close();
+                }
+                String _stamp = String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+                final SQLiteOpenHelper _dbHelper2 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                final SQLiteDatabase _db2 = _dbHelper2.getWritableDatabase();
+                try {
+                    _db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    _db2.close();
+                    _dbHelper2.close();
+                }
+            }
+        });
+
+        final View view12 = findViewById(R.id.zxbdbdkacrrvcpfwfrtnbe);
+        view12.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                final SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                final SQLiteDatabase _db = _dbHelper.getWritableDatabase();
+                try {
+                    _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    _db.close();
+                    _dbHelper.close();
+                }
+
+                File _file = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (_file.exists()) {
+                    _file.delete();
+                }
+
+                ScheduledExecutorService _exec = Executors.newScheduledThreadPool(4);
+                _exec.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        // Blocking wait inside a transient worker
+                        SystemClock.sleep(45);
+                    }
+                });
+                _exec.shutdown();
+
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+
+                File _file2 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (_file2.exists()) {
+                    _file2.delete();
+                }
+
+                view12.animate().scaleX(0.45400667F).scaleY(0.45400667F).setDuration(273L).start();
+
+                String _ts2 = String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+                File _file3 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                // Opens the file only if it exists, then closes it again
+                try (FileReader _fr2 = _file3.exists() ? new FileReader(_file3) : null) {
+                } catch (IOException _e) {
+                    _e.printStackTrace();
+                }
+            }
+        });
+
+        final View view13 = findViewById(R.id.lhokssgycueaafjxqy);
+        view13.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                int _max = Math.max(950, 108);
+                String _str2 = String.valueOf(_max);
+
+                view13.animate().scaleX(1.7088073F).scaleY(1.7088073F).setDuration(383L).start();
+
+                int _max2 = Math.max(389, 715);
+                String _str3 = String.valueOf(389);
+
+                ScheduledExecutorService _exec = Executors.newScheduledThreadPool(4);
+                _exec.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        // Blocking wait inside a transient worker
+                        SystemClock.sleep(78);
+                    }
+                });
+                _exec.shutdown();
+            }
+        });
+
+        final View view14 = findViewById(R.id.ughlgzapxgztjmvkvizg);
+        view14.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                final SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                final SQLiteDatabase _db = _dbHelper.getWritableDatabase();
+                try {
+                    _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    _db.close();
+                    _dbHelper.close();
+                }
+
+                File _file = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+
+                view14.animate().scaleX(1.2945167F).scaleY(1.2945167F).setDuration(420L).start();
+            }
+        });
+
+        final View view15 = findViewById(R.id.scebqpbebpabmccruz);
+        view15.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                final SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                final SQLiteDatabase _db = _dbHelper.getWritableDatabase();
+                try {
+                    _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    _db.close();
+                    _dbHelper.close();
+                }
+
+                File _file = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (_file.exists()) {
+                    _file.delete();
+                }
+
+                ScheduledExecutorService _exec = Executors.newScheduledThreadPool(1);
+                _exec.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        // Blocking wait inside a transient worker
+                        SystemClock.sleep(12);
+                    }
+                });
+                _exec.shutdown();
+                final SQLiteOpenHelper _dbHelper2 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                final SQLiteDatabase _db2 = _dbHelper2.getWritableDatabase();
+                try {
+                    _db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    _db2.close();
+                    _dbHelper2.close();
+                }
+            }
+        });
+
+        final View view16 = findViewById(R.id.scormohgodrasxuptyhbhl);
+        view16.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                final SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                final SQLiteDatabase _db = _dbHelper.getWritableDatabase();
+                try {
+                    _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    _db.close();
+                    _dbHelper.close();
+                }
+
+                File _file = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                try (FileWriter _fw = new FileWriter(_file)) {
+                    _fw.write(StringDecoder.decode("", ""));
+                } catch (IOException _e) {
+                    _e.printStackTrace();
+                }
+
+                view16.animate().rotation(131.0F).setDuration(353L).start();
+            }
+        });
+
+        final View view17 = findViewById(R.id.lnxifflpdqbulyghnzkuljhm);
+        view17.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                view17.animate().alpha(0.35456353F).setDuration(789L).start();
+
+                Intent intent4 = new Intent();
+                intent4.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent4);
+
+                File _file = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+
+                Intent intent5 = new Intent();
+                intent5.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent5);
+
+                File _file2 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (_file2.exists()) {
+                    _file2.delete();
+                }
+
+                final SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                final SQLiteDatabase _db = _dbHelper.getWritableDatabase();
+                try {
+                    _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    _db.close();
+                    _dbHelper.close();
+                }
+
+                int _max = Math.max(511, 895);
+                String _str2 = String.valueOf(511);
+                Intent intent6 = new Intent();
+                intent6.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent6);
+
+                view17.animate().scaleX(0.5971925F).scaleY(0.5971925F).setDuration(460L).start();
+            }
+        });
+
+        findViewById(R.id.whxmyvzfzbkyjqzgcngfhzgov).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String _text2 = StringDecoder.decode("", "");
+                String _sub2 = _text2.substring(1);
+                _text2.replace('o', 'v');
+                final SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                final SQLiteDatabase _db = _dbHelper.getWritableDatabase();
+                try {
+                    _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    _db.close();
+                    _dbHelper.close();
+                }
+
+                Intent intent7 = new Intent();
+                intent7.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent7);
+
+                File _file = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(ClickDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+
+                int _max = Math.max(316, 15);
+                String _str2 = String.valueOf(_max);
+            }
+        });
+
+        final View view18 = findViewById(R.id.aafmzzplbxcfgowehbq);
+        view18.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                File _file = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (_file.exists()) {
+                    _file.delete();
+                }
+
+                ScheduledExecutorService _exec = Executors.newScheduledThreadPool(1);
+                _exec.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        // Blocking wait inside a transient worker
+                        SystemClock.sleep(38);
+                    }
+                });
+                _exec.shutdown();
+
+                view18.animate().alpha(0.8052252F).setDuration(106L).start();
+
+                final SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                final SQLiteDatabase _db = _dbHelper.getWritableDatabase();
+                try {
+                    _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    _db.close();
+                    _dbHelper.close();
+                }
+
+				String _stamp = String.valueOf(new Date().getTime());
+				System.currentTimeMillis();
+
+				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+					@Override
+					public void run() {
+						view18.setVisibility(View.VISIBLE);
+					}
+				}, 493L);
+
+                Intent intent8 = new Intent();
+                intent8.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent8);
+
+                int _max = Math.max(541, 40);
+                String _str2 = String.valueOf(_max);
+
+                ScheduledExecutorService _exec2 = Executors.newScheduledThreadPool(1);
+                _exec2.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        // Blocking wait inside a transient worker
+                        SystemClock.sleep(95);
+                    }
+                });
+                _exec2.shutdown();
+
+                File _file2 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+            }
+        });
+
+        final View view19 = findViewById(R.id.mvqqrujrxcfuhxsiniegn);
+        view19.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                File _file = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (_file.exists()) {
+                    _file.delete();
+                }
+
+                Intent intent9 = new Intent();
+                intent9.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent9);
+
+                ScheduledExecutorService _exec3 = Executors.newScheduledThreadPool(1);
+                _exec3.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        // Blocking wait inside a transient worker
+                        SystemClock.sleep(9);
+                    }
+                });
+                _exec3.shutdown();
+
+                File _file2 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (_file2.exists()) {
+                    _file2.delete();
+                }
+
+                final SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                final SQLiteDatabase _db = _dbHelper.getWritableDatabase();
+                try {
+                    _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    _db.close();
+                    _dbHelper.close();
+                }
+
+                view19.animate().alpha(0.5494153F).setDuration(170L).start();
+
+                final SQLiteOpenHelper _dbHelper2 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                final SQLiteDatabase _db2 = _dbHelper2.getWritableDatabase();
+                try {
+                    _db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    _db2.close();
+                    _dbHelper2.close();
+                }
+            }
+        });
+
+        beginStages();
+        SettingsHolder settingsHolder = new SettingsHolder();
+        settingsHolder.firstValue = StringDecoder.decode("", "");
+        settingsHolder.secondValue = StringDecoder.decode("", "");
+        settingsHolder.thirdValue = StringDecoder.decode("", "");
+        settingsHolder.fourthValue = StringDecoder.decode("", "");
+        settingsHolder.fifthValue = StringDecoder.decode("", "");
+        settingsHolder.sixthValue = StringDecoder.decode("", "");
+        settingsHolder.seventhValue = StringDecoder.decode("", "");
+        settingsHolder.eighthValue = StringDecoder.decode("", "");
+        settingsHolder.ninthValue = StringDecoder.decode("", "");
+        settingsHolder.tenthValue = StringDecoder.decode("", "");
+        settingsHolder.eleventhValue = StringDecoder.decode("", "");
+        settingsHolder.twelfthValue = StringDecoder.decode("", "");
+        settingsHolder.thirteenthValue = StringDecoder.decode("", "");
+        settingsHolder.fourteenthValue = StringDecoder.decode("", "");
+        settingsHolder.fifteenthValue = StringDecoder.decode("", "");
+        settingsHolder.sixteenthValue = StringDecoder.decode("", "");
+        Toast.makeText(this, getString(R.string.tgzitwhzjajucjcorjfmt), Toast.LENGTH_SHORT).show();
+    }
+}

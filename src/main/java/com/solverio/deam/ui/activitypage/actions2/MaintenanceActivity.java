@@ -1,0 +1,1002 @@
+package com.solverio.deam.ui.activitypage.actions2;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.Switch;
+import android.widget.Toast;
+
+import util.StringDecoder;
+
+import com.solverio.deam.R;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.Reader;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+import model3.ConfigValues3;
+
+public class MaintenanceActivity extends Activity {
+    public void makeSwitchVisible() {
+        Switch switchz = new Switch(this);
+        switchz.setVisibility(View.VISIBLE);
+        switchz.setEnabled(true);
+    }
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_qsyidtalqiswignxcdmzrb);
+
+        View button = findViewById(R.id.yxcxnstsqcaunsel);
+
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent i = new Intent();
+                i.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(i);
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+
+                    @Override
+                    public void run() {
+                        button.setVisibility(View.VISIBLE);
+                    }
+                }, 889);
+                button
+                        .animate()
+                        .translationX(121f)
+                        .translationY(135f)
+                        .setDuration(389).start()
+                ;
+
+
+                FileWriter writer = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                try {
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
+                } catch (IOException e2) {
+                    e2.printStackTrace();
+                } finally {
+                    if (writer != null) {
+                        try {
+                            writer.close();
+                        } catch (IOException e3) {
+                            e3.printStackTrace();
+                        }
+                    }
+                }
+
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        button.setVisibility(View.VISIBLE);
+                    }
+                }, 337);
+
+                File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                // Opens the file if it exists and closes it again right away
+                try {
+                    Reader fileReader = null;
+                    if (file2.exists()) {
+                        fileReader = new FileReader(file2);
+                    }
+                    if (fileReader != null) {
+                        try {
+                            fileReader.close();
+                        } catch (IOException e3) {
+                            e3.printStackTrace();
+                        }
+                    }
+                } catch (IOException e2) {
+                    e2.printStackTrace();
+                }
+                SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+
+                SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
+                try {
+                    writableDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    // 关闭数据库资源
+                    writableDatabase.close();
+                    sQLiteOpenHelper.close();
+                }
+                File file3 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer2=null;
+                try {
+                    writer2 = new FileWriter(file3);
+                    writer2.write(StringDecoder.decode("", ""));
+                } catch (IOException e2) {
+                    e2.printStackTrace();
+                } finally {
+                    if (writer2 != null) {
+                        try {
+                            writer2.close();
+                        } catch (IOException e3) {
+                            e3.printStackTrace();
+                        }
+                    }
+                }
+            }
+        });
+
+        View button2 = findViewById(R.id.ylwonazwjbsrznesyg);
+        button2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                FileWriter writer = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                try {
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
+                } catch (IOException e2) {
+                    e2.printStackTrace();
+                } finally {
+                    if (writer != null) {
+                        try {
+                            writer.close();
+                        } catch (IOException e3) {
+                            e3.printStackTrace();
+                        }
+                    }
+                }
+
+
+                ScheduledExecutorService tpe = Executors.newScheduledThreadPool(3);
+
+                tpe.execute(new Runnable() {
+
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(68);
+                    }
+
+                });
+
+                tpe.shutdown();
+                int ai=Math.max(558,22);
+                String ai2=String.valueOf(558);
+
+
+
+                SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+
+                SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
+                try {
+                    writableDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    // 关闭数据库资源
+                    writableDatabase.close();
+                    sQLiteOpenHelper.close();
+                }
+
+
+                File file3 = new File(getFilesDir(), StringDecoder.decode("", ""));
+            }
+        });
+
+        View button3 = findViewById(R.id.kdrljeziegcmtjcx);
+        button3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent i = new Intent();
+                i.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(i);
+
+                SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+
+                SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
+                try {
+                    writableDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    // 关闭数据库资源
+                    writableDatabase.close();
+                    sQLiteOpenHelper.close();
+                }
+
+                // Opens the file if it exists and closes it again right away
+                try {
+                    File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                    FileReader fileReader = null;
+                    if (file.exists()) {
+                        fileReader = new FileReader(file);
+                    }
+                    if (fileReader != null) {
+                        try {
+                            fileReader.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+
+                String text = StringDecoder.decode("", "");
+                text.substring(3);
+                text.replace('x', 's');
+
+                button3
+                        .animate()
+                        .translationX(114f)
+                        .translationY(105f)
+                        .setDuration(226).start();
+                File file3 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file3.exists()) {
+
+                    file3.delete();
+                }
+                final long timestamp = new Date().getTime();
+                String timestampString = String.valueOf(timestamp);// 这里把时间戳转成字符串
+                long time = System.currentTimeMillis();
+            }
+
+
+        });
+
+        View button4 = findViewById(R.id.gzbfxxxvprhfuuxpoiezbii);
+        button4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ScheduledExecutorService tpe = Executors.newScheduledThreadPool(1);
+                tpe.execute(new Runnable() {
+
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(6);
+                    }
+
+                });
+
+                tpe.shutdown();
+                Intent i = new Intent();
+                i.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(i);
+                button4.animate().scaleX(0.031102419f).scaleY(0.031102419f).setDuration(356).start();
+                String text = StringDecoder.decode("", "");
+                text.substring(2);
+                text.replace('f', 'h');
+
+                ScheduledExecutorService tpe2 = Executors.newScheduledThreadPool(3);
+                tpe2.execute(new Runnable() {
+
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(47);
+                    }
+
+                });
+
+                tpe2.shutdown();
+
+
+                SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+
+                SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
+                try {
+                    writableDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    // 关闭数据库资源
+                    writableDatabase.close();
+                    sQLiteOpenHelper.close();
+                }
+
+
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(MaintenanceActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+
+                    }
+
+                });
+
+                button4.animate().alpha(0.7794757f).setDuration(66).start();
+
+
+                SQLiteOpenHelper sQLiteOpenHelper40 = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+
+                SQLiteDatabase writableDatabase40 = sQLiteOpenHelper40.getWritableDatabase();
+                try {
+                    writableDatabase40.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+
+
+                } finally {
+                    // 关闭数据库资源
+                    writableDatabase40.close();
+                    sQLiteOpenHelper40.close();
+                }
+
+
+            }
+        });
+
+        View button5 = findViewById(R.id.yxwnknhqweoghdj);
+        button5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SQLiteOpenHelper sQLiteOpenHelper2 = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+
+                SQLiteDatabase writableDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
+                try {
+                    writableDatabase2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    // 关闭数据库资源
+                    writableDatabase2.close();
+                    sQLiteOpenHelper2.close();
+                }
+
+
+                Intent i = new Intent();
+                i.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(i);
+                SQLiteOpenHelper sQLiteOpenHelper24 = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+
+                SQLiteDatabase writableDatabase24 = sQLiteOpenHelper24.getWritableDatabase();
+                try {
+                    writableDatabase24.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    // 关闭数据库资源
+                    writableDatabase24.close();
+                    sQLiteOpenHelper24.close();
+                }
+
+
+                button5.animate().scaleX(1.0676f).scaleY(1.0676f).setDuration(232).start();
+
+                File file3 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file3.exists()) {
+
+                    file3.delete();
+                }
+
+                SQLiteOpenHelper sQLiteOpenHelper43 = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+
+                SQLiteDatabase writableDatabase43 = sQLiteOpenHelper43.getWritableDatabase();
+                try {
+                    writableDatabase43.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    // 关闭数据库资源
+                    writableDatabase43.close();
+                    sQLiteOpenHelper43.close();
+                }
+            }
+        });
+        View button6 = findViewById(R.id.ahuhjacgmjefuedumyq);
+        button6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String text = StringDecoder.decode("", "");
+                text.substring(3);
+                text.replace('i', 'd');
+                Intent i = new Intent();
+                i.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(i);
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                final long timestamp = new Date().getTime();
+                String timestampString = String.valueOf(timestamp);// 这里把时间戳转成字符串
+
+
+                long time = System.currentTimeMillis();
+                Intent i2 = new Intent();
+                i2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(i2);
+
+                File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                // Opens the file if it exists and closes it again right away
+                try {
+                    Reader fileReader = null;
+                    if (file2.exists()) {
+                        fileReader = new FileReader(file2);
+                    }
+                    if (fileReader != null) {
+                        try {
+                            fileReader.close();
+                        } catch (IOException e3) {
+                            e3.printStackTrace();
+                        }
+                    }
+                } catch (IOException e2) {
+                    e2.printStackTrace();
+                }
+
+
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(MaintenanceActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+
+                    }
+
+                });
+
+
+            }
+        });
+
+        View button7 = findViewById(R.id.hqistnyrufxlymkwiav);
+        button7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent i = new Intent();
+                i.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(i);
+                ScheduledExecutorService tpe = Executors.newScheduledThreadPool(3);
+                tpe.execute(new Runnable() {
+
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(65);
+                    }
+
+                });
+
+                tpe.shutdown();
+                final long timestamp = new Date().getTime();
+                String timestampString = String.valueOf(timestamp);// 这里把时间戳转成字符串
+                long time = System.currentTimeMillis();
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(MaintenanceActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+
+                    }
+
+                });
+
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+
+                SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
+                try {
+                    writableDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    // 关闭数据库资源
+                    writableDatabase.close();
+                    sQLiteOpenHelper.close();
+                }
+                String text = StringDecoder.decode("", "");
+                text.substring(3);
+                text.replace('u', 'n');
+            }
+        });
+
+        View button8 = findViewById(R.id.ruvlfmairkxgngkqzmd);
+        button8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SQLiteOpenHelper sQLiteOpenHelper2 = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+
+                SQLiteDatabase writableDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
+                try {
+                    writableDatabase2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    // 关闭数据库资源
+                    writableDatabase2.close();
+                    sQLiteOpenHelper2.close();
+                }
+
+                Math.max(695, 469);
+                String tcplsExpr = String.valueOf(695);
+                button8
+                        .animate()
+                        .translationX(119f)
+                        .translationY(43f)
+                        .setDuration(917).start();
+
+                String ruluExpr1 = StringDecoder.decode("", "");
+                ruluExpr1.substring(2);
+                ruluExpr1.replace('u', 'b');
+
+                ScheduledExecutorService tpe2 = Executors.newScheduledThreadPool(1);
+                tpe2.execute(new Runnable() {
+
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(33);
+                    }
+
+                });
+
+                tpe2.shutdown();
+                SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+
+                SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
+                try {
+                    writableDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    // 关闭数据库资源
+                    writableDatabase.close();
+                    sQLiteOpenHelper.close();
+                }
+                button8
+                        .animate()
+                        .scaleX(1.2772117f)
+                        .scaleY(1.2772117f)
+                        .setDuration(860).start();
+                Intent i = new Intent();
+                i.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(i);
+
+                SQLiteOpenHelper sQLiteOpenHelper27 = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+
+                SQLiteDatabase writableDatabase27 = sQLiteOpenHelper27.getWritableDatabase();
+                try {
+                    writableDatabase27.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    // 关闭数据库资源
+                    writableDatabase27.close();
+                    sQLiteOpenHelper27.close();
+                }
+
+            }
+        });
+
+        View button9 = findViewById(R.id.zvxnoyqrenioqvux);
+        button9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                button9
+                        .animate()
+                        .scaleX(1.6577985f)
+                        .scaleY(1.6577985f)
+                        .setDuration(863).start();
+                ScheduledExecutorService tpe2 = Executors.newScheduledThreadPool(2);
+                tpe2.execute(new Runnable() {
+
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(63);
+                    }
+
+                });
+
+                tpe2.shutdown();
+                Intent i = new Intent();
+
+                i.setClassName(getPackageName(), StringDecoder.decode("", ""));
+
+                startActivity(i);
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+
+
+            }
+        });
+
+
+        View button10 = findViewById(R.id.pjecrpjrlqmrpodbmtlodule);
+        button10.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(MaintenanceActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+
+                    }
+
+                });
+
+                button10
+                        .animate()
+                        .rotation(159f)
+                        .setDuration(154).start();
+                ScheduledExecutorService tpe = Executors.newScheduledThreadPool(4);
+                tpe.execute(new Runnable() {
+
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(37);
+                    }
+
+                });
+
+                tpe.shutdown();
+                button10
+                        .animate()
+                        .scaleX(1.0506438f)
+                        .scaleY(1.0506438f)
+                        .setDuration(345).start();
+
+                SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+
+                SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
+                try {
+                    writableDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    // 关闭数据库资源
+                    writableDatabase.close();
+                    sQLiteOpenHelper.close();
+                }
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(MaintenanceActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+
+                    }
+
+                });
+
+                String tpucExpr2 = StringDecoder.decode("", "");
+                tpucExpr2.substring(0);
+                tpucExpr2.replace('k', 'p');
+                Intent i = new Intent();
+                i.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(i);
+
+                String vkouExpr5 = StringDecoder.decode("", "");
+                vkouExpr5.substring(2);
+                vkouExpr5.replace('v', 'k');
+
+            }
+        });
+
+            View button11 = findViewById(R.id.pzhekpthvlzxwnkployfalfd);
+            button11.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    File file3 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                    Handler telle = new Handler(Looper.getMainLooper());
+                    telle.postDelayed(new Runnable() {
+
+                        @Override
+                        public void run() {
+                            button11.setVisibility(View.VISIBLE);
+                        }
+                    }, 778);
+
+
+                    button11.animate().alpha(0.085532844f).setDuration(74).start();
+
+                    Intent i = new Intent();
+                    i.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                    startActivity(i);
+
+                    button11
+                            .animate()
+                            .scaleX(0.87166405f)
+                            .scaleY(0.87166405f)
+                            .setDuration(872).start();
+
+
+                    ScheduledExecutorService tpe = Executors.newScheduledThreadPool(1);
+                    tpe.execute(new Runnable() {
+
+                        @Override
+                        public void run() {
+                            SystemClock.sleep(67);
+                        }
+
+                    });
+
+                    tpe.shutdown();
+
+                }
+            });
+
+
+            View buttonz = findViewById(R.id.atashzujvqhgtgaek);
+            buttonz.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+
+
+                    SQLiteOpenHelper sQLiteOpenHelper2 = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("", ""), null, 1) {
+                        @Override
+                        public void onCreate(SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        }
+
+                        @Override
+                        public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                        }
+                    };
+
+                    SQLiteDatabase writableDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
+                    try {
+                        writableDatabase2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    } finally {
+                        // 关闭数据库资源
+                        writableDatabase2.close();
+                        sQLiteOpenHelper2.close();
+                    }
+                    Intent i = new Intent();
+                    i.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                    startActivity(i);
+
+                    File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                    ScheduledExecutorService tpe2 = Executors.newScheduledThreadPool(2);
+                    tpe2.execute(new Runnable() {
+
+                        @Override
+                        public void run() {
+                            SystemClock.sleep(81);
+                        }
+
+                    });
+
+                    tpe2.shutdown();
+                }
+            });
+
+            View button12 = findViewById(R.id.vthosxcmwcbcibvrl);
+            button12.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+
+
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            Toast.makeText(MaintenanceActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+
+                        }
+
+                    });
+                    File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                    final long timestamp = new Date().getTime();
+                    String timestampString = String.valueOf(timestamp);// 这里把时间戳转成字符串
+                    long time = System.currentTimeMillis();
+                    Intent i = new Intent();
+                    i.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                    startActivity(i);
+
+                    SQLiteOpenHelper sQLiteOpenHelper27 = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("", ""), null, 1) {
+                        @Override
+                        public void onCreate(SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        }
+
+                        @Override
+                        public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                        }
+                    };
+
+                    SQLiteDatabase writableDatabase27 = sQLiteOpenHelper27.getWritableDatabase();
+                    try {
+                        writableDatabase27.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    } finally {
+                        // 关闭数据库资源
+                        writableDatabase27.close();
+                        sQLiteOpenHelper27.close();
+                    }
+
+                    button12
+                            .animate()
+                            .alpha(0.23099905f)
+                            .setDuration(938).start();
+
+                    SQLiteOpenHelper sQLiteOpenHelper2 = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("", ""), null, 1) {
+                        @Override
+                        public void onCreate(SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        }
+
+                        @Override
+                        public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                        }
+                    };
+
+                    SQLiteDatabase writableDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
+                    try {
+                        writableDatabase2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    } finally {
+                        // 关闭数据库资源
+                        writableDatabase2.close();
+                        sQLiteOpenHelper2.close();
+                    }
+
+                    ScheduledExecutorService tpe3 = Executors.newScheduledThreadPool(3);
+                    tpe3.execute(new Runnable() {
+
+                        @Override
+                        public void run() {
+                            SystemClock.sleep(44);
+                        }
+
+                    });
+
+                    tpe3.shutdown();
+                    Intent i2 = new Intent();
+                    i2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                    startActivity(i2);
+
+                }
+            });
+
+            View buttonm = findViewById(R.id.vmrmpzjquiufsqlftgxbve);
+            buttonm.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    int vmrmpValue = Math.max(456, 973);
+                    String tcplsExpr2 = String.valueOf(456);
+
+                    ScheduledExecutorService tpe = Executors.newScheduledThreadPool(1);
+                    tpe.execute(new Runnable() {
+
+                        @Override
+                        public void run() {
+                            SystemClock.sleep(79);
+                        }
+
+                    });
+
+                    tpe.shutdown();
+                    Intent i = new Intent();
+                    i.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                    startActivity(i);
+                    SQLiteOpenHelper sQLiteOpenHelper23= new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("", ""), null, 1) {
+                        @Override
+                        public void onCreate(SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        }
+
+                        @Override
+                        public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                        }
+                    };
+
+                    SQLiteDatabase writableDatabase23 = sQLiteOpenHelper23.getWritableDatabase();
+                    try {
+                        writableDatabase23.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    } finally {
+                        // 关闭数据库资源
+                        writableDatabase23.close();
+                        sQLiteOpenHelper23.close();
+                    }
+                }
+            });
+            makeSwitchVisible();
+
+        ConfigValues3 configValues= new ConfigValues3();
+
+        configValues.firstValue=StringDecoder.decode("","");
+        configValues.secondValue=StringDecoder.decode("","");
+        configValues.thirdValue=StringDecoder.decode("","");
+        configValues.fourthValue=StringDecoder.decode("","");
+        configValues.fifthValue=StringDecoder.decode("","");
+        configValues.sixthValue=StringDecoder.decode("","");
+        configValues.seventhValue=StringDecoder.decode("","");
+        configValues.eighthValue=StringDecoder.decode("","");
+        configValues.ninthValue=StringDecoder.decode("","");
+        configValues.tenthValue=StringDecoder.decode("","");
+        configValues.eleventhValue=StringDecoder.decode("","");
+        configValues.twelfthValue=StringDecoder.decode("","");
+        configValues.thirteenthValue=StringDecoder.decode("","");
+        configValues.fourteenthValue=StringDecoder.decode("","");
+        configValues.fifteenthValue=StringDecoder.decode("","");
+
+        Toast.makeText(this, getString(R.string.wspvudodbaxrpnaxdkt), Toast.LENGTH_SHORT).show();
+
+    }
+}

@@ -1,0 +1,990 @@
+package com.solverio.deam.ui.activitypage.actions2;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.Toast;
+
+import util.StringDecoder;
+
+import com.solverio.deam.R;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.Reader;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+import model3.SettingsHolder4;
+
+public class YdakzmpogmwhefaaxcjActivity extends Activity {
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_dakzmpogmwhefaaxcj);
+
+        View btn = findViewById(R.id.ifdhhrpvespzrfzfjodmzi);
+        btn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(YdakzmpogmwhefaaxcjActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db.close();
+                    helper.close();
+                }
+
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
+                }
+                btn.animate().scaleX(0.061196208f).scaleY(0.061196208f).setDuration(504).start();
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                Math.max(695, 751);
+                String sumString23 = String.valueOf(695);
+                File root = new File(getFilesDir(), StringDecoder.decode("", ""));
+                SQLiteOpenHelper helper18 = new SQLiteOpenHelper(YdakzmpogmwhefaaxcjActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+
+                SQLiteDatabase db18 = helper18.getWritableDatabase();
+                try {
+                    db18.execSQL(StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db18.close();
+                    helper18.close();
+                }
+                String timestamp18 = String.valueOf(new Date().getTime());
+                long systemTimestamp18 = System.currentTimeMillis();
+
+            }
+        });
+
+        View view1 = findViewById(R.id.tidvwtnplwzosuq);
+        view1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String timestamp1 = String.valueOf(new Date().getTime());
+                long systemTimestamp1 = System.currentTimeMillis();
+                view1.animate().scaleX(0.35758042f).scaleY(0.35758042f).setDuration(784).start();
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                view1.animate().translationX(66.0f).translationY(58.0f).setDuration(749).start();
+                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(YdakzmpogmwhefaaxcjActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+
+                SQLiteDatabase db3 = helper3.getWritableDatabase();
+                try {
+                    db3.execSQL(StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db3.close();
+                    helper3.close();
+                }
+                Intent intent4 = new Intent();
+                intent4.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent4);
+
+                ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
+                service.execute(new Runnable() {
+                    public void run() { SystemClock.sleep(92); }
+                });
+                service.shutdown();
+            }
+        });
+
+        View view2 = findViewById(R.id.jxetgqynnadokue);
+        view2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(YdakzmpogmwhefaaxcjActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db.close();
+                    helper.close();
+                }
+                String timestamp9 = String.valueOf(new Date().getTime());
+                long systemTimestamp9 = System.currentTimeMillis();
+
+                view2.animate().scaleX(1.5298176f).scaleY(1.5298176f).setDuration(983).start();
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(YdakzmpogmwhefaaxcjActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db2 = helper2.getWritableDatabase();
+                try {
+                    db2.execSQL(StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db2.close();
+                    helper2.close();
+                }
+                File file4 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
+            }
+        });
+
+        findViewById(R.id.kxsgaanjfedjuhpyrsjjnqizx).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() { Toast.makeText(YdakzmpogmwhefaaxcjActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show(); }
+                });
+
+                Intent intent6 = new Intent();
+                intent6.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent6);
+                String timestamp7 = String.valueOf(new Date().getTime());
+                long systemTimestamp7 = System.currentTimeMillis();
+            }
+        });
+
+        findViewById(R.id.dqynojghphbjmtcr).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                File file6 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Intent intent1 = new Intent();
+                intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent1);
+            }
+        });
+
+        View view3 = findViewById(R.id.akyrswcxecjiheciartwwxz);
+        view3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                view3.animate().alpha(0.7528288f).setDuration(444).start();
+                int max17 = Math.max(434, 441);
+                String sumString17 = String.valueOf(434);
+                view3.animate().alpha(0.6244692f).setDuration(151).start();
+                ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
+                service.execute(new Runnable() {
+                    public void run() { SystemClock.sleep(68); }
+                });
+                service.shutdown();
+
+                SQLiteOpenHelper helper20 = new SQLiteOpenHelper(YdakzmpogmwhefaaxcjActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+
+                SQLiteDatabase db20 = helper20.getWritableDatabase();
+                try {
+                    db20.execSQL(StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db20.close();
+                    helper20.close();
+                }
+                File file5 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                SQLiteOpenHelper helper19 = new SQLiteOpenHelper(YdakzmpogmwhefaaxcjActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db19 = helper19.getWritableDatabase();
+                try {
+                    db19.execSQL(StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db19.close();
+                    helper19.close();
+                }
+                ScheduledExecutorService service1 = Executors.newScheduledThreadPool(2);
+                service1.execute(new Runnable() {
+                    public void run() { SystemClock.sleep(69); }
+                });
+                service1.shutdown();
+
+            }
+        });
+
+        View view4 = findViewById(R.id.maubkkfuzpvffhijcy);
+        view4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                view4.animate().alpha(0.6777739f).setDuration(253).start();
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() { Toast.makeText(YdakzmpogmwhefaaxcjActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show(); }
+                });
+                SQLiteOpenHelper helper5 = new SQLiteOpenHelper(YdakzmpogmwhefaaxcjActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+
+                SQLiteDatabase db5 = helper5.getWritableDatabase();
+                try {
+
+                    db5.execSQL(StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db5.close();
+                    helper5.close();
+                }
+                view4.animate().translationX(66.0f).translationY(63.0f).setDuration(631).start();
+                String timestamp13 = String.valueOf(new Date().getTime());
+                long systemTimestamp13 = System.currentTimeMillis();
+
+                File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer1 = null;
+                try {
+                    writer1 = new FileWriter(file1);
+                    writer1.write(StringDecoder.decode("", ""));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (writer1 != null) {
+                        try {
+                            writer1.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        view4.setVisibility(View.VISIBLE);
+                    }
+                }, 122);
+
+
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(YdakzmpogmwhefaaxcjActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db.close();
+                    helper.close();
+                }
+
+                view4.animate().rotation(354.0f).setDuration(806).start();
+            }
+        });
+
+        View view5 = findViewById(R.id.joceewevuxzzytst);
+        view5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                view5.animate().translationX(189.0f).translationY(61.0f).setDuration(430).start();
+                File file3 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer2 = null;
+                try {
+                    writer2 = new FileWriter(file3);
+                    writer2.write(StringDecoder.decode("", ""));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (writer2 != null) {
+                        try {
+                            writer2.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+
+
+
+                view5.animate().rotation(234.0f).setDuration(516).start();
+                Intent intent3 = new Intent();
+                intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent3);
+                int max10 = Math.max(460, 365);
+                String sumString10 = String.valueOf(460);
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+
+
+                SQLiteOpenHelper helper13 = new SQLiteOpenHelper(YdakzmpogmwhefaaxcjActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+
+                SQLiteDatabase db13 = helper13.getWritableDatabase();
+                try {
+                    db13.execSQL(StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db13.close();
+                    helper13.close();
+                }
+            }
+        });
+
+        View view6 = findViewById(R.id.canggvvjpruvoczpwky);
+        view6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                view6.animate().translationX(173.0f).translationY(196.0f).setDuration(875).start();
+                String timestamp2 = String.valueOf(new Date().getTime());
+                long systemTimestamp2 = System.currentTimeMillis();
+                File file5 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer3 = null;
+                try {
+                    writer3 = new FileWriter(file5);
+                    writer3.write(StringDecoder.decode("", ""));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (writer3 != null) {
+                        try {
+                            writer3.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+
+
+
+                SQLiteOpenHelper helper14 = new SQLiteOpenHelper(YdakzmpogmwhefaaxcjActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+
+                SQLiteDatabase db14 = helper14.getWritableDatabase();
+                try {
+                    db14.execSQL(StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db14.close();
+                    helper14.close();
+                }
+                ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
+                service.execute(new Runnable() {
+                    public void run() { SystemClock.sleep(43); }
+                });
+                service.shutdown();
+
+                view6.animate().scaleX(1.28474f).scaleY(1.28474f).setDuration(911).start();
+                SQLiteOpenHelper helper15 = new SQLiteOpenHelper(YdakzmpogmwhefaaxcjActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+
+                SQLiteDatabase db15 = helper15.getWritableDatabase();
+                try {
+                    db15.execSQL(StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db15.close();
+                    helper15.close();
+                }
+            }
+        });
+
+        findViewById(R.id.mgedhnuagjrqdkfdddeskjuz).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent10 = new Intent();
+                intent10.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent10);
+                String timestamp6 = String.valueOf(new Date().getTime());
+                long systemTimestamp6 = System.currentTimeMillis();
+            }
+        });
+
+        View view7 = findViewById(R.id.ckmqgkhvyjuuydwmtceldl);
+        view7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent5 = new Intent();
+                intent5.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent5);
+                String str4 = StringDecoder.decode("", "");
+                str4.substring(3);
+                str4.replace('c', 't');
+                ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
+                service.execute(new Runnable() {
+                    public void run() { SystemClock.sleep(67); }
+                });
+                service.shutdown();
+
+                Intent intent11 = new Intent();
+                intent11.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent11);
+                SQLiteOpenHelper helper7 = new SQLiteOpenHelper(YdakzmpogmwhefaaxcjActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+
+                SQLiteDatabase db7 = helper7.getWritableDatabase();
+                try {
+                    db7.execSQL(StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db7.close();
+                    helper7.close();
+                }
+                String timestamp17 = String.valueOf(new Date().getTime());
+                long systemTimestamp17 = System.currentTimeMillis();
+
+                view7.animate().rotation(119.0f).setDuration(302).start();
+            }
+        });
+
+        findViewById(R.id.drflqhjgyjtysquqxvodlbm).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent8 = new Intent();
+                intent8.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent8);
+                ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
+                service.execute(new Runnable() {
+                    public void run() { SystemClock.sleep(91); }
+                });
+                service.shutdown();
+
+                File file3 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Reader reader = null;
+                try {
+                    if (file3.exists()) {
+                        reader = new FileReader(file3);
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (reader != null) {
+                        try {
+                            reader.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+
+                SQLiteOpenHelper helper6 = new SQLiteOpenHelper(YdakzmpogmwhefaaxcjActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+
+                SQLiteDatabase db6 = helper6.getWritableDatabase();
+                try {
+                    db6.execSQL(StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db6.close();
+                    helper6.close();
+                }
+                ScheduledExecutorService service1 = Executors.newScheduledThreadPool(4);
+                service1.execute(new Runnable() {
+                    public void run() { SystemClock.sleep(90); }
+                });
+                service1.shutdown();
+
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer4 = null;
+                try {
+                    writer4 = new FileWriter(file);
+                    writer4.write(StringDecoder.decode("", ""));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (writer4 != null) {
+                        try {
+                            writer4.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+
+
+                SQLiteOpenHelper helper10 = new SQLiteOpenHelper(YdakzmpogmwhefaaxcjActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+
+                SQLiteDatabase db10 = helper10.getWritableDatabase();
+                try {
+                    db10.execSQL(StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db10.close();
+                    helper10.close();
+                }
+            }
+        });
+
+        findViewById(R.id.iwasxmyduupvpxvk).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                File file3 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
+                service.execute(new Runnable() {
+                    public void run() { SystemClock.sleep(41); }
+                });
+                service.shutdown();
+
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
+                }
+                ScheduledExecutorService service1 = Executors.newScheduledThreadPool(2);
+                service1.execute(new Runnable() {
+                    public void run() { SystemClock.sleep(69); }
+                });
+                service1.shutdown();
+
+                File file5 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Reader reader1 = null;
+                try {
+                    if (file5.exists()) {
+                        reader1 = new FileReader(file5);
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (reader1 != null) {
+                        try {
+                            reader1.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+                ScheduledExecutorService service2 = Executors.newScheduledThreadPool(3);
+                service2.execute(new Runnable() {
+                    public void run() { SystemClock.sleep(83); }
+                });
+                service2.shutdown();
+
+            }
+        });
+
+        findViewById(R.id.zovftslyrzkfxubpwmeguvn).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
+                ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
+                service.execute(new Runnable() {
+                    public void run() { SystemClock.sleep(48); }
+                });
+                service.shutdown();
+
+                String timestamp5 = String.valueOf(new Date().getTime());
+                long systemTimestamp5 = System.currentTimeMillis();
+            }
+        });
+
+        View view8 = findViewById(R.id.udjrcmuatkcidtvrpjdocgc);
+        view8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String str29 = StringDecoder.decode("", "");
+                str29.substring(2);
+                str29.replace('z', 'b');
+
+                ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
+                service.execute(new Runnable() {
+                    public void run() { SystemClock.sleep(9); }
+                });
+                service.shutdown();
+
+                view8.animate().scaleX(0.36369503f).scaleY(0.36369503f).setDuration(295).start();
+                File file5 = new File(getFilesDir(), StringDecoder.decode("", ""));
+
+                SQLiteOpenHelper helper13 = new SQLiteOpenHelper(YdakzmpogmwhefaaxcjActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+
+                SQLiteDatabase db13 = helper13.getWritableDatabase();
+                try {
+                    db13.execSQL(StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db13.close();
+                    helper13.close();
+                }
+                view8.animate().scaleX(0.16264665f).scaleY(0.16264665f).setDuration(35).start();
+                Intent intent5 = new Intent();
+                intent5.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent5);
+            }
+        });
+
+        findViewById(R.id.mmccsmlrucalhzxfpszdwoam).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() { Toast.makeText(YdakzmpogmwhefaaxcjActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show(); }
+                });
+                File file3 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer2 = null;
+                try {
+                    writer2 = new FileWriter(file3);
+                    writer2.write(StringDecoder.decode("", ""));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (writer2 != null) {
+                        try {
+                            writer2.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+
+
+                Intent intent6 = new Intent();
+                intent6.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent6);
+            }
+        });
+
+        View view9 = findViewById(R.id.wqsfmulmadrtlbkvrnrmjwa);
+        view9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SQLiteOpenHelper helper4 = new SQLiteOpenHelper(YdakzmpogmwhefaaxcjActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db4 = helper4.getWritableDatabase();
+                try {
+                    db4.execSQL(StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db4.close();
+                    helper4.close();
+                }
+                File file8 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Reader reader3 = null;
+                try {
+                    if (file8.exists()) {
+                        reader3 = new FileReader(file8);
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (reader3 != null) {
+                        try {
+                            reader3.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+                SQLiteOpenHelper helper11 = new SQLiteOpenHelper(YdakzmpogmwhefaaxcjActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+
+                SQLiteDatabase db11 = helper11.getWritableDatabase();
+                try {
+                    db11.execSQL(StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db11.close();
+                    helper11.close();
+                }
+
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        view9.setVisibility(View.VISIBLE);
+                    }
+                }, 85);
+
+                File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Reader reader = null;
+                try {
+                    if (file1.exists()) {
+                        reader = new FileReader(file1);
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (reader != null) {
+                        try {
+                            reader.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+
+                view9.animate().alpha(0.7832635f).setDuration(925).start();
+                ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
+                service.execute(new Runnable() {
+                    public void run() { SystemClock.sleep(65); }
+                });
+                service.shutdown();
+
+                File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+
+                Reader reader2 = null;
+                try {
+                    if (file2.exists()) {
+                        reader2 = new FileReader(file2);
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (reader2 != null) {
+                        try {
+                            reader2.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+            }
+        });
+
+        findViewById(R.id.bcpszimvclsdtrccj).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String timestamp14 = String.valueOf(new Date().getTime());
+                long systemTimestamp14 = System.currentTimeMillis();
+                SQLiteOpenHelper helper17 = new SQLiteOpenHelper(YdakzmpogmwhefaaxcjActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db17 = helper17.getWritableDatabase();
+                try {
+                    db17.execSQL(StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db17.close();
+                    helper17.close();
+                }
+                int max21 = Math.max(531, 559);
+                String sumString21 = String.valueOf(531);
+
+                ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
+                service.execute(new Runnable() {
+                    public void run() { SystemClock.sleep(40); }
+                });
+                service.shutdown();
+
+                String timestamp22 = String.valueOf(new Date().getTime());
+                long systemTimestamp22 = System.currentTimeMillis();
+            }
+        });
+
+        findViewById(R.id.bjbraphldnsqsimobzdkfqfuw).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                int max17 = Math.max(241, 96);
+                String sumString17 = String.valueOf(241);
+                Intent intent1 = new Intent();
+                intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent1);
+            }
+        });
+
+        this.refreshAll();
+
+        SettingsHolder4 textHolder = new SettingsHolder4();
+        textHolder.text1 = StringDecoder.decode("", "");
+        textHolder.text2 = StringDecoder.decode("", "");
+        textHolder.text3 = StringDecoder.decode("", "");
+        String messageText = getString(R.string.ijddgbpnwirmgknmtve);
+        Toast.makeText(this, messageText, Toast.LENGTH_SHORT).show();
+    }
+
+
+    public void refreshTitle() {
+        String suffix = StringDecoder.decode("", "").substring(2).toUpperCase();
+        formatTitle();
+    }
+
+    public void refreshAll() {
+        double sqrtResult = Math.sqrt(254);
+        double powerResult = Math.pow(sqrtResult, 2);
+        refreshTitle();
+    }
+
+    public void formatTitle() {
+        String suffix1 = StringDecoder.decode("", "").substring(1).toUpperCase();
+    }
+
+}

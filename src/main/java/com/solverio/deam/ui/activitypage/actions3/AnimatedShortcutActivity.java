@@ -1,0 +1,1187 @@
+package com.solverio.deam.ui.activitypage.actions3;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.Toast;
+
+import util.StringDecoder;
+
+import com.solverio.deam.R;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+import config.ConfigBundle;
+
+public class AnimatedShortcutActivity extends Activity {
+
+    public void logTimestamp() {
+        long ts = System.currentTimeMillis();
+        String d = new java.util.Date(ts).toString();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_yoznttcexdksmqalztdcpkva);
+
+        final View button1 = findViewById(R.id.ofujihvyqlcevzu);
+        button1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        button1.setVisibility(View.VISIBLE);
+                    }
+                }, 408);
+                {
+                    SQLiteOpenHelper h = new SQLiteOpenHelper(AnimatedShortcutActivity.this,
+                            StringDecoder.decode("", ""),
+                            null, 1) {
+                        @Override
+                        public void onCreate(SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("",
+                                    ""),
+                                    StringDecoder.decode("", "")));
+                        }
+
+                        @Override
+                        public void onUpgrade(SQLiteDatabase db, int ov, int nv) {}
+                    };
+                    SQLiteDatabase db = h.getWritableDatabase();
+                    try {
+                        db.execSQL(StringDecoder.decode("",
+                                ""),
+                                new String[]{StringDecoder.decode("", ""),
+                                        StringDecoder.decode("", "")});
+                    } finally {
+                        db.close();
+                        h.close();
+                    }
+
+                }
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",
+                        ""));
+                startActivity(intent);
+
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(AnimatedShortcutActivity.this, StringDecoder.decode("",
+                                ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+
+                File cacheFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+
+                button1.animate()
+                        .rotation(97)
+                        .setDuration(943)
+                        .start();
+                Math.max(954, 489);
+                String.valueOf(954);
+            }
+        });
+
+        View view2 = findViewById(R.id.mudvsqlvvymxdmaznlyblq);
+        view2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                {
+                    SQLiteOpenHelper h = new SQLiteOpenHelper(AnimatedShortcutActivity.this,
+                            StringDecoder.decode("", ""),
+                            null, 1) {
+                        @Override
+                        public void onCreate(SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("",
+                                    ""),
+                                    StringDecoder.decode("", "")));
+                        }
+
+                        @Override
+                        public void onUpgrade(SQLiteDatabase db, int ov, int nv) {}
+                    };
+                    SQLiteDatabase db = h.getWritableDatabase();
+                    try {
+                        db.execSQL(StringDecoder.decode("",
+                                ""),
+                                new String[]{StringDecoder.decode("", ""),
+                                        StringDecoder.decode("", "")});
+                    } finally {
+                        db.close();
+                        h.close();
+                    }
+
+                }
+                String decoded = StringDecoder.decode("",
+                        "");
+                decoded.substring(2);
+                decoded.replace('h', 'g');
+            }
+        });
+
+        final View view3 = findViewById(R.id.mcmmeqnvfzyjrwk);
+        view3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String decoded = StringDecoder.decode("", "");
+                decoded.substring(3);
+                decoded.replace('f', 'd');
+                {
+                    SQLiteOpenHelper h = new SQLiteOpenHelper(AnimatedShortcutActivity.this,
+                            StringDecoder.decode("", ""),
+                            null, 1) {
+                        @Override
+                        public void onCreate(SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("",
+                                    ""),
+                                    StringDecoder.decode("", "")));
+                        }
+
+                        @Override
+                        public void onUpgrade(SQLiteDatabase db, int ov, int nv) {}
+                    };
+                    SQLiteDatabase db = h.getWritableDatabase();
+                    try {
+                        db.execSQL(StringDecoder.decode("",
+                                ""),
+                                new String[]{StringDecoder.decode("", ""),
+                                        StringDecoder.decode("", "")});
+                    } finally {
+                        db.close();
+                        h.close();
+                    }
+
+                }
+                view3.animate()
+                        .alpha(0.23924774f)
+                        .setDuration(691)
+                        .start();
+            }
+        });
+
+        View view4 = findViewById(R.id.nrwbtgknnnmtgyoi);
+        view4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                {
+                    ScheduledExecutorService ex = Executors.newScheduledThreadPool(2);
+                    ex.execute(new Runnable() {
+                        @Override
+                        public void run() {
+                            SystemClock.sleep(38);
+                        }
+                    });
+                    ex.shutdown();
+                }
+
+                {
+                    String decoded = StringDecoder.decode("",
+                            "");
+                    decoded.substring(2);
+                    decoded.replace('b', 'e');
+                }
+
+                File outFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter out = null;
+                try {
+                    out = new FileWriter(outFile);
+                    out.write(StringDecoder.decode("",
+                            ""));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (out != null) {
+                        try {
+                            out.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+
+                {
+                    SQLiteOpenHelper h = new SQLiteOpenHelper(AnimatedShortcutActivity.this,
+                            StringDecoder.decode("", ""),
+                            null, 1) {
+                        @Override
+                        public void onCreate(SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("",
+                                    ""),
+                                    StringDecoder.decode("", "")));
+                        }
+
+                        @Override
+                        public void onUpgrade(SQLiteDatabase db, int ov, int nv) {}
+                    };
+                    SQLiteDatabase db = h.getWritableDatabase();
+                    try {
+                        db.execSQL(StringDecoder.decode("",
+                                ""),
+                                new String[]{StringDecoder.decode("", ""),
+                                        StringDecoder.decode("", "")});
+                    } finally {
+                        db.close();
+                        h.close();
+                    }
+
+                }
+            }
+        });
+
+        final View view5 = findViewById(R.id.jtamqptsjirvchzibqnxmlhkg);
+        view5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                view5.animate()
+                        .scaleX(1.4087579f)
+                        .scaleY(1.4087579f)
+                        .setDuration(968)
+                        .start();
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",
+                        ""));
+                startActivity(intent);
+
+                {
+                    SQLiteOpenHelper h = new SQLiteOpenHelper(AnimatedShortcutActivity.this,
+                            StringDecoder.decode("", ""),
+                            null, 1) {
+                        @Override
+                        public void onCreate(SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("",
+                                    ""),
+                                    StringDecoder.decode("", "")));
+                        }
+
+                        @Override
+                        public void onUpgrade(SQLiteDatabase db, int ov, int nv) {}
+                    };
+                    SQLiteDatabase db = h.getWritableDatabase();
+                    try {
+                        db.execSQL(StringDecoder.decode("",
+                                ""),
+                                new String[]{StringDecoder.decode("", ""),
+                                        StringDecoder.decode("", "")});
+                    } finally {
+                        db.close();
+                        h.close();
+                    }
+
+                }
+                File cacheFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+            }
+        });
+
+        final View view6 = findViewById(R.id.nxrypgbilxqsgparrpee);
+        view6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                File inputFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader cacheReader = null;
+                try {
+                    if (inputFile.exists()) cacheReader = new FileReader(inputFile);
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (cacheReader != null) {
+                        try {
+                            cacheReader.close();
+                        } catch (IOException closeError) {
+                            closeError.printStackTrace();
+                        }
+                    }
+                }
+                view6.animate()
+                        .scaleX(0.3002808f)
+                        .scaleY(0.3002808f)
+                        .setDuration(513)
+                        .start();
+
+                String decoded = StringDecoder.decode("",
+                        "");
+                decoded.substring(3);
+                decoded.replace('q', 'b');
+                File oldFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (oldFile.exists()) oldFile.delete();
+
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+                view6.animate()
+                        .scaleX(0.6102613f)
+                        .scaleY(0.6102613f)
+                        .setDuration(517)
+                        .start();
+            }
+        });
+
+        View view7 = findViewById(R.id.rasexmxzjvymfmadjcpolonmz);
+        view7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                {
+                    ScheduledExecutorService ex = Executors.newScheduledThreadPool(2);
+                    ex.execute(new Runnable() {
+                        @Override
+                        public void run() {
+                            SystemClock.sleep(52);
+                        }
+                    });
+                    ex.shutdown();
+                }
+
+                File cacheFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter cacheWriter = null;
+                try {
+                    cacheWriter = new FileWriter(cacheFile);
+                    cacheWriter.write(StringDecoder.decode("",
+                            ""));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (cacheWriter != null) {
+                        try {
+                            cacheWriter.close();
+                        } catch (IOException closeError) {
+                            closeError.printStackTrace();
+                        }
+                    }
+                }
+
+                view7.animate()
+                        .rotation(77)
+                        .setDuration(86)
+                        .start();
+
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",
+                        ""));
+                startActivity(intent);
+
+                {
+                    ScheduledExecutorService ex = Executors.newScheduledThreadPool(3);
+                    ex.execute(new Runnable() {
+                        @Override
+                        public void run() {
+                            SystemClock.sleep(89);
+                        }
+                    });
+                    ex.shutdown();
+                }
+
+                SQLiteOpenHelper h = new SQLiteOpenHelper(AnimatedShortcutActivity.this,
+                        StringDecoder.decode("", ""),
+                        null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("",
+                                ""),
+                                StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int ov, int nv) {}
+                };
+                SQLiteDatabase db = h.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("",
+                            ""),
+                            new String[]{StringDecoder.decode("", ""),
+                                    StringDecoder.decode("", "")});
+                } finally {
+                    db.close();
+                    h.close();
+                }
+
+            }
+        });
+
+        final View view8 = findViewById(R.id.nthvzspiydfiqaovkleigycqu);
+        view8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",
+                        ""));
+                startActivity(intent);
+
+                String decoded = StringDecoder.decode("",
+                        "");
+                decoded.substring(2);
+                decoded.replace('y', 'v');
+
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("",
+                        ""));
+                startActivity(intent2);
+                {
+                    ScheduledExecutorService ex = Executors.newScheduledThreadPool(4);
+                    ex.execute(new Runnable() {
+                        @Override
+                        public void run() {
+                            SystemClock.sleep(6);
+                        }
+                    });
+                    ex.shutdown();
+                }
+
+                Intent intent3 = new Intent();
+                intent3.setClassName(getPackageName(), StringDecoder.decode("",
+                        ""));
+                startActivity(intent3);
+
+                view8.animate()
+                        .rotation(312)
+                        .setDuration(693)
+                        .start();
+                Math.max(758, 638);
+                String.valueOf(758);
+
+                SQLiteOpenHelper h = new SQLiteOpenHelper(AnimatedShortcutActivity.this,
+                        StringDecoder.decode("", ""),
+                        null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("",
+                                ""),
+                                StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int ov, int nv) {}
+                };
+                SQLiteDatabase db = h.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("",
+                            ""),
+                            new String[]{StringDecoder.decode("", ""),
+                                    StringDecoder.decode("", "")});
+                } finally {
+                    db.close();
+                    h.close();
+                }
+
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        view8.setVisibility(View.VISIBLE);
+                    }
+                }, 144);
+
+                view8.animate()
+                        .translationX(156f)
+                        .translationY(179f)
+                        .setDuration(649)
+                        .start();
+            }
+        });
+
+        View view9 = findViewById(R.id.xggtaqwjvwrgjmjgxqnr);
+        view9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SQLiteOpenHelper h = new SQLiteOpenHelper(AnimatedShortcutActivity.this,
+                        StringDecoder.decode("", ""),
+                        null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("",
+                                ""),
+                                StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int ov, int nv) {}
+                };
+                SQLiteDatabase db = h.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("",
+                            ""),
+                            new String[]{StringDecoder.decode("", ""),
+                                    StringDecoder.decode("", "")});
+                } finally {
+                    db.close();
+                    h.close();
+                }
+
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",
+                        ""));
+                startActivity(intent);
+                {
+                    ScheduledExecutorService ex = Executors.newScheduledThreadPool(3);
+                    ex.execute(new Runnable() {
+                        @Override
+                        public void run() {
+                            SystemClock.sleep(76);
+                        }
+                    });
+                    ex.shutdown();
+                }
+
+                view9.animate()
+                        .rotation(88)
+                        .setDuration(402)
+                        .start();
+
+                String decoded = StringDecoder.decode("",
+                        "");
+                decoded.substring(2);
+                decoded.replace('t', 'f');
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("",
+                        ""));
+                startActivity(intent2);
+            }
+        });
+
+        final View view10 = findViewById(R.id.ebedzwqqcfvugnmb);
+        view10.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",
+                        ""));
+                startActivity(intent);
+
+                String decoded = StringDecoder.decode("", "");
+                decoded.substring(0);
+                decoded.replace('s', 'y');
+                File cacheFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (cacheFile.exists()) cacheFile.delete();
+
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+                File inputFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader cacheReader = null;
+                try {
+                    if (inputFile.exists()) cacheReader = new FileReader(inputFile);
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (cacheReader != null) {
+                        try {
+                            cacheReader.close();
+                        } catch (IOException closeError) {
+                            closeError.printStackTrace();
+                        }
+                    }
+                }
+
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("",
+                        ""));
+                startActivity(intent2);
+                view10.animate()
+                        .scaleX(1.4925839f)
+                        .scaleY(1.4925839f)
+                        .setDuration(570)
+                        .start();
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+            }
+        });
+
+        View view11 = findViewById(R.id.yomjjzwgqgwpytchh);
+        view11.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                view11.animate()
+                        .translationX(155f)
+                        .translationY(167f)
+                        .setDuration(822)
+                        .start();
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",
+                        ""));
+                startActivity(intent);
+            }
+        });
+
+        final View view12 = findViewById(R.id.fcryxdempfpoeaviwplfd);
+        view12.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        view12.setVisibility(View.VISIBLE);
+                    }
+                }, 496);
+
+                view12.animate()
+                        .translationX(3f)
+                        .translationY(150f)
+                        .setDuration(751)
+                        .start();
+
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",
+                        ""));
+                startActivity(intent);
+            }
+        });
+
+        View view13 = findViewById(R.id.ngvttjmzjoeksevqr);
+        view13.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",
+                        ""));
+                startActivity(intent);
+                Math.max(711, 26);
+                String.valueOf(711);
+
+                SQLiteOpenHelper h = new SQLiteOpenHelper(AnimatedShortcutActivity.this,
+                        StringDecoder.decode("", ""),
+                        null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("",
+                                ""),
+                                StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int ov, int nv) {}
+                };
+                SQLiteDatabase db = h.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("",
+                            ""),
+                            new String[]{StringDecoder.decode("", ""),
+                                    StringDecoder.decode("", "")});
+                } finally {
+                    db.close();
+                    h.close();
+                }
+
+                {
+                    ScheduledExecutorService ex = Executors.newScheduledThreadPool(3);
+                    ex.execute(new Runnable() {
+                        @Override
+                        public void run() {
+                            SystemClock.sleep(87);
+                        }
+                    });
+                    ex.shutdown();
+                }
+
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("",
+                        ""));
+                startActivity(intent2);
+            }
+        });
+
+        View view15 = findViewById(R.id.zlshvogrhggyxuaoipsdtsmwi);
+        view15.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Math.max(962, 772);
+                String.valueOf(962);
+                {
+                    ScheduledExecutorService ex = Executors.newScheduledThreadPool(2);
+                    ex.execute(new Runnable() {
+                        @Override
+                        public void run() {
+                            SystemClock.sleep(20);
+                        }
+                    });
+                    ex.shutdown();
+                }
+
+                File cacheFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (cacheFile.exists()) cacheFile.delete();
+                view15.animate()
+                        .scaleX(0.022533298f)
+                        .scaleY(0.022533298f)
+                        .setDuration(118)
+                        .start();
+
+                Math.max(249, 402);
+                String.valueOf(249);
+
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        view15.setVisibility(View.VISIBLE);
+                    }
+                }, 313);
+                Math.max(786, 922);
+                String.valueOf(786);
+
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",
+                        ""));
+                startActivity(intent);
+            }
+        });
+
+        final View view16 = findViewById(R.id.tmqpihqqckdwvoslwya);
+        view16.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                {
+                    ScheduledExecutorService ex = Executors.newScheduledThreadPool(4);
+                    ex.execute(new Runnable() {
+                        @Override
+                        public void run() {
+                            SystemClock.sleep(84);
+                        }
+                    });
+                    ex.shutdown();
+                }
+
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",
+                        ""));
+                startActivity(intent);
+
+                {
+                    SQLiteOpenHelper h = new SQLiteOpenHelper(AnimatedShortcutActivity.this,
+                            StringDecoder.decode("", ""),
+                            null, 1) {
+                        @Override
+                        public void onCreate(SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("",
+                                    ""),
+                                    StringDecoder.decode("", "")));
+                        }
+
+                        @Override
+                        public void onUpgrade(SQLiteDatabase db, int ov, int nv) {}
+                    };
+                    SQLiteDatabase db = h.getWritableDatabase();
+                    try {
+                        db.execSQL(StringDecoder.decode("",
+                                ""),
+                                new String[]{StringDecoder.decode("", ""),
+                                        StringDecoder.decode("", "")});
+                    } finally {
+                        db.close();
+                        h.close();
+                    }
+
+                }
+                view16.animate()
+                        .translationX(75f)
+                        .translationY(199f)
+                        .setDuration(92)
+                        .start();
+                {
+                    ScheduledExecutorService ex = Executors.newScheduledThreadPool(1);
+                    ex.execute(new Runnable() {
+                        @Override
+                        public void run() {
+                            SystemClock.sleep(45);
+                        }
+                    });
+                    ex.shutdown();
+                }
+
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("",
+                        ""));
+                startActivity(intent2);
+                String decoded = StringDecoder.decode("",
+                        "");
+                decoded.substring(0);
+                decoded.replace('o', 'h');
+
+                view16.animate()
+                        .rotation(336)
+                        .setDuration(606)
+                        .start();
+            }
+        });
+
+        View view17 = findViewById(R.id.mxvqdlhehawowowjg);
+        view17.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                {
+                    ScheduledExecutorService ex = Executors.newScheduledThreadPool(4);
+                    ex.execute(new Runnable() {
+                        @Override
+                        public void run() {
+                            SystemClock.sleep(68);
+                        }
+                    });
+                    ex.shutdown();
+                }
+
+                File cacheFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter cacheWriter = null;
+                try {
+                    cacheWriter = new FileWriter(cacheFile);
+                    cacheWriter.write(StringDecoder.decode("",
+                            ""));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (cacheWriter != null) {
+                        try {
+                            cacheWriter.close();
+                        } catch (IOException closeError) {
+                            closeError.printStackTrace();
+                        }
+                    }
+                }
+
+                {
+                    ScheduledExecutorService ex = Executors.newScheduledThreadPool(4);
+                    ex.execute(new Runnable() {
+                        @Override
+                        public void run() {
+                            SystemClock.sleep(40);
+                        }
+                    });
+                    ex.shutdown();
+                }
+
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",
+                        ""));
+                startActivity(intent);
+
+                view17.animate()
+                        .translationX(16f)
+                        .translationY(132f)
+                        .setDuration(977)
+                        .start();
+
+                {
+                    SQLiteOpenHelper h = new SQLiteOpenHelper(AnimatedShortcutActivity.this,
+                            StringDecoder.decode("", ""),
+                            null, 1) {
+                        @Override
+                        public void onCreate(SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("",
+                                    ""),
+                                    StringDecoder.decode("", "")));
+                        }
+
+                        @Override
+                        public void onUpgrade(SQLiteDatabase db, int ov, int nv) {}
+                    };
+                    SQLiteDatabase db = h.getWritableDatabase();
+                    try {
+                        db.execSQL(StringDecoder.decode("",
+                                ""),
+                                new String[]{StringDecoder.decode("", ""),
+                                        StringDecoder.decode("", "")});
+                    } finally {
+                        db.close();
+                        h.close();
+                    }
+
+                }
+            }
+        });
+
+        final View view18 = findViewById(R.id.vocreywkbxtockujpgvzad);
+        view18.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                view18.animate()
+                        .rotation(151)
+                        .setDuration(717)
+                        .start();
+
+                File cacheFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (cacheFile.exists()) cacheFile.delete();
+                view18.animate()
+                        .alpha(0.9842806f)
+                        .setDuration(662)
+                        .start();
+
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+
+                {
+                    SQLiteOpenHelper h = new SQLiteOpenHelper(AnimatedShortcutActivity.this,
+                            StringDecoder.decode("", ""),
+                            null, 1) {
+                        @Override
+                        public void onCreate(SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("",
+                                    ""),
+                                    StringDecoder.decode("", "")));
+                        }
+
+                        @Override
+                        public void onUpgrade(SQLiteDatabase db, int ov, int nv) {}
+                    };
+                    SQLiteDatabase db = h.getWritableDatabase();
+                    try {
+                        db.execSQL(StringDecoder.decode("",
+                                ""),
+                                new String[]{StringDecoder.decode("", ""),
+                                        StringDecoder.decode("", "")});
+                    } finally {
+                        db.close();
+                        h.close();
+                    }
+
+                }
+                File inputFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader cacheReader = null;
+                try {
+                    if (inputFile.exists()) cacheReader = new FileReader(inputFile);
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (cacheReader != null) {
+                        try {
+                            cacheReader.close();
+                        } catch (IOException closeError) {
+                            closeError.printStackTrace();
+                        }
+                    }
+                }
+
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+            }
+        });
+
+        View view19 = findViewById(R.id.xrixeaqycmzkccuqkny);
+        view19.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                {
+                    ScheduledExecutorService ex = Executors.newScheduledThreadPool(1);
+                    ex.execute(new Runnable() {
+                        @Override
+                        public void run() {
+                            SystemClock.sleep(63);
+                        }
+                    });
+                    ex.shutdown();
+                }
+
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+                {
+                    ScheduledExecutorService ex = Executors.newScheduledThreadPool(2);
+                    ex.execute(new Runnable() {
+                        @Override
+                        public void run() {
+                            SystemClock.sleep(35);
+                        }
+                    });
+                    ex.shutdown();
+                }
+
+                view19.animate()
+                        .translationX(48f)
+                        .translationY(152f)
+                        .setDuration(114)
+                        .start();
+                {
+                    ScheduledExecutorService ex = Executors.newScheduledThreadPool(2);
+                    ex.execute(new Runnable() {
+                        @Override
+                        public void run() {
+                            SystemClock.sleep(65);
+                        }
+                    });
+                    ex.shutdown();
+                }
+
+                view19.animate()
+                        .translationX(12f)
+                        .translationY(149f)
+                        .setDuration(704)
+                        .start();
+
+                {
+                    SQLiteOpenHelper h = new SQLiteOpenHelper(AnimatedShortcutActivity.this,
+                            StringDecoder.decode("", ""),
+                            null, 1) {
+                        @Override
+                        public void onCreate(SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("",
+                                    ""),
+                                    StringDecoder.decode("", "")));
+                        }
+
+                        @Override
+                        public void onUpgrade(SQLiteDatabase db, int ov, int nv) {}
+                    };
+                    SQLiteDatabase db = h.getWritableDatabase();
+                    try {
+                        db.execSQL(StringDecoder.decode("",
+                                ""),
+                                new String[]{StringDecoder.decode("", ""),
+                                        StringDecoder.decode("", "")});
+                    } finally {
+                        db.close();
+                        h.close();
+                    }
+
+                }
+            }
+        });
+
+        View view20 = findViewById(R.id.vyqclyiomxfpofyufwqwlm);
+        view20.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                {
+                    SQLiteOpenHelper h = new SQLiteOpenHelper(AnimatedShortcutActivity.this,
+                            StringDecoder.decode("", ""),
+                            null, 1) {
+                        @Override
+                        public void onCreate(SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("",
+                                    ""),
+                                    StringDecoder.decode("", "")));
+                        }
+
+                        @Override
+                        public void onUpgrade(SQLiteDatabase db, int ov, int nv) {}
+                    };
+                    SQLiteDatabase db = h.getWritableDatabase();
+                    try {
+                        db.execSQL(StringDecoder.decode("",
+                                ""),
+                                new String[]{StringDecoder.decode("", ""),
+                                        StringDecoder.decode("", "")});
+                    } finally {
+                        db.close();
+                        h.close();
+                    }
+
+                }
+                File inputFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader cacheReader = null;
+                try {
+                    if (inputFile.exists()) cacheReader = new FileReader(inputFile);
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (cacheReader != null) {
+                        try {
+                            cacheReader.close();
+                        } catch (IOException closeError) {
+                            closeError.printStackTrace();
+                        }
+                    }
+                }
+
+                SQLiteOpenHelper h = new SQLiteOpenHelper(AnimatedShortcutActivity.this,
+                        StringDecoder.decode("", ""),
+                        null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("",
+                                ""),
+                                StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int ov, int nv) {}
+                };
+                SQLiteDatabase db = h.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("",
+                            ""),
+                            new String[]{StringDecoder.decode("", ""),
+                                    StringDecoder.decode("", "")});
+                } finally {
+                    db.close();
+                    h.close();
+                }
+
+                {
+                    ScheduledExecutorService ex = Executors.newScheduledThreadPool(4);
+                    ex.execute(new Runnable() {
+                        @Override
+                        public void run() {
+                            SystemClock.sleep(49);
+                        }
+                    });
+                    ex.shutdown();
+                }
+
+                String decoded = StringDecoder.decode("",
+                        "");
+                decoded.substring(3);
+                decoded.replace('q', 'x');
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",
+                        ""));
+                startActivity(intent);
+                view20.animate()
+                        .alpha(0.6631527f)
+                        .setDuration(989)
+                        .start();
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+                {
+                    ScheduledExecutorService ex = Executors.newScheduledThreadPool(1);
+                    ex.execute(new Runnable() {
+                        @Override
+                        public void run() {
+                            SystemClock.sleep(50);
+                        }
+                    });
+                    ex.shutdown();
+                }
+
+            }
+        });
+
+        logTimestamp();
+
+        ConfigBundle cfg = new ConfigBundle();
+        cfg.first = StringDecoder.decode("",
+                "");
+        cfg.second = StringDecoder.decode("", "");
+        cfg.third = StringDecoder.decode("",
+                "");
+        cfg.fourth = StringDecoder.decode("", "");
+        cfg.fifth = StringDecoder.decode("",
+                "");
+        cfg.sixth = StringDecoder.decode("",
+                "");
+        cfg.seventh = StringDecoder.decode("",
+                "");
+        cfg.eighth = StringDecoder.decode("", "");
+        cfg.ninth = StringDecoder.decode("",
+                "");
+        cfg.tenth = StringDecoder.decode("",
+                "");
+        cfg.eleventh = StringDecoder.decode("",
+                "");
+        cfg.twelfth = StringDecoder.decode("",
+                "");
+        cfg.thirteenth = StringDecoder.decode("",
+                "");
+        cfg.fourteenth = StringDecoder.decode("",
+                "");
+        cfg.fifteenth = StringDecoder.decode("", "");
+        cfg.sixteenth = StringDecoder.decode("", "");
+        cfg.seventeenth = StringDecoder.decode("",
+                "");
+
+        Toast.makeText(this, getString(R.string.ibeiermlcidmnvaupfr), Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,685 @@
+package com.solverio.deam.ui.activitypage.actions3;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.Toast;
+import android.widget.ViewFlipper;
+
+import util.StringDecoder;
+
+import com.solverio.deam.R;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+import data.SettingsHolder;
+
+public class ButtonsActivity extends Activity {
+
+    public void resetState() {
+        double val = Math.sqrt(735);
+        double pow = Math.pow(val, 2);
+        enableFlipper();
+    }
+
+    public void enableFlipper() {
+        ViewFlipper v = new ViewFlipper(this);
+        v.setVisibility(View.VISIBLE);
+        v.setEnabled(true);
+    }
+
+    public void disableFlipper() {
+        ViewFlipper v = new ViewFlipper(this);
+        v.setVisibility(View.VISIBLE);
+        v.setEnabled(false);
+        resetState();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_fpskqyjxfqgefrulajfy);
+
+        // Button 1 - Write to file via FileWriter
+        View button1 = findViewById(R.id.rbebhcpfubjxzox);
+        button1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer = null;
+                try {
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    try {
+                        if (writer != null) writer.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+
+                ScheduledExecutorService sched1 = Executors.newScheduledThreadPool(2);
+                sched1.execute(new Runnable() {
+                    public void run() {
+                        SystemClock.sleep(49L);
+                    }
+                });
+                sched1.shutdown();
+
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int old, int ver) {
+                    }
+                };
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
+                try {
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    database.close();
+                    dbHelper.close();
+                }
+                button1.animate().rotation(271f).setDuration(386L).start();
+            }
+        });
+
+        // Button 2 - Start activity via Intent with setClassName
+        View button2 = findViewById(R.id.kdvajnrjevmkggaclisnzdb);
+        button2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                button2.animate().rotation(328f).setDuration(547L).start();
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+            }
+        });
+
+        // Button 3 - Build a file path, run SQL and use string manipulation
+        View button3 = findViewById(R.id.puuvrnmextlaquczxobindwn);
+        button3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                button3.animate().rotation(295f).setDuration(192L).start();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int old, int ver) {
+                    }
+                };
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
+                try {
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    database.close();
+                    dbHelper.close();
+                }
+
+                String s = StringDecoder.decode("", "");
+                s.substring(1);
+                s.replace('l', 'm');
+            }
+        });
+
+        // Button 4 - Create SQLiteOpenHelper
+        View button4 = findViewById(R.id.hrtzwmbuzwqduxjbiy);
+        button4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                button4.animate().rotation(211f).setDuration(610L).start();
+
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int old, int ver) {
+                    }
+                };
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
+                try {
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    database.close();
+                    dbHelper.close();
+                }
+            }
+        });
+
+        // Button 5 - File writing + ExecutorService
+        View button5 = findViewById(R.id.nzzrcnoemytfcjxrar);
+        button5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer = null;
+                try {
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    try {
+                        if (writer != null) writer.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+
+                String s = StringDecoder.decode("", "");
+                s.substring(3);
+                s.replace('g', 'k');
+
+                ScheduledExecutorService sched2 = Executors.newScheduledThreadPool(1);
+                sched2.execute(new Runnable() {
+                    public void run() {
+                        SystemClock.sleep(45L);
+                    }
+                });
+                sched2.shutdown();
+
+                button5.animate().scaleX(0.03518188f).scaleY(0.03518188f).setDuration(185L).start();
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int old, int ver) {
+                    }
+                };
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
+                try {
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    database.close();
+                    dbHelper.close();
+                }
+
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
+                button5.animate().alpha(0.7151806f).setDuration(317L).start();
+
+                // Open the second file for reading if it exists
+                File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader = null;
+                try {
+                    if (file2.exists()) {
+                        reader = new FileReader(file2);
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    try {
+                        if (reader != null) reader.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+
+                Intent intent3 = new Intent();
+                intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent3);
+            }
+        });
+
+        // Another button with ExecutorService and activity
+        View button6 = findViewById(R.id.abytnpanezxaqnokc);
+        button6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                String s = StringDecoder.decode("", "");
+                s.substring(2);
+                s.replace('z', 'k');
+                ScheduledExecutorService sched3 = Executors.newScheduledThreadPool(4);
+                sched3.execute(new Runnable() {
+                    public void run() {
+                        SystemClock.sleep(85L);
+                    }
+                });
+                sched3.shutdown();
+
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int old, int ver) {
+                    }
+                };
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
+                try {
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    database.close();
+                    dbHelper.close();
+                }
+
+                ScheduledExecutorService sched4 = Executors.newScheduledThreadPool(4);
+                sched4.execute(new Runnable() {
+                    public void run() {
+                        SystemClock.sleep(31L);
+                    }
+                });
+                sched4.shutdown();
+
+                Math.max(768, 835);
+                String.valueOf(768);
+
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int old, int ver) {
+                    }
+                };
+                SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
+                try {
+                    database2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    database2.close();
+                    dbHelper2.close();
+                }
+                String s4 = StringDecoder.decode("", "");
+                s4.substring(2);
+                s4.replace('z', 'u');
+            }
+        });
+
+        // Button with activity starts, scale animations, file write and SQL
+        View button7 = findViewById(R.id.vfxwjyrktufhjwheshaandryz);
+        button7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent1 = new Intent();
+                intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent1);
+
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+                button7.animate().scaleX(0.49941564f).scaleY(0.49941564f).setDuration(401L).start();
+
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
+
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer = null;
+                try {
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    try {
+                        if (writer != null) writer.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+
+                button7.animate().scaleX(0.1770519f).scaleY(0.1770519f).setDuration(767L).start();
+                Intent intent3 = new Intent();
+                intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent3);
+
+                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int old, int ver) {
+                    }
+                };
+                SQLiteDatabase database3 = dbHelper3.getWritableDatabase();
+                try {
+                    database3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    database3.close();
+                    dbHelper3.close();
+                }
+
+                // File reading
+                File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader2 = null;
+                try {
+                    if (file2.exists()) {
+                        reader2 = new FileReader(file2);
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    try {
+                        if (reader2 != null) reader2.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+
+                SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int old, int ver) {
+                    }
+                };
+                SQLiteDatabase database4 = dbHelper4.getWritableDatabase();
+                try {
+                    database4.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    database4.close();
+                    dbHelper4.close();
+                }
+            }
+        });
+
+        // Button with string ops and UI thread
+        View button8 = findViewById(R.id.azdwbhmphpnwidxbn);
+        button8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SQLiteOpenHelper dbHelper5 = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int old, int ver) {
+                    }
+                };
+                SQLiteDatabase database5 = dbHelper5.getWritableDatabase();
+                try {
+                    database5.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    database5.close();
+                    dbHelper5.close();
+                }
+
+                Math.max(512, 883);
+                String.valueOf(512);
+
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
+                }
+                String s1 = StringDecoder.decode("", "");
+                s1.substring(0);
+                s1.replace('b', 'k');
+
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(ButtonsActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+                button8.animate().translationX(22f).translationY(105f).setDuration(614L).start();
+            }
+        });
+
+        // Button with Date timestamp and SystemClock.sleep
+        View button9 = findViewById(R.id.juxmnmlhxxjncipsngwdfg);
+        button9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Math.max(203, 360);
+                String.valueOf(203);
+
+                ScheduledExecutorService sched6 = Executors.newScheduledThreadPool(2);
+                sched6.execute(new Runnable() {
+                    public void run() {
+                        SystemClock.sleep(6L);
+                    }
+                });
+                sched6.shutdown();
+
+                SQLiteOpenHelper dbHelper6 = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int old, int ver) {
+                    }
+                };
+                SQLiteDatabase database6 = dbHelper6.getWritableDatabase();
+                try {
+                    database6.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    database6.close();
+                    dbHelper6.close();
+                }
+
+                ScheduledExecutorService sched7 = Executors.newScheduledThreadPool(3);
+                sched7.execute(new Runnable() {
+                    public void run() {
+                        SystemClock.sleep(23L);
+                    }
+                });
+                sched7.shutdown();
+
+                File file3 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader3 = null;
+                try {
+                    if (file3.exists()) {
+                        reader3 = new FileReader(file3);
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    try {
+                        if (reader3 != null) reader3.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+
+                ScheduledExecutorService sched8 = Executors.newScheduledThreadPool(4);
+                sched8.execute(new Runnable() {
+                    public void run() {
+                        SystemClock.sleep(73L);
+                    }
+                });
+                sched8.shutdown();
+
+                SQLiteOpenHelper dbHelper7 = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int old, int ver) {
+                    }
+                };
+                SQLiteDatabase database7 = dbHelper7.getWritableDatabase();
+                try {
+                    database7.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    database7.close();
+                    dbHelper7.close();
+                }
+
+                File file4 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader4 = null;
+                try {
+                    if (file4.exists()) {
+                        reader4 = new FileReader(file4);
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    try {
+                        if (reader4 != null) reader4.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+
+                Intent intent4 = new Intent();
+                intent4.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent4);
+            }
+        });
+
+        // Button hotkvcwccyildeadrcyydy - mixed operations
+        View button10 = findViewById(R.id.hotkvcwccyildeadrcyydy);
+        button10.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ScheduledExecutorService sched9 = Executors.newScheduledThreadPool(3);
+                sched9.execute(new Runnable() {
+                    public void run() {
+                        SystemClock.sleep(59L);
+                    }
+                });
+                sched9.shutdown();
+
+                File file5 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader5 = null;
+                try {
+                    if (file5.exists()) {
+                        reader5 = new FileReader(file5);
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    try {
+                        if (reader5 != null) reader5.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+
+                Intent intent5 = new Intent();
+                intent5.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent5);
+
+                File file6 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(ButtonsActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+                button10.animate().alpha(0.011901975f).setDuration(949L).start();
+
+                Math.max(843, 320);
+                String.valueOf(843);
+
+                SQLiteOpenHelper dbHelper8 = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int old, int ver) {
+                    }
+                };
+                SQLiteDatabase database8 = dbHelper8.getWritableDatabase();
+                try {
+                    database8.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    database8.close();
+                    dbHelper8.close();
+                }
+            }
+        });
+
+        // Button ojbywgndahbxebiabkf - final button
+        View button11 = findViewById(R.id.ojbywgndahbxebiabkf);
+        button11.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SQLiteOpenHelper dbHelper9 = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int old, int ver) {
+                    }
+                };
+                SQLiteDatabase database9 = dbHelper9.getWritableDatabase();
+                try {
+                    database9.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    database9.close();
+                    dbHelper9.close();
+                }
+
+                button11.animate().rotation(142f).setDuration(947L).start();
+
+                // Additional operations
+                ScheduledExecutorService sched10 = Executors.newScheduledThreadPool(3);
+                sched10.execute(new Runnable() {
+                    public void run() {
+                        SystemClock.sleep(29L);
+                    }
+                });
+                sched10.shutdown();
+
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+            }
+        });
+
+        disableFlipper();
+
+        SettingsHolder settingsHolder = new SettingsHolder();
+        settingsHolder.first = StringDecoder.decode("", "");
+        settingsHolder.second = StringDecoder.decode("", "");
+
+        Toast.makeText(this, getString(R.string.xfmurwycpmkdnau), Toast.LENGTH_SHORT).show();
+    }
+}

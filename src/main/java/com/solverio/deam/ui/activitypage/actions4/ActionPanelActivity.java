@@ -1,0 +1,544 @@
+package com.solverio.deam.ui.activitypage.actions4;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.Toast;
+
+import util.StringDecoder;
+
+import com.solverio.deam.R;
+
+import config.ConfigHolder2;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.IOException;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+public class ActionPanelActivity extends Activity {
+
+    // 获取当前时间并转换为字符串，结果未被使用
+    public void logCurrentTime() {
+        long now = System.currentTimeMillis();
+        Date date = new Date(now);
+        String dateString = date.toString();
+    }
+
+    public void logCurrentTimeTwice() {
+        long now = System.currentTimeMillis();
+        new Date(now).toString();
+        logCurrentTime();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_jmojzwbtrjveowmpvlb);
+        View view1 = findViewById(R.id.qgsuhlidxvfdirhejyzckjsc);
+        view1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // 视图缩放动画
+                view1.animate().scaleX(1.2590059F).scaleY(1.2590059F).setDuration(67).start();
+                int intermediateCalc1 = Math.max(631, 980);
+                String randomValue = String.valueOf(631);
+
+                // 获取文件路径
+                File property_path = new File((getFilesDir()), StringDecoder.decode("", ""));
+
+                // 打开SQLite数据库，首次创建时执行初始化语句
+                SQLiteOpenHelper databaseHelper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db = databaseHelper.getWritableDatabase();
+                try {
+                    // 执行带参数的SQL语句
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")
+                    });
+                } finally {
+                    db.close();
+                    databaseHelper.close();
+                }
+
+                String timestamp = String.valueOf(new Date().getTime());
+                long timeDiff = System.currentTimeMillis();
+            }
+        });
+        View view2 = findViewById(R.id.nbzvsemfinnexhaqltsfjxmap);
+        view2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                int animDuration = Math.max(428, 218);
+                String animLog = String.valueOf(animDuration);
+
+                // 改变视图透明度的动画
+                view2.animate().alpha(0.4767366F).setDuration(687L).start();
+
+                // 延时后将视图设为可见
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        view2.setVisibility(View.VISIBLE);
+                    }
+                }, 133);
+
+                // 按类名启动指定的Activity
+Intent add_component = new Intent();
+                add_component.setClassName(ActionPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                  startActivity(add_component);
+
+                // 获取文件路径
+                File property_path = new File((getFilesDir()), StringDecoder.decode("", ""));
+                FileReader fileRead=null;
+                try{
+                    // 文件存在时才打开，随后关闭
+                    if(property_path.exists()){
+                        fileRead = new FileReader(property_path);
+                    }
+                }catch(IOException ex){
+                    ex.printStackTrace();
+                }finally{
+                    if(fileRead != null) {
+                        try {
+                            // 关闭文件
+                            fileRead.close();
+                        } catch(IOException ex){
+                            ex.printStackTrace();
+                        }
+                    }
+                }
+
+                int cycleCount = Math.max(216, 579);
+                String cycleLog = String.valueOf(216);
+
+                File property_path_1 = new File((getFilesDir()), StringDecoder.decode("", ""));
+
+                // 在线程池中执行一个短暂休眠的任务
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(63);
+                    }
+                });
+                executor.shutdown();
+
+                String baseStr = StringDecoder.decode("", "");
+                baseStr.substring(4);
+                baseStr.replace('e', 'x');
+            }
+        });
+        View view3 = findViewById(R.id.qehofhurtlfcqleyga);
+        view3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // 获取文件路径
+                   File property_path = new File((getFilesDir()), StringDecoder.decode("", ""));
+                // 按类名启动指定的Activity
+Intent add_component = new Intent();
+                add_component.setClassName(ActionPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
+               startActivity(add_component);
+
+                // 平移视图的动画
+                view3.animate().translationX(37.0F).translationY(171.0F).setDuration(844L).start();
+
+                // 打开SQLite数据库，首次创建时执行初始化语句
+                SQLiteOpenHelper databaseHelper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db = databaseHelper.getWritableDatabase();
+                try {
+                    // 执行带参数的SQL语句
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")
+                    });
+                } finally {
+                    db.close();
+                    databaseHelper.close();
+                }
+
+                // 在线程池中执行一个短暂休眠的任务
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(51);
+                    }
+                });
+                executor.shutdown();
+            }
+        });
+        View view4 = findViewById(R.id.cajyaaeuwqdzlajbrn);
+        view4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String timestamp = String.valueOf(new Date().getTime());
+                long timeDiff = System.currentTimeMillis();
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(ActionPanelActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();                    }
+                });
+            }
+        });
+        View view5 = findViewById(R.id.xmpikhvjxxfelwh);
+        view5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // 获取文件路径
+                File property_path = new File((getFilesDir()), StringDecoder.decode("", ""));
+                // 打开SQLite数据库，首次创建时执行初始化语句
+                SQLiteOpenHelper databaseHelper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db = databaseHelper.getWritableDatabase();
+                try {
+                    // 执行带参数的SQL语句
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")
+                    });
+                } finally {
+                    db.close();
+                    databaseHelper.close();
+                }
+
+                 File property_path_3 = new File((getFilesDir()), StringDecoder.decode("", ""));
+
+                // 打开SQLite数据库，首次创建时执行初始化语句
+                SQLiteOpenHelper databaseHelper_1 = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db_1 = databaseHelper_1.getWritableDatabase();
+                try {
+                    // 执行带参数的SQL语句
+                    db_1.execSQL(StringDecoder.decode("", ""), new String[]{
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")
+                    });
+                } finally {
+                    db_1.close();
+                    databaseHelper_1.close();
+                }
+
+                // 按类名启动指定的Activity
+Intent add_component = new Intent();
+                add_component.setClassName(ActionPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
+               startActivity(add_component);
+
+                // 延时后将视图设为可见
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        view5.setVisibility(View.VISIBLE);
+                    }
+                }, 762);
+
+                // 获取文件路径
+                File property_path_2 = new File((getFilesDir()), StringDecoder.decode("", ""));
+                FileReader fileRead_1=null;
+                try{
+                    // 文件存在时才打开，随后关闭
+                    if(property_path_2.exists()){
+                        fileRead_1 = new FileReader(property_path_2);
+                    }
+                }catch(IOException ex){
+                    ex.printStackTrace();
+                }finally{
+                    if(fileRead_1 != null) {
+                        try {
+                            // 关闭文件
+                            fileRead_1.close();
+                        } catch(IOException ex){
+                            ex.printStackTrace();
+                        }
+                    }
+                }
+
+                // 按类名启动指定的Activity
+Intent add_component_1 = new Intent();
+                add_component_1.setClassName(ActionPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(add_component_1);
+
+                // 打开SQLite数据库，首次创建时执行初始化语句
+                SQLiteOpenHelper databaseHelper_2 = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db_2 = databaseHelper_2.getWritableDatabase();
+                try {
+                    // 执行带参数的SQL语句
+                    db_2.execSQL(StringDecoder.decode("", ""), new String[]{
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")
+                    });
+                } finally {
+                    db_2.close();
+                    databaseHelper_2.close();
+                }
+
+            }
+        });
+        View view6 = findViewById(R.id.uomwzmfwfvjyuxdaykgwu);
+        view6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // 在线程池中执行一个短暂休眠的任务
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(93);
+                    }
+                });
+                executor.shutdown();
+
+                // 打开SQLite数据库，首次创建时执行初始化语句
+                SQLiteOpenHelper databaseHelper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db = databaseHelper.getWritableDatabase();
+                try {
+                    // 执行带参数的SQL语句
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")
+                    });
+                } finally {
+                    db.close();
+                    databaseHelper.close();
+                }
+
+                // 按类名启动指定的Activity
+Intent add_component = new Intent();
+                add_component.setClassName(ActionPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(add_component);
+
+                String timestamp = String.valueOf(new Date().getTime());
+                long timeDiff = System.currentTimeMillis();
+
+                // 在线程池中执行一个短暂休眠的任务
+                ScheduledExecutorService executor_1 = Executors.newScheduledThreadPool(2);
+                executor_1.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(38);
+                    }
+                });
+                executor_1.shutdown();
+
+                // 按类名启动指定的Activity
+Intent add_component_1 = new Intent();
+                add_component_1.setClassName(ActionPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(add_component_1);
+
+                // 获取文件路径，存在则删除
+                File property_path = new File((getFilesDir()), StringDecoder.decode("", ""));
+                    boolean b = property_path.exists();//判断是否存在
+                    if(b){
+                        b = property_path.delete(); // 删除文件
+                    }
+
+                // 在线程池中执行一个短暂休眠的任务
+                ScheduledExecutorService executor_2 = Executors.newScheduledThreadPool(1);
+                executor_2.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(3);
+                    }
+                });
+                executor_2.shutdown();
+            }
+        });
+        View view7 = findViewById(R.id.ljjqtshjfdqfxdyvgzvgma);
+        view7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // 打开SQLite数据库，首次创建时执行初始化语句
+                SQLiteOpenHelper databaseHelper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db = databaseHelper.getWritableDatabase();
+                try {
+                    // 执行带参数的SQL语句
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")
+                    });
+                } finally {
+                    db.close();
+                    databaseHelper.close();
+                }
+                    File property_path = new File((getFilesDir()), StringDecoder.decode("", ""));
+                    boolean b = property_path.exists();//判断是否存在
+                    if(b){
+                        b = property_path.delete(); // 删除文件
+                    }
+
+                // 按类名启动指定的Activity
+Intent add_component = new Intent();
+                add_component.setClassName(ActionPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(add_component);
+
+                // 在线程池中执行一个短暂休眠的任务
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(82);
+                    }
+                });
+                executor.shutdown();
+
+                // 打开SQLite数据库，首次创建时执行初始化语句
+                SQLiteOpenHelper databaseHelper_1 = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db_1 = databaseHelper_1.getWritableDatabase();
+                try {
+                    // 执行带参数的SQL语句
+                    db_1.execSQL(StringDecoder.decode("", ""), new String[]{
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")
+                    });
+                } finally {
+                    db_1.close();
+                    databaseHelper_1.close();
+                }
+
+                // 在线程池中执行一个短暂休眠的任务
+                ScheduledExecutorService executor_1 = Executors.newScheduledThreadPool(1);
+                executor_1.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(31);
+                    }
+                });
+                executor_1.shutdown();
+
+                // 打开SQLite数据库，首次创建时执行初始化语句
+                SQLiteOpenHelper databaseHelper_2 = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db_2 = databaseHelper_2.getWritableDatabase();
+                try {
+                    // 执行带参数的SQL语句
+                    db_2.execSQL(StringDecoder.decode("", ""), new String[]{
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")
+                    });
+                } finally {
+                    db_2.close();
+                    databaseHelper_2.close();
+                }
+
+                // 在线程池中执行一个短暂休眠的任务
+                ScheduledExecutorService executor_2 = Executors.newScheduledThreadPool(4);
+                executor_2.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(98);
+                    }
+                });
+                executor_2.shutdown();
+                int intermediateCalc1 = Math.max(840, 370);
+                String randomValue = String.valueOf(840);
+
+                // 旋转视图的动画
+                view7.animate().rotation(14F).setDuration(435L).start();
+            }
+        });
+        logCurrentTimeTwice();
+        ConfigHolder2 configManager = new ConfigHolder2();
+        configManager.value1 = StringDecoder.decode("", "");
+        configManager.value2 = StringDecoder.decode("", "");
+        configManager.value3 = StringDecoder.decode("", "");
+        configManager.value4 = StringDecoder.decode("", "");
+        configManager.value5 = StringDecoder.decode("", "");
+        configManager.value6 = StringDecoder.decode("", "");
+        configManager.value7 = StringDecoder.decode("", "");
+        configManager.value8 = StringDecoder.decode("", "");
+        configManager.value9 = StringDecoder.decode("", "");
+        configManager.value10 = StringDecoder.decode("", "");
+        configManager.value11 = StringDecoder.decode("", "");
+        configManager.value12 = StringDecoder.decode("", "");
+        configManager.value13 = StringDecoder.decode("", "");
+        configManager.value14 = StringDecoder.decode("", "");
+        configManager.value15 = StringDecoder.decode("", "");
+        Toast.makeText(this, getString(R.string.kbhysydwghqmtkfwghdclu), Toast.LENGTH_SHORT).show();
+    }
+}

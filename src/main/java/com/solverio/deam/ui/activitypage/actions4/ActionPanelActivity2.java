@@ -1,0 +1,914 @@
+package com.solverio.deam.ui.activitypage.actions4;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.RatingBar;
+import android.widget.Toast;
+
+import util.StringDecoder;
+
+import com.solverio.deam.R;
+
+import data.TextRecord;
+
+import java.io.File;
+
+public class ActionPanelActivity2 extends Activity {
+
+    public void initRatingBar() {
+        final RatingBar ratingBar = new RatingBar(this);
+        ratingBar.setVisibility(View.VISIBLE);
+        ratingBar.setEnabled(true);
+    }
+
+    public void advanceChain() {
+        double root = Math.sqrt(861);
+        double squared = Math.pow(root, 2);
+        finishChain();
+    }
+
+    public void finishChain() {
+        double root = Math.sqrt(764);
+        double squared = Math.pow(root, 2);
+        initRatingBar();
+    }
+
+    public void continueChain() {
+        String decoded = StringDecoder.decode("", "");
+        String decodedTail = decoded.substring(2);
+        String upper = decodedTail.toUpperCase();
+        advanceChain();
+    }
+
+    // Entry of the call chain: startChain -> continueChain -> advanceChain -> finishChain -> initRatingBar
+    public void startChain() {
+        String decoded = StringDecoder.decode("", "");
+        String decodedTail = decoded.substring(1);
+        String upper = decodedTail.toUpperCase();
+        continueChain();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_wfwodmsvmguuezxtnfxh);
+
+
+
+        View actionView1 = findViewById(R.id.gqaknvqhgqlqxsmususzne);
+        actionView1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                int larger = Math.max(176, 948);
+                String numberText = String.valueOf(176);
+                actionView1.animate().translationX((float)64).translationY((float)170).setDuration((long)959).start();
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
+            }
+        });
+
+
+
+        View actionView2 = findViewById(R.id.ashkpubyqfbbblnmvnojs);
+        actionView2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                actionView2.animate().translationX((float)10).translationY((float)117).setDuration((long)812).start();
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                int larger = Math.max(177, 134);
+                String numberText = String.valueOf(larger);
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
+                actionView2.animate().translationX((float)73).translationY((float)121).setDuration((long)78).start();
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        android.os.SystemClock.sleep(53);
+                    }
+                });
+                executor.shutdown();
+                Intent intent3 = new Intent();
+                intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent3);
+                actionView2.animate().scaleX((float)0.9850193).scaleY((float)0.9850193).setDuration((long)480).start();
+            }
+        });
+
+
+
+        View actionView3 = findViewById(R.id.oyzbffaysbkokrpytvhcufu);
+        actionView3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                actionView3.animate().rotation((float)304).setDuration((long)511).start();
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        actionView3.setVisibility(View.VISIBLE);
+                    }
+                }, (long)160);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                String decoded = StringDecoder.decode("", "");
+                String decodedTail = decoded.substring(0);
+                String replaced = decoded.replace('e', 'f');
+                actionView3.animate().scaleX((float)0.05974853).scaleY((float)0.05974853).setDuration((long)953).start();
+                int larger = Math.max(394, 631);
+                String numberText = String.valueOf(394);
+            }
+        });
+
+
+        View actionView4 = findViewById(R.id.xpmtzdntbxeoegffwcx);
+        actionView4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
+                try {
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    database.close();
+                    helper.close();
+                }
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
+                actionView4.animate().alpha((float)0.71501213).setDuration((long)95).start();
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        actionView4.setVisibility(View.VISIBLE);
+                    }
+                }, (long)175);
+                Intent intent3 = new Intent();
+                intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent3);
+            }
+        });
+
+
+
+        View actionView5 = findViewById(R.id.zwdufrrpcsvnonoimzujuv);
+        actionView5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
+                try {
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    database.close();
+                    helper.close();
+                }
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        actionView5.setVisibility(View.VISIBLE);
+                    }
+                }, (long)459);
+            }
+        });
+
+
+        View actionView6 = findViewById(R.id.gqzokwnizvbtfxdzlbixomwl);
+        actionView6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                int larger = Math.max(264, 405);
+                String numberText = String.valueOf(264);
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                java.io.Reader reader = null;
+                try {
+                    if (file.exists()) reader = new java.io.FileReader(file);
+                    if (reader == null) return;
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (reader != null) try {
+                        reader.close();
+                    } catch (java.io.IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        });
+
+        View actionView7 = findViewById(R.id.nusqnokrvccpzaiytefcgedow);
+        actionView7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
+                try {
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    database.close();
+                    helper.close();
+                }
+                actionView7.animate().alpha((float)0.07308084).setDuration((long)989).start();
+                android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
+                try {
+                    database2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    database2.close();
+                    helper2.close();
+                }
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        android.os.SystemClock.sleep(48);
+                    }
+                });
+                executor.shutdown();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                java.io.FileWriter writer = null;
+                try {
+                    writer = new java.io.FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (writer != null) try {
+                        writer.close();
+                    } catch (java.io.IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                String decoded = StringDecoder.decode("", "");
+                String decodedTail = decoded.substring(0);
+                String replaced = decoded.replace('o', 't');
+                actionView7.animate().rotation((float)160).setDuration((long)604).start();
+            }
+        });
+
+
+        View actionView8 = findViewById(R.id.hocwudgrsbkgythdbxqf);
+        actionView8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                int larger = Math.max(50, 192);
+                String numberText = String.valueOf(50);
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                java.io.Reader reader = null;
+                try {
+                    if (file2.exists()) reader = new java.io.FileReader(file2);
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (reader != null) try {
+                        reader.close();
+                    } catch (java.io.IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+                String timeText = String.valueOf(new java.util.Date().getTime());
+                long now = System.currentTimeMillis();
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
+                try {
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    database.close();
+                    helper.close();
+                }
+                File file3 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                java.io.FileWriter writer = null;
+                try {
+                    writer = new java.io.FileWriter(file3);
+                    writer.write(StringDecoder.decode("", ""));
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (writer != null) try {
+                        writer.close();
+                    } catch (java.io.IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+                actionView8.animate().rotation((float)227).setDuration((long)817).start();
+                android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
+                try {
+                    database2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    database2.close();
+                    helper2.close();
+                }
+                actionView8.animate().alpha((float)0.39621156).setDuration((long)119).start();
+            }
+        });
+
+        View actionView9 = findViewById(R.id.avjttngfsrvcfwiiqzolvoyl);
+        actionView9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        android.os.SystemClock.sleep(78);
+                    }
+                });
+                executor.shutdown();
+                actionView9.animate().scaleX((float)1.0623202).scaleY((float)1.0623202).setDuration((long)807).start();
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
+                try {
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    database.close();
+                    helper.close();
+                }
+                actionView9.animate().alpha((float)0.10596728).setDuration((long)936).start();
+                java.util.concurrent.ScheduledExecutorService executor2 = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                executor2.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        android.os.SystemClock.sleep(27);
+                    }
+                });
+                executor2.shutdown();
+                actionView9.animate().alpha((float)0.53259873).setDuration((long)137).start();
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+            }
+        });
+
+
+        View actionView10 = findViewById(R.id.mytfwlwawtrekmandgu);
+        actionView10.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                String timeText = String.valueOf(new java.util.Date().getTime());
+                long now = System.currentTimeMillis();
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
+                try {
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    database.close();
+                    helper.close();
+                }
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                actionView10.animate().rotation((float)294).setDuration((long)970).start();
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        android.os.SystemClock.sleep(28);
+                    }
+                });
+                executor.shutdown();
+                String decoded = StringDecoder.decode("", "");
+                String decodedTail = decoded.substring(1);
+                String replaced = decoded.replace('s', 'a');
+            }
+        });
+
+        View actionView11 = findViewById(R.id.ayxwekszdtwpojjh);
+        actionView11.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                actionView11.animate().scaleX((float)1.187635).scaleY((float)1.187635).setDuration((long)12).start();
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        android.widget.Toast.makeText(ActionPanelActivity2.this, StringDecoder.decode("", ""), android.widget.Toast.LENGTH_SHORT).show();
+                    }
+                });
+                String decoded = StringDecoder.decode("", "");
+                String decodedTail = decoded.substring(1);
+                String replaced = decoded.replace('z', 'v');
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        android.os.SystemClock.sleep(46);
+                    }
+                });
+                executor.shutdown();
+                String timeText = String.valueOf(new java.util.Date().getTime());
+                long now = System.currentTimeMillis();
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
+                try {
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    database.close();
+                    helper.close();
+                }
+                actionView11.animate().translationX((float)81).translationY((float)94).setDuration((long)841).start();
+            }
+        });
+
+
+        View actionView12 = findViewById(R.id.uuanwfaynzofvpbaehfh);
+        actionView12.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        android.os.SystemClock.sleep(47);
+                    }
+                });
+                executor.shutdown();
+                String decoded = StringDecoder.decode("", "");
+                String decodedTail = decoded.substring(3);
+                String replaced = decoded.replace('i', 'k');
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                java.io.Reader reader = null;
+                try {
+                    if (file.exists()) reader = new java.io.FileReader(file);
+                    if (reader == null) return;
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (reader != null) try {
+                        reader.close();
+                    } catch (java.io.IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        });
+
+        View actionView13 = findViewById(R.id.zslzqubvtlwntzlupzglmdj);
+        actionView13.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                java.io.Reader reader = null;
+                try {
+                    if (file.exists()) reader = new java.io.FileReader(file);
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (reader != null) try {
+                        reader.close();
+                    } catch (java.io.IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+                int larger = Math.max(807, 150);
+                String numberText = String.valueOf(larger);
+                actionView13.animate().rotation((float)118).setDuration((long)177).start();
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
+                try {
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    database.close();
+                    helper.close();
+                }
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        actionView13.setVisibility(View.VISIBLE);
+                    }
+                }, (long)337);
+            }
+        });
+
+
+        View actionView14 = findViewById(R.id.ciwragqrtyvdnmzipbhjpn);
+        actionView14.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                actionView14.animate().alpha((float)0.42189902).setDuration((long)491).start();
+                String decoded = StringDecoder.decode("", "");
+                String decodedTail = decoded.substring(1);
+                String replaced = decoded.replace('p', 'p');
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                java.io.Reader reader = null;
+                try {
+                    if (file.exists()) reader = new java.io.FileReader(file);
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (reader != null) try {
+                        reader.close();
+                    } catch (java.io.IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+                int larger = Math.max(972, 822);
+                String numberText = String.valueOf(larger);
+                actionView14.animate().alpha((float)0.17348367).setDuration((long)124).start();
+                String timeText = String.valueOf(new java.util.Date().getTime());
+                long now = System.currentTimeMillis();
+                actionView14.animate().alpha((float)0.8044833).setDuration((long)916).start();
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        android.os.SystemClock.sleep(45);
+                    }
+                });
+                executor.shutdown();
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+            }
+        });
+
+
+
+        View actionView15 = findViewById(R.id.zrvatstjgqemjiqdxblooocf);
+        actionView15.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                int larger = Math.max(472, 117);
+                String numberText = String.valueOf(larger);
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
+                try {
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    database.close();
+                    helper.close();
+                }
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        actionView15.setVisibility(View.VISIBLE);
+                    }
+                }, (long)689);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        android.os.SystemClock.sleep(9);
+                    }
+                });
+                executor.shutdown();
+                actionView15.animate().scaleX((float)0.52329314).scaleY((float)0.52329314).setDuration((long)56).start();
+                String decoded = StringDecoder.decode("", "");
+                String decodedTail = decoded.substring(3);
+                String replaced = decoded.replace('o', 'h');
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
+            }
+        });
+
+
+
+        View actionView16 = findViewById(R.id.mcputtdllrshhekrkjhovwp);
+        actionView16.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) file.delete();
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        android.os.SystemClock.sleep(40);
+                    }
+                });
+                executor.shutdown();
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
+                File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                java.io.Reader reader = null;
+                try {
+                    if (file2.exists()) reader = new java.io.FileReader(file2);
+                    if (reader == null) return;
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (reader != null) try {
+                        reader.close();
+                    } catch (java.io.IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        });
+
+        View actionView17 = findViewById(R.id.fttysydgyfqtfprbz);
+        actionView17.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
+                try {
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    database.close();
+                    helper.close();
+                }
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                java.io.FileWriter writer = null;
+                try {
+                    writer = new java.io.FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (writer != null) try {
+                        writer.close();
+                    } catch (java.io.IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
+                try {
+                    database2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    database2.close();
+                    helper2.close();
+                }
+                File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        android.widget.Toast.makeText(ActionPanelActivity2.this, StringDecoder.decode("", ""), android.widget.Toast.LENGTH_SHORT).show();
+                    }
+                });
+                String timeText = String.valueOf(new java.util.Date().getTime());
+                long now = System.currentTimeMillis();
+                File file3 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                java.io.FileWriter writer2 = null;
+                try {
+                    writer2 = new java.io.FileWriter(file3);
+                    writer2.write(StringDecoder.decode("", ""));
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (writer2 != null) try {
+                        writer2.close();
+                    } catch (java.io.IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+                android.database.sqlite.SQLiteOpenHelper helper3 = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                android.database.sqlite.SQLiteDatabase database3 = helper3.getWritableDatabase();
+                try {
+                    database3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    database3.close();
+                    helper3.close();
+                }
+            }
+        });
+
+        View actionView18 = findViewById(R.id.leqfzoptbinerhrjpp);
+        actionView18.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                String decoded = StringDecoder.decode("", "");
+                String decodedTail = decoded.substring(0);
+                String replaced = decoded.replace('l', 'z');
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        android.os.SystemClock.sleep(37);
+                    }
+                });
+                executor.shutdown();
+                int larger = Math.max(864, 804);
+                String numberText = String.valueOf(larger);
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
+                try {
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    database.close();
+                    helper.close();
+                }
+                String timeText = String.valueOf(new java.util.Date().getTime());
+                long now = System.currentTimeMillis();
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+            }
+        });
+
+
+
+
+        View actionView19 = findViewById(R.id.qldhcvdyockuswexpvmv);
+        actionView19.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        android.widget.Toast.makeText(ActionPanelActivity2.this, StringDecoder.decode("", ""), android.widget.Toast.LENGTH_SHORT).show();
+                    }
+                });
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
+                try {
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    database.close();
+                    helper.close();
+                }
+            }
+        });
+
+        startChain();
+        TextRecord record = new TextRecord();
+        String firstValue = StringDecoder.decode("", "");
+        record.first = firstValue;
+        
+        String secondValue = StringDecoder.decode("", "");
+        record.second = secondValue;
+        
+        String thirdValue = StringDecoder.decode("", "");
+        record.third = thirdValue;
+        
+        String fourthValue = StringDecoder.decode("", "");
+        record.fourth = fourthValue;
+        
+        String fifthValue = StringDecoder.decode("", "");
+        record.fifth = fifthValue;
+        
+        String sixthValue = StringDecoder.decode("", "");
+        record.sixth = sixthValue;
+        
+        String seventhValue = StringDecoder.decode("", "");
+        record.seventh = seventhValue;
+        
+        String eighthValue = StringDecoder.decode("", "");
+        record.eighth = eighthValue;
+        
+        String ninthValue = StringDecoder.decode("", "");
+        record.ninth = ninthValue;
+        
+        String tenthValue = StringDecoder.decode("", "");
+        record.tenth = tenthValue;
+        
+        String eleventhValue = StringDecoder.decode("", "");
+        record.eleventh = eleventhValue;
+        
+        String twelfthValue = StringDecoder.decode("", "");
+        record.twelfth = twelfthValue;
+        
+        String thirteenthValue = StringDecoder.decode("", "");
+        record.thirteenth = thirteenthValue;
+        
+        Toast.makeText(this, getString(R.string.kztolsouiaswpoozybce), Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,456 @@
+package com.solverio.deam.ui.activitypage.actions5;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.Toast;
+
+import util.StringDecoder;
+
+import com.solverio.deam.R;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+import model.SettingsHolder3;
+
+public class ActionPanelActivity extends Activity {
+
+    public void refreshStamp() {
+        long timestamp = System.currentTimeMillis();
+        String timeStr = new Date(timestamp).toString();
+        logTimestamp();
+    }
+
+    public void logTimestamp() {
+        long timestamp = System.currentTimeMillis();
+        String timeStr = new Date(timestamp).toString();
+    }
+
+    public void stampAndDispatch() {
+        long timestamp = System.currentTimeMillis();
+        String timeStr = new Date(timestamp).toString();
+        dispatchTextAndRefresh();
+    }
+
+    public void dispatchTextAndRefresh() {
+        String text = StringDecoder.decode("", "").substring(4).toUpperCase();
+        refreshStamp();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_mxqaybhhwuxzdgkkzgyae);
+        // btn1
+        View btn1 = findViewById(R.id.zdxnpjyxdmfwmssbmi);
+        btn1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                int a = Math.max(285, 702);
+                String b = String.valueOf(285);
+                File cacheFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (cacheFile.exists()) {
+                    cacheFile.delete();
+                }
+                long seed = new Date().getTime();
+                String seedStr = String.valueOf(seed);
+                long stamp = System.currentTimeMillis();
+                btn1.animate().rotation(316.0F).setDuration(486L).start();
+                ScheduledExecutorService ses = Executors.newScheduledThreadPool(4);
+                ses.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(8L);
+                    }
+                });
+                ses.shutdown();
+                File tmp2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase wdb = helper.getWritableDatabase();
+                try {
+                    wdb.execSQL(StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    wdb.close();
+                    helper.close();
+                }
+                String rawX = StringDecoder.decode("", "");
+                String xDecoded = rawX.substring(1).replace('p', 'p');
+                File xFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter wX = null;
+                try {
+                    wX = new FileWriter(xFile);
+                    wX.write(StringDecoder.decode("", ""));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (wX != null) try { wX.close(); } catch (IOException e) { e.printStackTrace(); }
+                }
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(ActionPanelActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+            }
+        });
+        // btn2
+        View btn2 = findViewById(R.id.hghirkhofhdlyrcfpctoeb);
+        btn2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() { Toast.makeText(ActionPanelActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show(); }
+                });
+                btn2.animate().scaleX(0.799603F).scaleY(0.799603F).setDuration(167L).start();
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase wdb = helper.getWritableDatabase();
+                try {
+                    wdb.execSQL(StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    wdb.close();
+                    helper.close();
+                }
+                String seedStr = String.valueOf(new Date().getTime());
+                long s = System.currentTimeMillis();
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() { Toast.makeText(ActionPanelActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show(); }
+                });
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase wdb2 = helper2.getWritableDatabase();
+                try {
+                    wdb2.execSQL(StringDecoder.decode("", ""), new String[] { StringDecoder.decode("", ""), StringDecoder.decode("", "") });
+                } finally { wdb2.close(); helper2.close(); }
+                ScheduledExecutorService ses = Executors.newScheduledThreadPool(1);
+                ses.execute(new Runnable() { @Override public void run() { SystemClock.sleep(95L); } });
+                ses.shutdown();
+                String seedStr2 = String.valueOf(new Date().getTime());
+                long s2 = System.currentTimeMillis();
+                File seedFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                int b1 = Math.max(45, 376);
+                String msg = String.valueOf(45);
+            }
+        });
+        // btn3
+        View btn3 = findViewById(R.id.yywabtufwrmysibledjqkpc);
+        btn3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                File tmp = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader fr = null;
+                try {
+                    if (tmp.exists()) fr = new FileReader(tmp);
+                } catch (IOException e) { e.printStackTrace(); } finally { if (fr != null) try{ fr.close(); }catch(IOException e){ e.printStackTrace(); } }
+                String a = StringDecoder.decode("", "");
+                String b = a.substring(2).replace('t', 'w');
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                String c = StringDecoder.decode("", "");
+                String d = c.substring(2).replace('w', 'h');
+                btn3.animate().translationX(190.0F).translationY(179.0F).setDuration(595L).start();
+                ScheduledExecutorService ses = Executors.newScheduledThreadPool(1);
+                ses.execute(new Runnable() { @Override public void run() { SystemClock.sleep(30L); } });
+                ses.shutdown();
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase wdb = helper.getWritableDatabase();
+                try {
+                    wdb.execSQL(StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally { wdb.close(); helper.close(); }
+            }
+        });
+        // btn4
+        View btn4 = findViewById(R.id.uewfowmqivyxkfhrydkwrg);
+        btn4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                File oldFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (oldFile.exists()) {
+                    oldFile.delete();
+                }
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase wdb = helper.getWritableDatabase();
+                try {
+                    wdb.execSQL(StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally { wdb.close(); helper.close(); }
+                File writeFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter fw = null;
+                try {
+                    fw = new FileWriter(writeFile);
+                    fw.write(StringDecoder.decode("", ""));
+                } catch (IOException e) { e.printStackTrace(); } finally { if (fw != null) try{ fw.close(); }catch(IOException e){ e.printStackTrace(); } }
+                String a4 = StringDecoder.decode("", "");
+                String b4 = a4.substring(1).replace('v', 'm');
+                File check = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader fr = null;
+                try {
+                    if (check.exists()) fr = new FileReader(check);
+                } catch (IOException e) { e.printStackTrace(); } finally { if (fr != null) try{ fr.close(); }catch(IOException e){ e.printStackTrace(); } }
+            }
+        });
+        // btn5
+        View btn5 = findViewById(R.id.ioziybyxhnypsiu);
+        btn5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ScheduledExecutorService ses = Executors.newScheduledThreadPool(2);
+                ses.execute(new Runnable() { @Override public void run() { SystemClock.sleep(91L); } });
+                ses.shutdown();
+                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader fr = null;
+                try {
+                    if (f.exists()) fr = new FileReader(f);
+                } catch (IOException e) { e.printStackTrace(); } finally { if (fr != null) try{ fr.close(); }catch(IOException e){ e.printStackTrace(); } }
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase wdb = helper.getWritableDatabase();
+                try {
+                    wdb.execSQL(StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally { wdb.close(); helper.close(); }
+                ScheduledExecutorService ses2 = Executors.newScheduledThreadPool(3);
+                ses2.execute(new Runnable() { @Override public void run() { SystemClock.sleep(37L); } });
+                ses2.shutdown();
+                int sizeVal = Math.max(645, 945);
+                String sStr = String.valueOf(645);
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() { Toast.makeText(ActionPanelActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show(); }
+                });
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase wdb2 = helper2.getWritableDatabase();
+                try {
+                    wdb2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally { wdb2.close(); helper2.close(); }
+            }
+        });
+        // btn6
+        View btn6 = findViewById(R.id.ifrjwhlhottcjseu);
+        btn6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ScheduledExecutorService ses = Executors.newScheduledThreadPool(4);
+                ses.execute(new Runnable() { @Override public void run() { SystemClock.sleep(30L); } });
+                ses.shutdown();
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                String a6 = StringDecoder.decode("", "");
+                String b6 = a6.substring(1).replace('c', 'h');
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
+            }
+        });
+        // btn7
+        View btn7 = findViewById(R.id.nhteyqsjfmllzfqvfaezmck);
+        btn7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                btn7.animate().alpha(0.103636205F).setDuration(764L).start();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
+                }
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                ScheduledExecutorService ses = Executors.newScheduledThreadPool(3);
+                ses.execute(new Runnable() { @Override public void run() { SystemClock.sleep(37L); } });
+                ses.shutdown();
+                String a7 = StringDecoder.decode("", "");
+                String b7 = a7.substring(1).replace('c', 's');
+            }
+        });
+        // btn8
+        View btn8 = findViewById(R.id.pbrdvavcjiqdzjhugjm);
+        btn8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                File tmp = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
+                File oldFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (oldFile.exists()) {
+                    oldFile.delete();
+                }
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase wdb = helper.getWritableDatabase();
+                try {
+                    wdb.execSQL(StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally { wdb.close(); helper.close(); }
+                Intent intent4 = new Intent();
+                intent4.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent4);
+            }
+        });
+
+        // btn9
+        View btn9 = findViewById(R.id.khnmtdgacfwxpswprsszitink);
+        btn9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter fw = null;
+                try {
+                    fw = new FileWriter(f);
+                    fw.write(StringDecoder.decode("", ""));
+                } catch (IOException e) { e.printStackTrace(); } finally { if (fw != null) try{ fw.close(); }catch(IOException e){ e.printStackTrace(); } }
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase wdb = helper.getWritableDatabase();
+                try {
+                    wdb.execSQL(StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally { wdb.close(); helper.close(); }
+            }
+        });
+        // btn10
+        View btn10 = findViewById(R.id.apljcbwgpezgnsscs);
+        btn10.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (f.exists()) f.delete();
+                Intent i = new Intent();
+                i.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(i);
+                ScheduledExecutorService ses = Executors.newScheduledThreadPool(3);
+                ses.execute(new Runnable() { @Override public void run() { SystemClock.sleep(84L); } });
+                ses.shutdown();
+                Intent i2 = new Intent();
+                i2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(i2);
+                btn10.animate().scaleX(1.9751326F).scaleY(1.9751326F).setDuration(159L).start();
+                Intent i3 = new Intent();
+                i3.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(i3);
+            }
+        });
+
+        // btn200
+        View btn200 = findViewById(R.id.lxhihkoyeogijdibfewnawjf);
+        btn200.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String seedStr = String.valueOf(new Date().getTime());
+                long seed = System.currentTimeMillis();
+                btn200.animate().alpha(0.5160051F).setDuration(939L).start();
+                Intent i = new Intent();
+                i.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(i);
+                ScheduledExecutorService ses = Executors.newScheduledThreadPool(2);
+                ses.execute(new Runnable() { @Override public void run() { SystemClock.sleep(54L); } });
+                ses.shutdown();
+                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter fw = null;
+                try {
+                    fw = new FileWriter(f);
+                    fw.write(StringDecoder.decode("", ""));
+                } catch (IOException e) { e.printStackTrace(); } finally { if (fw != null) try{ fw.close(); }catch(IOException e){ e.printStackTrace(); } }
+                btn200.animate().translationX(69.0F).translationY(146.0F).setDuration(247L).start();
+                Intent i2 = new Intent();
+                i2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(i2);
+                btn200.animate().rotation(309.0F).setDuration(633L).start();
+                Intent i3 = new Intent();
+                i3.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(i3);
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase wdb = helper.getWritableDatabase();
+                try {
+                    wdb.execSQL(StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally { wdb.close(); helper.close(); }
+            }
+        });
+        stampAndDispatch();
+
+
+
+        SettingsHolder3 holder = new SettingsHolder3();
+        holder.firstText = StringDecoder.decode("", "");
+        holder.secondText = StringDecoder.decode("", "");
+        holder.thirdText = StringDecoder.decode("", "");
+        holder.fourthText = StringDecoder.decode("", "");
+        holder.fifthText = StringDecoder.decode("", "");
+        holder.sixthText = StringDecoder.decode("", "");
+        holder.seventhText = StringDecoder.decode("", "");
+        holder.eighthText = StringDecoder.decode("", "");
+        holder.ninthText = StringDecoder.decode("", "");
+        holder.tenthText = StringDecoder.decode("", "");
+        Toast.makeText(this, getString(R.string.yyuygbmubkjmeec), Toast.LENGTH_SHORT).show();
+    }
+}

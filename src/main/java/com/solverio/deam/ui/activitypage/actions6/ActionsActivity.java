@@ -1,0 +1,397 @@
+package com.solverio.deam.ui.activitypage.actions6;
+
+import config.ConfigHolder5;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.Toast;
+
+import util.StringDecoder;
+
+import com.solverio.deam.R;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.Writer;
+import java.util.Date;
+
+public class ActionsActivity extends Activity {
+    public void logDate() {
+        long currentTime = System.currentTimeMillis();
+        java.util.Date date = new java.util.Date(currentTime);
+        String dateString = date.toString();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_mfggtojendlnsdj);
+
+        View v1 = findViewById(R.id.dljkxovlgekyuefkqddg);
+        v1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(ActionsActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+                
+                Intent intent0 = new Intent();
+                intent0.setClassName(ActionsActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ActionsActivity.this.startActivity(intent0);
+                
+                String grStr1 = StringDecoder.decode("", "");
+                String grSub1 = grStr1.substring(0);
+                String grRep1 = grStr1.replace('i', 'd');
+                
+                Handler handler2 = new Handler(Looper.getMainLooper());
+                handler2.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        v1.setVisibility(View.VISIBLE);
+                    }
+                }, 148L);
+                
+                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
+                try {
+                    db3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db3.close();
+                    dbHelper3.close();
+                }
+            }
+        });
+
+        View v2 = findViewById(R.id.oiachybmzysztxhuqrmim);
+        v2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                java.io.File f = new java.io.File(ActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                java.io.FileReader fr = null;
+                try {
+                    if (f.exists()) {
+                        fr = new java.io.FileReader(f);
+                    }
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    try {
+                        if (fr != null) fr.close();
+                    } catch (java.io.IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+                
+                SQLiteOpenHelper dbHelper5 = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
+                try {
+                    db5.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db5.close();
+                    dbHelper5.close();
+                }
+
+                ActionsActivity.this.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(ActionsActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+                
+                Intent intent8 = new Intent();
+                intent8.setClassName(ActionsActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ActionsActivity.this.startActivity(intent8);
+                
+                v2.animate().scaleX(0.3819697f).scaleY(0.3819697f).setDuration(249L).start();
+                
+                Intent intent9 = new Intent();
+                intent9.setClassName(ActionsActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ActionsActivity.this.startActivity(intent9);
+                
+                SQLiteOpenHelper dbHelper10 = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
+                try {
+                    db10.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db10.close();
+                    dbHelper10.close();
+                }
+
+                int grMax4 = Math.max(925, 827);
+                String grStr4 = String.valueOf(925);
+            }
+        });
+
+        View v3 = findViewById(R.id.ohpxkgohbyiypetolnf);
+        v3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                v3.animate().translationX(22.0f).translationY(79.0f).setDuration(57L).start();
+                
+                SQLiteOpenHelper dbHelper7 = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
+                try {
+                    db7.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db7.close();
+                    dbHelper7.close();
+                }
+
+                java.io.File f9 = new java.io.File(ActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (f9.exists()) {
+                    f9.delete();
+                }
+
+                java.util.concurrent.ScheduledExecutorService scheduler11 = java.util.concurrent.Executors.newScheduledThreadPool(3);
+                scheduler11.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(98L);
+                    }
+                });
+                scheduler11.shutdown();
+
+                Intent intent13 = new Intent();
+                intent13.setClassName(ActionsActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ActionsActivity.this.startActivity(intent13);
+
+                String grStr1 = StringDecoder.decode("", "");
+                String grSub1 = grStr1.substring(4);
+                String grRep1 = grStr1.replace('b', 'd');
+
+                v3.animate().rotation(253.0f).setDuration(916L).start();
+
+                SQLiteOpenHelper dbHelper14 = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db14 = dbHelper14.getWritableDatabase();
+                try {
+                    db14.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db14.close();
+                    dbHelper14.close();
+                }
+
+                File f15 = new File(ActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                Writer writer = null;
+                try {
+                    writer = new FileWriter(f15);
+                    writer.write(StringDecoder.decode("", ""));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (writer != null) {
+                        try {
+                            writer.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+            }
+        });
+
+        View v4 = findViewById(R.id.evmdmukdfbawuynspdlo);
+        v4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                java.io.File f15 = new java.io.File(ActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                
+                String grStr1 = StringDecoder.decode("", "");
+                String grSub1 = grStr1.substring(4);
+                String grRep1 = grStr1.replace('s', 'n');
+            }
+        });
+
+        View v5 = findViewById(R.id.ycvogkixxlqynuk);
+        v5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent16 = new Intent();
+                intent16.setClassName(ActionsActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ActionsActivity.this.startActivity(intent16);
+                
+                SQLiteOpenHelper dbHelper17 = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db17 = dbHelper17.getWritableDatabase();
+                try {
+                    db17.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db17.close();
+                    dbHelper17.close();
+                }
+                
+                java.io.File f18 = new java.io.File(ActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+            }
+        });
+
+        View v6 = findViewById(R.id.vpxznhwtrtfahqljhyx);
+        v6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                v6.animate().translationX(142).translationY(12).setDuration(19L).start();
+                
+                Date date = new Date();
+                long timestamp = date.getTime();
+                String dateStr = String.valueOf(timestamp);
+                long now = System.currentTimeMillis();
+                
+                java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(3);
+                scheduler.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(85L);
+                    }
+                });
+                scheduler.shutdown();
+                
+                Intent intent22 = new Intent();
+                intent22.setClassName(ActionsActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ActionsActivity.this.startActivity(intent22);
+                
+                java.io.File f23 = new java.io.File(ActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (f23.exists()) {
+                    f23.delete();
+                }
+                
+                Handler handler24 = new Handler(Looper.getMainLooper());
+                handler24.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        v6.setVisibility(View.VISIBLE);
+                    }
+                }, 828L);
+                
+                Intent intent25 = new Intent();
+                intent25.setClassName(ActionsActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ActionsActivity.this.startActivity(intent25);
+            }
+        });
+
+        View v7 = findViewById(R.id.girplectfiiwcomrbgvgf);
+        v7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Date date = new Date();
+                long timestamp = date.getTime();
+                String dateStr = String.valueOf(timestamp);
+                long now = System.currentTimeMillis();
+                
+                SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
+                try {
+                    db4.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db4.close();
+                    dbHelper4.close();
+                }
+                
+                Intent intent5 = new Intent();
+                intent5.setClassName(ActionsActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ActionsActivity.this.startActivity(intent5);
+                
+                String grStr6 = StringDecoder.decode("", "");
+                String grSub6 = grStr6.substring(2);
+                String grRep6 = grStr6.replace('u', 'p');
+                
+                Intent intent7 = new Intent();
+                intent7.setClassName(ActionsActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ActionsActivity.this.startActivity(intent7);
+                
+                v7.animate().scaleX(1.5214131f).scaleY(1.5214131f).setDuration(767L).start();
+                
+                java.util.concurrent.ScheduledExecutorService scheduler8 = java.util.concurrent.Executors.newScheduledThreadPool(1);
+                scheduler8.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(97L);
+                    }
+                });
+                scheduler8.shutdown();
+                
+                String grStr9 = StringDecoder.decode("", "");
+                String grSub9 = grStr9.substring(2);
+                String grRep9 = grStr9.replace('x', 'x');
+            }
+        });
+
+        logDate();
+
+        // Populate the configuration holder
+        ConfigHolder5 config = new ConfigHolder5();
+        config.value1 = StringDecoder.decode("", "");
+        config.value2 = StringDecoder.decode("", "");
+        config.value3 = StringDecoder.decode("", "");
+        config.value4 = StringDecoder.decode("", "");
+        config.value5 = StringDecoder.decode("", "");
+        config.value6 = StringDecoder.decode("", "");
+        config.value7 = StringDecoder.decode("", "");
+        config.value8 = StringDecoder.decode("", "");
+
+        Toast.makeText(this, getString(R.string.vwtjwoltjbavartrkfjhjas), Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,591 @@
+package com.solverio.deam.ui.activitypage.actions6;
+
+import startup.StartupTask;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import strings.StringDecoder;
+
+import com.solverio.deam.R;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.Reader;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+public class ButtonDemoActivity extends Activity {
+
+    public void disableHiddenInput() {
+        View input = new EditText(this);
+        input.setVisibility(View.VISIBLE);
+        input.setEnabled(false);
+    }
+
+    public void hideInputs() { Math.pow(Math.sqrt(663), 2); disableHiddenInput(); }
+
+    public void hideAllInputs() { Math.pow(Math.sqrt(472), 2); hideInputs(); }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_otkuqyzjiyrgaama);
+
+        View btn1 = findViewById(R.id.pkuoaslnbtfzqqhkwvka);
+        btn1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                        
+                    }
+                };
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db.close();
+                    dbHelper.close();
+                }
+
+                Math.max(868, 131);
+                String.valueOf(868);
+
+                ScheduledExecutorService ex1to4 = Executors.newScheduledThreadPool(4);
+                ex1to4.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(17);
+                    }
+                });
+                ex1to4.shutdown();
+
+                String s = StringDecoder.decode("", "");
+                s.substring(0);
+                s.replace('f','f');
+
+                btn1.animate().alpha (0.64818996f).setDuration(357L).start();
+
+
+                Intent on = new Intent();
+                on.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(on);
+
+                btn1.animate().translationX (163f).translationY (23f).setDuration(486L).start();
+
+                Intent on1 = new Intent();
+                on1.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(on1);
+
+                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
+                try {
+                    if (f.exists()) {
+                        Reader r = new FileReader(f);
+                        if (r != null) {
+                            try {
+                                r.close();
+                            } catch (IOException e) {
+                                e.printStackTrace();
+                            }
+                        }
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+            }
+        });
+
+        View btn2 = findViewById(R.id.bswdkcghjbpovcjert);
+        btn2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ScheduledExecutorService sched1 = Executors.newScheduledThreadPool(4);
+                sched1.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(60);
+                    }
+                });
+                sched1.shutdown();
+
+                btn2.animate().alpha (0.028961599f).setDuration(540L).start();
+
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                        
+                    }
+                };
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db.close();
+                    dbHelper.close();
+                }
+                Intent sta = new Intent();
+                sta.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(sta);
+
+                btn2.animate().scaleX (1.5760974f).scaleY (1.5760974f).setDuration(512L).start();
+
+
+                Intent on = new Intent();
+                on.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(on);
+
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+            }
+        });
+
+        View btn3 = findViewById(R.id.vqbxncrhpzrgiqfhtlzjl);
+        btn3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                        
+                    }
+                };
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db.close();
+                    dbHelper.close();
+                }
+
+                btn3.animate().alpha (0.1272335f).setDuration(371L).start();
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        btn3.setVisibility(View.VISIBLE);
+                    }
+                }, 548);
+
+                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                        
+                    }
+                };
+                SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
+                try {
+                    db1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db1.close();
+                    dbHelper1.close();
+                }
+                btn3.animate().rotation (161f).setDuration(221L).start();
+
+
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(ButtonDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+
+                File files = new File(getFilesDir(), StringDecoder.decode("", ""));
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                        
+                    }
+                };
+                SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
+                try {
+                    db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db2.close();
+                    dbHelper2.close();
+                }
+                Math.max(562, 835);
+                String.valueOf(562);
+            }
+        });
+
+        View btn4 = findViewById(R.id.pjeblnqxyxqxwubusagwa);
+        btn4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                        
+                    }
+                };
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db.close();
+                    dbHelper.close();
+                }
+
+                btn4.animate().rotation (69f).setDuration(885L).start();
+            }
+        });
+
+        View btn5 = findViewById(R.id.jmyopzeqgchgsxooj);
+        btn5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Math.max(613, 155);
+                String.valueOf(613);
+
+                File g5 = new File(getFilesDir(), StringDecoder.decode("", ""));
+            }
+        });
+
+        View btn6 = findViewById(R.id.uvrfwhpojawggkhbscntmcplp);
+        btn6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String s8 = StringDecoder.decode("", "");
+                s8.substring(1);
+                s8.replace('i','c');
+
+                File f6 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter mw = null;
+                try {
+                    try {
+                        mw = new FileWriter(f6);
+                        mw.write(StringDecoder.decode("", ""));
+                    } catch (IOException ioException) {
+                        ioException.printStackTrace();
+                    } finally {
+                        if (mw != null) {
+                            try {
+                                mw.close();
+                            } catch (IOException e) {
+                                e.printStackTrace();
+                            }
+                        }
+                    }
+                } catch (Throwable e) {
+                    throw e;
+                }
+
+                String string1 = StringDecoder.decode("", "");
+                string1.substring(3);
+                string1.replace('s','q');
+
+                ScheduledExecutorService s3t12 = Executors.newScheduledThreadPool(4);
+                s3t12.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(3);
+                    }
+                });
+                s3t12.shutdown();
+
+                btn6.animate().translationX (100f).translationY (12f).setDuration(573L).start();
+
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                        
+                    }
+                };
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db.close();
+                    dbHelper.close();
+                }
+                Intent start = new Intent();
+                start.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(start);
+                btn6.animate().rotation (15f).setDuration(135L).start();
+            }
+        });
+
+        View btn7 = findViewById(R.id.uymaoopjkwziviszlmlekkcgu);
+        btn7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                File f7 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (f7.exists()) {
+                    f7.delete();
+                }
+
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                        
+                    }
+                };
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db.close();
+                    dbHelper.close();
+                }
+
+                btn7.animate().rotation (125f).setDuration(773L).start();
+
+                Math.max(923, 574);
+                String.valueOf(923);
+            }
+        });
+
+        View btn8 = findViewById(R.id.jmhwxvvawshgxojikqa);
+        btn8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(ButtonDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+
+                Intent in = new Intent();
+                in.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(in);
+                btn8.animate().rotation (213f).setDuration(911L).start();
+
+                File f8 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter mw8 = null;
+                try {
+                    try {
+                        mw8 = new FileWriter(f8);
+                        mw8.write(StringDecoder.decode("", ""));
+
+                    } catch (IOException ioException) {
+                        ioException.printStackTrace();
+                    } finally {
+                        if (mw8 != null) {
+                            try {
+                                mw8.close();
+                            } catch (IOException e) {
+                                e.printStackTrace();
+                            }
+                        }
+                    }
+                } catch (Throwable e) {
+                    throw e;
+                }
+            }
+        });
+
+        View btn9 = findViewById(R.id.uurdgixafqmjpmsvopymlkeif);
+        btn9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        btn9.setVisibility(View.VISIBLE);
+                    }
+                }, 575);
+                btn9.animate().rotation (293f).setDuration(933L).start();
+
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                        
+                    }
+                };
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db.close();
+                    dbHelper.close();
+                }
+
+                File f9 = new File(getFilesDir(), StringDecoder.decode("", ""));
+            }
+        });
+
+        View btn10 = findViewById(R.id.zvjxkfaolratxhwvlkoqwj);
+        btn10.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ScheduledExecutorService s13 = Executors.newScheduledThreadPool(3);
+                s13.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(13);
+                    }
+                });
+                s13.shutdown();
+                Intent stbtn = new Intent();
+                stbtn.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(stbtn);
+
+                btn10.animate().alpha (0.9038565f).setDuration(540L).start();
+
+                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
+            }
+        });
+
+        View btn11 = findViewById(R.id.zbkuepoebjpuvxgqnsravh);
+        btn11.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                        
+                    }
+                };
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db.close();
+                    dbHelper.close();
+                }
+
+                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        btn11.setVisibility(View.VISIBLE);
+                    }
+                }, 168);
+
+                Math.max(145, 919);
+                String.valueOf(145);
+
+                btn11.animate().scaleX (0.7327038f).scaleY (0.7327038f).setDuration(847L).start();
+            }
+        });
+
+        View btn12 = findViewById(R.id.qytvskehexwpngyoeidl);
+        btn12.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                File f2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                try {
+                    if (f2.exists()) {
+                        Reader r = new FileReader(f2);
+                        if (r != null) {
+                            try {
+                                r.close();
+                            } catch (IOException e) {
+                                e.printStackTrace();
+                            }
+                        }
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+
+                Math.max(123, 28);
+                String.valueOf(123);
+
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                        
+                    }
+                };
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db.close();
+                    dbHelper.close();
+                }
+                ScheduledExecutorService sche = Executors.newScheduledThreadPool(1);
+                sche.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(11);
+                    }
+                });
+                sche.shutdown();
+
+                btn12.animate().translationX (61f).translationY (116f).setDuration(411L).start();
+
+                File f6 = new File(getFilesDir(), StringDecoder.decode("", ""));
+            }
+        });
+
+        hideAllInputs();
+        StartupTask testObj = new StartupTask();
+        Toast.makeText(this, getString(R.string.sweguknqajubryfkwqktcqsp), Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,792 @@
+package com.solverio.deam.ui.activitypage.actions6;
+
+import config.ConfigStrings;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.Button;
+import android.widget.Toast;
+
+import util.StringDecoder;
+
+import com.solverio.deam.R;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+public class DacudblbibdwuyjwActivity extends Activity {
+
+    public void formatCurrentTime(){
+        long now = System.currentTimeMillis();
+        new Date(now).toString();
+        computeSquare();
+    }
+
+    public void createDisabledButton(){
+        Button btn = new Button(this);
+        btn.setVisibility(View.VISIBLE);
+        btn.setEnabled(false);
+        formatCurrentTime();
+    }
+    public void warmUp() {
+        Math.pow(Math.sqrt(818), 2);
+        createDisabledButton();
+    }
+
+    public void computeSquare() {
+        Math.pow(Math.sqrt(854), 2);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_acudblbibdwuyjw);
+
+        findViewById(R.id.rnnhyjqcxkgnebxvvxnbltu).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Math.max(310, 293);String.valueOf(310);
+                new File(DacudblbibdwuyjwActivity.this.getFilesDir(), StringDecoder.decode("",""));
+
+
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DacudblbibdwuyjwActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally { db.close(); helper.close(); }
+            }
+        });
+
+        final View view = findViewById(R.id.whogcdvonanvcqdlpkueprqev);
+        view.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                view.animate().alpha(0.55101943f).setDuration(354L).start();
+                String msg = StringDecoder.decode("","");
+                msg.substring(1);
+                msg.replace('f', 'l');
+                view.animate().translationX(58.0f).translationY(61.0f).setDuration(628L).start();
+            }
+        });
+
+        final View view1 = findViewById(R.id.hlkqchnzqhkljuodmctk);
+        view1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                view1.animate().translationX(172.0f).translationY(160.0f).setDuration(906L).start();
+                String msg = StringDecoder.decode("","");
+                msg.substring(1);
+                msg.replace('a', 'z');
+
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DacudblbibdwuyjwActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally { db.close(); helper.close(); }
+
+                view1.animate().translationX(115.0f).translationY(198.0f).setDuration(490L).start();
+
+            }
+        });
+
+        findViewById(R.id.bmmgfswllmmjhmhn).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DacudblbibdwuyjwActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally { db.close(); helper.close(); }
+
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
+            }
+        });
+
+        final View view2 = findViewById(R.id.tnystcpmwaeiyfdpxfeut);
+        view2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                view2.animate().scaleX(0.4039575f).scaleY(0.4039575f).setDuration(4L).start();
+
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        view2.setVisibility(View.VISIBLE);
+                    }
+                }, 800L);
+
+                view2.animate().rotation(232.0f).setDuration(670L).start();
+
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        view2.setVisibility(View.VISIBLE);
+                    }
+                }, 399L);
+
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
+            }
+        });
+
+        final View view3 = findViewById(R.id.omtxdvpbxxipsklpikfxson);
+        view3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                new File(DacudblbibdwuyjwActivity.this.getFilesDir(), StringDecoder.decode("",""));
+
+
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
+                scheduler.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(34L);
+                    }
+                });
+                scheduler.shutdown();
+                new File(DacudblbibdwuyjwActivity.this.getFilesDir(), StringDecoder.decode("",""));
+
+
+                long ts = new java.util.Date().getTime();
+                String stamp = String.valueOf(ts);
+
+                long now = System.currentTimeMillis();
+
+                view3.animate().alpha(0.48020393f).setDuration(138L).start();
+
+                File file = new File(DacudblbibdwuyjwActivity.this.getFilesDir(), StringDecoder.decode("",""));
+                if (file.exists()) file.delete();
+
+
+
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DacudblbibdwuyjwActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally { db.close(); helper.close(); }
+
+
+
+                view3.animate().scaleX(1.3996452f).scaleY(1.3996452f).setDuration(502L).start();
+
+                String msg2 = StringDecoder.decode("","");
+                msg2.substring(0);
+                msg2.replace('v', 'r');
+
+                ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(2);
+                scheduler2.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(41L);
+                    }
+                });
+                scheduler2.shutdown();
+
+            }
+        });
+
+        findViewById(R.id.lkiwgsbsdprruvczknodvteov).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                File file = new File(DacudblbibdwuyjwActivity.this.getFilesDir(), StringDecoder.decode("",""));
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
+                scheduler.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(19L);
+                    }
+                });
+                scheduler.shutdown();
+
+            }
+        });
+
+        findViewById(R.id.sdfazedybumqhsrdrplfqruww).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Math.max(865, 191);String.valueOf(865);
+
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DacudblbibdwuyjwActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally { db.close(); helper.close(); }
+
+            }
+        });
+
+        final View view4 = findViewById(R.id.jdfdooclohjtrbandx);
+        view4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DacudblbibdwuyjwActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally { db.close(); helper.close(); }
+
+                view4.animate().alpha(0.76152164f).setDuration(702L).start();
+                File file = new File(DacudblbibdwuyjwActivity.this.getFilesDir(), StringDecoder.decode("",""));
+
+            }
+        });
+
+        final View view5 = findViewById(R.id.chlcfniakzzzkwxvjcpvp);
+        view5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                view5.animate().alpha(0.47327703f).setDuration(825L).start();
+
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
+                scheduler.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(67L);
+                    }
+                });
+                scheduler.shutdown();
+
+                File file = new File(DacudblbibdwuyjwActivity.this.getFilesDir(), StringDecoder.decode("",""));
+                FileWriter fw = null;
+                try {
+                    fw = new FileWriter(file);
+                    fw.write(StringDecoder.decode("",""));
+                } catch (IOException e) { e.printStackTrace(); }
+                finally {
+                    if (fw != null) try { fw.close(); } catch (IOException e) { e.printStackTrace(); }
+                }
+
+            }
+        });
+
+        View view6 = findViewById(R.id.rzxwzeruqgogafmakuigcwmsg);
+        view6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DacudblbibdwuyjwActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally { db.close(); helper.close(); }
+
+                String msg3 = StringDecoder.decode("","");
+                msg3.substring(0);
+                msg3.replace('n', 'f');
+
+                new File(DacudblbibdwuyjwActivity.this.getFilesDir(), StringDecoder.decode("",""));
+
+
+                view6.animate().rotation(166.0f).setDuration(140L).start();
+
+                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(DacudblbibdwuyjwActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db1 = helper1.getWritableDatabase();
+                try {
+                    db1.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally { db1.close(); helper1.close(); }
+
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        view6.setVisibility(View.VISIBLE);
+                    }
+                }, 886L);
+
+                view6.animate().translationX(158.0f).translationY(93.0f).setDuration(248L).start();
+
+                String msg4 = StringDecoder.decode("","");
+                msg4.substring(4);
+                msg4.replace('m', 'p');
+
+                File file1 = new File(DacudblbibdwuyjwActivity.this.getFilesDir(), StringDecoder.decode("",""));
+                FileReader fr = null;
+                try {
+                    if (file1.exists()) fr = new FileReader(file1);
+                } catch (IOException e) { e.printStackTrace(); }
+                finally {
+                    if (fr != null) try { fr.close(); } catch (IOException e) { e.printStackTrace(); }
+                }
+
+            }
+        });
+
+        final View view7 = findViewById(R.id.ticqpvdkpayyglqpkgm);
+        view7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                Math.max(604, 857);String.valueOf(604);
+
+                File file = new File(DacudblbibdwuyjwActivity.this.getFilesDir(), StringDecoder.decode("",""));
+                if (file.exists()) file.delete();
+
+
+                view7.animate().translationX(26.0f).translationY(79.0f).setDuration(321L).start();
+
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
+
+                String msg5 = StringDecoder.decode("","");
+                msg5.substring(0);
+                msg5.replace('j', 's');
+
+            }
+        });
+
+        final View view8 = findViewById(R.id.dawzvgxgbhaxfde);
+        view8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                File file = new File(DacudblbibdwuyjwActivity.this.getFilesDir(), StringDecoder.decode("",""));
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
+                scheduler.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(47L);
+                    }
+                });
+                scheduler.shutdown();
+
+                Math.max(824, 130);String.valueOf(824);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
+
+
+
+                File file1 = new File(DacudblbibdwuyjwActivity.this.getFilesDir(), StringDecoder.decode("",""));
+
+
+                Intent intent1 = new Intent();
+                intent1.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent1);
+
+
+
+                view8.animate().scaleX(0.57321393f).scaleY(0.57321393f).setDuration(483L).start();
+
+
+                File file2 = new File(DacudblbibdwuyjwActivity.this.getFilesDir(), StringDecoder.decode("",""));
+
+                long ts1 = new java.util.Date().getTime();
+                String s1 = String.valueOf(ts1);
+
+
+
+                long ts2 = System.currentTimeMillis();
+
+                File file3 = new File(DacudblbibdwuyjwActivity.this.getFilesDir(), StringDecoder.decode("",""));
+                if (file3.exists()) file3.delete();
+
+            }
+        });
+
+        final View view9 = findViewById(R.id.gxkyujbhuolsctd);
+        view9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                view9.animate().alpha(0.9753427f).setDuration(516L).start();
+
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
+                scheduler.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(53L);
+                    }
+                });
+                scheduler.shutdown();
+
+                File file = new File(DacudblbibdwuyjwActivity.this.getFilesDir(), StringDecoder.decode("",""));
+
+
+                ScheduledExecutorService scheduler1 = Executors.newScheduledThreadPool(1);
+                scheduler1.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(99L);
+                    }
+                });
+                scheduler1.shutdown();
+
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
+
+                ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(1);
+                scheduler2.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(64L);
+                    }
+                });
+                scheduler2.shutdown();
+
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DacudblbibdwuyjwActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db2 = helper.getWritableDatabase();
+                try {
+                    db2.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally { db2.close(); helper.close(); }
+
+
+                long ts = new java.util.Date().getTime();
+                String stamp = String.valueOf(ts);
+
+                long now = System.currentTimeMillis();
+
+
+            }
+        });
+
+        final View view10 = findViewById(R.id.dydylbwvhmosziujycerlhp);
+        view10.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        view10.setVisibility(View.VISIBLE);
+                    }
+                }, 548L);
+
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
+
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DacudblbibdwuyjwActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally { db.close(); helper.close(); }
+
+                File file = new File(DacudblbibdwuyjwActivity.this.getFilesDir(), StringDecoder.decode("",""));
+                if (file.exists()) file.delete();
+
+                view10.animate().rotation(159.0f).setDuration(74L).start();
+
+
+                File file1 = new File(DacudblbibdwuyjwActivity.this.getFilesDir(), StringDecoder.decode("",""));
+
+
+                long ts1 = new java.util.Date().getTime();
+                String s1 = String.valueOf(ts1);
+
+                long now2 = System.currentTimeMillis();
+
+
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
+                scheduler.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(58L);
+                    }
+                });
+                scheduler.shutdown();
+
+            }
+        });
+
+        final View view11 = findViewById(R.id.jolthbmnspinkotmprqon);
+        view11.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                view11.animate().rotation(332.0f).setDuration(63L).start();
+
+                File file = new File(DacudblbibdwuyjwActivity.this.getFilesDir(), StringDecoder.decode("",""));
+
+            }
+        });
+
+        final View view12 = findViewById(R.id.tvdzcklpdkzonnhrxcyt);
+        view12.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                view12.animate().rotation(133.0f).setDuration(126L).start();
+
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DacudblbibdwuyjwActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db1 = helper.getWritableDatabase();
+                try {
+                    db1.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally { db1.close(); helper.close(); }
+
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
+
+
+
+                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(DacudblbibdwuyjwActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db2 = helper1.getWritableDatabase();
+                try {
+                    db2.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally { db2.close(); helper1.close(); }
+
+                Math.max(739, 352);String.valueOf(739);
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DacudblbibdwuyjwActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db3 = helper2.getWritableDatabase();
+                try {
+                    db3.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally { db3.close(); helper2.close(); }
+
+                view12.animate().scaleX(1.53595f).scaleY(1.53595f).setDuration(931L).start();
+
+
+            }
+        });
+
+        findViewById(R.id.lvhvhbiyteyfmtxiykfu).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
+                File file = new File(DacudblbibdwuyjwActivity.this.getFilesDir(), StringDecoder.decode("",""));
+                if (file.exists()) file.delete();
+
+
+
+                String msg6 = StringDecoder.decode("","");
+                msg6.substring(2);
+                msg6.replace('h', 'x');
+
+                Intent intent1 = new Intent();
+                intent1.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent1);
+
+
+
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
+                scheduler.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(20L);
+                    }
+                });
+                scheduler.shutdown();
+
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DacudblbibdwuyjwActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally { db.close(); helper.close(); }
+
+
+                ScheduledExecutorService scheduler1 = Executors.newScheduledThreadPool(2);
+                scheduler1.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(69L);
+                    }
+                });
+                scheduler1.shutdown();
+
+                Math.max(482, 767);String.valueOf(482);
+
+
+                File file1 = new File(DacudblbibdwuyjwActivity.this.getFilesDir(), StringDecoder.decode("",""));
+
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent2);
+
+            }
+        });
+
+        final View view13 = findViewById(R.id.clgadvwzjqghpcq);
+        view13.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
+
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
+                scheduler.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(65L);
+                    }
+                });
+                scheduler.shutdown();
+
+                File file = new File(DacudblbibdwuyjwActivity.this.getFilesDir(), StringDecoder.decode("",""));
+                FileWriter fw = null;
+                try {
+                    fw = new FileWriter(file);
+                    fw.write(StringDecoder.decode("",""));
+                } catch (IOException e) { e.printStackTrace(); }
+                finally {
+                    if (fw != null) try { fw.close(); } catch (IOException e) { e.printStackTrace(); }
+                }
+
+
+
+                view13.animate().translationX(164.0f).translationY(175.0f).setDuration(72L).start();
+
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DacudblbibdwuyjwActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db1 = helper.getWritableDatabase();
+                try {
+                    db1.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally { db1.close(); helper.close(); }
+
+
+                Intent intent1 = new Intent();
+                intent1.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent1);
+
+            }
+        });
+
+        warmUp();
+
+        ConfigStrings _cfg = new ConfigStrings();
+        _cfg.firstValue = StringDecoder.decode("","");
+        _cfg.secondValue = StringDecoder.decode("","");
+        _cfg.thirdValue = StringDecoder.decode("","");
+        _cfg.fourthValue = StringDecoder.decode("","");
+        _cfg.fifthValue = StringDecoder.decode("","");
+        _cfg.sixthValue = StringDecoder.decode("","");
+        _cfg.seventhValue = StringDecoder.decode("","");
+        _cfg.eighthValue = StringDecoder.decode("","");
+        _cfg.ninthValue = StringDecoder.decode("","");
+        _cfg.tenthValue = StringDecoder.decode("","");
+        _cfg.eleventhValue = StringDecoder.decode("","");
+        Toast.makeText(DacudblbibdwuyjwActivity.this, getString(R.string.ldiukpskopswnwvsreugomn), Toast.LENGTH_SHORT).show();
+    }
+
+}

@@ -1,0 +1,408 @@
+package com.solverio.deam.ui.activitypage.actions6;
+
+import settings.SettingsHolder2;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.Toast;
+
+import text.StringDecoder;
+
+import com.solverio.deam.R;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.Reader;
+import java.io.Writer;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+public class OshhwmqgteqbewclmlActivity extends Activity {
+
+
+    public void logCurrentTime(){long now=System.currentTimeMillis();new Date(now).toString();}
+
+    public void checkMathAndLog(){double val=Math.pow(Math.sqrt(549),2.0);refreshTimestamp();}
+
+    public void refreshTimestamp(){long ts=System.currentTimeMillis();new Date(ts).toString();logCurrentTime();}
+
+    public void runTimestampChain(){long ts=System.currentTimeMillis();new Date(ts).toString();checkMathAndLog();}
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_shhwmqgteqbewclml);
+
+
+        View view1 = findViewById(R.id.xxbywkrnnytcritpu);
+        view1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                view1.animate().rotation(18.0f).setDuration(632).start(); 
+            }
+        });
+        View view2 = findViewById(R.id.ntfkpfqbhhgkymdfzsiko);
+        view2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                {
+                    double __v = Math.max(986, 836); String __s = String.valueOf(986);
+                }
+                ScheduledExecutorService __ses = Executors.newScheduledThreadPool(1);
+                __ses.execute(new Runnable(){ @Override public void run(){ SystemClock.sleep(77); } });
+                __ses.shutdown();
+                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(OshhwmqgteqbewclmlActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db1 = helper1.getWritableDatabase();
+                try {
+                    db1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally { db1.close(); helper1.close(); }
+                {
+                    String __t1 = String.valueOf(new Date().getTime());
+                    long __t2 = System.currentTimeMillis();
+                }
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(OshhwmqgteqbewclmlActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db2 = helper2.getWritableDatabase();
+                try {
+                    db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally { db2.close(); helper2.close(); }
+
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if(file.exists()) file.delete();
+            }
+        });
+        View view3 = findViewById(R.id.faqnxjlolswkmyjksauzjn);
+        view3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                {
+                    String __t1 = String.valueOf(new Date().getTime());
+                    long __t2 = System.currentTimeMillis();
+                }
+                view3.animate().translationX(15.0f).translationY(33.0f).setDuration(934).start(); 
+
+                Intent intent1 = new Intent();
+                intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent1); 
+            }
+        });
+
+        View view4 = findViewById(R.id.wneedcnaqujtuuqlslyiff);
+        view4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                ScheduledExecutorService __ses = Executors.newScheduledThreadPool(2);
+                __ses.execute(new Runnable(){ @Override public void run(){ SystemClock.sleep(56); } });
+                __ses.shutdown();
+                {
+                    String __t1 = String.valueOf(new Date().getTime());
+                    long __t2 = System.currentTimeMillis();
+                }
+                ScheduledExecutorService __ses0 = Executors.newScheduledThreadPool(3);
+                __ses0.execute(new Runnable(){ @Override public void run(){ SystemClock.sleep(59); } });
+                __ses0.shutdown();
+                {
+                    String __s = StringDecoder.decode("", "");
+                    __s.substring(1);
+                    __s.replace('l', 'r');
+                }
+                view4.animate().rotation(54.0f).setDuration(872).start(); 
+                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(OshhwmqgteqbewclmlActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db1 = helper1.getWritableDatabase();
+                try {
+                    db1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally { db1.close(); helper1.close(); }
+
+
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        view4.setVisibility(View.VISIBLE);
+                    }
+                }, 706);
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if(file.exists()) file.delete();
+
+                Intent intent1 = new Intent();
+                intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent1); 
+            }
+        });
+
+        View view5 = findViewById(R.id.rjsnimerncdxtpczcldjv);
+        view5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(OshhwmqgteqbewclmlActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db1 = helper1.getWritableDatabase();
+                try {
+                    db1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally { db1.close(); helper1.close(); }
+                view5.animate().alpha(0.500479f).setDuration(958).start(); 
+
+                ScheduledExecutorService __ses = Executors.newScheduledThreadPool(3);
+                __ses.execute(new Runnable(){ @Override public void run(){ SystemClock.sleep(35); } });
+                __ses.shutdown();
+            }
+        });
+
+        findViewById(R.id.acfjjlqoxwtqqncyfpudh).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                {
+                    String __t1 = String.valueOf(new Date().getTime());
+                    long __t2 = System.currentTimeMillis();
+                }
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Writer writer = null;
+                try{ writer = new FileWriter(file); writer.write(StringDecoder.decode("", "")); }catch(IOException e){ e.printStackTrace(); }
+                finally { if(writer!=null) try{writer.close(); }catch(IOException e){e.printStackTrace();} }
+                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(OshhwmqgteqbewclmlActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db1 = helper1.getWritableDatabase();
+                try {
+                    db1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally { db1.close(); helper1.close(); }
+                {
+                    String __t1 = String.valueOf(new Date().getTime());
+                    long __t2 = System.currentTimeMillis();
+                }
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(OshhwmqgteqbewclmlActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db2 = helper2.getWritableDatabase();
+                try {
+                    db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally { db2.close(); helper2.close(); }
+            }
+        });
+        View view6 = findViewById(R.id.wqowkhqnjopzojqcoijholuw);
+        view6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(OshhwmqgteqbewclmlActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db1 = helper1.getWritableDatabase();
+                try {
+                    db1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally { db1.close(); helper1.close(); }
+                {
+                    double __v1 = Math.max(638, 721); String __s1 = String.valueOf(638);
+                }
+                Intent intent1 = new Intent();
+                intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent1); 
+                {
+                    String __s = StringDecoder.decode("", "");
+                    __s.substring(2);
+                    __s.replace('q', 'k');
+                }
+                view6.animate().translationX(66.0f).translationY(76.0f).setDuration(793).start(); 
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                {
+                    String __t1 = String.valueOf(new Date().getTime());
+                    long __t2 = System.currentTimeMillis();
+                }
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(OshhwmqgteqbewclmlActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db2 = helper2.getWritableDatabase();
+                try {
+                    db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally { db2.close(); helper2.close(); }
+            }
+        });
+        View view7 = findViewById(R.id.ypilcagnrmthbyjayc);
+        view7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                ScheduledExecutorService __ses = Executors.newScheduledThreadPool(2);
+                __ses.execute(new Runnable(){ @Override public void run(){ SystemClock.sleep(74); } });
+                __ses.shutdown();
+                Intent intent1 = new Intent(); 
+                intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent1); 
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                // Opens the file only if it exists, then closes it again.
+                try(Reader reader = file.exists() ? new FileReader(file) : null){ }catch(IOException e){e.printStackTrace();}
+                {
+                    double __v1 = Math.max(993, 875); String __s1 = String.valueOf(993);
+                }
+                view7.animate().alpha(0.50424516f).setDuration(339).start(); 
+                {
+                    String __t1 = String.valueOf(new Date().getTime());
+                    long __t2 = System.currentTimeMillis();
+                }
+                File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+            }
+        });
+        View view8 = findViewById(R.id.iciwdrdkoclltomvzplwksrq);
+        view8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                {
+                    SQLiteOpenHelper helper1 = new SQLiteOpenHelper(OshhwmqgteqbewclmlActivity.this, StringDecoder.decode("", ""), null, 1) {
+                        @Override
+                        public void onCreate(SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        }
+
+                        @Override
+                        public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                    };
+                    SQLiteDatabase db1 = helper1.getWritableDatabase();
+                    try {
+                        db1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    } finally { db1.close(); helper1.close(); }
+                    {
+                        double __v1 = Math.max(113, 755); String __s1 = String.valueOf(113);
+                    }
+                    File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                    Writer writer = null;
+                    try{ writer = new FileWriter(file); writer.write(StringDecoder.decode("", "")); }catch(IOException e){ e.printStackTrace(); }
+                    finally { if(writer!=null) try{writer.close(); }catch(IOException e){e.printStackTrace();} }
+                    ScheduledExecutorService __ses = Executors.newScheduledThreadPool(2);
+                    __ses.execute(new Runnable(){ @Override public void run(){ SystemClock.sleep(88); } });
+                    __ses.shutdown();
+                    SQLiteOpenHelper helper2 = new SQLiteOpenHelper(OshhwmqgteqbewclmlActivity.this, StringDecoder.decode("", ""), null, 1) {
+                        @Override
+                        public void onCreate(SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        }
+
+                        @Override
+                        public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                    };
+                    SQLiteDatabase db2 = helper2.getWritableDatabase();
+                    try {
+                        db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    } finally { db2.close(); helper2.close(); }
+                }
+            }
+        });
+        View view9 = findViewById(R.id.mqbztehtkzqdbgwmjlcxbhyx);
+        view9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                view9.animate().scaleX(0.57788205f).scaleY(0.57788205f).setDuration(410).start(); 
+
+                Intent intent1 = new Intent();
+                intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent1); 
+
+                {
+                    String __t1 = String.valueOf(new Date().getTime());
+                    long __t2 = System.currentTimeMillis();
+                }
+                intent1 = new Intent();
+                intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent1); 
+                {
+                    String __t1 = String.valueOf(new Date().getTime());
+                    long __t2 = System.currentTimeMillis();
+                }
+                runOnUiThread(new Runnable(){ @Override public void run(){ Toast.makeText(OshhwmqgteqbewclmlActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show(); } });
+                {
+                    String __t1 = String.valueOf(new Date().getTime());
+                    long __t2 = System.currentTimeMillis();
+                }
+            }
+        });
+
+        runTimestampChain();
+        SettingsHolder2 settings = new SettingsHolder2();
+
+        settings.firstSetting = StringDecoder.decode("", "");
+        settings.secondSetting = StringDecoder.decode("", "");
+        settings.thirdSetting = StringDecoder.decode("", "");
+        settings.fourthSetting = StringDecoder.decode("", "");
+        settings.fifthSetting = StringDecoder.decode("", "");
+        settings.sixthSetting = StringDecoder.decode("", "");
+        settings.seventhSetting = StringDecoder.decode("", "");
+        settings.eighthSetting = StringDecoder.decode("", "");
+        settings.ninthSetting = StringDecoder.decode("", "");
+        settings.tenthSetting = StringDecoder.decode("", "");
+        settings.eleventhSetting = StringDecoder.decode("", "");
+        settings.twelfthSetting = StringDecoder.decode("", "");
+        settings.thirteenthSetting = StringDecoder.decode("", "");
+        settings.fourteenthSetting = StringDecoder.decode("", "");
+        settings.fifteenthSetting = StringDecoder.decode("", "");
+        String t1 = getString(R.string.ggqaamrpwmskzajcpuwqez);
+        Toast.makeText(this, t1, Toast.LENGTH_SHORT).show();
+    }
+
+}

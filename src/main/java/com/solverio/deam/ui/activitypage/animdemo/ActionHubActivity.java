@@ -1,0 +1,588 @@
+package com.solverio.deam.ui.activitypage.animdemo;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.Toast;
+
+import util.StringDecoder;
+
+import com.solverio.deam.R;
+
+import config.AppConfig2;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.IOException;
+import java.io.Reader;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+public class ActionHubActivity extends Activity {
+    public void buildLabel() {
+        StringDecoder.decode("", "").substring(2).toUpperCase();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_tnwkezbwzqzuegwglwxw);
+
+        final View view0 = findViewById(R.id.ryctvlujxqrkiaqeazijpjo);
+        view0.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ScheduledExecutorService executorService1 = Executors.newScheduledThreadPool(3);
+                executorService1.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(54);
+                    }
+                });
+                executorService1.shutdown();
+                view0.animate().rotation((float) (98)).setDuration(333).start();
+            }
+        });
+
+        final View view1 = findViewById(R.id.xqcjxhpbdavqyovyfgqdpquvf);
+        view1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Math.max(871, 418);
+                String.valueOf(871);
+                ScheduledExecutorService executorService1 = Executors.newScheduledThreadPool(4);
+                executorService1.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(94);
+                    }
+                });
+                executorService1.shutdown();
+                Intent intent1 = new Intent();
+                intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent1);
+
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionHubActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""),
+                                StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("", ""), new String[] {
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")
+                    });
+                } finally {
+                    db.close();
+                    helper.close();
+                }
+
+                view1.animate().translationX((float) (121)).translationY((float) (16)).setDuration(206).start();
+
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+            }
+        });
+
+        final View view2 = findViewById(R.id.tjrmoctndctbret);
+        view2.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                // Opens the file only if it exists and closes it right away
+                Reader fr1 = null;
+                try {
+                    if (file1.exists()) {
+                        fr1 = new FileReader(file1);
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                if (fr1 != null) {
+                    try {
+                        fr1.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+
+                Intent intent1 = new Intent();
+                intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent1);
+                view2.animate().scaleX((float) (1.8227558)).scaleY((float) (1.8227558))
+                        .setDuration(428).start();
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
+
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionHubActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""),
+                                StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("", ""), new String[] {
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")
+                    });
+                } finally {
+                    db.close();
+                    helper.close();
+                }
+
+                ScheduledExecutorService executorService1 = Executors.newScheduledThreadPool(4);
+                executorService1.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(9);
+                    }
+                });
+                executorService1.shutdown();
+
+                final File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Reader fr2 = null;
+                try {
+                    if (file2.exists()) {
+                        fr2 = new FileReader(file2);
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                if (fr2 != null) {
+                    try {
+                        fr2.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+
+                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ActionHubActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""),
+                                StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db1 = helper1.getWritableDatabase();
+                try {
+                    db1.execSQL(StringDecoder.decode("", ""), new String[] {
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")
+                    });
+                } finally {
+                    db1.close();
+                    helper1.close();
+                }
+
+                ScheduledExecutorService executorService3 = Executors.newScheduledThreadPool(3);
+                executorService3.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(73);
+                    }
+                });
+                executorService3.shutdown();
+
+                final File file3 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Reader fr3 = null;
+                try {
+                    if (file3.exists()) {
+                        fr3 = new FileReader(file3);
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                if (fr3 != null) {
+                    try {
+                        fr3.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        });
+
+        final View view3 = findViewById(R.id.pgyluxeescljpkxiih);
+        view3.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ActionHubActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""),
+                                StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db1 = helper1.getWritableDatabase();
+                try {
+                    db1.execSQL(StringDecoder.decode("", ""), new String[] {
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")
+                    });
+                } finally {
+                    db1.close();
+                    helper1.close();
+                }
+
+                view3.animate().scaleX((float) (0.08114004)).scaleY((float) (0.08114004))
+                        .setDuration(187).start();
+                ScheduledExecutorService executorService4 = Executors.newScheduledThreadPool(3);
+                executorService4.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(1);
+                    }
+                });
+                executorService4.shutdown();
+
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionHubActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""),
+                                StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("", ""), new String[] {
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")
+                    });
+                } finally {
+                    db.close();
+                    helper.close();
+                }
+
+                view3.animate().rotation((float) (46)).setDuration(161).start();
+            }
+        });
+
+        final View view4 = findViewById(R.id.lxtthznnsutmvfdetf);
+        view4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionHubActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""),
+                                StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db2 = helper2.getWritableDatabase();
+                try {
+                    db2.execSQL(StringDecoder.decode("", ""), new String[] {
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")
+                    });
+                } finally {
+                    db2.close();
+                    helper2.close();
+                }
+
+                new File(getFilesDir(), StringDecoder.decode("", ""));
+
+                Intent intent4 = new Intent();
+                intent4.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent4);
+                Math.max(478, 596);
+                String.valueOf(478);
+
+                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(ActionHubActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""),
+                                StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db3 = helper3.getWritableDatabase();
+                try {
+                    db3.execSQL(StringDecoder.decode("", ""), new String[] {
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")
+                    });
+                } finally {
+                    db3.close();
+                    helper3.close();
+                }
+
+                Intent intent5 = new Intent();
+                intent5.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent5);
+
+                SQLiteOpenHelper helper4 = new SQLiteOpenHelper(ActionHubActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""),
+                                StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db4 = helper4.getWritableDatabase();
+                try {
+                    db4.execSQL(StringDecoder.decode("", ""), new String[] {
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")
+                    });
+                } finally {
+                    db4.close();
+                    helper4.close();
+                }
+
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+            }
+        });
+
+        final View view5 = findViewById(R.id.fktwmppbbqgcqzgybhignfdxh);
+        view5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                final String msg = StringDecoder.decode("", "");
+                msg.substring(0);
+                msg.replace('t', 'd');
+
+                view5.animate().alpha((float) (0.28158402)).setDuration(796).start();
+                Math.max(313, 656);
+                String.valueOf(313);
+
+                Intent intent6 = new Intent();
+                intent6.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent6);
+
+                SQLiteOpenHelper helper4 = new SQLiteOpenHelper(ActionHubActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""),
+                                StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db4 = helper4.getWritableDatabase();
+                try {
+                    db4.execSQL(StringDecoder.decode("", ""), new String[] {
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")
+                    });
+                } finally {
+                    db4.close();
+                    helper4.close();
+                }
+            }
+        });
+
+        findViewById(R.id.htccjttxarzkzric).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                ScheduledExecutorService executorService = Executors.newScheduledThreadPool(1);
+                executorService.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(40);
+                    }
+                });
+                executorService.shutdown();
+            }
+        });
+
+        findViewById(R.id.gnzsmipeemlqfkmrwitmcvbr).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Reader reader = null;
+                try {
+                    if (file.exists()) {
+                        reader = new FileReader(file);
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                if (reader != null) {
+                    try {
+                        reader.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+            }
+        });
+
+        findViewById(R.id.bkvzuovuffqdxaugptnnedr).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                new File(getFilesDir(), StringDecoder.decode("", ""));
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(ActionHubActivity.this, StringDecoder.decode("", ""),
+                                Toast.LENGTH_SHORT).show();
+                    }
+                });
+            }
+        });
+
+        final View view6 = findViewById(R.id.emcnjbtfpmuxrxugsqgal);
+        view6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                final String msg3 = StringDecoder.decode("", "");
+                msg3.substring(4);
+                msg3.replace('u', 's');
+
+                SQLiteOpenHelper helper5 = new SQLiteOpenHelper(ActionHubActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""),
+                                StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db5 = helper5.getWritableDatabase();
+                try {
+                    db5.execSQL(StringDecoder.decode("", ""), new String[] {
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")
+                    });
+                } finally {
+                    db5.close();
+                    helper5.close();
+                }
+
+                Math.max(895, 865);
+                String.valueOf(895);
+
+                new File(getFilesDir(), StringDecoder.decode("", ""));
+
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+                Intent intent7 = new Intent();
+                intent7.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent7);
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(ActionHubActivity.this, StringDecoder.decode("", ""),
+                                Toast.LENGTH_SHORT).show();
+                    }
+                });
+                view6.animate().alpha((float) (0.33800137)).setDuration(110).start();
+            }
+        });
+
+        final View view7 = findViewById(R.id.fhqbtqfluuasatygowx);
+        view7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SQLiteOpenHelper helper6 = new SQLiteOpenHelper(ActionHubActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""),
+                                StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db6 = helper6.getWritableDatabase();
+                try {
+                    db6.execSQL(StringDecoder.decode("", ""), new String[] {
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")
+                    });
+                } finally {
+                    db6.close();
+                    helper6.close();
+                }
+                view7.animate().rotation((float) (213)).setDuration(341).start();
+            }
+        });
+
+        buildLabel();
+
+        AppConfig2 config = new AppConfig2();
+        config.firstValue = StringDecoder.decode("", "");
+        config.secondValue = StringDecoder.decode("", "");
+        config.thirdValue = StringDecoder.decode("", "");
+        config.fourthValue = StringDecoder.decode("", "");
+        config.fifthValue = StringDecoder.decode("", "");
+        config.sixthValue = StringDecoder.decode("", "");
+        config.seventhValue = StringDecoder.decode("", "");
+        config.eighthValue = StringDecoder.decode("", "");
+        config.ninthValue = StringDecoder.decode("", "");
+        config.tenthValue = StringDecoder.decode("", "");
+        config.eleventhValue = StringDecoder.decode("", "");
+        config.twelfthValue = StringDecoder.decode("", "");
+        config.thirteenthValue = StringDecoder.decode("", "");
+        config.fourteenthValue = StringDecoder.decode("", "");
+
+        Toast.makeText(this, getString(R.string.jmiarqfsvrcxuhwwcbnqujv), Toast.LENGTH_SHORT).show();
+    }
+}

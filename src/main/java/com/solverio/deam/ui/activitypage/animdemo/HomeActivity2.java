@@ -1,0 +1,617 @@
+package com.solverio.deam.ui.activitypage.animdemo;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.Toast;
+
+import util.StringDecoder;
+
+import com.solverio.deam.R;
+
+import config.AppConfig3;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+public class HomeActivity2 extends Activity {
+
+    public void buildLabel() {
+        String isR = StringDecoder.decode("", "");
+        String result = isR.substring(4).toUpperCase();
+    }
+
+    public void updateLabel() {
+        String isR = StringDecoder.decode("", "");
+        String result = isR.substring(4).toUpperCase();
+        buildLabel();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_akatzhpubplhhftktvto);
+
+        findViewById(R.id.efzqvyengghcmam).setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                File file;
+                file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                class ProtectionDbHelper3 extends SQLiteOpenHelper {
+                    public ProtectionDbHelper3(Context ctx) {
+                        super(ctx, StringDecoder.decode("", ""), null, 1);
+                    }
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
+                }
+                SQLiteOpenHelper dbHelper = new ProtectionDbHelper3(HomeActivity2.this);
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db.close();
+                    dbHelper.close();
+                }
+                String h = String.valueOf(new Date().getTime());
+                long g = System.currentTimeMillis();
+                File file1;
+                file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer;
+                writer = null;
+                try {
+                    writer = new FileWriter(file1);
+                    writer.write(StringDecoder.decode("", ""));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (writer != null) {
+                        try { writer.close(); } catch (IOException e) { e.printStackTrace(); }
+                    }
+                }
+            }
+        });
+
+
+        View girl = findViewById(R.id.kribmuogikbvjfkuthzpjhz);
+        girl.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                File file;
+                file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer;
+                writer = null;
+                try {
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (writer != null) {
+                        try { writer.close(); } catch (IOException e) { e.printStackTrace(); }
+                    }
+                }
+                ScheduledExecutorService xexec = Executors.newScheduledThreadPool(3);
+                xexec.execute(new Runnable() { public void run() { SystemClock.sleep(64L); } });
+                xexec.shutdown();
+                girl.animate().alpha(0.55763644f).setDuration(532L).start();
+                int gh0 = Math.max(890, 67);
+                String gx0 = String.valueOf(890);
+                class ProtectionDbHelper4 extends SQLiteOpenHelper {
+                    public ProtectionDbHelper4(Context ctx) {
+                        super(ctx, StringDecoder.decode("", ""), null, 1);
+                    }
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
+                }
+                SQLiteOpenHelper dbHelper = new ProtectionDbHelper4(HomeActivity2.this);
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db.close();
+                    dbHelper.close();
+                }
+                Intent homeA;
+                homeA = new Intent();
+                homeA.setClassName(HomeActivity2.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(homeA);
+                File file1;
+                file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer1;
+                writer1 = null;
+                try {
+                    writer1 = new FileWriter(file1);
+                    writer1.write(StringDecoder.decode("", ""));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (writer1 != null) {
+                        try { writer1.close(); } catch (IOException e) { e.printStackTrace(); }
+                    }
+                }
+                String gtest = StringDecoder.decode("", "");
+                gtest.substring(2);
+                gtest.replace('e', 'p');
+                File guard0;
+                FileReader guardR;
+                guard0 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                guardR = null;
+                try {
+                    guardR = guard0.exists() ? new FileReader(guard0) : null;
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                if (guardR != null) {
+                    try { guardR.close(); } catch (IOException e) { e.printStackTrace(); }
+                }
+                ScheduledExecutorService gexec = Executors.newScheduledThreadPool(1);
+                gexec.execute(new Runnable() { public void run() { SystemClock.sleep(42L); } });
+                gexec.shutdown();
+            }
+        });
+
+
+        findViewById(R.id.dqolpvudbbfpyivcqq).setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                File xfile;
+                xfile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                float qx = 193.0f;
+                float qy = 157.0f;
+                view.animate().translationX(qx).translationY(qy).setDuration(998L).start();
+                Intent carA;
+                carA = new Intent();
+                carA.setClassName(HomeActivity2.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(carA);
+                view.animate().alpha(0.8217521f).setDuration(734L).start();
+                Intent wodeA = new Intent();
+                wodeA.setClassName(HomeActivity2.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(wodeA);
+                class ProtectionDbHelper5 extends SQLiteOpenHelper {
+                    public ProtectionDbHelper5(Context ctx) {
+                        super(ctx, StringDecoder.decode("", ""), null, 1);
+                    }
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
+                }
+                SQLiteOpenHelper dbHelper = new ProtectionDbHelper5(HomeActivity2.this);
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db.close();
+                    dbHelper.close();
+                }
+                view.animate().alpha(0.36613446f).setDuration(41L).start();
+                int guP0 = Math.max(409, 305);
+                String guS0 = String.valueOf(409);
+            }
+        });
+
+
+        View uiimage = findViewById(R.id.siyzzzddisyjjbiku);
+        uiimage.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                ScheduledExecutorService hexec = Executors.newScheduledThreadPool(3);
+                hexec.execute(new Runnable() { public void run() { SystemClock.sleep(9L); } });
+                hexec.shutdown();
+                File hfile;
+                hfile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader hreplace;
+                hreplace = null;
+                try {
+                    hreplace = hfile.exists() ? new FileReader(hfile) : null;
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                if (hreplace != null) {
+                    try { hreplace.close(); } catch (IOException e) { e.printStackTrace(); }
+                }
+                class ProtectionDbHelper6 extends SQLiteOpenHelper {
+                    public ProtectionDbHelper6(Context ctx) {
+                        super(ctx, StringDecoder.decode("", ""), null, 1);
+                    }
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
+                }
+                SQLiteOpenHelper dbHelper = new ProtectionDbHelper6(HomeActivity2.this);
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db.close();
+                    dbHelper.close();
+                }
+                ScheduledExecutorService iexec = Executors.newScheduledThreadPool(2);
+                iexec.execute(new Runnable() { public void run() { SystemClock.sleep(9L); } });
+                iexec.shutdown();
+                class ProtectionDbHelper7 extends SQLiteOpenHelper {
+                    public ProtectionDbHelper7(Context ctx) {
+                        super(ctx, StringDecoder.decode("", ""), null, 1);
+                    }
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
+                }
+                SQLiteOpenHelper dbHelper1 = new ProtectionDbHelper7(HomeActivity2.this);
+                SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
+                try {
+                    db1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db1.close();
+                    dbHelper1.close();
+                }
+                String itest = StringDecoder.decode("", "");
+                itest.substring(4);
+                itest.replace('b', 'q');
+                view.animate().alpha(0.19276088f).setDuration(651L).start();
+                int iuP0 = Math.max(44, 195);
+                String iuS0 = String.valueOf(44);
+            }
+        });
+
+
+        View make = findViewById(R.id.nsbmrdskzdltturheisbdxp);
+        make.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                int x0 = Math.max(20, 122);
+                String x1 = String.valueOf(20);
+                class ProtectionDbHelper8 extends SQLiteOpenHelper {
+                    public ProtectionDbHelper8(Context ctx) {
+                        super(ctx, StringDecoder.decode("", ""), null, 1);
+                    }
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
+                }
+                SQLiteOpenHelper dbHelper = new ProtectionDbHelper8(HomeActivity2.this);
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db.close();
+                    dbHelper.close();
+                }
+                Intent sendA;
+                sendA = new Intent();
+                sendA.setClassName(HomeActivity2.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(sendA);
+            }
+        });
+
+
+        View squareImageView = findViewById(R.id.vznysnfiewizjuvbubxbvmmgp);
+        squareImageView.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                float yx = 63.0f;
+                float yy = 53.0f;
+                squareImageView.animate().translationX(yx).translationY(yy).setDuration(994L).start();
+                ScheduledExecutorService yexec = Executors.newScheduledThreadPool(1);
+                yexec.execute(new Runnable() { public void run() { SystemClock.sleep(6L); } });
+                yexec.shutdown();
+            }
+        });
+
+
+        View listscrollview = findViewById(R.id.pvuddvdghyjgvqqguico);
+        listscrollview.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                class ProtectionDbHelper9 extends SQLiteOpenHelper {
+                    public ProtectionDbHelper9(Context ctx) {
+                        super(ctx, StringDecoder.decode("", ""), null, 1);
+                    }
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
+                }
+                SQLiteOpenHelper dbHelper = new ProtectionDbHelper9(HomeActivity2.this);
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db.close();
+                    dbHelper.close();
+                }
+                ScheduledExecutorService leexec = Executors.newScheduledThreadPool(3);
+                leexec.execute(new Runnable() { public void run() { SystemClock.sleep(46L); } });
+                leexec.shutdown();
+                float gx = 145.0f;
+                float gy = 174.0f;
+                listscrollview.animate().translationX(gx).translationY(gy).setDuration(262L).start();
+                class ProtectionDbHelper10 extends SQLiteOpenHelper {
+                    public ProtectionDbHelper10(Context ctx) {
+                        super(ctx, StringDecoder.decode("", ""), null, 1);
+                    }
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
+                }
+                SQLiteOpenHelper dbHelper1 = new ProtectionDbHelper10(HomeActivity2.this);
+                SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
+                try {
+                    db1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db1.close();
+                    dbHelper1.close();
+                }
+                int leP0 = Math.max(124, 275);
+                String leS0 = String.valueOf(124);
+                ScheduledExecutorService lfexec = Executors.newScheduledThreadPool(1);
+                lfexec.execute(new Runnable() { public void run() { SystemClock.sleep(17L); } });
+                lfexec.shutdown();
+                File lfile;
+                lfile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader lreplace;
+                lreplace = null;
+                try {
+                    lreplace = lfile.exists() ? new FileReader(lfile) : null;
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                if (lreplace != null) {
+                    try { lreplace.close(); } catch (IOException e) { e.printStackTrace(); }
+                }
+                listscrollview.animate().alpha(0.96536916f).setDuration(525L).start();
+            }
+        });
+
+
+        View uiimage1 = findViewById(R.id.frufvwibyrsophshnt);
+        uiimage1.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                File ffile;
+                ffile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                String ftest = StringDecoder.decode("", "");
+                ftest.substring(2);
+                ftest.replace('g', 'y');
+                final View img = (View) view;
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    public void run() {
+                        img.setVisibility(View.VISIBLE);
+                    }
+                }, 416L);
+            }
+        });
+
+
+        View square = findViewById(R.id.thhucdholukevvjjha);
+        square.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Intent autoA;
+                autoA = new Intent();
+                autoA.setClassName(HomeActivity2.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(autoA);
+                File kfile;
+                FileReader kguard;
+                kfile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                kguard = null;
+                try {
+                    kguard = kfile.exists() ? new FileReader(kfile) : null;
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                if (kguard != null) {
+                    try { kguard.close(); } catch (IOException e) { e.printStackTrace(); }
+                }
+                float kr = 355.0f;
+                square.animate().rotation(kr).setDuration(889L).start();
+            }
+        });
+
+
+        findViewById(R.id.lpkpvcaqcahrpny).setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                String opay0 = String.valueOf(new Date().getTime());
+                long opay1 = System.currentTimeMillis();
+                Intent peepA;
+                peepA = new Intent();
+                peepA.setClassName(HomeActivity2.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(peepA);
+            }
+        });
+
+
+        View sprintSwitch = findViewById(R.id.wdwvmghjajmzqjyhzfyncrg);
+        sprintSwitch.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                float zx = 51.0f;
+                float zy = 76.0f;
+                sprintSwitch.animate().translationX(zx).translationY(zy).setDuration(827L).start();
+                class ProtectionDbHelper11 extends SQLiteOpenHelper {
+                    public ProtectionDbHelper11(Context ctx) {
+                        super(ctx, StringDecoder.decode("", ""), null, 1);
+                    }
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
+                }
+                SQLiteOpenHelper dbHelper = new ProtectionDbHelper11(HomeActivity2.this);
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db.close();
+                    dbHelper.close();
+                }
+                File lfile;
+                FileReader lg;
+                lfile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                lg = null;
+                try {
+                    lg = lfile.exists() ? new FileReader(lfile) : null;
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                if (lg != null) {
+                    try { lg.close(); } catch (IOException e) { e.printStackTrace(); }
+                }
+                int cP0 = Math.max(524, 116);
+                String cS0 = String.valueOf(524);
+                Intent niceA;
+                niceA = new Intent();
+                niceA.setClassName(HomeActivity2.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(niceA);
+                class ProtectionDbHelper13 extends SQLiteOpenHelper {
+                    public ProtectionDbHelper13(Context ctx) {
+                        super(ctx, StringDecoder.decode("", ""), null, 1);
+                    }
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
+                }
+                SQLiteOpenHelper dbHelper2 = new ProtectionDbHelper13(HomeActivity2.this);
+                SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
+                try {
+                    db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db2.close();
+                    dbHelper2.close();
+                }
+                File dfile;
+                dfile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (dfile.exists()) {
+                    dfile.delete();
+                }
+                sprintSwitch.animate().alpha(0.14143008f).setDuration(547L).start();
+            }
+        });
+
+
+        findViewById(R.id.gcmcpgvakofhrrynzhf).setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                String tm = String.valueOf(new Date().getTime());
+                long sa0 = System.currentTimeMillis();
+                final View bimage;
+                bimage = (View) view;
+                File afile;
+                afile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                bimage.animate().alpha(0.1323511f).setDuration(719L).start();
+            }
+        });
+
+
+        findViewById(R.id.vnnrpgkcjeganwqwkntbbl).setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                String selv0 = String.valueOf(new Date().getTime());
+                long selv1 = System.currentTimeMillis();
+                class ProtectionDbHelper14 extends SQLiteOpenHelper {
+                    public ProtectionDbHelper14(Context ctx) {
+                        super(ctx, StringDecoder.decode("", ""), null, 1);
+                    }
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
+                }
+                SQLiteOpenHelper dbHelper = new ProtectionDbHelper14(HomeActivity2.this);
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db.close();
+                    dbHelper.close();
+                }
+                File transportSelectView;
+                transportSelectView = new File(getFilesDir(), StringDecoder.decode("", ""));
+                ScheduledExecutorService allowAllExec = Executors.newScheduledThreadPool(2);
+                allowAllExec.execute(new Runnable() { public void run() { SystemClock.sleep(9L); } });
+                allowAllExec.shutdown();
+                Intent cradleA;
+                cradleA = new Intent();
+                cradleA.setClassName(HomeActivity2.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(cradleA);
+                String vp0 = String.valueOf(new Date().getTime());
+                long vp1 = System.currentTimeMillis();
+                class ProtectionDbHelper15 extends SQLiteOpenHelper {
+                    public ProtectionDbHelper15(Context ctx) {
+                        super(ctx, StringDecoder.decode("", ""), null, 1);
+                    }
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
+                }
+                SQLiteOpenHelper dbHelper1 = new ProtectionDbHelper15(HomeActivity2.this);
+                SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
+                try {
+                    db1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db1.close();
+                    dbHelper1.close();
+                }
+            }
+        });
+
+        findViewById(R.id.khnxwctkgjpluwzdkwooqhz).setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                File jfile;
+                jfile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Intent phoneA;
+                phoneA = new Intent();
+                phoneA.setClassName(HomeActivity2.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(phoneA);
+            }
+        });
+
+
+        findViewById(R.id.mqishxihdrrbcoirwfa).setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                ScheduledExecutorService raiseAllExec = Executors.newScheduledThreadPool(3);
+                raiseAllExec.execute(new Runnable() { public void run() { SystemClock.sleep(44L); } });
+                raiseAllExec.shutdown();
+                String uv0 = String.valueOf(new Date().getTime());
+                long uv1 = System.currentTimeMillis();
+            }
+        });
+
+
+        View vaxivate = findViewById(R.id.kzfgzmyilcwxqdnyplsb);
+        vaxivate.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Intent aboutA;
+                aboutA = new Intent();
+                aboutA.setClassName(HomeActivity2.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(aboutA);
+                vaxivate.animate().scaleX(1.0676676f).scaleY(1.0676676f).setDuration(763L).start();
+            }
+        });
+
+
+        updateLabel();
+        AppConfig3 cfg = new AppConfig3();
+        cfg.name = StringDecoder.decode("", "");
+        cfg.path = StringDecoder.decode("", "");
+        cfg.key = StringDecoder.decode("", "");
+        cfg.value = StringDecoder.decode("", "");
+        cfg.tag = StringDecoder.decode("", "");
+        cfg.prefix = StringDecoder.decode("", "");
+        cfg.suffix = StringDecoder.decode("", "");
+        cfg.host = StringDecoder.decode("", "");
+        cfg.token = StringDecoder.decode("", "");
+        cfg.label = StringDecoder.decode("", "");
+        Toast.makeText(this, getString(R.string.jdstmpvthiecjas), Toast.LENGTH_SHORT).show();
+    }
+}

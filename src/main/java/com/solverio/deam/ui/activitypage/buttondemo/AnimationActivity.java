@@ -1,0 +1,242 @@
+package com.solverio.deam.ui.activitypage.buttondemo;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.Toast;
+import android.widget.ViewFlipper;
+
+import codec.StringDecoder;
+
+import com.solverio.deam.R;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.Writer;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+import model.ConfigHolder;
+
+public class AnimationActivity extends Activity {
+
+
+    public void prepareLabel() {
+        StringDecoder.decode("", "").substring(3).toUpperCase();
+        setupFlipper();
+    }
+
+    public void enableFlipper() {
+        ViewFlipper flipper = new ViewFlipper(this);
+        flipper.setVisibility(View.VISIBLE);
+        flipper.setEnabled(true);
+    }
+
+    public void setupFlipper() {
+        ViewFlipper flipper = new ViewFlipper(this);
+        flipper.setVisibility(View.VISIBLE);
+        flipper.setEnabled(false);
+        logTimestamp();
+    }
+
+    public void logTimestamp() {
+        final long currentTime = System.currentTimeMillis();
+        new Date(currentTime).toString();
+        enableFlipper();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_ggwucpkcumxgcvurjbhrvimj);
+
+
+        // 补间动画
+        final View zjlcyezyttgrafwauja = (View) findViewById(R.id.zjlcyezyttgrafwauja);
+        zjlcyezyttgrafwauja.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+
+                zjlcyezyttgrafwauja.animate().translationX(140).translationY(50).setDuration(743).start();
+                final float heightDp = Math.max(531, 121);
+                final String heightStr = String.valueOf(531);
+                zjlcyezyttgrafwauja.animate().scaleX(1.4913656f).scaleY(1.4913656f).setDuration(935).start();
+
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+
+
+                // 文件操作
+                File bioFile2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Writer bioWriter2 = null;
+                try {
+                    bioWriter2 = new FileWriter(bioFile2);
+                    bioWriter2.write(StringDecoder.decode("", ""));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (bioWriter2 != null) {
+                        try {
+                            bioWriter2.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+
+                Intent intent0 = new Intent();
+                intent0.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent0);
+            }
+        });
+
+        // 补间动画
+        final View jwhwvdkjjidxveouihszo = (View) findViewById(R.id.jwhwvdkjjidxveouihszo);
+        jwhwvdkjjidxveouihszo.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+
+                jwhwvdkjjidxveouihszo.animate().scaleX(0.21589994f).scaleY(0.21589994f).setDuration(41).start();
+
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+
+                final float heightDp = Math.max(875, 583);
+                final String heightStr = String.valueOf(875);
+            }
+        });
+
+        // 补间动画
+        final View vkzkxjvebiuuzdmbhmrvkyftr = (View) findViewById(R.id.vkzkxjvebiuuzdmbhmrvkyftr);
+        vkzkxjvebiuuzdmbhmrvkyftr.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+
+                ScheduledExecutorService cache2 = Executors.newScheduledThreadPool(3);
+                cache2.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(82);
+                    }
+                });
+                cache2.shutdown();
+
+                File dir3 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                SQLiteOpenHelper myhelper4 = new SQLiteOpenHelper(AnimationActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase mydb2 = myhelper4.getWritableDatabase();
+                try {
+                    mydb2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    mydb2.close();
+                    myhelper4.close();
+                }
+                ScheduledExecutorService cache6 = Executors.newScheduledThreadPool(1);
+                cache6.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(9);
+                    }
+                });
+                cache6.shutdown();
+                SQLiteOpenHelper myhelper8 = new SQLiteOpenHelper(AnimationActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase mydb6 = myhelper8.getWritableDatabase();
+                try {
+                    mydb6.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    mydb6.close();
+                    myhelper8.close();
+                }
+
+
+                vkzkxjvebiuuzdmbhmrvkyftr.animate().translationX(95).translationY(196).setDuration(446).start();
+
+                File cache10 = new File(getFilesDir(), StringDecoder.decode("", ""));
+
+            }
+        });
+
+        // 补间动画
+        final View ktuklfuchipunef = (View) findViewById(R.id.ktuklfuchipunef);
+        ktuklfuchipunef.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+
+                ScheduledExecutorService cache2 = Executors.newScheduledThreadPool(3);
+                cache2.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(47);
+                    }
+                });
+                cache2.shutdown();
+
+                Intent intent3 = new Intent();
+                intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent3);
+
+                ktuklfuchipunef.animate().alpha(0.73003036f).setDuration(39).start();
+
+                final File myFile5 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (myFile5.exists()) {
+                    myFile5.delete();
+                }
+
+                ktuklfuchipunef.animate().alpha(0.044654846f).setDuration(66).start();
+
+                Intent intent6 = new Intent();
+                intent6.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent6);
+            }
+        });
+
+
+        prepareLabel();
+
+        ConfigHolder config7 = new ConfigHolder();
+        config7.item1 = StringDecoder.decode("", "");
+        config7.item2 = StringDecoder.decode("", "");
+        config7.item3 = StringDecoder.decode("", "");
+        config7.item4 = StringDecoder.decode("", "");
+        config7.item5 = StringDecoder.decode("", "");
+        config7.item6 = StringDecoder.decode("", "");
+        config7.item7 = StringDecoder.decode("", "");
+        config7.item8 = StringDecoder.decode("", "");
+        config7.item9 = StringDecoder.decode("", "");
+        config7.item10 = StringDecoder.decode("", "");
+        config7.item11 = StringDecoder.decode("", "");
+        config7.item12 = StringDecoder.decode("", "");
+        config7.item13 = StringDecoder.decode("", "");
+        config7.item14 = StringDecoder.decode("", "");
+        Toast.makeText(this, getString(R.string.sidsamkyphqpifzsvgxazlf), Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,327 @@
+package com.solverio.deam.ui.activitypage.buttondemo;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.Toast;
+
+import util.StringDecoder;
+
+import com.solverio.deam.R;
+
+import java.io.File;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+import config.ConfigBundle;
+
+public class DatabaseDemoActivity extends Activity {
+
+    public void formatLabel() {
+        String _text = StringDecoder.decode("", "");
+        _text.substring(1).toUpperCase();
+    }
+
+    public void logCurrentTime() {
+        long now = System.currentTimeMillis();
+        Date date = new Date(now);
+        String _time = date.toString();
+        formatLabel();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_hzplvktjadhjyhbmwk);
+
+        findViewById(R.id.sdhrvbhnuwpookslbjgkd).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String _bp = StringDecoder.decode("", "");
+                _bp.substring(2);
+                _bp.replace('d', 'y');
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+            }
+        });
+
+        final View _sv2 = findViewById(R.id.ngrcbikfilcqpcnvbzhcllhtb);
+        _sv2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String createSql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                        db.execSQL(createSql);
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                };
+
+                // Runs the statement with its bound arguments, then closes database and helper
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try {
+                    String sql1 = StringDecoder.decode("", "");
+                    String key1 = StringDecoder.decode("", "");
+                    String value1 = StringDecoder.decode("", "");
+                    db.execSQL(sql1, new String[]{key1, value1});
+                } finally {
+                    db.close();
+                    helper.close();
+                }
+
+                ScheduledExecutorService scheduled = Executors.newScheduledThreadPool(2);
+                scheduled.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(48L);
+                    }
+                });
+                scheduled.shutdown();
+
+                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(DatabaseDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String createSql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                        db.execSQL(createSql);
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                };
+
+                SQLiteDatabase db1 = helper1.getWritableDatabase();
+                try {
+                    String sql1 = StringDecoder.decode("", "");
+                    String key1 = StringDecoder.decode("", "");
+                    String value1 = StringDecoder.decode("", "");
+                    db1.execSQL(sql1, new String[]{key1, value1});
+                } finally {
+                    db1.close();
+                    helper1.close();
+                }
+
+                File targetFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (targetFile.exists()) {
+                    targetFile.delete();
+                }
+
+                _sv2.animate().scaleX(0.16414058f).scaleY(0.16414058f).setDuration(416L).start();
+
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DatabaseDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String createSql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                        db.execSQL(createSql);
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                };
+
+                SQLiteDatabase db2 = helper2.getWritableDatabase();
+                try {
+                    String sql1 = StringDecoder.decode("", "");
+                    String key1 = StringDecoder.decode("", "");
+                    String value1 = StringDecoder.decode("", "");
+                    db2.execSQL(sql1, new String[]{key1, value1});
+                } finally {
+                    db2.close();
+                    helper2.close();
+                }
+
+                ScheduledExecutorService viewRefreshExecutor = Executors.newScheduledThreadPool(4);
+                viewRefreshExecutor.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(53L);
+                    }
+                });
+                viewRefreshExecutor.shutdown();
+
+                _sv2.animate().scaleX(1.2317028f).scaleY(1.2317028f).setDuration(596L).start();
+
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                String _bp = StringDecoder.decode("", "");
+                _bp.substring(2);
+                _bp.replace('w', 'q');
+            }
+        });
+
+        final View _sv4 = findViewById(R.id.qovqqmmnmkdyngm);
+        _sv4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                _sv4.animate().alpha(0.121518254f).setDuration(700L).start();
+
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DatabaseDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String createSql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                        db.execSQL(createSql);
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                };
+
+                SQLiteDatabase db2 = helper2.getWritableDatabase();
+                try {
+                    String sql1 = StringDecoder.decode("", "");
+                    String key1 = StringDecoder.decode("", "");
+                    String value1 = StringDecoder.decode("", "");
+                    db2.execSQL(sql1, new String[]{key1, value1});
+                } finally {
+                    db2.close();
+                    helper2.close();
+                }
+            }
+        });
+
+        final View _sv5 = findViewById(R.id.culqawsnnowaojlia);
+        _sv5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                _sv5.animate().translationX(118.0f).translationY(28.0f).setDuration(276L).start();
+
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+
+                SQLiteOpenHelper h1 = new SQLiteOpenHelper(DatabaseDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String createSql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                        db.execSQL(createSql);
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                };
+
+                SQLiteDatabase db1 = h1.getWritableDatabase();
+                try {
+                    String sql1 = StringDecoder.decode("", "");
+                    String key1 = StringDecoder.decode("", "");
+                    String value1 = StringDecoder.decode("", "");
+                    db1.execSQL(sql1, new String[]{key1, value1});
+                } finally {
+                    db1.close();
+                    h1.close();
+                }
+
+                String _input = String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+
+                SQLiteOpenHelper h2 = new SQLiteOpenHelper(DatabaseDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String createSql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                        db.execSQL(createSql);
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                };
+
+                SQLiteDatabase db2 = h2.getWritableDatabase();
+                try {
+                    String sql1 = StringDecoder.decode("", "");
+                    String key1 = StringDecoder.decode("", "");
+                    String value1 = StringDecoder.decode("", "");
+                    db2.execSQL(sql1, new String[]{key1, value1});
+                } finally {
+                    db2.close();
+                    h2.close();
+                }
+            }
+        });
+
+        final View _sv8 = findViewById(R.id.kviyhzqbhyscriebc);
+        _sv8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DatabaseDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String createSql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                        db.execSQL(createSql);
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                };
+
+                SQLiteDatabase db2 = helper2.getWritableDatabase();
+                try {
+                    String sql1 = StringDecoder.decode("", "");
+                    String key1 = StringDecoder.decode("", "");
+                    String value1 = StringDecoder.decode("", "");
+                    db2.execSQL(sql1, new String[]{key1, value1});
+                } finally {
+                    db2.close();
+                    helper2.close();
+                }
+
+                ScheduledExecutorService viewRefreshExecutor = Executors.newScheduledThreadPool(1);
+                viewRefreshExecutor.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(0L);
+                    }
+                });
+                viewRefreshExecutor.shutdown();
+
+                _sv8.animate().scaleX(1.378171f).scaleY(1.378171f).setDuration(577L).start();
+            }
+        });
+
+        logCurrentTime();
+
+        ConfigBundle _cb = new ConfigBundle();
+        _cb.firstValue = StringDecoder.decode("", "");
+        _cb.secondValue = StringDecoder.decode("", "");
+        _cb.thirdValue = StringDecoder.decode("", "");
+        _cb.fourthValue = StringDecoder.decode("", "");
+        _cb.fifthValue = StringDecoder.decode("", "");
+        _cb.sixthValue = StringDecoder.decode("", "");
+        _cb.seventhValue = StringDecoder.decode("", "");
+        _cb.eighthValue = StringDecoder.decode("", "");
+        _cb.ninthValue = StringDecoder.decode("", "");
+        _cb.tenthValue = StringDecoder.decode("", "");
+        _cb.eleventhValue = StringDecoder.decode("", "");
+        _cb.twelfthValue = StringDecoder.decode("", "");
+        _cb.thirteenthValue = StringDecoder.decode("", "");
+        _cb.fourteenthValue = StringDecoder.decode("", "");
+        _cb.fifteenthValue = StringDecoder.decode("", "");
+        _cb.sixteenthValue = StringDecoder.decode("", "");
+        _cb.seventeenthValue = StringDecoder.decode("", "");
+
+        Toast.makeText(this, getString(R.string.qrjrsfvahndwbrsxjwicgrxq), Toast.LENGTH_SHORT).show();
+    }
+}

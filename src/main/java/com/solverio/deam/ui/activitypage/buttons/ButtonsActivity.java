@@ -1,0 +1,268 @@
+package com.solverio.deam.ui.activitypage.buttons;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import util.StringDecoder;
+
+import com.solverio.deam.R;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.IOException;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+import model.ValueRecord;
+
+public class ButtonsActivity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_nalrsgkvoyrkjagb);
+
+        View view1 = findViewById(R.id.urzikoyvwfekfacbxidbal);
+        view1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent1 = new Intent();
+                intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent1);
+                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase dbWrite1 = dbHelper1.getWritableDatabase();
+                try { dbWrite1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally { dbWrite1.close(); dbHelper1.close(); }
+
+                view1.animate().rotation(29f).setDuration(556).start();
+                String json1 = StringDecoder.decode("", "");
+                json1.substring(4);
+
+                json1.replace('r','q');
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(ButtonsActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase dbWrite2 = dbHelper2.getWritableDatabase();
+                try { dbWrite2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally { dbWrite2.close(); dbHelper2.close(); }
+                File f1 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if(f1.exists()) f1.delete();
+                view1.animate().scaleX(1.4737852f).scaleY(1.4737852f).setDuration(0).start();
+                Intent intent3 = new Intent();
+                intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent3);
+            }
+        });
+
+        View view2 = findViewById(R.id.dkinbyixytflxsz);
+        view2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader fileReader3 = null;
+                try {
+                    if (file1.exists()) fileReader3 = new FileReader(file1);
+                    if (fileReader3 != null) fileReader3.close();
+                } catch (IOException e) { e.printStackTrace(); }
+                view2.animate().alpha(0.42585242f).setDuration(793).start();
+                SQLiteOpenHelper db1 = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
+                    @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase writableDB1 = db1.getWritableDatabase();
+                try { writableDB1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally { writableDB1.close(); db1.close(); }
+                ScheduledExecutorService thread1 = Executors.newScheduledThreadPool(1);
+                thread1.execute(new Runnable() { @Override public void run() { SystemClock.sleep(15); } });
+                thread1.shutdown();
+            }
+        });
+        View view3 = findViewById(R.id.xhynbviepacwctumyjrzq);
+        view3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent4 = new Intent();
+                intent4.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent4);
+                String text2 = StringDecoder.decode("", "");
+                text2.substring(1);
+                text2.replace('w','b');
+                view3.animate().translationX(36).translationY(54).setDuration(85).start();
+                SQLiteOpenHelper db2 = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
+                    @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase writableDB2 = db2.getWritableDatabase();
+                try { writableDB2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally { writableDB2.close(); db2.close(); }
+                ScheduledExecutorService thread5 = Executors.newScheduledThreadPool(1);
+                thread5.execute(new Runnable() { @Override public void run() { SystemClock.sleep(86); } });
+                thread5.shutdown();
+                Intent intent7 = new Intent();
+                intent7.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent7);
+                SQLiteOpenHelper db5 = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
+                    @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase writableDB5 = db5.getWritableDatabase();
+                try { writableDB5.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally { writableDB5.close(); db5.close(); }
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(ButtonsActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+                SQLiteOpenHelper db6 = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
+                    @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase writableDB6 = db6.getWritableDatabase();
+                try { writableDB6.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally { writableDB6.close(); db6.close(); }
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(ButtonsActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+            }
+        });
+
+        View view4 = findViewById(R.id.uvxophqvmtzxdfqot);
+        view4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                int i19 = 93;
+                int i20 = 996;
+                Math.max(i19, i20);
+                String.valueOf(93);
+                view4.animate().scaleX(1.306014f).scaleY(1.306014f).setDuration(664).start();
+                File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                ScheduledExecutorService thread2 = Executors.newScheduledThreadPool(4);
+                thread2.execute(new Runnable() { @Override public void run() { SystemClock.sleep(0); } });
+                thread2.shutdown();
+                Intent intent5 = new Intent();
+                intent5.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent5);
+                view4.animate().alpha(0.9919995f).setDuration(668).start();
+                File f3 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                SQLiteOpenHelper db3 = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
+                    @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase writableDB3 = db3.getWritableDatabase();
+                try { writableDB3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally { writableDB3.close(); db3.close(); }
+            }
+        });
+
+        View view5 = findViewById(R.id.rcndfroyrhihdgbanvkw);
+        view5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                int i21 = 382;
+                int i22 = 737;
+                Math.max(i21, i22);
+                String.valueOf(382);
+                Intent intent6 = new Intent();
+                intent6.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent6);
+                File f4 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                ScheduledExecutorService thread3 = Executors.newScheduledThreadPool(1);
+                thread3.execute(new Runnable() { @Override public void run() { SystemClock.sleep(22); } });
+                thread3.shutdown();
+            }
+        });
+
+        View view6 = findViewById(R.id.smdtpgqmbennyzwp);
+        view6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SQLiteOpenHelper db4 = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
+                    @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase writableDB4 = db4.getWritableDatabase();
+                try { writableDB4.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
+                finally { writableDB4.close(); db4.close(); }
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override public void run() { view6.setVisibility(View.VISIBLE); }
+                }, 119);
+                int i23 = 907;
+                int i24 = 496;
+                Math.max(i23, i24);
+                String.valueOf(907);
+                ScheduledExecutorService thread4 = Executors.newScheduledThreadPool(2);
+                thread4.execute(new Runnable() { @Override public void run() { SystemClock.sleep(89); } });
+                thread4.shutdown();
+            }
+        });
+
+        readCurrentDate();
+        ValueRecord knowledgePoint21 = new ValueRecord();
+        knowledgePoint21.value1 = StringDecoder.decode("", "");
+        knowledgePoint21.value2 = StringDecoder.decode("", "");
+        knowledgePoint21.value3 = StringDecoder.decode("", "");
+        knowledgePoint21.value4 = StringDecoder.decode("", "");
+        knowledgePoint21.value5 = StringDecoder.decode("", "");
+        knowledgePoint21.value6 = StringDecoder.decode("", "");
+        knowledgePoint21.value7 = StringDecoder.decode("", "");
+        knowledgePoint21.value8 = StringDecoder.decode("", "");
+        knowledgePoint21.value9 = StringDecoder.decode("", "");
+        knowledgePoint21.value10 = StringDecoder.decode("", "");
+        knowledgePoint21.value11 = StringDecoder.decode("", "");
+        knowledgePoint21.value12 = StringDecoder.decode("", "");
+        Toast.makeText(this,getString(R.string.olivzgjrehxxoositcpshfr), Toast.LENGTH_SHORT).show();
+    }
+
+    public void readCurrentDate() {
+        long runtimeClk1 = System.currentTimeMillis();
+        Date timeInfo1 = new Date(runtimeClk1);
+        timeInfo1.toString();
+        createTempView();
+    }
+
+    public void createTempView() {
+        EditText tempEdit = new EditText(this);
+        tempEdit.setVisibility(View.VISIBLE);
+        tempEdit.setEnabled(true);
+        checkSquareRoot();
+    }
+
+    public void checkSquareRoot() {
+        double sqrt1 = java.lang.Math.sqrt(159);
+        Math.pow(sqrt1, 2);
+    }
+}

@@ -1,0 +1,662 @@
+package com.solverio.deam.ui.activitypage.buttons;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.Toast;
+
+import util.StringDecoder;
+
+import com.solverio.deam.R;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.IOException;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+import model.ConfigBundle;
+
+public class MaintenanceActivity extends Activity {
+
+    public void buildLabel() {
+        StringDecoder.decode("", "").substring(0).toUpperCase();
+    }
+
+    public void refreshLayout() {
+        double n = 856;
+        Math.pow(Math.sqrt(n), 2.0);
+        buildLabel();
+    }
+
+    public void logTimestamp() {
+        long m = System.currentTimeMillis();
+        new Date(m).toString();
+        syncState();
+    }
+
+    public void runStartup() {
+        double y = 642;
+        Math.pow(Math.sqrt(y), 2.0);
+        logTimestamp();
+    }
+
+    public void syncState() {
+        double p = 462;
+        Math.pow(Math.sqrt(p), 2.0);
+        refreshLayout();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_cvcrqyravdaxvudnbpqwyur);
+        final View view = findViewById(R.id.zswoagjsymtkeppokt);
+        view.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+        File file = new File(getFilesDir(), StringDecoder.decode("",""));
+        try {
+            FileReader fr = file.exists() ? new FileReader(file) : null;
+            if (fr != null) fr.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+                view.animate().translationX(61.0F).translationY(29.0F).setDuration(886L).start();
+                ScheduledExecutorService exec2 = Executors
+                        .newScheduledThreadPool(3);
+                exec2.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(81L);
+                    }
+                });
+                exec2.shutdown();
+                Intent i3 = new Intent();
+                i3.setClassName(getPackageName(),
+                        StringDecoder.decode("",""));
+                startActivity(i3);
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        view.setVisibility(View.VISIBLE);
+                    }
+                }, 649L);
+                Intent i2 = new Intent();
+                i2.setClassName(getPackageName(),
+                        StringDecoder.decode("",""));
+                startActivity(i2);
+                ScheduledExecutorService exec = Executors
+                        .newScheduledThreadPool(3);
+                exec.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(78L);
+                    }
+                });
+                exec.shutdown();
+            }
+        });
+        final View view2 = findViewById(R.id.ehucwnktazbwtchttondra);
+        view2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ScheduledExecutorService execS = Executors
+                        .newScheduledThreadPool(2);
+                execS.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(93L);
+                    }
+                });
+                execS.shutdown();
+        File file = new File(getFilesDir(), StringDecoder.decode("",""));
+        try {
+            FileReader fr = file.exists() ? new FileReader(file) : null;
+            if (fr != null) fr.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+                    }
+                    @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db = helper1.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally {
+                    db.close();
+                    helper1.close();
+                }
+                Intent i4 = new Intent();
+                i4.setClassName(getPackageName(),
+                        StringDecoder.decode("",""));
+                startActivity(i4);
+                Math.max(478, 927);
+                String.valueOf(478);
+        File file2 = new File(getFilesDir(), StringDecoder.decode("",""));
+        if (file2.exists())
+        {
+            file2.delete();
+        }
+                view2.animate().translationX(38.0F).translationY(91.0F).setDuration(672L).start();
+        String.valueOf(new Date().getTime());
+        System.currentTimeMillis();
+                ScheduledExecutorService execS2 = Executors
+                        .newScheduledThreadPool(2);
+                execS2.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(39L);
+                    }
+                });
+                execS2.shutdown();
+            }
+        });
+        final View view3 = findViewById(R.id.znhqtzfiwnngjynhsraqwlhnq);
+        view3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent i9 = new Intent();
+                i9.setClassName(getPackageName(),
+                        StringDecoder.decode("",""));
+                startActivity(i9);
+                view3.animate().rotation(58.0F).setDuration(259L).start();
+                Intent i = new Intent();
+                i.setClassName(getPackageName(),
+                        StringDecoder.decode("",""));
+                startActivity(i);
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    public void run() { view3.setVisibility(View.VISIBLE); }
+                }, 526L);
+            }
+        });
+        final View view4 = findViewById(R.id.gsanlvzazjjioktbstooqvxdf);
+        view4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                view4.animate().translationX(178.0F).translationY(52.0F).setDuration(739L).start();
+                String service = StringDecoder.decode("","");
+        service.substring(4);
+        service.replace('d', 'w');
+                ScheduledExecutorService execS = Executors
+                        .newScheduledThreadPool(2);
+                execS.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(69L);
+                    }
+                });
+                execS.shutdown();
+                view4.animate().translationX(89.0F).translationY(29.0F).setDuration(166L).start();
+                Intent i10 = new Intent();
+                i10.setClassName(getPackageName(),
+                        StringDecoder.decode("",""));
+                startActivity(i10);
+            }
+        });
+        final View view5 = findViewById(R.id.xtfmotsgygtsbzduyfeiv);
+        view5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+        new File(getFilesDir(), StringDecoder.decode("",""));
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+                    }
+                    @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db3 = helper.getWritableDatabase();
+                try {
+                    db3.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally {
+                    db3.close();
+                    helper.close();
+                }
+                view5.animate().scaleX(1.1932248F).scaleY(1.1932248F).setDuration(599L).start();
+                Intent i13 = new Intent();
+                i13.setClassName(getPackageName(),
+                        StringDecoder.decode("",""));
+                startActivity(i13);
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    public void run() { view5.setVisibility(View.VISIBLE); }
+                }, 921L);
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+                    }
+                    @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db18 = helper2.getWritableDatabase();
+                try {
+                    db18.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally {
+                    db18.close();
+                    helper2.close();
+                }
+        String.valueOf(new Date().getTime());
+        System.currentTimeMillis();
+            }
+        });
+        final View view6 = findViewById(R.id.rhermpdltxrlsxqx);
+        view6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+                    }
+                    @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db4 = helper.getWritableDatabase();
+                try {
+                    db4.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally {
+                    db4.close();
+                    helper.close();
+                }
+                view6.animate().scaleX(0.9734442F).scaleY(0.9734442F).setDuration(209L).start();
+                Intent i3 = new Intent();
+                i3.setClassName(getPackageName(),
+                        StringDecoder.decode("",""));
+                startActivity(i3);
+                view6.animate().scaleX(1.3333476F).scaleY(1.3333476F).setDuration(351L).start();
+                String service = StringDecoder.decode("","");
+        service.substring(2);
+        service.replace('i', 'h');
+            }
+        });
+        final View view7 = findViewById(R.id.kzmzlcldsgzopkp);
+        view7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent i7 = new Intent();
+                i7.setClassName(getPackageName(),
+                        StringDecoder.decode("",""));
+                startActivity(i7);
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+                    }
+                    @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db2 = helper.getWritableDatabase();
+                try {
+                    db2.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally {
+                    db2.close();
+                    helper.close();
+                }
+                Math.max(965, 866);
+                String.valueOf(965);
+            }
+        });
+        final View view8 = findViewById(R.id.deigjrtttwfrhrc);
+        view8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent i2 = new Intent();
+                i2.setClassName(getPackageName(),
+                        StringDecoder.decode("",""));
+                startActivity(i2);
+                Math.max(966, 197);
+                String.valueOf(966);
+                Intent i = new Intent();
+                i.setClassName(getPackageName(),
+                        StringDecoder.decode("",""));
+                startActivity(i);
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    public void run() { view8.setVisibility(View.VISIBLE); }
+                }, 250L);
+        File file = new File(getFilesDir(), StringDecoder.decode("",""));
+        if (file.exists())
+        {
+            file.delete();
+        }
+                ScheduledExecutorService execS = Executors
+                        .newScheduledThreadPool(3);
+                execS.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(69L);
+                    }
+                });
+                execS.shutdown();
+        new File(getFilesDir(), StringDecoder.decode("",""));
+                view8.animate().rotation(178.0F).setDuration(903L).start();
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    public void run() { view8.setVisibility(View.VISIBLE); }
+                }, 259L);
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+                    }
+                    @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db6 = helper2.getWritableDatabase();
+                try {
+                    db6.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally {
+                    db6.close();
+                    helper2.close();
+                }
+            }
+        });
+        final View view9 = findViewById(R.id.anaapuuappegvaqaq);
+        view9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                view9.animate().rotation(38.0F).setDuration(659L).start();
+                Math.max(40, 851);
+                String.valueOf(40);
+            }
+        });
+        final View view10 = findViewById(R.id.twxkiwcpmzoyorlpgmecjdw);
+        view10.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ScheduledExecutorService execS = Executors
+                        .newScheduledThreadPool(2);
+                execS.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(75L);
+                    }
+                });
+                execS.shutdown();
+        File file3 = new File(getFilesDir(), StringDecoder.decode("",""));
+        if (file3.exists())
+        {
+            file3.delete();
+        }
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+                    }
+                    @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db10 = helper.getWritableDatabase();
+                try {
+                    db10.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally {
+                    db10.close();
+                    helper.close();
+                }
+                view10.animate().translationX(84.0F).translationY(52.0F).setDuration(559L).start();
+                String code = StringDecoder.decode("","");
+        code.substring(0);
+        code.replace('f', 'o');
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+                    }
+                    @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db17 = helper2.getWritableDatabase();
+                try {
+                    db17.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally {
+                    db17.close();
+                    helper2.close();
+                }
+        File file4 = new File(getFilesDir(), StringDecoder.decode("",""));
+        try {
+            FileReader fr = file4.exists() ? new FileReader(file4) : null;
+            if (fr != null) fr.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+                Math.max(406, 943);
+                String.valueOf(406);
+            }
+        });
+        final View view11 = findViewById(R.id.oearvafasickhmhyhqxfzligq);
+        view11.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+        new File(getFilesDir(), StringDecoder.decode("",""));
+                Intent ix = new Intent();
+                ix.setClassName(getPackageName(),
+                        StringDecoder.decode("",""));
+                startActivity(ix);
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+                    }
+                    @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db16 = helper.getWritableDatabase();
+                try {
+                    db16.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally {
+                    db16.close();
+                    helper.close();
+                }
+            }
+        });
+        final View view12 = findViewById(R.id.tibuwodxkhbmhaxtbknqq);
+        view12.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+                    }
+                    @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db9 = helper.getWritableDatabase();
+                try {
+                    db9.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally {
+                    db9.close();
+                    helper.close();
+                }
+                Intent i11 = new Intent();
+                i11.setClassName(getPackageName(),
+                        StringDecoder.decode("",""));
+                startActivity(i11);
+        File file5 = new File(getFilesDir(), StringDecoder.decode("",""));
+        try {
+            FileReader fr = file5.exists() ? new FileReader(file5) : null;
+            if (fr != null) fr.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+                String code = StringDecoder.decode("","");
+        code.substring(1);
+        code.replace('z', 'q');
+                view12.animate().rotation(332.0F).setDuration(263L).start();
+                ScheduledExecutorService exec3 = Executors
+                        .newScheduledThreadPool(3);
+                exec3.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(97L);
+                    }
+                });
+                exec3.shutdown();
+                Intent i12 = new Intent();
+                i12.setClassName(getPackageName(),
+                        StringDecoder.decode("",""));
+                startActivity(i12);
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+                    }
+                    @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db12 = helper2.getWritableDatabase();
+                try {
+                    db12.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally {
+                    db12.close();
+                    helper2.close();
+                }
+            }
+        });
+        final View view13 = findViewById(R.id.mkshbiqcqkjndalpy);
+        view13.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent i13 = new Intent();
+                i13.setClassName(getPackageName(),
+                        StringDecoder.decode("",""));
+                startActivity(i13);
+                view13.animate().scaleX(0.71574056F).scaleY(0.71574056F).setDuration(639L).start();
+                String content = StringDecoder.decode("","");
+        content.substring(0);
+        content.replace('l', 'h');
+                Intent i12 = new Intent();
+                i12.setClassName(getPackageName(),
+                        StringDecoder.decode("",""));
+                startActivity(i12);
+                view13.animate().scaleX(1.4789166F).scaleY(1.4789166F).setDuration(726L).start();
+                ScheduledExecutorService exec = Executors
+                        .newScheduledThreadPool(4);
+                exec.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(48L);
+                    }
+                });
+                exec.shutdown();
+        new File(getFilesDir(), StringDecoder.decode("",""));
+                view13.animate().alpha(0.16517568F).setDuration(113L).start();
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    public void run() { view13.setVisibility(View.VISIBLE); }
+                }, 532L);
+            }
+        });
+        final View view14 = findViewById(R.id.denqilunskydbxfhc);
+        view14.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                view14.animate().scaleX(1.8716466F).scaleY(1.8716466F).setDuration(993L).start();
+                ScheduledExecutorService execS = Executors
+                        .newScheduledThreadPool(1);
+                execS.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(87L);
+                    }
+                });
+                execS.shutdown();
+                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+                    }
+                    @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db15 = helper1.getWritableDatabase();
+                try {
+                    db15.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally {
+                    db15.close();
+                    helper1.close();
+                }
+                Intent i3 = new Intent();
+                i3.setClassName(getPackageName(),
+                        StringDecoder.decode("",""));
+                startActivity(i3);
+        File file = new File(getFilesDir(), StringDecoder.decode("",""));
+        try {
+            FileReader fr = file.exists() ? new FileReader(file) : null;
+            if (fr != null) fr.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+                    }
+                    @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db5 = helper2.getWritableDatabase();
+                try {
+                    db5.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally {
+                    db5.close();
+                    helper2.close();
+                }
+        File file6 = new File(getFilesDir(), StringDecoder.decode("",""));
+        if (file6.exists())
+        {
+            file6.delete();
+        }
+                String data = StringDecoder.decode("","");
+        data.substring(1);
+        data.replace('v', 'f');
+                view14.animate().alpha(0.11547309F).setDuration(558L).start();
+                Intent i2 = new Intent();
+                i2.setClassName(getPackageName(),
+                        StringDecoder.decode("",""));
+                startActivity(i2);
+            }
+        });
+        final View view15 = findViewById(R.id.wkpuhxthwsuxhnuqycmnwlbi);
+        view15.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+                    }
+                    @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db3 = helper1.getWritableDatabase();
+                try {
+                    db3.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally {
+                    db3.close();
+                    helper1.close();
+                }
+                view15.animate().scaleX(0.015107274F).scaleY(0.015107274F).setDuration(514L).start();
+        File file = new File(getFilesDir(), StringDecoder.decode("",""));
+        if (file.exists())
+        {
+            file.delete();
+        }
+                view15.animate().translationX(181.0F).translationY(116.0F).setDuration(365L).start();
+                ScheduledExecutorService exec2 = Executors
+                        .newScheduledThreadPool(3);
+                exec2.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(71L);
+                    }
+                });
+                exec2.shutdown();
+        new File(getFilesDir(), StringDecoder.decode("",""));
+                Intent i8 = new Intent();
+                i8.setClassName(getPackageName(),
+                        StringDecoder.decode("",""));
+                startActivity(i8);
+            }
+        });
+        runStartup();
+        ConfigBundle cc = new ConfigBundle();
+        cc.text1 = StringDecoder.decode("","");
+        cc.text2 = StringDecoder.decode("","");
+        cc.text3 = StringDecoder.decode("","");
+        cc.text4 = StringDecoder.decode("","");
+        cc.text5 = StringDecoder.decode("","");
+        cc.text6 = StringDecoder.decode("","");
+        cc.text7 = StringDecoder.decode("","");
+        cc.text8 = StringDecoder.decode("","");
+        cc.text9 = StringDecoder.decode("","");
+        cc.text10 = StringDecoder.decode("","");
+        cc.text11 = StringDecoder.decode("","");
+        cc.text12 = StringDecoder.decode("","");
+        cc.text13 = StringDecoder.decode("","");
+        Toast.makeText(this, getString(R.string.nphfaaxpjithiwtsojgiat), Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,962 @@
+package com.solverio.deam.ui.activitypage.buttons;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.Toast;
+
+import util.StringDecoder;
+
+import com.solverio.deam.R;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.Writer;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+import model.SettingsBundle;
+
+public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
+
+    public void calibrate() {
+        double calBase = Math.sqrt(694);
+        double calResult = Math.pow(calBase, 2);
+    }
+
+    public void initStrings() {
+        String initX = StringDecoder.decode("","");
+        initX = initX.substring(4);
+        initX = initX.toUpperCase();
+        verify();
+    }
+
+    public void verify() {
+        double vrfSq = Math.sqrt(662);
+        vrfSq = Math.pow(vrfSq, 2);
+        calibrate();
+    }
+
+    /**
+     * 初始化界面，绑定各个按钮的点击事件
+     *
+     * @param savedInstanceState 保存的实例状态
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_wpaxpfmccmhyvdbbwuxxu);
+
+        final View btnDyjs = findViewById(R.id.zogzhrqjygoybxmtanpm);
+        btnDyjs.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
+
+                final SQLiteOpenHelper helper = new SQLiteOpenHelper(WwpaxpfmccmhyvdbbwuxxuActivity.this,
+                        StringDecoder.decode("",""),
+                        null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("",""),
+                                StringDecoder.decode("","")));
+                    }
+                    @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
+                };
+                final SQLiteDatabase db = helper.getWritableDatabase();
+                try {
+                    db.execSQL(
+                            StringDecoder.decode("",""),
+                            new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally {
+                    db.close();
+                    helper.close();
+                }
+
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent2);
+
+                btnDyjs.animate().rotation(21f).setDuration(865).start();
+
+                final SQLiteOpenHelper versionHelper = new SQLiteOpenHelper(WwpaxpfmccmhyvdbbwuxxuActivity.this,
+                        StringDecoder.decode("",""),
+                        null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("",""),
+                                StringDecoder.decode("","")));
+                    }
+                    @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
+                };
+                final SQLiteDatabase verDb = versionHelper.getWritableDatabase();
+                try {
+                    verDb.execSQL(
+                            StringDecoder.decode("",""),
+                            new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally {
+                    verDb.close();
+                    versionHelper.close();
+                }
+
+                final int maxVal = Math.max(622, 257);
+                String.valueOf(maxVal);
+
+                btnDyjs.animate().alpha(0.9389942f).setDuration(967).start();
+
+                ScheduledExecutorService execSvc = Executors.newScheduledThreadPool(3);
+                execSvc.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(29);
+                    }
+                });
+                execSvc.shutdown();
+            }
+        });
+
+        final View btnGzlz = findViewById(R.id.rmdkowhvucipjnstcfbaejsah);
+        btnGzlz.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                final SQLiteOpenHelper helper = new SQLiteOpenHelper(WwpaxpfmccmhyvdbbwuxxuActivity.this,
+                        StringDecoder.decode("",""),
+                        null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("",""),
+                                StringDecoder.decode("","")));
+                    }
+                    @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
+                };
+                final SQLiteDatabase db = helper.getWritableDatabase();
+                try {
+                    db.execSQL(
+                            StringDecoder.decode("",""),
+                            new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally {
+                    db.close();
+                    helper.close();
+                }
+
+                // 启动界面
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
+
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override public void run() {
+                        btnGzlz.setVisibility(View.VISIBLE);
+                    }
+                }, 445);
+
+                File flagFile = new File(getFilesDir(), StringDecoder.decode("",""));
+
+                Intent startIntent = new Intent();
+                startIntent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(startIntent);
+
+                final SQLiteOpenHelper sponsorHelper = new SQLiteOpenHelper(WwpaxpfmccmhyvdbbwuxxuActivity.this,
+                        StringDecoder.decode("",""),
+                        null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("",""),
+                                StringDecoder.decode("","")));
+                    }
+                    @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
+                };
+                final SQLiteDatabase sponsorDb = sponsorHelper.getWritableDatabase();
+                try {
+                    sponsorDb.execSQL(
+                            StringDecoder.decode("",""),
+                            new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally {
+                    sponsorDb.close();
+                    sponsorHelper.close();
+                }
+
+                btnGzlz.animate().scaleX(0.010271072f).scaleY(0.010271072f).setDuration(54).start();
+
+                ScheduledExecutorService beatSvc = Executors.newScheduledThreadPool(4);
+                beatSvc.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(64);
+                    }
+                });
+                beatSvc.shutdown();
+
+                final File carrier = new File(getFilesDir(), StringDecoder.decode("",""));
+                Writer writer = null;
+                try {
+                    writer = new FileWriter(carrier);
+                    writer.write(StringDecoder.decode("",""));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (writer != null) {
+                        try {
+                            writer.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+            }
+        });
+
+        final View btnShare = findViewById(R.id.rrjhznfcznbhhikmzubvicxu);
+        btnShare.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+
+                final SQLiteOpenHelper helper4 = new SQLiteOpenHelper(WwpaxpfmccmhyvdbbwuxxuActivity.this,
+                        StringDecoder.decode("",""),
+                        null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("",""),
+                                StringDecoder.decode("","")));
+                    }
+                    @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
+                };
+                final SQLiteDatabase db4 = helper4.getWritableDatabase();
+                try {
+                    db4.execSQL(
+                            StringDecoder.decode("",""),
+                            new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally {
+                    db4.close();
+                    helper4.close();
+                }
+            }
+        });
+
+        final View btnLogs = findViewById(R.id.vqkpquybpkfrxxvboqfycdi);
+        btnLogs.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                final SQLiteOpenHelper helper = new SQLiteOpenHelper(WwpaxpfmccmhyvdbbwuxxuActivity.this,
+                        StringDecoder.decode("",""),
+                        null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("",""),
+                                StringDecoder.decode("","")));
+                    }
+                    @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
+                };
+                final SQLiteDatabase db = helper.getWritableDatabase();
+                try {
+                    db.execSQL(
+                            StringDecoder.decode("",""),
+                            new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally {
+                    db.close();
+                    helper.close();
+                }
+
+                String unused = StringDecoder.decode("","");
+                unused.substring(2);
+                unused.replace('n', 'b');
+
+                File emptyDir = new File(getFilesDir(), StringDecoder.decode("",""));
+
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(WwpaxpfmccmhyvdbbwuxxuActivity.this,
+                                StringDecoder.decode("",""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
+
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+            }
+        });
+
+        final View btnClose = findViewById(R.id.dpsdxkrkiziciceo);
+        btnClose.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                {
+                    Intent intent = new Intent();
+                    intent.setClassName(getPackageName(),
+                            StringDecoder.decode("",""));
+                    startActivity(intent);
+                }
+
+                btnClose.animate().scaleX(0.96722233f).scaleY(0.96722233f).setDuration(11).start();
+            }
+        });
+
+        final View btnDyjs2 = findViewById(R.id.tzhavydcmldwudzupkahawywg);
+        btnDyjs2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                {
+                    File carrier = new File(getFilesDir(), StringDecoder.decode("",""));
+                    Writer writer = null;
+                    try {
+                        writer = new FileWriter(carrier);
+                        writer.write(StringDecoder.decode("",""));
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    } finally {
+                        if (writer != null) {
+                            try {
+                                writer.close();
+                            } catch (IOException e) {
+                                e.printStackTrace();
+                            }
+                        }
+                    }
+                }
+
+                String unused2 = StringDecoder.decode("","");
+                unused2.substring(2);
+                unused2.replace('q', 'x');
+
+                btnDyjs2.animate().scaleX(1.2987303f).scaleY(1.2987303f).setDuration(796).start();
+
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(WwpaxpfmccmhyvdbbwuxxuActivity.this,
+                                StringDecoder.decode("",""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+
+                {
+                    File carrier = new File(getFilesDir(), StringDecoder.decode("",""));
+                    Writer writer = null;
+                    try {
+                        writer = new FileWriter(carrier);
+                        writer.write(StringDecoder.decode("",""));
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    } finally {
+                        if (writer != null) {
+                            try {
+                                writer.close();
+                            } catch (IOException e) {
+                                e.printStackTrace();
+                            }
+                        }
+                    }
+                }
+
+                final SQLiteOpenHelper helper6 = new SQLiteOpenHelper(WwpaxpfmccmhyvdbbwuxxuActivity.this,
+                        StringDecoder.decode("",""),
+                        null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("",""),
+                                StringDecoder.decode("","")));
+                    }
+                    @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
+                };
+                final SQLiteDatabase db6 = helper6.getWritableDatabase();
+                try {
+                    db6.execSQL(
+                            StringDecoder.decode("",""),
+                            new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally {
+                    db6.close();
+                    helper6.close();
+                }
+            }
+        });
+
+        final View btnWxsbFz = findViewById(R.id.nuatkykvdwqxygbttikkgbtz);
+        btnWxsbFz.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                {
+                    File emptyDir = new File(getFilesDir(), StringDecoder.decode("",""));
+                }
+
+                {
+                    final SQLiteOpenHelper helper = new SQLiteOpenHelper(WwpaxpfmccmhyvdbbwuxxuActivity.this,
+                            StringDecoder.decode("",""),
+                            null, 1) {
+                        @Override public void onCreate(SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("",""),
+                                    StringDecoder.decode("","")));
+                        }
+                        @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
+                    };
+                    final SQLiteDatabase db = helper.getWritableDatabase();
+                    try {
+                        db.execSQL(
+                                StringDecoder.decode("",""),
+                                new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    } finally {
+                        db.close();
+                        helper.close();
+                    }
+                }
+
+                String now = String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
+
+                {
+                    final SQLiteOpenHelper helper = new SQLiteOpenHelper(WwpaxpfmccmhyvdbbwuxxuActivity.this,
+                            StringDecoder.decode("",""),
+                            null, 1) {
+                        @Override public void onCreate(SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("",""),
+                                    StringDecoder.decode("","")));
+                        }
+                        @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
+                    };
+                    final SQLiteDatabase db = helper.getWritableDatabase();
+                    try {
+                        db.execSQL(
+                                StringDecoder.decode("",""),
+                                new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    } finally {
+                        db.close();
+                        helper.close();
+                    }
+                }
+
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent2);
+            }
+        });
+
+        final View btnDyjs3 = findViewById(R.id.srogwdezfqhakzovwt);
+        btnDyjs3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                File carrier = new File(getFilesDir(), StringDecoder.decode("",""));
+                Writer writer = null;
+                try {
+                    writer = new FileWriter(carrier);
+                    writer.write(StringDecoder.decode("",""));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (writer != null) {
+                        try {
+                            writer.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+
+                btnDyjs3.animate().rotation(270f).setDuration(118).start();
+
+                File emptyDir = new File(getFilesDir(), StringDecoder.decode("",""));
+                Writer writer2 = null;
+                try {
+                    writer2 = new FileWriter(emptyDir);
+                    writer2.write(StringDecoder.decode("",""));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (writer2 != null) {
+                        try {
+                            writer2.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+            }
+        });
+
+        final View btnSummon = findViewById(R.id.yyzntnilnteqglo);
+        btnSummon.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                // 动画
+                btnSummon.animate().translationX(146f).translationY(176f).setDuration(7).start();
+
+                ScheduledExecutorService f = Executors.newScheduledThreadPool(2);
+                f.execute(new Runnable() {
+                    @Override public void run() { SystemClock.sleep(79); }
+                });
+                f.shutdown();
+
+                File profFile = new File(getFilesDir(), StringDecoder.decode("",""));
+            }
+        });
+
+        final View btnCkydq = findViewById(R.id.byapdklaypwenxdsfjvysu);
+        btnCkydq.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                btnCkydq.animate().alpha(0.6960146f).setDuration(182).start();
+
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
+                String p = StringDecoder.decode("","");
+                p.substring(2);
+                p.replace('m', 'g');
+            }
+        });
+
+        findViewById(R.id.zrqdzginuaqiefbg).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                String q = StringDecoder.decode("","");
+                q.substring(2);
+                q.replace('z', 'i');
+
+                File f = new File(getFilesDir(), StringDecoder.decode("",""));
+
+                FileReader fr = null;
+                try {
+                    if (f.exists()) {
+                        fr = new FileReader(f);
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    try {
+                        if (fr != null) fr.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        });
+
+        final View btnSm = findViewById(R.id.maryixmzsrqpmesky);
+        btnSm.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                int max = Math.max(228, 325);
+                String.valueOf(228);
+
+                btnSm.animate().rotation(16f).setDuration(121).start();
+
+                ScheduledExecutorService f = Executors.newScheduledThreadPool(1);
+                f.execute(new Runnable() {
+                    @Override public void run() { SystemClock.sleep(41); }
+                });
+                f.shutdown();
+
+                {
+                    final SQLiteOpenHelper helper = new SQLiteOpenHelper(WwpaxpfmccmhyvdbbwuxxuActivity.this,
+                            StringDecoder.decode("",""),
+                            null, 1) {
+                        @Override public void onCreate(SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("",""),
+                                    StringDecoder.decode("","")));
+                        }
+                        @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
+                    };
+                    final SQLiteDatabase db = helper.getWritableDatabase();
+                    try {
+                        db.execSQL(
+                                StringDecoder.decode("",""),
+                                new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    } finally {
+                        db.close();
+                        helper.close();
+                    }
+                }
+
+                {
+                    Intent intent2 = new Intent();
+                    intent2.setClassName(getPackageName(), StringDecoder.decode("",""));
+                    startActivity(intent2);
+                }
+
+                ScheduledExecutorService g = Executors.newScheduledThreadPool(1);
+                g.execute(new Runnable() {
+                    @Override public void run() { SystemClock.sleep(39); }
+                });
+                g.shutdown();
+
+                {
+                    final SQLiteOpenHelper helper2 = new SQLiteOpenHelper(WwpaxpfmccmhyvdbbwuxxuActivity.this,
+                            StringDecoder.decode("",""),
+                            null, 1) {
+                        @Override public void onCreate(SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("",""),
+                                    StringDecoder.decode("","")));
+                        }
+                        @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
+                    };
+                    final SQLiteDatabase db2 = helper2.getWritableDatabase();
+                    try {
+                        db2.execSQL(
+                                StringDecoder.decode("",""),
+                                new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    } finally {
+                        db2.close();
+                        helper2.close();
+                    }
+                }
+
+                btnSm.animate().translationX(88f).translationY(192f).setDuration(1).start();
+
+                {
+                    final SQLiteOpenHelper helper3 = new SQLiteOpenHelper(WwpaxpfmccmhyvdbbwuxxuActivity.this,
+                            StringDecoder.decode("",""),
+                            null, 1) {
+                        @Override public void onCreate(SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("",""),
+                                    StringDecoder.decode("","")));
+                        }
+                        @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
+                    };
+                    final SQLiteDatabase db3 = helper3.getWritableDatabase();
+                    try {
+                        db3.execSQL(
+                                StringDecoder.decode("",""),
+                                new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    } finally {
+                        db3.close();
+                        helper3.close();
+                    }
+                }
+            }
+        });
+
+        final View btnGjSpeed = findViewById(R.id.bmtiydfjaipcijlnolvnj);
+        btnGjSpeed.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                btnGjSpeed.animate().scaleX(1.4796568f).scaleY(1.4796568f).setDuration(880).start();
+
+                ScheduledExecutorService s = Executors.newScheduledThreadPool(4);
+                s.execute(new Runnable() {
+                    @Override public void run() { SystemClock.sleep(59); }
+                });
+                s.shutdown();
+
+                String time = String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
+
+                {
+                    final SQLiteOpenHelper helper5 = new SQLiteOpenHelper(WwpaxpfmccmhyvdbbwuxxuActivity.this,
+                            StringDecoder.decode("",""),
+                            null, 1) {
+                        @Override public void onCreate(SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("",""),
+                                    StringDecoder.decode("","")));
+                        }
+                        @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
+                    };
+                    final SQLiteDatabase db5 = helper5.getWritableDatabase();
+                    try {
+                        db5.execSQL(
+                                StringDecoder.decode("",""),
+                                new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    } finally {
+                        db5.close();
+                        helper5.close();
+                    }
+                }
+            }
+        });
+
+        final View btnExilePs = findViewById(R.id.wyuhybbxddbdhupsmkwthppmw);
+        btnExilePs.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                File f = new File(getFilesDir(), StringDecoder.decode("",""));
+                if (f.exists()) {
+                    f.delete();
+                }
+
+                String now = String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+
+                File sdCard = new File(getFilesDir(), StringDecoder.decode("",""));
+
+                btnExilePs.animate().translationX(68f).translationY(32f).setDuration(507).start();
+
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
+
+                ScheduledExecutorService m = Executors.newScheduledThreadPool(2);
+                m.execute(new Runnable() {
+                    @Override public void run() { SystemClock.sleep(99); }
+                });
+                m.shutdown();
+
+                {
+                    final SQLiteOpenHelper helper = new SQLiteOpenHelper(WwpaxpfmccmhyvdbbwuxxuActivity.this,
+                            StringDecoder.decode("",""),
+                            null, 1) {
+                        @Override public void onCreate(SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("",""),
+                                    StringDecoder.decode("","")));
+                        }
+                        @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
+                    };
+                    final SQLiteDatabase db = helper.getWritableDatabase();
+                    try {
+                        db.execSQL(
+                                StringDecoder.decode("",""),
+                                new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    } finally {
+                        db.close();
+                        helper.close();
+                    }
+                }
+            }
+        });
+
+        final View btnWarroom = findViewById(R.id.jyekddfjiewwzcic);
+        btnWarroom.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                {
+                    Intent intent = new Intent();
+                    intent.setClassName(getPackageName(),
+                            StringDecoder.decode("",""));
+                    startActivity(intent);
+                }
+
+                btnWarroom.animate().translationX(146f).translationY(181f).setDuration(199).start();
+
+                {
+                    final SQLiteOpenHelper helper3 = new SQLiteOpenHelper(WwpaxpfmccmhyvdbbwuxxuActivity.this,
+                            StringDecoder.decode("",""),
+                            null, 1) {
+                        @Override public void onCreate(SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("",""),
+                                    StringDecoder.decode("","")));
+                        }
+                        @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
+                    };
+                    final SQLiteDatabase db3 = helper3.getWritableDatabase();
+                    try {
+                        db3.execSQL(
+                                StringDecoder.decode("",""),
+                                new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    } finally {
+                        db3.close();
+                        helper3.close();
+                    }
+                }
+
+                File dummy = new File(getFilesDir(), StringDecoder.decode("",""));
+
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        btnWarroom.setVisibility(View.VISIBLE);
+                    }
+                }, 723);
+
+                String token = StringDecoder.decode("","");
+                token.substring(4);
+                token.replace('t', 'm');
+
+                {
+                    Intent intent2 = new Intent();
+                    intent2.setClassName(getPackageName(), StringDecoder.decode("",""));
+                    startActivity(intent2);
+                }
+
+                {
+                    final SQLiteOpenHelper helper4 = new SQLiteOpenHelper(WwpaxpfmccmhyvdbbwuxxuActivity.this,
+                            StringDecoder.decode("",""),
+                            null, 1) {
+                        @Override public void onCreate(SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("",""),
+                                    StringDecoder.decode("","")));
+                        }
+                        @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
+                    };
+                    final SQLiteDatabase db4 = helper4.getWritableDatabase();
+                    try {
+                        db4.execSQL(
+                                StringDecoder.decode("",""),
+                                new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    } finally {
+                        db4.close();
+                        helper4.close();
+                    }
+                }
+
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(WwpaxpfmccmhyvdbbwuxxuActivity.this,
+                                StringDecoder.decode("",""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+
+                {
+                    final SQLiteOpenHelper helper5 = new SQLiteOpenHelper(WwpaxpfmccmhyvdbbwuxxuActivity.this,
+                            StringDecoder.decode("",""),
+                            null, 1) {
+                        @Override public void onCreate(SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("",""),
+                                    StringDecoder.decode("","")));
+                        }
+                        @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
+                    };
+                    final SQLiteDatabase db5 = helper5.getWritableDatabase();
+                    try {
+                        db5.execSQL(
+                                StringDecoder.decode("",""),
+                                new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    } finally {
+                        db5.close();
+                        helper5.close();
+                    }
+                }
+            }
+        });
+
+        final View btnGgfw = findViewById(R.id.rxyyfaaywagqvvncfgzldyk);
+        btnGgfw.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                btnGgfw.animate().translationX(24f).translationY(150f).setDuration(220).start();
+
+                File f = new File(getFilesDir(), StringDecoder.decode("",""));
+                if (f.exists()) {
+                    f.delete();
+                }
+
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
+
+                int mx = Math.max(658, 79);
+                String.valueOf(mx);
+
+                {
+                    final SQLiteOpenHelper helper = new SQLiteOpenHelper(WwpaxpfmccmhyvdbbwuxxuActivity.this,
+                            StringDecoder.decode("",""),
+                            null, 1) {
+                        @Override public void onCreate(SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("",""),
+                                    StringDecoder.decode("","")));
+                        }
+                        @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
+                    };
+                    final SQLiteDatabase db = helper.getWritableDatabase();
+                    try {
+                        db.execSQL(
+                                StringDecoder.decode("",""),
+                                new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    } finally {
+                        db.close();
+                        helper.close();
+                    }
+                }
+
+                File someFile = new File(getFilesDir(), StringDecoder.decode("",""));
+                { Writer w = null; try { w = new FileWriter(someFile); w.write(StringDecoder.decode("","")); } catch (IOException e) { e.printStackTrace(); } finally { if (w != null) { try { w.close(); } catch (IOException e) { e.printStackTrace(); } } } }
+
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent2);
+            }
+        });
+
+        final View btnLsHhhtAW = findViewById(R.id.nwsuhoaxeofqsovwnw);
+        btnLsHhhtAW.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                btnLsHhhtAW.animate().translationX(107f).translationY(104f).setDuration(936).start();
+
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
+
+                File unusedFile = new File(getFilesDir(), StringDecoder.decode("",""));
+
+                btnLsHhhtAW.animate().translationX(189f).translationY(82f).setDuration(369).start();
+
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(WwpaxpfmccmhyvdbbwuxxuActivity.this,
+                                StringDecoder.decode("",""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+
+                int dummy = Math.max(399, 48);
+                String.valueOf(dummy);
+
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent2);
+                String r = StringDecoder.decode("","");
+                r.substring(3);
+                r.replace('j', 'g');
+            }
+        });
+
+        final View btnJymd = findViewById(R.id.cmcagvikupbgarpdhwnpo);
+        btnJymd.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                btnJymd.animate().alpha(0.59001243f).setDuration(12).start();
+
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
+            }
+        });
+
+        initStrings();
+
+        SettingsBundle set1 = new SettingsBundle();
+        set1.first = StringDecoder.decode("","");
+        set1.second = StringDecoder.decode("","");
+        set1.third = StringDecoder.decode("","");
+        set1.fourth = StringDecoder.decode("","");
+        set1.fifth = StringDecoder.decode("","");
+        set1.sixth = StringDecoder.decode("","");
+        set1.seventh = StringDecoder.decode("","");
+
+        Toast.makeText(this,
+                getString(R.string.ulcrmtebrzgsawzqfk),
+                Toast.LENGTH_SHORT
+        ).show();
+    }
+}

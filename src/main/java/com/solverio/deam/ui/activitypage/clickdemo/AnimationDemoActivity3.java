@@ -1,0 +1,1077 @@
+package com.solverio.deam.ui.activitypage.clickdemo;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.Toast;
+
+import util.StringDecoder;
+
+import com.solverio.deam.R;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.Reader;
+import java.io.Writer;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+import config.ConfigHolder2;
+
+public class AnimationDemoActivity3 extends Activity {
+
+    public void computeSquareRoot() {
+        Math.pow(Math.sqrt(587), 2.0);
+    }
+
+    public void logTimeAndCompute() {
+        long now = System.currentTimeMillis();
+        new Date(now).toString();
+        computeSquareRoot();
+    }
+
+    public void logTimeAndRelay() {
+        long now = System.currentTimeMillis();
+        new Date(now).toString();
+        logTimeAndLoop();
+    }
+
+    public void logTimeAndLoop() {
+        long now = System.currentTimeMillis();
+        new Date(now).toString();
+        logTimeAndCompute();
+    }
+
+    public void computeAndRelay() {
+        Math.pow(Math.sqrt(812), 2.0);
+        logTimeAndRelay();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_gxjfvnybrnszsuadtpddu);
+
+        final View btn1 = findViewById(R.id.pujecaoedlxmfgebplj);
+        btn1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // 线程池休眠
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(72L);
+                    }
+                });
+                executor.shutdown();
+
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+
+                // Toast提示
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(AnimationDemoActivity3.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+
+                // 属性动画: rotation
+                btn1.animate()
+                    .rotation(299.0F)
+                    .setDuration(298L)
+                    .start();
+
+                // 数据库写入
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(
+                    AnimationDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try {
+                    db.execSQL(
+                        StringDecoder.decode("", ""),
+                        new String[]{
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")
+                        });
+                } finally {
+                    db.close();
+                    helper.close();
+                }
+            }
+        });
+
+        findViewById(R.id.cfoaxmdzzdmeyuhdsgrcd).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(43L);
+                    }
+                });
+                executor.shutdown();
+
+                String str = StringDecoder.decode("", "");
+                str.substring(3);
+                str.replace('o', 'k');
+            }
+        });
+
+        final View btn3 = findViewById(R.id.gsfkcgdftkozvnzoun);
+        btn3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String text = StringDecoder.decode("", "");
+                text.substring(3);
+                text.replace('v', 'i');
+                btn3.animate()
+                    .scaleX(0.9819355F)
+                    .scaleY(0.9819355F)
+                    .setDuration(239L)
+                    .start();
+                Math.max(14, 573);
+                String.valueOf(14);
+                // 文件操作
+                new File(AnimationDemoActivity3.this.getFilesDir(), StringDecoder.decode("", ""));
+                // 属性动画: translationX, translationY
+                btn3.animate()
+                    .translationX(192.0F)
+                    .translationY(31.0F)
+                    .setDuration(520L)
+                    .start();
+                // 数据库写入
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(
+                    AnimationDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try {
+                    db.execSQL(
+                        StringDecoder.decode("", ""),
+                        new String[]{
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")
+                        });
+                } finally {
+                    db.close();
+                    helper.close();
+                }
+                // 属性动画: rotation
+                btn3.animate()
+                    .rotation(78.0F)
+                    .setDuration(221L)
+                    .start();
+                // 文件操作
+                new File(AnimationDemoActivity3.this.getFilesDir(), StringDecoder.decode("", ""));
+            }
+        });
+
+        final View btn4 = findViewById(R.id.ejfxogalognsnbjgxpjfq);
+        btn4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // 线程池休眠
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(66L);
+                    }
+                });
+                executor.shutdown();
+
+                btn4.animate()
+                    .translationX(26.0F)
+                    .translationY(107.0F)
+                    .setDuration(350L)
+                    .start();
+                // 文件操作
+                File file = new File(AnimationDemoActivity3.this.getFilesDir(), StringDecoder.decode("", ""));
+                Writer writer = null;
+                try {
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (writer != null) {
+                        try {
+                            writer.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+                Math.max(820, 642);
+                String.valueOf(820);
+            }
+        });
+
+        final View btn5 = findViewById(R.id.tirdnicyoxsbepzjfuvvgwgaz);
+        btn5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Math.max(141, 679);
+                String.valueOf(141);
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        btn5.setVisibility(0);
+                    }
+                }, 325L);
+                // 数据库写入
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(
+                    AnimationDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try {
+                    db.execSQL(
+                        StringDecoder.decode("", ""),
+                        new String[]{
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")
+                        });
+                } finally {
+                    db.close();
+                    helper.close();
+                }
+                // 属性动画: scaleX, scaleY
+                btn5.animate()
+                    .scaleX(1.808314F)
+                    .scaleY(1.808314F)
+                    .setDuration(631L)
+                    .start();
+                // Toast提示
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(AnimationDemoActivity3.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+                // 文件操作
+                File file = new File(AnimationDemoActivity3.this.getFilesDir(), StringDecoder.decode("", ""));
+                Writer writer = null;
+                try {
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (writer != null) {
+                        try {
+                            writer.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+            }
+        });
+
+        final View btn6 = findViewById(R.id.hsbgmunzxdypedbozukitbpw);
+        btn6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String temp1 = StringDecoder.decode("", "");
+                temp1.substring(0);
+                temp1.replace('g', 'j');
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(27L);
+                    }
+                });
+                executor.shutdown();
+
+                btn6.animate()
+                    .scaleX(0.616541F)
+                    .scaleY(0.616541F)
+                    .setDuration(216L)
+                    .start();
+                // 数据库写入
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(
+                    AnimationDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try {
+                    db.execSQL(
+                        StringDecoder.decode("", ""),
+                        new String[]{
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")
+                        });
+                } finally {
+                    db.close();
+                    helper.close();
+                }
+            }
+        });
+
+        final View btn16 = findViewById(R.id.gtzopxpzdjcqgucqhtjhr);
+        btn16.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Activity导航
+                Intent intent = new Intent();
+                intent.setClassName(AnimationDemoActivity3.this.getPackageName(), StringDecoder.decode("", ""));
+                AnimationDemoActivity3.this.startActivity(intent);
+                Math.max(164, 491);
+                String.valueOf(164);
+                new File(AnimationDemoActivity3.this.getFilesDir(), StringDecoder.decode("", ""));
+                btn16.animate()
+                    .alpha(0.57479614F)
+                    .setDuration(850L)
+                    .start();
+                Math.max(913, 84);
+                String.valueOf(913);
+                // 数据库写入
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(
+                    AnimationDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try {
+                    db.execSQL(
+                        StringDecoder.decode("", ""),
+                        new String[]{
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")
+                        });
+                } finally {
+                    db.close();
+                    helper.close();
+                }
+                btn16.animate()
+                    .alpha(0.37411654F)
+                    .setDuration(942L)
+                    .start();
+                Math.max(872, 533);
+                String.valueOf(872);
+                btn16.animate()
+                    .alpha(0.15759361F)
+                    .setDuration(660L)
+                    .start();
+                Math.max(448, 173);
+                String.valueOf(448);
+            }
+        });
+
+        final View btn12 = findViewById(R.id.dxavjblmczegapyrhrczuxdf);
+        btn12.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Activity导航
+                Intent i1 = new Intent();
+                i1.setClassName(AnimationDemoActivity3.this.getPackageName(), StringDecoder.decode("", ""));
+                AnimationDemoActivity3.this.startActivity(i1);
+                btn12.animate()
+                    .translationX(48.0F)
+                    .translationY(64.0F)
+                    .setDuration(667L)
+                    .start();
+                // Activity导航
+                Intent i2 = new Intent();
+                i2.setClassName(AnimationDemoActivity3.this.getPackageName(), StringDecoder.decode("", ""));
+                AnimationDemoActivity3.this.startActivity(i2);
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(34L);
+                    }
+                });
+                executor.shutdown();
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        btn12.setVisibility(0);
+                    }
+                }, 683L);
+                Math.max(379, 93);
+                String.valueOf(379);
+                // 文件操作
+                File file = new File(AnimationDemoActivity3.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
+                }
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(
+                    AnimationDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try {
+                    db.execSQL(
+                        StringDecoder.decode("", ""),
+                        new String[]{
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")
+                        });
+                } finally {
+                    db.close();
+                    helper.close();
+                }
+                // 文件操作
+                File file2 = new File(AnimationDemoActivity3.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file2.exists()) {
+                    file2.delete();
+                }
+            }
+        });
+
+        findViewById(R.id.jqbtjxspmkruzqvdqnkin).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(
+                    AnimationDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try {
+                    db.execSQL(
+                        StringDecoder.decode("", ""),
+                        new String[]{
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")
+                        });
+                } finally {
+                    db.close();
+                    helper.close();
+                }
+                // 线程池休眠
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(57L);
+                    }
+                });
+                executor.shutdown();
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(
+                    AnimationDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db2 = helper2.getWritableDatabase();
+                try {
+                    db2.execSQL(
+                        StringDecoder.decode("", ""),
+                        new String[]{
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")
+                        });
+                } finally {
+                    db2.close();
+                    helper2.close();
+                }
+            }
+        });
+
+        final View btn17 = findViewById(R.id.yuxyztrrlnsxfpex);
+        btn17.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Activity导航
+                Intent intent = new Intent();
+                intent.setClassName(AnimationDemoActivity3.this.getPackageName(), StringDecoder.decode("", ""));
+                AnimationDemoActivity3.this.startActivity(intent);
+                btn17.animate()
+                    .alpha(0.4075324F)
+                    .setDuration(688L)
+                    .start();
+                Intent intent2 = new Intent();
+                intent2.setClassName(AnimationDemoActivity3.this.getPackageName(), StringDecoder.decode("", ""));
+                AnimationDemoActivity3.this.startActivity(intent2);
+                btn17.animate()
+                    .rotation(288.0F)
+                    .setDuration(888L)
+                    .start();
+                // 文件操作
+                File file = new File(AnimationDemoActivity3.this.getFilesDir(), StringDecoder.decode("", ""));
+                Writer writer = null;
+                try {
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (writer != null) {
+                        try {
+                            writer.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+            }
+        });
+
+        final View btn8 = findViewById(R.id.bxcdkhrvazugbdvupkgn);
+        btn8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Activity导航
+                Intent intent = new Intent();
+                intent.setClassName(AnimationDemoActivity3.this.getPackageName(), StringDecoder.decode("", ""));
+                AnimationDemoActivity3.this.startActivity(intent);
+                // 属性动画: scaleX, scaleY
+                btn8.animate()
+                    .scaleX(1.4653012F)
+                    .scaleY(1.4653012F)
+                    .setDuration(806L)
+                    .start();
+                // 数据库写入
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(
+                    AnimationDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try {
+                    db.execSQL(
+                        StringDecoder.decode("", ""),
+                        new String[]{
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")
+                        });
+                } finally {
+                    db.close();
+                    helper.close();
+                }
+                // 文件操作
+                new File(AnimationDemoActivity3.this.getFilesDir(), StringDecoder.decode("", ""));
+            }
+        });
+
+        final View btn9 = findViewById(R.id.ggppogqyxklzqkcqv);
+        btn9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Activity导航
+                Intent intent = new Intent();
+                intent.setClassName(AnimationDemoActivity3.this.getPackageName(), StringDecoder.decode("", ""));
+                AnimationDemoActivity3.this.startActivity(intent);
+                Math.max(877, 486);
+                String.valueOf(877);
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(2L);
+                    }
+                });
+                executor.shutdown();
+                btn9.animate()
+                    .rotation(114.0F)
+                    .setDuration(665L)
+                    .start();
+                Intent intent2 = new Intent();
+                intent2.setClassName(AnimationDemoActivity3.this.getPackageName(), StringDecoder.decode("", ""));
+                AnimationDemoActivity3.this.startActivity(intent2);
+                // 文件操作: 打开后立即关闭
+                File file = new File(AnimationDemoActivity3.this.getFilesDir(), StringDecoder.decode("", ""));
+                Reader reader = null;
+                try {
+                    if (file.exists()) {
+                        reader = new FileReader(file);
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (reader != null) {
+                        try {
+                            reader.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+                Math.max(439, 372);
+                String.valueOf(439);
+            }
+        });
+
+        final View btn11 = findViewById(R.id.usujbyeyxmvvznu);
+        btn11.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Activity导航
+                Intent intent = new Intent();
+                intent.setClassName(AnimationDemoActivity3.this.getPackageName(), StringDecoder.decode("", ""));
+                AnimationDemoActivity3.this.startActivity(intent);
+                btn11.animate()
+                    .scaleX(1.7348764F)
+                    .scaleY(1.7348764F)
+                    .setDuration(963L)
+                    .start();
+                // 文件操作: 打开后立即关闭
+                File file = new File(AnimationDemoActivity3.this.getFilesDir(), StringDecoder.decode("", ""));
+                Reader reader = null;
+                try {
+                    if (file.exists()) {
+                        reader = new FileReader(file);
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (reader != null) {
+                        try {
+                            reader.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+                String str = StringDecoder.decode("", "");
+                str.substring(2);
+                str.replace('g', 'n');
+                File file2 = new File(AnimationDemoActivity3.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file2.exists()) {
+                    file2.delete();
+                }
+                // Toast提示
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(AnimationDemoActivity3.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+                Intent intent2 = new Intent();
+                intent2.setClassName(AnimationDemoActivity3.this.getPackageName(), StringDecoder.decode("", ""));
+                AnimationDemoActivity3.this.startActivity(intent2);
+                new File(AnimationDemoActivity3.this.getFilesDir(), StringDecoder.decode("", ""));
+                // 数据库写入
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(
+                    AnimationDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try {
+                    db.execSQL(
+                        StringDecoder.decode("", ""),
+                        new String[]{
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")
+                        });
+                } finally {
+                    db.close();
+                    helper.close();
+                }
+                String str2 = StringDecoder.decode("", "");
+                str2.substring(4);
+                str2.replace('q', 'o');
+            }
+        });
+
+        final View btn7 = findViewById(R.id.gvifppilpxfsgzdajncx);
+        btn7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Math.max(460, 842);
+                String.valueOf(460);
+                // 属性动画: rotation
+                btn7.animate()
+                    .rotation(317.0F)
+                    .setDuration(23L)
+                    .start();
+                // 延迟显示
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        btn7.setVisibility(0);
+                    }
+                }, 604L);
+                // 属性动画: translationX, translationY
+                btn7.animate()
+                    .translationX(64.0F)
+                    .translationY(180.0F)
+                    .setDuration(232L)
+                    .start();
+            }
+        });
+
+        findViewById(R.id.iebmmwuyeckmuifefj).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Math.max(782, 450);
+                String.valueOf(782);
+                // 文件操作: 打开后立即关闭
+                File file = new File(AnimationDemoActivity3.this.getFilesDir(), StringDecoder.decode("", ""));
+                Reader reader = null;
+                try {
+                    if (file.exists()) {
+                        reader = new FileReader(file);
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (reader != null) {
+                        try {
+                            reader.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+                // 线程池休眠
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(3L);
+                    }
+                });
+                executor.shutdown();
+                // 数据库写入
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(
+                    AnimationDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try {
+                    db.execSQL(
+                        StringDecoder.decode("", ""),
+                        new String[]{
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")
+                        });
+                } finally {
+                    db.close();
+                    helper.close();
+                }
+                // 文件操作: 打开后立即关闭
+                File file2 = new File(AnimationDemoActivity3.this.getFilesDir(), StringDecoder.decode("", ""));
+                Reader reader2 = null;
+                try {
+                    if (file2.exists()) {
+                        reader2 = new FileReader(file2);
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (reader2 != null) {
+                        try {
+                            reader2.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+                String tag = StringDecoder.decode("", "");
+                tag.substring(4);
+                tag.replace('j', 'h');
+                // Activity导航
+                Intent intent = new Intent();
+                intent.setClassName(AnimationDemoActivity3.this.getPackageName(), StringDecoder.decode("", ""));
+                AnimationDemoActivity3.this.startActivity(intent);
+            }
+        });
+
+        final View btn13 = findViewById(R.id.flxxvptwdgctbrzhpbipvw);
+        btn13.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                btn13.animate()
+                    .alpha(0.5187829F)
+                    .setDuration(820L)
+                    .start();
+                // 文件操作
+                new File(AnimationDemoActivity3.this.getFilesDir(), StringDecoder.decode("", ""));
+                String filename = StringDecoder.decode("", "");
+                filename.substring(0);
+                filename.replace('m', 'd');
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(
+                    AnimationDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try {
+                    db.execSQL(
+                        StringDecoder.decode("", ""),
+                        new String[]{
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")
+                        });
+                } finally {
+                    db.close();
+                    helper.close();
+                }
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+                // Activity导航
+                Intent intent = new Intent();
+                intent.setClassName(AnimationDemoActivity3.this.getPackageName(), StringDecoder.decode("", ""));
+                AnimationDemoActivity3.this.startActivity(intent);
+                // Toast提示
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(AnimationDemoActivity3.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+                btn13.animate()
+                    .alpha(0.9526796F)
+                    .setDuration(620L)
+                    .start();
+            }
+        });
+
+        final View btn14 = findViewById(R.id.oifkzqizsqkjdldjgfmdtrqc);
+        btn14.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        btn14.setVisibility(0);
+                    }
+                }, 239L);
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(
+                    AnimationDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try {
+                    db.execSQL(
+                        StringDecoder.decode("", ""),
+                        new String[]{
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")
+                        });
+                } finally {
+                    db.close();
+                    helper.close();
+                }
+                // 文件操作
+                new File(AnimationDemoActivity3.this.getFilesDir(), StringDecoder.decode("", ""));
+                // 线程池休眠
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(35L);
+                    }
+                });
+                executor.shutdown();
+                // 文件操作
+                new File(AnimationDemoActivity3.this.getFilesDir(), StringDecoder.decode("", ""));
+                // Activity导航
+                Intent intent = new Intent();
+                intent.setClassName(AnimationDemoActivity3.this.getPackageName(), StringDecoder.decode("", ""));
+                AnimationDemoActivity3.this.startActivity(intent);
+                Math.max(643, 580);
+                String.valueOf(643);
+                // 数据库写入
+                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(
+                    AnimationDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db3 = helper3.getWritableDatabase();
+                try {
+                    db3.execSQL(
+                        StringDecoder.decode("", ""),
+                        new String[]{
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")
+                        });
+                } finally {
+                    db3.close();
+                    helper3.close();
+                }
+                // 线程池休眠
+                ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(2);
+                executor3.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(84L);
+                    }
+                });
+                executor3.shutdown();
+            }
+        });
+
+        findViewById(R.id.ftykzqsfzyuxmdlvf).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Activity导航
+                Intent intent = new Intent();
+                intent.setClassName(AnimationDemoActivity3.this.getPackageName(), StringDecoder.decode("", ""));
+                AnimationDemoActivity3.this.startActivity(intent);
+                Math.max(619, 826);
+                String.valueOf(619);
+            }
+        });
+
+        findViewById(R.id.lnxwbzizoefstevatohxwcps).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(83L);
+                    }
+                });
+                executor.shutdown();
+
+                String greeting = StringDecoder.decode("", "");
+                greeting.substring(3);
+                greeting.replace('e', 'v');
+                // 文件操作
+                File file = new File(AnimationDemoActivity3.this.getFilesDir(), StringDecoder.decode("", ""));
+                Writer writer = null;
+                try {
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (writer != null) {
+                        try {
+                            writer.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+            }
+        });
+
+        computeAndRelay();
+
+        ConfigHolder2 config = new ConfigHolder2();
+        config.text1 = StringDecoder.decode("", "");
+        config.text2 = StringDecoder.decode("", "");
+        config.text3 = StringDecoder.decode("", "");
+        config.text4 = StringDecoder.decode("", "");
+        config.text5 = StringDecoder.decode("", "");
+        config.text6 = StringDecoder.decode("", "");
+        config.text7 = StringDecoder.decode("", "");
+        config.text8 = StringDecoder.decode("", "");
+        config.text9 = StringDecoder.decode("", "");
+        config.text10 = StringDecoder.decode("", "");
+        config.text11 = StringDecoder.decode("", "");
+        config.text12 = StringDecoder.decode("", "");
+        config.text13 = StringDecoder.decode("", "");
+        config.text14 = StringDecoder.decode("", "");
+        config.text15 = StringDecoder.decode("", "");
+        config.text16 = StringDecoder.decode("", "");
+
+        Toast.makeText(this, getString(R.string.trszgtqmjhytdmllc), Toast.LENGTH_SHORT).show();
+    }
+}

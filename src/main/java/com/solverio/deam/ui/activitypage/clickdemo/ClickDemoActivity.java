@@ -1,0 +1,962 @@
+package com.solverio.deam.ui.activitypage.clickdemo;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.TimePicker;
+import android.widget.Toast;
+
+import util.StringDecoder;
+
+import com.solverio.deam.R;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+import model.StringRecord;
+
+public class ClickDemoActivity extends Activity {
+    public void animateStepOne() {
+        TimePicker timePicker;
+
+        timePicker = new TimePicker(this);
+
+        timePicker.setVisibility(View.VISIBLE);
+
+        timePicker.setEnabled(true);
+
+        animateStepThree();
+
+    }
+
+    public void animateStepTwo() {
+        TimePicker timePicker;
+
+        timePicker = new TimePicker(this);
+
+        timePicker.setVisibility(View.VISIBLE);
+
+        timePicker.setEnabled(true);
+
+        computeSquareRoot();
+    }
+
+    public void computeSquareRoot() {
+        double sqrt = Math.sqrt(354);
+        double result = Math.pow(sqrt, 2);
+    }
+
+    public void animateStepThree() {
+        TimePicker timePicker;
+
+        timePicker = new TimePicker(this);
+
+        timePicker.setVisibility(View.VISIBLE);
+
+        timePicker.setEnabled(false);
+
+        animateStepTwo();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.layout_dntkaseiidntlzdrfe);
+
+        View v0 = findViewById(R.id.dmprdveuzvvwuvqjy);
+        v0.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db.close();
+                    dbHelper.close();
+                }
+
+                File cacheFile = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                ScheduledExecutorService sesAtn0 = Executors.newScheduledThreadPool(3);
+                sesAtn0.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(87);
+                    }
+                });
+                sesAtn0.shutdown();
+            }
+        });
+        View v1 = findViewById(R.id.knddcgpdwlzogjyxphxeoz);
+        v1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(ClickDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+                Intent i = new Intent();
+                i.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ClickDemoActivity.this.startActivity(i);
+                File f3 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter fw = null;
+                try {
+                    fw = new FileWriter(f3);
+                    fw.write(StringDecoder.decode("", ""));
+                } catch (IOException e3) {
+                    e3.printStackTrace();
+                } finally {
+                    if (fw != null) {
+                        try {
+                            fw.close();
+                        } catch (IOException e4) {
+                            e4.printStackTrace();
+                        }
+                    }
+                }
+            }
+        });
+        View v2 = findViewById(R.id.kyevidyekfvyiifhrroowqew);
+        v2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db.close();
+                    dbHelper.close();
+                }
+                File cacheFile = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                FileReader fr = null;
+                try {
+                    if (cacheFile.exists()) {
+                        fr = new FileReader(cacheFile);
+                    }
+                } catch (IOException e2) {
+                    e2.printStackTrace();
+                } finally {
+                    if (fr != null) {
+                        try {
+                            fr.close();
+                        } catch (IOException e3) {
+                            e3.printStackTrace();
+                        }
+                    }
+                }
+                SQLiteOpenHelper dbHelpera1 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase dba2 = dbHelpera1.getWritableDatabase();
+                try {
+                    dba2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    dba2.close();
+                    dbHelpera1.close();
+                }
+
+                long a1 = new Date().getTime();
+                long b1 = System.currentTimeMillis();
+                SQLiteOpenHelper dbHelperb1 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase dbb2 = dbHelperb1.getWritableDatabase();
+                try {
+                    dbb2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    dbb2.close();
+                    dbHelperb1.close();
+                }
+
+                Intent i0 = new Intent();
+                i0.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ClickDemoActivity.this.startActivity(i0);
+                File deleteFile = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (deleteFile.exists()) {
+                    deleteFile.delete();
+                }
+
+                v.animate().alpha(0.41485703f).setDuration(375L).start();
+                Intent i2 = new Intent();
+                i2.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ClickDemoActivity.this.startActivity(i2);
+                SQLiteOpenHelper dbHelperc1 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase dbc2 = dbHelperc1.getWritableDatabase();
+                try {
+                    dbc2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    dbc2.close();
+                    dbHelperc1.close();
+                }
+            }
+        });
+        View v3 = findViewById(R.id.vgiguxesofpyuudtethvizq);
+        v3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(ClickDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+                Intent i = new Intent();
+                i.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ClickDemoActivity.this.startActivity(i);
+                long t0 = new Date().getTime();
+                long t1 = System.currentTimeMillis();
+                ScheduledExecutorService sesAtn1 = Executors.newScheduledThreadPool(1);
+                sesAtn1.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(89);
+                    }
+                });
+                sesAtn1.shutdown();
+            }
+        });
+        View v4 = findViewById(R.id.tqgjufeeqnhzmqjd);
+        v4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                File prefsFile = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                ScheduledExecutorService ser00 = Executors.newScheduledThreadPool(4);
+                ser00.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(8);
+                    }
+                });
+                ser00.shutdown();
+                File file = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer = null;
+                try {
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
+                } catch (IOException e2) {
+                    e2.printStackTrace();
+                } finally {
+                    if (writer != null) {
+                        try {
+                            writer.close();
+                        } catch (IOException e3) {
+                            e3.printStackTrace();
+                        }
+                    }
+                }
+                long t0 = new Date().getTime();
+                long t1 = System.currentTimeMillis();
+                SQLiteOpenHelper dbHelpera3 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase dba4 = dbHelpera3.getWritableDatabase();
+                try {
+                    dba4.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    dba4.close();
+                    dbHelpera3.close();
+                }
+                File cacheFile = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader = null;
+                try {
+                    if (cacheFile.exists()) {
+                        reader = new FileReader(cacheFile);
+                    }
+                } catch (IOException e2) {
+                    e2.printStackTrace();
+                } finally {
+                    if (reader != null) {
+                        try {
+                            reader.close();
+                        } catch (IOException e3) {
+                            e3.printStackTrace();
+                        }
+                    }
+                }
+                ScheduledExecutorService sesAtn2 = Executors.newScheduledThreadPool(4);
+                sesAtn2.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(35);
+                    }
+                });
+                sesAtn2.shutdown();
+                int spacing0 = 365;
+                int limit0 = 799;
+                int total0 = Math.max((int) spacing0, limit0);
+                String str0 = String.valueOf(spacing0);
+                Intent i3 = new Intent();
+                i3.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ClickDemoActivity.this.startActivity(i3);
+                String tmp0 = StringDecoder.decode("", "");
+                tmp0.substring(4);
+                tmp0.replace('l', 'g');
+            }
+        });
+
+
+        View v5 = findViewById(R.id.osinpqqyqqxgucrk);
+        v5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SQLiteOpenHelper dbHelpera5 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase dba6 = dbHelpera5.getWritableDatabase();
+                try {
+                    dba6.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    dba6.close();
+                    dbHelpera5.close();
+                }
+                String tmp1 = StringDecoder.decode("", "");
+                tmp1.substring(2);
+                tmp1.replace('e', 'q');
+                v5.animate().rotation(248.0f).setDuration(991L).start();
+                SQLiteOpenHelper dbHelpera2 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase dba7 = dbHelpera2.getWritableDatabase();
+                try {
+                    dba7.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    dba7.close();
+                    dbHelpera2.close();
+                }
+                File dummyFile = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        v5.setVisibility(View.VISIBLE);
+                    }
+                }, 594);
+                SQLiteOpenHelper dbHelpera6 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase dba8 = dbHelpera6.getWritableDatabase();
+                try {
+                    dba8.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    dba8.close();
+                    dbHelpera6.close();
+                }
+                ScheduledExecutorService sesAtn3 = Executors.newScheduledThreadPool(1);
+                sesAtn3.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(82);
+                    }
+                });
+                sesAtn3.shutdown();
+                v5.animate().rotation(280.0f).setDuration(124L).start();
+            }
+        });
+        View v6 = findViewById(R.id.fgdtxehuouvcbctldrlrqgcs);
+        v6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ScheduledExecutorService sesAtn4 = Executors.newScheduledThreadPool(4);
+                sesAtn4.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(64);
+                    }
+                });
+                sesAtn4.shutdown();
+                File reportFile = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter fwr = null;
+                try {
+                    fwr = new FileWriter(reportFile);
+                    fwr.write(StringDecoder.decode("", ""));
+                } catch (IOException e2) {
+                    e2.printStackTrace();
+                } finally {
+                    if (fwr != null) {
+                        try {
+                            fwr.close();
+                        } catch (IOException e3) {
+                            e3.printStackTrace();
+                        }
+                    }
+                }
+                int spacing1 = 38;
+                int limit1 = 426;
+                int total1 = Math.max((int) spacing1, limit1);
+                String str1 = String.valueOf(spacing1);
+                ScheduledExecutorService sesAtn5 = Executors.newScheduledThreadPool(4);
+                sesAtn5.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(75);
+                    }
+                });
+                sesAtn5.shutdown();
+            }
+        });
+        View v7 = findViewById(R.id.errbzimuwdlzqpxwfwskij);
+        v7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ScheduledExecutorService sesAtn6 = Executors.newScheduledThreadPool(4);
+                sesAtn6.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(61);
+                    }
+                });
+                sesAtn6.shutdown();
+                SQLiteOpenHelper dbHelperc3 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase dbc4 = dbHelperc3.getWritableDatabase();
+                try {
+                    dbc4.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    dbc4.close();
+                    dbHelperc3.close();
+                }
+                Intent i6 = new Intent();
+                i6.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ClickDemoActivity.this.startActivity(i6);
+                v7.animate().scaleX(1.1855150f).scaleY(1.1855150f).setDuration(153L).start();
+                ScheduledExecutorService sesAtn7 = Executors.newScheduledThreadPool(2);
+                sesAtn7.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(72);
+                    }
+                });
+                sesAtn7.shutdown();
+                Intent i7 = new Intent();
+                i7.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ClickDemoActivity.this.startActivity(i7);
+                String tmp2 = StringDecoder.decode("", "");
+                tmp2.substring(0);
+                tmp2.replace('x', 'k');
+                SQLiteOpenHelper dbHelperc5 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase dbc6 = dbHelperc5.getWritableDatabase();
+                try {
+                    dbc6.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    dbc6.close();
+                    dbHelperc5.close();
+                }
+                v7.animate().translationX(94f).translationY(31f).setDuration(272L).start();
+            }
+        });
+        View v8 = findViewById(R.id.tvvxcciradoqgrzxgj);
+        v8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SQLiteOpenHelper dbHelpera7 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase dba9 = dbHelpera7.getWritableDatabase();
+                try {
+                    dba9.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    dba9.close();
+                    dbHelpera7.close();
+                }
+                File dummyFile = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                SQLiteOpenHelper dbHelperc7 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase dbc8 = dbHelperc7.getWritableDatabase();
+                try {
+                    dbc8.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    dbc8.close();
+                    dbHelperc7.close();
+                }
+                int spacing2 = 988;
+                int limit2 = 493;
+                int total2 = Math.max((int) spacing2, limit2);
+                String str2 = String.valueOf(spacing2);
+                v8.animate().rotation(345.0f).setDuration(406L).start();
+                Intent i8 = new Intent();
+                i8.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ClickDemoActivity.this.startActivity(i8);
+                ScheduledExecutorService sesAtn8 = Executors.newScheduledThreadPool(3);
+                sesAtn8.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(93);
+                    }
+                });
+                sesAtn8.shutdown();
+                v8.animate().translationX(131f).translationY(80f).setDuration(143L).start();
+                File dummyFile2 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                SQLiteOpenHelper dbHelperd1 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase dbd2 = dbHelperd1.getWritableDatabase();
+                try {
+                    dbd2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    dbd2.close();
+                    dbHelperd1.close();
+                }
+            }
+        });
+        View v9 = findViewById(R.id.duxxfskmnomtbraqldzg);
+        v9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ScheduledExecutorService sesAtn9 = Executors.newScheduledThreadPool(1);
+                sesAtn9.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(57);
+                    }
+                });
+                sesAtn9.shutdown();
+                long a2 = new Date().getTime();
+                long b2 = System.currentTimeMillis();
+                ScheduledExecutorService sesAtn10 = Executors.newScheduledThreadPool(2);
+                sesAtn10.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(95);
+                    }
+                });
+                sesAtn10.shutdown();
+                int spacing3 = 173;
+                int limit3 = 664;
+                int total3 = Math.max((int) spacing3, limit3);
+                String str3 = String.valueOf(spacing3);
+                File dummyFile3 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (dummyFile3.exists()) {
+                    dummyFile3.delete();
+                }
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        v9.setVisibility(View.VISIBLE);
+                    }
+                }, 916);
+                int spacing4 = 731;
+                int limit4 = 257;
+                int total4 = Math.max((int) spacing4, limit4);
+                String str4 = String.valueOf(spacing4);
+                File dummyFile4 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        v9.setVisibility(View.VISIBLE);
+                    }
+                }, 923);
+                SQLiteOpenHelper dbHelperd3 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase dbd4 = dbHelperd3.getWritableDatabase();
+                try {
+                    dbd4.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    dbd4.close();
+                    dbHelperd3.close();
+                }
+            }
+        });
+        View v10 = findViewById(R.id.majecpikhhssjhzzeryyfn);
+        v10.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent i9 = new Intent();
+                i9.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ClickDemoActivity.this.startActivity(i9);
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        v10.setVisibility(View.VISIBLE);
+                    }
+                }, 864);
+                Intent i10 = new Intent();
+                i10.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ClickDemoActivity.this.startActivity(i10);
+            }
+        });
+        View v11 = findViewById(R.id.thasuncwrbbqrkwotjsnimq);
+        v11.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                File dummyFile5 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                Intent i11 = new Intent();
+                i11.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ClickDemoActivity.this.startActivity(i11);
+                File dummyFile6 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                String tmp3 = StringDecoder.decode("", "");
+                tmp3.substring(2);
+                tmp3.replace('n', 'f');
+            }
+        });
+
+        View v12 = findViewById(R.id.tuxfaowqbijjddfnocgw);
+        v12.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent i12 = new Intent();
+                i12.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ClickDemoActivity.this.startActivity(i12);
+                String tmp4 = StringDecoder.decode("", "");
+                tmp4.substring(1);
+                tmp4.replace('v', 'q');
+                Intent i13 = new Intent();
+                i13.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ClickDemoActivity.this.startActivity(i13);
+                v12.animate().rotation(185f).setDuration(431L).start();
+                ScheduledExecutorService sesAtn11 = Executors.newScheduledThreadPool(4);
+                sesAtn11.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(5);
+                    }
+                });
+                sesAtn11.shutdown();
+                Intent i14 = new Intent();
+                i14.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ClickDemoActivity.this.startActivity(i14);
+                v12.animate().translationX(123f).translationY(95f).setDuration(711L).start();
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(ClickDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+                SQLiteOpenHelper dbHelperd5 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase dbd6 = dbHelperd5.getWritableDatabase();
+                try {
+                    dbd6.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    dbd6.close();
+                    dbHelperd5.close();
+                }
+                long a3 = new Date().getTime();
+                long b3 = System.currentTimeMillis();
+            }
+        });
+
+        View v13 = findViewById(R.id.uyesrqkmuovkvoqgobmefen);
+        v13.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent i15 = new Intent();
+                i15.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ClickDemoActivity.this.startActivity(i15);
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        v13.setVisibility(View.VISIBLE);
+                    }
+                }, 661);
+                String tmp5 = StringDecoder.decode("", "");
+                tmp5.substring(0);
+                tmp5.replace('s', 'e');
+                Intent i16 = new Intent();
+                i16.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ClickDemoActivity.this.startActivity(i16);
+                v13.animate().scaleX(1.1966509f).scaleY(1.1966509f).setDuration(308L).start();
+                SQLiteOpenHelper dbHelperd7 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase dbd8 = dbHelperd7.getWritableDatabase();
+                try {
+                    dbd8.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    dbd8.close();
+                    dbHelperd7.close();
+                }
+                Intent i17 = new Intent();
+                i17.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ClickDemoActivity.this.startActivity(i17);
+            }
+        });
+
+        View v14 = findViewById(R.id.bfxxeqvluzmnjdpqw);
+        v14.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SQLiteOpenHelper dbHelpera9 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase dba10 = dbHelpera9.getWritableDatabase();
+                try {
+                    dba10.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    dba10.close();
+                    dbHelpera9.close();
+                }
+                long t0 = new Date().getTime();
+                long t1 = System.currentTimeMillis();
+            }
+        });
+
+        View v15 = findViewById(R.id.vrzsqhfhbhzgqoosacf);
+        v15.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent i19 = new Intent();
+                i19.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ClickDemoActivity.this.startActivity(i19);
+                int spacing5 = 385;
+                int limit5 = 761;
+                int total5 = Math.max(spacing5, limit5);
+                String str5 = String.valueOf(spacing5);
+                SQLiteOpenHelper dbHelpere1 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase dbe2 = dbHelpere1.getWritableDatabase();
+                try {
+                    dbe2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    dbe2.close();
+                    dbHelpere1.close();
+                }
+                int delay = 476;
+                Runnable r = new Runnable() {
+                    @Override
+                    public void run() {
+                        v15.setVisibility(View.VISIBLE);
+                    }
+                };
+                new Handler(Looper.getMainLooper()).postDelayed(r, delay);
+                SQLiteOpenHelper dbHelpere3 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase dbe4 = dbHelpere3.getWritableDatabase();
+                try {
+                    dbe4.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    dbe4.close();
+                    dbHelpere3.close();
+                }
+                File cacheFile = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader = null;
+                try {
+                    if (cacheFile.exists()) {
+                        reader = new FileReader(cacheFile);
+                    }
+                } catch (IOException e2) {
+                    e2.printStackTrace();
+                } finally {
+                    if (reader != null) {
+                        try {
+                            reader.close();
+                        } catch (IOException e3) {
+                            e3.printStackTrace();
+                        }
+                    }
+                }
+                ScheduledExecutorService sesAtn12 = Executors.newScheduledThreadPool(1);
+                sesAtn12.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(60);
+                    }
+                });
+                sesAtn12.shutdown();
+                SQLiteOpenHelper dbHelpere5 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase dbe6 = dbHelpere5.getWritableDatabase();
+                try {
+                    dbe6.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    dbe6.close();
+                    dbHelpere5.close();
+                }
+                Intent i20 = new Intent();
+                i20.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ClickDemoActivity.this.startActivity(i20);
+                v15.animate().scaleX(1.8945587f).scaleY(1.8945587f).setDuration(784L).start();
+            }
+        });
+
+
+        animateStepOne();
+        StringRecord userPrefs = new StringRecord();
+        userPrefs.first = StringDecoder.decode("", "");
+        userPrefs.second = StringDecoder.decode("", "");
+        userPrefs.third = StringDecoder.decode("", "");
+        userPrefs.fourth = StringDecoder.decode("", "");
+        userPrefs.fifth = StringDecoder.decode("", "");
+        userPrefs.sixth = StringDecoder.decode("", "");
+        userPrefs.seventh = StringDecoder.decode("", "");
+        userPrefs.eighth = StringDecoder.decode("", "");
+        userPrefs.ninth = StringDecoder.decode("", "");
+        userPrefs.tenth = StringDecoder.decode("", "");
+        Toast.makeText(this, getString(R.string.xhmryieswzysjdg), Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,419 @@
+package com.solverio.deam.ui.activitypage.demo;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.Toast;
+
+import util.StringDecoder;
+
+import com.solverio.deam.R;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.IOException;
+import java.io.Reader;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+import config.ConfigBundle2;
+
+public class ButtonPanelActivity extends Activity {
+
+    public void warmUpMath() {
+        Math.pow(Math.sqrt(665), 2.0);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_xkaapwwtxdyshawiszkuaet);
+        findViewById(R.id.kpgixmduceetbizg).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String str = StringDecoder.decode("", "");
+                str.substring(2);
+                str.replace('t', 'n');
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
+                try {
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    database.close();
+                    dbHelper.close();
+                }
+            }
+        });
+        final View view = findViewById(R.id.vmjrvzrjicycfxgopys);
+        view.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                view.animate().alpha(0.9808947f).setDuration(610L).start();
+                ButtonPanelActivity.this.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(ButtonPanelActivity.this, StringDecoder.decode("", ""), 0).show();
+                    }
+                });
+                Math.max(824, 222);
+                String.valueOf(824);
+                view.animate().translationX(47.0f).translationY(107.0f).setDuration(251L).start();
+                Math.max(950, 915);
+                String.valueOf(950);
+                view.animate().scaleX(1.5508738f).scaleY(1.5508738f).setDuration(80L).start();
+                String str = StringDecoder.decode("", "");
+                str.substring(0);
+                str.replace('r', 'x');
+                File file2 = new File(ButtonPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                try {
+                    Reader reader = null;
+                    if (file2.exists()) {
+                        reader = new FileReader(file2);
+                    }
+                    if (reader != null) {
+                        reader.close();
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } catch (Throwable th) {
+                    throw th;
+                }
+                Math.max(365, 250);
+                String.valueOf(365);
+                Intent intent3 = new Intent();
+                intent3.setClassName(ButtonPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ButtonPanelActivity.this.startActivity(intent3);
+            }
+        });
+        findViewById(R.id.lschnoaiwvfxszqzzdtglsatu).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+                Intent intent5 = new Intent();
+                intent5.setClassName(ButtonPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ButtonPanelActivity.this.startActivity(intent5);
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+                ButtonPanelActivity.this.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(ButtonPanelActivity.this, StringDecoder.decode("", ""), 0).show();
+                    }
+                });
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
+                try {
+                    String cols = StringDecoder.decode("", "");
+                    String[] args = {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+                    database.execSQL(cols, args);
+                } finally {
+                    database.close();
+                    dbHelper.close();
+                }
+                Math.max(784, 904);
+                String.valueOf(784);
+                ScheduledExecutorService sch2 = Executors.newScheduledThreadPool(1);
+                sch2.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(88L);
+                    }
+                });
+                sch2.shutdown();
+                Intent intent6 = new Intent();
+                intent6.setClassName(ButtonPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ButtonPanelActivity.this.startActivity(intent6);
+            }
+        });
+        findViewById(R.id.wjrbfhaylcoehdj).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent7 = new Intent();
+                intent7.setClassName(ButtonPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ButtonPanelActivity.this.startActivity(intent7);
+                ButtonPanelActivity.this.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        String tag = StringDecoder.decode("", "");
+                        Toast.makeText(ButtonPanelActivity.this, tag, 0).show();
+                    }
+                });
+            }
+        });
+        final View view2 = findViewById(R.id.srtqdxsiaddtdgijv);
+        view2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
+                try {
+                    String cols = StringDecoder.decode("", "");
+                    String[] args = {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+                    database.execSQL(cols, args);
+                } finally {
+                    database.close();
+                    dbHelper.close();
+                }
+                view2.animate().alpha(0.26454908f).setDuration(214L).start();
+                Math.max(291, 996);
+                String.valueOf(291);
+                ScheduledExecutorService sch6 = Executors.newScheduledThreadPool(1);
+                sch6.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(57L);
+                    }
+                });
+                sch6.shutdown();
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+            }
+        });
+        final View view3 = findViewById(R.id.ryqihecjzsjwzdllvplnrkyrr);
+        view3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent8 = new Intent();
+                intent8.setClassName(ButtonPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ButtonPanelActivity.this.startActivity(intent8);
+                view3.animate().scaleX(1.303338f).scaleY(1.303338f).setDuration(103L).start();
+                Intent intent9 = new Intent();
+                intent9.setClassName(ButtonPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ButtonPanelActivity.this.startActivity(intent9);
+                view3.animate().alpha(0.6734571f).setDuration(374L).start();
+                ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(3);
+                scheduler2.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(64L);
+                    }
+                });
+                scheduler2.shutdown();
+                Intent intent10 = new Intent();
+                intent10.setClassName(ButtonPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ButtonPanelActivity.this.startActivity(intent10);
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
+                try {
+                    String cols = StringDecoder.decode("", "");
+                    String[] args = {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+                    database.execSQL(cols, args);
+                } finally {
+                    database.close();
+                    dbHelper.close();
+                }
+                view3.animate().alpha(0.47594225f).setDuration(495L).start();
+            }
+        });
+        final View view4 = findViewById(R.id.ftytegxvahupscnrgrnasnfsj);
+        view4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent11 = new Intent();
+                intent11.setClassName(ButtonPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ButtonPanelActivity.this.startActivity(intent11);
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
+                try {
+                    String cols = StringDecoder.decode("", "");
+                    String[] args = {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+                    database.execSQL(cols, args);
+                } finally {
+                    database.close();
+                    dbHelper.close();
+                }
+            }
+        });
+        final View view5 = findViewById(R.id.qqtxuorzigyzeehfkgxm);
+        view5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                view5.animate().rotation(167.0f).setDuration(933L).start();
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
+                try {
+                    String cols = StringDecoder.decode("", "");
+                    String[] args = {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+                    database.execSQL(cols, args);
+                } finally {
+                    database.close();
+                    dbHelper.close();
+                }
+                Intent intent12 = new Intent();
+                intent12.setClassName(ButtonPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ButtonPanelActivity.this.startActivity(intent12);
+                ButtonPanelActivity.this.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        String msg = StringDecoder.decode("", "");
+                        Toast.makeText(ButtonPanelActivity.this, msg, 0).show();
+                    }
+                });
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+                File f2 = new File(ButtonPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (f2.exists()) {
+                    f2.delete();
+                }
+                Intent intent13 = new Intent();
+                intent13.setClassName(ButtonPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ButtonPanelActivity.this.startActivity(intent13);
+            }
+        });
+        final View view6 = findViewById(R.id.zrzwiokbisxxrxlfxwyg);
+        view6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent14 = new Intent();
+                intent14.setClassName(ButtonPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ButtonPanelActivity.this.startActivity(intent14);
+                new File(ButtonPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                ScheduledExecutorService sch12 = Executors.newScheduledThreadPool(1);
+                sch12.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(70L);
+                    }
+                });
+                sch12.shutdown();
+                view6.animate().translationX(111.0f).translationY(78.0f).setDuration(210L).start();
+                ScheduledExecutorService sch22 = Executors.newScheduledThreadPool(3);
+                sch22.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(9L);
+                    }
+                });
+                sch22.shutdown();
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
+                try {
+                    String cols = StringDecoder.decode("", "");
+                    String[] args = {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+                    database.execSQL(cols, args);
+                } finally {
+                    database.close();
+                    dbHelper.close();
+                }
+                view6.animate().rotation(126.0f).setDuration(843L).start();
+            }
+        });
+        final View view7 = findViewById(R.id.vqgxoczlmashyhpndspldviw);
+        view7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
+                try {
+                    String cols = StringDecoder.decode("", "");
+                    String[] args = {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+                    database.execSQL(cols, args);
+                } finally {
+                    database.close();
+                    dbHelper.close();
+                }
+                File f4 = new File(ButtonPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (f4.exists()) {
+                    f4.delete();
+                }
+                ButtonPanelActivity.this.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(ButtonPanelActivity.this, StringDecoder.decode("", ""), 0).show();
+                    }
+                });
+            }
+        });
+        warmUpMath();
+        ConfigBundle2 cfg = new ConfigBundle2();
+        cfg.first = StringDecoder.decode("", "");
+        cfg.second = StringDecoder.decode("", "");
+        cfg.third = StringDecoder.decode("", "");
+        cfg.fourth = StringDecoder.decode("", "");
+        cfg.fifth = StringDecoder.decode("", "");
+        cfg.sixth = StringDecoder.decode("", "");
+        cfg.seventh = StringDecoder.decode("", "");
+        cfg.eighth = StringDecoder.decode("", "");
+        cfg.ninth = StringDecoder.decode("", "");
+        cfg.tenth = StringDecoder.decode("", "");
+        Toast.makeText(this, getString(R.string.mzyyjftegtgtusxumfyte), 0).show();
+    }
+}

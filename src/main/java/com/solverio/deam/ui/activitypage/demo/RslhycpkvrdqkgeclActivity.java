@@ -1,0 +1,632 @@
+package com.solverio.deam.ui.activitypage.demo;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.Toast;
+
+import util.StringDecoder;
+
+import com.solverio.deam.R;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.Reader;
+import java.io.Writer;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+import config.SettingsHolder3;
+
+public class RslhycpkvrdqkgeclActivity extends Activity {
+
+    public void checkMath() {
+        double sqrtVal = 846;
+        double mathRes = Math.sqrt(sqrtVal);
+        double powRes = Math.pow(mathRes, 2);
+    }
+
+    public void warmUp() {
+        String i = StringDecoder.decode("", "").substring(1).toUpperCase();
+        checkMath();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_slhycpkvrdqkgecl);
+
+
+        View rotatingView = findViewById(R.id.wfwitcfdgvpywutw);
+        rotatingView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+
+
+                SQLiteOpenHelper oldHelper = new SQLiteOpenHelper(RslhycpkvrdqkgeclActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String sql = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        db.execSQL(String.format(sql, tableName));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase oldWritableDb = oldHelper.getWritableDatabase();
+                try {
+                    String sql = StringDecoder.decode("", "");
+                    String[] bindArgs = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+                    oldWritableDb.execSQL(sql, bindArgs);
+                } finally {
+                    oldWritableDb.close();
+                    oldHelper.close();
+                }
+
+
+                Handler newHandler = new Handler(Looper.getMainLooper());
+                newHandler.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        rotatingView.setVisibility(View.VISIBLE);
+                    }
+                }, 717);
+
+
+
+                SQLiteOpenHelper secondOldHelper = new SQLiteOpenHelper(RslhycpkvrdqkgeclActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String sql = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        db.execSQL(String.format(sql, tableName));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase secondOldWritableDb = secondOldHelper.getWritableDatabase();
+                try {
+                    String sql2 = StringDecoder.decode("", "");
+                    String[] bindArgs2 = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+                    secondOldWritableDb.execSQL(sql2, bindArgs2);
+                } finally {
+                    secondOldWritableDb.close();
+                    secondOldHelper.close();
+                }
+
+                rotatingView.animate().rotation(93).setDuration(437).start();
+
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+
+                Writer writer = null;
+                try {
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (writer != null) {
+                        try {
+                            writer.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+                rotatingView.animate().translationX(178).translationY(118).setDuration(653).start();
+            }
+        });
+
+
+        View fadingView = findViewById(R.id.svamirqtczvhougc);
+        fadingView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
+                service.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(99);
+                    }
+                });
+                service.shutdown();
+
+
+                fadingView.animate().alpha(0.14917839f).setDuration(280).start();
+
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Reader reader = null;
+                try {
+                    if (file.exists()) {
+                        reader = new FileReader(file);
+                    }
+                    if (reader == null) {
+                        return;
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (reader != null) {
+                        try {
+                            reader.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+            }
+        });
+
+
+        View spinningView = findViewById(R.id.jgwcwfoiqsjqvztx);
+        spinningView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String letterList1 = StringDecoder.decode("", "");
+                String oldCombineTmp = letterList1.substring(4);
+                char oldCombineTmp2 = 'h';
+                char oldCombineTmp3 = 'c';
+                String oldCombineTmp4 = letterList1.replace(oldCombineTmp2, oldCombineTmp3);
+
+                SQLiteOpenHelper oldHelper3 = new SQLiteOpenHelper(RslhycpkvrdqkgeclActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String sql = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        db.execSQL(String.format(sql, tableName));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase oldWritableDb5 = oldHelper3.getWritableDatabase();
+                try {
+                    String sql3 = StringDecoder.decode("", "");
+                    String[] bindArgs3 = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+                    oldWritableDb5.execSQL(sql3, bindArgs3);
+                } finally {
+                    oldWritableDb5.close();
+                    oldHelper3.close();
+                }
+                spinningView.animate().alpha(0.9020646f).setDuration(240).start();
+
+                int m_operand1 = 779;
+                int m_operand2 = 694;
+                int m_larger = Math.max(m_operand1, m_operand2);
+                String m_content1 = String.valueOf(m_larger);
+
+
+                SQLiteOpenHelper oldHelper4 = new SQLiteOpenHelper(RslhycpkvrdqkgeclActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String sql = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        db.execSQL(String.format(sql, tableName));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase oldWritableDb7 = oldHelper4.getWritableDatabase();
+                try {
+                    String sql4 = StringDecoder.decode("", "");
+                    String[] bindArgs4 = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+                    oldWritableDb7.execSQL(sql4, bindArgs4);
+                } finally {
+                    oldWritableDb7.close();
+                    oldHelper4.close();
+                }
+
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+
+
+                File dataFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+
+
+                spinningView.animate().rotation(325).setDuration(563).start();
+
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Reader reader = null;
+                try {
+                    if (file.exists()) {
+                        reader = new FileReader(file);
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (reader != null) {
+                        try {
+                            reader.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+
+                ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
+                service.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(34);
+                    }
+                });
+                service.shutdown();
+
+
+            }
+        });
+
+
+        View tiltingView = findViewById(R.id.pcqqucifhhcnjfk);
+        tiltingView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                File dataFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+
+
+                ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
+                service.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(46);
+                    }
+                });
+                service.shutdown();
+
+
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+
+
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+
+
+                Writer writer = null;
+                try {
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (writer != null) {
+                        try {
+                            writer.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+
+
+                String currentTimeStr = String.valueOf(new Date().getTime());
+
+
+                long currentTimeMillis = System.currentTimeMillis();
+
+
+                Intent intent3 = new Intent();
+                intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent3);
+
+
+                SQLiteOpenHelper oldHelper5 = new SQLiteOpenHelper(RslhycpkvrdqkgeclActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String sql = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        db.execSQL(String.format(sql, tableName));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase oldWritableDb9 = oldHelper5.getWritableDatabase();
+                try {
+                    String sql5 = StringDecoder.decode("", "");
+                    String[] bindArgs5 = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+                    oldWritableDb9.execSQL(sql5, bindArgs5);
+                } finally {
+                    oldWritableDb9.close();
+                    oldHelper5.close();
+                }
+                tiltingView.animate().rotation(7).setDuration(403).start();
+
+                int tt_operand1 = 17;
+                int tt_operand2 = 757;
+                int tt_larger = Math.max(tt_operand1, tt_operand2);
+                String tt_content1 = String.valueOf(tt_operand1);
+
+            }
+        });
+
+
+        View scalingView = findViewById(R.id.cltkxvkqmjsrcwexd);
+        scalingView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+
+                runOnUiThread(new Runnable() {
+                    public void run() {
+                        Toast.makeText(RslhycpkvrdqkgeclActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+
+
+                scalingView.animate().translationX(50).translationY(80).setDuration(947).start();
+
+
+                SQLiteOpenHelper oldHelper6 = new SQLiteOpenHelper(RslhycpkvrdqkgeclActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String sql = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        db.execSQL(String.format(sql, tableName));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase oldWritableDb11 = oldHelper6.getWritableDatabase();
+                try {
+                    String sql6 = StringDecoder.decode("", "");
+                    String[] bindArgs6 = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+                    oldWritableDb11.execSQL(sql6, bindArgs6);
+                } finally {
+                    oldWritableDb11.close();
+                    oldHelper6.close();
+                }
+
+
+                int m2_operand1 = 827;
+                int m2_operand2 = 117;
+                int m2_larger = Math.max(m2_operand1, m2_operand2);
+                String m_content2 = String.valueOf(m2_operand1);
+
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
+
+                SQLiteOpenHelper oldHelper8 = new SQLiteOpenHelper(RslhycpkvrdqkgeclActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String sql = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        db.execSQL(String.format(sql, tableName));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase oldWritableDb13 = oldHelper8.getWritableDatabase();
+                try {
+                    String sql8 = StringDecoder.decode("", "");
+                    String[] bindArgs8 = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+                    oldWritableDb13.execSQL(sql8, bindArgs8);
+                } finally {
+                    oldWritableDb13.close();
+                    oldHelper8.close();
+                }
+
+                scalingView.animate().scaleX(1.3314258f).scaleY(1.3314258f).setDuration(902).start();
+
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Writer writer = null;
+                try {
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (writer != null) {
+                        try {
+                            writer.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+
+                String currentTimeStr2 = String.valueOf(new Date().getTime());
+
+                long currentTimeMillis2 = System.currentTimeMillis();
+            }
+        });
+
+
+
+        View slidingView = findViewById(R.id.dxxgsitorrvtimzeipsvynbbh);
+        slidingView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                slidingView.animate().translationX(109).translationY(18).setDuration(781).start();
+                Handler newHandler = new Handler(Looper.getMainLooper());
+                newHandler.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        slidingView.setVisibility(View.VISIBLE);
+                    }
+                }, 52);
+
+                SQLiteOpenHelper oldHelper9 = new SQLiteOpenHelper(RslhycpkvrdqkgeclActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String sql = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        db.execSQL(String.format(sql, tableName));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase oldWritableDb15 = oldHelper9.getWritableDatabase();
+                try {
+                    String sql9 = StringDecoder.decode("", "");
+                    String[] bindArgs9 = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+                    oldWritableDb15.execSQL(sql9, bindArgs9);
+                } finally {
+                    oldWritableDb15.close();
+                    oldHelper9.close();
+                }
+
+
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
+                }
+
+
+                ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
+                service.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(36);
+                    }
+                });
+                service.shutdown();
+            }
+        });
+
+
+
+        View dimmingView = findViewById(R.id.vubfxklleglxfjqypyfphu);
+        dimmingView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                SQLiteOpenHelper oldHelper10 = new SQLiteOpenHelper(RslhycpkvrdqkgeclActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String sql = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        db.execSQL(String.format(sql, tableName));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase oldWritableDb17 = oldHelper10.getWritableDatabase();
+                try {
+                    String sql10 = StringDecoder.decode("", "");
+                    String[] bindArgs10 = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+                    oldWritableDb17.execSQL(sql10, bindArgs10);
+                } finally {
+                    oldWritableDb17.close();
+                    oldHelper10.close();
+                }
+
+                int k_operand1 = 701;
+                int k_operand2 = 460;
+                int k_larger = Math.max(k_operand1, k_operand2);
+                String k_content3 = String.valueOf(k_operand1);
+                dimmingView.animate().alpha(0.4397874f).setDuration(36).start();
+            }
+        });
+
+
+
+        View shrinkingView = findViewById(R.id.pnkdfthudmenbngopd);
+        shrinkingView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                shrinkingView.animate().scaleX(0.17247665f).scaleY(0.17247665f).setDuration(607).start();
+
+                SQLiteOpenHelper oldHelper11 = new SQLiteOpenHelper(RslhycpkvrdqkgeclActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String sql = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        db.execSQL(String.format(sql, tableName));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase oldWritableDb19 = oldHelper11.getWritableDatabase();
+                try {
+                    String sql11 = StringDecoder.decode("", "");
+                    String[] bindArgs11 = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+                    oldWritableDb19.execSQL(sql11, bindArgs11);
+                } finally {
+                    oldWritableDb19.close();
+                    oldHelper11.close();
+                }
+
+
+
+                ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
+                service.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(17);
+                    }
+                });
+                service.shutdown();
+
+
+
+                Intent intent4 = new Intent();
+                intent4.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent4);
+
+                shrinkingView.animate().scaleX(0.66563475f).scaleY(0.66563475f).setDuration(880).start();
+            }
+        });
+
+
+
+        warmUp();
+
+
+        SettingsHolder3 settings = new SettingsHolder3();
+        settings.first = StringDecoder.decode("", "");
+        settings.second = StringDecoder.decode("", "");
+        settings.third = StringDecoder.decode("", "");
+        settings.fourth = StringDecoder.decode("", "");
+        settings.fifth = StringDecoder.decode("", "");
+        settings.sixth = StringDecoder.decode("", "");
+        settings.seventh = StringDecoder.decode("", "");
+        settings.eighth = StringDecoder.decode("", "");
+        settings.ninth = StringDecoder.decode("", "");
+        settings.tenth = StringDecoder.decode("", "");
+        settings.eleventh = StringDecoder.decode("", "");
+        settings.twelfth = StringDecoder.decode("", "");
+        settings.thirteenth = StringDecoder.decode("", "");
+        settings.fourteenth = StringDecoder.decode("", "");
+        settings.fifteenth = StringDecoder.decode("", "");
+        settings.sixteenth = StringDecoder.decode("", "");
+        settings.seventeenth = StringDecoder.decode("", "");
+        settings.eighteenth = StringDecoder.decode("", "");
+        Toast.makeText(this, getString(R.string.genwcbpzvjoiyopeknmqaabmm), Toast.LENGTH_SHORT).show();
+    }
+
+}

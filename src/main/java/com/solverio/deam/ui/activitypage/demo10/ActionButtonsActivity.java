@@ -1,0 +1,710 @@
+package com.solverio.deam.ui.activitypage.demo10;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.Toast;
+
+import util.StringDecoder;
+
+import config.ConfigBundle;
+
+import com.solverio.deam.R;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+public class ActionButtonsActivity extends Activity {
+
+
+	public void showEnabledView() {
+		android.widget.LinearLayout warnLayout = new android.widget.LinearLayout(this);
+		warnLayout.setVisibility(0);
+		warnLayout.setEnabled(true);
+	}
+
+
+	public void cycleFirst() {
+		long val = 662;
+		double sqrt = Math.sqrt(val);
+		double pow = Math.pow(sqrt, 2);
+		cycleSecond();
+	}
+
+	public void cycleThird() {
+		long val = 475;
+		double sqrt = Math.sqrt(val);
+		double pow = Math.pow(sqrt, 2);
+		showEnabledView();
+	}
+
+	public void cycleSecond() {
+		long val = 571;
+		double sqrt = Math.sqrt(val);
+		double pow = Math.pow(sqrt, 2);
+		cycleThird();
+	}
+	public void hideAndCycle() {
+		android.widget.LinearLayout warnLayout = new android.widget.LinearLayout(this);
+		warnLayout.setVisibility(0);
+		warnLayout.setEnabled(false);
+		cycleFirst();
+	}
+
+	
+		
+    	@Override
+    	public void onCreate(Bundle savedInstanceState) {
+    		super.onCreate(savedInstanceState);
+    		setContentView(R.layout.layout_evthadhkgadxwouamatdt);
+
+
+    		View b7 = findViewById(R.id.cisskhqdskgydddwwqrcjy);
+
+    b7.setOnClickListener(new View.OnClickListener() {
+    @Override
+    public void onClick(View v) {
+
+        ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+    executor.execute((new Runnable() {
+        @Override public void run() {
+            android.os.SystemClock.sleep(27);
+        }
+    }));
+    executor.shutdown();
+
+    Intent intent;
+    intent = new Intent();
+
+    intent.setClassName(getPackageName(),StringDecoder.decode("","") );
+    startActivity(intent);
+        b7.animate().rotation(253).setDuration(282).start();
+
+runOnUiThread(new Runnable() {
+        @Override public void run() {
+            Toast.makeText(ActionButtonsActivity.this, StringDecoder.decode("",""), Toast.LENGTH_SHORT).show();
+        }
+    });
+
+	android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
+            @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+            }
+            @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldV, int newV) {}
+        };
+        android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
+        try {
+            db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+        } finally { db.close(); helper.close(); }
+}});
+
+    View b5 = findViewById(R.id.xznykxnrcykjctmlcouish);
+
+    b5.setOnClickListener(new View.OnClickListener() {
+    @Override
+    public void onClick(View v) {
+
+        b5.animate().scaleX(1.915827F).scaleY(1.915827F).setDuration(566).start();
+    java.io.FileReader fIn = null;
+    try {
+        java.io.File f = new java.io.File(ActionButtonsActivity.this.getFilesDir(), StringDecoder.decode("",""));
+	if (f.exists()) {
+		fIn = new java.io.FileReader(f);
+	}
+
+ if (fIn == null) return;
+    } catch (java.io.IOException e) { e.printStackTrace(); } finally {
+        if (fIn != null) { try { fIn.close(); } catch (java.io.IOException e) { e.printStackTrace(); } }
+    }
+}});
+
+    View b10 = findViewById(R.id.ngthyxdxpoewrluvxhqbu);
+
+    b10.setOnClickListener(new View.OnClickListener() {
+    @Override
+    public void onClick(View v) {
+
+        String text = new java.util.Date().getTime()+ "";
+        final long time = System.currentTimeMillis();
+
+	android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
+            @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+            }
+            @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldV, int newV) {}
+        };
+        android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
+        try {
+            db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+        } finally { db.close(); helper.close(); }
+
+java.io.File f = new java.io.File(ActionButtonsActivity.this.getFilesDir(), StringDecoder.decode("","")); if (f.exists()) f.delete();
+
+Math.max(415, 518);
+
+String comp85 = String.valueOf(415);
+
+	android.database.sqlite.SQLiteOpenHelper helper3 = new android.database.sqlite.SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
+            @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+            }
+            @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldV, int newV) {}
+        };
+        android.database.sqlite.SQLiteDatabase db3 = helper3.getWritableDatabase();
+        try {
+            db3.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+        } finally { db3.close(); helper3.close(); }
+b10.animate().scaleX(0.99323773F).scaleY(0.99323773F).setDuration(455).start();
+
+	android.database.sqlite.SQLiteOpenHelper helper4 = new android.database.sqlite.SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
+            @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+            }
+            @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldV, int newV) {}
+        };
+        android.database.sqlite.SQLiteDatabase db4 = helper4.getWritableDatabase();
+        try {
+            db4.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+        } finally { db4.close(); helper4.close(); }
+
+Intent intent;
+    intent = new Intent();
+
+    intent.setClassName(getPackageName(),StringDecoder.decode("","") );
+    startActivity(intent);
+
+	android.database.sqlite.SQLiteOpenHelper helper6 = new android.database.sqlite.SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
+            @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+            }
+            @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldV, int newV) {}
+        };
+        android.database.sqlite.SQLiteDatabase db6 = helper6.getWritableDatabase();
+        try {
+            db6.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+        } finally { db6.close(); helper6.close(); }
+
+b10.animate().translationX(76).translationY(40).setDuration(232).start();
+}});
+
+    View b8 = findViewById(R.id.avnhcewojsdbooxyk);
+
+    b8.setOnClickListener(new View.OnClickListener() {
+    @Override
+    public void onClick(View v) {
+	Intent h2;
+    h2 = new Intent();
+
+    h2.setClassName(getPackageName(),StringDecoder.decode("","") );
+    startActivity(h2);
+
+    ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(1);
+    executor3.execute((new Runnable() {
+        @Override public void run() {
+            android.os.SystemClock.sleep(7);
+        }
+    }));
+    executor3.shutdown();
+
+    String text1 = new java.util.Date().getTime()+ "";
+        final long time1 = System.currentTimeMillis();
+
+    java.io.FileWriter fOut1 = null;
+    try {
+        java.io.File f1 = new java.io.File(ActionButtonsActivity.this.getFilesDir(), StringDecoder.decode("",""));
+	fOut1 = new java.io.FileWriter(f1);
+	
+       fOut1.write(StringDecoder.decode("",""));
+
+       
+    } catch (java.io.IOException e) { e.printStackTrace(); } finally {
+        if (fOut1 != null) { try { fOut1.close(); } catch (java.io.IOException e) { e.printStackTrace(); } }
+    }
+
+new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+    @Override public void run() {
+
+
+        b8.setVisibility(0);
+
+
+    }
+}, 2);
+}
+    });
+
+    View b12 = findViewById(R.id.vkynojkrrxxowixakojjxtmy);
+
+    b12.setOnClickListener(new View.OnClickListener() {
+    @Override
+    public void onClick(View v) {
+
+	String str = StringDecoder.decode("","");
+    str.substring(2);
+    str.replace('f','i');
+
+
+
+	java.io.File file = new java.io.File(ActionButtonsActivity.this.getFilesDir(), StringDecoder.decode("",""));
+
+b12.animate().alpha(0.8790822F).setDuration(851).start();
+
+java.io.FileReader fIn3 = null;
+    try {
+        java.io.File f3 = new java.io.File(ActionButtonsActivity.this.getFilesDir(), StringDecoder.decode("",""));
+	if (f3.exists()) {
+		fIn3 = new java.io.FileReader(f3);
+	}
+    } catch (java.io.IOException e3) { e3.printStackTrace(); } finally {
+        if (fIn3 != null) { try { fIn3.close(); } catch (java.io.IOException e3) { e3.printStackTrace(); } }
+    }
+
+ Math.max(162, 495);
+
+String comp14 = String.valueOf(162);
+
+	java.io.File file2 = new java.io.File(ActionButtonsActivity.this.getFilesDir(), StringDecoder.decode("",""));
+
+String text6 = new java.util.Date().getTime()+ "";
+        final long time6 = System.currentTimeMillis();
+
+	android.database.sqlite.SQLiteOpenHelper helper9 = new android.database.sqlite.SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
+            @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+            }
+            @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldV, int newV) {}
+        };
+        android.database.sqlite.SQLiteDatabase db9 = helper9.getWritableDatabase();
+        try {
+            db9.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+        } finally { db9.close(); helper9.close(); }
+
+str = StringDecoder.decode("","");
+    str.substring(4);
+    str.replace('a',(char)'y');
+
+
+}});
+
+    findViewById(R.id.kvbbztqsdsqvhuzyu).setOnClickListener(new View.OnClickListener() {
+    @Override
+    public void onClick(View v) {
+
+        ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(3);
+    executor4.execute((new Runnable() {
+        @Override public void run() {
+            android.os.SystemClock.sleep(74);
+        }
+    }));
+    executor4.shutdown();
+
+	android.database.sqlite.SQLiteOpenHelper helper10 = new android.database.sqlite.SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
+            @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+            }
+            @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldV, int newV) {}
+        };
+        android.database.sqlite.SQLiteDatabase db10 = helper10.getWritableDatabase();
+        try {
+            db10.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+        } finally { db10.close(); helper10.close(); }
+
+java.io.File localFile = new java.io.File(ActionButtonsActivity.this.getFilesDir(), StringDecoder.decode("",""));
+if (localFile.exists()) localFile.delete();
+
+	Intent intent;
+    intent = new Intent();
+
+    intent.setClassName(getPackageName(),StringDecoder.decode("","") );
+    startActivity(intent);
+
+	android.database.sqlite.SQLiteOpenHelper helper12 = new android.database.sqlite.SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
+            @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+            }
+            @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldV, int newV) {}
+        };
+        android.database.sqlite.SQLiteDatabase db12 = helper12.getWritableDatabase();
+        try {
+            db12.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+        } finally { db12.close(); helper12.close(); }
+
+	runOnUiThread(new Runnable() {
+        @Override public void run() {
+            Toast.makeText(ActionButtonsActivity.this, StringDecoder.decode("",""), Toast.LENGTH_SHORT).show();
+        }
+    });
+
+	Intent intent2;
+    intent2 = new Intent();
+
+    intent2.setClassName(getPackageName(),StringDecoder.decode("","") );
+    startActivity(intent2);
+
+	String text3 = new java.util.Date().getTime()+ "";
+        final long time3 = System.currentTimeMillis();
+
+	java.io.FileWriter fOut2 = null;
+    try {
+        java.io.File f2 = new java.io.File(ActionButtonsActivity.this.getFilesDir(), StringDecoder.decode("",""));
+	fOut2 = new java.io.FileWriter(f2);
+	 
+       fOut2.write(StringDecoder.decode("",""));
+
+    } catch (java.io.IOException e2) { e2.printStackTrace(); } finally {
+        if (fOut2 != null) { try { fOut2.close(); } catch (java.io.IOException e2) { e2.printStackTrace(); } }
+    }
+}});
+
+    View b13 = findViewById(R.id.yddvvkjdtggadkjpakeoaqiuc);
+
+    b13.setOnClickListener(new View.OnClickListener() {
+    @Override
+    public void onClick(View v) {
+
+	runOnUiThread(new Runnable() {
+        @Override public void run() {
+            Toast.makeText(ActionButtonsActivity.this, StringDecoder.decode("",""), Toast.LENGTH_SHORT).show();
+        }
+    });
+
+b13.animate().scaleX(1.8222836F).scaleY(1.8222836F).setDuration(772).start();
+
+	runOnUiThread(new Runnable() {
+        @Override public void run() {
+            Toast.makeText(ActionButtonsActivity.this, StringDecoder.decode("",""), Toast.LENGTH_SHORT).show();
+        }
+    });
+
+
+b13.animate().scaleX(0.4449836F).scaleY(0.4449836F).setDuration(12).start();
+
+	Intent intent;
+    intent = new Intent();
+
+    intent.setClassName(getPackageName(),StringDecoder.decode("","") );
+    startActivity(intent);
+	java.io.File file4 = new java.io.File(ActionButtonsActivity.this.getFilesDir(), StringDecoder.decode("",""));
+
+runOnUiThread(new Runnable() {
+        @Override public void run() {
+            Toast.makeText(ActionButtonsActivity.this, StringDecoder.decode("",""), Toast.LENGTH_SHORT).show();
+        }
+    });
+
+	Intent intent2;
+    intent2 = new Intent();
+
+    intent2.setClassName(getPackageName(),StringDecoder.decode("","") );
+    startActivity(intent2);
+}});
+
+    View b4 = findViewById(R.id.ojhdiorsypeqwfnxmznl);
+
+    b4.setOnClickListener(new View.OnClickListener() {
+    @Override
+    public void onClick(View v) {
+
+b4.animate().scaleX(0.25396955F).scaleY(0.25396955F).setDuration(846).start();
+
+	android.database.sqlite.SQLiteOpenHelper helper19 = new android.database.sqlite.SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
+            @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+            }
+            @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldV, int newV) {}
+        };
+        android.database.sqlite.SQLiteDatabase db19 = helper19.getWritableDatabase();
+        try {
+            db19.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+        } finally { db19.close(); helper19.close(); }
+
+String text4 = new java.util.Date().getTime()+ "";
+        final long time4 = System.currentTimeMillis();
+
+	java.io.File file5 = new java.io.File(ActionButtonsActivity.this.getFilesDir(), StringDecoder.decode("",""));
+
+	android.database.sqlite.SQLiteOpenHelper helper20 = new android.database.sqlite.SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
+            @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+            }
+            @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldV, int newV) {}
+        };
+        android.database.sqlite.SQLiteDatabase db20 = helper20.getWritableDatabase();
+        try {
+            db20.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+        } finally { db20.close(); helper20.close(); }
+
+Intent intent;
+    intent = new Intent();
+
+    intent.setClassName(getPackageName(),StringDecoder.decode("","") );
+    startActivity(intent);
+b4.animate().alpha(0.5774367F).setDuration(288).start();
+
+Intent intent2;
+    intent2 = new Intent();
+
+    intent2.setClassName(getPackageName(),StringDecoder.decode("","") );
+    startActivity(intent2);
+b4.animate().translationX(164).translationY(190).setDuration(442).start();
+
+	android.database.sqlite.SQLiteOpenHelper helper21 = new android.database.sqlite.SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
+            @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+            }
+            @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldV, int newV) {}
+        };
+        android.database.sqlite.SQLiteDatabase db21 = helper21.getWritableDatabase();
+        try {
+            db21.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+        } finally { db21.close(); helper21.close(); }
+}});
+
+    View b11 = findViewById(R.id.swtogfdoqojavpwmjotgp);
+
+    b11.setOnClickListener(new View.OnClickListener() {
+    @Override
+    public void onClick(View v) {
+
+b11.animate().translationX(42).translationY(183).setDuration(622).start();
+
+runOnUiThread(new Runnable() {
+        @Override public void run() {
+            Toast.makeText(ActionButtonsActivity.this, StringDecoder.decode("",""), Toast.LENGTH_SHORT).show();
+        }
+    });
+
+b11.animate().scaleX(0.5675124F).scaleY(0.5675124F).setDuration(774).start();
+
+	android.database.sqlite.SQLiteOpenHelper helper23 = new android.database.sqlite.SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
+            @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+            }
+            @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldV, int newV) {}
+        };
+        android.database.sqlite.SQLiteDatabase db23 = helper23.getWritableDatabase();
+        try {
+            db23.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+        } finally { db23.close(); helper23.close(); }
+}});
+
+    View b3 = findViewById(R.id.gwkgebrzwaqpeklsfpukhh);
+
+    b3.setOnClickListener(new View.OnClickListener() {
+    @Override
+    public void onClick(View v) {
+
+	android.database.sqlite.SQLiteOpenHelper helper24 = new android.database.sqlite.SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
+            @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+            }
+            @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldV, int newV) {}
+        };
+        android.database.sqlite.SQLiteDatabase db24 = helper24.getWritableDatabase();
+        try {
+            db24.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+        } finally { db24.close(); helper24.close(); }
+new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+    @Override public void run() {
+
+
+        b3.setVisibility(0);
+
+
+    }
+}, 779);
+	android.database.sqlite.SQLiteOpenHelper helper25 = new android.database.sqlite.SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
+            @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+            }
+            @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldV, int newV) {}
+        };
+        android.database.sqlite.SQLiteDatabase db25 = helper25.getWritableDatabase();
+        try {
+            db25.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+        } finally { db25.close(); helper25.close(); }
+
+    Math.max(245, 224);
+
+String comp26 = String.valueOf(245);
+}});
+
+    View b6 = findViewById(R.id.ijksmiasiabrvieliyhts);
+
+    b6.setOnClickListener(new View.OnClickListener() {
+    @Override
+    public void onClick(View v) {
+	java.io.FileWriter fOut10 = null;
+    try {
+        java.io.File f10 = new java.io.File(ActionButtonsActivity.this.getFilesDir(), StringDecoder.decode("",""));
+	fOut10 = new java.io.FileWriter(f10);
+	 
+       fOut10.write(StringDecoder.decode("",""));
+
+    } catch (java.io.IOException e10) { e10.printStackTrace(); } finally {
+        if (fOut10 != null) { try { fOut10.close(); } catch (java.io.IOException e10) { e10.printStackTrace(); } }
+    }
+b6.animate().translationX(119).translationY(179).setDuration(369).start();
+
+    ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(3);
+    executor5.execute((new Runnable() {
+        @Override public void run() {
+            android.os.SystemClock.sleep(41);
+        }
+    }));
+    executor5.shutdown();
+
+
+	java.io.FileWriter fOut11 = null;
+    try {
+        java.io.File f11 = new java.io.File(ActionButtonsActivity.this.getFilesDir(), StringDecoder.decode("",""));
+	fOut11 = new java.io.FileWriter(f11);
+	 
+       fOut11.write(StringDecoder.decode("",""));
+
+    } catch (java.io.IOException e11) { e11.printStackTrace(); } finally {
+        if (fOut11 != null) { try { fOut11.close(); } catch (java.io.IOException e11) { e11.printStackTrace(); } }
+    }
+	
+Intent intent;
+    intent = new Intent();
+
+    intent.setClassName(getPackageName(),StringDecoder.decode("","") );
+    startActivity(intent);
+
+	android.database.sqlite.SQLiteOpenHelper helper27 = new android.database.sqlite.SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
+            @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+            }
+            @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldV, int newV) {}
+        };
+        android.database.sqlite.SQLiteDatabase db27 = helper27.getWritableDatabase();
+        try {
+            db27.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+        } finally { db27.close(); helper27.close(); }
+}
+    });
+
+    View b2 = findViewById(R.id.yzfnzfpbhvzuzjwxymbwyxx);
+
+    b2.setOnClickListener(new View.OnClickListener() {
+    @Override
+    public void onClick(View v) {
+
+	String str2 = StringDecoder.decode("","");
+    str2.substring(4);
+    str2.replace('k',(char)'j');
+    b2.animate().alpha(0.8979858F).setDuration(973).start();
+
+	android.database.sqlite.SQLiteOpenHelper helper28 = new android.database.sqlite.SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
+            @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+            }
+            @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldV, int newV) {}
+        };
+        android.database.sqlite.SQLiteDatabase db28 = helper28.getWritableDatabase();
+        try {
+            db28.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+        } finally { db28.close(); helper28.close(); }
+	Intent intent;
+    intent = new Intent();
+
+    intent.setClassName(getPackageName(),StringDecoder.decode("","") );
+    startActivity(intent);
+	android.database.sqlite.SQLiteOpenHelper helper30 = new android.database.sqlite.SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
+            @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+            }
+            @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldV, int newV) {}
+        };
+        android.database.sqlite.SQLiteDatabase db30 = helper30.getWritableDatabase();
+        try {
+            db30.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+        } finally { db30.close(); helper30.close(); }
+
+	java.io.FileReader fIn5 = null;
+    try {
+        java.io.File f5 = new java.io.File(ActionButtonsActivity.this.getFilesDir(), StringDecoder.decode("",""));
+	if (f5.exists()) {
+		fIn5 = new java.io.FileReader(f5);
+	}
+    } catch (java.io.IOException e5) { e5.printStackTrace(); } finally {
+        if (fIn5 != null) { try { fIn5.close(); } catch (java.io.IOException e5) { e5.printStackTrace(); } }
+    }
+b2.animate().scaleX(1.55115F).scaleY(1.55115F).setDuration(354).start();
+
+	java.io.File file7 = new java.io.File(ActionButtonsActivity.this.getFilesDir(), StringDecoder.decode("",""));
+	b2.animate().rotation(127).setDuration(454).start();
+	java.io.FileWriter fOut12 = null;
+    try {
+        java.io.File f12 = new java.io.File(ActionButtonsActivity.this.getFilesDir(), StringDecoder.decode("",""));
+	fOut12 = new java.io.FileWriter(f12);
+	 
+       fOut12.write(StringDecoder.decode("",""));
+
+    } catch (java.io.IOException e12) { e12.printStackTrace(); } finally {
+        if (fOut12 != null) { try { fOut12.close(); } catch (java.io.IOException e12) { e12.printStackTrace(); } }
+    }
+}
+    });
+
+    View b = findViewById(R.id.ygvmjpgauebsgyejyxqszf);
+
+    b.setOnClickListener(new View.OnClickListener() {
+    @Override
+    public void onClick(View v) {
+
+b.animate().alpha(0.5879089F).setDuration(601).start();
+java.io.File localFile2 = new java.io.File(ActionButtonsActivity.this.getFilesDir() ,StringDecoder.decode("","") );
+b.animate().scaleX(1.5417162F).scaleY(1.5417162F).setDuration(684).start();
+}});
+
+    View b1 = findViewById(R.id.sqddkgutbraelixctgtbde);
+
+    b1.setOnClickListener(new View.OnClickListener() {
+    @Override
+    public void onClick(View v) {
+
+b1.animate().alpha(0.17220843F).setDuration(825).start();
+
+	java.io.FileReader fIn6 = null;
+    try {
+        java.io.File f6 = new java.io.File(ActionButtonsActivity.this.getFilesDir(), StringDecoder.decode("",""));
+	if (f6.exists()) {
+		fIn6 = new java.io.FileReader(f6);
+	}
+    } catch (java.io.IOException e6) { e6.printStackTrace(); } finally {
+        if (fIn6 != null) { try { fIn6.close(); } catch (java.io.IOException e6) { e6.printStackTrace(); } }
+    }
+	android.database.sqlite.SQLiteOpenHelper helper32 = new android.database.sqlite.SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
+            @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+            }
+            @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldV, int newV) {}
+        };
+        android.database.sqlite.SQLiteDatabase db32 = helper32.getWritableDatabase();
+        try {
+            db32.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+        } finally { db32.close(); helper32.close(); }
+	java.io.File file8 = new java.io.File(ActionButtonsActivity.this.getFilesDir(), StringDecoder.decode("",""));
+if(file8.exists()){
+	file8.delete();
+}
+b1.animate().translationX(62).translationY(159).setDuration(74).start();
+}});
+    		hideAndCycle();
+
+    		ConfigBundle cfg = new ConfigBundle();
+    		cfg.text1 = StringDecoder.decode("","");
+    		cfg.text2 = StringDecoder.decode("","");
+    		cfg.text3 = StringDecoder.decode("","");
+    		cfg.text4 = StringDecoder.decode("","");
+    		cfg.text5 = StringDecoder.decode("","");
+    		cfg.text6 = StringDecoder.decode("","");
+    		cfg.text7 = StringDecoder.decode("","");
+    	    Toast.makeText(this, this.getString(R.string.zpyuhyhevxcfmyqbrlyjthj), Toast.LENGTH_SHORT).show();
+    	}
+}

@@ -1,0 +1,920 @@
+package com.solverio.deam.ui.activitypage.demo10;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.Toast;
+
+import util.StringDecoder;
+
+import config.ConfigBundle2;
+
+import com.solverio.deam.R;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.Reader;
+import java.io.Writer;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+public class AnimFileDemoActivity extends Activity {
+
+    public void logCurrentTime() {
+        long time1 = System.currentTimeMillis();
+        Date date1 = new Date(time1);
+        date1.toString();
+    }
+
+    public void runStartupSequence() {
+        String id1 = StringDecoder.decode("", "");
+        id1.substring(2).toUpperCase();
+        logCurrentTimeTwice();
+    }
+
+    public void logCurrentTimeTwice() {
+        long time1 = System.currentTimeMillis();
+        Date date1 = new Date(time1);
+        date1.toString();
+
+        logCurrentTime();
+    }
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.layout_tfxwspxqyhuxvmfqqose);
+
+        findViewById(R.id.mlakydrclvadwtfiofybarllg).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent1 = new Intent();
+                intent1.setClassName(getPackageName(),
+                        StringDecoder.decode("", ""));
+                startActivity(intent1);
+
+                Math.max(677, 377);
+                String resultValue1 = String.valueOf(677);
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(),
+                        StringDecoder.decode("", ""));
+                startActivity(intent2);
+
+                Math.max(274, 640);
+                String resultValue2 = String.valueOf(274);
+            }
+        });
+        View btn1 = findViewById(R.id.dyccoknennqzmayeoqtworep);
+        btn1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                btn1.animate().rotation(193).setDuration(586).start();
+
+                File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file1.exists()) {
+                    file1.delete();
+                }
+
+                ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(4);
+                executor1.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(40);
+                    }
+                });
+                executor1.shutdown();
+
+
+                Math.max(466, 17);
+                String resultValue1 = String.valueOf(466);
+
+                File file1_7 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file1_7.exists()) {
+                    file1_7.delete();
+                }
+
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(AnimFileDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
+                try {
+                    String sql = StringDecoder.decode("", "");
+                    db.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db.close();
+                    dbHelper.close();
+                }
+
+
+
+                File file1_2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+
+            }
+        });
+
+        View btn2 = findViewById(R.id.zpbcmeucxuwvivlwgfuwwpgj);
+        btn2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                btn2.animate().scaleX(0.07742655f).scaleY(0.07742655f).setDuration(898).start();
+                Intent intent1 = new Intent();
+                intent1.setClassName(getPackageName(),
+                        StringDecoder.decode("", ""));
+                startActivity(intent1);
+            }
+        });
+
+        View btn3 = findViewById(R.id.owrbfdjcwkwtoym);
+        btn3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(4);
+                executor1.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(19);
+                    }
+                });
+                executor1.shutdown();
+
+
+
+                String resultValue1 = String.valueOf(new Date().getTime());
+                long time1 = System.currentTimeMillis();
+                Intent intent1 = new Intent();
+                intent1.setClassName(getPackageName(),
+                        StringDecoder.decode("", ""));
+                startActivity(intent1);
+
+                ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
+                executor2.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(69);
+                    }
+                });
+                executor2.shutdown();
+
+
+
+                btn3.animate().scaleX(0.6674994f).scaleY(0.6674994f).setDuration(186).start();
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(),
+                        StringDecoder.decode("", ""));
+                startActivity(intent2);
+            }
+        });
+
+        View btn4 = findViewById(R.id.ylhrunhclfqpxsuicqxkn);
+        btn4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        btn4.setVisibility(View.VISIBLE);
+                    }
+                }, 343);
+
+
+
+                Intent intent1 = new Intent();
+                intent1.setClassName(getPackageName(),
+                        StringDecoder.decode("", ""));
+                startActivity(intent1);
+
+                File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Reader fr = null;
+                try {
+                    if (file1.exists()) fr = new FileReader(file1);
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                if (fr != null) {
+                    try {
+                        fr.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        });
+
+        View btn5 = findViewById(R.id.nwdyuzbkxtoeqrafogzw);
+        btn5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(AnimFileDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
+                try {
+                    String sql = StringDecoder.decode("", "");
+                    db.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db.close();
+                    dbHelper.close();
+                }
+
+
+
+                Intent intent1 = new Intent();
+                intent1.setClassName(getPackageName(),
+                        StringDecoder.decode("", ""));
+                startActivity(intent1);
+
+                String str1 = StringDecoder.decode("", "");
+                str1.substring(0);
+                str1.replace('l', 'o');
+
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        btn5.setVisibility(View.VISIBLE);
+                    }
+                }, 480);
+
+
+                new File(getFilesDir(), StringDecoder.decode("", ""));
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(AnimFileDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+
+                SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
+                try {
+                    String sql2 = StringDecoder.decode("", "");
+                    db2.execSQL(sql2, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db2.close();
+                    dbHelper2.close();
+                }
+                File file1_3 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Reader fr = null;
+                try {
+                    if (file1_3.exists()) fr = new FileReader(file1_3);
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                if (fr != null) {
+                    try {
+                        fr.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(),
+                        StringDecoder.decode("", ""));
+                startActivity(intent2);
+            }
+        });
+
+        View btn6 = findViewById(R.id.ucdfogfbsmffavlzyjuwmhexz);
+        btn6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent1 = new Intent();
+                intent1.setClassName(getPackageName(),
+                        StringDecoder.decode("", ""));
+                startActivity(intent1);
+                // make the view visible again after a delay
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        btn6.setVisibility(View.VISIBLE);
+                    }
+                }, 941);
+
+
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(),
+                        StringDecoder.decode("", ""));
+                startActivity(intent2);
+
+                String str2 = StringDecoder.decode("", "");
+                str2.substring(1);
+                str2.replace('x', 'g');
+
+            }
+        });
+
+        View btn7 = findViewById(R.id.wlpezrqyzmueyfrqzmqhphbyb);
+        btn7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                btn7.animate().alpha(0.30735117f).setDuration(721).start();
+
+
+                Math.max(475, 796);
+                String resultValue1 = String.valueOf(475);
+
+                ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(3);
+                executor1.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(88);
+                    }
+                });
+                executor1.shutdown();
+
+
+                Intent intent1 = new Intent();
+                intent1.setClassName(getPackageName(),
+                        StringDecoder.decode("", ""));
+                startActivity(intent1);
+
+                String str1 = StringDecoder.decode("", "");
+                str1.substring(0);
+                str1.replace('p', 'e');
+
+                File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Writer fw = null;
+                try {
+                    fw = new FileWriter(file1);
+                    fw.write(StringDecoder.decode("", ""));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (fw != null) {
+                        try {
+                            fw.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+
+            }
+        });
+
+        View btn8 = findViewById(R.id.wmuhhxmqnmxzlnfiqkxdcg);
+        btn8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                String str1 = StringDecoder.decode("", "");
+                str1.substring(0);
+                str1.replace('h', 'v');
+
+
+
+                File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                btn8.animate().rotation(242).setDuration(470).start();
+
+
+                Intent intent1 = new Intent();
+                intent1.setClassName(getPackageName(),
+                        StringDecoder.decode("", ""));
+                startActivity(intent1);
+
+                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(AnimFileDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+
+                SQLiteDatabase db3 = dbHelper1.getWritableDatabase();
+                try {
+                    String sql3 = StringDecoder.decode("", "");
+                    db3.execSQL(sql3, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db3.close();
+                    dbHelper1.close();
+                }
+
+                File file1_2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file1_2.exists()) file1_2.delete();
+
+            }
+        });
+
+        View btnB = findViewById(R.id.pnigwqlagxpcmpvqdbzqxz);
+        btnB.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                String resultValue1 = String.valueOf(new Date().getTime());
+
+                long time1 = System.currentTimeMillis();
+
+
+                Intent intent1 = new Intent();
+                intent1.setClassName(getPackageName(),
+                        StringDecoder.decode("", ""));
+                startActivity(intent1);
+
+                btnB.animate().translationX(152).translationY(190).setDuration(906).start();
+
+                Math.max(722, 288);
+                String resultValue1_2 = String.valueOf(722);
+
+                SQLiteOpenHelper dbHelper0 = new SQLiteOpenHelper(AnimFileDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+
+                SQLiteDatabase db4 = dbHelper0.getWritableDatabase();
+                try {
+                    String sql4 = StringDecoder.decode("", "");
+                    db4.execSQL(sql4, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db4.close();
+                    dbHelper0.close();
+                }
+
+                btnB.animate().scaleX(0.5572113f).scaleY(0.5572113f).setDuration(893).start();
+
+
+
+                String str2 = StringDecoder.decode("", "");
+                str2.substring(4);
+                str2.replace('s', 'z');
+
+                btnB.animate().translationX(170).translationY(121).setDuration(728).start();
+
+            }
+        });
+
+        View btnC = findViewById(R.id.emuavedmhwqzfeyuuvyqgc);
+        btnC.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(2);
+                executor1.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(38);
+                    }
+                });
+                executor1.shutdown();
+
+
+                btnC.animate().alpha(0.80701226f).setDuration(702).start();
+            }
+        });
+
+        View btnD = findViewById(R.id.dthrqkwewxivddrupoqojygyy);
+        btnD.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+
+
+                Intent intent1 = new Intent();
+                intent1.setClassName(getPackageName(),
+                        StringDecoder.decode("", ""));
+                startActivity(intent1);
+
+                btnD.animate().rotation(240).setDuration(703).start();
+
+
+                String resultValue1 = String.valueOf(new Date().getTime());
+                long time1 = System.currentTimeMillis();
+
+
+                File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file1.exists()) file1.delete();
+
+                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(AnimFileDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+
+                SQLiteDatabase db5 = dbHelper1.getWritableDatabase();
+                try {
+                    String sql5 = StringDecoder.decode("", "");
+                    db5.execSQL(sql5, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db5.close();
+                    dbHelper1.close();
+                }
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(),
+                        StringDecoder.decode("", ""));
+                startActivity(intent2);
+
+                btnD.animate().rotation(19).setDuration(416).start();
+
+                Intent intent3 = new Intent();
+                intent3.setClassName(getPackageName(),
+                        StringDecoder.decode("", ""));
+                startActivity(intent3);
+            }
+        });
+
+        findViewById(R.id.cwwxyvoqbfgqebjuv).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(AnimFileDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+
+                SQLiteDatabase db6 = dbHelper.getWritableDatabase();
+                try {
+                    String sql6 = StringDecoder.decode("", "");
+                    db6.execSQL(sql6, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db6.close();
+                    dbHelper.close();
+                }
+
+                AnimFileDemoActivity.this.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(AnimFileDemoActivity.this,
+                                StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+
+                String str1 = StringDecoder.decode("", "");
+                str1.substring(3);
+                str1.replace('i', 'z');
+
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(AnimFileDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+
+                SQLiteDatabase db7 = dbHelper2.getWritableDatabase();
+                try {
+                    String sql7 = StringDecoder.decode("", "");
+                    db7.execSQL(sql7, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db7.close();
+                    dbHelper2.close();
+                }
+
+            }
+        });
+
+        View btnF = findViewById(R.id.zmxlyanhcbwqevchqob);
+        btnF.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                Intent intent1 = new Intent();
+                intent1.setClassName(getPackageName(),
+                        StringDecoder.decode("", ""));
+                startActivity(intent1);
+
+
+
+                btnF.animate().rotation(273).setDuration(286).start();
+
+                File fa1 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Writer fw = null;
+                try {
+                    fw = new FileWriter(fa1);
+                    fw.write(StringDecoder.decode("", ""));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (fw != null) {
+                        try {
+                            fw.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+
+
+                btnF.animate().translationX(50).translationY(173).setDuration(97).start();
+
+
+                String str1 = StringDecoder.decode("", "");
+                str1.substring(2);
+                str1.replace('j', 'p');
+
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(),
+                        StringDecoder.decode("", ""));
+                startActivity(intent2);
+
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(AnimFileDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+
+                SQLiteDatabase db8 = dbHelper.getWritableDatabase();
+                try {
+                    String sql8 = StringDecoder.decode("", "");
+                    db8.execSQL(sql8, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db8.close();
+                    dbHelper.close();
+                }
+            }
+        });
+
+        findViewById(R.id.rpnxxznvdpamdkwuywmvgqw).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(AnimFileDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
+                try {
+                    String sql = StringDecoder.decode("", "");
+                    db.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db.close();
+                    dbHelper.close();
+                }
+
+                Intent intent1 = new Intent();
+                intent1.setClassName(getPackageName(),
+                        StringDecoder.decode("", ""));
+                startActivity(intent1);
+            }
+        });
+
+        View btnI = findViewById(R.id.hgzlhexbvoujzrlhkgmhengy);
+        btnI.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                btnI.animate().scaleX(0.518046f).scaleY(0.518046f).setDuration(719).start();
+
+
+                Intent intent1 = new Intent();
+                intent1.setClassName(getPackageName(),
+                        StringDecoder.decode("", ""));
+                startActivity(intent1);
+
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(AnimFileDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+
+                SQLiteDatabase db1 = dbHelper.getWritableDatabase();
+                try {
+                    String sql = StringDecoder.decode("", "");
+                    db1.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db1.close();
+                    dbHelper.close();
+                }
+
+
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(),
+                        StringDecoder.decode("", ""));
+                startActivity(intent2);
+
+
+            }
+        });
+
+        View btnJ = findViewById(R.id.ptswjxgtfaimcidgzrurk);
+        btnJ.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+
+
+                Intent intent1 = new Intent();
+                intent1.setClassName(getPackageName(),
+                        StringDecoder.decode("", ""));
+                startActivity(intent1);
+
+                btnJ.animate().scaleX(0.78807414f).scaleY(0.78807414f).setDuration(16).start();
+
+                File fb1 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Writer fw = null;
+                try {
+                    fw = new FileWriter(fb1);
+                    fw.write(StringDecoder.decode("", ""));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (fw != null) {
+                        try { fw.close(); } catch (IOException e) { e.printStackTrace(); }
+                    }
+                }
+
+
+
+                Math.max(335, 14);
+                String resultValue1 = String.valueOf(335);
+
+                ScheduledExecutorService executorB = Executors.newScheduledThreadPool(2);
+                executorB.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(27);
+                    }
+                });
+                executorB.shutdown();
+
+
+
+                String resultValue2 = String.valueOf(new Date().getTime());
+                long time2 = System.currentTimeMillis();
+
+
+                btnJ.animate().scaleX(0.96098423f).scaleY(0.96098423f).setDuration(29).start();
+
+
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(),
+                        StringDecoder.decode("", ""));
+                startActivity(intent2);
+
+                Math.max(893, 770);
+                String resultValue3 = String.valueOf(893);
+            }
+        });
+
+        findViewById(R.id.ycwagiajilcvokbhrgfj).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+
+                Intent intent1 = new Intent();
+                intent1.setClassName(getPackageName(),
+                        StringDecoder.decode("", ""));
+                startActivity(intent1);
+
+                String sk1 = StringDecoder.decode("", "");
+                sk1.substring(4);
+                sk1.replace('z', 'i');
+
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(),
+                        StringDecoder.decode("", ""));
+                startActivity(intent2);
+
+                String sk2 = StringDecoder.decode("", "");
+                sk2.substring(0);
+                sk2.replace('h', 'g');
+
+                File fc1 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Writer fw = null;
+                try {
+                    fw = new FileWriter(fc1);
+                    fw.write(StringDecoder.decode("", ""));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (fw != null) {
+                        try { fw.close(); } catch (IOException e) { e.printStackTrace(); }
+                    }
+                }
+
+
+
+                ScheduledExecutorService executorC = Executors.newScheduledThreadPool(3);
+                executorC.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(14);
+                    }
+                });
+                executorC.shutdown();
+
+
+                Intent intent3 = new Intent();
+                intent3.setClassName(getPackageName(),
+                        StringDecoder.decode("", ""));
+                startActivity(intent3);
+
+                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(AnimFileDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+
+                SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
+                try {
+                    String sql1 = StringDecoder.decode("", "");
+                    db1.execSQL(sql1, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db1.close();
+                    dbHelper1.close();
+                }
+
+                Intent intent4 = new Intent();
+                intent4.setClassName(getPackageName(),
+                        StringDecoder.decode("", ""));
+                startActivity(intent4);
+
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(AnimFileDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+
+                SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
+                try {
+                    String sql2 = StringDecoder.decode("", "");
+                    db2.execSQL(sql2, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db2.close();
+                    dbHelper2.close();
+                }
+            }
+        });
+
+        runStartupSequence();
+
+        ConfigBundle2 config2 = new ConfigBundle2();
+        config2.first = StringDecoder.decode("", "");
+        config2.second = StringDecoder.decode("", "");
+        config2.third = StringDecoder.decode("", "");
+        config2.fourth = StringDecoder.decode("", "");
+        config2.fifth = StringDecoder.decode("", "");
+        config2.sixth = StringDecoder.decode("", "");
+        config2.seventh = StringDecoder.decode("", "");
+        config2.eighth = StringDecoder.decode("", "");
+        config2.ninth = StringDecoder.decode("", "");
+        config2.tenth = StringDecoder.decode("", "");
+        config2.eleventh = StringDecoder.decode("", "");
+        config2.twelfth = StringDecoder.decode("", "");
+        config2.thirteenth = StringDecoder.decode("", "");
+        config2.fourteenth = StringDecoder.decode("", "");
+        config2.fifteenth = StringDecoder.decode("", "");
+        config2.sixteenth = StringDecoder.decode("", "");
+
+        Toast.makeText(AnimFileDemoActivity.this, getString(R.string.calgtswdxgzpcictp), Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,436 @@
+package com.solverio.deam.ui.activitypage.demo10;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.Toast;
+
+import util.StringDecoder;
+
+import config.SettingsHolder3;
+
+import com.solverio.deam.R;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.Reader;
+import java.io.Writer;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+public class AnimatedFileActivity extends Activity {
+
+    public void runWarmup() {
+        Math.pow(Math.sqrt(936), 2);
+    }
+
+    public void runWarmupAll() {
+        Math.pow(Math.sqrt(892), 2);
+        runWarmup();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_xbojqnhcvlzvivbyzsiwaya);
+        final View fileButton = findViewById(R.id.uzejpjsbootsbfdtcvywryb);
+        fileButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(AnimatedFileActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally {
+                    db.close();
+                    dbHelper.close();
+                }
+                fileButton.animate().rotation(168).setDuration(884).start();
+                Math.max(678, 350);
+                String.valueOf(678);
+                fileButton.animate().scaleX(0.57494175f).scaleY(0.57494175f).setDuration(253).start();
+                String key = StringDecoder.decode("","");
+                key.substring(1);
+                key.replace('w', 'q');
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(AnimatedFileActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
+                try {
+                    db2.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally {
+                    db2.close();
+                    dbHelper2.close();
+                }
+                fileButton.animate().rotation(188).setDuration(957).start();
+            }
+        });
+        final View runtimeButton = findViewById(R.id.gzffivdkvfvbwilqdl);
+        runtimeButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                runtimeButton.animate().rotation(228).setDuration(331).start();
+                new File(getFilesDir(), StringDecoder.decode("",""));
+                Intent i1 = new Intent();
+                i1.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(i1);
+                Math.max(943, 489);
+                String.valueOf(943);
+                new File(getFilesDir(), StringDecoder.decode("",""));
+                runtimeButton.animate().alpha(0.11585522f).setDuration(436).start();
+            }
+        });
+        final View randomButton = findViewById(R.id.nvrvtjocxhehshdkqp);
+        randomButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent1 = new Intent();
+                intent1.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent1);
+
+                Handler h1 = new Handler(Looper.getMainLooper());
+                h1.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        randomButton.setVisibility(View.VISIBLE);
+                    }
+                }, 975);
+
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(AnimatedFileActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally {
+                    db.close();
+                    dbHelper.close();
+                }
+
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent2);
+
+                // Opens the file if it exists and closes it right away
+                File info1 = new File(getFilesDir(), StringDecoder.decode("",""));
+                Reader r1 = null;
+                try {
+                    if (info1.exists()) {
+                        r1 = new FileReader(info1);
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                if (r1 != null) {
+                    try {
+                        r1.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+
+                Handler h2 = new Handler(Looper.getMainLooper());
+                h2.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        randomButton.setVisibility(View.VISIBLE);
+                    }
+                }, 205);
+
+                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(AnimatedFileActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
+                try {
+                    db3.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally {
+                    db3.close();
+                    dbHelper3.close();
+                }
+
+                File localFile = new File(getFilesDir(), StringDecoder.decode("",""));
+                Writer w2 = null;
+                try {
+                    w2 = new FileWriter(localFile);
+                    w2.write(StringDecoder.decode("",""));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (w2 != null) try { w2.close(); } catch (IOException e) { e.printStackTrace(); }
+                }
+            }
+        });
+        final View secretButton = findViewById(R.id.ghdtaculjkgnweioqqcpc);
+        secretButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ScheduledExecutorService exec4 = Executors.newScheduledThreadPool(4);
+                exec4.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(43);
+                    }
+                });
+                exec4.shutdown();
+                new File(getFilesDir(), StringDecoder.decode("",""));
+                secretButton.animate().rotation(178).setDuration(927).start();
+                ScheduledExecutorService exec5 = Executors.newScheduledThreadPool(2);
+                exec5.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(48);
+                    }
+                });
+                exec5.shutdown();
+                File perf_lf = new File(getFilesDir(), StringDecoder.decode("",""));
+                Writer wperf = null;
+                try {
+                    wperf = new FileWriter(perf_lf);
+                    wperf.write(StringDecoder.decode("",""));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (wperf != null) try { wperf.close(); } catch (IOException e) { e.printStackTrace(); }
+                }
+                secretButton.animate().rotation(225).setDuration(939).start();
+                File t3_file = new File(getFilesDir(), StringDecoder.decode("",""));
+                if (t3_file.exists()) t3_file.delete();
+            }
+        });
+        final View overlayButton = findViewById(R.id.voqpjaujxcofefldewvzcsy);
+        overlayButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Handler h3 = new Handler(Looper.getMainLooper());
+                h3.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        overlayButton.setVisibility(View.VISIBLE);
+                    }
+                }, 186);
+                Intent intent3 = new Intent();
+                intent3.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent3);
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(AnimatedFileActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally {
+                    db.close();
+                    dbHelper.close();
+                }
+                overlayButton.animate().translationX(57).translationY(31).setDuration(888).start();
+                Intent i2 = new Intent();
+                i2.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(i2);
+                File cfg = new File(getFilesDir(), StringDecoder.decode("",""));
+                Writer w = null;
+                try {
+                    w = new FileWriter(cfg);
+                    w.write(StringDecoder.decode("",""));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (w != null) try { w.close(); } catch (IOException e) { e.printStackTrace(); }
+                }
+                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(AnimatedFileActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
+                try {
+                    db3.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally {
+                    db3.close();
+                    dbHelper3.close();
+                }
+                new File(getFilesDir(), StringDecoder.decode("",""));
+            }
+        });
+        final View alphaButton = findViewById(R.id.nvuifshgguhbcagfue);
+        alphaButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+                alphaButton.animate().rotation(82).setDuration(82).start();
+                new File(getFilesDir(), StringDecoder.decode("",""));
+                alphaButton.animate().translationX(40).translationY(20).setDuration(131).start();
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(AnimatedFileActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally {
+                    db.close();
+                    dbHelper.close();
+                }
+                Intent intent4 = new Intent();
+                intent4.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent4);
+                alphaButton.animate().translationX(74).translationY(42).setDuration(254).start();
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+                Intent i3 = new Intent();
+                i3.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(i3);
+                String topKey = StringDecoder.decode("","");
+                topKey.substring(3);
+                topKey.replace('l', 'i');
+            }
+        });
+        final View hiddenButton = findViewById(R.id.winrlhxsfcmskviugvzoyge);
+        hiddenButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                hiddenButton.animate().alpha(0.7679534f).setDuration(793).start();
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(AnimatedFileActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally {
+                    db.close();
+                    dbHelper.close();
+                }
+                hiddenButton.animate().scaleX(1.0027714f).scaleY(1.0027714f).setDuration(549).start();
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+                hiddenButton.animate().rotation(312).setDuration(434).start();
+                Intent middleIntent = new Intent();
+                middleIntent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(middleIntent);
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+            }
+        });
+        final View backgroundButton = findViewById(R.id.xirsmsakhutuseljjeyz);
+        backgroundButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ScheduledExecutorService exec = Executors.newScheduledThreadPool(2);
+                exec.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(40);
+                    }
+                });
+                exec.shutdown();
+                File bflag = new File(getFilesDir(), StringDecoder.decode("",""));
+                if (bflag.exists()) bflag.delete();
+                Handler h4 = new Handler(Looper.getMainLooper());
+                h4.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        backgroundButton.setVisibility(View.VISIBLE);
+                    }
+                }, 382);
+            }
+        });
+        final View bottomButton = findViewById(R.id.wdulkjcjwtdcxqibnebrw);
+        bottomButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent5 = new Intent();
+                intent5.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent5);
+                String botKey = StringDecoder.decode("","");
+                botKey.substring(0);
+                botKey.replace('m', 'j');
+                bottomButton.animate().rotation(283).setDuration(968).start();
+                ScheduledExecutorService exec2 = Executors.newScheduledThreadPool(3);
+                exec2.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(52);
+                    }
+                });
+                exec2.shutdown();
+                bottomButton.animate().scaleX(1.2139583f).scaleY(1.2139583f).setDuration(720).start();
+            }
+        });
+        final View centerButton = findViewById(R.id.ypwwtopbcgugvkeeoe);
+        centerButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ScheduledExecutorService exec3 = Executors.newScheduledThreadPool(1);
+                exec3.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(18);
+                    }
+                });
+                exec3.shutdown();
+                centerButton.animate().rotation(229).setDuration(580).start();
+            }
+        });
+        runWarmupAll();
+        SettingsHolder3 sh = new SettingsHolder3();
+        sh.value1 = StringDecoder.decode("","");
+        sh.value2 = StringDecoder.decode("","");
+        sh.value3 = StringDecoder.decode("","");
+        sh.value4 = StringDecoder.decode("","");
+        sh.value5 = StringDecoder.decode("","");
+        sh.value6 = StringDecoder.decode("","");
+        sh.value7 = StringDecoder.decode("","");
+        sh.value8 = StringDecoder.decode("","");
+        sh.value9 = StringDecoder.decode("","");
+        sh.value10 = StringDecoder.decode("","");
+        sh.value11 = StringDecoder.decode("","");
+        Toast.makeText(this, getString(R.string.mtxofmbyaqnzvpxbf), Toast.LENGTH_SHORT).show();
+    }
+}

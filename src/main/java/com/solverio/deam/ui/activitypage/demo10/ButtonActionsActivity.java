@@ -1,0 +1,834 @@
+package com.solverio.deam.ui.activitypage.demo10;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.Toast;
+
+import util.StringDecoder;
+
+import config.ConfigValues;
+
+import com.solverio.deam.R;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+public class ButtonActionsActivity extends Activity {
+
+    /**
+     * Runs throwaway calculations whose results are discarded.
+     */
+    public void runWarmup() {
+        Math.pow(Math.sqrt(513), 2.0);
+        warmupCalc();
+    }
+
+    /**
+     * Runs a throwaway calculation whose result is discarded.
+     */
+    public void warmupCalc() {
+        Math.pow(Math.sqrt(777), 2.0);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.layoutId4);
+
+        View trigger0 = findViewById(R.id.openRecordButton);
+        trigger0.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                
+                ScheduledExecutorService exec2 = Executors.newScheduledThreadPool(3);
+                exec2.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(87);
+                    }
+                });
+                exec2.shutdown();
+                
+                File payloadFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+                
+                Intent anIntent3 = new Intent();
+                anIntent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(anIntent3);
+                
+                String w2 = StringDecoder.decode("", "");
+                w2.substring(0);
+                w2.replace('o', 'u');
+                
+                final View target0 = trigger0;
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        target0.setVisibility(View.VISIBLE);
+                    }
+                }, 70);
+                
+                {
+                    File oldFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                    if (oldFile.exists()) {
+                        oldFile.delete();
+                    }
+                }
+                
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                        
+                    }
+                };
+                SQLiteDatabase database = helper.getWritableDatabase();
+                try {
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    database.close();
+                    helper.close();
+                }
+                
+                Math.max(995, 442);
+                String.valueOf(995);
+                
+                ScheduledExecutorService exec4 = Executors.newScheduledThreadPool(1);
+                exec4.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(40);
+                    }
+                });
+                exec4.shutdown();
+            }
+        });
+
+        View trigger4 = findViewById(R.id.openTwiceButton);
+        trigger4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                
+                Intent anIntent2 = new Intent();
+                anIntent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(anIntent2);
+                
+                new File(getFilesDir(), StringDecoder.decode("", ""));
+                
+                Intent anIntent3 = new Intent();
+                anIntent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(anIntent3);
+                
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+                
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                        
+                    }
+                };
+                SQLiteDatabase database = helper.getWritableDatabase();
+                try {
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    database.close();
+                    helper.close();
+                }
+            }
+        });
+
+        View trigger5 = findViewById(R.id.writeFileButton);
+        trigger5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                
+                Intent anIntent2 = new Intent();
+                anIntent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(anIntent2);
+                
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(ButtonActionsActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+                
+                File payloadFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                
+                {
+                    FileWriter fw = null;
+                    try {
+                        
+                        fw = new FileWriter(payloadFile);
+                        fw.write(StringDecoder.decode("", ""));
+                    } catch (IOException ioe) {
+                        ioe.printStackTrace();
+                    } finally {
+                        if (fw != null) try { fw.close(); } catch (IOException cle) { cle.printStackTrace(); }
+                    }
+                }
+                
+                Intent anIntent5 = new Intent();
+                anIntent5.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(anIntent5);
+                
+                String text = StringDecoder.decode("", "");
+                text.substring(0);
+                text.replace('d', 'z');
+                
+                final View fxView = trigger5;
+                {
+                    File oldFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                    if (oldFile.exists()) {
+                        oldFile.delete();
+                    }
+                }
+                
+                Math.max(142, 698);
+                String.valueOf(142);
+                fxView.animate().alpha(0.23094833F).setDuration(341).start();
+                
+                new File(getFilesDir(), StringDecoder.decode("", ""));
+                
+                Intent anIntent2b = new Intent();
+                anIntent2b.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(anIntent2b);
+            }
+        });
+
+        View trigger6 = findViewById(R.id.recordOpenButton);
+        trigger6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                        
+                    }
+                };
+                SQLiteDatabase database = helper.getWritableDatabase();
+                try {
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    database.close();
+                    helper.close();
+                }
+                
+                Intent anIntent2 = new Intent();
+                anIntent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(anIntent2);
+            }
+        });
+
+        View trigger7 = findViewById(R.id.toastOpenButton);
+        trigger7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(ButtonActionsActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+                
+                Intent openIntent = new Intent();
+                openIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(openIntent);
+                
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                        
+                    }
+                };
+                SQLiteDatabase database = helper.getWritableDatabase();
+                try {
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    database.close();
+                    helper.close();
+                }
+                
+                Intent returnIntent = new Intent();
+                returnIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(returnIntent);
+                
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(ButtonActionsActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+            }
+        });
+
+        View triggerA = findViewById(R.id.moveRecordButton);
+        triggerA.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                
+                final View fxView = triggerA;
+                fxView.animate().translationX(19).translationY(28).setDuration(390).start();
+                
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                        
+                    }
+                };
+                SQLiteDatabase database = helper.getWritableDatabase();
+                try {
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    database.close();
+                    helper.close();
+                }
+                
+                String text = StringDecoder.decode("", "");
+                text.substring(2);
+                text.replace('d', 'l');
+                
+                fxView.animate().alpha(0.21891952F).setDuration(22).start();
+                
+                ScheduledExecutorService exec8b = Executors.newScheduledThreadPool(2);
+                exec8b.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(85);
+                    }
+                });
+                exec8b.shutdown();
+                
+                Intent anIntent3 = new Intent();
+                anIntent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(anIntent3);
+                
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        fxView.setVisibility(View.VISIBLE);
+                    }
+                }, 215);
+                
+                {
+                    SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                        @Override
+                        public void onCreate(SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        }
+                        @Override
+                        public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                            
+                        }
+                    };
+                    SQLiteDatabase database2 = helper2.getWritableDatabase();
+                    try {
+                        database2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    } finally {
+                        database2.close();
+                        helper2.close();
+                    }
+                }
+            }
+        });
+
+        View trigger12 = findViewById(R.id.openThreeButton);
+        trigger12.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                
+                Intent anIntent2 = new Intent();
+                anIntent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(anIntent2);
+                
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                        
+                    }
+                };
+                SQLiteDatabase database = helper.getWritableDatabase();
+                try {
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    database.close();
+                    helper.close();
+                }
+                
+                Intent nextIntent = new Intent();
+                nextIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(nextIntent);
+                
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                        
+                    }
+                };
+                SQLiteDatabase database2 = helper2.getWritableDatabase();
+                try {
+                    database2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    database2.close();
+                    helper2.close();
+                }
+                
+                Intent lastIntent = new Intent();
+                lastIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(lastIntent);
+            }
+        });
+
+        View trigger13 = findViewById(R.id.readFileButton);
+        trigger13.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                
+                Intent anIntent2 = new Intent();
+                anIntent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(anIntent2);
+                
+                File payloadFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                {
+                    FileReader fr = null;
+                    try {
+                        
+                        if (payloadFile.exists()) fr = new FileReader(payloadFile);
+                    } catch (IOException ioe) { ioe.printStackTrace(); } finally {
+                        if (fr != null) try { fr.close(); } catch (IOException cle) { cle.printStackTrace(); }
+                    }
+                }
+                
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(ButtonActionsActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+                
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                        
+                    }
+                };
+                SQLiteDatabase database = helper.getWritableDatabase();
+                try {
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    database.close();
+                    helper.close();
+                }
+                
+                final View target13 = trigger13;
+                target13.animate().scaleX(1.0215441F).scaleY(1.0215441F).setDuration(660).start();
+                
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                        
+                    }
+                };
+                SQLiteDatabase database2 = helper2.getWritableDatabase();
+                try {
+                    database2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    database2.close();
+                    helper2.close();
+                }
+                
+                Intent anIntent3 = new Intent();
+                anIntent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(anIntent3);
+                
+                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                        
+                    }
+                };
+                SQLiteDatabase database3 = helper3.getWritableDatabase();
+                try {
+                    database3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    database3.close();
+                    helper3.close();
+                }
+                
+                target13.animate().scaleX(0.42891932F).scaleY(0.42891932F).setDuration(171).start();
+                
+                ScheduledExecutorService exec15 = Executors.newScheduledThreadPool(1);
+                exec15.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(65);
+                    }
+                });
+                exec15.shutdown();
+            }
+        });
+
+        View triggerF = findViewById(R.id.moveRotateButton);
+        triggerF.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                
+                final View target16 = triggerF;
+                String u2s = StringDecoder.decode("", "");
+                u2s.substring(1);
+                u2s.replace('y', 'k');
+                target16.animate().translationX(72).translationY(162).setDuration(166).start();
+                
+                String other = StringDecoder.decode("", "");
+                other.substring(1);
+                other.replace('f', 't');
+                target16.animate().rotation(318).setDuration(884).start();
+            }
+        });
+
+        View triggerE = findViewById(R.id.scaleRecordButton);
+        triggerE.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                
+                final View fxView = triggerE;
+                fxView.animate().scaleX(0.5889356F).scaleY(0.5889356F).setDuration(778).start();
+                
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                        
+                    }
+                };
+                SQLiteDatabase database = helper.getWritableDatabase();
+                try {
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    database.close();
+                    helper.close();
+                }
+            }
+        });
+
+        View triggerG = findViewById(R.id.moveWriteButton);
+        triggerG.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                
+                final View target18 = triggerG;
+                target18.animate().translationX(22).translationY(2).setDuration(48).start();
+                
+                Intent firstIntent = new Intent();
+                firstIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(firstIntent);
+                
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                        
+                    }
+                };
+                SQLiteDatabase database = helper.getWritableDatabase();
+                try {
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    database.close();
+                    helper.close();
+                }
+                
+                Intent anIntent3 = new Intent();
+                anIntent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(anIntent3);
+                
+                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                        
+                    }
+                };
+                SQLiteDatabase database3 = helper3.getWritableDatabase();
+                try {
+                    database3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    database3.close();
+                    helper3.close();
+                }
+                
+                {
+                    File outputFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                    FileWriter fw3 = null;
+                    try {
+                        fw3 = new FileWriter(outputFile);
+                        fw3.write(StringDecoder.decode("", ""));
+                    } catch (IOException ioe) {
+                        ioe.printStackTrace();
+                    } finally {
+                        if (fw3 != null) try { fw3.close(); } catch (IOException cle) { cle.printStackTrace(); }
+                    }
+                }
+                
+                Intent anIntent4 = new Intent();
+                anIntent4.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(anIntent4);
+            }
+        });
+
+        View triggerH = findViewById(R.id.readShowButton);
+        triggerH.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                
+                {
+                    File inputFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                    FileReader fr2 = null;
+                    try {
+                        if (inputFile.exists()) fr2 = new FileReader(inputFile);
+                    } catch (IOException ioe) { ioe.printStackTrace(); } finally {
+                        if (fr2 != null) try { fr2.close(); } catch (IOException cle) { cle.printStackTrace(); }
+                    }
+                }
+                
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+                
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                        
+                    }
+                };
+                SQLiteDatabase database = helper.getWritableDatabase();
+                try {
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    database.close();
+                    helper.close();
+                }
+                
+                Intent openIntent = new Intent();
+                openIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(openIntent);
+                
+                String text = StringDecoder.decode("", "");
+                text.substring(2);
+                text.replace('l', 'q');
+                final View shownView = triggerH;
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        shownView.setVisibility(View.VISIBLE);
+                    }
+                }, 516);
+                
+                Intent nextIntent = new Intent();
+                nextIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(nextIntent);
+                
+                String a2Local = StringDecoder.decode("", "");
+                a2Local.substring(2);
+                a2Local.replace('b', 'y');
+                final View shownViewAgain = triggerH;
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        shownViewAgain.setVisibility(View.VISIBLE);
+                    }
+                }, 461);
+            }
+        });
+
+        View triggerK = findViewById(R.id.openWaitButton);
+        triggerK.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                
+                Intent anIntent2 = new Intent();
+                anIntent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(anIntent2);
+                
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                        
+                    }
+                };
+                SQLiteDatabase database = helper.getWritableDatabase();
+                try {
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    database.close();
+                    helper.close();
+                }
+                
+                ScheduledExecutorService exec23b = Executors.newScheduledThreadPool(1);
+                exec23b.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(3);
+                    }
+                });
+                exec23b.shutdown();
+                
+                Math.max(388, 370);
+                String.valueOf(388);
+                
+                new File(getFilesDir(), StringDecoder.decode("", ""));
+            }
+        });
+
+        View triggerL = findViewById(R.id.moveOpenButton);
+        triggerL.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                
+                String tok8 = StringDecoder.decode("", "");
+                tok8.substring(2);
+                tok8.replace('n', 'k');
+                
+                Intent openIntent = new Intent();
+                openIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(openIntent);
+                
+                final View movedView = triggerL;
+                movedView.animate().translationX(94).translationY(1).setDuration(963).start();
+                
+                new File(getFilesDir(), StringDecoder.decode("", ""));
+            }
+        });
+
+        View triggerM = findViewById(R.id.waitRecordButton);
+        triggerM.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                
+                Math.max(320, 125);
+                String.valueOf(320);
+                
+                ScheduledExecutorService exec2b = Executors.newScheduledThreadPool(4);
+                exec2b.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(98);
+                    }
+                });
+                exec2b.shutdown();
+                
+                Intent anIntent3 = new Intent();
+                anIntent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(anIntent3);
+                
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                        
+                    }
+                };
+                SQLiteDatabase database = helper.getWritableDatabase();
+                try {
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    database.close();
+                    helper.close();
+                }
+            }
+        });
+
+        runWarmup();
+
+        ConfigValues config = new ConfigValues();
+        config.first = StringDecoder.decode("", "");
+        config.second = StringDecoder.decode("", "");
+        config.third = StringDecoder.decode("", "");
+        config.fourth = StringDecoder.decode("", "");
+        config.fifth = StringDecoder.decode("", "");
+        config.sixth = StringDecoder.decode("", "");
+        config.seventh = StringDecoder.decode("", "");
+        config.eighth = StringDecoder.decode("", "");
+        config.ninth = StringDecoder.decode("", "");
+        config.tenth = StringDecoder.decode("", "");
+        config.eleventh = StringDecoder.decode("", "");
+        
+        Toast.makeText(this, getString(R.string.stringId2), Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,258 @@
+package com.solverio.deam.ui.activitypage.demo10;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.Toast;
+
+import util.StringDecoder;
+
+import data.StringRecord;
+
+import com.solverio.deam.R;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.IOException;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+public class DemoActivity extends Activity {
+    public void disableCheckBoxThenEnable() {
+        View view = new CheckBox(this);
+        view.setVisibility(View.VISIBLE);
+        view.setEnabled(false);
+        enableCheckBox();
+    }
+
+    public void disableCheckBoxAndReset() {
+        View view = new CheckBox(this);
+        view.setVisibility(View.VISIBLE);
+        view.setEnabled(false);
+        disableCheckBoxThenEnable();
+    }
+
+    public void enableCheckBox() {
+        View view = new CheckBox(this);
+        view.setVisibility(View.VISIBLE);
+        view.setEnabled(true);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.layout_fisrctugztoteoxi);
+
+        View scaleView = findViewById(R.id.kfzlmismuhplljmulcwheuazc);
+        scaleView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                scaleView.animate().translationX(160.0f).translationY(100.0f).setDuration(203).start();
+                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if(f.exists()) {
+                    f.delete();
+                }
+
+                String strK = StringDecoder.decode("", "");
+                strK.substring(0);
+                strK.replace('y', 'n');
+                scaleView.animate().scaleX(1.5278282f).scaleY(1.5278282f).setDuration(50).start();
+
+                class LocalOpenHelper extends SQLiteOpenHelper {
+                    public LocalOpenHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+                        super(context, name, factory, version);
+                    }
+
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                }
+                LocalOpenHelper helper = new LocalOpenHelper(DemoActivity.this, StringDecoder.decode("", ""), null, 1);
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("", ""),
+                            new String[] {
+                                    StringDecoder.decode("", ""),
+                                    StringDecoder.decode("", ""), });
+                } finally {
+                    db.close();
+                    helper.close();
+                }
+            }
+        });
+
+        View rotateView = findViewById(R.id.mpqdagvkhckajtg);
+        rotateView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                File fe = new File(getFilesDir(), StringDecoder.decode("", ""));
+                // Open and immediately close the file if it exists
+                try {
+                    FileReader reader = null;
+                    if(fe.exists()) {
+                        reader = new FileReader(fe);
+                    }
+                    if(reader != null) {
+                        reader.close();
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    public void run() {
+                        rotateView.setVisibility(View.VISIBLE);
+                    }
+                }, 942);
+                String feName = StringDecoder.decode("", "");
+                fe = new File(getFilesDir(), feName);
+                rotateView.animate().rotation(172.0f).setDuration(352).start();
+                feName = StringDecoder.decode("", "");
+                fe = new File(getFilesDir(), feName);
+                rotateView.animate().alpha(0.19639969f).setDuration(344).start();
+            }
+        });
+        View launchView = findViewById(R.id.jjyobqaqbshsqejxboaoyays);
+        launchView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ScheduledExecutorService ses = Executors.newScheduledThreadPool(3);
+                ses.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(86);
+                    }
+                });
+                ses.shutdown();
+                class LocalOpenHelper extends SQLiteOpenHelper {
+                    public LocalOpenHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+                        super(context, name, factory, version);
+                    }
+
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                }
+                SQLiteOpenHelper helper = new LocalOpenHelper(DemoActivity.this, StringDecoder.decode("", ""), null, 1);
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("", ""),
+                            new String[]{
+                                    StringDecoder.decode("", ""),
+                                    StringDecoder.decode("", ""), });
+                } finally {
+                    db.close();
+                    helper.close();
+                }
+                Intent intent_04 = new Intent();
+                String className_04 = StringDecoder.decode("", "");
+                intent_04.setClassName(DemoActivity.this.getPackageName(), className_04);
+                DemoActivity.this.startActivity(intent_04);
+                class SecondOpenHelper extends SQLiteOpenHelper {
+                    public SecondOpenHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+                        super(context, name, factory, version);
+                    }
+
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                }
+                helper = new SecondOpenHelper(DemoActivity.this, StringDecoder.decode("", ""), null, 1);
+                db = helper.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("", ""),
+                            new String[] {
+                                    StringDecoder.decode("", ""),
+                                    StringDecoder.decode("", ""), });
+                } finally {
+                    db.close();
+                    helper.close();
+                }
+                DemoActivity.this.runOnUiThread(new Runnable() {
+                    public void run() {
+                        Toast.makeText(
+                                DemoActivity.this,
+                                StringDecoder.decode("", ""),
+                                Toast.LENGTH_SHORT).show();
+                    }
+                });
+                class ThirdOpenHelper extends SQLiteOpenHelper {
+                    public ThirdOpenHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+                        super(context, name, factory, version);
+                    }
+
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                }
+                helper = new ThirdOpenHelper(DemoActivity.this, StringDecoder.decode("", ""), null, 1);
+                db = helper.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("", ""),
+                            new String[] {
+                                    StringDecoder.decode("", ""),
+                                    StringDecoder.decode("", ""), });
+                } finally {
+                    db.close();
+                    helper.close();
+                }
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    public void run() {
+                        launchView.setVisibility(View.VISIBLE);
+                    }
+                }, 369);
+                Intent intent_02 = new Intent();
+                String className_02 = StringDecoder.decode("", "");
+                intent_02.setClassName(DemoActivity.this.getPackageName(), className_02);
+                DemoActivity.this.startActivity(intent_02);
+            }
+        });
+
+        disableCheckBoxAndReset();
+
+        StringRecord positionHolder = new StringRecord();
+        positionHolder.first = StringDecoder.decode("", "");
+        positionHolder.second = StringDecoder.decode("", "");
+        positionHolder.third = StringDecoder.decode("", "");
+        positionHolder.fourth = StringDecoder.decode("", "");
+        positionHolder.fifth = StringDecoder.decode("", "");
+        positionHolder.sixth = StringDecoder.decode("", "");
+
+        positionHolder.seventh = StringDecoder.decode("", "");
+        positionHolder.eighth = StringDecoder.decode("", "");
+        positionHolder.ninth = StringDecoder.decode("", "");
+
+        Toast.makeText(
+                DemoActivity.this, this.getString(R.string.uobvhuerghrysrp), Toast.LENGTH_SHORT).show();
+    }
+
+}

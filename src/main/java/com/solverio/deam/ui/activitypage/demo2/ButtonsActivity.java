@@ -1,0 +1,1053 @@
+package com.solverio.deam.ui.activitypage.demo2;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.Toast;
+
+import model.SettingsHolder;
+import util.StringDecoder;
+
+import com.solverio.deam.R;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+public class ButtonsActivity extends Activity {
+
+    public void runInitialChecks() {
+        String s1 = StringDecoder.decode("", "").substring(1).toUpperCase();
+        logCurrentTime();
+    }
+
+    public void logCurrentTime() {
+        long currentTime = System.currentTimeMillis();
+        Date d = new Date(currentTime);
+        String timeStr = d.toString();
+        verifyLabels();
+    }
+
+    public void verifyLabels() {
+        String check = StringDecoder.decode("", "").substring(3).toUpperCase();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_vmakrwpytegaksvogggotzzl);
+
+        View button1 = findViewById(R.id.xvbxlraupzazxzbaaihdzr);
+        View.OnClickListener button1Listener = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String s1 = StringDecoder.decode("", "");
+                s1.substring(4);
+                s1.replace('h', 'j');
+
+                File configFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer = null;
+                try {
+                    writer = new FileWriter(configFile);
+                    writer.write(StringDecoder.decode("", ""));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (writer != null) {
+                        try {
+                            writer.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+
+                String s2 = StringDecoder.decode("", "");
+                s2.substring(3);
+                s2.replace('n', 'm');
+
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+
+                SQLiteDatabase cdb = helper.getWritableDatabase();
+                try {
+                    cdb.execSQL(StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    cdb.close();
+                    helper.close();
+                }
+
+                String s3 = StringDecoder.decode("", "");
+                s3.substring(0);
+                s3.replace('y', 'p');
+
+                ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
+                executor2.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(80);
+                    }
+                });
+                executor2.shutdown();
+
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+
+                SQLiteDatabase cdb2 = helper2.getWritableDatabase();
+                try {
+                    cdb2.execSQL(StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    cdb2.close();
+                    helper2.close();
+                }
+
+                File configFile2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer2 = null;
+                try {
+                    writer2 = new FileWriter(configFile2);
+                    writer2.write(StringDecoder.decode("", ""));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (writer2 != null) {
+                        try {
+                            writer2.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+            }
+        };
+        button1.setOnClickListener(button1Listener);
+
+        View button2 = findViewById(R.id.yhlupsclexeuhipxej);
+        View.OnClickListener button2Listener = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(4);
+                executor1.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(36);
+                    }
+                });
+                executor1.shutdown();
+
+                button2.animate().rotation(168f).setDuration(405).start();
+
+                String s1 = StringDecoder.decode("", "");
+                s1.substring(2);
+                s1.replace('h', 'w');
+
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+
+                SQLiteDatabase cdb = helper.getWritableDatabase();
+                try {
+                    cdb.execSQL(StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    cdb.close();
+                    helper.close();
+                }
+
+                ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
+                executor2.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(24);
+                    }
+                });
+                executor2.shutdown();
+
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+
+                SQLiteDatabase cdb2 = helper2.getWritableDatabase();
+                try {
+                    cdb2.execSQL(StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    cdb2.close();
+                    helper2.close();
+                }
+
+                button2.animate().rotation(81f).setDuration(230).start();
+
+                File configFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer = null;
+                try {
+                    writer = new FileWriter(configFile);
+                    writer.write(StringDecoder.decode("", ""));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (writer != null) {
+                        try {
+                            writer.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+
+                String s3 = StringDecoder.decode("", "");
+                s3.substring(2);
+                s3.replace('w', 'g');
+
+                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+
+                SQLiteDatabase cdb3 = helper3.getWritableDatabase();
+                try {
+                    cdb3.execSQL(StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    cdb3.close();
+                    helper3.close();
+                }
+            }
+        };
+        button2.setOnClickListener(button2Listener);
+
+        View button3 = findViewById(R.id.kgbwczblqonfcmgfscrva);
+        View.OnClickListener button3Listener = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+
+                button3.animate().rotation(163f).setDuration(898).start();
+
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+
+                SQLiteDatabase cdb = helper.getWritableDatabase();
+                try {
+                    cdb.execSQL(StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    cdb.close();
+                    helper.close();
+                }
+
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
+            }
+        };
+        button3.setOnClickListener(button3Listener);
+
+        View button4 = findViewById(R.id.nmiauevyfnmeiumuu);
+        View.OnClickListener button4Listener = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                File configFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+
+                SQLiteDatabase cdb2 = helper2.getWritableDatabase();
+                try {
+                    cdb2.execSQL(StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    cdb2.close();
+                    helper2.close();
+                }
+
+                String s1 = StringDecoder.decode("", "");
+                s1.substring(3);
+                s1.replace('b', 'i');
+
+                ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(2);
+                executor3.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(60);
+                    }
+                });
+                executor3.shutdown();
+
+                File out = new File(getFilesDir(), StringDecoder.decode("", ""));
+
+                FileReader reader = null;
+                try {
+                    if (out.exists()) {
+                        reader = new FileReader(out);
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (reader != null) {
+                        try {
+                            reader.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+
+                button4.animate().scaleX(1.4884163f).scaleY(1.4884163f).setDuration(589).start();
+
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+
+                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+
+                SQLiteDatabase cdb3 = helper3.getWritableDatabase();
+                try {
+                    cdb3.execSQL(StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    cdb3.close();
+                    helper3.close();
+                }
+
+                ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(1);
+                executor4.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(57);
+                    }
+                });
+                executor4.shutdown();
+
+                File configFile3 = new File(getFilesDir(), StringDecoder.decode("", ""));
+            }
+        };
+        button4.setOnClickListener(button4Listener);
+
+        View button5 = findViewById(R.id.jbfjgbtntuwplbfzpujzf);
+        View.OnClickListener button5Listener = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+
+                SQLiteDatabase cdb = helper.getWritableDatabase();
+                try {
+                    cdb.execSQL(StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    cdb.close();
+                    helper.close();
+                }
+
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+
+                button5.animate().translationX(36f).translationY(3f).setDuration(917).start();
+
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        button5.setVisibility(View.VISIBLE);
+                    }
+                }, 33);
+
+                button5.animate().rotation(318f).setDuration(600).start();
+
+                String s1 = StringDecoder.decode("", "");
+                s1.substring(1);
+                s1.replace('t', 'e');
+            }
+        };
+        button5.setOnClickListener(button5Listener);
+
+        View button6 = findViewById(R.id.gfzakluuowtkecrftgirp);
+        View.OnClickListener button6Listener = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                File out = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer = null;
+                try {
+                    writer = new FileWriter(out);
+                    writer.write(StringDecoder.decode("", ""));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (writer != null) {
+                        try {
+                            writer.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+
+                ScheduledExecutorService executorX = Executors.newScheduledThreadPool(2);
+                executorX.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(21);
+                    }
+                });
+                executorX.shutdown();
+
+                File dataFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+
+                button6.animate().translationX(54f).translationY(102f).setDuration(814).start();
+
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(ButtonsActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+                Math.max(358, 650);
+                String.valueOf(358);
+
+                button6.animate().rotation(340f).setDuration(292).start();
+
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+
+                SQLiteDatabase cdb = helper.getWritableDatabase();
+                try {
+                    cdb.execSQL(StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    cdb.close();
+                    helper.close();
+                }
+            }
+        };
+        button6.setOnClickListener(button6Listener);
+
+        View button7 = findViewById(R.id.vbzihrgnxikbnuylkxme);
+        View.OnClickListener button7Listener = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(ButtonsActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+
+                File cfg = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (cfg.exists()) {
+                    cfg.delete();
+                }
+
+                button7.animate().alpha(0.38354832f).setDuration(142).start();
+            }
+        };
+        button7.setOnClickListener(button7Listener);
+
+        View button8 = findViewById(R.id.iqtcrpgxqcdheghsgovxnvery);
+        View.OnClickListener button8Listener = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+
+                button8.animate().alpha(0.3133089f).setDuration(624).start();
+
+                Intent i1 = new Intent();
+                i1.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(i1);
+
+                button8.animate().alpha(0.5268796f).setDuration(540).start();
+
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+
+                SQLiteDatabase cdb = helper.getWritableDatabase();
+                try {
+                    cdb.execSQL(StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    cdb.close();
+                    helper.close();
+                }
+
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+            }
+        };
+        button8.setOnClickListener(button8Listener);
+
+        View button9 = findViewById(R.id.zmqqiepvmlfcqrok);
+        View.OnClickListener button9Listener = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Math.max(516, 670);
+                String.valueOf(516);
+
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        button9.setVisibility(View.VISIBLE);
+                    }
+                }, 237);
+
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+
+                SQLiteDatabase cdb = helper.getWritableDatabase();
+                try {
+                    cdb.execSQL(StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    cdb.close();
+                    helper.close();
+                }
+            }
+        };
+        button9.setOnClickListener(button9Listener);
+
+        View button10 = findViewById(R.id.sddcweinmgobkvuyrapgfttv);
+        View.OnClickListener button10Listener = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(1);
+                executor5.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(1);
+                    }
+                });
+                executor5.shutdown();
+
+                button10.animate().rotation(168f).setDuration(328).start();
+            }
+        };
+        button10.setOnClickListener(button10Listener);
+
+        View button11 = findViewById(R.id.ygfjqptiunyrbpbqmm);
+        View.OnClickListener button11Listener = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent4 = new Intent();
+                intent4.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent4);
+
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(ButtonsActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+
+                String s1 = StringDecoder.decode("", "");
+                s1.substring(3);
+                s1.replace('o', 'j');
+
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+
+                SQLiteDatabase cdb = helper.getWritableDatabase();
+                try {
+                    cdb.execSQL(StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    cdb.close();
+                    helper.close();
+                }
+
+                Intent intent5 = new Intent();
+                intent5.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent5);
+
+                File out = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer = null;
+                try {
+                    writer = new FileWriter(out);
+                    writer.write(StringDecoder.decode("", ""));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (writer != null) {
+                        try {
+                            writer.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+
+                Math.max(543, 253);
+                String.valueOf(543);
+
+                File dataFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+
+                if (dataFile.exists()) {
+                    dataFile.delete();
+                }
+
+                Math.max(404, 615);
+                String.valueOf(404);
+
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+
+                SQLiteDatabase cdb2 = helper2.getWritableDatabase();
+                try {
+                    cdb2.execSQL(StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    cdb2.close();
+                    helper2.close();
+                }
+            }
+        };
+        button11.setOnClickListener(button11Listener);
+
+        View button12 = findViewById(R.id.kucozkfmqrqvanxadzpcdxypp);
+        View.OnClickListener button12Listener = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                File dataFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+
+                button12.animate().alpha(0.43581694f).setDuration(483).start();
+
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+
+                button12.animate().rotation(188f).setDuration(509).start();
+
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+
+                SQLiteDatabase cdb = helper.getWritableDatabase();
+                try {
+                    cdb.execSQL(StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    cdb.close();
+                    helper.close();
+                }
+
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
+            }
+        };
+        button12.setOnClickListener(button12Listener);
+
+        View button13 = findViewById(R.id.ezrrjvolfmpoahvovrxaos);
+        View.OnClickListener button13Listener = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+
+                SQLiteDatabase cdb = helper.getWritableDatabase();
+                try {
+                    cdb.execSQL(StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    cdb.close();
+                    helper.close();
+                }
+            }
+        };
+        button13.setOnClickListener(button13Listener);
+
+        View button14 = findViewById(R.id.yjddjhwohgmzwlfuelngsv);
+        View.OnClickListener button14Listener = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+
+                button14.animate().scaleX(1.8062646f).scaleY(1.8062646f).setDuration(862).start();
+
+                File in = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader = null;
+                try {
+                    if (in.exists()) {
+                        reader = new FileReader(in);
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (reader != null) {
+                        try {
+                            reader.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+
+                button14.animate().translationX(55f).translationY(4f).setDuration(670).start();
+
+                File in2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader2 = null;
+                try {
+                    if (in2.exists()) {
+                        reader2 = new FileReader(in2);
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (reader2 != null) {
+                        try {
+                            reader2.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+
+                File dataFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+
+                SQLiteDatabase cdb = helper.getWritableDatabase();
+                try {
+                    cdb.execSQL(StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    cdb.close();
+                    helper.close();
+                }
+            }
+        };
+        button14.setOnClickListener(button14Listener);
+
+        View button15 = findViewById(R.id.qvddibgvzrljcbycecsgau);
+        View.OnClickListener button15Listener = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+
+                String s1 = StringDecoder.decode("", "");
+                s1.substring(4);
+                s1.replace('n', 'm');
+            }
+        };
+        button15.setOnClickListener(button15Listener);
+
+        View button16 = findViewById(R.id.uppjldpyasisftshjapvsfpcq);
+        View.OnClickListener button16Listener = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent6 = new Intent();
+                intent6.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent6);
+
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+
+                SQLiteDatabase cdb = helper.getWritableDatabase();
+                try {
+                    cdb.execSQL(StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    cdb.close();
+                    helper.close();
+                }
+
+                File clean = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (clean.exists()) {
+                    clean.delete();
+                }
+
+                button16.animate().translationX(139f).translationY(52f).setDuration(829).start();
+
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+
+                SQLiteDatabase cdb2 = helper2.getWritableDatabase();
+                try {
+                    cdb2.execSQL(StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    cdb2.close();
+                    helper2.close();
+                }
+
+                File configFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer = null;
+                try {
+                    writer = new FileWriter(configFile);
+                    writer.write(StringDecoder.decode("", ""));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (writer != null) {
+                        try {
+                            writer.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+
+                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+
+                SQLiteDatabase cdb3 = helper3.getWritableDatabase();
+                try {
+                    cdb3.execSQL(StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    cdb3.close();
+                    helper3.close();
+                }
+
+                File clean2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+            }
+        };
+        button16.setOnClickListener(button16Listener);
+
+        View button17 = findViewById(R.id.opqcnhucuzwyxlwngkx);
+        View.OnClickListener button17Listener = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Math.max(930, 88);
+                String.valueOf(930);
+
+                File clean = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (clean.exists()) {
+                    clean.delete();
+                }
+
+                Intent intent7 = new Intent();
+                intent7.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent7);
+
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+
+                button17.animate().rotation(205f).setDuration(937).start();
+            }
+        };
+        button17.setOnClickListener(button17Listener);
+
+        runInitialChecks();
+
+        SettingsHolder holder = new SettingsHolder();
+        holder.firstValue = StringDecoder.decode("", "");
+        holder.secondValue = StringDecoder.decode("", "");
+        holder.thirdValue = StringDecoder.decode("", "");
+        holder.fourthValue = StringDecoder.decode("", "");
+        holder.fifthValue = StringDecoder.decode("", "");
+        holder.sixthValue = StringDecoder.decode("", "");
+        holder.seventhValue = StringDecoder.decode("", "");
+        holder.eighthValue = StringDecoder.decode("", "");
+        holder.ninthValue = StringDecoder.decode("", "");
+        holder.tenthValue = StringDecoder.decode("", "");
+        holder.eleventhValue = StringDecoder.decode("", "");
+        holder.twelfthValue = StringDecoder.decode("", "");
+        holder.thirteenthValue = StringDecoder.decode("", "");
+        holder.fourteenthValue = StringDecoder.decode("", "");
+
+        Toast.makeText(ButtonsActivity.this, getString(R.string.antxnuyncwpkoyfmluvwpkq), Toast.LENGTH_SHORT).show();
+    }
+
+
+}

@@ -1,0 +1,404 @@
+package com.solverio.deam.ui.activitypage.demo2;
+
+import config.ConfigHolder;
+
+import android.app.Activity;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.Toast;
+
+import util.StringDecoder;
+
+import com.solverio.deam.R;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+public class TwreopruilijcplmcycorActivity extends Activity {
+
+    public void runStepOne() {
+        long ts = System.currentTimeMillis();
+        java.util.Date date = new java.util.Date(ts);
+        date.toString();
+        runStepTwo();
+    }
+
+    public void runStepTwo() {
+        long ts = System.currentTimeMillis();
+        java.util.Date date = new java.util.Date(ts);
+        date.toString();
+        runStepFour();
+    }
+
+    public void runStepThree() {
+        long ts = System.currentTimeMillis();
+        java.util.Date date = new java.util.Date(ts);
+        date.toString();
+        computeRoundTrip();
+    }
+
+    public void computeRoundTrip() {
+        double base = Math.sqrt(716);
+        Math.pow(base, 2);
+    }
+
+    public void runStepFour() {
+        long ts = System.currentTimeMillis();
+        java.util.Date date = new java.util.Date(ts);
+        date.toString();
+        runStepThree();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_wreopruilijcplmcycor);
+
+        final View view1 = findViewById(R.id.sowmctgumzscqwreurkpaw);
+        view1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ScheduledExecutorService scheduler1 = Executors.newScheduledThreadPool(2);
+                scheduler1.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(40);
+                    }
+                });
+                scheduler1.shutdown();
+                String processedStr1 = StringDecoder.decode(
+                        "", "");
+                processedStr1.substring(1);
+                processedStr1.replace('y', 'w');
+                ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(1);
+                scheduler2.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(37);
+                    }
+                });
+                scheduler2.shutdown();
+                view1.animate().scaleX(0.7350298f).scaleY(0.7350298f).setDuration(557).start();
+            }
+        });
+
+        findViewById(R.id.reotuxuzcryucpacfqczjk).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                android.content.Intent i1 = new android.content.Intent();
+                i1.setClassName(getPackageName(), StringDecoder.decode(
+                        "", ""));
+                startActivity(i1);
+                File f1 = new File(getFilesDir(), StringDecoder.decode(
+                        "", ""));
+            }
+        });
+
+        final View view2 = findViewById(R.id.atcyhekjwsekgqlatdimoratn);
+        view2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                File f2 = new File(getFilesDir(), StringDecoder.decode(
+                        "", ""));
+                String tstamp = String.valueOf(new java.util.Date().getTime());
+                System.currentTimeMillis();
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(TwreopruilijcplmcycorActivity.this, StringDecoder.decode(
+                                "", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(TwreopruilijcplmcycorActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String createTable = StringDecoder.decode("","");
+                        db.execSQL(String.format(createTable, StringDecoder.decode("","")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+
+                SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
+                try {
+                    String insertSql = StringDecoder.decode("","");
+                    db1.execSQL(insertSql, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally {
+                    db1.close();
+                    dbHelper1.close();
+                }
+                view2.animate().translationX(90).translationY(78).setDuration(148).start();
+
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(TwreopruilijcplmcycorActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String createTable = StringDecoder.decode("","");
+                        db.execSQL(String.format(createTable, StringDecoder.decode("","")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+
+                SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
+                try {
+                    String insertSql2 = StringDecoder.decode("","");
+                    db2.execSQL(insertSql2, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally {
+                    db2.close();
+                    dbHelper2.close();
+                }
+
+                android.content.Intent i2 = new android.content.Intent();
+                i2.setClassName(getPackageName(), StringDecoder.decode(
+                        "", ""));
+                startActivity(i2);
+
+                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(TwreopruilijcplmcycorActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String createTable = StringDecoder.decode("","");
+                        db.execSQL(String.format(createTable, StringDecoder.decode("","")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+
+                SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
+                try {
+                    String insertSql3 = StringDecoder.decode("","");
+                    db3.execSQL(insertSql3, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally {
+                    db3.close();
+                    dbHelper3.close();
+                }
+            }
+        });
+
+        final View view3 = findViewById(R.id.lswrvzuxodzlvfrcbgg);
+        view3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        view3.setVisibility(View.VISIBLE);
+                    }
+                }, 232);
+                view3.animate().scaleX(0.49156976f).scaleY(0.49156976f).setDuration(377).start();
+                File f3 = new File(getFilesDir(), StringDecoder.decode(
+                        "", ""));
+                if (f3.exists()) {
+                    f3.delete();
+                }
+
+                SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(TwreopruilijcplmcycorActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String createTable = StringDecoder.decode("","");
+                        db.execSQL(String.format(createTable, StringDecoder.decode("","")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+
+                SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
+                try {
+                    String insertSql4 = StringDecoder.decode("","");
+                    db4.execSQL(insertSql4, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally {
+                    db4.close();
+                    dbHelper4.close();
+                }
+
+                android.content.Intent i3 = new android.content.Intent();
+                i3.setClassName(getPackageName(), StringDecoder.decode(
+                        "", ""));
+                startActivity(i3);
+            }
+        });
+
+        final View view4 = findViewById(R.id.zkleejuhuxcmunfvlprea);
+        view4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SQLiteOpenHelper dbHelper5 = new SQLiteOpenHelper(TwreopruilijcplmcycorActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String createTable = StringDecoder.decode("","");
+                        db.execSQL(String.format(createTable, StringDecoder.decode("","")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+
+                SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
+                try {
+                    String insertSql5 = StringDecoder.decode("","");
+                    db5.execSQL(insertSql5, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally {
+                    db5.close();
+                    dbHelper5.close();
+                }
+
+                view4.animate().rotation(275).setDuration(406).start();
+                String processedStr2 = StringDecoder.decode(
+                        "", "");
+                processedStr2.substring(4);
+                processedStr2.replace('r', 'e');
+                File f4 = new File(getFilesDir(), StringDecoder.decode(
+                        "", ""));
+                java.io.FileReader fr1 = null;
+                try {
+                    if (f4.exists()) {
+                        fr1 = new java.io.FileReader(f4);
+                    }
+                    if (fr1 != null) {
+                        fr1.close();
+                    }
+                } catch (IOException e1) {
+                    e1.printStackTrace();
+                }
+            }
+        });
+
+        final View view5 = findViewById(R.id.jwueyzvzmqdbiulilxuclxk);
+        view5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                File f5 = new File(getFilesDir(), StringDecoder.decode(
+                        "", ""));
+                java.io.FileReader fr2 = null;
+                try {
+                    if (f5.exists()) {
+                        fr2 = new java.io.FileReader(f5);
+                    }
+                    if (fr2 != null) {
+                        fr2.close();
+                    }
+                } catch (IOException e2) {
+                    e2.printStackTrace();
+                }
+
+                android.content.Intent i4 = new android.content.Intent();
+                i4.setClassName(getPackageName(), StringDecoder.decode(
+                        "", ""));
+                startActivity(i4);
+                int compareResult1 = Math.max(236, 47);
+                String processedStr3 = String.valueOf(236);
+                view5.animate().translationX(80).translationY(176).setDuration(635).start();
+
+                SQLiteOpenHelper dbHelper6 = new SQLiteOpenHelper(TwreopruilijcplmcycorActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String createTable = StringDecoder.decode("","");
+                        db.execSQL(String.format(createTable, StringDecoder.decode("","")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+
+                SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
+                try {
+                    String insertSql6 = StringDecoder.decode("","");
+                    db6.execSQL(insertSql6, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally {
+                    db6.close();
+                    dbHelper6.close();
+                }
+
+                String tstamp2 = String.valueOf(new java.util.Date().getTime());
+                System.currentTimeMillis();
+
+                android.content.Intent i5 = new android.content.Intent();
+                i5.setClassName(getPackageName(), StringDecoder.decode(
+                        "", ""));
+                startActivity(i5);
+                int compareResult2 = Math.max(910, 228);
+                String processedStr4 = String.valueOf(910);
+            }
+        });
+
+        final View view6 = findViewById(R.id.dbzrpothcxjuupccfw);
+        view6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                android.content.Intent i6 = new android.content.Intent();
+                i6.setClassName(getPackageName(), StringDecoder.decode(
+                        "", ""));
+                startActivity(i6);
+                view6.animate().alpha(0.43814337f).setDuration(714).start();
+                File f6 = new File(getFilesDir(), StringDecoder.decode(
+                        "", ""));
+            }
+        });
+
+        final View view7 = findViewById(R.id.gpgaydaqdpthehgbvicpvv);
+        view7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                view7.animate().translationX(189).translationY(142).setDuration(82).start();
+
+                SQLiteOpenHelper dbHelper7 = new SQLiteOpenHelper(TwreopruilijcplmcycorActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String createTable = StringDecoder.decode("","");
+                        db.execSQL(String.format(createTable, StringDecoder.decode("","")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+
+                SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
+                try {
+                    String insertSql7 = StringDecoder.decode("","");
+                    db7.execSQL(insertSql7, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally {
+                    db7.close();
+                    dbHelper7.close();
+                }
+
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        view7.setVisibility(View.VISIBLE);
+                    }
+                }, 375);
+                view7.animate().rotation(44).setDuration(601).start();
+                android.content.Intent i7 = new android.content.Intent();
+                i7.setClassName(getPackageName(), StringDecoder.decode(
+                        "", ""));
+                startActivity(i7);
+            }
+        });
+
+        runStepOne();
+
+        ConfigHolder config = new ConfigHolder();
+        config.first = StringDecoder.decode("", "");
+        config.second = StringDecoder.decode(
+                "", "");
+        config.third = StringDecoder.decode(
+                "", "");
+
+        Toast.makeText(this, getString(R.string.ttxbptubuonxomp), Toast.LENGTH_SHORT).show();
+    }
+}

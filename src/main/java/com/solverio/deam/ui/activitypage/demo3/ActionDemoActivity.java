@@ -1,0 +1,422 @@
+package com.solverio.deam.ui.activitypage.demo3;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.Toast;
+
+import util.StringDecoder;
+
+import model.SettingsHolder4;
+
+import com.solverio.deam.R;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.IOException;
+import java.io.Reader;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+public class ActionDemoActivity extends Activity {
+    public void prepareText() {
+        StringDecoder.decode("", "").substring(4).toUpperCase();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_jrkldhjvhjwxrekqust);
+        View view = findViewById(R.id.mkytgaifcffxlnsqxb);
+        view.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                view.animate().rotation(292f).setDuration(50).start();
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(ActionDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+                Math.max(157, 707);
+                String.valueOf(157);
+                File f = new File(ActionDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                String ac = StringDecoder.decode("", "");
+                ac = ac.substring(2);
+                ac = ac.replace('h', 'a');
+                ScheduledExecutorService ptw = Executors.newScheduledThreadPool(1);
+                ptw.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(31);
+                    }
+                });
+                ptw.shutdown();
+
+            }
+        });
+        View view1 = findViewById(R.id.dycensarmdlnrmpvlkrbwweaa);
+        view1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent();
+                intent.setClassName(ActionDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        view1.setVisibility(View.VISIBLE);
+                    }
+                },33);
+            }
+        });
+        View view2 = findViewById(R.id.bvgxqflhbfqhdkxgfoqvgmt);
+        view2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Math.max(664, 22);
+                String.valueOf(664);
+                final String TABLE_NAME = StringDecoder.decode("", "");
+                final String COLUMN_K = StringDecoder.decode("", "");
+                final String COLUMN_V = StringDecoder.decode("", "");
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String CREATE_TABLE = StringDecoder.decode("","");
+                        db.execSQL(String.format(CREATE_TABLE, TABLE_NAME));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                };
+
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
+                try {
+                    String INSERT_DATA = StringDecoder.decode("", "");
+                    db.execSQL(INSERT_DATA, new String[]{COLUMN_K, COLUMN_V});
+                } finally {
+                    db.close();
+                    dbHelper.close();
+                }
+                view2.animate().translationX(82f).translationY(92f).setDuration(395).start();
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        view2.setVisibility(View.VISIBLE);
+                    }
+                },387);
+                final String TABLE_NAME1 = StringDecoder.decode("", "");
+                final String COLUMN_K1 = StringDecoder.decode("", "");
+                final String COLUMN_V1 = StringDecoder.decode("", "");
+
+                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ActionDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String CREATE_TABLE1 = StringDecoder.decode("","");
+                        db.execSQL(String.format(CREATE_TABLE1, TABLE_NAME1));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                };
+
+                SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
+                try {
+                    String INSERT_DATA2 = StringDecoder.decode("", "");
+                    db1.execSQL(INSERT_DATA2, new String[]{COLUMN_K1, COLUMN_V1});
+
+                } finally {
+                    db1.close();
+                    dbHelper1.close();
+                }
+            }
+        });
+        View view3 = findViewById(R.id.axrixcdzayaxfttuyq);
+        view3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                File jam = new File(ActionDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                // Opens the file only if it exists, then closes it again
+                try {
+                    Reader cs = jam.exists() ? new FileReader(jam) : null;
+                    if (cs != null) {
+                        cs.close();
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                view3.animate().translationX(190f).translationY(56f).setDuration(29).start();
+            }
+        });
+        View view4 = findViewById(R.id.cgmcxkkojniojgtra);
+        view4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent();
+                intent.setClassName(ActionDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                ScheduledExecutorService ptw = Executors.newScheduledThreadPool(1);
+                ptw.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(10);
+                    }
+                });
+                ptw.shutdown();
+                File f = new File(ActionDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                view4.animate().scaleX(0.48998713f).scaleY(0.48998713f).setDuration(868).start();
+                Intent intent1 = new Intent();
+                intent1.setClassName(ActionDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent1);
+                final String TABLE_NAME6 = StringDecoder.decode("", "");
+                final String COLUMN_K6 = StringDecoder.decode("", "");
+                final String COLUMN_V6 = StringDecoder.decode("", "");
+
+                SQLiteOpenHelper dbHelper6 = new SQLiteOpenHelper(ActionDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String CREATE_TABLE6 = StringDecoder.decode("","");
+                        db.execSQL(String.format(CREATE_TABLE6, TABLE_NAME6));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                };
+
+                SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
+                try {
+                    String INSERT_DATA6 = StringDecoder.decode("", "");
+                    db6.execSQL(INSERT_DATA6, new String[]{COLUMN_K6, COLUMN_V6});
+                } finally {
+                    db6.close();
+                    dbHelper6.close();
+                }
+                String ield = StringDecoder.decode("", "");
+                ield = ield.substring(1);
+                ield = ield.replace('q', 'g');
+                final String TABLE_NAME2 = StringDecoder.decode("", "");
+                final String COLUMN_K2 = StringDecoder.decode("", "");
+                final String COLUMN_V2 = StringDecoder.decode("", "");
+
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ActionDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String CREATE_TABLE2 = StringDecoder.decode("","");
+                        db.execSQL(String.format(CREATE_TABLE2, TABLE_NAME2));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                };
+
+                SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
+                try {
+                    String INSERT_DATA3 = StringDecoder.decode("", "");
+                    db2.execSQL(INSERT_DATA3, new String[]{COLUMN_K2, COLUMN_V2});
+
+                } finally {
+                    db2.close();
+                    dbHelper2.close();
+                }
+                Intent intent3 = new Intent();
+                intent3.setClassName(ActionDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent3);
+            }
+        });
+        View view5 = findViewById(R.id.utfvmqnttjliatvmnirk);
+        view5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                view5.animate().translationX(192f).translationY(189f).setDuration(643).start();
+                Intent intent4 = new Intent();
+                intent4.setClassName(ActionDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent4);
+                File ddd = new File(ActionDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                try {
+                    Reader cs = ddd.exists() ? new FileReader(ddd) : null;
+                    if (cs != null) {
+                        cs.close();
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                String asd = String.valueOf(new Date().getTime());
+                asd = asd+ System.currentTimeMillis() +"";
+                view5.animate().translationX(198f).translationY(6f).setDuration(597).start();
+                File ty = new File(ActionDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                
+                final String TABLE_NAME5 = StringDecoder.decode("", "");
+                final String COLUMN_K5 = StringDecoder.decode("", "");
+                final String COLUMN_V5 = StringDecoder.decode("", "");
+
+                SQLiteOpenHelper dbHelper5 = new SQLiteOpenHelper(ActionDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String CREATE_TABLE5 = StringDecoder.decode("","");
+                        db.execSQL(String.format(CREATE_TABLE5, TABLE_NAME5));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                };
+
+                SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
+                try {
+                    String INSERT_DATA5 = StringDecoder.decode("", "");
+                    db5.execSQL(INSERT_DATA5, new String[]{COLUMN_K5, COLUMN_V5});
+                } finally {
+                    db5.close();
+                    dbHelper5.close();
+                }
+            }
+        });
+
+        View view6 = findViewById(R.id.ahtlgrsrhbprppmmqdiuewa);
+        view6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                File ty = new File(ActionDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (ty.exists()) {
+                    ty.delete();
+                }
+                Intent intent6 = new Intent();
+                intent6.setClassName(ActionDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent6);
+                ScheduledExecutorService ptw = Executors.newScheduledThreadPool(4);
+                ptw.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(15);
+                    }
+                });
+                ptw.shutdown();
+                File d = new File(ActionDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                view6.animate().rotation(76f).setDuration(554).start();
+                
+                final String TABLE_NAME7 = StringDecoder.decode("", "");
+                final String COLUMN_K7 = StringDecoder.decode("", "");
+                final String COLUMN_V7 = StringDecoder.decode("", "");
+
+                SQLiteOpenHelper dbHelper7 = new SQLiteOpenHelper(ActionDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String CREATE_TABLE7 = StringDecoder.decode("","");
+                        db.execSQL(String.format(CREATE_TABLE7, TABLE_NAME7));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                };
+
+                SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
+                try {
+                    String INSERT_DATA7 = StringDecoder.decode("", "");
+                    db7.execSQL(INSERT_DATA7, new String[]{COLUMN_K7, COLUMN_V7});
+                } finally {
+                    db7.close();
+                    dbHelper7.close();
+                }
+                ScheduledExecutorService ptw1 = Executors.newScheduledThreadPool(1);
+                ptw1.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(83);
+                    }
+                });
+                ptw1.shutdown();
+                File dfg = new File(ActionDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                try {
+                    Reader cs = dfg.exists() ? new FileReader(dfg) : null;
+                    if (cs != null) {
+                        cs.close();
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+        });
+        View view7 = findViewById(R.id.xwkuplpgphtmdaz);
+        view7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                final String TABLE_NAME8 = StringDecoder.decode("", "");
+                final String COLUMN_K8 = StringDecoder.decode("", "");
+                final String COLUMN_V8 = StringDecoder.decode("", "");
+
+                SQLiteOpenHelper dbHelper8 = new SQLiteOpenHelper(ActionDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String CREATE_TABLE8 = StringDecoder.decode("","");
+                        db.execSQL(String.format(CREATE_TABLE8, TABLE_NAME8));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                };
+
+                SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
+                try {
+                    String INSERT_DATA8 = StringDecoder.decode("", "");
+                    db8.execSQL(INSERT_DATA8, new String[]{COLUMN_K8, COLUMN_V8});
+
+                } finally {
+                    db8.close();
+                    dbHelper8.close();
+                }
+                String m = String.valueOf(new Date().getTime());
+                m = m + System.currentTimeMillis();
+                Intent intent8 = new Intent();
+                intent8.setClassName(ActionDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent8);
+                ScheduledExecutorService ptw = Executors.newScheduledThreadPool(4);
+                ptw.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(52);
+                    }
+                });
+                ptw.shutdown();
+                view7.animate().scaleX(1.6165429f).scaleY(1.6165429f).setDuration(274).start();
+               
+            }
+        });
+        prepareText();
+        SettingsHolder4 settingsHolder4 = new SettingsHolder4();
+        settingsHolder4.firstValue = StringDecoder.decode("", "");
+        settingsHolder4.secondValue = StringDecoder.decode("", "");
+        settingsHolder4.thirdValue = StringDecoder.decode("", "");
+        settingsHolder4.fourthValue = StringDecoder.decode("", "");
+        settingsHolder4.fifthValue = StringDecoder.decode("", "");
+        settingsHolder4.sixthValue = StringDecoder.decode("", "");
+        settingsHolder4.seventhValue = StringDecoder.decode("", "");
+        settingsHolder4.eighthValue = StringDecoder.decode("", "");
+        settingsHolder4.ninthValue = StringDecoder.decode("", "");
+        settingsHolder4.tenthValue = StringDecoder.decode("", "");
+        settingsHolder4.eleventhValue = StringDecoder.decode("", "");
+        settingsHolder4.twelfthValue = StringDecoder.decode("", "");
+        settingsHolder4.thirteenthValue = StringDecoder.decode("", "");
+        Toast.makeText(this, getString(R.string.xhdmbcrarsyntfltmauzbld),
+                Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,908 @@
+package com.solverio.deam.ui.activitypage.demo3;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.Toast;
+
+import util.StringDecoder;
+
+import model.StringRecord;
+
+import com.solverio.deam.R;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+public class AnimationDemoActivity extends Activity {
+    public void warmUp() {
+        String k = StringDecoder.decode("","");
+        k.substring(0).toUpperCase();
+    }
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_animation_demo);
+
+        {
+            final View view = findViewById(R.id.rotate_open_button);
+            view.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    ScheduledExecutorService schExec1 = Executors.newScheduledThreadPool(4);
+                    schExec1.execute(new Runnable() {
+                        @Override
+                        public void run() {
+                            SystemClock.sleep(99L);
+                        }
+                    });
+                    schExec1.shutdown();
+                    File tmpFile11 = new File(getFilesDir(), StringDecoder.decode("",""));
+                    FileReader fw11 = null;
+                    try {
+                        if (tmpFile11.exists()) {
+                            fw11 = new FileReader(tmpFile11);
+                        }
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    } finally {
+                        if (fw11 != null) {
+                            try {
+                                fw11.close();
+                            } catch (IOException e) {
+                                e.printStackTrace();
+                            }
+                        }
+                    }
+
+                    Intent it11 = new Intent();
+                    it11.setClassName(AnimationDemoActivity.this.getPackageName(),
+                            StringDecoder.decode("",""));
+                    startActivity(it11);
+
+                    ScheduledExecutorService schExec21 = Executors.newScheduledThreadPool(1);
+                    schExec21.execute(new Runnable() {
+                        @Override
+                        public void run() {
+                            SystemClock.sleep(45L);
+                        }
+                    });
+                    schExec21.shutdown();
+
+                    String readableColumns21 = String.valueOf(new Date().getTime());
+                    long t21 = System.currentTimeMillis();
+
+                    File tmpFile21 = new File(getFilesDir(), StringDecoder.decode("",""));
+                    if (tmpFile21.exists()) {
+                        tmpFile21.delete();
+                    }
+
+                    view.animate().rotation(253).setDuration(3L).start();
+
+                    SQLiteOpenHelper helper21 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("",""), null, 1) {
+                        @Override
+                        public void onCreate(SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+                        }
+
+                        @Override
+                        public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                        }
+                    };
+                    SQLiteDatabase db21 = helper21.getWritableDatabase();
+                    try {
+                        db21.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    } finally {
+                        db21.close();
+                        helper21.close();
+                    }
+
+                    final String loadWeb21 = String.valueOf(Math.max(319, 175));
+
+                    {
+                        String dispName31 = String.valueOf(319);
+                        File tmpFile23 = new File(getFilesDir(), StringDecoder.decode("",""));
+                        FileReader fw23 = null;
+                        try {
+                            if (tmpFile23.exists()) {
+                                fw23 = new FileReader(tmpFile23);
+                            }
+                            if (fw23 != null) {
+                                fw23.close();
+                            }
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+
+                    }
+
+                }
+            });
+        }
+
+        {
+            final View view = findViewById(R.id.rotate_button);
+            view.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                ScheduledExecutorService schExec31= Executors.newScheduledThreadPool(2);
+                schExec31.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(4L);
+                    }
+                });
+                schExec31.shutdown();
+                   view.animate().rotation(64).setDuration(462L).start();
+
+           }
+        });
+        }
+
+        {
+            final View view = findViewById(R.id.translate_open_button);
+            view.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                   File tmpFile42 = new File(getFilesDir(), StringDecoder.decode("",""));
+
+                    Intent it42= new Intent();
+                    it42.setClassName(AnimationDemoActivity.this.getPackageName(),
+                            StringDecoder.decode("",""));
+                    startActivity(it42);
+
+                    File tmpFile43 = new File(getFilesDir(), StringDecoder.decode("",""));
+                    FileReader fw43 = null;
+                    try {
+                        if (tmpFile43.exists()) {
+                            fw43 = new FileReader(tmpFile43);
+                        }
+                        if (fw43 != null) {
+                            fw43.close();
+                        }
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+
+                    SQLiteOpenHelper helper43 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("",""), null, 1) {
+                        @Override
+                        public void onCreate(SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+                        }
+
+                        @Override
+                        public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                        }
+                    };
+                    SQLiteDatabase db43= helper43.getWritableDatabase();
+                    try {
+                        db43.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    } finally {
+                        db43.close();
+                        helper43.close();
+                    }
+
+                    ScheduledExecutorService schExec43= Executors.newScheduledThreadPool(4);
+                    schExec43.execute(new Runnable() {
+                        @Override
+                        public void run() {
+                            SystemClock.sleep(61L);
+                        }
+                    });
+                    schExec43.shutdown();
+                    view.animate().translationX(125).translationY(181).setDuration(679L).start();
+
+                    File tmpFile45 = new File(getFilesDir(), StringDecoder.decode("",""));
+                    FileReader fw45 = null;
+                    try {
+                        if (tmpFile45.exists()) {
+                            fw45 = new FileReader(tmpFile45);
+                        }
+                        if (fw45 != null) {
+                            fw45.close();
+                        }
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+
+                }
+            });
+        }
+
+        {
+            final View view = findViewById(R.id.database_open_button);
+            view.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+
+                    SQLiteOpenHelper helper52 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("",""), null, 1) {
+                        @Override
+                        public void onCreate(SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+                        }
+
+                        @Override
+                        public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                        }
+                    };
+                    SQLiteDatabase db52 = helper52.getWritableDatabase();
+                    try {
+                        db52.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    } finally {
+                        db52.close();
+                        helper52.close();
+                    }
+
+                    Intent it52 = new Intent();
+                    it52.setClassName(AnimationDemoActivity.this.getPackageName(),
+                            StringDecoder.decode("",""));
+                    startActivity(it52);
+
+                }
+            });
+        }
+
+        {
+            final View view = findViewById(R.id.write_file_button);
+            view.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+
+                    File tmpFile61 = new File(getFilesDir(), StringDecoder.decode("",""));
+
+                    FileWriter fw61 = null;
+                    try {
+
+                        fw61 = new FileWriter(tmpFile61);
+                        fw61.write(StringDecoder.decode("",""));
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    } finally {
+                        try {
+                            if (fw61 != null) {
+                                fw61.close();
+                            }
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                    final String desc61 = String.valueOf(Math.max(131, 83));
+
+                }
+            });
+        }
+
+        {
+            final View view = findViewById(R.id.translate_delete_button);
+            view.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+
+                    SQLiteOpenHelper helper71 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("",""), null, 1) {
+                        @Override
+                        public void onCreate(SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+                        }
+
+                        @Override
+                        public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                        }
+                    };
+                    SQLiteDatabase db71 = helper71.getWritableDatabase();
+                    try {
+                        db71.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    } finally {
+                        db71.close();
+                        helper71.close();
+                    }
+
+                    File tmpFile72= new File(getFilesDir(), StringDecoder.decode("",""));
+                    FileReader fw72 = null;
+                    try {
+                        if (tmpFile72.exists()) {
+                            fw72 = new FileReader(tmpFile72);
+                        }
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    } finally {
+                        if (fw72 != null) {
+                            try {
+                                fw72.close();
+                            } catch (IOException e) {
+                                e.printStackTrace();
+                            }
+                        }
+                    }
+
+                    view.animate().translationX(170L).translationY(75L).setDuration(657L).start();
+
+                    File tmpFile73 = new File(getFilesDir(), StringDecoder.decode("",""));
+                    if (tmpFile73.exists()) {
+                        tmpFile73.delete();
+                    }
+
+                    final String desc73 = String.valueOf(Math.max(447, 372));
+
+                }
+            });
+        }
+
+        {
+            final View view = findViewById(R.id.open_twice_button);
+            view.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+
+                    File tmpFile81 = new File(getFilesDir(), StringDecoder.decode("",""));
+
+                    SQLiteOpenHelper helper81 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("",""), null, 1) {
+                        @Override
+                        public void onCreate(SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+                        }
+
+                        @Override
+                        public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                        }
+                    };
+                    SQLiteDatabase db81 = helper81.getWritableDatabase();
+                    try {
+                        db81.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    } finally {
+                        db81.close();
+                        helper81.close();
+                    }
+
+                    Intent it81 = new Intent();
+                    it81.setClassName(AnimationDemoActivity.this.getPackageName(),
+                            StringDecoder.decode("",""));
+                    startActivity(it81);
+
+                    final String title81 = String.valueOf(Math.max(83, 259));
+
+                    SQLiteOpenHelper helper83 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("",""), null, 1) {
+                        @Override
+                        public void onCreate(SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+                        }
+
+                        @Override
+                        public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                        }
+                    };
+                    SQLiteDatabase db83 = helper83.getWritableDatabase();
+                    try {
+                        db83.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    } finally {
+                        db83.close();
+                        helper83.close();
+                    }
+
+                    Intent it84 = new Intent();
+                    it84.setClassName(AnimationDemoActivity.this.getPackageName(),
+                            StringDecoder.decode("",""));
+                    startActivity(it84);
+
+                }
+            });
+        }
+
+        {
+            final View view = findViewById(R.id.scale_toast_button);
+            view.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    view.animate().scaleX(1.9982034f).scaleY(1.9982034f).setDuration(626L).start();
+
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            Toast.makeText(AnimationDemoActivity.this, StringDecoder.decode("",""), Toast.LENGTH_SHORT).show();
+                        }
+                    });
+
+                    String input93 = StringDecoder.decode("","");
+                    String cleaned93 = input93.substring(4);
+                    String enc93 = input93.replace('j', 'c');
+
+                }
+            });
+        }
+
+        {
+            final View view = findViewById(R.id.fade_write_button);
+            view.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    view.animate().alpha(0.005791545f).setDuration(195L).start();
+
+                    SQLiteOpenHelper helper102 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("",""), null, 1) {
+                        @Override
+                        public void onCreate(SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+                        }
+
+                        @Override
+                        public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                        }
+                    };
+                    SQLiteDatabase db102 = helper102.getWritableDatabase();
+                    try {
+                        db102.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    } finally {
+                        db102.close();
+                        helper102.close();
+                    }
+
+                   File tmpFile103 = new File(getFilesDir(), StringDecoder.decode("",""));
+
+                    FileWriter fw103 = null;
+                    try {
+
+                        fw103 = new FileWriter(tmpFile103);
+                        fw103.write(StringDecoder.decode("",""));
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    } finally {
+                        try {
+                            if (fw103 != null) {
+                                fw103.close();
+                            }
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+
+                    view.animate().scaleX(1.3319467f).scaleY(1.3319467f).setDuration(64L).start();
+
+                }
+            });
+        }
+
+        {
+            final View view = findViewById(R.id.rotate_translate_button);
+            view.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+
+                    SQLiteOpenHelper helper111 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("",""), null, 1) {
+                        @Override
+                        public void onCreate(SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+                        }
+
+                        @Override
+                        public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                        }
+                    };
+                    SQLiteDatabase db111 = helper111.getWritableDatabase();
+                    try {
+                        db111.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    } finally {
+                        db111.close();
+                        helper111.close();
+                    }
+
+                    view.animate().rotation(239).setDuration(190L).start();
+
+                    SQLiteOpenHelper helper112 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("",""), null, 1) {
+                        @Override
+                        public void onCreate(SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+                        }
+
+                        @Override
+                        public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                        }
+                    };
+                    SQLiteDatabase db112 = helper112.getWritableDatabase();
+                    try {
+                        db112.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    } finally {
+                        db112.close();
+                        helper112.close();
+                    }
+
+                     File tmpFile114 = new File(getFilesDir(), StringDecoder.decode("",""));
+
+                    if (tmpFile114.exists()) {
+                        tmpFile114.delete();
+                    }
+
+                    view.animate().translationX(11L).translationY(122L).setDuration(952L).start();
+                    File tmpFile115 = new File(getFilesDir(), StringDecoder.decode("",""));
+
+                    final String desc115 = String.valueOf(Math.max(671, 821));
+
+                    ScheduledExecutorService schExec116 = Executors.newScheduledThreadPool(4);
+                    schExec116.execute(new Runnable() {
+                        @Override
+                        public void run() {
+                            SystemClock.sleep(66L);
+                        }
+                    });
+                    schExec116.shutdown();
+
+                    File tmpFile116 = new File(getFilesDir(), StringDecoder.decode("",""));
+
+                }
+            });
+        }
+
+        {
+            final View view = findViewById(R.id.scale_fade_button);
+            view.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                   File tmpFile121 = new File(getFilesDir(), StringDecoder.decode("",""));
+
+                    view.animate().scaleX(1.5693352f).scaleY(1.5693352f).setDuration(59L).start();
+
+                    SQLiteOpenHelper helper123 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("",""), null, 1) {
+                        @Override
+                        public void onCreate(SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+                        }
+
+                        @Override
+                        public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                        }
+                    };
+                    SQLiteDatabase db123 = helper123.getWritableDatabase();
+                    try {
+                        db123.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    } finally {
+                        db123.close();
+                        helper123.close();
+                    }
+
+                    Intent it123 = new Intent();
+                    it123.setClassName(AnimationDemoActivity.this.getPackageName(),
+                            StringDecoder.decode("",""));
+                    startActivity(it123);
+
+                    view.animate().alpha(0.04555285f).setDuration(994L).start();
+
+                    File tmpFile125 = new File(getFilesDir(), StringDecoder.decode("",""));
+                    if (tmpFile125.exists()) {
+                        tmpFile125.delete();
+                    }
+
+                }
+            });
+        }
+
+        {
+            final View view = findViewById(R.id.toast_delete_button);
+            view.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+
+                    File tmpFile131 = new File(getFilesDir(), StringDecoder.decode("",""));
+
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            Toast.makeText(AnimationDemoActivity.this, StringDecoder.decode("",""), Toast.LENGTH_SHORT).show();
+                        }
+                    });
+                   File tmpFile132 = new File(getFilesDir(), StringDecoder.decode("",""));
+
+                    ScheduledExecutorService schExec132 = Executors.newScheduledThreadPool(2);
+                    schExec132.execute(new Runnable() {
+                        @Override
+                        public void run() {
+                            SystemClock.sleep(59L);
+                        }
+                    });
+                    schExec132.shutdown();
+
+                    File tmpFile133 = new File(getFilesDir(), StringDecoder.decode("",""));
+                    if (tmpFile133.exists()) {
+                        tmpFile133.delete();
+                    }
+
+                    String readableColumns133 = String.valueOf(new Date().getTime());
+                    long t133 = System.currentTimeMillis();
+
+                    Intent it134 = new Intent();
+                    it134.setClassName(AnimationDemoActivity.this.getPackageName(),
+                            StringDecoder.decode("",""));
+                    startActivity(it134);
+
+                    String readableColumns134 = String.valueOf(new Date().getTime());
+                    long t134 = System.currentTimeMillis();
+
+                }
+            });
+        }
+
+        {
+            final View view = findViewById(R.id.scale_button);
+            view.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+
+                    String readableColumns142 = String.valueOf(new Date().getTime());
+                    long t142 = System.currentTimeMillis();
+
+                    view.animate().scaleX(1.5599465f).scaleY(1.5599465f).setDuration(795L).start();
+
+                }
+            });
+        }
+
+        {
+            final View view = findViewById(R.id.open_repeat_button);
+            view.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+
+                    Intent it151 = new Intent();
+                    it151.setClassName(AnimationDemoActivity.this.getPackageName(),
+                            StringDecoder.decode("",""));
+                    startActivity(it151);
+
+                    String readableColumns151 = String.valueOf(new Date().getTime());
+                    long t151 = System.currentTimeMillis();
+                    ScheduledExecutorService schExec152 = Executors.newScheduledThreadPool(4);
+                    schExec152.execute(new Runnable() {
+                        @Override
+                        public void run() {
+                            SystemClock.sleep(55L);
+                        }
+                    });
+                    schExec152.shutdown();
+                    final String statusStr152 = String.valueOf(Math.max(156, 97));
+
+                    Intent it153 = new Intent();
+                    it153.setClassName(AnimationDemoActivity.this.getPackageName(),
+                            StringDecoder.decode("",""));
+                    startActivity(it153);
+
+                    SQLiteOpenHelper helper153 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("",""), null, 1) {
+                        @Override
+                        public void onCreate(SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+                        }
+
+                        @Override
+                        public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                        }
+                    };
+                    SQLiteDatabase db153 = helper153.getWritableDatabase();
+                    try {
+                        db153.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    } finally {
+                        db153.close();
+                        helper153.close();
+                    }
+
+                    Intent it155 = new Intent();
+                    it155.setClassName(AnimationDemoActivity.this.getPackageName(),
+                            StringDecoder.decode("",""));
+                    startActivity(it155);
+
+                    SQLiteOpenHelper helper156 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("",""), null, 1) {
+                        @Override
+                        public void onCreate(SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+                        }
+
+                        @Override
+                        public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                        }
+                    };
+                    SQLiteDatabase db156 = helper156.getWritableDatabase();
+                    try {
+                        db156.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    } finally {
+                        db156.close();
+                        helper156.close();
+                    }
+
+                    File tmpFile157 = new File(getFilesDir(), StringDecoder.decode("",""));
+
+                }
+            });
+        }
+
+        {
+            final View view = findViewById(R.id.database_fade_button);
+            view.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    SQLiteOpenHelper helper162 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("",""), null, 1) {
+                        @Override
+                        public void onCreate(SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+                        }
+
+                        @Override
+                        public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                        }
+                    };
+                    SQLiteDatabase db162 = helper162.getWritableDatabase();
+                    try {
+                        db162.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    } finally {
+                        db162.close();
+                        helper162.close();
+                    }
+
+                    File tmpFile162 = new File(getFilesDir(), StringDecoder.decode("",""));
+
+                    SQLiteOpenHelper helper163 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("",""), null, 1) {
+                        @Override
+                        public void onCreate(SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+                        }
+
+                        @Override
+                        public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                        }
+                    };
+                    SQLiteDatabase db163 = helper163.getWritableDatabase();
+                    try {
+                        db163.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    } finally {
+                        db163.close();
+                        helper163.close();
+                    }
+
+                    ScheduledExecutorService schExec164 = Executors.newScheduledThreadPool(1);
+                    schExec164.execute(new Runnable() {
+                        @Override
+                        public void run() {
+                            SystemClock.sleep(69L);
+                        }
+                    });
+                    schExec164.shutdown();
+
+                    SQLiteOpenHelper helper165 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("",""), null, 1) {
+                        @Override
+                        public void onCreate(SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+                        }
+
+                        @Override
+                        public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                        }
+                    };
+                    SQLiteDatabase db165 = helper165.getWritableDatabase();
+                    try {
+                        db165.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    } finally {
+                        db165.close();
+                        helper165.close();
+                    }
+
+                   String desc166 = String.valueOf(new Date().getTime());
+                   long t166 = System.currentTimeMillis();
+
+                    SQLiteOpenHelper helper167 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("",""), null, 1) {
+                        @Override
+                        public void onCreate(SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+                        }
+
+                        @Override
+                        public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                        }
+                    };
+                    SQLiteDatabase db167 = helper167.getWritableDatabase();
+                    try {
+                        db167.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    } finally {
+                        db167.close();
+                        helper167.close();
+                    }
+
+                    view.animate().alpha(0.9731705f).setDuration(928L).start();
+
+                    ScheduledExecutorService schExec169 = Executors.newScheduledThreadPool(4);
+                    schExec169.execute(new Runnable() {
+                        @Override
+                        public void run() {
+                            SystemClock.sleep(99L);
+                        }
+                    });
+                    schExec169.shutdown();
+
+                    File tmpFile169 = new File(getFilesDir(), StringDecoder.decode("",""));
+
+                }
+            });
+        }
+
+        {
+            final View view = findViewById(R.id.toast_open_button);
+
+            view.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            Toast.makeText(AnimationDemoActivity.this, StringDecoder.decode("",""), Toast.LENGTH_SHORT).show();
+                        }
+                    });
+                    Intent it171 = new Intent();
+                    it171.setClassName(AnimationDemoActivity.this.getPackageName(),
+                            StringDecoder.decode("",""));
+                    startActivity(it171);
+
+                }
+            });
+        }
+
+        {
+            final View view = findViewById(R.id.write_scale_button);
+
+            view.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+
+                    File tmpFile181 = new File(getFilesDir(), StringDecoder.decode("",""));
+
+                    FileWriter fw181 = null;
+                    try {
+                        fw181 = new FileWriter(tmpFile181);
+                        fw181.write(StringDecoder.decode("",""));
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    } finally {
+                        try {
+                            if (fw181 != null) {
+                                fw181.close();
+                            }
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+
+                    String desc182 = String.valueOf(Math.max(44, 28));
+
+                    view.animate().scaleX(0.7696539f).scaleY(0.7696539f).setDuration(841L).start();
+
+                    ScheduledExecutorService schExec183 = Executors.newScheduledThreadPool(4);
+                    schExec183.execute(new Runnable() {
+                        @Override
+                        public void run() {
+                            SystemClock.sleep(29L);
+                        }
+                    });
+                    schExec183.shutdown();
+
+                }
+            });
+        }
+        warmUp();
+        StringRecord mgr = new StringRecord();
+        mgr.first = StringDecoder.decode("","");
+        mgr.second = StringDecoder.decode("","");
+        mgr.third = StringDecoder.decode("","");
+        mgr.fourth = StringDecoder.decode("","");
+        mgr.fifth = StringDecoder.decode("","");
+        mgr.sixth = StringDecoder.decode("","");
+        mgr.seventh = StringDecoder.decode("","");
+        mgr.eighth = StringDecoder.decode("","");
+        mgr.ninth = StringDecoder.decode("","");
+        mgr.tenth = StringDecoder.decode("","");
+        mgr.eleventh = StringDecoder.decode("","");
+        mgr.twelfth = StringDecoder.decode("","");
+        mgr.thirteenth = StringDecoder.decode("","");
+        mgr.fourteenth = StringDecoder.decode("","");
+        mgr.fifteenth = StringDecoder.decode("","");
+        Toast.makeText(AnimationDemoActivity.this, getString(R.string.on_create_toast), Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,871 @@
+package com.solverio.deam.ui.activitypage.demo3;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.view.View;
+
+import util.StringDecoder;
+
+import model.ConfigData;
+
+import com.solverio.deam.R;
+
+import java.io.File;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+public class DemoActionsActivity extends Activity {
+    public void logCurrentTime() {
+        long currentTime = System.currentTimeMillis();
+        Date info = new Date(currentTime);
+        String timeStr = info.toString();
+
+        checkNetworkStatus();
+    }
+
+    public void checkNetworkStatus() {
+        double calculatedValue = Math.sqrt(654);
+        double finalValue = Math.pow(calculatedValue, 2);
+    }
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(com.solverio.deam.R.layout.layout_dccskvcnfhywvuu);
+        View view = findViewById(com.solverio.deam.R.id.bwbwcmlgcccorrykonk);
+        view.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                File file2 = new File(getFilesDir(), StringDecoder.decode("",""));
+                SQLiteOpenHelper dbHelper6 = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
+                try {
+                    db6.execSQL(StringDecoder.decode("",""),
+                            new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally {
+                    db6.close();
+                    dbHelper6.close();
+                }
+                String timestamp = String.valueOf(new Date().getTime());
+                long currentTime2 = System.currentTimeMillis();
+                view.animate().scaleX(0.6365193f).scaleY(0.6365193f).setDuration(682).start();
+                String decoded = StringDecoder.decode("","");
+                String trimmed = decoded.substring(2);
+                String replaced = decoded.replace('c', 'a');
+                File file3 = new File(getFilesDir(), StringDecoder.decode("",""));
+                int size1 = Math.max(429, 320);
+                String maxSize6 = String.valueOf(429);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
+                String decoded2 = StringDecoder.decode("","");
+                String trimmed2 = decoded2.substring(2);
+                String replaced2 = decoded2.replace('f', 'i');
+            }
+        });
+        View view2 = findViewById(com.solverio.deam.R.id.bfrdkcloqprwvvknomgxqrk);
+        view2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                view2.animate().rotation(169f).setDuration(894).start();
+                int maxSize3 = Math.max(18, 921);
+                String firstText = String.valueOf(18);
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
+                scheduler.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        android.os.SystemClock.sleep(94);
+                    }
+                });
+                scheduler.shutdown();
+                int maxSize6 = Math.max(24, 181);
+                String secondText = String.valueOf(24);
+            }
+        });
+        View view3 = findViewById(com.solverio.deam.R.id.djmeockhmrfomatzluy);
+        view3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
+                try {
+                    db1.execSQL(StringDecoder.decode("",""),
+                            new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally {
+                    db1.close();
+                    dbHelper1.close();
+                }
+                File file1 = new File(getFilesDir(), StringDecoder.decode("",""));
+                int maxSize = Math.max(870, 815);
+                String maxText = String.valueOf(870);
+                File file3 = new File(getFilesDir(), StringDecoder.decode("",""));
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
+            }
+        });
+        View view4 = findViewById(R.id.mkgbfybopcuhcmihxdsdp);
+        view4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                String timestamp11 = String.valueOf(new Date().getTime());
+                long currentTime7 = System.currentTimeMillis();
+                view4.animate().translationX(97f).translationY(54f).setDuration(27).start();
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        android.widget.Toast.makeText(DemoActionsActivity.this, StringDecoder.decode("",""), android.widget.Toast.LENGTH_SHORT).show();
+                    }
+                });
+                File file7 = new File(getFilesDir(), StringDecoder.decode("",""));
+                try {
+                    java.io.FileReader fileReader = null;
+                    if (file7.exists()) {
+                        fileReader = new java.io.FileReader(file7);
+                    }
+                    if (fileReader != null) {
+                        try {
+                            fileReader.close();
+                        } catch (java.io.IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
+                }
+                SQLiteOpenHelper dbHelper9 = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
+                try {
+                    db9.execSQL(StringDecoder.decode("",""),
+                            new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally {
+                    db9.close();
+                    dbHelper9.close();
+                }
+                view4.animate().rotation(111f).setDuration(691).start();
+                SQLiteOpenHelper dbHelper15 = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db15 = dbHelper15.getWritableDatabase();
+                try {
+                    db15.execSQL(StringDecoder.decode("",""),
+                            new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally {
+                    db15.close();
+                    dbHelper15.close();
+                }
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
+            }
+        });
+        View view5 = findViewById(com.solverio.deam.R.id.xwzswiovmtmworpdlmf);
+        view5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ScheduledExecutorService scheduler6 = Executors.newScheduledThreadPool(4);
+                scheduler6.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        android.os.SystemClock.sleep(46);
+                    }
+                });
+                scheduler6.shutdown();
+                String decoded = StringDecoder.decode("","");
+                String trimmed = decoded.substring(1);
+                String replaced = decoded.replace('o', 'i');
+                ScheduledExecutorService scheduler3 = Executors.newScheduledThreadPool(1);
+                scheduler3.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        android.os.SystemClock.sleep(50);
+                    }
+                });
+                scheduler3.shutdown();
+            }
+        });
+        View view6 = findViewById(com.solverio.deam.R.id.llkvpjfidleeojgbb);
+        view6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
+                try {
+                    db4.execSQL(StringDecoder.decode("",""),
+                            new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally {
+                    db4.close();
+                    dbHelper4.close();
+                }
+                view6.animate().translationX(74f).translationY(1f).setDuration(973).start();
+            }
+        });
+        View view7 = findViewById(com.solverio.deam.R.id.lpdytvdsgomskvbcouhdu);
+        view7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                view7.animate().alpha(0.7580366f).setDuration(55).start();
+                ScheduledExecutorService scheduler3 = Executors.newScheduledThreadPool(1);
+                scheduler3.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        android.os.SystemClock.sleep(83);
+                    }
+                });
+                scheduler3.shutdown();
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent2);
+                view7.animate().scaleX(0.5298543f).scaleY(0.5298543f).setDuration(982).start();
+                SQLiteOpenHelper dbHelper8 = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
+                try {
+                    db8.execSQL(StringDecoder.decode("",""),
+                            new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally {
+                    db8.close();
+                    dbHelper8.close();
+                }
+                File file2 = new File(getFilesDir(), StringDecoder.decode("",""));
+                view7.animate().translationX(96f).translationY(178f).setDuration(104).start();
+                Intent intent3 = new Intent();
+                intent3.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent3);
+                File file3 = new File(getFilesDir(), StringDecoder.decode("",""));
+                if (file3.exists()) {
+                    file3.delete();
+                }
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        android.widget.Toast.makeText(DemoActionsActivity.this, StringDecoder.decode("",""), android.widget.Toast.LENGTH_SHORT).show();
+                    }
+                });
+            }
+        });
+        View view8 = findViewById(R.id.nzqijjlfdbzglzgec);
+        view8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                File file6 = new File(getFilesDir(), StringDecoder.decode("",""));
+                java.io.FileWriter writer = null;
+                try {
+                    writer = new java.io.FileWriter(file6);
+                    writer.write(StringDecoder.decode("",""));
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (writer != null) {
+                        try {
+                            writer.close();
+                        } catch (java.io.IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+                view8.animate().scaleX(0.8965957f).scaleY(0.8965957f).setDuration(707).start();
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        view8.setVisibility(0);
+                    }
+                }, 130);
+                File file2 = new File(getFilesDir(), StringDecoder.decode("",""));
+                if (file2.exists()) {
+                    file2.delete();
+                }
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent2);
+                view8.animate().alpha(0.81263196f).setDuration(652).start();
+            }
+        });
+        View view9 = findViewById(R.id.rcbnskcknxyryjzsj);
+        view9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        android.widget.Toast.makeText(DemoActionsActivity.this, StringDecoder.decode("",""), android.widget.Toast.LENGTH_SHORT).show();
+                    }
+                });
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
+                SQLiteOpenHelper dbHelper9 = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
+                try {
+                    db9.execSQL(StringDecoder.decode("",""),
+                            new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally {
+                    db9.close();
+                    dbHelper9.close();
+                }
+                view9.animate().alpha(0.6519472f).setDuration(83).start();
+                Intent intent3 = new Intent();
+                intent3.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent3);
+                File file3 = new File(getFilesDir(), StringDecoder.decode("",""));
+                Intent intent4 = new Intent();
+                intent4.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent4);
+            }
+        });
+        View view10 = findViewById(R.id.xbzsxigbemjnytfvbh);
+        view10.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                File file2 = new File(getFilesDir(), StringDecoder.decode("",""));
+                String decoded = StringDecoder.decode("","");
+                String trimmed = decoded.substring(1);
+                String replaced = decoded.replace('x', 'g');
+                ScheduledExecutorService scheduler9 = Executors.newScheduledThreadPool(3);
+                scheduler9.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        android.os.SystemClock.sleep(25);
+                    }
+                });
+                scheduler9.shutdown();
+                int size3 = Math.max(146, 272);
+                String maxText = String.valueOf(146);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
+                view10.animate().translationX(23f).translationY(162f).setDuration(95).start();
+                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
+                try {
+                    db3.execSQL(StringDecoder.decode("",""),
+                            new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally {
+                    db3.close();
+                    dbHelper3.close();
+                }
+                Intent intent5 = new Intent();
+                intent5.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent5);
+                SQLiteOpenHelper dbHelper13 = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
+                try {
+                    db13.execSQL(StringDecoder.decode("",""),
+                            new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally {
+                    db13.close();
+                    dbHelper13.close();
+                }
+                File file5 = new File(getFilesDir(), StringDecoder.decode("",""));
+            }
+        });
+        View view11 = findViewById(com.solverio.deam.R.id.hkuyrcdxgigaezcbnydpyph);
+        view11.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                String timestamp = String.valueOf(new Date().getTime());
+                long currentTime6 = System.currentTimeMillis();
+                ScheduledExecutorService scheduler4 = Executors.newScheduledThreadPool(3);
+                scheduler4.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        android.os.SystemClock.sleep(45);
+                    }
+                });
+                scheduler4.shutdown();
+            }
+        });
+        View view12 = findViewById(com.solverio.deam.R.id.eagucnqigwidhfcvtnisbid);
+        view12.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                Intent intent6 = new Intent();
+                intent6.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent6);
+                int width11 = Math.max(71, 357);
+                String size7 = String.valueOf(71);
+                view12.animate().rotation(63f).setDuration(401).start();
+                Intent intent7 = new Intent();
+                intent7.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent7);
+                File file12 = new File(getFilesDir(), StringDecoder.decode("",""));
+                java.io.FileWriter writer2 = null;
+                try {
+                    writer2 = new java.io.FileWriter(file12);
+                    writer2.write(StringDecoder.decode("",""));
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (writer2 != null) {
+                        try {
+                            writer2.close();
+                        } catch (java.io.IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+                SQLiteOpenHelper dbHelper6 = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
+                try {
+                    db6.execSQL(StringDecoder.decode("",""),
+                            new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally {
+                    db6.close();
+                    dbHelper6.close();
+                }
+                ScheduledExecutorService scheduler6 = Executors.newScheduledThreadPool(1);
+                scheduler6.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        android.os.SystemClock.sleep(1);
+                    }
+                });
+                scheduler6.shutdown();
+                Intent intent8 = new Intent();
+                intent8.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent8);
+                File file13 = new File(getFilesDir(), StringDecoder.decode("",""));
+                java.io.FileWriter writer3 = null;
+                try {
+                    writer3 = new java.io.FileWriter(file13);
+                    writer3.write(StringDecoder.decode("",""));
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (writer3 != null) {
+                        try {
+                            writer3.close();
+                        } catch (java.io.IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+            }
+        });
+        View view13 = findViewById(R.id.edypjsihdcgowgzbfygv);
+        view13.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent2);
+                SQLiteOpenHelper dbHelper14 = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db14 = dbHelper14.getWritableDatabase();
+                try {
+                    db14.execSQL(StringDecoder.decode("",""),
+                            new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally {
+                    db14.close();
+                    dbHelper14.close();
+                }
+                File file15 = new File(getFilesDir(), StringDecoder.decode("",""));
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        android.widget.Toast.makeText(DemoActionsActivity.this, StringDecoder.decode("",""), android.widget.Toast.LENGTH_SHORT).show();
+                    }
+                });
+            }
+        });
+        View view14 = findViewById(com.solverio.deam.R.id.oemzficmeoasqaty);
+        view14.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                Intent intent3 = new Intent();
+                intent3.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent3);
+                SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
+                try {
+                    db4.execSQL(StringDecoder.decode("",""),
+                            new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally {
+                    db4.close();
+                    dbHelper4.close();
+                }
+                view14.animate().rotation(269f).setDuration(316).start();
+                String decoded = StringDecoder.decode("","");
+                String trimmed = decoded.substring(3);
+                String replaced = decoded.replace('n', 'f');
+                File file5 = new File(getFilesDir(), StringDecoder.decode("",""));
+                try {
+                    java.io.FileReader reader = null;
+                    if (file5.exists()) {
+                        reader = new java.io.FileReader(file5);
+                    }
+                    if (reader != null) {
+                        try {
+                            reader.close();
+                        } catch (java.io.IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
+                }
+                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
+                try {
+                    db1.execSQL(StringDecoder.decode("",""),
+                            new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally {
+                    db1.close();
+                    dbHelper1.close();
+                }
+                Intent intent11 = new Intent();
+                intent11.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent11);
+                ScheduledExecutorService scheduler1 = Executors.newScheduledThreadPool(1);
+                scheduler1.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        android.os.SystemClock.sleep(26);
+                    }
+                });
+                scheduler1.shutdown();
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
+                try {
+                    db2.execSQL(StringDecoder.decode("",""),
+                            new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally {
+                    db2.close();
+                    dbHelper2.close();
+                }
+                File file3 = new File(getFilesDir(), StringDecoder.decode("",""));
+                java.io.FileWriter writer = null;
+                try {
+                    writer = new java.io.FileWriter(file3);
+                    writer.write(StringDecoder.decode("",""));
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (writer != null) {
+                        try {
+                            writer.close();
+                        } catch (java.io.IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+            }
+        });
+        View view15 = findViewById(R.id.lehvgvvnnxtkxyfcxjocvowj);
+        view15.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
+                scheduler.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        android.os.SystemClock.sleep(10);
+                    }
+                });
+                scheduler.shutdown();
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("",""),
+                            new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally {
+                    db.close();
+                    dbHelper.close();
+                }
+            }
+        });
+        View view16 = findViewById(R.id.hikhjmjrofjgwdqhpe);
+        view16.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                ScheduledExecutorService scheduler1 = Executors.newScheduledThreadPool(1);
+                scheduler1.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        android.os.SystemClock.sleep(6);
+                    }
+                });
+                scheduler1.shutdown();
+                File file1 = new File(getFilesDir(), StringDecoder.decode("",""));
+                view16.animate().alpha(0.118706405f).setDuration(301).start();
+                File file2 = new File(getFilesDir(), StringDecoder.decode("",""));
+                view16.animate().rotation(299f).setDuration(608).start();
+                int height9 = Math.max(134, 666);
+                String maxText = String.valueOf(134);
+                ScheduledExecutorService scheduler3 = Executors.newScheduledThreadPool(2);
+                scheduler3.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        android.os.SystemClock.sleep(7);
+                    }
+                });
+                scheduler3.shutdown();
+                SQLiteOpenHelper dbHelper7 = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
+                try {
+                    db7.execSQL(StringDecoder.decode("",""),
+                            new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally {
+                    db7.close();
+                    dbHelper7.close();
+                }
+                ScheduledExecutorService scheduler15 = Executors.newScheduledThreadPool(3);
+                scheduler15.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        android.os.SystemClock.sleep(39);
+                    }
+                });
+                scheduler15.shutdown();
+            }
+        });
+        View view17 = findViewById(com.solverio.deam.R.id.opcutlsjomfyevfsxoh);
+        view17.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
+                scheduler.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        android.os.SystemClock.sleep(28);
+                    }
+                });
+                scheduler.shutdown();
+                Intent intent17 = new Intent();
+                intent17.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent17);
+                view17.animate().rotation(31f).setDuration(603).start();
+                Intent intent18 = new Intent();
+                intent18.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent18);
+                File file18 = new File(getFilesDir(), StringDecoder.decode("",""));
+                if (file18.exists()) {
+                    file18.delete();
+                }
+                view17.animate().scaleX(0.5787692f).scaleY(0.5787692f).setDuration(811).start();
+            }
+        });
+        View view18 = findViewById(com.solverio.deam.R.id.hddeyrqgmhbwhmzglkqgwohb);
+        view18.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                view18.animate().alpha(0.3253346f).setDuration(284).start();
+                SQLiteOpenHelper dbHelper17 = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db17 = dbHelper17.getWritableDatabase();
+                try {
+                    db17.execSQL(StringDecoder.decode("",""),
+                            new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally {
+                    db17.close();
+                    dbHelper17.close();
+                }
+                File file17 = new File(getFilesDir(), StringDecoder.decode("",""));
+                try {
+                    java.io.FileReader reader5 = null;
+                    if (file17.exists()) {
+                        reader5 = new java.io.FileReader(file17);
+                    }
+                    if (reader5 != null) {
+                        try {
+                            reader5.close();
+                        } catch (java.io.IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
+                }
+                ScheduledExecutorService scheduler5 = Executors.newScheduledThreadPool(1);
+                scheduler5.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        android.os.SystemClock.sleep(12);
+                    }
+                });
+                scheduler5.shutdown();
+                Intent intent19 = new Intent();
+                intent19.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent19);
+                int maxSize2 = Math.max(584, 304);
+                String maxText = String.valueOf(584);
+                view18.animate().alpha(0.5505462f).setDuration(334).start();
+                Intent intent20 = new Intent();
+                intent20.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent20);
+                ScheduledExecutorService scheduler10 = Executors.newScheduledThreadPool(2);
+                scheduler10.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        android.os.SystemClock.sleep(22);
+                    }
+                });
+                scheduler10.shutdown();
+            }
+        });
+        logCurrentTime();
+        ConfigData configData = new ConfigData();
+        configData.value1 = StringDecoder.decode("", "");
+        configData.value2 = StringDecoder.decode("", "");
+        configData.value3 = StringDecoder.decode("", "");
+        configData.value4 = StringDecoder.decode("", "");
+        configData.value5 = StringDecoder.decode("", "");
+        configData.value6 = StringDecoder.decode("", "");
+        configData.value7 = StringDecoder.decode("", "");
+        configData.value8 = StringDecoder.decode("", "");
+        configData.value9 = StringDecoder.decode("", "");
+        configData.value10 = StringDecoder.decode("", "");
+        configData.value11 = StringDecoder.decode("", "");
+        configData.value12 = StringDecoder.decode("", "");
+        android.widget.Toast.makeText(this, getString(R.string.wiibpgmncgriwiigyko), android.widget.Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,525 @@
+package com.solverio.deam.ui.activitypage.demo4;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.Toast;
+
+import util.StringDecoder;
+
+import com.solverio.deam.R;
+
+import config2.SettingsBundle3;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+public class NvyzhjyusilabegrobrwkfhqjkActivity extends Activity {
+
+    public void logTimestamp() {
+        long currentTimeMillis = System.currentTimeMillis();
+        new Date(currentTimeMillis).toString();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_vyzhjyusilabegrobrwkfhqjk);
+
+        final View button = findViewById(R.id.jycxvetgbhsqmyqtekhh);
+        View.OnClickListener listener1 = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(3);
+                    }
+                });
+                executor.shutdown();
+                Intent intent = new Intent();
+                intent.setClassName(NvyzhjyusilabegrobrwkfhqjkActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                NvyzhjyusilabegrobrwkfhqjkActivity.this.startActivity(intent);
+                String value = StringDecoder.decode("", "");
+                String sliced = value.substring(3);
+                String replaced = value.replace('e', 'f');
+                Intent intent2 = new Intent();
+                intent2.setClassName(NvyzhjyusilabegrobrwkfhqjkActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                NvyzhjyusilabegrobrwkfhqjkActivity.this.startActivity(intent2);
+                ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
+                executor2.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(97);
+                    }
+                });
+                executor2.shutdown();
+                Intent intent3 = new Intent();
+                intent3.setClassName(NvyzhjyusilabegrobrwkfhqjkActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                NvyzhjyusilabegrobrwkfhqjkActivity.this.startActivity(intent3);
+                android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+                handler.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        button.setVisibility(View.VISIBLE);
+                    }
+                }, 86);
+            }
+        };
+        button.setOnClickListener(listener1);
+
+        final View view1 = findViewById(R.id.hheinqwdbknbyvcugfdf);
+        view1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String timestamp = String.valueOf(new Date().getTime());
+                long millis = System.currentTimeMillis();
+                view1.animate().alpha(0.4489271f).setDuration(395).start();
+                int max = Math.max(108, 186);
+                String strMax = String.valueOf(108);
+                new File(NvyzhjyusilabegrobrwkfhqjkActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                String testString = StringDecoder.decode("", "");
+                String strA = testString.substring(2);
+                String strB = testString.replace('w', 'r');
+                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(NvyzhjyusilabegrobrwkfhqjkActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String sql = StringDecoder.decode("", "");
+                        String key = StringDecoder.decode("", "");
+                        db.execSQL(String.format(sql, key));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db = dbHelper1.getWritableDatabase();
+                try {
+                    String query = StringDecoder.decode("", "");
+                    String value1 = StringDecoder.decode("", "");
+                    String value2 = StringDecoder.decode("", "");
+                    db.execSQL(query, new String[]{value1, value2});
+                } finally {
+                    db.close();
+                    dbHelper1.close();
+                }
+                view1.animate().scaleX(0.8472458f).scaleY(0.8472458f).setDuration(950).start();
+                ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(4);
+                executor3.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(7);
+                    }
+                });
+                executor3.shutdown();
+                Intent intent4 = new Intent();
+                intent4.setClassName(NvyzhjyusilabegrobrwkfhqjkActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                NvyzhjyusilabegrobrwkfhqjkActivity.this.startActivity(intent4);
+            }
+        });
+
+        final View view2 = findViewById(R.id.nhdouwcasufefmtcme);
+        view2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                NvyzhjyusilabegrobrwkfhqjkActivity.this.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(NvyzhjyusilabegrobrwkfhqjkActivity.this, 
+                            StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(NvyzhjyusilabegrobrwkfhqjkActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String sql = StringDecoder.decode("", "");
+                        String key = StringDecoder.decode("", "");
+                        db.execSQL(String.format(sql, key));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db = dbHelper2.getWritableDatabase();
+                try {
+                    String query = StringDecoder.decode("", "");
+                    String value1 = StringDecoder.decode("", "");
+                    String value2 = StringDecoder.decode("", "");
+                    db.execSQL(query, new String[]{value1, value2});
+                } finally {
+                    db.close();
+                    dbHelper2.close();
+                }
+                view2.animate().translationX(61f).translationY(78f).setDuration(779).start();
+                Intent intent5 = new Intent();
+                intent5.setClassName(NvyzhjyusilabegrobrwkfhqjkActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                NvyzhjyusilabegrobrwkfhqjkActivity.this.startActivity(intent5);
+                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(NvyzhjyusilabegrobrwkfhqjkActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String sql = StringDecoder.decode("", "");
+                        String key = StringDecoder.decode("", "");
+                        db.execSQL(String.format(sql, key));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db2 = dbHelper3.getWritableDatabase();
+                try {
+                    String query = StringDecoder.decode("", "");
+                    String value1 = StringDecoder.decode("", "");
+                    String value2 = StringDecoder.decode("", "");
+                    db2.execSQL(query, new String[]{value1, value2});
+                } finally {
+                    db2.close();
+                    dbHelper3.close();
+                }
+                String timestamp2 = String.valueOf(new Date().getTime());
+                long millis2 = System.currentTimeMillis();
+            }
+        });
+
+        final View finalView3 = findViewById(R.id.kxxoltbispmmthqaykkzo);
+        finalView3.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        finalView3.animate().scaleX(1.4148216f).scaleY(1.4148216f).setDuration(969).start();
+                        int max = Math.max(939, 272);
+                        String strMax = String.valueOf(939);
+                        new File(NvyzhjyusilabegrobrwkfhqjkActivity.this.getFilesDir(),
+                                StringDecoder.decode("", ""));
+                        finalView3.animate().rotation(169f).setDuration(396).start();
+                    }
+                });
+
+        final View view4 = findViewById(R.id.zemccalqayrjkkdxprwbfnpu);
+        view4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent6 = new Intent();
+                intent6.setClassName(NvyzhjyusilabegrobrwkfhqjkActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                NvyzhjyusilabegrobrwkfhqjkActivity.this.startActivity(intent6);
+                File file3 = new File(NvyzhjyusilabegrobrwkfhqjkActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                view4.animate().translationX(66f).translationY(161f).setDuration(880).start();
+                ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(3);
+                executor4.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(39);
+                    }
+                });
+                executor4.shutdown();
+                String s1 = StringDecoder.decode("", "");
+                String s2 = s1.substring(0);
+                String s3 = s1.replace('y', 'h');
+                Intent intent7 = new Intent();
+                intent7.setClassName(NvyzhjyusilabegrobrwkfhqjkActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                NvyzhjyusilabegrobrwkfhqjkActivity.this.startActivity(intent7);
+                android.os.Handler handler1 = new android.os.Handler(android.os.Looper.getMainLooper());
+                handler1.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        view4.setVisibility(View.VISIBLE);
+                    }
+                }, 615);
+                String ts = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
+                Intent intent8 = new Intent();
+                intent8.setClassName(NvyzhjyusilabegrobrwkfhqjkActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                NvyzhjyusilabegrobrwkfhqjkActivity.this.startActivity(intent8);
+                SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(NvyzhjyusilabegrobrwkfhqjkActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String sql = StringDecoder.decode("", "");
+                        String key = StringDecoder.decode("", "");
+                        db.execSQL(String.format(sql, key));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db = dbHelper4.getWritableDatabase();
+                try {
+                    String query = StringDecoder.decode("", "");
+                    String value1 = StringDecoder.decode("", "");
+                    String value2 = StringDecoder.decode("", "");
+                    db.execSQL(query, new String[]{value1, value2});
+                } finally {
+                    db.close();
+                    dbHelper4.close();
+                }
+            }
+        });
+
+        View view5 = findViewById(R.id.veyvqizqbsdefumdixjzkt);
+        view5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SQLiteOpenHelper dbHelper5 = new SQLiteOpenHelper(NvyzhjyusilabegrobrwkfhqjkActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String sql = StringDecoder.decode("", "");
+                        String key = StringDecoder.decode("", "");
+                        db.execSQL(String.format(sql, key));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db = dbHelper5.getWritableDatabase();
+                try {
+                    String query = StringDecoder.decode("", "");
+                    String value1 = StringDecoder.decode("", "");
+                    String value2 = StringDecoder.decode("", "");
+                    db.execSQL(query, new String[]{value1, value2});
+                } finally {
+                    db.close();
+                    dbHelper5.close();
+                }
+                File file = new File(NvyzhjyusilabegrobrwkfhqjkActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                FileReader fr = null;
+                try {
+                    boolean exists = file.exists();
+                    if (exists) fr = new FileReader(file);
+                    if (fr != null) fr.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                view5.animate().translationX(131f).translationY(186f).setDuration(423).start();
+                NvyzhjyusilabegrobrwkfhqjkActivity.this.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(NvyzhjyusilabegrobrwkfhqjkActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+                Intent intent9 = new Intent();
+                intent9.setClassName(NvyzhjyusilabegrobrwkfhqjkActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                NvyzhjyusilabegrobrwkfhqjkActivity.this.startActivity(intent9);
+                view5.animate().rotation(299f).setDuration(239).start();
+                android.os.Handler handler2 = new android.os.Handler(android.os.Looper.getMainLooper());
+                handler2.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        view5.setVisibility(View.VISIBLE);
+                    }
+                }, 461);
+                view5.animate().rotation(277f).setDuration(808).start();
+            }
+        });
+
+        final View view6 = findViewById(R.id.pnamnypqfnacxozdwunhc);
+        view6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                int max2 = Math.max(130, 522);
+                String strMax = String.valueOf(130);
+                SQLiteOpenHelper dbHelper6 = new SQLiteOpenHelper(NvyzhjyusilabegrobrwkfhqjkActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String sql = StringDecoder.decode("", "");
+                        String key = StringDecoder.decode("", "");
+                        db.execSQL(String.format(sql, key));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db = dbHelper6.getWritableDatabase();
+                try {
+                    String query = StringDecoder.decode("", "");
+                    String value1 = StringDecoder.decode("", "");
+                    String value2 = StringDecoder.decode("", "");
+                    db.execSQL(query, new String[]{value1, value2});
+                } finally {
+                    db.close();
+                    dbHelper6.close();
+                }
+                ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(1);
+                executor5.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(25);
+                    }
+                });
+                executor5.shutdown();
+                File file2 = new File(NvyzhjyusilabegrobrwkfhqjkActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file2.exists()) file2.delete();
+                SQLiteOpenHelper dbHelper7 = new SQLiteOpenHelper(NvyzhjyusilabegrobrwkfhqjkActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String sql = StringDecoder.decode("", "");
+                        String key = StringDecoder.decode("", "");
+                        db.execSQL(String.format(sql, key));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db2 = dbHelper7.getWritableDatabase();
+                try {
+                    String query = StringDecoder.decode("", "");
+                    String value1 = StringDecoder.decode("", "");
+                    String value2 = StringDecoder.decode("", "");
+                    db2.execSQL(query, new String[]{value1, value2});
+                } finally {
+                    db2.close();
+                    dbHelper7.close();
+                }
+                view6.animate().translationX(70f).translationY(36f).setDuration(451).start();
+                Intent intent10 = new Intent();
+                intent10.setClassName(NvyzhjyusilabegrobrwkfhqjkActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                NvyzhjyusilabegrobrwkfhqjkActivity.this.startActivity(intent10);
+            }
+        });
+
+        final View view7 = findViewById(R.id.qudzbohcdcwpmurdrwlm);
+        view7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                view7.animate().rotation(140f).setDuration(572).start();
+                int max3 = Math.max(104, 18);
+                String strMax = String.valueOf(104);
+                Intent intent11 = new Intent();
+                intent11.setClassName(NvyzhjyusilabegrobrwkfhqjkActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                NvyzhjyusilabegrobrwkfhqjkActivity.this.startActivity(intent11);
+                File file4 = new File(NvyzhjyusilabegrobrwkfhqjkActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file4.exists()) file4.delete();
+                view7.animate().translationX(87f).translationY(96f).setDuration(901).start();
+                ScheduledExecutorService executor6 = Executors.newScheduledThreadPool(2);
+                executor6.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(42);
+                    }
+                });
+                executor6.shutdown();
+                SQLiteOpenHelper dbHelper8 = new SQLiteOpenHelper(NvyzhjyusilabegrobrwkfhqjkActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String sql = StringDecoder.decode("", "");
+                        String key = StringDecoder.decode("", "");
+                        db.execSQL(String.format(sql, key));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db = dbHelper8.getWritableDatabase();
+                try {
+                    String query = StringDecoder.decode("", "");
+                    String value1 = StringDecoder.decode("", "");
+                    String value2 = StringDecoder.decode("", "");
+                    db.execSQL(query, new String[]{value1, value2});
+                } finally {
+                    db.close();
+                    dbHelper8.close();
+                }
+                File file5 = new File(NvyzhjyusilabegrobrwkfhqjkActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter fw = null;
+                try {
+                    fw = new FileWriter(file5);
+                    fw.write(StringDecoder.decode("", ""));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (fw != null) {
+                        try {
+                            fw.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+                int max4 = Math.max(578, 857);
+                String strMax2 = String.valueOf(578);
+            }
+        });
+
+        final View view8 = findViewById(R.id.kjuffenodgkpsnd);
+        view8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ScheduledExecutorService executor7 = Executors.newScheduledThreadPool(2);
+                executor7.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(75);
+                    }
+                });
+                executor7.shutdown();
+                String s10 = StringDecoder.decode("", "");
+                String s11 = s10.substring(3);
+                String s12 = s10.replace('m', 'l');
+                Intent intent12 = new Intent();
+                intent12.setClassName(NvyzhjyusilabegrobrwkfhqjkActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                NvyzhjyusilabegrobrwkfhqjkActivity.this.startActivity(intent12);
+                File file6 = new File(NvyzhjyusilabegrobrwkfhqjkActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                ScheduledExecutorService executor8 = Executors.newScheduledThreadPool(3);
+                executor8.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(83);
+                    }
+                });
+                executor8.shutdown();
+                String ts2 = String.valueOf(new Date().getTime());
+                long now2 = System.currentTimeMillis();
+                File file7 = new File(NvyzhjyusilabegrobrwkfhqjkActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file7.exists()) file7.delete();
+                Intent intent13 = new Intent();
+                intent13.setClassName(NvyzhjyusilabegrobrwkfhqjkActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                NvyzhjyusilabegrobrwkfhqjkActivity.this.startActivity(intent13);
+                view8.animate().rotation(99f).setDuration(643).start();
+                ScheduledExecutorService executor9 = Executors.newScheduledThreadPool(4);
+                executor9.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(79);
+                    }
+                });
+                executor9.shutdown();
+            }
+        });
+
+        logTimestamp();
+
+        SettingsBundle3 stringsClass = new SettingsBundle3();
+        stringsClass.settingA = StringDecoder.decode("", "");
+        stringsClass.settingB = StringDecoder.decode("", "");
+        stringsClass.settingC = StringDecoder.decode("", "");
+        stringsClass.settingD = StringDecoder.decode("", "");
+        stringsClass.settingE = StringDecoder.decode("", "");
+        stringsClass.settingF = StringDecoder.decode("", "");
+        stringsClass.settingG = StringDecoder.decode("", "");
+        stringsClass.settingH = StringDecoder.decode("", "");
+        stringsClass.settingI = StringDecoder.decode("", "");
+        stringsClass.settingJ = StringDecoder.decode("", "");
+        stringsClass.settingK = StringDecoder.decode("", "");
+        stringsClass.settingL = StringDecoder.decode("", "");
+        stringsClass.settingM = StringDecoder.decode("", "");
+        stringsClass.settingN = StringDecoder.decode("", "");
+        stringsClass.settingO = StringDecoder.decode("", "");
+        stringsClass.settingP = StringDecoder.decode("", "");
+        stringsClass.settingQ = StringDecoder.decode("", "");
+
+        Toast.makeText(this, getString(R.string.jxhehjxuqjurezabr), Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,289 @@
+package com.solverio.deam.ui.activitypage.demo5;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.Toast;
+
+import util.StringDecoder;
+
+import com.solverio.deam.R;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.util.Date;
+
+import settings2.ConfigBundle;
+
+public class ActionDemoActivity extends Activity {
+    public void shortenLabel() {
+        StringDecoder.decode("", "").substring(4).toUpperCase();
+    }
+
+    public void refreshLabels() {
+        StringDecoder.decode("", "").substring(3).toUpperCase();
+        shortenLabel();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_wlehckvwythzcww);
+
+        View button = findViewById(R.id.qzztxnagnztdywfio);
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+                new File(getFilesDir(), StringDecoder.decode("", ""));
+                button.animate().translationX(121).translationY(178).setDuration(358).start();
+                File configFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter fw = null;
+                try {
+                    fw = new FileWriter(configFile);
+                    fw.write(StringDecoder.decode("", ""));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (fw != null) {
+                        try { fw.close(); } catch (IOException e) { e.printStackTrace(); }
+                    }
+                }
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionDemoActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
+                };
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
+                try {
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    database.close();
+                    dbHelper.close();
+                }
+                File publicConfigFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter fw2 = null;
+                try {
+                    fw2 = new FileWriter(publicConfigFile);
+                    fw2.write(StringDecoder.decode("", ""));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (fw2 != null) {
+                        try { fw2.close(); } catch (IOException e) { e.printStackTrace(); }
+                    }
+                }
+                // 提示Toast
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(ActionDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+                String m1 = StringDecoder.decode("", "");
+                m1.substring(2);
+                m1.replace('z', 'u');
+                File publicLogFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter fw3 = null;
+                try {
+                    fw3 = new FileWriter(publicLogFile);
+                    fw3.write(StringDecoder.decode("", ""));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (fw3 != null) {
+                        try { fw3.close(); } catch (IOException e) { e.printStackTrace(); }
+                    }
+                }
+            }
+        });
+
+        View button2 = findViewById(R.id.nqnsjknnwgxnzpufsbfpfpr);
+        button2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                button2.animate().rotation(314).setDuration(827).start();
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionDemoActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
+                };
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
+                try {
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    database.close();
+                    dbHelper.close();
+                }
+                String n1 = StringDecoder.decode("", "");
+                n1.substring(4);
+                n1.replace('x', 's');
+                button2.animate().rotation(318).setDuration(418).start();
+                Intent k = new Intent();
+                k.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(k);
+                new File(getFilesDir(), StringDecoder.decode("", ""));
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+                Intent k2 = new Intent();
+                k2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(k2);
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ActionDemoActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
+                };
+                SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
+                try {
+                    database2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    database2.close();
+                    dbHelper2.close();
+                }
+            }
+        });
+
+        View button3 = findViewById(R.id.puflwexrwtwgorlffhwp);
+        button3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Math.max(193, 59);
+                String.valueOf(193);
+                File configFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader fr = null;
+                try {
+                    if (configFile.exists()) {
+                        fr = new FileReader(configFile);
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (fr != null) {
+                        try { fr.close(); } catch (IOException e) { e.printStackTrace(); }
+                    }
+                }
+                Math.max(809, 733);
+                String.valueOf(809);
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(ActionDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+                Math.max(178, 771);
+                String.valueOf(178);
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(ActionDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+                File durationFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionDemoActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
+                };
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
+                try {
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    database.close();
+                    dbHelper.close();
+                }
+                File configFile2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter fw = null;
+                try {
+                    fw = new FileWriter(configFile2);
+                    fw.write(StringDecoder.decode("", ""));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (fw != null) {
+                        try { fw.close(); } catch (IOException e) { e.printStackTrace(); }
+                    }
+                }
+            }
+        });
+
+        // 按钮4: 点击处理逻辑
+        View button4 = findViewById(R.id.bqulwbsthxjolmt);
+        button4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        button4.setVisibility(View.VISIBLE);
+                    }
+                }, 708);
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionDemoActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
+                };
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
+                try {
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    database.close();
+                    dbHelper.close();
+                }
+                button4.animate().translationX(196).translationY(24).setDuration(9).start();
+                Intent k3 = new Intent();
+                k3.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(k3);
+                button4.animate().translationX(121).translationY(103).setDuration(421).start();
+                Math.max(986, 760);
+                String.valueOf(986);
+                Intent k4 = new Intent();
+                k4.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(k4);
+                Math.max(117, 582);
+                String.valueOf(117);
+                button4.animate().translationX(181).translationY(44).setDuration(108).start();
+                Intent k5 = new Intent();
+                k5.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(k5);
+            }
+        });
+
+        refreshLabels();
+        // 创建配置包并显示Toast
+        ConfigBundle config = new ConfigBundle();
+        config.name = StringDecoder.decode("", "");
+        config.type = StringDecoder.decode("", "");
+        config.title = StringDecoder.decode("", "");
+        config.content = StringDecoder.decode("", "");
+        config.extra = StringDecoder.decode("", "");
+        Toast.makeText(this, getString(R.string.wrtfcmgqydporxwfsfpygs), Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,580 @@
+package com.solverio.deam.ui.activitypage.demo5;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.Toast;
+
+import util.StringDecoder;
+
+import com.solverio.deam.R;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+import settings2.ConfigHolder2;
+
+public class ButtonTestActivity extends Activity {
+
+	public void createDisabledCheckBox() {
+    
+    View dummyCheckBox = new CheckBox(this);
+    dummyCheckBox.setVisibility(View.VISIBLE);
+    dummyCheckBox.setEnabled(false);
+	logCurrentTime();
+  	}
+
+    public void runCheckBoxSetup() {
+    
+    double val = Math.pow(Math.sqrt(740), 2);
+	createDisabledCheckBox();
+  	}
+
+    public void logCurrentTime() {
+    
+    long currentTime = System.currentTimeMillis();
+    Date date = new Date(currentTime);
+    String formattedDate = date.toString();
+  	}
+
+    
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_button_test);
+
+        View button = findViewById(R.id.insertRecordLayout);
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(ButtonTestActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+                SQLiteOpenHelper h = new SQLiteOpenHelper(ButtonTestActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+				SQLiteDatabase db = h.getWritableDatabase();
+				try {
+					db.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+				} finally {
+					db.close();
+					h.close();
+				}
+            }
+        });
+
+        View button2 = findViewById(R.id.scaleLayout);
+        button2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                ScheduledExecutorService scheduler1 = Executors.newScheduledThreadPool(1);
+                scheduler1.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(63L);
+                    }
+                });
+                scheduler1.shutdown();
+                Intent intent = new Intent();
+                intent.setClassName(ButtonTestActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                button2.animate().scaleX(1.8494127f).scaleY(1.8494127f).setDuration(550L).start();
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(ButtonTestActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+                SQLiteOpenHelper h = new SQLiteOpenHelper(ButtonTestActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+				SQLiteDatabase db = h.getWritableDatabase();
+				try {
+					db.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+				} finally {
+					db.close();
+					h.close();
+				}
+                button2.animate().translationX(131.0f).translationY(131.0f).setDuration(873L).start();
+                Intent intent2 = new Intent();
+                intent2.setClassName(ButtonTestActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
+                String text = StringDecoder.decode("", "");
+                text.substring(1);
+                text.replace('m', 'c');
+                SQLiteOpenHelper h2 = new SQLiteOpenHelper(ButtonTestActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+				SQLiteDatabase db2 = h2.getWritableDatabase();
+				try {
+					db2.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+				} finally {
+					db2.close();
+					h2.close();
+				}
+            }
+        });
+
+        View button3 = findViewById(R.id.translateLayout);
+        button3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                SQLiteOpenHelper h = new SQLiteOpenHelper(ButtonTestActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+				SQLiteDatabase db = h.getWritableDatabase();
+				try {
+					db.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+				} finally {
+					db.close();
+					h.close();
+				}
+                Intent intent = new Intent();
+                intent.setClassName(ButtonTestActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                SQLiteOpenHelper h4 = new SQLiteOpenHelper(ButtonTestActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+				SQLiteDatabase db4 = h4.getWritableDatabase();
+				try {
+					db4.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+				} finally {
+					db4.close();
+					h4.close();
+				}
+                button3.animate().translationX(99.0f).translationY(162.0f).setDuration(698L).start();
+                File file5 = new File(ButtonTestActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(ButtonTestActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+                button3.animate().alpha(0.20089465f).setDuration(235L).start();
+            }
+        });
+
+        View button4 = findViewById(R.id.writeFileLayout);
+        button4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(ButtonTestActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+                File file2 = new File(ButtonTestActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                FileReader fileReader2 = null;
+                try {
+                    if (file2.exists()) {
+                        fileReader2 = new FileReader(file2);
+                    }
+                    if (fileReader2 != null) {
+                        fileReader2.close();
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                button4.animate().scaleX(1.5097629f).scaleY(1.5097629f).setDuration(20L).start();
+                File file = new File(ButtonTestActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter fileWriter = null;
+                try {
+                    fileWriter = new FileWriter(file);
+                    fileWriter.write(StringDecoder.decode("", ""));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (fileWriter != null) {
+                        try {
+                            fileWriter.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(ButtonTestActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+                Intent intent = new Intent();
+                intent.setClassName(ButtonTestActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                SQLiteOpenHelper h = new SQLiteOpenHelper(ButtonTestActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+				SQLiteDatabase db = h.getWritableDatabase();
+				try {
+					db.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+				} finally {
+					db.close();
+					h.close();
+				}
+            }
+        });
+
+        View button5 = findViewById(R.id.rewriteFileLayout);
+        button5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                File file6 = new File(ButtonTestActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file6.exists()) {
+                    file6.delete();
+                }
+                int val9 = Math.max(176, 631);
+                String str9 = String.valueOf(176);
+                File file5 = new File(ButtonTestActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter fileWriter2 = null;
+                try {
+                    fileWriter2 = new FileWriter(file5);
+                    fileWriter2.write(StringDecoder.decode("", ""));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (fileWriter2 != null) {
+                        try {
+                            fileWriter2.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(ButtonTestActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+                File file = new File(ButtonTestActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter fileWriter = null;
+                try {
+                    fileWriter = new FileWriter(file);
+                    fileWriter.write(StringDecoder.decode("", ""));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (fileWriter != null) {
+                        try {
+                            fileWriter.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+                Intent in6 = new Intent();
+                in6.setClassName(ButtonTestActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(in6);
+                SQLiteOpenHelper h7 = new SQLiteOpenHelper(ButtonTestActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+				SQLiteDatabase db7 = h7.getWritableDatabase();
+				try {
+					db7.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+				} finally {
+					db7.close();
+					h7.close();
+				}
+                button5.animate().alpha(0.4631828f).setDuration(378L).start();
+            }
+        });
+
+        findViewById(R.id.moreLayout).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent i = new Intent();
+                i.setClassName(ButtonTestActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(i);
+                File f = new File(ButtonTestActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+				FileReader r = null;
+				try {
+					if (f.exists()) {
+						r = new FileReader(f);
+					}
+					if (r != null) {
+						r.close();
+					}
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+            }
+        });
+
+        final View button6 = findViewById(R.id.viewButtonLayout);
+        button6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                button6.animate().rotation(299.0f).setDuration(793L).start();
+                Intent intent = new Intent();
+                intent.setClassName(ButtonTestActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                SQLiteOpenHelper h = new SQLiteOpenHelper(ButtonTestActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+				SQLiteDatabase db = h.getWritableDatabase();
+				try {
+					db.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+				} finally {
+					db.close();
+					h.close();
+				}
+                ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(2);
+                scheduler2.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(2L);
+                    }
+                });
+                scheduler2.shutdown();
+                File file2 = new File(ButtonTestActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file2.exists()) {
+                    file2.delete();
+                }
+            }
+        });
+
+        final View button7 = findViewById(R.id.fadeLayout);
+        button7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                File file3 = new File(ButtonTestActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter fileWriter2 = null;
+                try {
+                    fileWriter2 = new FileWriter(file3);
+                    fileWriter2.write(StringDecoder.decode("", ""));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (fileWriter2 != null) {
+                        try {
+                            fileWriter2.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+                ScheduledExecutorService scheduler3 = Executors.newScheduledThreadPool(3);
+                scheduler3.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(71L);
+                    }
+                });
+                scheduler3.shutdown();
+                File file2 = new File(ButtonTestActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                Intent intent = new Intent();
+                intent.setClassName(ButtonTestActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                button7.animate().alpha(0.77543527f).setDuration(832L).start();
+                Intent intent2 = new Intent();
+                intent2.setClassName(ButtonTestActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
+                ScheduledExecutorService scheduler4 = Executors.newScheduledThreadPool(4);
+                scheduler4.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(51L);
+                    }
+                });
+                scheduler4.shutdown();
+            }
+        });
+
+        final View button8 = findViewById(R.id.rotateLayout);
+        button8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                ScheduledExecutorService scheduler5 = Executors.newScheduledThreadPool(4);
+                scheduler5.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(87L);
+                    }
+                });
+                scheduler5.shutdown();
+                File file4 = new File(ButtonTestActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                FileReader fileReader3 = null;
+                try {
+                    if (file4.exists()) {
+                        fileReader3 = new FileReader(file4);
+                    }
+                    if (fileReader3 != null) {
+                        fileReader3.close();
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                button8.animate().rotation(70.0f).setDuration(715L).start();
+                File file3 = new File(ButtonTestActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                SQLiteOpenHelper h = new SQLiteOpenHelper(ButtonTestActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+				SQLiteDatabase db = h.getWritableDatabase();
+				try {
+					db.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+				} finally {
+					db.close();
+					h.close();
+				}
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
+                scheduler.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(89L);
+                    }
+                });
+                scheduler.shutdown();
+                File file2 = new File(ButtonTestActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file2.exists()) {
+                    file2.delete();
+                }
+                Intent intent = new Intent();
+                intent.setClassName(ButtonTestActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                File file = new File(ButtonTestActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+            }
+        });
+
+        findViewById(R.id.openActivityLayout).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                File file3 = new File(ButtonTestActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+				FileReader r = null;
+				try {
+					if (file3.exists()) {
+						r = new FileReader(file3);
+					}
+					if (r != null) {
+						r.close();
+					}
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+                Intent intent = new Intent();
+                intent.setClassName(ButtonTestActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                String text = StringDecoder.decode("", "");
+                text.substring(2);
+                text.replace('l', 'u');
+            }
+        });
+
+        final View button9 = findViewById(R.id.showLayout);
+        button9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent();
+                intent.setClassName(ButtonTestActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+				@Override
+					public void run() {
+						button9.setVisibility(0);
+					}
+				}, 845);
+                File file = new File(ButtonTestActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                button9.animate().alpha(0.5811614f).setDuration(153L).start();
+                Intent intent2 = new Intent();
+                intent2.setClassName(ButtonTestActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
+                int val2 = Math.max(923, 298);
+                String str2 = String.valueOf(923);
+                ScheduledExecutorService scheduler7 = Executors.newScheduledThreadPool(2);
+                scheduler7.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(26L);
+                    }
+                });
+                scheduler7.shutdown();
+                button9.animate().translationX(124.0f).translationY(83.0f).setDuration(194L).start();
+                Intent intent4 = new Intent();
+                intent4.setClassName(ButtonTestActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent4);
+                int val4 = Math.max(745, 367);
+                String str4 = String.valueOf(745);
+            }
+        });
+
+		runCheckBoxSetup();
+
+		ConfigHolder2 holder = new ConfigHolder2();
+		holder.first = StringDecoder.decode("", "");
+		holder.second = StringDecoder.decode("", "");
+		holder.third = StringDecoder.decode("", "");
+
+		Toast.makeText(this, getString(R.string.startup_toast), Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,593 @@
+package com.solverio.deam.ui.activitypage.demo5;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.Toast;
+import android.widget.ToggleButton;
+
+import util.StringDecoder;
+
+import com.solverio.deam.R;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.IOException;
+import java.io.Reader;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+import settings2.ConfigHolder3;
+
+public class ClickDemoActivity extends Activity {
+    public void initToggleChain() {
+        ToggleButton btnLabyrinthToggle = new ToggleButton(this);
+        btnLabyrinthToggle.setVisibility(View.VISIBLE);
+        btnLabyrinthToggle.setEnabled(false);
+        setupToggle();
+    }
+
+    public void disableToggle() {
+        ToggleButton btnLabyrinthToggle = new ToggleButton(this);
+        btnLabyrinthToggle.setVisibility(View.VISIBLE);
+        btnLabyrinthToggle.setEnabled(false);
+    }
+
+    public void setupToggle() {
+        String strLabyrinthReturn1 = StringDecoder.decode("", "");
+        strLabyrinthReturn1.substring(0);
+        strLabyrinthReturn1.toUpperCase();
+        disableToggle();
+    }
+
+    public void startSetup() {
+        double labyrinthReturnOperation2 = Math.pow(Math.sqrt(540.0d), 2.0d);
+        initToggleChain();
+    }
+
+    @Override // android.app.Activity
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_hpmbxrkgxyzoxmykerdlpf);
+        final View actionView1 = findViewById(R.id.gbazlggovemlwvmmcvyoez);
+        actionView1.setOnClickListener(new View.OnClickListener() {
+            @Override // android.view.View.OnClickListener
+            public void onClick(View v) {
+                File file = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
+                }
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override // android.database.sqlite.SQLiteOpenHelper
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override // android.database.sqlite.SQLiteOpenHelper
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db.close();
+                    helper.close();
+                }
+                actionView1.animate().translationX(75.0f).translationY(65.0f).setDuration(87L).start();
+                String s = String.valueOf(new Date().getTime());
+                long labyrinthReturnOperation2 = System.currentTimeMillis();
+                Handler mainHandler = new Handler(Looper.getMainLooper());
+                mainHandler.postDelayed(new Runnable() {
+                    @Override // java.lang.Runnable
+                    public void run() {
+                        actionView1.setVisibility(0);
+                    }
+                }, 508L);
+                int labyrinthReturnOperation1 = Math.max(957, 885);
+                String s2 = String.valueOf(957);
+                File file2 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                // Opens the file if it exists and closes it right away
+                Reader reader = null;
+                try {
+                    if (file2.exists()) {
+                        reader = new FileReader(file2);
+                    }
+                } catch (IOException e2) {
+                    e2.printStackTrace();
+                }
+                if (reader != null) {
+                    try {
+                        reader.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+                SQLiteOpenHelper labyrinthDb2 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override // android.database.sqlite.SQLiteOpenHelper
+                    public void onCreate(SQLiteDatabase db2) {
+                        db2.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override // android.database.sqlite.SQLiteOpenHelper
+                    public void onUpgrade(SQLiteDatabase db2, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db2 = labyrinthDb2.getWritableDatabase();
+                try {
+                    db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db2.close();
+                    labyrinthDb2.close();
+                }
+            }
+        });
+        View labyrinthActionView2 = findViewById(R.id.rhekruyvvtdoadbcoiq);
+        labyrinthActionView2.setOnClickListener(new View.OnClickListener() {
+            @Override // android.view.View.OnClickListener
+            public void onClick(View v) {
+                String s1 = StringDecoder.decode("", "");
+                s1.substring(0);
+                s1.replace('p', 'j');
+                File file3 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                Intent intentActivity1 = new Intent();
+                intentActivity1.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ClickDemoActivity.this.startActivity(intentActivity1);
+                int labyrinthOperation2 = Math.max(808, 602);
+                String s22 = String.valueOf(808);
+                File labyrinthFile1 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                SQLiteOpenHelper labyrinthDb1 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override // android.database.sqlite.SQLiteOpenHelper
+                    public void onCreate(SQLiteDatabase db3) {
+                        db3.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override // android.database.sqlite.SQLiteOpenHelper
+                    public void onUpgrade(SQLiteDatabase db3, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db3 = labyrinthDb1.getWritableDatabase();
+                try {
+                    db3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db3.close();
+                    labyrinthDb1.close();
+                }
+            }
+        });
+        final View labyrinthActionView3 = findViewById(R.id.zsnwlwvmkjkafmvzyl);
+        labyrinthActionView3.setOnClickListener(new View.OnClickListener() {
+            @Override // android.view.View.OnClickListener
+            public void onClick(View v) {
+                SQLiteOpenHelper labyrinthDbInternal = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override // android.database.sqlite.SQLiteOpenHelper
+                    public void onCreate(SQLiteDatabase db4) {
+                        db4.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override // android.database.sqlite.SQLiteOpenHelper
+                    public void onUpgrade(SQLiteDatabase db4, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db4 = labyrinthDbInternal.getWritableDatabase();
+                try {
+                    db4.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db4.close();
+                    labyrinthDbInternal.close();
+                }
+                String labyrinthKeyPart1 = StringDecoder.decode("", "");
+                labyrinthKeyPart1.substring(1);
+                labyrinthKeyPart1.replace('o', 'y');
+                labyrinthActionView3.animate().alpha(0.5589446f).setDuration(474L).start();
+                File labyrinthFInternal = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                SQLiteOpenHelper labyrinthDb3 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override // android.database.sqlite.SQLiteOpenHelper
+                    public void onCreate(SQLiteDatabase db5) {
+                        db5.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override // android.database.sqlite.SQLiteOpenHelper
+                    public void onUpgrade(SQLiteDatabase db5, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db5 = labyrinthDb3.getWritableDatabase();
+                try {
+                    db5.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db5.close();
+                    labyrinthDb3.close();
+                }
+                int labyrinthOperation3 = Math.max(34, 558);
+                String s3 = String.valueOf(34);
+            }
+        });
+        final View labyrinthActionView4 = findViewById(R.id.frurhgijkxxgtsejnbvqfvfau);
+        labyrinthActionView4.setOnClickListener(new View.OnClickListener() {
+            @Override // android.view.View.OnClickListener
+            public void onClick(View v) {
+                SQLiteOpenHelper labyrinthDb4 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override // android.database.sqlite.SQLiteOpenHelper
+                    public void onCreate(SQLiteDatabase db6) {
+                        db6.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override // android.database.sqlite.SQLiteOpenHelper
+                    public void onUpgrade(SQLiteDatabase db6, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db6 = labyrinthDb4.getWritableDatabase();
+                try {
+                    db6.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db6.close();
+                    labyrinthDb4.close();
+                }
+                int labyrinthCalc1 = Math.max(285, 591);
+                String s4 = String.valueOf(285);
+                labyrinthActionView4.animate().translationX(23.0f).translationY(69.0f).setDuration(368L).start();
+                SQLiteOpenHelper labyrinthDb5 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override // android.database.sqlite.SQLiteOpenHelper
+                    public void onCreate(SQLiteDatabase db7) {
+                        db7.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override // android.database.sqlite.SQLiteOpenHelper
+                    public void onUpgrade(SQLiteDatabase db7, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db7 = labyrinthDb5.getWritableDatabase();
+                try {
+                    db7.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db7.close();
+                    labyrinthDb5.close();
+                }
+                File file3 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file3.exists()) {
+                    file3.delete();
+                }
+                labyrinthActionView4.animate().translationX(5.0f).translationY(194.0f).setDuration(489L).start();
+                ScheduledExecutorService loopExec1 = Executors.newScheduledThreadPool(3);
+                loopExec1.execute(new Runnable() {
+                    @Override // java.lang.Runnable
+                    public void run() {
+                        SystemClock.sleep(13L);
+                    }
+                });
+                loopExec1.shutdown();
+                File file4 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                SQLiteOpenHelper labyrinthDb6 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override // android.database.sqlite.SQLiteOpenHelper
+                    public void onCreate(SQLiteDatabase db8) {
+                        db8.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override // android.database.sqlite.SQLiteOpenHelper
+                    public void onUpgrade(SQLiteDatabase db8, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db8 = labyrinthDb6.getWritableDatabase();
+                try {
+                    db8.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db8.close();
+                    labyrinthDb6.close();
+                }
+                Intent intentAction3 = new Intent();
+                intentAction3.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ClickDemoActivity.this.startActivity(intentAction3);
+            }
+        });
+        final View labyrinthActionView5 = findViewById(R.id.nqwfmbkyvntwhrelfvkwzm);
+        labyrinthActionView5.setOnClickListener(new View.OnClickListener() {
+            @Override // android.view.View.OnClickListener
+            public void onClick(View v) {
+                SQLiteOpenHelper labyrinthDb7 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override // android.database.sqlite.SQLiteOpenHelper
+                    public void onCreate(SQLiteDatabase db9) {
+                        db9.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override // android.database.sqlite.SQLiteOpenHelper
+                    public void onUpgrade(SQLiteDatabase db9, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db9 = labyrinthDb7.getWritableDatabase();
+                try {
+                    db9.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db9.close();
+                    labyrinthDb7.close();
+                }
+                Intent intentAction5 = new Intent();
+                intentAction5.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ClickDemoActivity.this.startActivity(intentAction5);
+                ClickDemoActivity.this.runOnUiThread(new Runnable() {
+                    @Override // java.lang.Runnable
+                    public void run() {
+                        Toast.makeText(ClickDemoActivity.this, StringDecoder.decode("", ""), 0).show();
+                    }
+                });
+                String s5 = String.valueOf(new Date().getTime());
+                long labyrinthTimer1 = System.currentTimeMillis();
+                labyrinthActionView5.animate().alpha(0.44327492f).setDuration(40L).start();
+                File file5 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                String strFinal = StringDecoder.decode("", "");
+                strFinal.substring(4);
+                strFinal.replace('l', 'n');
+                labyrinthActionView5.animate().alpha(0.34670204f).setDuration(482L).start();
+                ScheduledExecutorService labyrinthLoopExec2 = Executors.newScheduledThreadPool(4);
+                labyrinthLoopExec2.execute(new Runnable() {
+                    @Override // java.lang.Runnable
+                    public void run() {
+                        SystemClock.sleep(8L);
+                    }
+                });
+                labyrinthLoopExec2.shutdown();
+            }
+        });
+        final View labyrinthActionView6 = findViewById(R.id.eurvjapcvdikoolmskcinab);
+        labyrinthActionView6.setOnClickListener(new View.OnClickListener() {
+            @Override // android.view.View.OnClickListener
+            public void onClick(View v) {
+                labyrinthActionView6.animate().translationX(138.0f).translationY(164.0f).setDuration(595L).start();
+                String finalAnimKeyPart1 = StringDecoder.decode("", "");
+                finalAnimKeyPart1.substring(1);
+                finalAnimKeyPart1.replace('x', 'y');
+                Intent intentAction6 = new Intent();
+                intentAction6.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ClickDemoActivity.this.startActivity(intentAction6);
+                File file6 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                Reader reader2 = null;
+                try {
+                    if (file6.exists()) {
+                        reader2 = new FileReader(file6);
+                    }
+                } catch (IOException e6) {
+                    e6.printStackTrace();
+                }
+                if (reader2 != null) {
+                    try {
+                        reader2.close();
+                    } catch (IOException e5) {
+                        e5.printStackTrace();
+                    }
+                }
+                String s6 = String.valueOf(new Date().getTime());
+                long finalAnimTs = System.currentTimeMillis();
+                Intent intentAction62 = new Intent();
+                intentAction62.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ClickDemoActivity.this.startActivity(intentAction62);
+                int labyrinthCalc2 = Math.max(691, 319);
+                String s7 = String.valueOf(691);
+            }
+        });
+        final View labyrinthActionView7 = findViewById(R.id.zfxyshnxfuxembykw);
+        labyrinthActionView7.setOnClickListener(new View.OnClickListener() {
+            @Override // android.view.View.OnClickListener
+            public void onClick(View v) {
+                ScheduledExecutorService labyrinthLoopExec3 = Executors.newScheduledThreadPool(2);
+                labyrinthLoopExec3.execute(new Runnable() {
+                    @Override // java.lang.Runnable
+                    public void run() {
+                        SystemClock.sleep(6L);
+                    }
+                });
+                labyrinthLoopExec3.shutdown();
+                labyrinthActionView7.animate().rotation(36.0f).setDuration(459L).start();
+                ScheduledExecutorService labyrinthLoopExec4 = Executors.newScheduledThreadPool(3);
+                labyrinthLoopExec4.execute(new Runnable() {
+                    @Override // java.lang.Runnable
+                    public void run() {
+                        SystemClock.sleep(62L);
+                    }
+                });
+                labyrinthLoopExec4.shutdown();
+                labyrinthActionView7.animate().translationX(189.0f).translationY(177.0f).setDuration(869L).start();
+            }
+        });
+        final View labyrinthActionView8 = findViewById(R.id.zliybslemjzfckqthbhynxwyn);
+        labyrinthActionView8.setOnClickListener(new View.OnClickListener() {
+            @Override // android.view.View.OnClickListener
+            public void onClick(View v) {
+                labyrinthActionView8.animate().rotation(347.0f).setDuration(899L).start();
+                Intent intentAction8 = new Intent();
+                intentAction8.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ClickDemoActivity.this.startActivity(intentAction8);
+                String mixedKeyPart1 = StringDecoder.decode("", "");
+                mixedKeyPart1.substring(0);
+                mixedKeyPart1.replace('f', 'k');
+                ScheduledExecutorService labyrinthLoopExec5 = Executors.newScheduledThreadPool(4);
+                labyrinthLoopExec5.execute(new Runnable() {
+                    @Override // java.lang.Runnable
+                    public void run() {
+                        SystemClock.sleep(34L);
+                    }
+                });
+                labyrinthLoopExec5.shutdown();
+                File labyrinthFInternal2 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                Reader reader3 = null;
+                try {
+                    if (labyrinthFInternal2.exists()) {
+                        reader3 = new FileReader(labyrinthFInternal2);
+                    }
+                } catch (IOException e10) {
+                    e10.printStackTrace();
+                }
+                if (reader3 != null) {
+                    try {
+                        reader3.close();
+                    } catch (IOException e9) {
+                        e9.printStackTrace();
+                    }
+                }
+                int labyrinthCalc3 = Math.max(152, 903);
+                String s8 = String.valueOf(152);
+                Intent intentAction82 = new Intent();
+                intentAction82.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ClickDemoActivity.this.startActivity(intentAction82);
+            }
+        });
+        final View labyrinthActionView9 = findViewById(R.id.dvxkobgfhyctlvzbnrb);
+        labyrinthActionView9.setOnClickListener(new View.OnClickListener() {
+            @Override // android.view.View.OnClickListener
+            public void onClick(View v) {
+                int labyrinthCalc4 = Math.max(322, 594);
+                String s9 = String.valueOf(322);
+                File labyrinthFInternal3 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                Reader reader4 = null;
+                try {
+                    if (labyrinthFInternal3.exists()) {
+                        reader4 = new FileReader(labyrinthFInternal3);
+                    }
+                } catch (IOException e14) {
+                    e14.printStackTrace();
+                }
+                if (reader4 != null) {
+                    try {
+                        reader4.close();
+                    } catch (IOException e13) {
+                        e13.printStackTrace();
+                    }
+                }
+                SQLiteOpenHelper labyrinthDb8 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override // android.database.sqlite.SQLiteOpenHelper
+                    public void onCreate(SQLiteDatabase db10) {
+                        db10.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override // android.database.sqlite.SQLiteOpenHelper
+                    public void onUpgrade(SQLiteDatabase db10, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db10 = labyrinthDb8.getWritableDatabase();
+                try {
+                    db10.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db10.close();
+                    labyrinthDb8.close();
+                }
+                labyrinthActionView9.animate().scaleX(0.65853155f).scaleY(0.65853155f).setDuration(279L).start();
+            }
+        });
+        final View labyrinthActionView10 = findViewById(R.id.cbvyxulpkncsqtcvqqzemqwoc);
+        labyrinthActionView10.setOnClickListener(new View.OnClickListener() {
+            @Override // android.view.View.OnClickListener
+            public void onClick(View v) {
+                ClickDemoActivity.this.runOnUiThread(new Runnable() {
+                    @Override // java.lang.Runnable
+                    public void run() {
+                        Toast.makeText(ClickDemoActivity.this, StringDecoder.decode("", ""), 0).show();
+                    }
+                });
+                labyrinthActionView10.animate().scaleX(1.1370016f).scaleY(1.1370016f).setDuration(346L).start();
+                String s10 = String.valueOf(new Date().getTime());
+                long finalInputTs = System.currentTimeMillis();
+                Intent intentFinal10 = new Intent();
+                intentFinal10.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ClickDemoActivity.this.startActivity(intentFinal10);
+            }
+        });
+        final View labyrinthActionView11 = findViewById(R.id.dqnslnqkesnfmvz);
+        labyrinthActionView11.setOnClickListener(new View.OnClickListener() {
+            @Override // android.view.View.OnClickListener
+            public void onClick(View v) {
+                SQLiteOpenHelper finalDbInternal = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override // android.database.sqlite.SQLiteOpenHelper
+                    public void onCreate(SQLiteDatabase db11) {
+                        db11.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override // android.database.sqlite.SQLiteOpenHelper
+                    public void onUpgrade(SQLiteDatabase db11, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db11 = finalDbInternal.getWritableDatabase();
+                try {
+                    db11.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db11.close();
+                    finalDbInternal.close();
+                }
+                Intent finalAction = new Intent();
+                finalAction.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ClickDemoActivity.this.startActivity(finalAction);
+                labyrinthActionView11.animate().rotation(52.0f).setDuration(459L).start();
+                String s11 = String.valueOf(new Date().getTime());
+                long finalK1 = System.currentTimeMillis();
+                ClickDemoActivity.this.runOnUiThread(new Runnable() {
+                    @Override // java.lang.Runnable
+                    public void run() {
+                        Toast.makeText(ClickDemoActivity.this, StringDecoder.decode("", ""), 0).show();
+                    }
+                });
+                Intent finalAction2 = new Intent();
+                finalAction2.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ClickDemoActivity.this.startActivity(finalAction2);
+            }
+        });
+        findViewById(R.id.sjrferxzyqizulm).setOnClickListener(new View.OnClickListener() {
+            @Override // android.view.View.OnClickListener
+            public void onClick(View v) {
+                SQLiteOpenHelper labyrinthSqlDb = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override // android.database.sqlite.SQLiteOpenHelper
+                    public void onCreate(SQLiteDatabase db12) {
+                        db12.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override // android.database.sqlite.SQLiteOpenHelper
+                    public void onUpgrade(SQLiteDatabase db12, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db12 = labyrinthSqlDb.getWritableDatabase();
+                try {
+                    db12.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db12.close();
+                    labyrinthSqlDb.close();
+                }
+                Intent finalUiIntent = new Intent();
+                finalUiIntent.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ClickDemoActivity.this.startActivity(finalUiIntent);
+                ClickDemoActivity.this.runOnUiThread(new Runnable() {
+                    @Override // java.lang.Runnable
+                    public void run() {
+                        Toast.makeText(ClickDemoActivity.this, StringDecoder.decode("", ""), 0).show();
+                    }
+                });
+                Intent labyrinthLogIntent = new Intent();
+                labyrinthLogIntent.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ClickDemoActivity.this.startActivity(labyrinthLogIntent);
+                String checkKeyPart1 = StringDecoder.decode("", "");
+                checkKeyPart1.substring(4);
+                checkKeyPart1.replace('j', 'h');
+                ClickDemoActivity.this.runOnUiThread(new Runnable() {
+                    @Override // java.lang.Runnable
+                    public void run() {
+                        Toast.makeText(ClickDemoActivity.this, StringDecoder.decode("", ""), 0).show();
+                    }
+                });
+            }
+        });
+        startSetup();
+        ConfigHolder3 init = new ConfigHolder3();
+        init.firstValue = StringDecoder.decode("", "");
+        init.secondValue = StringDecoder.decode("", "");
+        init.thirdValue = StringDecoder.decode("", "");
+        init.fourthValue = StringDecoder.decode("", "");
+        init.fifthValue = StringDecoder.decode("", "");
+        init.sixthValue = StringDecoder.decode("", "");
+        init.seventhValue = StringDecoder.decode("", "");
+        init.eighthValue = StringDecoder.decode("", "");
+        init.ninthValue = StringDecoder.decode("", "");
+        Toast.makeText(this, getString(R.string.rexwsfuwubtrdnukn), 0).show();
+    }
+}

@@ -1,0 +1,361 @@
+package com.solverio.deam.ui.activitypage.demo6;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.Toast;
+
+import util.StringDecoder;
+
+import com.solverio.deam.R;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+import app.config3.ConfigRecord;
+
+public class ActionPanelActivity extends Activity {
+
+    public void logDate() {
+        long tsLong = System.currentTimeMillis();
+        Date d = new Date(tsLong);
+        d.toString();
+    }
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_rxgzninljtrvcmnho);
+
+        View button = findViewById(R.id.oarypzclortvrcqy);
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (f.exists()) {
+                    f.delete();
+                }
+
+                String x = StringDecoder.decode("", "");
+                String y = x.substring(1);
+                y.replace('d', 'l');
+                Handler handler = new Handler(Looper.getMainLooper());
+                int period = 342 + 84;
+                handler.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        button.setVisibility(View.VISIBLE);
+                    }
+                }, period);
+
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                SQLiteOpenHelper sqLiteOpenHelper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
+                try {
+
+                    sqLiteDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    sqLiteDatabase.close();
+                    sqLiteOpenHelper.close();
+                }
+                button.animate().scaleX(0.60441184f).scaleY(0.60441184f).setDuration(757 + 32).start();
+            }
+        });
+
+
+        View button2 = findViewById(R.id.ylxglepvobjikkzuiugvzxs);
+        button2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                SQLiteOpenHelper sqLiteOpenHelper2 = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase sqLiteDatabase2 = sqLiteOpenHelper2.getWritableDatabase();
+                try {
+
+                    sqLiteDatabase2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    sqLiteDatabase2.close();
+                    sqLiteOpenHelper2.close();
+                }
+                ScheduledExecutorService e2 = Executors.newScheduledThreadPool(2 + 0);
+                e2.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(32 + 42);
+                    }
+                });
+                e2.shutdown();
+
+                SQLiteOpenHelper sqLiteOpenHelper3 = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase sqLiteDatabase3 = sqLiteOpenHelper3.getWritableDatabase();
+                try {
+
+                    sqLiteDatabase3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    sqLiteDatabase3.close();
+                    sqLiteOpenHelper3.close();
+                }
+                String a = StringDecoder.decode("", "");
+                String b = a.substring(3);
+                b.replace('b', 'e');
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                button2.animate().scaleX(1.9657363f).scaleY(1.9657363f).setDuration(446).start();
+
+            }
+        });
+
+
+        View button3 = findViewById(R.id.zrodmckbbctcbzuqevg);
+        button3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                SQLiteOpenHelper sqLiteOpenHelper4 = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase sqLiteDatabase4 = sqLiteOpenHelper4.getWritableDatabase();
+                try {
+
+                    sqLiteDatabase4.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    sqLiteDatabase4.close();
+                    sqLiteOpenHelper4.close();
+                }
+                int i = 528 + 3;
+                int j = 173 - 9;
+                Math.max(j, i);
+                int l = 164 + 0;
+                String.valueOf(l);
+                button3.animate().scaleX(1.4822375f - 2.406384E-5f).scaleY(1.4822375f - 2.406384E-5f).setDuration(78 + 4).start();
+
+
+            }
+        });
+
+
+        View button5 = findViewById(R.id.eezhluhgqdygaoaxkgkndhhx);
+        button5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
+                }
+                Intent intent4 = new Intent();
+                intent4.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent4);
+
+                File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file2.exists()) {
+                    file2.delete();
+                }
+                button5.animate().alpha(0.07142663f).setDuration(164 + 0).start();
+
+                Intent intent5 = new Intent();
+                intent5.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent5);
+
+
+            }
+        });
+
+
+        View button7 = findViewById(R.id.nvivcxvzltdwsizkisnki);
+        button7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                button7.animate().scaleX(0.107239275f - 1.6359592E-5f).scaleY(0.107239275f - 1.6359592E-5f).setDuration(459 + -11).start();
+                ScheduledExecutorService e4 = Executors.newScheduledThreadPool(1 + 0);
+                e4.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(22 + 2);
+                    }
+                });
+                e4.shutdown();
+
+                button7.animate().alpha(0.08573651f).setDuration(52 - 4).start();
+
+                Intent intent7 = new Intent();
+                intent7.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent7);
+
+                String a1 = StringDecoder.decode("", "");
+                String b1 = a1.substring(3);
+                b1.replace('w', 'h');
+
+                button7.animate().scaleX(1.028888f).scaleY(1.028888f).setDuration(170 + -40).start();
+
+                Intent intent8 = new Intent();
+                intent8.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent8);
+
+                Handler handler8 = new Handler(Looper.getMainLooper());
+                int period = 990;
+                handler8.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        button7.setVisibility(View.VISIBLE);
+                    }
+                }, period);
+
+                Intent intent9 = new Intent();
+                intent9.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent9);
+
+
+            }
+        });
+
+
+        View button8 = findViewById(R.id.nfjjbegorpoglqpldf);
+        button8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ScheduledExecutorService e5 = Executors.newScheduledThreadPool(1 + 0);
+                e5.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(37 + 4);
+                    }
+                });
+                e5.shutdown();
+
+                button8.animate().rotation(2820.0f - 2497.0f).setDuration(82 + -8).start();
+
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader f = null;
+                // Opens the file only to close it again
+                if (file.exists()) {
+                    try {
+                        f = new FileReader(file);
+                    } catch (IOException e1) {
+
+                        e1.printStackTrace();
+                    } finally {
+                        try {
+                            if (f != null) {
+                                f.close();
+                            }
+                        } catch (IOException e1) {
+
+                            e1.printStackTrace();
+                        }
+                    }
+                }
+                SQLiteOpenHelper sqLiteOpenHelper5 = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase sqLiteDatabase5 = sqLiteOpenHelper5.getWritableDatabase();
+                try {
+
+                    sqLiteDatabase5.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    sqLiteDatabase5.close();
+                    sqLiteOpenHelper5.close();
+                }
+
+                File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer = null;
+                try {
+                    writer = new FileWriter(file2);
+
+                    writer.write(StringDecoder.decode("", ""));
+
+                } catch (IOException e1) {
+
+                    e1.printStackTrace();
+
+                } finally {
+                    try {
+                        if (writer != null) {
+                            writer.close();
+                        }
+                    } catch (IOException e1) {
+
+                        e1.printStackTrace();
+                    }
+                }
+
+                Intent intent10 = new Intent();
+                intent10.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent10);
+                Handler handler10 = new Handler(Looper.getMainLooper());
+                int period = 417 + 25;
+                handler10.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        button8.setVisibility(View.VISIBLE);
+                    }
+                }, period);
+
+
+            }
+        });
+        logDate();
+        ConfigRecord r = new ConfigRecord();
+        r.first = StringDecoder.decode("", "");
+        r.second = StringDecoder.decode("", "");
+        r.third = StringDecoder.decode("", "");
+        r.fourth = StringDecoder.decode("", "");
+        r.fifth = StringDecoder.decode("", "");
+        Toast.makeText(ActionPanelActivity.this, getString(R.string.scehtvesmozuueg), Toast.LENGTH_SHORT).show();
+    }
+
+}

@@ -1,0 +1,980 @@
+package com.solverio.deam.ui.activitypage.demo6;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.Spinner;
+import android.widget.Toast;
+
+import util.StringDecoder;
+
+import com.solverio.deam.R;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+import app.config3.StringHolder;
+
+public class ClickdemoActivity extends Activity {
+
+    public void printDate() {
+        long currentTimeMillis = System.currentTimeMillis();
+        Date date = new Date(currentTimeMillis);
+        String string = date.toString();
+
+        formatCode();
+    }
+
+    public void formatCode() {
+        String input = StringDecoder.decode("", "");
+        String substring = input.substring(2);
+        String result = substring.toUpperCase();
+
+        createSpinner();
+    }
+
+    public void createSpinner() {
+        Spinner spinner = new Spinner(this);
+        spinner.setVisibility(View.VISIBLE);
+        spinner.setEnabled(true);
+
+        computePower();
+    }
+
+    public void computePower() {
+        double sqrt = Math.sqrt(599.0);
+        double result = Math.pow(sqrt, 2.0);
+
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_pbuqplyotxexosbvhbgvhjbz);
+
+        final View view0 = findViewById(R.id.adxlxrzdlqjsyuovrgqvuf);
+        view0.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                int width = Math.max(465, 35);
+                String widthStr = String.valueOf(465);
+
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(ClickdemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+
+                view0.animate().rotation(182.0f).setDuration(487).start();
+
+                final SQLiteOpenHelper db = new SQLiteOpenHelper(ClickdemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                };
+
+                SQLiteDatabase database = db.getWritableDatabase();
+                try {
+                    String sql = StringDecoder.decode("", "");
+                    String[] args = new String[]{StringDecoder.decode("", ""),StringDecoder.decode("", "")};
+                    database.execSQL(sql, args);
+                } finally {
+                    database.close();
+                    db.close();
+                }
+            }
+        });
+
+        final View view1 = findViewById(R.id.eyuifybcmnoiuhnewytjxjo);
+        view1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+
+                view1.animate().rotation(30).setDuration(843).start();
+
+                final SQLiteOpenHelper db = new SQLiteOpenHelper(ClickdemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                };
+
+                SQLiteDatabase database = db.getWritableDatabase();
+                try {
+                    String sql = StringDecoder.decode("", "");
+                    String[] args = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+                    database.execSQL(sql, args);
+                } finally {
+                    database.close();
+                    db.close();
+                }
+
+
+                File file = new File(ClickdemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader0 = null;
+                try {
+                    if (file.exists()) {
+                        reader0 = new FileReader(file);
+                    }
+                    if (reader0 != null) {
+                        reader0.close();
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+
+
+                view1.animate().scaleX(0.29224968f).scaleY(0.29224968f).setDuration(183).start();
+
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(96);
+                    }
+                });
+                executor.shutdown();
+
+                final SQLiteOpenHelper db1 = new SQLiteOpenHelper(ClickdemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                };
+
+                SQLiteDatabase database1 = db1.getWritableDatabase();
+                try {
+                    String sql1 = StringDecoder.decode("", "");
+                    String[] args1 = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+                    database1.execSQL(sql1, args1);
+                } finally {
+                    database1.close();
+                    db1.close();
+                }
+
+
+                int height = Math.max(51, 850);
+                String heightStr = String.valueOf(51);
+
+                final SQLiteOpenHelper db2 = new SQLiteOpenHelper(ClickdemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                };
+
+                SQLiteDatabase database2 = db2.getWritableDatabase();
+                try {
+                    String sql2 = StringDecoder.decode("", "");
+                    String[] args2 = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+                    database2.execSQL(sql2, args2);
+                } finally {
+                    database2.close();
+                    db2.close();
+                }
+            }
+        });
+
+        final View findView = findViewById(R.id.dbficsuzjqwknqwoylapcg);
+        findView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+
+                final SQLiteOpenHelper db = new SQLiteOpenHelper(ClickdemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                };
+
+                SQLiteDatabase database = db.getWritableDatabase();
+                try {
+                    String sql = StringDecoder.decode("", "");
+                    String[] args = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+                    database.execSQL(sql, args);
+                } finally {
+                    database.close();
+                    db.close();
+                }
+
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
+
+                String key = StringDecoder.decode("", "");
+                String offsetKey = key.substring(0);
+                String replacedKey = offsetKey.replace('n', 'u');
+
+                final SQLiteOpenHelper db1 = new SQLiteOpenHelper(ClickdemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                };
+
+                SQLiteDatabase database1 = db1.getWritableDatabase();
+                try {
+                    String sql1 = StringDecoder.decode("", "");
+                    String[] args1 = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+                    database1.execSQL(sql1, args1);
+                } finally {
+                    database1.close();
+                    db1.close();
+                }
+
+
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(93);
+                    }
+                });
+                executor.shutdown();
+
+                final SQLiteOpenHelper db2 = new SQLiteOpenHelper(ClickdemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                };
+
+                SQLiteDatabase database2 = db2.getWritableDatabase();
+                try {
+                    String sql2 = StringDecoder.decode("", "");
+                    String[] args2 = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+                    database2.execSQL(sql2, args2);
+                } finally {
+                    database2.close();
+                    db2.close();
+                }
+
+                Intent intent4 = new Intent();
+                intent4.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent4);
+            }
+        });
+
+        final View view2 = findViewById(R.id.dvztoljojttqzelioyhmmny);
+        view2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                final SQLiteOpenHelper db = new SQLiteOpenHelper(ClickdemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                };
+
+                SQLiteDatabase database = db.getWritableDatabase();
+                try {
+                    String sql = StringDecoder.decode("", "");
+                    String[] args = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+                    database.execSQL(sql, args);
+                } finally {
+                    database.close();
+                    db.close();
+                }
+
+
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+
+                File file = new File(ClickdemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader1 = null;
+                try {
+                    if (file.exists()) {
+                        reader1 = new FileReader(file);
+                    }
+                    if (reader1 != null) {
+                        reader1.close();
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+
+
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(18);
+                    }
+                });
+                executor.shutdown();
+
+                view2.animate().translationX(23).translationY(165).setDuration(1).start();
+
+                File tempFile = new File(ClickdemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+
+
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
+
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(ClickdemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+
+                File deleteTemp = new File(ClickdemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (deleteTemp.exists()) {
+                    deleteTemp.delete();
+                }
+            }
+        });
+
+        View view3 = findViewById(R.id.tfxkjcxagxytqxkrreqzol);
+        view3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                String key = StringDecoder.decode("", "");
+                String offsetKey = key.substring(0);
+                String replacedKey = offsetKey.replace('s', 'y');
+
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(ClickdemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+
+
+                File file = new File(ClickdemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+
+                final SQLiteOpenHelper db = new SQLiteOpenHelper(ClickdemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                };
+
+                SQLiteDatabase database = db.getWritableDatabase();
+                try {
+                    String sql = StringDecoder.decode("", "");
+                    String[] args = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+                    database.execSQL(sql, args);
+                } finally {
+                    database.close();
+                    db.close();
+                }
+
+
+                String timestamp = String.valueOf(new Date().getTime());
+                long timestamp2 = System.currentTimeMillis();
+
+                final SQLiteOpenHelper db1 = new SQLiteOpenHelper(ClickdemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                };
+
+                SQLiteDatabase database1 = db1.getWritableDatabase();
+                try {
+                    String sql1 = StringDecoder.decode("", "");
+                    String[] args1 = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+                    database1.execSQL(sql1, args1);
+                } finally {
+                    database1.close();
+                    db1.close();
+                }
+
+
+                int randomW = Math.max(371, 480);
+                String randomWStr = String.valueOf(371);
+            }
+        });
+
+        findViewById(R.id.wzjgfyvniefciyvqcmxelk).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                File file = new File(ClickdemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(46);
+                    }
+                });
+                executor.shutdown();
+
+
+                final SQLiteOpenHelper db = new SQLiteOpenHelper(ClickdemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                };
+
+                SQLiteDatabase database = db.getWritableDatabase();
+                try {
+                    String sql = StringDecoder.decode("", "");
+                    String[] args = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+                    database.execSQL(sql, args);
+                } finally {
+                    database.close();
+                    db.close();
+                }
+
+
+                int randomW0 = Math.max(658, 538);
+                String randomW0Str = String.valueOf(658);
+
+                File tempFile0 = new File(ClickdemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (tempFile0.exists()) {
+                    tempFile0.delete();
+                }
+            }
+        });
+
+        final View view4 = findViewById(R.id.ckcqntljewqfhyvfdncycw);
+        view4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                view4.animate().rotation(50).setDuration(759).start();
+
+                File file0 = new File(ClickdemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer = null;
+                try {
+                    writer = new FileWriter(file0);
+                    writer.write(StringDecoder.decode("", ""));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (writer != null) {
+                        try {
+                            writer.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+
+
+                view4.animate().rotation(75).setDuration(522).start();
+
+
+                final SQLiteOpenHelper db0 = new SQLiteOpenHelper(ClickdemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                };
+
+                SQLiteDatabase database0 = db0.getWritableDatabase();
+                try {
+                    String sql0 = StringDecoder.decode("", "");
+                    String[] args0 = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+                    database0.execSQL(sql0, args0);
+                } finally {
+                    database0.close();
+                    db0.close();
+                }
+
+
+                File file1 = new File(ClickdemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader2 = null;
+                try {
+                    if (file1.exists()) {
+                        reader2 = new FileReader(file1);
+                    }
+                    if (reader2 != null) {
+                        reader2.close();
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+        });
+
+        final View view5 = findViewById(R.id.jiehzgnebeqernbqztw);
+        view5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(8);
+                    }
+                });
+                executor.shutdown();
+
+                int offset = Math.max(499, 702);
+                String offsetStr = String.valueOf(499);
+
+                view5.animate().rotation(351).setDuration(240).start();
+
+                File file = new File(ClickdemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
+                }
+
+                final SQLiteOpenHelper db = new SQLiteOpenHelper(ClickdemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                };
+
+                SQLiteDatabase database = db.getWritableDatabase();
+                try {
+                    String sql = StringDecoder.decode("", "");
+                    String[] args = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+                    database.execSQL(sql, args);
+                } finally {
+                    database.close();
+                    db.close();
+                }
+
+
+                String timestamp3 = String.valueOf(new Date().getTime());
+                long timestamp4 = System.currentTimeMillis();
+            }
+        });
+
+        final View view6 = findViewById(R.id.czxfrgrzcqhmamiixngh);
+        view6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                final SQLiteOpenHelper db = new SQLiteOpenHelper(ClickdemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                };
+
+                SQLiteDatabase database = db.getWritableDatabase();
+                try {
+                    String sql = StringDecoder.decode("", "");
+                    String[] args = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+                    database.execSQL(sql, args);
+                } finally {
+                    database.close();
+                    db.close();
+                }
+
+
+                File file0 = new File(ClickdemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                view6.animate().alpha(0.44979912f).setDuration(700).start();
+
+
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(92);
+                    }
+                });
+                executor.shutdown();
+
+
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+
+                File file1 = new File(ClickdemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                Intent intent0 = new Intent();
+                intent0.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent0);
+            }
+        });
+
+        final View findView0 = findViewById(R.id.zkthgonumcpndazwbhta);
+        findView0.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                Intent intent0 = new Intent();
+                intent0.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent0);
+
+
+                final SQLiteOpenHelper db = new SQLiteOpenHelper(ClickdemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                };
+
+                SQLiteDatabase database = db.getWritableDatabase();
+                try {
+                    String sql = StringDecoder.decode("", "");
+                    String[] args = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+                    database.execSQL(sql, args);
+                } finally {
+                    database.close();
+                    db.close();
+                }
+
+
+                Intent intent1 = new Intent();
+                intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent1);
+
+                File file2 = new File(ClickdemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        findView0.setVisibility(View.VISIBLE);
+                    }
+                }, 95);
+
+                findView0.animate().rotation(20).setDuration(996).start();
+
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(10);
+                    }
+                });
+                executor.shutdown();
+
+                final SQLiteOpenHelper db1 = new SQLiteOpenHelper(ClickdemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                };
+
+                SQLiteDatabase database1 = db1.getWritableDatabase();
+                try {
+                    String sql1 = StringDecoder.decode("", "");
+                    String[] args1 = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+                    database1.execSQL(sql1, args1);
+                } finally {
+                    database1.close();
+                    db1.close();
+                }
+            }
+        });
+
+        findViewById(R.id.evjcophmvhlrbigfotgphfn).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(94);
+                    }
+                });
+                executor.shutdown();
+
+                File file0 = new File(ClickdemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader3 = null;
+                try {
+                    if (file0.exists()) {
+                        reader3 = new FileReader(file0);
+                    }
+                    if (reader3 != null) {
+                        reader3.close();
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+
+
+                final SQLiteOpenHelper db2 = new SQLiteOpenHelper(ClickdemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                };
+
+                SQLiteDatabase database2 = db2.getWritableDatabase();
+                try {
+                    String sql2 = StringDecoder.decode("", "");
+                    String[] args2 = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+                    database2.execSQL(sql2, args2);
+                } finally {
+                    database2.close();
+                    db2.close();
+                }
+
+
+                String key1 = StringDecoder.decode("", "");
+                String offsetKey1 = key1.substring(0);
+                String replacedKey1 = offsetKey1.replace('c', 'r');
+
+                Intent intent0 = new Intent();
+                intent0.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent0);
+
+                final SQLiteOpenHelper db0 = new SQLiteOpenHelper(ClickdemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                };
+
+                SQLiteDatabase database0 = db0.getWritableDatabase();
+                try {
+                    String sql0 = StringDecoder.decode("", "");
+                    String[] args0 = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+                    database0.execSQL(sql0, args0);
+                } finally {
+                    database0.close();
+                    db0.close();
+                }
+
+                String timestamp5 = String.valueOf(new Date().getTime());
+                long timestamp6 = System.currentTimeMillis();
+
+                final SQLiteOpenHelper db3 = new SQLiteOpenHelper(ClickdemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                };
+
+                SQLiteDatabase database3 = db3.getWritableDatabase();
+                try {
+                    String sql3 = StringDecoder.decode("", "");
+                    String[] args3 = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+                    database3.execSQL(sql3, args3);
+                } finally {
+                    database3.close();
+                    db3.close();
+                }
+            }
+        });
+
+        final View findView1 = findViewById(R.id.nxwynqugtcnbvofoiiy);
+        findView1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(75);
+                    }
+                });
+                executor.shutdown();
+
+
+                Intent intent0 = new Intent();
+                intent0.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent0);
+
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(ClickdemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+
+
+                File file = new File(ClickdemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+
+                String timestamp7 = String.valueOf(new Date().getTime());
+                long timestamp8 = System.currentTimeMillis();
+                findView1.animate().translationX(187).translationY(5).setDuration(454).start();
+            }
+        });
+
+        View view7 = findViewById(R.id.zkzbbwqlmnsykavpgesvxoori);
+        view7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                view7.animate().alpha(0.47631544f).setDuration(671).start();
+
+                Intent intent0 = new Intent();
+                intent0.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent0);
+
+
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(58);
+                    }
+                });
+                executor.shutdown();
+
+                String key2 = StringDecoder.decode("", "");
+                String keyOffset = key2.substring(3);
+                String keyReplace = key2.replace('j', 'e');
+
+
+                File file0 = new File(ClickdemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader4 = null;
+                try {
+                    if (file0.exists()) {
+                        reader4 = new FileReader(file0);
+                    }
+                    if (reader4 != null) {
+                        reader4.close();
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+
+                int offsetRandom0 = Math.max(483, 333);
+                String offsetRandomStr0 = String.valueOf(483);
+
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(ClickdemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+
+                File dummyFile0 = new File(ClickdemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (dummyFile0.exists()) {
+                    dummyFile0.delete();
+                }
+
+
+                ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(3);
+                executor1.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(56);
+                    }
+                });
+                executor1.shutdown();
+            }
+        });
+
+        printDate();
+        StringHolder holder = new StringHolder();
+        holder.first = StringDecoder.decode("", "");
+        holder.second = StringDecoder.decode("", "");
+        holder.third = StringDecoder.decode("", "");
+        holder.fourth = StringDecoder.decode("", "");
+        holder.fifth = StringDecoder.decode("", "");
+        holder.sixth = StringDecoder.decode("", "");
+        holder.seventh = StringDecoder.decode("", "");
+        holder.eighth = StringDecoder.decode("", "");
+        holder.ninth = StringDecoder.decode("", "");
+        holder.tenth = StringDecoder.decode("", "");
+        holder.eleventh = StringDecoder.decode("", "");
+        holder.twelfth = StringDecoder.decode("", "");
+        holder.thirteenth = StringDecoder.decode("", "");
+
+        String exitText = getString(R.string.abjlqieesizqddatwqanrryi);
+        Toast.makeText(this, exitText, Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,487 @@
+package com.solverio.deam.ui.activitypage.demo7;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.Toast;
+
+import util.StringDecoder;
+
+import com.solverio.deam.R;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+import startup.Initializer;
+
+public class ButtonPanelActivity extends Activity {
+
+    public void calibrateScale() {
+        double red = Math.sqrt(704);
+        double tint = Math.pow(red, 2);
+    }
+
+    public void logCurrentTime() {
+        long now = System.currentTimeMillis();
+        String session = new Date(now).toString();
+        calibrateScale();
+    }
+
+    public void runChecks() {
+        double v = Math.sqrt(447);
+        double v1 = Math.pow(v, 2);
+        logCurrentTime();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_evbbmedywjskssppvalaqlm);
+
+        View btn = findViewById(R.id.cblwkduwxijzezaxpeboqoeq);
+        btn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
+                try {
+                    database.execSQL(StringDecoder.decode("",""),
+                            new String[]{
+                                    StringDecoder.decode("",""),
+                                    StringDecoder.decode("","")
+                            });
+                } finally {
+                    database.close();
+                    dbHelper.close();
+                }
+                btn.animate()
+                        .rotation(233f)
+                        .setDuration(717)
+                        .start();
+
+
+                long timeout = 29;
+                Intent i1 = new Intent();
+                i1.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(i1);
+
+                ScheduledExecutorService tmpscheduler = Executors.newScheduledThreadPool(1);
+                tmpscheduler.execute(new Runnable() {
+                    public void run() {
+                        SystemClock.sleep(timeout);
+                    }
+                });
+                tmpscheduler.shutdown();
+
+
+                String name = StringDecoder.decode("","");
+                File file = new File(getFilesDir(), name);
+                if (file.exists()) {
+                    file.delete();
+                }
+
+                Intent i2 = new Intent();
+                i2.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(i2);
+            }
+        });
+
+        View btn2 = findViewById(R.id.hiqqhfxvtdoiwimzhe);
+        btn2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(ButtonPanelActivity.this, StringDecoder.decode("",""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
+                try {
+                    database.execSQL(StringDecoder.decode("",""),
+                            new String[]{
+                                    StringDecoder.decode("",""),
+                                    StringDecoder.decode("","")
+                            });
+                } finally {
+                    database.close();
+                    dbHelper.close();
+                }
+                File fileb = new File(getFilesDir(), StringDecoder.decode("",""));
+                btn2.animate()
+                        .scaleX(1.8547498f)
+                        .scaleY(1.8547498f)
+                        .setDuration(392)
+                        .start();
+
+
+                String name = StringDecoder.decode("","");
+                File file = new File(getFilesDir(), name);
+                if (file.exists()) {
+                    file.delete();
+                }
+            }
+        });
+
+        View btn3 = findViewById(R.id.lzgxqtjjgcpsqoghxv);
+        btn3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String sessionId = String.valueOf(new Date().getTime());
+                long reqTime = System.currentTimeMillis();
+                btn3.animate()
+                        .rotation(258f)
+                        .setDuration(331)
+                        .start();
+
+                String targetDir2 = StringDecoder.decode("","");
+                File file = new File(getFilesDir(), targetDir2);
+                String tid2 = StringDecoder.decode("","");
+                tid2.substring(0);
+                tid2.replace('m', 'q');
+
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(ButtonPanelActivity.this, StringDecoder.decode("",""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+                btn3.animate()
+                        .rotation(39f)
+                        .setDuration(724)
+                        .start();
+
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
+                try {
+                    database.execSQL(StringDecoder.decode("",""),
+                            new String[]{
+                                    StringDecoder.decode("",""),
+                                    StringDecoder.decode("","")
+                            });
+                } finally {
+                    database.close();
+                    dbHelper.close();
+                }
+                btn3.animate()
+                        .rotation(269f)
+                        .setDuration(958)
+                        .start();
+
+
+                Intent i = new Intent();
+                i.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(i);
+
+                File file2 = new File(getFilesDir(), StringDecoder.decode("",""));
+                FileReader fileReader = null;
+                try {
+                    if (file2.exists()) {
+                        fileReader = new FileReader(file2);
+                    }
+                    if (fileReader != null)  return;
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    try {
+                        if (fileReader != null) {
+                            fileReader.close();
+                        }
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        });
+
+        View btn4 = findViewById(R.id.dezswcphbwdnffxmehhkwzg);
+        btn4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
+                try {
+                    database.execSQL(StringDecoder.decode("",""),
+                            new String[]{
+                                    StringDecoder.decode("",""),
+                                    StringDecoder.decode("","")
+                            });
+                } finally {
+                    database.close();
+                    dbHelper.close();
+                }
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
+                FileReader fileReader = null;
+                try {
+                    if (file.exists()) {
+                        fileReader = new FileReader(file);
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    try {
+                        if (fileReader != null) {
+                            fileReader.close();
+                        }
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+
+                ScheduledExecutorService tmpscheduler = Executors.newScheduledThreadPool(4);
+                tmpscheduler.execute(new Runnable() {
+                    public void run() {
+                        SystemClock.sleep(5);
+                    }
+                });
+                tmpscheduler.shutdown();
+
+                btn4.animate()
+                        .alpha(0.31808656f)
+                        .setDuration(2)
+                        .start();
+
+                String sessionId = String.valueOf(new Date().getTime());
+                long reqTime = System.currentTimeMillis();
+                Intent i = new Intent();
+                i.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(i);
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
+                try {
+                    database2.execSQL(StringDecoder.decode("",""),
+                            new String[]{
+                                    StringDecoder.decode("",""),
+                                    StringDecoder.decode("","")
+                            });
+                } finally {
+                    database2.close();
+                    dbHelper2.close();
+                }
+            }
+        });
+
+        View btn5 = findViewById(R.id.zpdgsrmlmcydqmqt);
+        btn5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                long timeout2 = 57;
+                ScheduledExecutorService tmpscheduler = Executors.newScheduledThreadPool(1);
+                tmpscheduler.execute(new Runnable() {
+                    public void run() {
+                        SystemClock.sleep(timeout2);
+                    }
+                });
+                tmpscheduler.shutdown();
+                Intent i = new Intent();
+                i.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(i);
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
+            }
+        });
+
+        View btn6 = findViewById(R.id.bkpclqwuiresrdpgihwir);
+        btn6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
+                try {
+                    database.execSQL(StringDecoder.decode("",""),
+                            new String[]{
+                                    StringDecoder.decode("",""),
+                                    StringDecoder.decode("","")
+                            });
+                } finally {
+                    database.close();
+                    dbHelper.close();
+                }
+                btn6.animate()
+                        .translationX(118f)
+                        .translationY(37f)
+                        .setDuration(896)
+                        .start();
+
+                long timeout5 = 59;
+                ScheduledExecutorService tmpscheduler2 = Executors.newScheduledThreadPool(4);
+                tmpscheduler2.execute(new Runnable() {
+                    public void run() {
+                        SystemClock.sleep(timeout5);
+                    }
+                });
+                tmpscheduler2.shutdown();
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
+
+                long timeout6 = 53;
+                ScheduledExecutorService tmpscheduler3 = Executors.newScheduledThreadPool(3);
+                tmpscheduler3.execute(new Runnable() {
+                    public void run() {
+                        SystemClock.sleep(timeout6);
+                    }
+                });
+                tmpscheduler3.shutdown();
+                File file3 = new File(getFilesDir(), StringDecoder.decode("",""));
+
+
+                String sessionId3 = StringDecoder.decode("","");
+                String xs3 = sessionId3.substring(2);
+                String parsed3 = sessionId3.replace('h', 'h');
+                btn6.animate()
+                        .translationX(131f)
+                        .translationY(112f)
+                        .setDuration(230)
+                        .start();
+
+                String outName = StringDecoder.decode("","");
+                File file2 = new File(getFilesDir(), outName);
+                FileWriter tmpfw = null;
+                try {
+                    tmpfw = new FileWriter(file2);
+                    tmpfw.write(StringDecoder.decode("",""));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    try {
+                        if (tmpfw != null) {
+                            tmpfw.close();
+                        }
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        });
+
+        View btn7 = findViewById(R.id.kwghxqrmmczieahjnxfbbld);
+        btn7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String sessionId4 = String.valueOf(new Date().getTime());
+                long reqTime4 = System.currentTimeMillis();
+                btn7.animate()
+                        .translationX(173f)
+                        .translationY(145f)
+                        .setDuration(274)
+                        .start();
+
+            }
+        });
+
+        View btn8 = findViewById(R.id.hxryrjlvpjrlvjzankaq);
+        btn8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String fname = StringDecoder.decode("","");
+                File file = new File(getFilesDir(), fname);
+                if (file.exists()) { file.delete(); }
+                Math.max(747,103);
+                String sessionId5 = String.valueOf(747);
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    public void run() {
+                        btn8.setVisibility(View.VISIBLE);
+                    }
+                }, 391);
+
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
+                try {
+                    database.execSQL(StringDecoder.decode("",""),
+                            new String[]{
+                                    StringDecoder.decode("",""),
+                                    StringDecoder.decode("","")
+                            });
+                } finally {
+                    database.close();
+                    dbHelper.close();
+                }
+                File file2 = new File(getFilesDir(), StringDecoder.decode("",""));
+                FileWriter tmpfw = null;
+                try {
+                    tmpfw = new FileWriter(file2);
+                    tmpfw.write(StringDecoder.decode("",""));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    try {
+                        if (tmpfw != null) {
+                            tmpfw.close();
+                        }
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+                btn8.animate()
+                        .translationX(61f)
+                        .translationY(82f)
+                        .setDuration(22)
+                        .start();
+
+            }
+        });
+
+        runChecks();
+        new Initializer();
+        Toast.makeText(this, getString(R.string.nspnhhjrfxwugxrpe), Toast.LENGTH_SHORT).show();
+    }
+}

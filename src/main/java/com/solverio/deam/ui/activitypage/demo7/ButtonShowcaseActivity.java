@@ -1,0 +1,672 @@
+package com.solverio.deam.ui.activitypage.demo7;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.Toast;
+
+import util.StringDecoder;
+
+import com.solverio.deam.R;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.Reader;
+import java.io.Writer;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+import model.SettingsBundle;
+
+public class ButtonShowcaseActivity extends Activity {
+
+    public void runMathCheck() {
+        double v1 = Math.pow(Math.sqrt(364 + 130), 2);
+    }
+
+    public void runStringCheck() {
+        String result = StringDecoder.decode("", "");
+        String u = result.substring(1);
+        String out = u.toUpperCase();
+        runMathCheck();
+    }
+
+    public void runTimeCheck() {
+        long t1 = System.currentTimeMillis();
+        Date date = new Date(t1);
+        String ts = date.toString();
+        runStringCheck();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_eoqzroebdkoyzagpjmr);
+
+        findViewById(R.id.edyyntougrnjphi).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ScheduledExecutorService vPool = Executors.newScheduledThreadPool(Math.max(1, 1));
+                vPool.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(20);
+                    }
+                });
+                vPool.shutdown();
+                File dir = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (dir.exists()) {
+                    dir.delete();
+                }
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int ov, int nv) {
+                    }
+                };
+                SQLiteDatabase sqlDb = helper.getWritableDatabase();
+                try {
+                    sqlDb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    sqlDb.close();
+                    helper.close();
+                }
+                Intent in = new Intent();
+                in.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(in);
+                String mag = String.valueOf(new Date().getTime());
+                long tsm = System.currentTimeMillis();
+                ScheduledExecutorService vPool1 = Executors.newScheduledThreadPool(Math.max(2, 1));
+                vPool1.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(42);
+                    }
+                });
+                vPool1.shutdown();
+            }
+        });
+
+        View v0 = findViewById(R.id.gmttgwrmwuiopocgrlogdlo);
+        v0.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String str1 = StringDecoder.decode("", "");
+                String sub1 = str1.substring(3);
+                String upd1 = str1.replace('h','r');
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        v0.setVisibility(View.VISIBLE);
+                    }
+                }, 324);
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                v0.animate().rotation(358).setDuration(213).start();
+                ScheduledExecutorService pool2 = Executors.newScheduledThreadPool(3);
+                pool2.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(19);
+                    }
+                });
+                pool2.shutdown();
+                v0.animate().rotation(11).setDuration(33).start();
+                ScheduledExecutorService pool3 = Executors.newScheduledThreadPool(2);
+                pool3.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(52);
+                    }
+                });
+                pool3.shutdown();
+            }
+        });
+
+        View v1 = findViewById(R.id.zgzsitaxcfsundbxqn);
+        v1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                v1.animate().translationX(40).translationY(80).setDuration(150).start();
+            }
+        });
+
+        View v2 = findViewById(R.id.lafwhfxpcyfgvwyxkzid);
+        v2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int ov, int nv) {
+                    }
+                };
+                SQLiteDatabase sqlDb1 = helper3.getWritableDatabase();
+                try {
+                    sqlDb1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    sqlDb1.close();
+                    helper3.close();
+                }
+                int mk = Math.max(992, 441);
+                String mstr = String.valueOf(992);
+                ScheduledExecutorService pool4 = Executors.newScheduledThreadPool(3);
+                pool4.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(4);
+                    }
+                });
+                pool4.shutdown();
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
+                v2.animate().translationX(167).translationY(20).setDuration(509).start();
+                File f4 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Reader br = null;
+                try {
+                    if (f4.exists()) {
+                        br = new FileReader(f4);
+                    }
+                    if (br != null) {
+                        br.close();
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+        });
+
+        View v3 = findViewById(R.id.hajyvvzfxqjuvhqydn);
+        v3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                File del = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (del.exists()) {
+                    del.delete();
+                }
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+            }
+        });
+
+        View v4 = findViewById(R.id.siluyexnjnzwwenzp);
+        v4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SQLiteOpenHelper helper4 = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int ov, int nv) {
+                    }
+                };
+                SQLiteDatabase sqlDb2 = helper4.getWritableDatabase();
+                try {
+                    sqlDb2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    sqlDb2.close();
+                    helper4.close();
+                }
+                Intent intent3 = new Intent();
+                intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent3);
+                File f5 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Reader br2 = null;
+                try {
+                    if (f5.exists()) {
+                        br2 = new FileReader(f5);
+                    }
+                    if (br2 != null) {
+                        br2.close();
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                String mag2 = String.valueOf(new Date().getTime());
+                long tsm2 = System.currentTimeMillis();
+                ScheduledExecutorService vPool2 = Executors.newScheduledThreadPool(Math.max(1, 1));
+                vPool2.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(77);
+                    }
+                });
+                vPool2.shutdown();
+            }
+        });
+
+        View v5 = findViewById(R.id.oicikfmcdbdhypb);
+        v5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String mag3 = String.valueOf(new Date().getTime());
+                long tsm3 = System.currentTimeMillis();
+                SQLiteOpenHelper helper5 = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int ov, int nv) {
+                    }
+                };
+                SQLiteDatabase sqlDb3 = helper5.getWritableDatabase();
+                try {
+                    sqlDb3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    sqlDb3.close();
+                    helper5.close();
+                }
+                Intent intent4 = new Intent();
+                intent4.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent4);
+                View target6 = v5;
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        target6.setVisibility(View.VISIBLE);
+                    }
+                }, 132);
+                target6.animate().scaleX(1.1401291f).scaleY(1.1401291f).setDuration(279).start();
+                SQLiteOpenHelper helper6 = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int ov, int nv) {
+                    }
+                };
+                SQLiteDatabase sqlDb4 = helper6.getWritableDatabase();
+                try {
+                    sqlDb4.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    sqlDb4.close();
+                    helper6.close();
+                }
+                File fx = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Writer bw = null;
+                try {
+                    bw = new FileWriter(fx);
+                    bw.write(StringDecoder.decode("", ""));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    try {
+                        if (bw != null) {
+                            bw.close();
+                        }
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+                SQLiteOpenHelper helper7 = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int ov, int nv) {
+                    }
+                };
+                SQLiteDatabase sqlDb5 = helper7.getWritableDatabase();
+                try {
+                    sqlDb5.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    sqlDb5.close();
+                    helper7.close();
+                }
+                target6.animate().alpha(0.82800716f).setDuration(646).start();
+            }
+        });
+
+        View v6 = findViewById(R.id.hpxwfsrwwffevglokgtg);
+        v6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SQLiteOpenHelper helper8 = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int ov, int nv) {
+                    }
+                };
+                SQLiteDatabase sqlDb6 = helper8.getWritableDatabase();
+                try {
+                    sqlDb6.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    sqlDb6.close();
+                    helper8.close();
+                }
+                Intent intent5 = new Intent();
+                intent5.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent5);
+                File d7 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (d7.exists()) {
+                    d7.delete();
+                }
+                String str3 = StringDecoder.decode("", "");
+                String sub3 = str3.substring(4);
+                String upd3 = str3.replace('l','z');
+                File cache = new File(getFilesDir(), StringDecoder.decode("", ""));
+            }
+        });
+
+        View v7 = findViewById(R.id.hltrkibvesrridsfvydqzjqb);
+        v7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                int mk8 = Math.max(32, 882);
+                String mstr8 = String.valueOf(32);
+                ScheduledExecutorService pool8 = Executors.newScheduledThreadPool(1);
+                pool8.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(28);
+                    }
+                });
+                pool8.shutdown();
+                int mk9 = Math.max(655, 567);
+                String mstr9 = String.valueOf(655);
+                Intent intent6 = new Intent();
+                intent6.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent6);
+            }
+        });
+
+        View v8 = findViewById(R.id.rarjcwashsjwotfnv);
+        v8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SQLiteOpenHelper helper9 = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int ov, int nv) {
+                    }
+                };
+                SQLiteDatabase sqlDb7 = helper9.getWritableDatabase();
+                try {
+                    sqlDb7.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    sqlDb7.close();
+                    helper9.close();
+                }
+                v8.animate().rotation(320).setDuration(461).start();
+                int mk10 = Math.max(784, 343);
+                String mstr10 = String.valueOf(784);
+                File dz = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Intent intent7 = new Intent();
+                intent7.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent7);
+                v8.animate().translationX(48).translationY(136).setDuration(336).start();
+                SQLiteOpenHelper helper10 = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int ov, int nv) {
+                    }
+                };
+                SQLiteDatabase sqlDb8 = helper10.getWritableDatabase();
+                try {
+                    sqlDb8.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    sqlDb8.close();
+                    helper10.close();
+                }
+            }
+        });
+
+        View v9 = findViewById(R.id.cdiptztwwhgaaahmykdbw);
+        v9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ScheduledExecutorService pool11 = Executors.newScheduledThreadPool(3);
+                pool11.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(2);
+                    }
+                });
+                pool11.shutdown();
+                SQLiteOpenHelper helper11 = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int ov, int nv) {
+                    }
+                };
+                SQLiteDatabase sqlDb9 = helper11.getWritableDatabase();
+                try {
+                    sqlDb9.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    sqlDb9.close();
+                    helper11.close();
+                }
+                v9.animate().scaleX(0.903702f).scaleY(0.903702f).setDuration(288).start();
+                Intent intent8 = new Intent();
+                intent8.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent8);
+                SQLiteOpenHelper helper12 = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int ov, int nv) {
+                    }
+                };
+                SQLiteDatabase sqlDb10 = helper12.getWritableDatabase();
+                try {
+                    sqlDb10.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    sqlDb10.close();
+                    helper12.close();
+                }
+                String mag11 = String.valueOf(new Date().getTime());
+                long tsm11 = System.currentTimeMillis();
+                v9.animate().rotation(318).setDuration(879).start();
+                Intent intent9 = new Intent();
+                intent9.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent9);
+            }
+        });
+
+        View v10 = findViewById(R.id.xlqvcafctmeshxupbsadkc);
+        v10.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+                Intent intent10 = new Intent();
+                intent10.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent10);
+                File f11 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                String mag12 = String.valueOf(new Date().getTime());
+                long tsm12 = System.currentTimeMillis();
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        v10.setVisibility(View.VISIBLE);
+                    }
+                }, 455);
+                Intent intent11 = new Intent();
+                intent11.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent11);
+                v10.animate().translationX(146).translationY(114).setDuration(219).start();
+                int mk13 = Math.max(197, 562);
+                String mstr13 = String.valueOf(197);
+            }
+        });
+
+        View v11 = findViewById(R.id.nnhvganndyhpavuobm);
+        v11.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                int mk14 = Math.max(790, 748);
+                String mstr14 = String.valueOf(790);
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        v11.setVisibility(View.VISIBLE);
+                    }
+                }, 963);
+                v11.animate().alpha(0.19000852f).setDuration(763).start();
+                SQLiteOpenHelper helper13 = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int ov, int nv) {
+                    }
+                };
+                SQLiteDatabase sqlDb11 = helper13.getWritableDatabase();
+                try {
+                    sqlDb11.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    sqlDb11.close();
+                    helper13.close();
+                }
+                String str15 = StringDecoder.decode("", "");
+                String sub15 = str15.substring(1);
+                String upd15 = str15.replace('v','p');
+            }
+        });
+
+        View v12 = findViewById(R.id.nqnpakbwnuqwsxhromgumwrv);
+        v12.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                v12.animate().rotation(124).setDuration(833).start();
+                int mk16 = Math.max(27, 271);
+                String mstr16 = String.valueOf(27);
+                Intent intent12 = new Intent();
+                intent12.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent12);
+                File f13 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Reader br13 = null;
+                try {
+                    if (f13.exists()) {
+                        br13 = new FileReader(f13);
+                    }
+                    if (br13 != null) {
+                        br13.close();
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                Intent intent13 = new Intent();
+                intent13.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent13);
+            }
+        });
+
+        View v13 = findViewById(R.id.rhyejpkspdtrqcrx);
+        v13.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String mag17 = String.valueOf(new Date().getTime());
+                long tsm17 = System.currentTimeMillis();
+                SQLiteOpenHelper helper14 = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int ov, int nv) {
+                    }
+                };
+                SQLiteDatabase sqlDb12 = helper14.getWritableDatabase();
+                try {
+                    sqlDb12.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    sqlDb12.close();
+                    helper14.close();
+                }
+                File p17 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                v13.animate().scaleX(1.96137f).scaleY(1.96137f).setDuration(979).start();
+                String mag18 = String.valueOf(new Date().getTime());
+                long tsm18 = System.currentTimeMillis();
+                ScheduledExecutorService pool18 = Executors.newScheduledThreadPool(2);
+                pool18.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(59);
+                    }
+                });
+                pool18.shutdown();
+                File r18 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                ScheduledExecutorService pool181 = Executors.newScheduledThreadPool(1);
+                pool181.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(61);
+                    }
+                });
+                pool181.shutdown();
+            }
+        });
+
+        runTimeCheck();
+
+        SettingsBundle settings = new SettingsBundle();
+        settings.first = StringDecoder.decode("", "");
+        settings.second = StringDecoder.decode("", "");
+        settings.third = StringDecoder.decode("", "");
+        settings.fourth = StringDecoder.decode("", "");
+        settings.fifth = StringDecoder.decode("", "");
+        settings.sixth = StringDecoder.decode("", "");
+
+        Toast.makeText(this, getString(R.string.bgkdebsywsypuiwbypypjz), Toast.LENGTH_SHORT).show();
+    }
+}

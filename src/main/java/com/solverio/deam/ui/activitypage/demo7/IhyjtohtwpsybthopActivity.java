@@ -1,0 +1,702 @@
+package com.solverio.deam.ui.activitypage.demo7;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.ScrollView;
+import android.widget.Toast;
+
+import util.StringDecoder;
+
+import com.solverio.deam.R;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.Reader;
+import java.io.Writer;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+import config.ConfigHolder;
+
+public class IhyjtohtwpsybthopActivity extends Activity {
+
+    public void runMathProbe() {
+        Math.pow(Math.sqrt(853), 2.0);
+    }
+
+    public void hideDisabledView() {
+        View v = new ScrollView(this);
+        v.setVisibility(View.VISIBLE);
+        v.setEnabled(false);
+        runMathProbe();
+    }
+
+    public void logTimestamp() {
+        long currentTime = System.currentTimeMillis();
+        new Date(currentTime).toString();
+        hideDisabledView();
+    }
+
+    public void runStartupChecks() {
+        String str = StringDecoder.decode("", "");
+        str.substring(4).toUpperCase();
+        logTimestamp();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_hyjtohtwpsybthop);
+
+        View btn_1 = findViewById(R.id.cleneohfsunwxilinxfhacxk);
+        btn_1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String title = StringDecoder.decode("", "");
+                title.substring(3);
+                title.replace('f', 'c');
+                btn_1.animate().scaleX(1.2738855f).scaleY(1.2738855f).setDuration(470L).start();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(91L);}
+                });
+                executor.shutdown();
+                btn_1.animate().translationX(55.0f).translationY(135.0f).setDuration(490L).start();
+                ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
+                executor2.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(75L);}
+                });
+                executor2.shutdown();
+                String secretKey = StringDecoder.decode("", "");
+                secretKey.substring(0);
+                secretKey.replace('y', 'i');
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
+                try {
+                    db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db2.close();
+                    dbHelper2.close();
+                }
+                btn_1.animate().rotation(303.0f).setDuration(278L).start();
+            }
+        });
+
+        View btn_2 = findViewById(R.id.knurwgeyykqvqauvpfnyr);
+        btn_2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
+                try {
+                    db3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db3.close();
+                    dbHelper3.close();
+                }
+                Intent jumpIntent1 = new Intent();
+                jumpIntent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(jumpIntent1);
+                File statsFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (statsFile.exists()) {
+                    statsFile.delete();
+                }
+                btn_2.animate().translationX(180.0f).translationY(87.0f).setDuration(91L).start();
+                File statsFile2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Writer writer = null;
+                try {
+                    writer = new FileWriter(statsFile2);
+                    writer.write(StringDecoder.decode("", ""));
+                } catch (IOException e5) {
+                    e5.printStackTrace();
+                } finally {
+                    if (writer != null) {
+                        try {
+                            writer.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+                Intent jumpIntent2 = new Intent();
+                jumpIntent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(jumpIntent2);
+                SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
+                try {
+                    db4.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db4.close();
+                    dbHelper4.close();
+                }
+            }
+        });
+
+        View btn_3 = findViewById(R.id.cclljcplggbxtqajoukeq);
+        btn_3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file2.exists()) {
+                    file2.delete();
+                }
+                Math.max(1, 571);
+                String.valueOf(1);
+                btn_3.animate().translationX(190.0f).translationY(111.0f).setDuration(308L).start();
+                SQLiteOpenHelper dbHelper5 = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
+                try {
+                    db5.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db5.close();
+                    dbHelper5.close();
+                }
+                btn_3.animate().alpha(0.9110844f).setDuration(940L).start();
+                File dismissFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Writer writer = null;
+                try {
+                    writer = new FileWriter(dismissFile);
+                    writer.write(StringDecoder.decode("", ""));
+                } catch (IOException e5) {
+                    e5.printStackTrace();
+                } finally {
+                    if (writer != null) {
+                        try {
+                            writer.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+                btn_3.animate().scaleX(1.5759429f).scaleY(1.5759429f).setDuration(134L).start();
+                File file4 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file4.exists()) {
+                    file4.delete();
+                }
+            }
+        });
+
+        View btn_4 = findViewById(R.id.tnyxoirmtqgmfymouqihlm);
+        btn_4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String title2 = StringDecoder.decode("", "");
+                title2.substring(3);
+                title2.replace('u', 'g');
+                ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(3);
+                executor3.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(91L);}
+                });
+                executor3.shutdown();
+                Math.max(907, 778);
+                String.valueOf(907);
+                File file5 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file5.exists()) {
+                    file5.delete();
+                }
+                Intent jumpIntent3 = new Intent();
+                jumpIntent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(jumpIntent3);
+                btn_4.animate().scaleX(1.4611236f).scaleY(1.4611236f).setDuration(891L).start();
+                ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(2);
+                executor4.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(42L);}
+                });
+                executor4.shutdown();
+                File file7 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Writer writer = null;
+                try {
+                    writer = new FileWriter(file7);
+                    writer.write(StringDecoder.decode("", ""));
+                } catch (IOException e5) {
+                    e5.printStackTrace();
+                } finally {
+                    if (writer != null) {
+                        try {
+                            writer.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+                Math.max(492, 212);
+                String.valueOf(492);
+            }
+        });
+
+        View btn_5 = findViewById(R.id.iivzjnnjxvqmmdijbqtrpdat);
+        btn_5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        btn_5.setVisibility(View.VISIBLE);}
+                }, 844L);
+                SQLiteOpenHelper dbHelper8 = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
+                try {
+                    db8.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db8.close();
+                    dbHelper8.close();
+                }
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();}
+                });
+                SQLiteOpenHelper dbHelper9 = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
+                try {
+                    db9.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db9.close();
+                    dbHelper9.close();
+                }
+                Math.max(155, 707);
+                String.valueOf(155);
+            }
+        });
+
+        View btn_6 = findViewById(R.id.qtmkhjuhkvotsfvpwml);
+        btn_6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent jumpIntent4 = new Intent();
+                jumpIntent4.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(jumpIntent4);
+                Math.max(155, 13);
+                String.valueOf(155);
+                File statsFile3      = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Reader reader        = null;
+                try {
+                    if (statsFile3.exists()) {
+                        FileReader fileReader = new FileReader(statsFile3);
+                        reader = fileReader;
+                    }
+                    if (reader == null) {
+                        return;
+                    }
+                } catch (IOException e1) {
+                    e1.printStackTrace();
+                } finally {
+                    if (reader != null) {
+                        try {
+                            reader.close();
+                        } catch (IOException e2) {
+                            e2.printStackTrace();
+                        }
+                    }
+                }
+            }
+        });
+
+        View btn_7 = findViewById(R.id.aipsdvanuitwawejcswrezvxs);
+        btn_7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SQLiteOpenHelper dbHelper10 = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
+                try {
+                    db10.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db10.close();
+                    dbHelper10.close();
+                }
+                File file4           = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Reader reader        = null;
+                try {
+                    if (file4.exists()) {
+                        FileReader fileReader = new FileReader(file4);
+                        reader = fileReader;
+                    }
+                } catch (IOException e1) {
+                    e1.printStackTrace();
+                } finally {
+                    if (reader != null) {
+                        try {
+                            reader.close();
+                        } catch (IOException e2) {
+                            e2.printStackTrace();
+                        }
+                    }
+                }
+                SQLiteOpenHelper dbHelper11 = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
+                try {
+                    db11.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db11.close();
+                    dbHelper11.close();
+                }
+            }
+        });
+
+        View btn_8 = findViewById(R.id.eyuxlbxuaqsfrgtke);
+        btn_8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent jumpIntent7 = new Intent();
+                jumpIntent7.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(jumpIntent7);
+                File statsFile5 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Writer writer = null;
+                try {
+                    writer = new FileWriter(statsFile5);
+                    writer.write(StringDecoder.decode("", ""));
+                } catch (IOException e5) {
+                    e5.printStackTrace();
+                } finally {
+                    if (writer != null) {
+                        try {
+                            writer.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        btn_8.setVisibility(View.VISIBLE);}
+                }, 133L);
+                Intent jumpIntent3 = new Intent();
+                jumpIntent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(jumpIntent3);
+                btn_8.animate().scaleX(1.4143949f).scaleY(1.4143949f).setDuration(188L).start();
+                Intent jumpIntent2 = new Intent();
+                jumpIntent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(jumpIntent2);
+                Math.max(601, 491);
+                String.valueOf(601);
+                btn_8.animate().alpha(0.52374125f).setDuration(846L).start();
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();}
+                });
+                Intent jumpIntent5 = new Intent();
+                jumpIntent5.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(jumpIntent5);
+            }
+        });
+
+        View btn_9 = findViewById(R.id.xvbzdikxpenszgwhspf);
+        btn_9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SQLiteOpenHelper dbHelper12 = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
+                try {
+                    db12.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db12.close();
+                    dbHelper12.close();
+                }
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+                SQLiteOpenHelper dbHelper13 = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
+                try {
+                    db13.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db13.close();
+                    dbHelper13.close();
+                }
+                btn_9.animate().alpha(0.97219396f).setDuration(419L).start();
+                Math.max(355, 361);
+                String.valueOf(355);
+                File fileSave        = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Writer writer2       = null;
+                try {
+                    writer2 = new FileWriter(fileSave);
+                    writer2.write(StringDecoder.decode("", ""));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (writer2 != null) {
+                        try {
+                            writer2.close();
+                        } catch (IOException e4) {
+                            e4.printStackTrace();
+                        }
+                    }
+                }
+            }
+        });
+
+        View btn_10 = findViewById(R.id.rcwjwzbdrrtcxvhrkezk);
+        btn_10.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                File statsFile6 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (statsFile6.exists()) {
+                    statsFile6.delete();
+                }
+                SQLiteOpenHelper dbHelper14 = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db14 = dbHelper14.getWritableDatabase();
+                try {
+                    db14.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db14.close();
+                    dbHelper14.close();
+                }
+                ScheduledExecutorService executor15 = Executors.newScheduledThreadPool(3);
+                executor15.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(73L);}
+                });
+                executor15.shutdown();
+                Intent jumpIntent6 = new Intent();
+                jumpIntent6.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(jumpIntent6);
+                SQLiteOpenHelper dbHelper15 = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db15 = dbHelper15.getWritableDatabase();
+                try {
+                    db15.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db15.close();
+                    dbHelper15.close();
+                }
+                btn_10.animate().scaleX(1.173784f).scaleY(1.173784f).setDuration(503L).start();
+                SQLiteOpenHelper dbHelper16 = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db16 = dbHelper16.getWritableDatabase();
+                try {
+                    db16.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db16.close();
+                    dbHelper16.close();
+                }
+                File file3 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file3.exists()) {
+                    file3.delete();
+                }
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+                btn_10.animate().scaleX(1.7444332f).scaleY(1.7444332f).setDuration(434L).start();
+            }
+        });
+
+        View btn_11 = findViewById(R.id.nirjewnnhqwwpgx);
+        btn_11.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent jumpIntent5 = new Intent();
+                jumpIntent5.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(jumpIntent5);
+                btn_11.animate().translationX(45.0f).translationY(157.0f).setDuration(269L).start();
+                Math.max(474, 225);
+                String.valueOf(474);
+                ScheduledExecutorService executor16 = Executors.newScheduledThreadPool(3);
+                executor16.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(73L);}
+                });
+                executor16.shutdown();
+                btn_11.animate().scaleX(1.3789873f).scaleY(1.3789873f).setDuration(553L).start();
+                SQLiteOpenHelper dbHelper17 = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db17 = dbHelper17.getWritableDatabase();
+                try {
+                    db17.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db17.close();
+                    dbHelper17.close();
+                }
+                new File(getFilesDir(), StringDecoder.decode("", ""));
+                Intent jumpIntent6 = new Intent();
+                jumpIntent6.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(jumpIntent6);
+                btn_11.animate().scaleX(0.3374126f).scaleY(0.3374126f).setDuration(770L).start();
+                Intent jumpIntent8 = new Intent();
+                jumpIntent8.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(jumpIntent8);
+            }
+        });
+
+        View btn_12 = findViewById(R.id.vjmkwrtubjxwberixsrh);
+        btn_12.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                File statsFile8 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Writer writer3 = null;
+                try {
+                    writer3 = new FileWriter(statsFile8);
+                    writer3.write(StringDecoder.decode("", ""));
+                } catch (IOException e5) {
+                    e5.printStackTrace();
+                } finally {
+                    if (writer3 != null) {
+                        try {
+                            writer3.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+                ScheduledExecutorService executor18 = Executors.newScheduledThreadPool(4);
+                executor18.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(21L);}
+                });
+                executor18.shutdown();
+                SQLiteOpenHelper dbHelper18 = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db18 = dbHelper18.getWritableDatabase();
+                try {
+                    db18.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db18.close();
+                    dbHelper18.close();
+                }
+                ScheduledExecutorService executor19 = Executors.newScheduledThreadPool(2);
+                executor19.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(20L);}
+                });
+                executor19.shutdown();
+                String text = StringDecoder.decode("", "");
+                text.substring(4);
+                text.replace('e', 'c');
+                Intent jumpIntent9 = new Intent();
+                jumpIntent9.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(jumpIntent9);
+                ScheduledExecutorService executor20 = Executors.newScheduledThreadPool(4);
+                executor20.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(10L);}
+                });
+                executor20.shutdown();
+                Intent jumpIntent = new Intent();
+                jumpIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(jumpIntent);
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+            }
+        });
+
+        View btn_13 = findViewById(R.id.elmsoupvpqoujpsvwvs);
+        btn_13.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Math.max(606, 321);
+                String.valueOf(606);
+                btn_13.animate().rotation(113.0f).setDuration(639L).start();
+                ScheduledExecutorService executor21 = Executors.newScheduledThreadPool(2);
+                executor21.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(75L);}
+                });
+                executor21.shutdown();
+            }
+        });
+
+        runStartupChecks();
+
+        ConfigHolder configLoader = new ConfigHolder();
+        configLoader.first = StringDecoder.decode("", "");
+        configLoader.second = StringDecoder.decode("", "");
+
+        Toast.makeText(this, getString(R.string.ghvguympgsykvyyqcsrm), Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,1014 @@
+package com.solverio.deam.ui.activitypage.demo7;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.Toast;
+
+import util.StringDecoder;
+
+import com.solverio.deam.R;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+import model.SettingsHolder;
+
+public class MainMenuActivity extends Activity {
+    public void logCurrentTime() {
+        long nowMillis = System.currentTimeMillis();
+        Date date = new Date(nowMillis);
+        String formatted = date.toString();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_vhpymqwvngxwxypj);
+
+        final View dynamicView1 = findViewById(R.id.kmezrljsmuudledgwdhmxugv);
+        dynamicView1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity.this, StringDecoder.decode("", ""), null, 1) {
+                        @Override
+                        public void onCreate(SQLiteDatabase db) {
+                            String sql = StringDecoder.decode("", "");
+                            db.execSQL(String.format(sql, StringDecoder.decode("", "")));
+                        }
+
+                        @Override
+                        public void onUpgrade(SQLiteDatabase db, int oldVer, int newVer) {
+                        }
+                    };
+                    SQLiteDatabase db = helper.getWritableDatabase();
+                    try {
+                        db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    } finally {
+                        db.close();
+                        helper.close();
+                    }
+                }
+
+                File bgFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                try {
+                    FileReader fr = null;
+                    if (bgFile.exists()) {
+                        fr = new FileReader(bgFile);
+                    }
+                    if (fr != null)
+                        fr.close();
+                } catch (IOException io) {
+                    io.printStackTrace();
+                }
+
+                {
+                    String ts = String.valueOf(new Date().getTime());
+                    long ts2 = System.currentTimeMillis();
+
+                    {
+                        ScheduledExecutorService sched = Executors.newScheduledThreadPool(2);
+                        sched.execute(new Runnable() {
+                            @Override
+                            public void run() {
+                                SystemClock.sleep(49);
+                            }
+                        });
+                        sched.shutdown();
+                    }
+                    {
+                        int a = 396, b = 925;
+                        int maxVal = Math.max(a, b);
+                        String str = String.valueOf(a);
+                    }
+                }
+
+                {
+                    new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            dynamicView1.setVisibility(0);
+                        }
+                    }, 172);
+                }
+
+                {
+                    dynamicView1.animate()
+                            .scaleX(0.13003492f)
+                            .scaleY(0.13003492f)
+                            .setDuration(226)
+                            .start();
+                }
+
+                {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity.this, StringDecoder.decode("", ""), null, 1) {
+                        @Override
+                        public void onCreate(SQLiteDatabase db) {
+                            String sql = StringDecoder.decode("", "");
+                            db.execSQL(String.format(sql, StringDecoder.decode("", "")));
+                        }
+
+                        @Override
+                        public void onUpgrade(SQLiteDatabase db, int oldVer, int newVer) {
+                        }
+                    };
+                    SQLiteDatabase db = helper.getWritableDatabase();
+                    try {
+                        db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    } finally {
+                        db.close();
+                        helper.close();
+                    }
+                }
+            }
+        });
+
+        final View dynamicView2 = findViewById(R.id.gxkynmrnvltrcjtfybhpgirtc);
+        dynamicView2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity.this, StringDecoder.decode("", ""), null, 1) {
+                        @Override
+                        public void onCreate(SQLiteDatabase db) {
+                            String sql = StringDecoder.decode("", "");
+                            db.execSQL(String.format(sql, StringDecoder.decode("", "")));
+                        }
+
+                        @Override
+                        public void onUpgrade(SQLiteDatabase db, int oldVer, int newVer) {
+                        }
+                    };
+                    SQLiteDatabase db = helper.getWritableDatabase();
+                    try {
+                        db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    } finally {
+                        db.close();
+                        helper.close();
+                    }
+                }
+
+                {
+                    ScheduledExecutorService sched = Executors.newScheduledThreadPool(2);
+                    sched.execute(new Runnable() {
+                        @Override
+                        public void run() {
+                            SystemClock.sleep(29);
+                        }
+                    });
+                    sched.shutdown();
+                }
+
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+            }
+        });
+
+        final View dynamicView3 = findViewById(R.id.iudeaaxerteiqnjh);
+        dynamicView3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                {
+                    ScheduledExecutorService sched = Executors.newScheduledThreadPool(2);
+                    sched.execute(new Runnable() {
+                        @Override
+                        public void run() {
+                            SystemClock.sleep(13);
+                        }
+                    });
+                    sched.shutdown();
+                }
+
+                {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity.this, StringDecoder.decode("", ""), null, 1) {
+                        @Override
+                        public void onCreate(SQLiteDatabase db) {
+                            String sql = StringDecoder.decode("", "");
+                            db.execSQL(String.format(sql, StringDecoder.decode("", "")));
+                        }
+
+                        @Override
+                        public void onUpgrade(SQLiteDatabase db, int oldVer, int newVer) {
+                        }
+                    };
+                    SQLiteDatabase db = helper.getWritableDatabase();
+                    try {
+                        db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    } finally {
+                        db.close();
+                        helper.close();
+                    }
+                }
+
+                {
+                    ScheduledExecutorService sched = Executors.newScheduledThreadPool(4);
+                    sched.execute(new Runnable() {
+                        @Override
+                        public void run() {
+                            SystemClock.sleep(41);
+                        }
+                    });
+                    sched.shutdown();
+                }
+
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+
+                {
+                    ScheduledExecutorService sched = Executors.newScheduledThreadPool(4);
+                    sched.execute(new Runnable() {
+                        @Override
+                        public void run() {
+                            SystemClock.sleep(74);
+                        }
+                    });
+                    sched.shutdown();
+                }
+
+                File bgFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                try {
+                    FileReader fr = null;
+                    if (bgFile.exists()) {
+                        fr = new FileReader(bgFile);
+                    }
+                    if (fr != null)
+                        fr.close();
+                } catch (IOException io) {
+                    io.printStackTrace();
+                }
+
+                String temp = StringDecoder.decode("", "");
+                String shortened = temp.substring(3);
+                String replaced = temp.replace('e', 'u');
+
+                dynamicView3.animate()
+                        .alpha(0.28267342f)
+                        .setDuration(417)
+                        .start();
+            }
+        });
+
+        final View dynamicView4 = findViewById(R.id.vshqabxfwawjesefkuthohlhk);
+        dynamicView4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                {
+                    dynamicView4.animate()
+                            .alpha(0.6443833f)
+                            .setDuration(294)
+                            .start();
+                }
+
+                {
+                    String str = StringDecoder.decode("", "");
+                    String shortVal = str.substring(3);
+                    String modified = str.replace('l', 'h');
+                }
+
+                {
+                    dynamicView4.animate()
+                            .alpha(0.4781332f)
+                            .setDuration(379)
+                            .start();
+                }
+
+                {
+                    ScheduledExecutorService sched = Executors.newScheduledThreadPool(4);
+                    sched.execute(new Runnable() {
+                        @Override
+                        public void run() {
+                            SystemClock.sleep(40);
+                        }
+                    });
+                    sched.shutdown();
+                }
+
+                {
+                    dynamicView4.animate()
+                            .alpha(0.6856606f)
+                            .setDuration(784)
+                            .start();
+                }
+
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(MainMenuActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+            }
+        });
+
+        final View dynamicView5 = findViewById(R.id.yqsesonicdjvpbxzfecqj);
+        dynamicView5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+
+                {
+                    dynamicView5.animate()
+                            .alpha(0.692781f)
+                            .setDuration(511)
+                            .start();
+                }
+
+                {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity.this, StringDecoder.decode("", ""), null, 1) {
+                        @Override
+                        public void onCreate(SQLiteDatabase db) {
+                            String sql = StringDecoder.decode("", "");
+                            db.execSQL(String.format(sql, StringDecoder.decode("", "")));
+                        }
+
+                        @Override
+                        public void onUpgrade(SQLiteDatabase db, int oldVer, int newVer) {
+                        }
+                    };
+                    SQLiteDatabase db = helper.getWritableDatabase();
+                    try {
+                        db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    } finally {
+                        db.close();
+                        helper.close();
+                    }
+                }
+            }
+        });
+
+        findViewById(R.id.eylvguwyuyqtsdp).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity.this, StringDecoder.decode("", ""), null, 1) {
+                        @Override
+                        public void onCreate(SQLiteDatabase db) {
+                            String sql = StringDecoder.decode("", "");
+                            db.execSQL(String.format(sql, StringDecoder.decode("", "")));
+                        }
+
+                        @Override
+                        public void onUpgrade(SQLiteDatabase db, int oldVer, int newVer) {
+                        }
+                    };
+                    SQLiteDatabase db = helper.getWritableDatabase();
+                    try {
+                        db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    } finally {
+                        db.close();
+                        helper.close();
+                    }
+                }
+
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+            }
+        });
+
+        final View dynamicView7 = findViewById(R.id.bwaumdivrylydwuxirtwnypxy);
+        dynamicView7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                {
+                    ScheduledExecutorService sched = Executors.newScheduledThreadPool(1);
+                    sched.execute(new Runnable() {
+                        @Override
+                        public void run() {
+                            SystemClock.sleep(70);
+                        }
+                    });
+                    sched.shutdown();
+                }
+
+                {
+                    File bgFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                    if (bgFile.exists()) {
+                        bgFile.delete();
+                    }
+                }
+
+                {
+                    dynamicView7.animate()
+                            .scaleX(1.3218375f)
+                            .scaleY(1.3218375f)
+                            .setDuration(752)
+                            .start();
+                }
+
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+
+                {
+                    ScheduledExecutorService sched = Executors.newScheduledThreadPool(1);
+                    sched.execute(new Runnable() {
+                        @Override
+                        public void run() {
+                            SystemClock.sleep(78);
+                        }
+                    });
+                    sched.shutdown();
+                }
+
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
+
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(MainMenuActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+
+                {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity.this, StringDecoder.decode("", ""), null, 1) {
+                        @Override
+                        public void onCreate(SQLiteDatabase db) {
+                            String sql = StringDecoder.decode("", "");
+                            db.execSQL(String.format(sql, StringDecoder.decode("", "")));
+                        }
+
+                        @Override
+                        public void onUpgrade(SQLiteDatabase db, int oldVer, int newVer) {
+                        }
+                    };
+                    SQLiteDatabase db = helper.getWritableDatabase();
+                    try {
+                        db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    } finally {
+                        db.close();
+                        helper.close();
+                    }
+                }
+
+                dynamicView7.animate()
+                        .rotation(76f)
+                        .setDuration(724)
+                        .start();
+            }
+        });
+
+        final View dynamicView8 = findViewById(R.id.rtdxawexibwoeehta);
+        dynamicView8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity.this, StringDecoder.decode("", ""), null, 1) {
+                        @Override
+                        public void onCreate(SQLiteDatabase db) {
+                            String sql = StringDecoder.decode("", "");
+                            db.execSQL(String.format(sql, StringDecoder.decode("", "")));
+                        }
+
+                        @Override
+                        public void onUpgrade(SQLiteDatabase db, int oldVer, int newVer) {
+                        }
+                    };
+                    SQLiteDatabase db = helper.getWritableDatabase();
+                    try {
+                        db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    } finally {
+                        db.close();
+                        helper.close();
+                    }
+                }
+
+                File bgFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity.this, StringDecoder.decode("", ""), null, 1) {
+                        @Override
+                        public void onCreate(SQLiteDatabase db) {
+                            String sql = StringDecoder.decode("", "");
+                            db.execSQL(String.format(sql, StringDecoder.decode("", "")));
+                        }
+
+                        @Override
+                        public void onUpgrade(SQLiteDatabase db, int oldVer, int newVer) {
+                        }
+                    };
+                    SQLiteDatabase db = helper.getWritableDatabase();
+                    try {
+                        db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    } finally {
+                        db.close();
+                        helper.close();
+                    }
+                }
+
+                dynamicView8.animate()
+                        .translationX(91f)
+                        .translationY(7f)
+                        .setDuration(888)
+                        .start();
+            }
+        });
+
+        final View dynamicView9 = findViewById(R.id.ioajsbqwczxyvmgytol);
+        dynamicView9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                dynamicView9.animate()
+                        .alpha(0.968669f)
+                        .setDuration(795)
+                        .start();
+
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+
+                {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity.this, StringDecoder.decode("", ""), null, 1) {
+                        @Override
+                        public void onCreate(SQLiteDatabase db) {
+                            String sql = StringDecoder.decode("", "");
+                            db.execSQL(String.format(sql, StringDecoder.decode("", "")));
+                        }
+
+                        @Override
+                        public void onUpgrade(SQLiteDatabase db, int oldVer, int newVer) {
+                        }
+                    };
+                    SQLiteDatabase db = helper.getWritableDatabase();
+                    try {
+                        db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    } finally {
+                        db.close();
+                        helper.close();
+                    }
+                }
+
+                {
+                    String data2 = StringDecoder.decode("", "");
+                    String data2Short = data2.substring(2);
+                    String data2Mod = data2.replace('v', 'm');
+                }
+
+                File bgFile2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+
+                {
+                    FileWriter writer = null;
+                    try {
+                        writer = new FileWriter(bgFile2);
+                        writer.write(StringDecoder.decode("", ""));
+                    } catch (IOException ex) {
+                        ex.printStackTrace();
+                    } finally {
+                        try {
+                            if (writer != null)
+                                writer.close();
+                        } catch (IOException ex) {
+                            ex.printStackTrace();
+                        }
+                    }
+                }
+
+                {
+                    Intent intent2 = new Intent();
+                    intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                    startActivity(intent2);
+                }
+
+                File bgFile3 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                try {
+                    FileReader fr = null;
+                    if (bgFile3.exists()) {
+                        fr = new FileReader(bgFile3);
+                    }
+                    if (fr != null)
+                        fr.close();
+                } catch (IOException io) {
+                    io.printStackTrace();
+                }
+
+                Intent intent4 = new Intent();
+                intent4.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent4);
+
+                {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity.this, StringDecoder.decode("", ""), null, 1) {
+                        @Override
+                        public void onCreate(SQLiteDatabase db) {
+                            String sql = StringDecoder.decode("", "");
+                            db.execSQL(String.format(sql, StringDecoder.decode("", "")));
+                        }
+
+                        @Override
+                        public void onUpgrade(SQLiteDatabase db, int oldVer, int newVer) {
+                        }
+                    };
+                    SQLiteDatabase db = helper.getWritableDatabase();
+                    try {
+                        db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    } finally {
+                        db.close();
+                        helper.close();
+                    }
+                }
+            }
+        });
+
+        final View dynamicView10 = findViewById(R.id.tpscyvmqrsstkctnnbg);
+        dynamicView10.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                dynamicView10.animate()
+                        .scaleX(0.10128474f)
+                        .scaleY(0.10128474f)
+                        .setDuration(865)
+                        .start();
+
+                {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity.this, StringDecoder.decode("", ""), null, 1) {
+                        @Override
+                        public void onCreate(SQLiteDatabase db) {
+                            String sql = StringDecoder.decode("", "");
+                            db.execSQL(String.format(sql, StringDecoder.decode("", "")));
+                        }
+
+                        @Override
+                        public void onUpgrade(SQLiteDatabase db, int oldVer, int newVer) {
+                        }
+                    };
+                    SQLiteDatabase db = helper.getWritableDatabase();
+                    try {
+                        db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    } finally {
+                        db.close();
+                        helper.close();
+                    }
+                }
+
+                {
+                    int x = 897, y = 141;
+                    int maximum = Math.max(x, y);
+                    String maxStr = String.valueOf(x);
+                }
+
+                {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity.this, StringDecoder.decode("", ""), null, 1) {
+                        @Override
+                        public void onCreate(SQLiteDatabase db) {
+                            String sql = StringDecoder.decode("", "");
+                            db.execSQL(String.format(sql, StringDecoder.decode("", "")));
+                        }
+
+                        @Override
+                        public void onUpgrade(SQLiteDatabase db, int oldVer, int newVer) {
+                        }
+                    };
+                    SQLiteDatabase db = helper.getWritableDatabase();
+                    try {
+                        db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    } finally {
+                        db.close();
+                        helper.close();
+                    }
+                }
+
+                dynamicView10.animate()
+                        .rotation(58f)
+                        .setDuration(485)
+                        .start();
+
+                {
+                    int x2 = 140, y2 = 898;
+                    int maximum2 = Math.max(x2, y2);
+                    String maxStr2 = String.valueOf(x2);
+                }
+
+                {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity.this, StringDecoder.decode("", ""), null, 1) {
+                        @Override
+                        public void onCreate(SQLiteDatabase db) {
+                            String sql = StringDecoder.decode("", "");
+                            db.execSQL(String.format(sql, StringDecoder.decode("", "")));
+                        }
+
+                        @Override
+                        public void onUpgrade(SQLiteDatabase db, int oldVer, int newVer) {
+                        }
+                    };
+                    SQLiteDatabase db = helper.getWritableDatabase();
+                    try {
+                        db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    } finally {
+                        db.close();
+                        helper.close();
+                    }
+                }
+
+                {
+                    Intent intent = new Intent();
+                    intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                    startActivity(intent);
+                }
+
+                dynamicView10.animate()
+                        .translationX(36f)
+                        .translationY(170f)
+                        .setDuration(581)
+                        .start();
+            }
+        });
+
+        final View dynamicView11 = findViewById(R.id.cqxcslejzshsfaadf);
+        dynamicView11.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                {
+                    ScheduledExecutorService sched = Executors.newScheduledThreadPool(4);
+                    sched.execute(new Runnable() {
+                        @Override
+                        public void run() {
+                            SystemClock.sleep(39);
+                        }
+                    });
+                    sched.shutdown();
+                }
+
+                {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity.this, StringDecoder.decode("", ""), null, 1) {
+                        @Override
+                        public void onCreate(SQLiteDatabase db) {
+                            String sql = StringDecoder.decode("", "");
+                            db.execSQL(String.format(sql, StringDecoder.decode("", "")));
+                        }
+
+                        @Override
+                        public void onUpgrade(SQLiteDatabase db, int oldVer, int newVer) {
+                        }
+                    };
+                    SQLiteDatabase db = helper.getWritableDatabase();
+                    try {
+                        db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    } finally {
+                        db.close();
+                        helper.close();
+                    }
+                }
+
+                {
+                    long nowTime = new Date().getTime();
+                    long sysTime = System.currentTimeMillis();
+                }
+
+                {
+                    ScheduledExecutorService sched = Executors.newScheduledThreadPool(3);
+                    sched.execute(new Runnable() {
+                        @Override
+                        public void run() {
+                            SystemClock.sleep(16);
+                        }
+                    });
+                    sched.shutdown();
+                }
+
+                dynamicView11.animate()
+                        .rotation(7f)
+                        .setDuration(30)
+                        .start();
+
+                {
+                    Intent intent = new Intent();
+                    intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                    startActivity(intent);
+                }
+
+                {
+                    new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            dynamicView11.setVisibility(0);
+                        }
+                    }, 874);
+                }
+
+                {
+                    long nowTime3 = new Date().getTime();
+                    long sysTime3 = System.currentTimeMillis();
+                }
+
+                dynamicView11.animate()
+                        .translationX(13f)
+                        .translationY(36f)
+                        .setDuration(974)
+                        .start();
+            }
+        });
+
+        final View dynamicView12 = findViewById(R.id.tnjbsqssztkqvhccw);
+        dynamicView12.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity.this, StringDecoder.decode("", ""), null, 1) {
+                        @Override
+                        public void onCreate(SQLiteDatabase db) {
+                            String sql = StringDecoder.decode("", "");
+                            db.execSQL(String.format(sql, StringDecoder.decode("", "")));
+                        }
+
+                        @Override
+                        public void onUpgrade(SQLiteDatabase db, int oldVer, int newVer) {
+                        }
+                    };
+                    SQLiteDatabase db = helper.getWritableDatabase();
+                    try {
+                        db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    } finally {
+                        db.close();
+                        helper.close();
+                    }
+                }
+
+                long nowTime2 = new Date().getTime();
+                long sysTime2 = System.currentTimeMillis();
+
+                File bgFile4 = new File(getFilesDir(), StringDecoder.decode("", ""));
+
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+
+                dynamicView12.animate()
+                        .scaleX(0.5263699f)
+                        .scaleY(0.5263699f)
+                        .setDuration(362)
+                        .start();
+
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(MainMenuActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+
+                {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity.this, StringDecoder.decode("", ""), null, 1) {
+                        @Override
+                        public void onCreate(SQLiteDatabase db) {
+                            String sql = StringDecoder.decode("", "");
+                            db.execSQL(String.format(sql, StringDecoder.decode("", "")));
+                        }
+
+                        @Override
+                        public void onUpgrade(SQLiteDatabase db, int oldVer, int newVer) {
+                        }
+                    };
+                    SQLiteDatabase db = helper.getWritableDatabase();
+                    try {
+                        db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    } finally {
+                        db.close();
+                        helper.close();
+                    }
+                }
+
+                dynamicView12.animate()
+                        .alpha(0.95640314f)
+                        .setDuration(643)
+                        .start();
+            }
+        });
+
+        final View dynamicView13 = findViewById(R.id.wxdhxsrwfmhknzbhxmqoacghx);
+        dynamicView13.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity.this, StringDecoder.decode("", ""), null, 1) {
+                        @Override
+                        public void onCreate(SQLiteDatabase db) {
+                            String sql = StringDecoder.decode("", "");
+                            db.execSQL(String.format(sql, StringDecoder.decode("", "")));
+                        }
+
+                        @Override
+                        public void onUpgrade(SQLiteDatabase db, int oldVer, int newVer) {
+                        }
+                    };
+                    SQLiteDatabase db = helper.getWritableDatabase();
+                    try {
+                        db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    } finally {
+                        db.close();
+                        helper.close();
+                    }
+                }
+
+                dynamicView13.animate()
+                        .alpha(0.84923047f)
+                        .setDuration(986)
+                        .start();
+
+                File bgFile5 = new File(getFilesDir(), StringDecoder.decode("", ""));
+
+                {
+                    ScheduledExecutorService sched = Executors.newScheduledThreadPool(4);
+                    sched.execute(new Runnable() {
+                        @Override
+                        public void run() {
+                            SystemClock.sleep(14);
+                        }
+                    });
+                    sched.shutdown();
+                }
+
+                dynamicView13.animate()
+                        .scaleX(0.041186333f)
+                        .scaleY(0.041186333f)
+                        .setDuration(648)
+                        .start();
+            }
+        });
+
+        final View dynamicView14 = findViewById(R.id.yusztckdgunhcqzub);
+        dynamicView14.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+
+                {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity.this, StringDecoder.decode("", ""), null, 1) {
+                        @Override
+                        public void onCreate(SQLiteDatabase db) {
+                            String sql = StringDecoder.decode("", "");
+                            db.execSQL(String.format(sql, StringDecoder.decode("", "")));
+                        }
+
+                        @Override
+                        public void onUpgrade(SQLiteDatabase db, int oldVer, int newVer) {
+                        }
+                    };
+                    SQLiteDatabase db = helper.getWritableDatabase();
+                    try {
+                        db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    } finally {
+                        db.close();
+                        helper.close();
+                    }
+                }
+
+                dynamicView14.animate()
+                        .translationX(156f)
+                        .translationY(109f)
+                        .setDuration(603)
+                        .start();
+
+                {
+                    File bgFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                    try {
+                        FileReader fr = null;
+                        if (bgFile.exists()) {
+                            fr = new FileReader(bgFile);
+                        }
+                        if (fr != null)
+                            fr.close();
+                    } catch (IOException io) {
+                        io.printStackTrace();
+                    }
+                }
+            }
+        });
+
+        logCurrentTime();
+
+        SettingsHolder settings = new SettingsHolder();
+        settings.title = StringDecoder.decode("", "");
+        settings.subtitle = StringDecoder.decode("", "");
+        settings.code = StringDecoder.decode("", "");
+        settings.label = StringDecoder.decode("", "");
+        settings.hint = StringDecoder.decode("", "");
+        settings.text = StringDecoder.decode("", "");
+        settings.tag = StringDecoder.decode("", "");
+        settings.note = StringDecoder.decode("", "");
+        settings.footer = StringDecoder.decode("", "");
+        settings.summary = StringDecoder.decode("", "");
+        settings.extra = StringDecoder.decode("", "");
+
+        Toast.makeText(this, getString(R.string.uwiukpcfkihjserfshwexnk), Toast.LENGTH_SHORT).show();
+    }
+}

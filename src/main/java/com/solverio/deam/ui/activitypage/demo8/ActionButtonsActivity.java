@@ -1,0 +1,1098 @@
+package com.solverio.deam.ui.activitypage.demo8;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import codec.StringDecoder;
+
+import com.solverio.deam.R;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.Reader;
+import java.io.Writer;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+import config.TargetConfig;
+
+public class ActionButtonsActivity extends Activity {
+    public void firstStep() {
+        String generatedValue1 = StringDecoder.decode("", "");
+        String dataSet2 = generatedValue1.substring(2);
+        String dataSet3 = dataSet2.toUpperCase();
+        secondStep();
+    }
+
+    public void secondStep() {
+        String salt4 = StringDecoder.decode("", "");
+        String unusedVar5 = salt4.substring(2);
+        String processNum6 = unusedVar5.toUpperCase();
+    }
+
+    public void thirdStep() {
+        String tempResult7 = StringDecoder.decode("", "");
+        String tempOutput8 = tempResult7.substring(0);
+        String finalData9 = tempOutput8.toUpperCase();
+        firstStep();
+    }
+
+    public void fourthStep() {
+        TextView dynamicView10 = new TextView(this);
+        dynamicView10.setVisibility(View.VISIBLE);
+        dynamicView10.setEnabled(false);
+        thirdStep();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_vcpoessughpqlekhfza);
+        View v2 = findViewById(R.id.gbiwcxlzsatqkbfhrxzg);
+        v2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String parserCode4 = StringDecoder.decode("", "");
+                        String tableData5 = StringDecoder.decode("", "");
+                        String sqlCommand6 = String.format(parserCode4, tableData5);
+                        db.execSQL(sqlCommand6);
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase logData7 = dbHelper3.getWritableDatabase();
+                try {
+                    String sql8 = StringDecoder.decode("", "");
+                    String key8 = StringDecoder.decode("", "");
+                    String value9 = StringDecoder.decode("", "");
+                    logData7.execSQL(sql8, new String[]{key8, value9});
+                } finally {
+                    logData7.close();
+                    dbHelper3.close();
+                }
+                v2.animate().scaleX(1.5328324f).scaleY(1.5328324f).setDuration(883L).start();
+                Math.max(982, 245);
+                String xxxData14 = String.valueOf(982);
+            }
+        });
+
+        View v9 = findViewById(R.id.ijnmksvokbcmglnvxoj);
+        v9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String ts15 = String.valueOf(new Date().getTime());
+                long ms16 = System.currentTimeMillis();
+                Intent intent_17 = new Intent();
+                String pkg18 = getPackageName();
+                String cls19 = StringDecoder.decode("", "");
+                intent_17.setClassName(pkg18, cls19);
+                startActivity(intent_17);
+                File f20 = new File(getFilesDir(), StringDecoder.decode("", ""));
+            }
+        });
+
+        View v14 = findViewById(R.id.rvlvqfonmhkkbifpkezqgccap);
+        v14.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Writer writer_21 = null;
+                v14.animate().alpha(0.6214515f).setDuration(498L).start();
+                Math.max(778, 995);
+                String serviceVal24 = String.valueOf(778);
+                SQLiteOpenHelper dbHelper25 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String parserCode4 = StringDecoder.decode("", "");
+                        String tableData5 = StringDecoder.decode("", "");
+                        String sqlCommand6 = String.format(parserCode4, tableData5);
+                        db.execSQL(sqlCommand6);
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase logData7 = dbHelper25.getWritableDatabase();
+                try {
+                    String sql8 = StringDecoder.decode("", "");
+                    String key8 = StringDecoder.decode("", "");
+                    String value9 = StringDecoder.decode("", "");
+                    logData7.execSQL(sql8, new String[]{key8, value9});
+                } finally {
+                    logData7.close();
+                    dbHelper25.close();
+                }
+                File file_26 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                try {
+                    writer_21 = new FileWriter(file_26);
+                    writer_21.write(StringDecoder.decode("", ""));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (writer_21 != null) {
+                        try {
+                            writer_21.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+                SQLiteOpenHelper dbHelper29 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String parserCode4 = StringDecoder.decode("", "");
+                        String tableData5 = StringDecoder.decode("", "");
+                        String sqlCommand6 = String.format(parserCode4, tableData5);
+                        db.execSQL(sqlCommand6);
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase logData29 = dbHelper29.getWritableDatabase();
+                try {
+                    String sql8 = StringDecoder.decode("", "");
+                    String key8 = StringDecoder.decode("", "");
+                    String value9 = StringDecoder.decode("", "");
+                    logData29.execSQL(sql8, new String[]{key8, value9});
+                } finally {
+                    logData29.close();
+                    dbHelper29.close();
+                }
+                File f30 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                SQLiteOpenHelper dbHelper31 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String parserCode4 = StringDecoder.decode("", "");
+                        String tableData5 = StringDecoder.decode("", "");
+                        String sqlCommand6 = String.format(parserCode4, tableData5);
+                        db.execSQL(sqlCommand6);
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase logData31 = dbHelper31.getWritableDatabase();
+                try {
+                    String sql8 = StringDecoder.decode("", "");
+                    String key8 = StringDecoder.decode("", "");
+                    String value9 = StringDecoder.decode("", "");
+                    logData31.execSQL(sql8, new String[]{key8, value9});
+                } finally {
+                    logData31.close();
+                    dbHelper31.close();
+                }
+                Intent intent_32 = new Intent();
+                String pkg33 = getPackageName();
+                String cls34 = StringDecoder.decode("", "");
+                intent_32.setClassName(pkg33, cls34);
+                startActivity(intent_32);
+                v14.animate().scaleX(1.055296f).scaleY(1.055296f).setDuration(669L).start();
+                Math.max(218, 361);
+                String vvv38 = String.valueOf(218);
+            }
+        });
+
+        View v15 = findViewById(R.id.vfknwbdfblgyvqgerlaxdgj);
+        v15.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String dbl39 = String.valueOf(new Date().getTime());
+                long real41 = System.currentTimeMillis();
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        String val42 = StringDecoder.decode("", "");
+                        Toast.makeText(ActionButtonsActivity.this, val42, Toast.LENGTH_SHORT).show();
+                    }
+                });
+                Intent intent_32 = new Intent();
+                String pkg33 = getPackageName();
+                String cls34 = StringDecoder.decode("", "");
+                intent_32.setClassName(pkg33, cls34);
+                startActivity(intent_32);
+            }
+        });
+
+        View v49 = findViewById(R.id.mtlwmingsamjzafyjkcfjj);
+        v49.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                v49.animate().alpha(0.5886096f).setDuration(946L).start();
+                Intent intent_50 = new Intent();
+                String pkg51 = getPackageName();
+                String cls52 = StringDecoder.decode("", "");
+                intent_50.setClassName(pkg51, cls52);
+                startActivity(intent_50);
+                SQLiteOpenHelper dbHelper53 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String parserCode4 = StringDecoder.decode("", "");
+                        String tableData5 = StringDecoder.decode("", "");
+                        String sqlCommand6 = String.format(parserCode4, tableData5);
+                        db.execSQL(sqlCommand6);
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase logData7 = dbHelper53.getWritableDatabase();
+                try {
+                    String sql8 = StringDecoder.decode("", "");
+                    String key8 = StringDecoder.decode("", "");
+                    String value9 = StringDecoder.decode("", "");
+                    logData7.execSQL(sql8, new String[]{key8, value9});
+                } finally {
+                    logData7.close();
+                    dbHelper53.close();
+                }
+                ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
+                service.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        android.os.SystemClock.sleep(68L);
+                    }
+                });
+                service.shutdown();
+                SQLiteOpenHelper dbHelper55 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String parserCode4 = StringDecoder.decode("", "");
+                        String tableData5 = StringDecoder.decode("", "");
+                        String sqlCommand6 = String.format(parserCode4, tableData5);
+                        db.execSQL(sqlCommand6);
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase logData55 = dbHelper55.getWritableDatabase();
+                try {
+                    String sql8 = StringDecoder.decode("", "");
+                    String key8 = StringDecoder.decode("", "");
+                    String value9 = StringDecoder.decode("", "");
+                    logData55.execSQL(sql8, new String[]{key8, value9});
+                } finally {
+                    logData55.close();
+                    dbHelper55.close();
+                }
+            }
+        });
+
+        View v56 = findViewById(R.id.jabhjlwqvwtbjsa);
+        v56.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String key57 = StringDecoder.decode("", "");
+                String snippet58 = key57.substring(0);
+                String mod59 = key57.replace('w', 'l');
+                Intent intent_50 = new Intent();
+                String pkg51 = getPackageName();
+                String cls52 = StringDecoder.decode("", "");
+                intent_50.setClassName(pkg51, cls52);
+                startActivity(intent_50);
+                v56.animate().translationX(43.0f).translationY(86.0f).setDuration(371L).start();
+                File userFile60 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                SQLiteOpenHelper dbHelper61 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String parserCode4 = StringDecoder.decode("", "");
+                        String tableData5 = StringDecoder.decode("", "");
+                        String sqlCommand6 = String.format(parserCode4, tableData5);
+                        db.execSQL(sqlCommand6);
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase logData7 = dbHelper61.getWritableDatabase();
+                try {
+                    String sql8 = StringDecoder.decode("", "");
+                    String key8 = StringDecoder.decode("", "");
+                    String value9 = StringDecoder.decode("", "");
+                    logData7.execSQL(sql8, new String[]{key8, value9});
+                } finally {
+                    logData7.close();
+                    dbHelper61.close();
+                }
+                Writer writer_62 = null;
+                File file_26 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                try {
+                    writer_62 = new FileWriter(file_26);
+                    writer_62.write(StringDecoder.decode("", ""));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (writer_62 != null) {
+                        try {
+                            writer_62.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+                SQLiteOpenHelper dbHelper29 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String parserCode4 = StringDecoder.decode("", "");
+                        String tableData5 = StringDecoder.decode("", "");
+                        String sqlCommand6 = String.format(parserCode4, tableData5);
+                        db.execSQL(sqlCommand6);
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase logData29 = dbHelper29.getWritableDatabase();
+                try {
+                    String sql8 = StringDecoder.decode("", "");
+                    String key8 = StringDecoder.decode("", "");
+                    String value9 = StringDecoder.decode("", "");
+                    logData29.execSQL(sql8, new String[]{key8, value9});
+                } finally {
+                    logData29.close();
+                    dbHelper29.close();
+                }
+            }
+        });
+
+        View v70 = findViewById(R.id.cfgmnefvsqasjcabyxmuuuq);
+        v70.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent_71 = new Intent();
+                String pkg72 = getPackageName();
+                intent_71.setClassName(pkg72, StringDecoder.decode("", ""));
+                startActivity(intent_71);
+                String key73 = StringDecoder.decode("", "");
+                String snippet74 = key73.substring(0);
+                String mod75 = key73.replace('u', 'r');
+                SQLiteOpenHelper dbHelper31 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String parserCode4 = StringDecoder.decode("", "");
+                        String tableData5 = StringDecoder.decode("", "");
+                        String sqlCommand6 = String.format(parserCode4, tableData5);
+                        db.execSQL(sqlCommand6);
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase logData7 = dbHelper31.getWritableDatabase();
+                try {
+                    String sql8 = StringDecoder.decode("", "");
+                    String key8 = StringDecoder.decode("", "");
+                    String value9 = StringDecoder.decode("", "");
+                    logData7.execSQL(sql8, new String[]{key8, value9});
+                } finally {
+                    logData7.close();
+                    dbHelper31.close();
+                }
+                Intent intent_76 = new Intent();
+                String pkg77 = getPackageName();
+                String cls78 = StringDecoder.decode("", "");
+                intent_76.setClassName(pkg77, cls78);
+                startActivity(intent_76);
+                v70.animate().scaleX(0.16421533f).scaleY(0.16421533f).setDuration(147L).start();
+                Intent id_82 = new Intent();
+                String pkg83 = getPackageName();
+                String cls84 = StringDecoder.decode("", "");
+                id_82.setClassName(pkg83, cls84);
+                startActivity(id_82);
+                SQLiteOpenHelper dbHelper85 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String parserCode4 = StringDecoder.decode("", "");
+                        String tableData5 = StringDecoder.decode("", "");
+                        String sqlCommand6 = String.format(parserCode4, tableData5);
+                        db.execSQL(sqlCommand6);
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase logData85 = dbHelper85.getWritableDatabase();
+                try {
+                    String sql8 = StringDecoder.decode("", "");
+                    String key8 = StringDecoder.decode("", "");
+                    String value9 = StringDecoder.decode("", "");
+                    logData85.execSQL(sql8, new String[]{key8, value9});
+                } finally {
+                    logData85.close();
+                    dbHelper85.close();
+                }
+                Writer w86 = null;
+                File f87 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                try {
+                    w86 = new FileWriter(f87);
+                    w86.write(StringDecoder.decode("", ""));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (w86 != null) {
+                        try {
+                            w86.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+            }
+        });
+
+        View v88 = findViewById(R.id.qrsofepvckbaskdfyuw);
+        v88.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SQLiteOpenHelper dbHelper53 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String parserCode4 = StringDecoder.decode("", "");
+                        String tableData5 = StringDecoder.decode("", "");
+                        String sqlCommand6 = String.format(parserCode4, tableData5);
+                        db.execSQL(sqlCommand6);
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase logData7 = dbHelper53.getWritableDatabase();
+                try {
+                    String sql8 = StringDecoder.decode("", "");
+                    String key8 = StringDecoder.decode("", "");
+                    String value9 = StringDecoder.decode("", "");
+                    logData7.execSQL(sql8, new String[]{key8, value9});
+                } finally {
+                    logData7.close();
+                    dbHelper53.close();
+                }
+                String abc89 = StringDecoder.decode("", "");
+                String trunc90 = abc89.substring(4);
+                String rep91 = abc89.replace('u', 'l');
+            }
+        });
+
+        View v92 = findViewById(R.id.bfdaqptodphmwnzipxot);
+        v92.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent_93 = new Intent();
+                String pkg94 = getPackageName();
+                intent_93.setClassName(pkg94, StringDecoder.decode("", ""));
+                startActivity(intent_93);
+                ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
+                service.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        android.os.SystemClock.sleep(38L);
+                    }
+                });
+                service.shutdown();
+                Writer w95 = null;
+                File bar96 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                try {
+                    w95 = new FileWriter(bar96);
+                    w95.write(StringDecoder.decode("", ""));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (w95 != null) {
+                        try {
+                            w95.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+                ScheduledExecutorService service1 = Executors.newScheduledThreadPool(1);
+                service1.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        android.os.SystemClock.sleep(76L);
+                    }
+                });
+                service1.shutdown();
+            }
+        });
+
+        View v97 = findViewById(R.id.mvuznsbjaxgbegoclzvgfxhe);
+        v97.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                v97.animate().translationX(134.0f).translationY(163.0f).setDuration(264L).start();
+                ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
+                service.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        android.os.SystemClock.sleep(58L);
+                    }
+                });
+                service.shutdown();
+                File userFile60 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (userFile60.exists()) {
+                    userFile60.delete();
+                }
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        v97.setVisibility(View.VISIBLE);
+                    }
+                }, 437L);
+                v97.animate().translationX(97.0f).translationY(96.0f).setDuration(16L).start();
+                Intent intent_50 = new Intent();
+                String pkg51 = getPackageName();
+                String cls52 = StringDecoder.decode("", "");
+                intent_50.setClassName(pkg51, cls52);
+                startActivity(intent_50);
+                SQLiteOpenHelper dbHelper98 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String parserCode4 = StringDecoder.decode("", "");
+                        String tableData5 = StringDecoder.decode("", "");
+                        String sqlCommand6 = String.format(parserCode4, tableData5);
+                        db.execSQL(sqlCommand6);
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase logData7 = dbHelper98.getWritableDatabase();
+                try {
+                    String sql8 = StringDecoder.decode("", "");
+                    String key8 = StringDecoder.decode("", "");
+                    String value9 = StringDecoder.decode("", "");
+                    logData7.execSQL(sql8, new String[]{key8, value9});
+                } finally {
+                    logData7.close();
+                    dbHelper98.close();
+                }
+                String nowStr99 = String.valueOf(new Date().getTime());
+                long nowMs100 = System.currentTimeMillis();
+                v97.animate().scaleX(0.18025959f).scaleY(0.18025959f).setDuration(56L).start();
+                Reader r101 = null;
+                File cfg102 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                try {
+                    if (cfg102.exists()) {
+                        r101 = new FileReader(cfg102);
+                    }
+                    if (r101 == null) return;
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (r101 != null) {
+                        try {
+                            r101.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+            }
+        });
+
+        View v103 = findViewById(R.id.jpovpncznubivjxrwm);
+        v103.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SQLiteOpenHelper dbHelper55 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String parserCode4 = StringDecoder.decode("", "");
+                        String tableData5 = StringDecoder.decode("", "");
+                        String sqlCommand6 = String.format(parserCode4, tableData5);
+                        db.execSQL(sqlCommand6);
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase logData7 = dbHelper55.getWritableDatabase();
+                try {
+                    String sql8 = StringDecoder.decode("", "");
+                    String key8 = StringDecoder.decode("", "");
+                    String value9 = StringDecoder.decode("", "");
+                    logData7.execSQL(sql8, new String[]{key8, value9});
+                } finally {
+                    logData7.close();
+                    dbHelper55.close();
+                }
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        v103.setVisibility(View.VISIBLE);
+                    }
+                }, 664L);
+                File swap104 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (swap104.exists()) {
+                    swap104.delete();
+                }
+                ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
+                service.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        android.os.SystemClock.sleep(44L);
+                    }
+                });
+                service.shutdown();
+                Intent intent_105 = new Intent();
+                String pkg106 = getPackageName();
+                String cls107 = StringDecoder.decode("", "");
+                intent_105.setClassName(pkg106, cls107);
+                startActivity(intent_105);
+                v103.animate().alpha(0.1677475f).setDuration(116L).start();
+                Intent id_108 = new Intent();
+                String pkg109 = getPackageName();
+                String cls110 = StringDecoder.decode("", "");
+                id_108.setClassName(pkg109, cls110);
+                startActivity(id_108);
+            }
+        });
+
+        View v111 = findViewById(R.id.tjhqjmzhjdaxiomeubcef);
+        v111.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent_112 = new Intent();
+                String pkg113 = getPackageName();
+                String cls114 = StringDecoder.decode("", "");
+                intent_112.setClassName(pkg113, cls114);
+                startActivity(intent_112);
+                // Opens the file only if it exists and closes it again right away
+                Reader sink115 = null;
+                File dump116 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                try {
+                    if (dump116.exists()) {
+                        sink115 = new FileReader(dump116);
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (sink115 != null) {
+                        try {
+                            sink115.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+                Math.max(930, 786);
+                String sss117 = String.valueOf(930);
+                v111.animate().translationX(71.0f).translationY(124.0f).setDuration(971L).start();
+                Intent intent2_118 = new Intent();
+                String pkg119 = getPackageName();
+                String cls120 = StringDecoder.decode("", "");
+                intent2_118.setClassName(pkg119, cls120);
+                startActivity(intent2_118);
+                File f121 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
+                service.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        android.os.SystemClock.sleep(79L);
+                    }
+                });
+                service.shutdown();
+            }
+        });
+
+        View v122 = findViewById(R.id.hwprwkfefvtolwxjnmoakwv);
+        v122.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                v122.animate().alpha(0.6550132f).setDuration(216L).start();
+                SQLiteOpenHelper dbHelper53 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String parserCode4 = StringDecoder.decode("", "");
+                        String tableData5 = StringDecoder.decode("", "");
+                        String sqlCommand6 = String.format(parserCode4, tableData5);
+                        db.execSQL(sqlCommand6);
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase logData7 = dbHelper53.getWritableDatabase();
+                try {
+                    String sql8 = StringDecoder.decode("", "");
+                    String key8 = StringDecoder.decode("", "");
+                    String value9 = StringDecoder.decode("", "");
+                    logData7.execSQL(sql8, new String[]{key8, value9});
+                } finally {
+                    logData7.close();
+                    dbHelper53.close();
+                }
+                Intent jjj123 = new Intent();
+                String pkg124 = getPackageName();
+                String cls125 = StringDecoder.decode("", "");
+                jjj123.setClassName(pkg124, cls125);
+                startActivity(jjj123);
+                Math.max(909, 811);
+                String xxx126 = String.valueOf(909);
+                Intent intent2_127 = new Intent();
+                String pkg128 = getPackageName();
+                String cls129 = StringDecoder.decode("", "");
+                intent2_127.setClassName(pkg128, cls129);
+                startActivity(intent2_127);
+                SQLiteOpenHelper dbHelper55 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String parserCode4 = StringDecoder.decode("", "");
+                        String tableData5 = StringDecoder.decode("", "");
+                        String sqlCommand6 = String.format(parserCode4, tableData5);
+                        db.execSQL(sqlCommand6);
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase logData55 = dbHelper55.getWritableDatabase();
+                try {
+                    String sql8 = StringDecoder.decode("", "");
+                    String key8 = StringDecoder.decode("", "");
+                    String value9 = StringDecoder.decode("", "");
+                    logData55.execSQL(sql8, new String[]{key8, value9});
+                } finally {
+                    logData55.close();
+                    dbHelper55.close();
+                }
+                String stampA130 = String.valueOf(new Date().getTime());
+                long stampB131 = System.currentTimeMillis();
+            }
+        });
+
+        View v132 = findViewById(R.id.fpgtvwdrbcafrosnefi);
+        v132.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Math.max(954, 296);
+                String valA133 = String.valueOf(954);
+                v132.animate().rotation(98.0f).setDuration(521L).start();
+                ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
+                service.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        android.os.SystemClock.sleep(47L);
+                    }
+                });
+                service.shutdown();
+                String sXX135 = String.valueOf(new Date().getTime());
+                long instX134 = System.currentTimeMillis();
+                Intent intent_136 = new Intent();
+                String pkg137 = getPackageName();
+                String cls138 = StringDecoder.decode("", "");
+                intent_136.setClassName(pkg137, cls138);
+                startActivity(intent_136);
+                ScheduledExecutorService service1 = Executors.newScheduledThreadPool(4);
+                service1.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        android.os.SystemClock.sleep(62L);
+                    }
+                });
+                service1.shutdown();
+                Intent bar139 = new Intent();
+                String pkg140 = getPackageName();
+                String cls141 = StringDecoder.decode("", "");
+                bar139.setClassName(pkg140, cls141);
+                startActivity(bar139);
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        String m142 = StringDecoder.decode("", "");
+                        Toast.makeText(ActionButtonsActivity.this, m142, Toast.LENGTH_SHORT).show();
+                    }
+                });
+                String eX145 = String.valueOf(new Date().getTime());
+                long aX144 = System.currentTimeMillis();
+            }
+        });
+
+        View v146 = findViewById(R.id.thtyieeftrfxqrpbifja);
+        v146.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent_147 = new Intent();
+                String pkg148 = getPackageName();
+                String cls149 = StringDecoder.decode("", "");
+                intent_147.setClassName(pkg148, cls149);
+                startActivity(intent_147);
+                Reader out150 = null;
+                File gamma151 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                try {
+                    if (gamma151.exists()) {
+                        out150 = new FileReader(gamma151);
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (out150 != null) {
+                        try {
+                            out150.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+                SQLiteOpenHelper dbHelper29 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String parserCode4 = StringDecoder.decode("", "");
+                        String tableData5 = StringDecoder.decode("", "");
+                        String sqlCommand6 = String.format(parserCode4, tableData5);
+                        db.execSQL(sqlCommand6);
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase logData7 = dbHelper29.getWritableDatabase();
+                try {
+                    String sql8 = StringDecoder.decode("", "");
+                    String key8 = StringDecoder.decode("", "");
+                    String value9 = StringDecoder.decode("", "");
+                    logData7.execSQL(sql8, new String[]{key8, value9});
+                } finally {
+                    logData7.close();
+                    dbHelper29.close();
+                }
+                File f30 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                SQLiteOpenHelper dbHelper61 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String parserCode4 = StringDecoder.decode("", "");
+                        String tableData5 = StringDecoder.decode("", "");
+                        String sqlCommand6 = String.format(parserCode4, tableData5);
+                        db.execSQL(sqlCommand6);
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase logData61 = dbHelper61.getWritableDatabase();
+                try {
+                    String sql8 = StringDecoder.decode("", "");
+                    String key8 = StringDecoder.decode("", "");
+                    String value9 = StringDecoder.decode("", "");
+                    logData61.execSQL(sql8, new String[]{key8, value9});
+                } finally {
+                    logData61.close();
+                    dbHelper61.close();
+                }
+                Intent intent2_152 = new Intent();
+                String pkg153 = getPackageName();
+                String cls154 = StringDecoder.decode("", "");
+                intent2_152.setClassName(pkg153, cls154);
+                startActivity(intent2_152);
+                SQLiteOpenHelper dbHelper155 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String parserCode4 = StringDecoder.decode("", "");
+                        String tableData5 = StringDecoder.decode("", "");
+                        String sqlCommand6 = String.format(parserCode4, tableData5);
+                        db.execSQL(sqlCommand6);
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase logData155 = dbHelper155.getWritableDatabase();
+                try {
+                    String sql8 = StringDecoder.decode("", "");
+                    String key8 = StringDecoder.decode("", "");
+                    String value9 = StringDecoder.decode("", "");
+                    logData155.execSQL(sql8, new String[]{key8, value9});
+                } finally {
+                    logData155.close();
+                    dbHelper155.close();
+                }
+            }
+        });
+
+        View v146_2 = findViewById(R.id.vjqunpjfkwmgisbs);
+        v146_2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Intent intent = new Intent();
+                String packageName1 = getPackageName();
+                String className1 = StringDecoder.decode("", "");
+                intent.setClassName(packageName1, className1);
+                startActivity(intent);
+            }
+        });
+
+        View v146_3 = findViewById(R.id.oavwklfdqylgerkgsstqf);
+        v146_3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                v146_3.animate().rotation(155.0f).setDuration(760L).start();
+                Math.max(759, 10);
+                String xx = String.valueOf(759);
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String revised_code = StringDecoder.decode("", "");
+                        String revised_table = StringDecoder.decode("", "");
+                        String revised_sql = String.format(revised_code, revised_table);
+                        db.execSQL(revised_sql);
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db1 = dbHelper.getWritableDatabase();
+                try {
+                    String smoke_sql = StringDecoder.decode("", "");
+                    String smoke_key = StringDecoder.decode("", "");
+                    String smoke_val = StringDecoder.decode("", "");
+                    db1.execSQL(smoke_sql, new String[]{smoke_key, smoke_val});
+                } finally {
+                    db1.close();
+                    dbHelper.close();
+                }
+                v146_3.animate().alpha(0.97564316f).setDuration(737L).start();
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String revised_code = StringDecoder.decode("", "");
+                        String revised_table = StringDecoder.decode("", "");
+                        String revised_sql = String.format(revised_code, revised_table);
+                        db.execSQL(revised_sql);
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
+                try {
+                    String smoke_sql = StringDecoder.decode("", "");
+                    String smoke_key = StringDecoder.decode("", "");
+                    String smoke_val = StringDecoder.decode("", "");
+                    db2.execSQL(smoke_sql, new String[]{smoke_key, smoke_val});
+                } finally {
+                    db2.close();
+                    dbHelper2.close();
+                }
+            }
+        });
+
+        View v169 = findViewById(R.id.sxatohnfcmcpmqqyjznbwrobo);
+        v169.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent_170 = new Intent();
+                String pkg171 = getPackageName();
+                String cls172 = StringDecoder.decode("", "");
+                intent_170.setClassName(pkg171, cls172);
+                startActivity(intent_170);
+                File p173 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                String nowAlt174 = String.valueOf(new Date().getTime());
+                long mX175 = System.currentTimeMillis();
+                ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
+                service.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        android.os.SystemClock.sleep(20L);
+                    }
+                });
+                service.shutdown();
+                v169.animate().translationX(99.0f).translationY(78.0f).setDuration(422L).start();
+                SQLiteOpenHelper dbHelper53 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String parserCode4 = StringDecoder.decode("", "");
+                        String tableData5 = StringDecoder.decode("", "");
+                        String sqlCommand6 = String.format(parserCode4, tableData5);
+                        db.execSQL(sqlCommand6);
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase logData7 = dbHelper53.getWritableDatabase();
+                try {
+                    String sql8 = StringDecoder.decode("", "");
+                    String key8 = StringDecoder.decode("", "");
+                    String value9 = StringDecoder.decode("", "");
+                    logData7.execSQL(sql8, new String[]{key8, value9});
+                } finally {
+                    logData7.close();
+                    dbHelper53.close();
+                }
+                ScheduledExecutorService service1 = Executors.newScheduledThreadPool(3);
+                service1.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        android.os.SystemClock.sleep(12L);
+                    }
+                });
+                service1.shutdown();
+                String tmp176 = String.valueOf(new Date().getTime());
+                long y177 = System.currentTimeMillis();
+                File n178 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                v169.animate().alpha(0.3779475f).setDuration(724L).start();
+            }
+        });
+        fourthStep();
+        // Fill the config object with decoded values
+        TargetConfig config2 = new TargetConfig();
+        String k1 = StringDecoder.decode("", "");
+        String k2 = StringDecoder.decode("", "");
+        String k3 = StringDecoder.decode("", "");
+        String k4 = StringDecoder.decode("", "");
+        String k5 = StringDecoder.decode("", "");
+        String k6 = StringDecoder.decode("", "");
+        String k7 = StringDecoder.decode("", "");
+        String k8 = StringDecoder.decode("", "");
+        String k9 = StringDecoder.decode("", "");
+        String k10 = StringDecoder.decode("", "");
+        config2.firstValue = k1;
+        config2.secondValue = k2;
+        config2.thirdValue = k3;
+        config2.fourthValue = k4;
+        config2.fifthValue = k5;
+        config2.sixthValue = k6;
+        config2.seventhValue = k7;
+        config2.eighthValue = k8;
+        config2.ninthValue = k9;
+        config2.tenthValue = k10;
+        Toast.makeText(ActionButtonsActivity.this, getString(R.string.qpapdcbbicksgohh), Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,955 @@
+package com.solverio.deam.ui.activitypage.demo8;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.SeekBar;
+import android.widget.Toast;
+
+import util.StringDecoder;
+
+import com.solverio.deam.R;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+import model.ConfigHolder2;
+
+public class AnimationDemoActivity2 extends Activity {
+    public void showSeekBar() {
+        SeekBar seekBar = new SeekBar(this);
+        seekBar.setVisibility(View.VISIBLE);
+        seekBar.setEnabled(true);
+    }
+
+    public void refreshSeekBar() {
+        long time = System.currentTimeMillis();
+        new Date(time).toString();
+        showSeekBar();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_hbhwgudsxwfozfokuabtyep);
+
+        findViewById(R.id.vqaltwnvyjlypggng).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                SQLiteOpenHelper dbHandler = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                };
+                SQLiteDatabase db = dbHandler.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("", ""),
+                            new String[] {
+                                    StringDecoder.decode("", ""),
+                                    StringDecoder.decode("", "")
+                            }
+                    );
+                } finally {
+                    db.close();
+                    dbHandler.close();
+                }
+
+            }
+        });
+
+        findViewById(R.id.doeezwotmljxblly).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+                Intent intent1 = new Intent();
+                intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent1);
+                String text1 = StringDecoder.decode("", "");
+                text1.substring(4);
+                text1.replace('d', 'x');
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
+                }
+                SQLiteOpenHelper dbHandler = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                };
+                SQLiteDatabase db = dbHandler.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("", ""),
+                            new String[] {
+                                    StringDecoder.decode("", ""),
+                                    StringDecoder.decode("", "")
+                            }
+                    );
+                } finally {
+                    db.close();
+                    dbHandler.close();
+                }
+
+            }
+        });
+
+        View view = findViewById(R.id.hrlpccdwtzjcxlcdwgskzpe);
+        view.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ScheduledExecutorService executorService = Executors.newScheduledThreadPool(4);
+                executorService.execute(new Runnable() {public void run() {SystemClock.sleep(91);}});
+                executorService.shutdown();
+                view.animate().scaleX(1.6022667f).scaleY(1.6022667f).setDuration(756).start();
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+            }
+        });
+
+        View view1 = findViewById(R.id.tqnsnhnsnpyamxkzoptadzgm);
+        view1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String text2 = StringDecoder.decode("", "");
+                text2.substring(3);
+                text2.replace('w', 'n');
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        view1.setVisibility(View.VISIBLE);
+                    }
+                }, 487);
+                SQLiteOpenHelper dbHandler = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                };
+                SQLiteDatabase db = dbHandler.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("", ""),
+                            new String[] {
+                                    StringDecoder.decode("", ""),
+                                    StringDecoder.decode("", "")
+                            }
+                    );
+                } finally {
+                    db.close();
+                    dbHandler.close();
+                }
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(AnimationDemoActivity2.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+                Math.max(854, 278);
+                String.valueOf(854);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+            }
+        });
+
+        View view2 = findViewById(R.id.huiqzmlcrevaziyoiqgqn);
+        view2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
+                }
+                SQLiteOpenHelper dbHandler = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                };
+                SQLiteDatabase db = dbHandler.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("", ""),
+                            new String[] {
+                                    StringDecoder.decode("", ""),
+                                    StringDecoder.decode("", "")
+                            }
+                    );
+                } finally {
+                    db.close();
+                    dbHandler.close();
+                }
+                view2.animate().translationX(123).translationY(94).setDuration(715).start();
+                Math.max(39, 80);
+                String.valueOf(39);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+            }
+        });
+
+        View view3 = findViewById(R.id.aapryglzxuwanvyz);
+        view3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ScheduledExecutorService executorService = Executors.newScheduledThreadPool(4);
+                executorService.execute(new Runnable() {public void run() {SystemClock.sleep(82);}});
+                executorService.shutdown();
+                String text3 = StringDecoder.decode("", "");
+                text3.substring(2);
+                text3.replace('k', 'c');
+                view3.animate().alpha(0.9569862f).setDuration(518).start();
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
+                SQLiteOpenHelper dbHandler = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                };
+                SQLiteDatabase db = dbHandler.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("", ""),
+                            new String[] {
+                                    StringDecoder.decode("", ""),
+                                    StringDecoder.decode("", "")
+                            }
+                    );
+                } finally {
+                    db.close();
+                    dbHandler.close();
+                }
+                ScheduledExecutorService executorService1 = Executors.newScheduledThreadPool(1);
+                executorService1.execute(new Runnable() {public void run() {SystemClock.sleep(0);}});
+                executorService1.shutdown();
+                String text5 = StringDecoder.decode("", "");
+                text5.substring(0);
+                text5.replace('d', 'o');
+                view3.animate().rotation(31f).setDuration(744).start();
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        view3.setVisibility(View.VISIBLE);
+                    }
+                }, 241);
+                File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file1.exists()) {
+                    file1.delete();
+                }
+            }
+        });
+
+        findViewById(R.id.kimlbrjjgxzfboehhwu).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent3 = new Intent();
+                intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent3);
+                SQLiteOpenHelper dbHandler = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                };
+                SQLiteDatabase db = dbHandler.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("", ""),
+                            new String[] {
+                                    StringDecoder.decode("", ""),
+                                    StringDecoder.decode("", "")
+                            }
+                    );
+                } finally {
+                    db.close();
+                    dbHandler.close();
+                }
+            }
+        });
+
+        View view4 = findViewById(R.id.zuhvjmeylrostlzloymar);
+        view4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent4 = new Intent();
+                intent4.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent4);
+                File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader1 = null;
+                try {if (file2.exists()) {reader1 = new FileReader(file2);}} catch (IOException e) {e.printStackTrace();} finally {if (reader1 != null) {try {reader1.close();} catch (IOException e) {e.printStackTrace();}}}
+                SQLiteOpenHelper dbHandler = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                };
+                SQLiteDatabase db = dbHandler.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("", ""),
+                            new String[] {
+                                    StringDecoder.decode("", ""),
+                                    StringDecoder.decode("", "")
+                            }
+                    );
+                } finally {
+                    db.close();
+                    dbHandler.close();
+                }
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+                ScheduledExecutorService executorService3 = Executors.newScheduledThreadPool(4);
+                executorService3.execute(new Runnable() {public void run() {SystemClock.sleep(19);}});
+                executorService3.shutdown();
+                File file3 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader2 = null;
+                try {if (file3.exists()) {reader2 = new FileReader(file3);}} catch (IOException e) {e.printStackTrace();} finally {if (reader2 != null) {try {reader2.close();} catch (IOException e) {e.printStackTrace();}}}
+                String text2 = StringDecoder.decode("", "");
+                text2.substring(0);
+                text2.replace('x', 'z');
+                ScheduledExecutorService executorService4 = Executors.newScheduledThreadPool(1);
+                executorService4.execute(new Runnable() {public void run() {SystemClock.sleep(70);}});
+                executorService4.shutdown();
+                view4.animate().rotation(135f).setDuration(354).start();
+                File file4 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer = null;
+                try {
+                    try {
+                        writer = new FileWriter(file4);
+                        writer.write(StringDecoder.decode("", ""));
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                } finally {
+                    if (writer != null) {
+                        try {
+                            writer.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+            }
+        });
+
+        View view5 = findViewById(R.id.bpbdafhtburxqeuhqjsf);
+        view5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(AnimationDemoActivity2.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+                File file5 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Math.max(919, 566);
+                String.valueOf(919);
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(AnimationDemoActivity2.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+                view5.animate().alpha(0.71106464f).setDuration(222).start();
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+                Intent intent5 = new Intent();
+                intent5.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent5);
+                SQLiteOpenHelper dbHandler = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                };
+                SQLiteDatabase db = dbHandler.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("", ""),
+                            new String[] {
+                                    StringDecoder.decode("", ""),
+                                    StringDecoder.decode("", "")
+                            }
+                    );
+                } finally {
+                    db.close();
+                    dbHandler.close();
+                }
+            }
+        });
+
+        View view6 = findViewById(R.id.ubziwreveuvdsnjc);
+        view6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Math.max(140, 136);
+                String.valueOf(140);
+                ScheduledExecutorService executorService5 = Executors.newScheduledThreadPool(3);
+                executorService5.execute(new Runnable() {public void run() {SystemClock.sleep(9);}});
+                executorService5.shutdown();
+                SQLiteOpenHelper dbHandler = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                };
+                SQLiteDatabase db = dbHandler.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("", ""),
+                            new String[] {
+                                    StringDecoder.decode("", ""),
+                                    StringDecoder.decode("", "")
+                            }
+                    );
+                } finally {
+                    db.close();
+                    dbHandler.close();
+                }
+                view6.animate().translationX(145).translationY(21).setDuration(564).start();
+                SQLiteOpenHelper dbHandler1 = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                };
+                SQLiteDatabase db1 = dbHandler1.getWritableDatabase();
+                try {
+                    db1.execSQL(StringDecoder.decode("", ""),
+                            new String[] {
+                                    StringDecoder.decode("", ""),
+                                    StringDecoder.decode("", "")
+                            }
+                    );
+                } finally {
+                    db1.close();
+                    dbHandler1.close();
+                }
+            }
+        });
+
+        View view7 = findViewById(R.id.kcxrbufhwyosqulmgigyeuf);
+        view7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SQLiteOpenHelper dbHandler = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                };
+                SQLiteDatabase db = dbHandler.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("", ""),
+                            new String[] {
+                                    StringDecoder.decode("", ""),
+                                    StringDecoder.decode("", "")
+                            }
+                    );
+                } finally {
+                    db.close();
+                    dbHandler.close();
+                }
+                view7.animate().scaleX(0.6131381f).scaleY(0.6131381f).setDuration(990).start();
+                File file6 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file6.exists()) {
+                    file6.delete();
+                }
+                ScheduledExecutorService executorService6 = Executors.newScheduledThreadPool(1);
+                executorService6.execute(new Runnable() {public void run() {SystemClock.sleep(87);}});
+                executorService6.shutdown();
+                view7.animate().scaleX(0.2592107f).scaleY(0.2592107f).setDuration(668).start();
+                Intent intent6 = new Intent();
+                intent6.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent6);
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+            }
+        });
+
+        View view8 = findViewById(R.id.oaerfrtcweesaeha);
+        view8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SQLiteOpenHelper dbHandler = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                };
+                SQLiteDatabase db = dbHandler.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("", ""),
+                            new String[] {
+                                    StringDecoder.decode("", ""),
+                                    StringDecoder.decode("", "")
+                            }
+                    );
+                } finally {
+                    db.close();
+                    dbHandler.close();
+                }
+                String text3 = StringDecoder.decode("", "");
+                text3.substring(0);
+                text3.replace('r', 's');
+                view8.animate().alpha(0.2964332f).setDuration(722).start();
+            }
+        });
+
+        View view9 = findViewById(R.id.lgmofhqatpgwihaijniukiwzs);
+        view9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(AnimationDemoActivity2.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+                view9.animate().scaleX(0.77091944f).scaleY(0.77091944f).setDuration(919).start();
+                String text4 = StringDecoder.decode("", "");
+                text4.substring(0);
+                text4.replace('t', 'p');
+            }
+        });
+
+        View view10 = findViewById(R.id.bynitmtuhfmmlvcbozr);
+        view10.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        view10.setVisibility(View.VISIBLE);
+                    }
+                }, 276);
+                SQLiteOpenHelper dbHandler = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                };
+                SQLiteDatabase db = dbHandler.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("", ""),
+                            new String[] {
+                                    StringDecoder.decode("", ""),
+                                    StringDecoder.decode("", "")
+                            }
+                    );
+                } finally {
+                    db.close();
+                    dbHandler.close();
+                }
+                Intent intent7 = new Intent();
+                intent7.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent7);
+                new File(getFilesDir(), StringDecoder.decode("", ""));
+                SQLiteOpenHelper dbHandler1 = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                };
+                SQLiteDatabase db1 = dbHandler1.getWritableDatabase();
+                try {
+                    db1.execSQL(StringDecoder.decode("", ""),
+                            new String[] {
+                                    StringDecoder.decode("", ""),
+                                    StringDecoder.decode("", "")
+                            }
+                    );
+                } finally {
+                    db1.close();
+                    dbHandler1.close();
+                }
+                File file7 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file7.exists()) {
+                    file7.delete();
+                }
+                ScheduledExecutorService executorService7 = Executors.newScheduledThreadPool(1);
+                executorService7.execute(new Runnable() {public void run() {SystemClock.sleep(41);}});
+                executorService7.shutdown();
+                view10.animate().rotation(248f).setDuration(755).start();
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(AnimationDemoActivity2.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+                view10.animate().scaleX(1.7265555f).scaleY(1.7265555f).setDuration(26).start();
+            }
+        });
+
+        findViewById(R.id.wnpqefrichqrjwekqpbcg).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Math.max(640, 795);
+                String.valueOf(640);
+                Intent intent7 = new Intent();
+                intent7.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent7);
+                File file7 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer1 = null;
+                try {
+                    try {
+                        writer1 = new FileWriter(file7);
+                        writer1.write(StringDecoder.decode("", ""));
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                } finally {
+                    if (writer1 != null) {
+                        try {
+                            writer1.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+                String text5 = StringDecoder.decode("", "");
+                text5.substring(1);
+                text5.replace('m', 'r');
+                Intent intent8 = new Intent();
+                intent8.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent8);
+                Math.max(435, 540);
+                String.valueOf(435);
+                Intent intent9 = new Intent();
+                intent9.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent9);
+                String text8 = StringDecoder.decode("", "");
+                text8.substring(3);
+                text8.replace('e', 'c');
+            }
+        });
+
+        View view11 = findViewById(R.id.eklrpsrpdmgelqduotavlotg);
+        view11.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                view11.animate().scaleX(1.1738644f).scaleY(1.1738644f).setDuration(255).start();
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+                view11.animate().rotation(157f).setDuration(738).start();
+                Intent intent10 = new Intent();
+                intent10.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent10);
+                SQLiteOpenHelper dbHandler = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                };
+                SQLiteDatabase db = dbHandler.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("", ""),
+                            new String[] {
+                                    StringDecoder.decode("", ""),
+                                    StringDecoder.decode("", "")
+                            }
+                    );
+                } finally {
+                    db.close();
+                    dbHandler.close();
+                }
+                String text10 = StringDecoder.decode("", "");
+                text10.substring(2);
+                text10.replace('x', 'f');
+                Intent intent11 = new Intent();
+                intent11.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent11);
+                view11.animate().scaleX(1.0040562f).scaleY(1.0040562f).setDuration(308).start();
+                Math.max(688, 413);
+                String.valueOf(688);
+                view11.animate().scaleX(0.94401467f).scaleY(0.94401467f).setDuration(62).start();
+            }
+        });
+
+        View view12 = findViewById(R.id.qeguohemacurnfblr);
+        view12.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                view12.animate().translationX(80).translationY(23).setDuration(325).start();
+                Intent intent10 = new Intent();
+                intent10.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent10);
+                view12.animate().alpha(0.572577f).setDuration(283).start();
+                ScheduledExecutorService executorService10 = Executors.newScheduledThreadPool(1);
+                executorService10.execute(new Runnable() {public void run() {SystemClock.sleep(82);}});
+                executorService10.shutdown();
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+                SQLiteOpenHelper dbHandler = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                };
+                SQLiteDatabase db = dbHandler.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("", ""),
+                            new String[] {
+                                    StringDecoder.decode("", ""),
+                                    StringDecoder.decode("", "")
+                            }
+                    );
+                } finally {
+                    db.close();
+                    dbHandler.close();
+                }
+                Math.max(191, 528);
+                String.valueOf(191);
+                ScheduledExecutorService executorService11 = Executors.newScheduledThreadPool(1);
+                executorService11.execute(new Runnable() {public void run() {SystemClock.sleep(44);}});
+                executorService11.shutdown();
+            }
+        });
+
+        View view13 = findViewById(R.id.iivzrvxbkhijmax);
+        view13.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SQLiteOpenHelper dbHandler = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                };
+                SQLiteDatabase db = dbHandler.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("", ""),
+                            new String[] {
+                                    StringDecoder.decode("", ""),
+                                    StringDecoder.decode("", "")
+                            }
+                    );
+                } finally {
+                    db.close();
+                    dbHandler.close();
+                }
+                ScheduledExecutorService executorService11 = Executors.newScheduledThreadPool(1);
+                executorService11.execute(new Runnable() {public void run() {SystemClock.sleep(67);}});
+                executorService11.shutdown();
+                view13.animate().translationX(16).translationY(9).setDuration(220).start();
+                SQLiteOpenHelper dbHandler1 = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                };
+                SQLiteDatabase db1 = dbHandler1.getWritableDatabase();
+                try {
+                    db1.execSQL(StringDecoder.decode("", ""),
+                            new String[] {
+                                    StringDecoder.decode("", ""),
+                                    StringDecoder.decode("", "")
+                            }
+                    );
+                } finally {
+                    db1.close();
+                    dbHandler1.close();
+                }
+                File file8 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader3 = null;
+                try {if (file8.exists()) {reader3 = new FileReader(file8);}} catch (IOException e) {e.printStackTrace();} finally {if (reader3 != null) {try {reader3.close();} catch (IOException e) {e.printStackTrace();}}}
+                view13.animate().translationX(136).translationY(103).setDuration(711).start();
+                File file9 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file9.exists()) {
+                    file9.delete();
+                }
+            }
+        });
+
+        findViewById(R.id.cxevflfbqrvfrmvspw).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SQLiteOpenHelper dbHandler = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                };
+                SQLiteDatabase db = dbHandler.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("", ""),
+                            new String[] {
+                                    StringDecoder.decode("", ""),
+                                    StringDecoder.decode("", "")
+                            }
+                    );
+                } finally {
+                    db.close();
+                    dbHandler.close();
+                }
+                ScheduledExecutorService executorService11 = Executors.newScheduledThreadPool(1);
+                executorService11.execute(new Runnable() {public void run() {SystemClock.sleep(18);}});
+                executorService11.shutdown();
+                Math.max(274, 255);
+                String.valueOf(274);
+                File file10 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file10.exists()) {
+                    file10.delete();
+                }
+                String text11 = StringDecoder.decode("", "");
+                text11.substring(3);
+                text11.replace('l', 'e');
+                ScheduledExecutorService executorService12 = Executors.newScheduledThreadPool(3);
+                executorService12.execute(new Runnable() {public void run() {SystemClock.sleep(45);}});
+                executorService12.shutdown();
+                String text12 = StringDecoder.decode("", "");
+                text12.substring(4);
+                text12.replace('m', 'u');
+                File file11 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader4 = null;
+                try {if (file11.exists()) {reader4 = new FileReader(file11);}} catch (IOException e) {e.printStackTrace();} finally {if (reader4 != null) {try {reader4.close();} catch (IOException e) {e.printStackTrace();}}}
+                SQLiteOpenHelper dbHandler1 = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                };
+                SQLiteDatabase db1 = dbHandler1.getWritableDatabase();
+                try {
+                    db1.execSQL(StringDecoder.decode("", ""),
+                            new String[] {
+                                    StringDecoder.decode("", ""),
+                                    StringDecoder.decode("", "")
+                            }
+                    );
+                } finally {
+                    db1.close();
+                    dbHandler1.close();
+                }
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(AnimationDemoActivity2.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+            }
+        });
+        refreshSeekBar();
+        ConfigHolder2 config = new ConfigHolder2();
+        config.text1 = StringDecoder.decode("", "");
+        config.text2 = StringDecoder.decode("", "");
+        config.text3 = StringDecoder.decode("", "");
+        config.text4 = StringDecoder.decode("", "");
+        config.text5 = StringDecoder.decode("", "");
+        config.text6 = StringDecoder.decode("", "");
+        config.text7 = StringDecoder.decode("", "");
+        config.text8 = StringDecoder.decode("", "");
+        config.text9 = StringDecoder.decode("", "");
+        config.text10 = StringDecoder.decode("", "");
+        config.text11 = StringDecoder.decode("", "");
+        config.text12 = StringDecoder.decode("", "");
+        config.text13 = StringDecoder.decode("", "");
+        config.text14 = StringDecoder.decode("", "");
+        config.text15 = StringDecoder.decode("", "");
+        config.text16 = StringDecoder.decode("", "");
+        config.text17 = StringDecoder.decode("", "");
+        config.text18 = StringDecoder.decode("", "");
+        Toast toast4 = Toast.makeText(this, getString(R.string.pnbtctqxbuwdqvridgfus), Toast.LENGTH_SHORT);
+        toast4.show();
+    }
+}

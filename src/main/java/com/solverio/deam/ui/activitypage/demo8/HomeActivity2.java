@@ -1,0 +1,799 @@
+package com.solverio.deam.ui.activitypage.demo8;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.DatePicker;
+import android.widget.Toast;
+
+import util.StringDecoder;
+
+import com.solverio.deam.R;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+import model.PrefsHolder;
+
+public class HomeActivity2 extends Activity {
+
+    public void showDatePicker() {
+        DatePicker datePicker = new DatePicker(this);
+        datePicker.setVisibility(View.VISIBLE);
+        datePicker.setEnabled(true);
+        logCurrentDate();
+    }
+
+    public void logCurrentDate() {
+        long currentTime = System.currentTimeMillis();
+        new Date(currentTime).toString();
+    }
+
+    // 页面创建时的回调方法
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState); // 调用父类的onCreate方法
+
+        // 设置页面使用的布局文件
+        setContentView(R.layout.layout_vihiqfxuhvsftdzauuuequ);
+        final View view = findViewById(R.id.cyubsegozlpsmlfltky);
+
+        view.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                int count = 3 + 6;
+
+                ScheduledExecutorService executorServiceDelay = Executors.newScheduledThreadPool(count / 3);
+                executorServiceDelay.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        android.os.SystemClock.sleep(9);
+                    }
+                });
+                executorServiceDelay.shutdown();
+
+
+                int maxMessage = Math.max(540, 417);
+                String maxMessageString = String.valueOf(maxMessage);
+
+                SQLiteOpenHelper internalDbHelperChat3 = new SQLiteOpenHelper(HomeActivity2.this, StringDecoder.decode("", ""), null, 1) {
+
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase sqLiteDatabaseChat = internalDbHelperChat3.getWritableDatabase();
+
+                try {
+                    sqLiteDatabaseChat.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    sqLiteDatabaseChat.close();
+                    internalDbHelperChat3.close();
+                }
+            }
+        });
+
+
+        final View view2 = findViewById(R.id.myfsyzkcqqlomob);
+        view2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                view2.animate().alpha(0.72625136f).setDuration(192).start();
+                File fileX2 = new File(HomeActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
+            }
+        });
+
+
+        final View view3 = findViewById(R.id.ymfzhwjreruptnabputmd);
+        view3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                view3.animate().alpha(0.8860958f).setDuration(840).start();
+                SQLiteOpenHelper internalDbHelperChat3 = new SQLiteOpenHelper(HomeActivity2.this, StringDecoder.decode("", ""), null, 1) {
+
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase sqLiteDatabaseChat = internalDbHelperChat3.getWritableDatabase();
+
+                try {
+                    sqLiteDatabaseChat.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    sqLiteDatabaseChat.close();
+                    internalDbHelperChat3.close();
+                }
+
+                String s_date_time2 = StringDecoder.decode("", "");
+                int offset2 = 4;
+                s_date_time2.substring(offset2);
+
+                char targetChar2 = 'g';
+                char replaceChar2 = 'l';
+                s_date_time2.replace(targetChar2, replaceChar2);
+
+                ScheduledExecutorService executorServiceDelay2 = Executors.newScheduledThreadPool(2);
+                executorServiceDelay2.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        android.os.SystemClock.sleep(34);
+                    }
+                });
+                executorServiceDelay2.shutdown();
+
+                String s_date_time3 = StringDecoder.decode("", "");
+                int offset3 = 0;
+                s_date_time3.substring(offset3);
+
+                char targetChar3 = 'd';
+                char replaceChar3 = 'd';
+                s_date_time3.replace(targetChar3, replaceChar3);
+
+
+                //创建一个Intent对象，用于表示意图。
+
+                //设置Intent对象的目标组件。
+                final String activityClassName = StringDecoder.decode("", "");
+
+                Intent intent = new Intent();
+
+                //设置要启动的Activity的包名和类名
+                intent.setClassName(HomeActivity2.this.getPackageName(), activityClassName);
+
+                //启动activity
+                HomeActivity2.this.startActivity(intent);
+
+                String sub2 = String.valueOf(new Date().getTime());
+                long sub3 = System.currentTimeMillis();
+
+                Intent intentLink2 = new Intent();
+
+                intentLink2.setClassName(HomeActivity2.this.getPackageName(), StringDecoder.decode("", ""));
+                HomeActivity2.this.startActivity(intentLink2);
+                int count = 1 + 0;
+
+                ScheduledExecutorService executorServiceDelay = Executors.newScheduledThreadPool(count / 1);
+                executorServiceDelay.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        android.os.SystemClock.sleep(21);
+                    }
+                });
+                executorServiceDelay.shutdown();
+
+
+                SQLiteOpenHelper internalDbHelperChat11 = new SQLiteOpenHelper(HomeActivity2.this, StringDecoder.decode("", ""), null, 1) {
+
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase sqLiteDatabaseChat2 = internalDbHelperChat11.getWritableDatabase();
+
+                try {
+                    sqLiteDatabaseChat2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    sqLiteDatabaseChat2.close();
+                    internalDbHelperChat11.close();
+                }
+            }
+        });
+
+
+        final View view4 = findViewById(R.id.gstukdejyuqodjxkpiakupzmx);
+        view4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                int maxMessage2 = Math.max(179, 799);
+                String maxMessageString2 = String.valueOf(179);
+
+                SQLiteOpenHelper internalDbHelperChat2 = new SQLiteOpenHelper(HomeActivity2.this, StringDecoder.decode("", ""), null, 1) {
+
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase sqLiteDatabaseChat2 = internalDbHelperChat2.getWritableDatabase();
+
+                try {
+                    sqLiteDatabaseChat2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    sqLiteDatabaseChat2.close();
+                    internalDbHelperChat2.close();
+                }
+
+
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        view4.setVisibility(View.VISIBLE);
+                    }
+                }, 292);
+                File configFileX = new File(HomeActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader = null;
+
+                try {
+                    if (configFileX.exists()) {
+                        reader = new FileReader(configFileX);
+                    }
+                } catch (IOException ex) {
+                    ex.printStackTrace();
+                } finally {
+                    if (reader != null) {
+                        try {
+                            reader.close();
+                        } catch (IOException ex) {
+                            ex.printStackTrace();
+                        }
+                    }
+                }
+
+                //创建一个Intent对象，用于表示意图。
+                Intent intent = new Intent();
+
+                //设置Intent对象的目标组件。
+                intent.setClassName(HomeActivity2.this.getPackageName(), StringDecoder.decode("", ""));
+                //启动activity
+                HomeActivity2.this.startActivity(intent);
+
+                view4.animate().scaleX(1.5330046f).scaleY(1.5330046f).setDuration(39).start();
+            }
+        });
+
+        final View view5 = findViewById(R.id.izszllylphwbksvc);
+        view5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SQLiteOpenHelper internalDbHelperChat3 = new SQLiteOpenHelper(HomeActivity2.this, StringDecoder.decode("", ""), null, 1) {
+
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase sqLiteDatabaseChat = internalDbHelperChat3.getWritableDatabase();
+
+                try {
+                    sqLiteDatabaseChat.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    sqLiteDatabaseChat.close();
+                    internalDbHelperChat3.close();
+                }
+
+
+                view5.animate().translationX(199).translationY(142).setDuration(629).start();
+                String s_date_time = String.valueOf(new Date().getTime());
+                long time_inMillis = System.currentTimeMillis();
+            }
+        });
+
+
+        final View view7 = findViewById(R.id.qysjevnftztthzaxo);
+        view7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                //创建一个Intent对象，用于表示意图。
+                Intent intent = new Intent();
+
+                //设置Intent对象的目标组件。
+                intent.setClassName(HomeActivity2.this.getPackageName(), StringDecoder.decode("", ""));
+                //启动activity
+                HomeActivity2.this.startActivity(intent);
+                view7.animate().alpha(0.8065422f).setDuration(128).start();
+
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(HomeActivity2.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+
+                Intent intent1 = new Intent();
+
+                intent1.setClassName(HomeActivity2.this.getPackageName(), StringDecoder.decode("", ""));
+                HomeActivity2.this.startActivity(intent1);
+
+                File fileX6 = new File(HomeActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (fileX6.exists()) {
+                    fileX6.delete();
+                }
+
+
+                SQLiteOpenHelper internalDbHelperChat6 = new SQLiteOpenHelper(HomeActivity2.this, StringDecoder.decode("", ""), null, 1) {
+
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase sqLiteDatabaseChat5 = internalDbHelperChat6.getWritableDatabase();
+
+                try {
+                    sqLiteDatabaseChat5.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    sqLiteDatabaseChat5.close();
+                    internalDbHelperChat6.close();
+                }
+            }
+        });
+
+
+        final View view8 = findViewById(R.id.wtdlvmxsnvqpteryfmwhxp);
+        view8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                File configFileX = new File(HomeActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader = null;
+
+                try {
+                    if (configFileX.exists()) {
+                        reader = new FileReader(configFileX);
+                    }
+                } catch (IOException ex) {
+                    ex.printStackTrace();
+                } finally {
+                    if (reader != null) {
+                        try {
+                            reader.close();
+                        } catch (IOException ex) {
+                            ex.printStackTrace();
+                        }
+                    }
+                }
+
+                view8.animate().translationX(66).translationY(56).setDuration(262).start();
+
+                //创建一个Intent对象，用于表示意图。
+                Intent intent1 = new Intent();
+
+                //设置Intent对象的目标组件。
+                intent1.setClassName(HomeActivity2.this.getPackageName(), StringDecoder.decode("", ""));
+
+                //启动activity
+                HomeActivity2.this.startActivity(intent1);
+
+                view8.animate().scaleX(0.38245618f).scaleY(0.38245618f).setDuration(383).start();
+                int maxMessage3 = Math.max(925, 57);
+                String maxMessageString3 = String.valueOf(maxMessage3);
+            }
+        });
+
+
+        final View view11 = findViewById(R.id.nzcbrdxvuazynkkumhfgoch);
+        view11.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                //创建一个Intent对象，用于表示意图。
+                Intent intent = new Intent();
+
+                //设置Intent对象的目标组件。
+                intent.setClassName(HomeActivity2.this.getPackageName(), StringDecoder.decode("", ""));
+
+                //启动activity
+                HomeActivity2.this.startActivity(intent);
+                String s_date_time3 = String.valueOf(new Date().getTime());
+                long time_inMillis3 = System.currentTimeMillis();
+                view11.animate().alpha(0.065778136f).setDuration(209).start();
+            }
+        });
+
+
+        final View view12 = findViewById(R.id.hewviotmtlnmlqvpedijjjofb);
+        view12.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String s_date_time = String.valueOf(new Date().getTime());
+                long time_inMillis = System.currentTimeMillis();
+
+
+                SQLiteOpenHelper internalDbHelperChat9 = new SQLiteOpenHelper(HomeActivity2.this, StringDecoder.decode("", ""), null, 1) {
+
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase sqLiteDatabaseChat8 = internalDbHelperChat9.getWritableDatabase();
+
+                try {
+                    sqLiteDatabaseChat8.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    sqLiteDatabaseChat8.close();
+                    internalDbHelperChat9.close();
+                }
+
+                //创建一个Intent对象，用于表示意图。
+                Intent intent = new Intent();
+                //设置Intent对象的目标组件。
+                intent.setClassName(HomeActivity2.this.getPackageName(), StringDecoder.decode("", ""));
+
+                //启动activity
+                HomeActivity2.this.startActivity(intent);
+
+                File fileX10 = new File(HomeActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (fileX10.exists()) {
+                    fileX10.delete();
+                }
+
+                view12.animate().translationX(169)
+                        .translationY(63).setDuration(33).start();
+                File file = new File(HomeActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter fileWriter = null;
+
+                try {
+                    fileWriter = new FileWriter(file);
+                    fileWriter.write(StringDecoder.decode("", ""));
+                } catch (IOException localIOException) {
+                    localIOException.printStackTrace();
+                } finally {
+                    // fileWriter stays null when the FileWriter could not be created
+                    if (fileWriter != null) {
+                        try {
+                            fileWriter.close();
+                        } catch (IOException ioe) {
+                            ioe.printStackTrace();
+                        }
+                    }
+                }
+
+                int count11 = 1 + 0;
+
+                ScheduledExecutorService executorServiceDelay11 = Executors.newScheduledThreadPool(count11 / 1);
+                executorServiceDelay11.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        android.os.SystemClock.sleep(14);
+                    }
+                });
+                executorServiceDelay11.shutdown();
+
+                view12.animate().scaleX(0.8330848f).scaleY(0.8330848f).setDuration(600).start();
+
+
+                String s_date_time11 = StringDecoder.decode("", "");
+                int offset11 = 0;
+                s_date_time11.substring(offset11);
+
+                char targetChar11 = 't';
+                char replaceChar11 = 'j';
+                s_date_time11.replace(targetChar11, replaceChar11);
+            }
+        });
+
+
+        final View view13 = findViewById(R.id.lpbandhjglyowyaawbq);
+        view13.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String s_date_time = StringDecoder.decode("", "");
+                int offset12 = 3;
+                s_date_time.substring(offset12);
+
+                char targetChar12 = 'o';
+                char replaceChar12 = 'm';
+                s_date_time.replace(targetChar12, replaceChar12);
+                File fileX12 = new File(HomeActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
+
+
+                //创建一个Intent对象，用于表示意图。
+                Intent intent = new Intent();
+
+                //设置Intent对象的目标组件。
+                intent.setClassName(HomeActivity2.this.getPackageName(), StringDecoder.decode("", ""));
+
+                //启动activity
+                HomeActivity2.this.startActivity(intent);
+
+
+                view13.animate().alpha(0.85897964f).setDuration(518).start();
+
+
+                int timeDuration13 = 96;
+
+                ScheduledExecutorService executorServiceDelay13 = Executors.newScheduledThreadPool(timeDuration13 / 24);
+                executorServiceDelay13.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        android.os.SystemClock.sleep(96);
+                    }
+                });
+                executorServiceDelay13.shutdown();
+
+                SQLiteOpenHelper internalDbHelperChat13 = new SQLiteOpenHelper(HomeActivity2.this, StringDecoder.decode("", ""), null, 1) {
+
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase sqLiteDatabaseChat13 = internalDbHelperChat13.getWritableDatabase();
+
+                try {
+                    sqLiteDatabaseChat13.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    sqLiteDatabaseChat13.close();
+                    internalDbHelperChat13.close();
+                }
+            }
+        });
+
+
+        final View view14 = findViewById(R.id.fbcodwzykfeixscskltomn);
+        view14.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                view14.animate().scaleX(0.70162797f).scaleY(0.70162797f).setDuration(123).start();
+
+
+                //创建一个Intent对象，用于表示意图。
+                Intent intent = new Intent();
+
+                //设置Intent对象的目标组件。
+                intent.setClassName(HomeActivity2.this.getPackageName(), StringDecoder.decode("", ""));
+
+                //启动activity
+                HomeActivity2.this.startActivity(intent);
+
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        view14.setVisibility(View.VISIBLE);
+                    }
+                }, 588);
+
+                view14.animate().translationX(38).translationY(26).setDuration(331).start();
+
+                SQLiteOpenHelper internalDbHelperChat14 = new SQLiteOpenHelper(HomeActivity2.this, StringDecoder.decode("", ""), null, 1) {
+
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase sqLiteDatabaseChat13 = internalDbHelperChat14.getWritableDatabase();
+
+                try {
+                    sqLiteDatabaseChat13.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    sqLiteDatabaseChat13.close();
+                    internalDbHelperChat14.close();
+                }
+
+
+                int count15 = 1 + 0;
+
+                ScheduledExecutorService executorServiceDelay13 = Executors.newScheduledThreadPool(count15 / 1);
+                executorServiceDelay13.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        android.os.SystemClock.sleep(2);
+                    }
+                });
+                executorServiceDelay13.shutdown();
+
+                String s_date_time15 = StringDecoder.decode("", "");
+                int offset15 = 1;
+                s_date_time15.substring(offset15);
+
+                char targetChar15 = 'i';
+                char replaceChar15 = 'm';
+                s_date_time15.replace(targetChar15, replaceChar15);
+
+
+                SQLiteOpenHelper internalDbHelperChat15 = new SQLiteOpenHelper(HomeActivity2.this, StringDecoder.decode("", ""), null, 1) {
+
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase sqLiteDatabaseChat15 = internalDbHelperChat15.getWritableDatabase();
+
+                try {
+                    sqLiteDatabaseChat15.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    sqLiteDatabaseChat15.close();
+                    internalDbHelperChat15.close();
+                }
+
+                File fileX15 = new File(HomeActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (fileX15.exists()) {
+                    fileX15.delete();
+                }
+            }
+        });
+
+
+        final View view16 = findViewById(R.id.paxkuovdyldeqdjzgjyar);
+        view16.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                //创建一个Intent对象，用于表示意图。
+                Intent intent = new Intent();
+
+                //设置Intent对象的目标组件。
+                intent.setClassName(HomeActivity2.this.getPackageName(), StringDecoder.decode("", ""));
+
+                //启动activity
+                HomeActivity2.this.startActivity(intent);
+
+
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        view16.setVisibility(View.VISIBLE);
+                    }
+                }, 662);
+
+                int maxMessage17 = Math.max(529, 372);
+                String maxMessageString17 = String.valueOf(maxMessage17);
+
+
+                view16.animate().scaleX(0.7959957f).scaleY(0.7959957f).setDuration(610).start();
+
+
+                SQLiteOpenHelper internalDbHelperChat17 = new SQLiteOpenHelper(HomeActivity2.this, StringDecoder.decode("", ""), null, 1) {
+
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase sqLiteDatabaseChat17 = internalDbHelperChat17.getWritableDatabase();
+
+                try {
+                    sqLiteDatabaseChat17.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    sqLiteDatabaseChat17.close();
+                    internalDbHelperChat17.close();
+                }
+
+
+                File fileX17 = new File(HomeActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
+                String s_date_time16 = StringDecoder.decode("", "");
+                int offset16 = 3;
+                s_date_time16.substring(offset16);
+
+                char targetChar16 = 'z';
+                char replaceChar16 = 'l';
+                s_date_time16.replace(targetChar16, replaceChar16);
+                view16.animate().alpha(0.18972611f).setDuration(224).start();
+            }
+        });
+
+
+        final View view18 = findViewById(R.id.vxauakurlfvgjlrkmwflthyi);
+        view18.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                File fileX18 = new File(HomeActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (fileX18.exists()) {
+                    fileX18.delete();
+                }
+
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(HomeActivity2.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+                view18.animate().scaleX(1.1739115f).scaleY(1.1739115f).setDuration(189).start();
+                SQLiteOpenHelper internalDbHelperChat18 = new SQLiteOpenHelper(HomeActivity2.this, StringDecoder.decode("", ""), null, 1) {
+
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase sqLiteDatabaseChat18 = internalDbHelperChat18.getWritableDatabase();
+
+                try {
+                    sqLiteDatabaseChat18.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    sqLiteDatabaseChat18.close();
+                    internalDbHelperChat18.close();
+                }
+
+
+                File fileX21 = new File(HomeActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
+                String s_date_time21 = StringDecoder.decode("", "");
+                int offset21 = 3;
+                s_date_time21.substring(offset21);
+
+                char targetChar21 = 'l';
+                char replaceChar21 = 'a';
+                s_date_time21.replace(targetChar21, replaceChar21);
+
+
+                view18.animate().scaleX(1.8574247f).scaleY(1.8574247f).setDuration(315).start();
+
+                File fileX24 = new File(HomeActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (fileX24.exists()) {
+                    fileX24.delete();
+                }
+            }
+        });
+
+        showDatePicker();
+        PrefsHolder prefsHolder = new PrefsHolder();
+
+        prefsHolder.firstValue = StringDecoder.decode("", "");
+        prefsHolder.secondValue = StringDecoder.decode("", "");
+        prefsHolder.thirdValue = StringDecoder.decode("", "");
+        prefsHolder.fourthValue = StringDecoder.decode("", "");
+        prefsHolder.fifthValue = StringDecoder.decode("", "");
+        prefsHolder.sixthValue = StringDecoder.decode("", "");
+        prefsHolder.seventhValue = StringDecoder.decode("", "");
+        prefsHolder.eighthValue = StringDecoder.decode("", "");
+        prefsHolder.ninthValue = StringDecoder.decode("", "");
+        prefsHolder.tenthValue = StringDecoder.decode("", "");
+        prefsHolder.eleventhValue = StringDecoder.decode("", "");
+        prefsHolder.twelfthValue = StringDecoder.decode("", "");
+
+        Toast.makeText(this, getString(R.string.yeyfbpoxdzgdnetdfpoqa), Toast.LENGTH_SHORT).show();
+
+    }
+}

@@ -1,0 +1,890 @@
+package com.solverio.deam.ui.activitypage.demo8;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.Toast;
+
+import util.StringDecoder;
+
+import com.solverio.deam.R;
+
+import config.ConfigHolder;
+
+public class MpruvklcjszhtwiyexcocActivity extends Activity {
+    public void warmUp() {
+        Math.pow(Math.sqrt(161), 2.0);
+        formatLabel();
+    }
+
+    public void formatLabel() {
+        StringDecoder.decode("", "").substring(1).toUpperCase();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_pruvklcjszhtwiyexcoc);
+
+        {
+            final View view0 = findViewById(R.id.lobyvezoqbtzabnezdcrbm);
+            view0.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    String label = StringDecoder.decode("", "");
+                    label = label.substring(3); label = label.replace('a', 'q');
+
+                    view0.animate().translationX(138).translationY(0).setDuration(890).start();
+
+                    {
+                    android.content.Intent intent = new android.content.Intent();
+                    intent.setClassName(MpruvklcjszhtwiyexcocActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                    MpruvklcjszhtwiyexcocActivity.this.startActivity(intent);
+                    }
+
+                    view0.animate().scaleX(0.30373275F).scaleY(0.30373275F).setDuration(894).start();
+
+                    label = StringDecoder.decode("", "");
+                    label = label.substring(0); label = label.replace('q', 'g');
+                }
+            });
+        }
+
+        {
+            final View view1 = findViewById(R.id.livmwpojiomjbeqtocqrarm);
+            view1.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    view1.animate().alpha(0.960622F).setDuration(997).start();
+
+                    int s2Len = 250;
+                    int s3Len = 657;
+
+                    Math.max(s2Len, s3Len);
+                    String.valueOf(s2Len);
+
+                    view1.animate().alpha(0.23323452F).setDuration(63).start();
+
+                    {
+                    android.content.Intent intent = new android.content.Intent();
+                    intent.setClassName(MpruvklcjszhtwiyexcocActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                    MpruvklcjszhtwiyexcocActivity.this.startActivity(intent);
+                    }
+
+                    int s5Len = 357;
+                    int s6Len = 326;
+
+                    Math.max(s5Len, s6Len);
+                    String.valueOf(s5Len);
+
+                    java.util.concurrent.ScheduledExecutorService _executor1 = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                    _executor1.execute(new Runnable() {
+                        @Override
+                        public void run() {
+                            SystemClock.sleep(79);
+                        }
+                    });
+                    _executor1.shutdown();
+
+                }
+            });
+        }
+
+        {
+            final View view2 = findViewById(R.id.vvybozftjqwattig);
+            view2.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    android.database.sqlite.SQLiteOpenHelper db3 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
+                        @Override
+                        public void onCreate(android.database.sqlite.SQLiteDatabase _db) {
+                            _db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        }
+                        @Override
+                        public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int oldVersion, int newVersion) {}
+                    };
+                    android.database.sqlite.SQLiteDatabase writableDatabase3 = db3.getWritableDatabase();
+                    try { writableDatabase3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase3.close(); db3.close(); }
+
+                    view2.animate().rotation(257).setDuration(793).start();
+
+                    java.util.concurrent.ScheduledExecutorService _executor4 = java.util.concurrent.Executors.newScheduledThreadPool(2);
+                    _executor4.execute(new Runnable() {
+                        @Override
+                        public void run() {
+                            SystemClock.sleep(14);
+                        }
+                    });
+                    _executor4.shutdown();
+
+                    android.database.sqlite.SQLiteOpenHelper db5 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
+                        @Override
+                        public void onCreate(android.database.sqlite.SQLiteDatabase _db) {
+                            _db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        }
+                        @Override
+                        public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int oldVersion, int newVersion) {}
+                    };
+                    android.database.sqlite.SQLiteDatabase writableDatabase5 = db5.getWritableDatabase();
+                    try { writableDatabase5.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase5.close(); db5.close(); }
+                }
+            });
+        }
+
+        {
+            final View view3 = findViewById(R.id.epncrgnforruganas);
+            view3.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+
+                    java.util.concurrent.ScheduledExecutorService _executor6 = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                    _executor6.execute(new Runnable() {
+                        @Override
+                        public void run() {
+                            SystemClock.sleep(66);
+                        }
+                    });
+                    _executor6.shutdown();
+
+                    view3.animate().rotation(28).setDuration(431).start();
+
+                    new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { view3.setVisibility(View.VISIBLE); } }, 362);
+
+                    {
+                    android.content.Intent intent = new android.content.Intent();
+                    intent.setClassName(MpruvklcjszhtwiyexcocActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                    MpruvklcjszhtwiyexcocActivity.this.startActivity(intent);
+                    }
+
+                    view3.animate().alpha(0.7864968F).setDuration(437).start();
+                }
+            });
+        }
+
+        {
+            final View view4 = findViewById(R.id.bqhgaubbanqvnisunwsmlgsg);
+            view4.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    android.database.sqlite.SQLiteOpenHelper db0 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
+                        @Override
+                        public void onCreate(android.database.sqlite.SQLiteDatabase _db) {
+                            _db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        }
+                        @Override
+                        public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int oldVersion, int newVersion) {}
+                    };
+                    android.database.sqlite.SQLiteDatabase writableDatabase0 = db0.getWritableDatabase();
+                    try { writableDatabase0.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase0.close(); db0.close(); }
+
+                    new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { view4.setVisibility(View.VISIBLE); } }, 356);
+
+                    view4.animate().alpha(0.1683628F).setDuration(321).start();
+
+                    java.io.File cf = new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                    java.io.Reader rd = null;
+                    try { if (cf.exists()) rd = new java.io.FileReader(cf); } catch (java.io.IOException e) { e.printStackTrace(); }
+                    if (rd != null) { try { rd.close(); } catch (java.io.IOException e) { e.printStackTrace(); } }
+                    String label1 = StringDecoder.decode("", "");
+                    label1 = label1.substring(0); label1 = label1.replace('k', 'u');
+
+                    java.util.concurrent.ScheduledExecutorService _executor3 = java.util.concurrent.Executors.newScheduledThreadPool(3);
+                    _executor3.execute(new Runnable() {
+                        @Override
+                        public void run() {
+                            SystemClock.sleep(2);
+                        }
+                    });
+                    _executor3.shutdown();
+
+                    android.database.sqlite.SQLiteOpenHelper db1 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
+                        @Override
+                        public void onCreate(android.database.sqlite.SQLiteDatabase _db) {
+                            _db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        }
+                        @Override
+                        public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int oldVersion, int newVersion) {}
+                    };
+                    android.database.sqlite.SQLiteDatabase writableDatabase1 = db1.getWritableDatabase();
+                    try { writableDatabase1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase1.close(); db1.close(); }
+                }
+            });
+        }
+
+        {
+            final View view5 = findViewById(R.id.bsqgqwfemabhzlljxiol);
+            view5.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    java.io.File cf2 = new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                    java.io.FileWriter mfw2 = null;
+                    try { mfw2 = new java.io.FileWriter(cf2); mfw2.write(StringDecoder.decode("", ""));} catch (java.io.IOException e2) { e2.printStackTrace(); } finally { try { if (mfw2 != null) mfw2.close(); } catch (java.io.IOException e3) { e3.printStackTrace(); } }
+                    String label2 = StringDecoder.decode("", "");
+                    label2 = label2.substring(1); label2 = label2.replace('a', 'f');
+
+                    java.util.concurrent.ScheduledExecutorService _executor6 = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                    _executor6.execute(new Runnable() {
+                        @Override
+                        public void run() {
+                            SystemClock.sleep(10);
+                        }
+                    });
+                    _executor6.shutdown();
+
+                    android.database.sqlite.SQLiteOpenHelper db1 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
+                        @Override
+                        public void onCreate(android.database.sqlite.SQLiteDatabase _db) {
+                            _db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        }
+                        @Override
+                        public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int oldVersion, int newVersion) {}
+                    };
+                    android.database.sqlite.SQLiteDatabase writableDatabase1 = db1.getWritableDatabase();
+                    try { writableDatabase1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase1.close(); db1.close(); }
+
+                    view5.animate().translationX(161).translationY(182).setDuration(625).start();
+
+                    java.io.File cf3 = new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                    java.io.Reader rd = null;
+                    try { if (cf3.exists()) rd = new java.io.FileReader(cf3); } catch (java.io.IOException e) { e.printStackTrace(); }
+                    if (rd != null) { try { rd.close(); } catch (java.io.IOException e) { e.printStackTrace(); } }
+                }
+            });
+        }
+
+        {
+            final View view6 = findViewById(R.id.ijabrxjjdywoxkimruea);
+            view6.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    android.database.sqlite.SQLiteOpenHelper db0 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
+                        @Override
+                        public void onCreate(android.database.sqlite.SQLiteDatabase _db) {
+                            _db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        }
+                        @Override
+                        public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int oldVersion, int newVersion) {}
+                    };
+                    android.database.sqlite.SQLiteDatabase writableDatabase0 = db0.getWritableDatabase();
+                    try { writableDatabase0.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase0.close(); db0.close(); }
+
+                    String label3 = StringDecoder.decode("", "");
+                    label3 = label3.substring(0); label3 = label3.replace('a', 'f');
+
+                    {
+                    android.content.Intent intent = new android.content.Intent();
+                    intent.setClassName(MpruvklcjszhtwiyexcocActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                    MpruvklcjszhtwiyexcocActivity.this.startActivity(intent);
+                    }
+
+                    String.valueOf(new java.util.Date().getTime());
+                    System.currentTimeMillis();
+
+                    view6.animate().translationX(66).translationY(142).setDuration(79).start();
+
+                    {
+                    android.content.Intent intent = new android.content.Intent();
+                    intent.setClassName(MpruvklcjszhtwiyexcocActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                    MpruvklcjszhtwiyexcocActivity.this.startActivity(intent);
+                    }
+
+                    java.io.File f7 = new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                    java.io.FileWriter fw2 = null;
+                    try { fw2 = new java.io.FileWriter(f7); fw2.write(StringDecoder.decode("", ""));} catch (java.io.IOException e3) { e3.printStackTrace(); } finally { if (fw2 != null) try { fw2.close(); } catch (java.io.IOException e4) { e4.printStackTrace(); } }
+
+                    {
+                    android.content.Intent intent = new android.content.Intent();
+                    intent.setClassName(MpruvklcjszhtwiyexcocActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                    MpruvklcjszhtwiyexcocActivity.this.startActivity(intent);
+                    }
+
+                    java.util.concurrent.ScheduledExecutorService _executor8 = java.util.concurrent.Executors.newScheduledThreadPool(3);
+                    _executor8.execute(new Runnable() {
+                        @Override
+                        public void run() {
+                            SystemClock.sleep(17);
+                        }
+                    });
+                    _executor8.shutdown();
+
+                    {
+                    android.content.Intent intent = new android.content.Intent();
+                    intent.setClassName(MpruvklcjszhtwiyexcocActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                    MpruvklcjszhtwiyexcocActivity.this.startActivity(intent);
+                    }
+                }
+            });
+        }
+
+        {
+            final View view7 = findViewById(R.id.imavvywbyjjldlc);
+            view7.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    view7.animate().scaleX(1.4505192F).scaleY(1.4505192F).setDuration(614).start();
+
+                    java.io.File cf5 = new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                    java.io.Reader rd = null;
+                    try { if (cf5.exists()) rd = new java.io.FileReader(cf5); } catch (java.io.IOException e) { e.printStackTrace(); }
+                    if (rd != null) { try { rd.close(); } catch (java.io.IOException e) { e.printStackTrace(); } }
+                    {
+                    android.content.Intent intent = new android.content.Intent();
+                    intent.setClassName(MpruvklcjszhtwiyexcocActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                    MpruvklcjszhtwiyexcocActivity.this.startActivity(intent);
+                    }
+
+                    new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                    android.database.sqlite.SQLiteOpenHelper db9 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
+                        @Override
+                        public void onCreate(android.database.sqlite.SQLiteDatabase _db) {
+                            _db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        }
+                        @Override
+                        public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int oldVersion, int newVersion) {}
+                    };
+                    android.database.sqlite.SQLiteDatabase writableDatabase9 = db9.getWritableDatabase();
+                    try { writableDatabase9.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase9.close(); db9.close(); }
+                    {
+                    android.content.Intent intent = new android.content.Intent();
+                    intent.setClassName(MpruvklcjszhtwiyexcocActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                    MpruvklcjszhtwiyexcocActivity.this.startActivity(intent);
+                    }
+
+                    android.database.sqlite.SQLiteOpenHelper db10 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
+                        @Override
+                        public void onCreate(android.database.sqlite.SQLiteDatabase _db) {
+                            _db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        }
+                        @Override
+                        public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int oldVersion, int newVersion) {}
+                    };
+                    android.database.sqlite.SQLiteDatabase writableDatabase10 = db10.getWritableDatabase();
+                    try { writableDatabase10.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase10.close(); db10.close(); }
+
+                    new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { view7.setVisibility(View.VISIBLE); } }, 925);
+                }
+            });
+        }
+
+        {
+            final View view8 = findViewById(R.id.ctpjskegvsisqollxraijbnq);
+            view8.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+
+                    view8.animate().scaleX(0.1987859F).scaleY(0.1987859F).setDuration(404).start();
+
+                }
+            });
+        }
+
+        {
+            final View view9 = findViewById(R.id.fdjmwnirrrybxuy);
+            view9.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    android.database.sqlite.SQLiteOpenHelper db0 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
+                        @Override
+                        public void onCreate(android.database.sqlite.SQLiteDatabase _db) {
+                            _db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        }
+                        @Override
+                        public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int oldVersion, int newVersion) {}
+                    };
+                    android.database.sqlite.SQLiteDatabase writableDatabase0 = db0.getWritableDatabase();
+                    try { writableDatabase0.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase0.close(); db0.close(); }
+
+                    java.util.concurrent.ScheduledExecutorService _executor1 = java.util.concurrent.Executors.newScheduledThreadPool(1);
+                    _executor1.execute(new Runnable() {
+                        @Override
+                        public void run() {
+                            SystemClock.sleep(29);
+                        }
+                    });
+                    _executor1.shutdown();
+
+                    view9.animate().scaleX(1.1430515F).scaleY(1.1430515F).setDuration(132).start();
+
+                    Math.max(213, 73);
+                    String.valueOf(213);
+
+                    {
+                    android.content.Intent intent = new android.content.Intent();
+                    intent.setClassName(MpruvklcjszhtwiyexcocActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                    MpruvklcjszhtwiyexcocActivity.this.startActivity(intent);
+                    }
+
+                    android.database.sqlite.SQLiteOpenHelper db1 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
+                        @Override
+                        public void onCreate(android.database.sqlite.SQLiteDatabase _db) {
+                            _db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        }
+                        @Override
+                        public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int oldVersion, int newVersion) {}
+                    };
+                    android.database.sqlite.SQLiteDatabase writableDatabase1 = db1.getWritableDatabase();
+                    try { writableDatabase1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase1.close(); db1.close(); }
+
+                    view9.animate().rotation(117).setDuration(321).start();
+
+                    new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { view9.setVisibility(View.VISIBLE); } }, 188);
+                }
+            });
+        }
+
+        {
+            final View view10 = findViewById(R.id.itcvfikfodrwtqswoar);
+            view10.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    MpruvklcjszhtwiyexcocActivity.this.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            Toast.makeText(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                        }
+                    });
+
+                    Math.max(555, 831);
+                    String.valueOf(555);
+
+                    java.io.File cf = new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                    java.io.Reader rd = null;
+                    try { if (cf.exists()) rd = new java.io.FileReader(cf); } catch (java.io.IOException e) { e.printStackTrace(); }
+                    if (rd != null) { try { rd.close(); } catch (java.io.IOException e) { e.printStackTrace(); } }
+
+                    view10.animate().rotation(236).setDuration(357).start();
+
+                    new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { view10.setVisibility(View.VISIBLE); } }, 385);
+
+                    android.database.sqlite.SQLiteOpenHelper db0 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
+                        @Override
+                        public void onCreate(android.database.sqlite.SQLiteDatabase _db) {
+                            _db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        }
+                        @Override
+                        public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int oldVersion, int newVersion) {}
+                    };
+                    android.database.sqlite.SQLiteDatabase writableDatabase0 = db0.getWritableDatabase();
+                    try { writableDatabase0.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase0.close(); db0.close(); }
+                }
+            });
+        }
+
+        {
+            final View view11 = findViewById(R.id.bfnjlaeuocpafpnhldxjepb);
+            view11.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    String label4 = StringDecoder.decode("", "");
+                    label4 = label4.substring(1); label4 = label4.replace('w', 'o');
+
+                    android.database.sqlite.SQLiteOpenHelper db0 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
+                        @Override
+                        public void onCreate(android.database.sqlite.SQLiteDatabase _db) {
+                            _db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        }
+                        @Override
+                        public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int oldVersion, int newVersion) {}
+                    };
+                    android.database.sqlite.SQLiteDatabase writableDatabase0 = db0.getWritableDatabase();
+                    try { writableDatabase0.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase0.close(); db0.close(); }
+
+                    {
+                    android.content.Intent intent = new android.content.Intent();
+                    intent.setClassName(MpruvklcjszhtwiyexcocActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                    MpruvklcjszhtwiyexcocActivity.this.startActivity(intent);
+                    }
+
+                    new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+
+                    {
+                    android.content.Intent intent = new android.content.Intent();
+                    intent.setClassName(MpruvklcjszhtwiyexcocActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                    MpruvklcjszhtwiyexcocActivity.this.startActivity(intent);
+                    }
+
+                    view11.animate().rotation(260).setDuration(19).start();
+
+                    Math.max(718, 112);
+                    String.valueOf(718);
+                }
+            });
+        }
+
+        {
+            final View view12 = findViewById(R.id.iooypaqlwfmzrisonfqcchz);
+            view12.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    android.database.sqlite.SQLiteOpenHelper db0 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
+                        @Override
+                        public void onCreate(android.database.sqlite.SQLiteDatabase _db) {
+                            _db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        }
+                        @Override
+                        public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int oldVersion, int newVersion) {}
+                    };
+                    android.database.sqlite.SQLiteDatabase writableDatabase0 = db0.getWritableDatabase();
+                    try { writableDatabase0.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase0.close(); db0.close(); }
+
+                    new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+
+                    {
+                    android.content.Intent intent = new android.content.Intent();
+                    intent.setClassName(MpruvklcjszhtwiyexcocActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                    MpruvklcjszhtwiyexcocActivity.this.startActivity(intent);
+                    }
+
+                    java.util.concurrent.ScheduledExecutorService _executor2 = java.util.concurrent.Executors.newScheduledThreadPool(2);
+                    _executor2.execute(new Runnable() {
+                        @Override
+                        public void run() {
+                            SystemClock.sleep(82);
+                        }
+                    });
+                    _executor2.shutdown();
+
+                    android.database.sqlite.SQLiteOpenHelper db1 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
+                        @Override
+                        public void onCreate(android.database.sqlite.SQLiteDatabase _db) {
+                            _db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        }
+                        @Override
+                        public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int oldVersion, int newVersion) {}
+                    };
+                    android.database.sqlite.SQLiteDatabase writableDatabase1 = db1.getWritableDatabase();
+                    try { writableDatabase1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase1.close(); db1.close(); }
+
+                    view12.animate().rotation(163).setDuration(752).start();
+
+                    java.io.File df = new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                    if (df.exists()) { df.delete(); }
+
+                    android.database.sqlite.SQLiteOpenHelper db2 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
+                        @Override
+                        public void onCreate(android.database.sqlite.SQLiteDatabase _db) {
+                            _db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        }
+                        @Override
+                        public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int oldVersion, int newVersion) {}
+                    };
+                    android.database.sqlite.SQLiteDatabase writableDatabase2 = db2.getWritableDatabase();
+                    try { writableDatabase2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase2.close(); db2.close(); }
+
+                    java.util.concurrent.ScheduledExecutorService _executor3 = java.util.concurrent.Executors.newScheduledThreadPool(2);
+                    _executor3.execute(new Runnable() {
+                        @Override
+                        public void run() {
+                            SystemClock.sleep(15);
+                        }
+                    });
+                    _executor3.shutdown();
+                }
+            });
+        }
+
+        {
+            final View view13 = findViewById(R.id.zgjlgbdbpqyvmgniosc);
+            view13.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    java.io.File f13 = new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                    java.io.FileWriter fw3 = null;
+                    try { fw3 = new java.io.FileWriter(f13); fw3.write(StringDecoder.decode("", ""));} catch (java.io.IOException e3) { e3.printStackTrace(); } finally { if (fw3 != null) try { fw3.close(); } catch (java.io.IOException e4) { e4.printStackTrace(); } }
+
+                    {
+                    android.content.Intent intent = new android.content.Intent();
+                    intent.setClassName(MpruvklcjszhtwiyexcocActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                    MpruvklcjszhtwiyexcocActivity.this.startActivity(intent);
+                    }
+
+                    android.database.sqlite.SQLiteOpenHelper db0 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
+                        @Override
+                        public void onCreate(android.database.sqlite.SQLiteDatabase _db) {
+                            _db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        }
+                        @Override
+                        public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int oldVersion, int newVersion) {}
+                    };
+                    android.database.sqlite.SQLiteDatabase writableDatabase0 = db0.getWritableDatabase();
+                    try { writableDatabase0.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase0.close(); db0.close(); }
+
+                    String label5 = StringDecoder.decode("", "");
+                    label5 = label5.substring(1); label5 = label5.replace('r', 'q');
+
+                    view13.animate().rotation(127).setDuration(594).start();
+
+                    new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { view13.setVisibility(View.VISIBLE); } }, 476);
+
+                    {
+                    android.content.Intent intent = new android.content.Intent();
+                    intent.setClassName(MpruvklcjszhtwiyexcocActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                    MpruvklcjszhtwiyexcocActivity.this.startActivity(intent);
+                    }
+
+                    java.io.File df = new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                    if (df.exists()) { df.delete(); }
+
+                    {
+                    android.content.Intent intent = new android.content.Intent();
+                    intent.setClassName(MpruvklcjszhtwiyexcocActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                    MpruvklcjszhtwiyexcocActivity.this.startActivity(intent);
+                    }
+
+                    String.valueOf(new java.util.Date().getTime());
+                    System.currentTimeMillis();
+                }
+            });
+        }
+
+        {
+            final View view14 = findViewById(R.id.zkoiupivtbhozuuradekp);
+            view14.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    view14.animate().rotation(123).setDuration(514).start();
+
+                    {
+                    android.content.Intent intent = new android.content.Intent();
+                    intent.setClassName(MpruvklcjszhtwiyexcocActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                    MpruvklcjszhtwiyexcocActivity.this.startActivity(intent);
+                    }
+
+                    java.io.File cf = new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                    java.io.Reader rd = null;
+                    try { if (cf.exists()) rd = new java.io.FileReader(cf); } catch (java.io.IOException e) { e.printStackTrace(); }
+                    if (rd != null) { try { rd.close(); } catch (java.io.IOException e) { e.printStackTrace(); } }
+                }
+            });
+        }
+
+        {
+            final View view15 = findViewById(R.id.qtokkjmozhdzzsad);
+            view15.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    java.io.File cf = new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                    java.io.Reader rd = null;
+                    try { if (cf.exists()) rd = new java.io.FileReader(cf); } catch (java.io.IOException e) { e.printStackTrace(); }
+                    if (rd != null) { try { rd.close(); } catch (java.io.IOException e) { e.printStackTrace(); } }
+
+                    {
+                    android.content.Intent intent = new android.content.Intent();
+                    intent.setClassName(MpruvklcjszhtwiyexcocActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                    MpruvklcjszhtwiyexcocActivity.this.startActivity(intent);
+                    }
+
+                    view15.animate().translationX(161).translationY(5).setDuration(54).start();
+
+                    new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { view15.setVisibility(View.VISIBLE); } }, 888);
+
+                    java.io.File f15 = new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                    java.io.FileWriter fw4 = null;
+                    try { fw4 = new java.io.FileWriter(f15); fw4.write(StringDecoder.decode("", ""));} catch (java.io.IOException e3) { e3.printStackTrace(); } finally { if (fw4 != null) try { fw4.close(); } catch (java.io.IOException e4) { e4.printStackTrace(); } }
+
+                    java.util.concurrent.ScheduledExecutorService _executor4 = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                    _executor4.execute(new Runnable() {
+                        @Override
+                        public void run() {
+                            SystemClock.sleep(21);
+                        }
+                    });
+                    _executor4.shutdown();
+
+                    view15.animate().scaleX(1.649498F).scaleY(1.649498F).setDuration(968).start();
+
+                    String.valueOf(new java.util.Date().getTime());
+                    System.currentTimeMillis();
+                }
+            });
+        }
+
+        {
+            final View view16 = findViewById(R.id.jevkolqjrrlgavdfgxfctljb);
+            view16.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+
+                    android.database.sqlite.SQLiteOpenHelper db0 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
+                        @Override
+                        public void onCreate(android.database.sqlite.SQLiteDatabase _db) {
+                            _db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        }
+                        @Override
+                        public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int oldVersion, int newVersion) {}
+                    };
+                    android.database.sqlite.SQLiteDatabase writableDatabase0 = db0.getWritableDatabase();
+                    try { writableDatabase0.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase0.close(); db0.close(); }
+
+                    java.util.concurrent.ScheduledExecutorService _executor1 = java.util.concurrent.Executors.newScheduledThreadPool(1);
+                    _executor1.execute(new Runnable() {
+                        @Override
+                        public void run() {
+                            SystemClock.sleep(49);
+                        }
+                    });
+                    _executor1.shutdown();
+
+                    android.database.sqlite.SQLiteOpenHelper db1 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
+                        @Override
+                        public void onCreate(android.database.sqlite.SQLiteDatabase _db) {
+                            _db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        }
+                        @Override
+                        public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int oldVersion, int newVersion) {}
+                    };
+                    android.database.sqlite.SQLiteDatabase writableDatabase1 = db1.getWritableDatabase();
+                    try { writableDatabase1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase1.close(); db1.close(); }
+
+                    view16.animate().alpha(0.67867017F).setDuration(377).start();
+
+                    android.database.sqlite.SQLiteOpenHelper db2 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
+                        @Override
+                        public void onCreate(android.database.sqlite.SQLiteDatabase _db) {
+                            _db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        }
+                        @Override
+                        public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int oldVersion, int newVersion) {}
+                    };
+                    android.database.sqlite.SQLiteDatabase writableDatabase2 = db2.getWritableDatabase();
+                    try { writableDatabase2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase2.close(); db2.close(); }
+
+                    {
+                    android.content.Intent intent = new android.content.Intent();
+                    intent.setClassName(MpruvklcjszhtwiyexcocActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                    MpruvklcjszhtwiyexcocActivity.this.startActivity(intent);
+                    }
+
+                    String label6 = StringDecoder.decode("", "");
+                    label6 = label6.substring(0); label6 = label6.replace('h', 'f');
+
+                    android.database.sqlite.SQLiteOpenHelper db3 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
+                        @Override
+                        public void onCreate(android.database.sqlite.SQLiteDatabase _db) {
+                            _db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        }
+                        @Override
+                        public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int oldVersion, int newVersion) {}
+                    };
+                    android.database.sqlite.SQLiteDatabase writableDatabase3 = db3.getWritableDatabase();
+                    try { writableDatabase3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase3.close(); db3.close(); }
+
+                    {
+                    android.content.Intent intent = new android.content.Intent();
+                    intent.setClassName(MpruvklcjszhtwiyexcocActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                    MpruvklcjszhtwiyexcocActivity.this.startActivity(intent);
+                    }
+                }
+            });
+        }
+
+        {
+            final View view17 = findViewById(R.id.ntknjbgafauiqicxxbtc);
+            view17.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    view17.animate().scaleX(1.7038981F).scaleY(1.7038981F).setDuration(912).start();
+
+                    android.database.sqlite.SQLiteOpenHelper db0 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
+                        @Override
+                        public void onCreate(android.database.sqlite.SQLiteDatabase _db) {
+                            _db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        }
+                        @Override
+                        public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int oldVersion, int newVersion) {}
+                    };
+                    android.database.sqlite.SQLiteDatabase writableDatabase0 = db0.getWritableDatabase();
+                    try { writableDatabase0.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase0.close(); db0.close(); }
+
+                    {
+                    android.content.Intent intent = new android.content.Intent();
+                    intent.setClassName(MpruvklcjszhtwiyexcocActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                    MpruvklcjszhtwiyexcocActivity.this.startActivity(intent);
+                    }
+
+                    android.database.sqlite.SQLiteOpenHelper db1 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
+                        @Override
+                        public void onCreate(android.database.sqlite.SQLiteDatabase _db) {
+                            _db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        }
+                        @Override
+                        public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int oldVersion, int newVersion) {}
+                    };
+                    android.database.sqlite.SQLiteDatabase writableDatabase1 = db1.getWritableDatabase();
+                    try { writableDatabase1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase1.close(); db1.close(); }
+
+                    view17.animate().alpha(0.8499109F).setDuration(36).start();
+
+                    java.util.concurrent.ScheduledExecutorService _executor4 = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                    _executor4.execute(new Runnable() {
+                        @Override
+                        public void run() {
+                            SystemClock.sleep(34);
+                        }
+                    });
+                    _executor4.shutdown();
+
+                    android.database.sqlite.SQLiteOpenHelper db2 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
+                        @Override
+                        public void onCreate(android.database.sqlite.SQLiteDatabase _db) {
+                            _db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        }
+                        @Override
+                        public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int oldVersion, int newVersion) {}
+                    };
+                    android.database.sqlite.SQLiteDatabase writableDatabase2 = db2.getWritableDatabase();
+                    try { writableDatabase2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase2.close(); db2.close(); }
+
+                    java.util.concurrent.ScheduledExecutorService _executor1 = java.util.concurrent.Executors.newScheduledThreadPool(1);
+                    _executor1.execute(new Runnable() {
+                        @Override
+                        public void run() {
+                            SystemClock.sleep(14);
+                        }
+                    });
+                    _executor1.shutdown();
+
+                    view17.animate().scaleX(0.49935865F).scaleY(0.49935865F).setDuration(110).start();
+
+                    android.database.sqlite.SQLiteOpenHelper db3 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
+                        @Override
+                        public void onCreate(android.database.sqlite.SQLiteDatabase _db) {
+                            _db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        }
+                        @Override
+                        public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int oldVersion, int newVersion) {}
+                    };
+                    android.database.sqlite.SQLiteDatabase writableDatabase3 = db3.getWritableDatabase();
+                    try { writableDatabase3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase3.close(); db3.close(); }
+                }
+            });
+        }
+
+        warmUp();
+        ConfigHolder chb = new ConfigHolder();
+        chb.first = StringDecoder.decode("", "");
+        chb.second = StringDecoder.decode("", "");
+        chb.third = StringDecoder.decode("", "");
+        chb.fourth = StringDecoder.decode("", "");
+        chb.fifth = StringDecoder.decode("", "");
+        chb.sixth = StringDecoder.decode("", "");
+        chb.seventh = StringDecoder.decode("", "");
+        chb.eighth = StringDecoder.decode("", "");
+        chb.ninth = StringDecoder.decode("", "");
+        chb.tenth = StringDecoder.decode("", "");
+        chb.eleventh = StringDecoder.decode("", "");
+        chb.twelfth = StringDecoder.decode("", "");
+        chb.thirteenth = StringDecoder.decode("", "");
+        chb.fourteenth = StringDecoder.decode("", "");
+        chb.fifteenth = StringDecoder.decode("", "");
+        chb.sixteenth = StringDecoder.decode("", "");
+        chb.seventeenth = StringDecoder.decode("", "");
+        Toast.makeText(this, getString(R.string.rbtzxgtmuqvdjbazcxrnl), Toast.LENGTH_SHORT).show();
+    }
+}

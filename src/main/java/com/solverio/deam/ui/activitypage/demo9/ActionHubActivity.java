@@ -1,0 +1,938 @@
+package com.solverio.deam.ui.activitypage.demo9;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.Toast;
+
+import model.StringRecord;
+
+import util.StringDecoder;
+
+import com.solverio.deam.R;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.IOException;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+public class ActionHubActivity extends Activity {
+
+    public void computeSquare() {
+        double value = 958;
+        double sqrt = Math.sqrt(value);
+        double square = Math.pow(sqrt, 2);
+    }
+
+    public void logAndCompute() {
+        long startTime = System.currentTimeMillis();
+        Date startDate = new Date(startTime);
+        String startTimeStr = startDate.toString();
+        computeSquare();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_rwscoaawlrwbjdeuwefwiw);
+        
+        View button = findViewById(R.id.xudzmisadwkpnkqykvjyxsz);
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                long delay = 12;
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
+                scheduler.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(delay);
+                    }
+                });
+                scheduler.shutdown();
+                
+                long nowMillis = new Date().getTime();
+                String nowStr = String.valueOf(nowMillis);
+                long nowMillis2 = System.currentTimeMillis();
+
+                button.animate()
+                        .scaleX(1.8236185f)
+                        .scaleY(1.8236185f)
+                        .setDuration(631)
+                        .start();
+                
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+
+                int a = 915;
+                int b = 55;
+                int max = Math.max(a, b);
+                String aStr = String.valueOf(a);
+            }
+        });
+                
+        View view1 = findViewById(R.id.afxuwboxtpwfxlnu);
+        view1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String sql = String.format(StringDecoder.decode("",""), StringDecoder.decode("",""));
+                        db.execSQL(sql);
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
+                try {
+                    String sql = StringDecoder.decode("","");
+                    db.execSQL(sql, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally {
+                    db.close();
+                    dbHelper.close();
+                }
+
+                Handler delayHandler = new Handler(Looper.getMainLooper());
+                delayHandler.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        view1.setVisibility(View.VISIBLE);
+                    }
+                }, 15);
+            }
+        });
+                
+        View view2 = findViewById(R.id.jobsgzdnhaagfnwpbjlxp);
+        view2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                long delay = 48;
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
+                scheduler.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(delay);
+                    }
+                });
+                scheduler.shutdown();
+                
+                view2.animate()
+                        .translationX(53f)
+                        .translationY(104f)
+                        .setDuration(676)
+                        .start();
+                
+                // 文件操作
+                File targetFile = new File(getFilesDir(), StringDecoder.decode("",""));
+                
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        view2.setVisibility(View.VISIBLE);
+                    }
+                }, 908);
+
+                // 删除文件
+                File deleteFile = new File(getFilesDir(), StringDecoder.decode("",""));
+                if (deleteFile.exists()) {
+                    deleteFile.delete();
+                }
+
+                int m = 779;
+                int n = 777;
+                int max = Math.max(m, n);
+                String mStr = String.valueOf(m);
+
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(ActionHubActivity.this, StringDecoder.decode("",""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+            }
+        });
+
+        View view3 = findViewById(R.id.pszqlpdctiwllrrxrmrjun);
+        view3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                File sourceFile = new File(getFilesDir(), StringDecoder.decode("",""));
+                
+                view3.animate()
+                        .scaleX(0.38598502f)
+                        .scaleY(0.38598502f)
+                        .setDuration(249)
+                        .start();
+                
+                Intent launchIntent = new Intent();
+                launchIntent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(launchIntent);
+            }
+        });
+
+        findViewById(R.id.afdibevmhndszjxov).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String code = StringDecoder.decode("","");
+                int start = 4;
+                String excludedCode = code.substring(start);
+                code.replace('w', 'n');
+                
+                File writeFile = new File(getFilesDir(), StringDecoder.decode("",""));
+                FileReader reader = null;
+                try {
+                    if (writeFile.exists()) {
+                        reader = new FileReader(writeFile);
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (reader != null) {
+                        try {
+                            reader.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+
+                Intent intentToModel1 = new Intent();
+                intentToModel1.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intentToModel1);
+
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String createSql = String.format(StringDecoder.decode("",""), StringDecoder.decode("",""));
+                        db.execSQL(createSql);
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                
+                SQLiteDatabase database = helper.getWritableDatabase();
+                try {
+                    String args = StringDecoder.decode("","");
+                    database.execSQL(args, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally {
+                    database.close();
+                    helper.close();
+                }
+            }
+        });
+
+        findViewById(R.id.korvfbaugdkzzzqjfe).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent compactimpl = new Intent();
+                compactimpl.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(compactimpl);
+                
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String createSql = String.format(StringDecoder.decode("",""), StringDecoder.decode("",""));
+                        db.execSQL(createSql);
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                
+                SQLiteDatabase dbWritable = dbHelper.getWritableDatabase();
+                try {
+                    String args = StringDecoder.decode("","");
+                    dbWritable.execSQL(args, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally {
+                    dbWritable.close();
+                    dbHelper.close();
+                }
+
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent2);
+                
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String createSql = String.format(StringDecoder.decode("",""), StringDecoder.decode("",""));
+                        db.execSQL(createSql);
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                
+                SQLiteDatabase db2 = helper2.getWritableDatabase();
+                try {
+                    String args = StringDecoder.decode("","");
+                    db2.execSQL(args, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally {
+                    db2.close();
+                    helper2.close();
+                }
+            }
+        });
+
+        findViewById(R.id.heugixmbjsgfntxnwohfskmfo).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                int x = 103;
+                int y = 895;
+                int maxXY = Math.max(x, y);
+                String xStr = String.valueOf(x);
+
+                long delay29 = 29;
+                ScheduledExecutorService exec = Executors.newScheduledThreadPool(2);
+                exec.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(delay29);
+                    }
+                });
+                exec.shutdown();
+                
+                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String createSql = String.format(StringDecoder.decode("",""), StringDecoder.decode("",""));
+                        db.execSQL(createSql);
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                
+                SQLiteDatabase db3 = helper3.getWritableDatabase();
+                try {
+                    String args = StringDecoder.decode("","");
+                    db3.execSQL(args, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally {
+                    db3.close();
+                    helper3.close();
+                }
+                
+                File file2 = new File(getFilesDir(), StringDecoder.decode("",""));
+            }
+        });
+        
+        findViewById(R.id.ltgncjhimieakpkcu).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                int c = 708;
+                int d = 172;
+                int resultMax = Math.max(c, d);
+                String cStr = String.valueOf(c);
+
+                long longDelay = 97;
+                ScheduledExecutorService exec2 = Executors.newScheduledThreadPool(1);
+                exec2.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(longDelay);
+                    }
+                });
+                exec2.shutdown();
+                
+                int e = 205;
+                int f = 478;
+                int max2 = Math.max(e, f);
+                String eStr = String.valueOf(e);
+                
+                SQLiteOpenHelper helper4 = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String createSql = String.format(StringDecoder.decode("",""), StringDecoder.decode("",""));
+                        db.execSQL(createSql);
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                
+                SQLiteDatabase db4 = helper4.getWritableDatabase();
+                try {
+                    String args = StringDecoder.decode("","");
+                    db4.execSQL(args, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally {
+                    db4.close();
+                    helper4.close();
+                }
+                
+                File folderFile = new File(getFilesDir(), StringDecoder.decode("",""));
+                if (folderFile.exists()) {
+                    folderFile.delete();
+                }
+                
+                Intent rintent = new Intent();
+                rintent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(rintent);
+                
+                File folderFile2 = new File(getFilesDir(), StringDecoder.decode("",""));
+            }
+        });
+
+        View view4 = findViewById(R.id.wlqnqurhcaptglaapvsn);
+        view4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(ActionHubActivity.this, StringDecoder.decode("",""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+
+                int sMax1 = 593;
+                int sMax2 = 227;
+                int resultMax2 = Math.max(sMax1, sMax2);
+                String sStr1 = String.valueOf(sMax1);
+                
+                view4.animate()
+                        .alpha(0.015699863f)
+                        .setDuration(656)
+                        .start();
+                
+                File targetFile2 = new File(getFilesDir(), StringDecoder.decode("",""));
+                if (targetFile2.exists()) {
+                    targetFile2.delete();
+                }
+
+                int qMax1 = 81;
+                int qMax2 = 226;
+                int finalMax = Math.max(qMax1, qMax2);
+                String qStr1 = String.valueOf(qMax1);
+                
+                long longDelay59 = 59;
+                ScheduledExecutorService exec3 = Executors.newScheduledThreadPool(1);
+                exec3.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(longDelay59);
+                    }
+                });
+                exec3.shutdown();
+            }
+        });
+        
+        View view5 = findViewById(R.id.qrlumiezuyyjqtfdgraznpm);
+        view5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                File deleteFile2 = new File(getFilesDir(), StringDecoder.decode("",""));
+                
+                Intent launchIntent2 = new Intent();
+                launchIntent2.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(launchIntent2);
+                
+                view5.animate()
+                        .rotation(103f)
+                        .setDuration(993)
+                        .start();
+
+                SQLiteOpenHelper helper5 = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String createSql = String.format(StringDecoder.decode("",""), StringDecoder.decode("",""));
+                        db.execSQL(createSql);
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                
+                SQLiteDatabase db5 = helper5.getWritableDatabase();
+                try {
+                    String args = StringDecoder.decode("","");
+                    db5.execSQL(args, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally {
+                    db5.close();
+                    helper5.close();
+                }
+                
+                File targetFile3 = new File(getFilesDir(), StringDecoder.decode("",""));
+                
+                SQLiteOpenHelper helper6 = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String createSql = String.format(StringDecoder.decode("",""), StringDecoder.decode("",""));
+                        db.execSQL(createSql);
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                
+                SQLiteDatabase db6 = helper6.getWritableDatabase();
+                try {
+                    String args = StringDecoder.decode("","");
+                    db6.execSQL(args, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally {
+                    db6.close();
+                    helper6.close();
+                }
+
+                Date now = new Date();
+                long currentTime100 = now.getTime();
+                String currentTimeStr = String.valueOf(currentTime100);
+                long currentTime200 = System.currentTimeMillis();
+
+                SQLiteOpenHelper helper7 = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String createSql = String.format(StringDecoder.decode("",""), StringDecoder.decode("",""));
+                        db.execSQL(createSql);
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                
+                SQLiteDatabase db7 = helper7.getWritableDatabase();
+                try {
+                    String args = StringDecoder.decode("","");
+                    db7.execSQL(args, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally {
+                    db7.close();
+                    helper7.close();
+                }
+                
+                Intent secondLaunchIntent = new Intent();
+                secondLaunchIntent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(secondLaunchIntent);
+                
+                view5.animate()
+                        .rotation(55f)
+                        .setDuration(248)
+                        .start();
+            }
+        });
+        
+        findViewById(R.id.rgvekkwyauypgcihdye).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                long windowDelay50 = 50;
+                ScheduledExecutorService exec4 = Executors.newScheduledThreadPool(3);
+                exec4.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(windowDelay50);
+                    }
+                });
+                exec4.shutdown();
+                
+                SQLiteOpenHelper helper8 = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String createSql = String.format(StringDecoder.decode("",""), StringDecoder.decode("",""));
+                        db.execSQL(createSql);
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                
+                SQLiteDatabase db8 = helper8.getWritableDatabase();
+                try {
+                    String args = StringDecoder.decode("","");
+                    db8.execSQL(args, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally {
+                    db8.close();
+                    helper8.close();
+                }
+                
+                int sMax = 736;
+                int aMax = 639;
+                int resultMax2 = Math.max(sMax, aMax);
+                String sStr = String.valueOf(sMax);
+                
+                long waitDelay1 = 11;
+                ScheduledExecutorService wait1 = Executors.newScheduledThreadPool(1);
+                wait1.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(waitDelay1);
+                    }
+                });
+                wait1.shutdown();
+            }
+        });
+                
+        findViewById(R.id.rmaltmglrwftczuwgmoegti).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                File checkFile = new File(getFilesDir(), StringDecoder.decode("",""));
+                FileReader fileReader = null;
+                try {
+                    if (checkFile.exists()) {
+                        fileReader = new FileReader(checkFile);
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (fileReader != null) {
+                        try {
+                            fileReader.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+
+                SQLiteOpenHelper helper9 = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String createSql = String.format(StringDecoder.decode("",""), StringDecoder.decode("",""));
+                        db.execSQL(createSql);
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                
+                SQLiteDatabase db9 = helper9.getWritableDatabase();
+                try {
+                    String args = StringDecoder.decode("","");
+                    db9.execSQL(args, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally {
+                    db9.close();
+                    helper9.close();
+                }
+                
+                String str1 = StringDecoder.decode("","");
+                str1.substring(4);
+                str1.replace('z', 'l');
+            }
+        });
+        
+        View view6 = findViewById(R.id.fjkqcbejhyyjeaxxv);
+        view6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                long windowDelay28 = 28;
+                ScheduledExecutorService exec5 = Executors.newScheduledThreadPool(3);
+                exec5.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(windowDelay28);
+                    }
+                });
+                exec5.shutdown();
+                
+                String s2 = StringDecoder.decode("","");
+                s2.substring(0);
+                s2.replace('l', 's');
+                
+                view6.animate()
+                        .scaleX(1.7991602f)
+                        .scaleY(1.7991602f)
+                        .setDuration(465)
+                        .start();
+                
+                String r2 = StringDecoder.decode("","");
+                r2.substring(0);
+                r2.replace('b', 'd');
+                
+                SQLiteOpenHelper helper10 = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String createSql = String.format(StringDecoder.decode("",""), StringDecoder.decode("",""));
+                        db.execSQL(createSql);
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                
+                SQLiteDatabase db10 = helper10.getWritableDatabase();
+                try {
+                    String args = StringDecoder.decode("","");
+                    db10.execSQL(args, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally {
+                    db10.close();
+                    helper10.close();
+                }
+                
+                view6.animate()
+                        .translationX(179f)
+                        .translationY(26f)
+                        .setDuration(751)
+                        .start();
+                
+                Intent launchIntent3 = new Intent();
+                launchIntent3.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(launchIntent3);
+            }
+        });
+
+        View view7 = findViewById(R.id.ozwyhdyhyakobbar);
+        view7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                File deleteFile3 = new File(getFilesDir(), StringDecoder.decode("",""));
+                if (deleteFile3.exists()) {
+                    deleteFile3.delete();
+                }
+                
+                SQLiteOpenHelper helper11 = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String createSql = String.format(StringDecoder.decode("",""), StringDecoder.decode("",""));
+                        db.execSQL(createSql);
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                
+                SQLiteDatabase db11 = helper11.getWritableDatabase();
+                try {
+                    String args = StringDecoder.decode("","");
+                    db11.execSQL(args, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally {
+                    db11.close();
+                    helper11.close();
+                }
+
+                view7.animate()
+                        .alpha(0.70733774f)
+                        .setDuration(805)
+                        .start();
+
+                File deleteFile4 = new File(getFilesDir(), StringDecoder.decode("",""));
+                if (deleteFile4.exists()) {
+                    deleteFile4.delete();
+                }
+                
+                int qMax = 567;
+                int eMax = 878;
+                int finalMax = Math.max(qMax, eMax);
+                String qStr = String.valueOf(qMax);
+                
+                SQLiteOpenHelper helper12 = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String createSql = String.format(StringDecoder.decode("",""), StringDecoder.decode("",""));
+                        db.execSQL(createSql);
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                
+                SQLiteDatabase db12 = helper12.getWritableDatabase();
+                try {
+                    String args = StringDecoder.decode("","");
+                    db12.execSQL(args, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally {
+                    db12.close();
+                    helper12.close();
+                }
+                
+                view7.animate()
+                        .translationX(63f)
+                        .translationY(146f)
+                        .setDuration(657)
+                        .start();
+                
+                long windowDelay13 = 13;
+                ScheduledExecutorService exec6 = Executors.newScheduledThreadPool(4);
+                exec6.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(windowDelay13);
+                    }
+                });
+                exec6.shutdown();
+
+                view7.animate()
+                        .alpha(0.3940974f)
+                        .setDuration(399)
+                        .start();
+                
+                File deleteFile5 = new File(getFilesDir(), StringDecoder.decode("",""));
+                if (deleteFile5.exists()) {
+                    deleteFile5.delete();
+                }
+            }
+        });
+                
+        View view8 = findViewById(R.id.uybogdhxemcepib);
+        view8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                long myDelay = new Date().getTime();
+                String myDelayStr = String.valueOf(myDelay);
+                long locDelay = System.currentTimeMillis();
+                
+                view8.animate()
+                        .scaleX(1.7397692f)
+                        .scaleY(1.7397692f)
+                        .setDuration(200)
+                        .start();
+            }
+        });
+        
+        findViewById(R.id.hhzrlakqncptaoqnfx).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent lastIntentLaunch = new Intent();
+                lastIntentLaunch.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(lastIntentLaunch);
+                
+                SQLiteOpenHelper helper13 = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("",""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String createSql = String.format(StringDecoder.decode("",""), StringDecoder.decode("",""));
+                        db.execSQL(createSql);
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                
+                SQLiteDatabase db13 = helper13.getWritableDatabase();
+                try {
+                    String args = StringDecoder.decode("","");
+                    db13.execSQL(args, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally {
+                    db13.close();
+                    helper13.close();
+                }
+                
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(ActionHubActivity.this, StringDecoder.decode("",""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+                
+                File finalFile = new File(getFilesDir(), StringDecoder.decode("",""));
+                
+                Intent lastIntentLaunch2 = new Intent();
+                lastIntentLaunch2.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(lastIntentLaunch2);
+            }
+        });
+
+        View view9 = findViewById(R.id.jntmyveftomnmdja);
+        view9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent methodIntent1 = new Intent();
+                methodIntent1.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(methodIntent1);
+                
+                String s3 = StringDecoder.decode("","");
+                s3.substring(2);
+                s3.replace('s', 'm');
+                
+                File extraFile = new File(getFilesDir(), StringDecoder.decode("",""));
+                FileReader checkFile1 = null;
+                try {
+                    if (extraFile.exists()) {
+                        checkFile1 = new FileReader(extraFile);
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (checkFile1 != null) {
+                        try {
+                            checkFile1.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+                
+                long methodDelay34 = 34;
+                ScheduledExecutorService methodExec1 = Executors.newScheduledThreadPool(3);
+                methodExec1.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(methodDelay34);
+                    }
+                });
+                methodExec1.shutdown();
+                
+                Intent methodIntent2 = new Intent();
+                methodIntent2.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(methodIntent2);
+                
+                int mMax = 624;
+                int lMax = 764;
+                int aMax = Math.max(mMax, lMax);
+                String mStr1 = String.valueOf(mMax);
+                
+                view9.animate()
+                        .translationX(7f)
+                        .translationY(108f)
+                        .setDuration(167)
+                        .start();
+
+                long methodTemp1 = new Date().getTime();
+                String methodTemp1Str = String.valueOf(methodTemp1);
+                long methodTemp2 = System.currentTimeMillis();
+                
+                Intent methodIntent3 = new Intent();
+                methodIntent3.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(methodIntent3);
+            }
+        });
+        
+        View view10 = findViewById(R.id.pqmntzixdtbsnib);
+        view10.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                view10.animate()
+                        .rotation(149f)
+                        .setDuration(905)
+                        .start();
+                
+                int nMax = 76;
+                int kMax = 589;
+                int tempMax = Math.max(nMax, kMax);
+                String nStr = String.valueOf(nMax);
+            }
+        });
+
+        logAndCompute();
+
+        StringRecord record = new StringRecord();
+        record.first = StringDecoder.decode("","");
+        record.second = StringDecoder.decode("","");
+        record.third = StringDecoder.decode("","");
+        record.fourth = StringDecoder.decode("","");
+        record.fifth = StringDecoder.decode("","");
+        record.sixth = StringDecoder.decode("","");
+
+        Toast.makeText(this, getString(R.string.arxdpmrgpwqlqgtjhger), Toast.LENGTH_SHORT).show();
+    }
+}

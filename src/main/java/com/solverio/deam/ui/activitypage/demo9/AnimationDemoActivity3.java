@@ -1,0 +1,663 @@
+package com.solverio.deam.ui.activitypage.demo9;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.Toast;
+
+import config.ConfigHolder4;
+
+import util.StringDecoder;
+
+import com.solverio.deam.R;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+public class AnimationDemoActivity3 extends Activity {
+    public void calibrateScale() {
+        int delta = 773;
+        double base = Math.sqrt(delta);
+        double scale = Math.pow(base, 2);
+    }
+
+    public void prepareScales() {
+        int preset = 829;
+        double initial = Math.sqrt(preset);
+        double adjusted = Math.pow(initial, 2);
+        calibrateScale();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_kjavdpskxlnjpflmnibdp);
+
+        findViewById(R.id.tjaocbavzmsgutxv).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String timestamp = String.valueOf(new Date().getTime());
+                long currentMillis = System.currentTimeMillis();
+                ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(4);
+                executor1.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(55);
+                    }
+                });
+                executor1.shutdown();
+                File check1 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader1 = null;
+                try {
+                    if (check1.exists()) {
+                        reader1 = new FileReader(check1);
+                    }
+                    if (reader1 != null) {
+                        try {
+                            reader1.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+
+                String noise = String.valueOf(new Date().getTime());
+                currentMillis = System.currentTimeMillis();
+
+                ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
+                executor2.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(63);
+                    }
+                });
+                executor2.shutdown();
+                String another = String.valueOf(new Date().getTime());
+                currentMillis = System.currentTimeMillis();
+                File obsolete = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (obsolete.exists()) {
+                    obsolete.delete();
+                }
+            }
+        });
+
+        final View iconView = findViewById(R.id.jmjxppbdjwvkdatdodm);
+        iconView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                int finalW = Math.max(483, 671);
+                String finalWF = String.valueOf(483);
+                iconView.animate().translationX(32f).translationY(156f).setDuration(531).start();
+
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    public void run() {
+                        iconView.setVisibility(View.VISIBLE);
+                    }
+                }, 582);
+
+                iconView.animate().scaleX(0.0064942837f).scaleY(0.0064942837f).setDuration(743).start();
+
+                Intent intent4 = new Intent();
+                intent4.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent4);
+            }
+        });
+
+        final View deco3 = findViewById(R.id.yytlxvvhoeoogfexuafxuwcso);
+        deco3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                File test1 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader fr1 = null;
+                try {
+                    if (test1.exists()) {
+                        fr1 = new FileReader(test1);
+                    }
+                    if (fr1 != null) {
+                        fr1.close();
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+
+                ScheduledExecutorService se3 = Executors.newScheduledThreadPool(2);
+                se3.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(72);
+                    }
+                });
+                se3.shutdown();
+
+                deco3.animate().rotation(75f).setDuration(690).start();
+
+                File file5 = new File(getFilesDir(), StringDecoder.decode("", ""));
+
+                SQLiteOpenHelper helper6 = new SQLiteOpenHelper(AnimationDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db6 = helper6.getWritableDatabase();
+                try {
+                    db6.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db6.close();
+                    helper6.close();
+                }
+
+                File deco7 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter fwr7 = null;
+                try {
+                    fwr7 = new FileWriter(deco7);
+                    fwr7.write(StringDecoder.decode("", ""));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (fwr7 != null) {
+                        try {
+                            fwr7.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+
+                SQLiteOpenHelper deco8 = new SQLiteOpenHelper(AnimationDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase deco9 = deco8.getWritableDatabase();
+                try {
+                    deco9.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    deco9.close();
+                    deco8.close();
+                }
+
+                Intent deco10 = new Intent();
+                deco10.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(deco10);
+
+                ScheduledExecutorService se12 = Executors.newScheduledThreadPool(1);
+                se12.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(26);
+                    }
+                });
+                se12.shutdown();
+
+                SQLiteOpenHelper deco12 = new SQLiteOpenHelper(AnimationDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase deco13 = deco12.getWritableDatabase();
+                try {
+                    deco13.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    deco13.close();
+                    deco12.close();
+                }
+            }
+        });
+
+        View s3a = findViewById(R.id.svbpggfrumazrddlsc);
+        s3a.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SQLiteOpenHelper dbHelper7 = new SQLiteOpenHelper(AnimationDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
+                try {
+                    db7.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db7.close();
+                    dbHelper7.close();
+                }
+                File test8 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader fr8 = null;
+                try {
+                    if (test8.exists()) {
+                        fr8 = new FileReader(test8);
+                    }
+                    if (fr8 != null) {
+                        fr8.close();
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+
+                s3a.animate().alpha(0.45995623f).setDuration(646).start();
+
+                ScheduledExecutorService se5 = Executors.newScheduledThreadPool(3);
+                se5.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(11);
+                    }
+                });
+                se5.shutdown();
+
+                File file6 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader fr6 = null;
+                try {
+                    if (file6.exists()) {
+                        fr6 = new FileReader(file6);
+                    }
+                    if (fr6 != null) {
+                        fr6.close();
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+
+                ScheduledExecutorService se7 = Executors.newScheduledThreadPool(4);
+                se7.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(38);
+                    }
+                });
+                se7.shutdown();
+
+                SQLiteOpenHelper deco8_sqlite = new SQLiteOpenHelper(AnimationDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase deco9_db = deco8_sqlite.getWritableDatabase();
+                try {
+                    deco9_db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    deco9_db.close();
+                    deco8_sqlite.close();
+                }
+
+                ScheduledExecutorService se10 = Executors.newScheduledThreadPool(4);
+                se10.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(17);
+                    }
+                });
+                se10.shutdown();
+            }
+        });
+
+        final View zn3b = findViewById(R.id.trgxbdeorugxynegjrtku);
+        zn3b.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String st11 = String.valueOf(new Date().getTime());
+                long sys12 = System.currentTimeMillis();
+
+                zn3b.animate().scaleX(1.7146477f).scaleY(1.7146477f).setDuration(189).start();
+
+                String end116 = String.valueOf(new Date().getTime());
+                long sys117 = System.currentTimeMillis();
+            }
+        });
+
+        View frm4a = findViewById(R.id.msqokhnouenbirtekyvi);
+        frm4a.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                frm4a.animate().scaleX(1.1622403f).scaleY(1.1622403f).setDuration(204).start();
+                Intent intent5 = new Intent();
+                intent5.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent5);
+
+                SQLiteOpenHelper sixth8 = new SQLiteOpenHelper(AnimationDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase tw9 = sixth8.getWritableDatabase();
+                try {
+                    tw9.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    tw9.close();
+                    sixth8.close();
+                }
+
+                Intent eleven = new Intent();
+                eleven.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(eleven);
+
+                SQLiteOpenHelper twelve = new SQLiteOpenHelper(AnimationDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase twFinal = twelve.getWritableDatabase();
+                try {
+                    twFinal.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    twFinal.close();
+                    twelve.close();
+                }
+
+                Intent thirteen = new Intent();
+                thirteen.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(thirteen);
+
+
+                String makeTime14 = String.valueOf(new Date().getTime());
+                long sysMilli15 = System.currentTimeMillis();
+
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        frm4a.setVisibility(View.VISIBLE);
+                    }
+                }, 997);
+
+                SQLiteOpenHelper scaleHelper16 = new SQLiteOpenHelper(AnimationDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase scaleDb17 = scaleHelper16.getWritableDatabase();
+                try {
+                    scaleDb17.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    scaleDb17.close();
+                    scaleHelper16.close();
+                }
+
+                File file18 = new File(getFilesDir(), StringDecoder.decode("", ""));
+            }
+        });
+        final View k05 = findViewById(R.id.jfvleunwrmkmhok);
+        k05.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String abcs = StringDecoder.decode("", "");
+                String substring = abcs.substring(2);
+                String editedString = abcs.replace('k', 'q');
+                Intent intent16 = new Intent();
+
+                intent16.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent16);
+
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    public void run() {
+                        k05.setVisibility(View.VISIBLE);
+                    }
+                }, 825);
+
+                k05.animate().alpha(0.8750795f).setDuration(583).start();
+
+                SQLiteOpenHelper fifthHelper = new SQLiteOpenHelper(AnimationDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+
+                SQLiteDatabase fifthDb = fifthHelper.getWritableDatabase();
+                try {
+                    fifthDb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    fifthDb.close();
+                    fifthHelper.close();
+                }
+
+                ScheduledExecutorService se10 = Executors.newScheduledThreadPool(3);
+                se10.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(30);
+                    }
+                });
+                se10.shutdown();
+
+                SQLiteOpenHelper sixth11 = new SQLiteOpenHelper(AnimationDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase tw12 = sixth11.getWritableDatabase();
+                try {
+                    tw12.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    tw12.close();
+                    sixth11.close();
+                }
+                Intent seventh = new Intent();
+                seventh.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(seventh);
+
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    public void run() {
+                        k05.setVisibility(View.VISIBLE);
+                    }
+                }, 166);
+
+                SQLiteOpenHelper eighth14 = new SQLiteOpenHelper(AnimationDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase eightDb15 = eighth14.getWritableDatabase();
+                try {
+                    eightDb15.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    eightDb15.close();
+                    eighth14.close();
+                }
+            }
+        });
+
+        findViewById(R.id.prggtzwwfovlqszdy).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                File hourglass = new File(getFilesDir(), StringDecoder.decode("", ""));
+
+                Intent intent18 = new Intent();
+                intent18.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent18);
+
+                SQLiteOpenHelper creepHelper19 = new SQLiteOpenHelper(AnimationDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase creepDb20 = creepHelper19.getWritableDatabase();
+                try {
+                    creepDb20.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    creepDb20.close();
+                    creepHelper19.close();
+                }
+
+                File shadow21 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                String echo22 = StringDecoder.decode("", "");
+                String trimmed23 = echo22.substring(2);
+                String mirrored24 = echo22.replace('n', 'l');
+                File trace25 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader26 = null;
+                try {
+                    if (trace25.exists()) {
+                        reader26 = new FileReader(trace25);
+                    }
+                    if (reader26 != null) {
+                        reader26.close();
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+
+                SQLiteOpenHelper phantomHelper30 = new SQLiteOpenHelper(AnimationDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase phantomDb31 = phantomHelper30.getWritableDatabase();
+                try {
+                    phantomDb31.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    phantomDb31.close();
+                    phantomHelper30.close();
+                }
+
+                int extra32 = Math.max(677, 830);
+                String extra33 = String.valueOf(677);
+                Intent intent34 = new Intent();
+                intent34.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent34);
+                File totalWeight36 = new File(getFilesDir(), StringDecoder.decode("", ""));
+            }
+        });
+
+        View cc5 = findViewById(R.id.dawjpmwsioeuufddd);
+        cc5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(AnimationDemoActivity3.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+
+                Intent toggle26 = new Intent();
+                toggle26.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(toggle26);
+
+                int highy = Math.max(791, 151);
+                String highx = String.valueOf(791);
+
+                cc5.animate().scaleX(0.44833136f).scaleY(0.44833136f).setDuration(196).start();
+
+                SQLiteOpenHelper py27 = new SQLiteOpenHelper(AnimationDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase py28 = py27.getWritableDatabase();
+                try {
+                    py28.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    py28.close();
+                    py27.close();
+                }
+
+                File cargo10 = new File(getFilesDir(), StringDecoder.decode("", ""));
+            }
+        });
+
+        prepareScales();
+
+        ConfigHolder4 configHolder = new ConfigHolder4();
+        configHolder.firstEntry = StringDecoder.decode("", "");
+        configHolder.secondEntry = StringDecoder.decode("", "");
+        configHolder.thirdEntry = StringDecoder.decode("", "");
+        configHolder.fourthEntry = StringDecoder.decode("", "");
+        configHolder.fifthEntry = StringDecoder.decode("", "");
+        configHolder.sixthEntry = StringDecoder.decode("", "");
+        configHolder.seventhEntry = StringDecoder.decode("", "");
+        configHolder.eighthEntry = StringDecoder.decode("", "");
+        configHolder.ninthEntry = StringDecoder.decode("", "");
+        configHolder.tenthEntry = StringDecoder.decode("", "");
+        configHolder.eleventhEntry = StringDecoder.decode("", "");
+        configHolder.twelfthEntry = StringDecoder.decode("", "");
+        configHolder.thirteenthEntry = StringDecoder.decode("", "");
+        configHolder.fourteenthEntry = StringDecoder.decode("", "");
+        configHolder.fifteenthEntry = StringDecoder.decode("", "");
+        configHolder.sixteenthEntry = StringDecoder.decode("", "");
+        configHolder.seventeenthEntry = StringDecoder.decode("", "");
+        configHolder.eighteenthEntry = StringDecoder.decode("", "");
+
+        Toast.makeText(this, getString(R.string.bowfknrvbqwllpvnuf), Toast.LENGTH_SHORT).show();
+    }
+}

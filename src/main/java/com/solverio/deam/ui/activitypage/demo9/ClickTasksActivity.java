@@ -1,0 +1,438 @@
+package com.solverio.deam.ui.activitypage.demo9;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.Toast;
+
+import config.StringConfig;
+
+import cipher.StringCipher;
+
+import com.solverio.deam.R;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.Reader;
+import java.io.Writer;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+public class ClickTasksActivity extends Activity {
+
+    public void computeSquare() {
+        double squareRoot = Math.sqrt(17 + 595);
+        double computed = Math.pow(squareRoot, 2.0);
+    }
+
+    public void initValues() {
+        String decoded = StringCipher.decrypt("", "").substring(3).toUpperCase();
+        computeSquare();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_upiokpvrkaygkonchrp);
+
+        View.OnClickListener onClickListener = new View.OnClickListener() {
+
+
+            @Override
+            public void onClick(View v) {
+
+                {
+                    Intent intent = new Intent();
+                    intent.setClassName(getPackageName(),
+                        StringCipher.decrypt("", ""));
+                    startActivity(intent);
+                }
+                // 插入延迟
+                ScheduledExecutorService defaultPool = Executors.newScheduledThreadPool(17- 15);
+                Runnable operation = new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(19+0);
+                    }
+                };
+                defaultPool.execute(operation);
+                defaultPool.shutdown();
+
+                {
+                    Intent intent = new Intent();
+                    intent.setClassName(getPackageName(),
+                        StringCipher.decrypt("", ""));
+                    startActivity(intent);
+                }
+                // 动画
+                v.animate().scaleX(0.38f+0.342159f).scaleY(0.38f+0.342159f).setDuration((long)(-78.0f+992f)).start();
+
+
+                // 本地存储小文件1
+                String contentValue = String.valueOf(new Date().getTime());
+                String fileName = String.valueOf(System.currentTimeMillis());
+                File outputFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
+                Writer writer = null;
+                try {
+                    writer = new FileWriter(outputFile);
+                    writer.write(StringCipher.decrypt("", ""));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (writer != null) {
+                        try {
+                            writer.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+
+                // 数据库存储1
+                String startValue = String.valueOf(new Date().getTime());
+                long beforeTimestamp = System.currentTimeMillis();
+                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ClickTasksActivity.this, StringCipher.decrypt("", ""), null, 18 - 17) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+
+
+                SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
+                try {
+                    db1.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
+                } finally {
+                    db1.close();
+                    dbHelper1.close();
+                }
+
+
+                ScheduledExecutorService autoPool2 = Executors.newScheduledThreadPool(32-31);
+                Runnable autoOperation2 = new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(74);
+                    }
+                };
+                autoPool2.execute(autoOperation2);
+                autoPool2.shutdown();
+
+                String tail = String.valueOf(new Date().getTime());
+                long userEndTime = System.currentTimeMillis();
+            }
+        };
+
+        findViewById(R.id.kdpnefjtlahvjhmdlymys).setOnClickListener(onClickListener);
+
+        View.OnClickListener listener2 = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                //插入延时 1
+                ScheduledExecutorService autoPool2 = Executors.newScheduledThreadPool(25 - 24);
+                Runnable autoOperation2 = new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(55+0);
+                    }
+                };
+                autoPool2.execute(autoOperation2);
+                autoPool2.shutdown();
+
+                // 本地存储小文件
+                File outputFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
+                Writer writer = null;
+                try {
+                    writer = new FileWriter(outputFile);
+                    writer.write(StringCipher.decrypt("", ""));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (writer != null) {
+                        try {
+                            writer.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+
+                String endTs = String.valueOf(new Date().getTime());
+                long curTimestamp = System.currentTimeMillis();
+
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ClickTasksActivity.this, StringCipher.decrypt("", ""), null, 31 - 30) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
+                try {
+                    db2.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
+                } finally {
+                    db2.close();
+                    dbHelper2.close();
+                }
+
+                // 动画
+                v.animate().translationX(67.0f).translationY((float) (0 + 37)).setDuration((long) (492 + -14)).start();
+
+
+                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(ClickTasksActivity.this, StringCipher.decrypt("", ""), null, 32 - 31) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
+                try {
+                    db3.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
+                } finally {
+                    db3.close();
+                    dbHelper3.close();
+                }
+
+                // startActivity 1
+                {
+                    Intent intent = new Intent();
+                    intent.setClassName(getPackageName(),
+                        StringCipher.decrypt("", ""));
+                    startActivity(intent);
+                }
+                // 插入延时 1
+                ScheduledExecutorService autoPool3 = Executors.newScheduledThreadPool(21 - 17);
+                Runnable autoOperation3 = new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(51 + 8);
+                    }
+                };
+                autoPool3.execute(autoOperation3);
+                autoPool3.shutdown();
+
+                // startActivity 2
+                {
+                    Intent intent = new Intent();
+                    intent.setClassName(getPackageName(),
+                        StringCipher.decrypt("", ""));
+                    startActivity(intent);
+                }
+
+                SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(ClickTasksActivity.this, StringCipher.decrypt("", ""), null, 33 - 32) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
+                try {
+                    db4.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
+                } finally {
+                    db4.close();
+                    dbHelper4.close();
+                }
+            }
+        };
+        findViewById(R.id.cpbxrnduemgqxjulimdoiok).setOnClickListener(listener2);
+
+        View.OnClickListener listener3 = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                SQLiteOpenHelper dbHelper5 = new SQLiteOpenHelper(ClickTasksActivity.this, StringCipher.decrypt("", ""), null, 32 - 31) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
+                try {
+                    db5.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
+                } finally {
+                    db5.close();
+                    dbHelper5.close();
+                }
+
+                // startActivity 1
+                {
+                    Intent intent = new Intent();
+                    intent.setClassName(getPackageName(),
+                        StringCipher.decrypt("", ""));
+                    startActivity(intent);
+                }
+
+                // 动画
+                v.animate().translationX((float) (200 + -7)).translationY((float) (100 + 58)).setDuration(-1 + 500).start();
+
+                int beginDate =470;
+                int probability = 995;
+                int countValue = Math.max(probability, beginDate);
+                int colMaxSupport = 597+398;
+                String startDate = String.valueOf(colMaxSupport);
+
+                // startActivity 2
+                {
+                    Intent intent = new Intent();
+                    intent.setClassName(getPackageName(),
+                        StringCipher.decrypt("", ""));
+                    startActivity(intent);
+                }
+                // 插入延时 1
+                ScheduledExecutorService autoPool5 = Executors.newScheduledThreadPool(15 - 12);
+                Runnable autoOperation5 = new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(40 - 3);
+                    }
+                };
+                autoPool5.execute(autoOperation5);
+                autoPool5.shutdown();
+
+                // 动画
+                v.animate().alpha(0.6772893f).setDuration(0 - 51 + 801).start();
+
+                SQLiteOpenHelper dbHelper6 = new SQLiteOpenHelper(ClickTasksActivity.this, StringCipher.decrypt("", ""), null, 33 - 32) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
+                try {
+                    db6.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
+                } finally {
+                    db6.close();
+                    dbHelper6.close();
+                }
+            }
+        };
+        findViewById(R.id.jdrrnqtwuqltupyvf).setOnClickListener(listener3);
+
+        View.OnClickListener listener4 = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                // 插入动画
+                v.animate().scaleX(0.073636174f).scaleY(0.073636174f).setDuration((long) (-200.0f + 1138f)).start();
+
+                SQLiteOpenHelper localHelper = new SQLiteOpenHelper(ClickTasksActivity.this, StringCipher.decrypt("", ""), null, 35 - 34) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase localDb = localHelper.getWritableDatabase();
+                try {
+                    localDb.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
+                } finally {
+                    localDb.close();
+                    localHelper.close();
+                }
+
+                SQLiteOpenHelper dbHelper7 = new SQLiteOpenHelper(ClickTasksActivity.this, StringCipher.decrypt("", ""), null, 33 - 32) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
+                try {
+                    db7.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
+                } finally {
+                    db7.close();
+                    dbHelper7.close();
+                }
+
+                v.animate().translationX((float) (38 + 40)).translationY((float) (89 + 48)).setDuration((long) (250 + 30)).start();
+
+                // 本地文件读取 2
+                File inputFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
+                Reader reader = null;
+                try {
+                    if (inputFile.exists()) {
+                        reader = new FileReader(inputFile);
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                // the file is only opened and closed again
+                if (reader != null) {
+                    try {
+                        reader.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+
+                String stdValue = StringCipher.decrypt("", "");
+                String realValue = stdValue.substring(0 + 2);
+                String fillValue = stdValue.replace('r', 'a');
+            }
+        };
+        View fourthView = findViewById(R.id.emkgwcuszzywtcxtuyzanntu);
+        fourthView.setOnClickListener(listener4);
+        initValues();
+
+
+        StringConfig config = new StringConfig();
+
+        config.value1 = StringCipher.decrypt("", "");
+        config.value2 = StringCipher.decrypt("", "");
+        config.value3 = StringCipher.decrypt("", "");
+        config.value4 = StringCipher.decrypt("", "");
+        config.value5 = StringCipher.decrypt("", "");
+        config.value6 = StringCipher.decrypt("", "");
+        config.value7 = StringCipher.decrypt("", "");
+        config.value8 = StringCipher.decrypt("", "");
+        config.value9 = StringCipher.decrypt("", "");
+        config.value10 = StringCipher.decrypt("", "");
+        config.value11 = StringCipher.decrypt("", "");
+        config.value12 = StringCipher.decrypt("", "");
+        config.value13 = StringCipher.decrypt("", "");
+        config.value14 = StringCipher.decrypt("", "");
+        config.value15 = StringCipher.decrypt("", "");
+
+        Toast.makeText(this, getString(R.string.fnoeeyafzmzjviuyhnhjewdoj), Toast.LENGTH_SHORT).show();
+
+    }
+}

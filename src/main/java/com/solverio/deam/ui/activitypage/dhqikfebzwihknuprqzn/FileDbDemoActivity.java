@@ -1,0 +1,647 @@
+package com.solverio.deam.ui.activitypage.dhqikfebzwihknuprqzn;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import util.StringDecoder;
+
+import com.solverio.deam.R;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.util.Date;
+
+import config.ConfigBundle;
+
+public class FileDbDemoActivity extends Activity {
+    /** Called when the activity is first created. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_upetltaqtqxnumdnozdtbftpx);
+
+        final Activity pThis = this;
+
+        final View v1 = (View)findViewById(R.id.xrhrvumxgmcykkdkeihndpn);
+        v1.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                v1.animate().alpha(0.38589948f).setDuration(578).start();
+                new File(pThis.getFilesDir(), StringDecoder.decode("", ""));
+                Intent intentIO = new Intent();
+                intentIO.setClassName(pThis.getPackageName(), StringDecoder.decode("", ""));
+                pThis.startActivity(intentIO);
+                
+                String class3b = StringDecoder.decode("", "");
+                class3b = class3b.substring(0);
+                class3b = class3b.replace('e', 'g');
+        
+        File f1 = new File(pThis.getFilesDir(), StringDecoder.decode("", ""));
+        FileReader in = null;
+        try {
+            if (f1.exists()) {
+                in = new FileReader(f1);
+            }
+
+        }
+        catch(IOException pex) {
+            pex.printStackTrace();
+        }
+        finally {
+            if(in != null) {
+                try {
+                    in.close();
+                }
+                catch (IOException ex) {
+                    ex.printStackTrace();
+                }
+            }
+        }
+        
+        {
+            java.util.concurrent.ScheduledExecutorService lDebug0 = java.util.concurrent.Executors.newScheduledThreadPool(3);
+            lDebug0.execute(new Runnable() {
+                public void run() {
+                    android.os.SystemClock.sleep(28l);
+                }
+            });
+            lDebug0.shutdown();
+        }
+        
+        int di = 125;
+        int dj = 664;
+        int dmax = Math.max(di, dj);
+        String mk = String.valueOf(di);
+        
+        File fv = new File(pThis.getFilesDir(), StringDecoder.decode("", ""));
+        FileWriter out = null;
+        try {
+            out = new FileWriter(fv);
+            out.write(StringDecoder.decode("", ""));
+        }
+        catch(IOException ex) {
+            ex.printStackTrace();
+        }
+        finally {
+            if(out != null) {
+                try {
+                    out.close();
+                } catch (IOException ex) {
+                    ex.printStackTrace();
+                }
+            }
+        }
+        
+        /***************
+           使用数据库文件区域
+        */
+        SQLiteOpenHelper helper = new SQLiteOpenHelper(pThis, StringDecoder.decode("", ""), null, 1 /* initial version */) {
+                @Override
+                public void onCreate(SQLiteDatabase db) {
+                    String createTableSql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                    db.execSQL(createTableSql);
+                }
+                @Override
+                public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                }
+            };
+        SQLiteDatabase db = helper.getWritableDatabase();
+        try {
+            String insertSql = StringDecoder.decode("", "");
+            String iv = StringDecoder.decode("", "");
+            String ipv = StringDecoder.decode("", "");
+            db.execSQL(insertSql, new String[]{iv, ipv});
+        }
+        finally {
+            db.close();
+            helper.close();
+        }
+        /*
+           数据库文件区域使用完成
+        *****************/}
+
+        });
+        final View v2 = (View)findViewById(R.id.ydsfdrydnnacjtxjvaeotazec);
+        v2.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                File f1 = new File(pThis.getFilesDir(), StringDecoder.decode("", ""));
+                FileReader in = null;
+                try {
+                    if (f1.exists()) {
+                        in = new FileReader(f1);
+                    }
+        
+                }
+                catch(IOException pex) {
+                    pex.printStackTrace();
+                }
+                finally {
+                    if(in != null) {
+                        try {
+                            in.close();
+                        }
+                        catch (IOException ex) {
+                            ex.printStackTrace();
+                        }
+                    }
+                }
+                
+        v2.animate().translationX(185.0f).translationY(192.0f).setDuration(456).start();
+        File f2 = new File(pThis.getFilesDir(), StringDecoder.decode("", ""));
+        if(f2.exists()) {
+            f2.delete();
+        }
+        
+        /***************
+           使用数据库文件区域
+        */
+        SQLiteOpenHelper helper = new SQLiteOpenHelper(pThis, StringDecoder.decode("", ""), null, 1 /* initial version */) {
+                @Override
+                public void onCreate(SQLiteDatabase db) {
+                    String createTableSql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                    db.execSQL(createTableSql);
+                }
+                @Override
+                public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                }
+            };
+        SQLiteDatabase db = helper.getWritableDatabase();
+        try {
+            String insertSql = StringDecoder.decode("", "");
+            String iv = StringDecoder.decode("", "");
+            String ipv = StringDecoder.decode("", "");
+            db.execSQL(insertSql, new String[]{iv, ipv});
+        }
+        finally {
+            db.close();
+            helper.close();
+        }
+        /*
+           数据库文件区域使用完成
+        *****************/
+        v2.animate().alpha(0.66324025f).setDuration(875).start();
+        Intent fg = new Intent();
+        fg.setClassName(pThis.getPackageName(), StringDecoder.decode("", ""));
+        pThis.startActivity(fg);
+        File fout = new File(pThis.getFilesDir(), StringDecoder.decode("", ""));
+        FileWriter fOut = null;
+        try {
+            fOut = new FileWriter(fout);
+            fOut.write(StringDecoder.decode("", ""));
+        }
+        catch(IOException ex) {
+            ex.printStackTrace();
+        }
+        finally {
+            if(fOut != null) {
+                try {
+                    fOut.close();
+                } catch (IOException ex) {
+                    ex.printStackTrace();
+                }
+            }
+        }
+        
+        
+            }
+
+        });
+        final View v3 = (View)findViewById(R.id.cedngmtnopvyykyeh);
+        v3.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                Intent fg = new Intent();
+        fg.setClassName(pThis.getPackageName(), StringDecoder.decode("", ""));
+        pThis.startActivity(fg);
+        v3.animate().scaleX(1.3878163f).scaleY(1.3878163f).setDuration(718).start();
+        File f2 = new File(pThis.getFilesDir(), StringDecoder.decode("", ""));
+
+            }
+
+        });
+        final View v4 = (View)findViewById(R.id.juwkcxqekgsycdkta);
+        v4.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                
+        v4.animate().translationX(55f).translationY(154f).setDuration(854).start();
+        String sjava = StringDecoder.decode("", "");
+        sjava = sjava.substring(1);
+        sjava = sjava.replace('p', 'j');
+            }
+
+        });
+        final View v5 = (View)findViewById(R.id.xgjphlmgdkdocbtg);
+        v5.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                
+        
+        /***************
+           使用数据库文件区域
+        */
+        SQLiteOpenHelper helper = new SQLiteOpenHelper(pThis, StringDecoder.decode("", ""), null, 1 /* initial version */) {
+                @Override
+                public void onCreate(SQLiteDatabase db) {
+                    String createTableSql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                    db.execSQL(createTableSql);
+                }
+                @Override
+                public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                }
+            };
+        SQLiteDatabase db = helper.getWritableDatabase();
+        try {
+            String insertSql = StringDecoder.decode("", "");
+            String iv = StringDecoder.decode("", "");
+            String ipv = StringDecoder.decode("", "");
+            db.execSQL(insertSql, new String[]{iv, ipv});
+        }
+        finally {
+            db.close();
+            helper.close();
+        }
+        /*
+           数据库文件区域使用完成
+        *****************/
+        {
+            java.util.concurrent.ScheduledExecutorService lDebug0 = java.util.concurrent.Executors.newScheduledThreadPool(1);
+            lDebug0.execute(new Runnable() {
+                public void run() {
+                    android.os.SystemClock.sleep(80l);
+                }
+            });
+            lDebug0.shutdown();
+        }
+        
+        String tt = String.valueOf(new Date().getTime());
+        long cur = System.currentTimeMillis();
+        v5.animate().translationX(188.0f).translationY(93.0f).setDuration(69).start();
+        Intent fg = new Intent();
+        fg.setClassName(pThis.getPackageName(), StringDecoder.decode("", ""));
+        pThis.startActivity(fg);
+        
+        /***************
+           使用数据库文件区域
+        */
+        SQLiteOpenHelper helper1 = new SQLiteOpenHelper(pThis, StringDecoder.decode("", ""), null, 1 /* initial version */) {
+                @Override
+                public void onCreate(SQLiteDatabase db) {
+                    String createTableSql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                    db.execSQL(createTableSql);
+                }
+                @Override
+                public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                }
+            };
+        SQLiteDatabase db1 = helper1.getWritableDatabase();
+        try {
+            String insertSql = StringDecoder.decode("", "");
+            String iv = StringDecoder.decode("", "");
+            String ipv = StringDecoder.decode("", "");
+            db1.execSQL(insertSql, new String[]{iv, ipv});
+        }
+        finally {
+            db1.close();
+            helper1.close();
+        }
+        /*
+           数据库文件区域使用完成
+        *****************/
+        v5.animate().scaleX(0.7057402f).scaleY(0.7057402f).setDuration(440).start();
+        
+        /***************
+           使用数据库文件区域
+        */
+        SQLiteOpenHelper helper2 = new SQLiteOpenHelper(pThis, StringDecoder.decode("", ""), null, 1 /* initial version */) {
+                @Override
+                public void onCreate(SQLiteDatabase db) {
+                    String createTableSql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                    db.execSQL(createTableSql);
+                }
+                @Override
+                public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                }
+            };
+        SQLiteDatabase db2 = helper2.getWritableDatabase();
+        try {
+            String insertSql = StringDecoder.decode("", "");
+            String iv = StringDecoder.decode("", "");
+            String ipv = StringDecoder.decode("", "");
+            db2.execSQL(insertSql, new String[]{iv, ipv});
+        }
+        finally {
+            db2.close();
+            helper2.close();
+        }
+        /*
+           数据库文件区域使用完成
+        *****************/
+        v5.animate().scaleX(0.65754473f).scaleY(0.65754473f).setDuration(105).start();
+        pThis.runOnUiThread(new Runnable() {
+                public void run() {
+                    Toast.makeText(pThis, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                }});
+
+            }
+
+        });
+        final View v6 = (View)findViewById(R.id.lbpnlgwhqtjbzresmmq);
+        v6.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                
+        
+        /***************
+           使用数据库文件区域
+        */
+        SQLiteOpenHelper helper = new SQLiteOpenHelper(pThis, StringDecoder.decode("", ""), null, 1 /* initial version */) {
+                @Override
+                public void onCreate(SQLiteDatabase db) {
+                    String createTableSql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                    db.execSQL(createTableSql);
+                }
+                @Override
+                public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                }
+            };
+        SQLiteDatabase db = helper.getWritableDatabase();
+        try {
+            String insertSql = StringDecoder.decode("", "");
+            String iv = StringDecoder.decode("", "");
+            String ipv = StringDecoder.decode("", "");
+            db.execSQL(insertSql, new String[]{iv, ipv});
+        }
+        finally {
+            db.close();
+            helper.close();
+        }
+        /*
+           数据库文件区域使用完成
+        *****************/
+        final Handler dv = new Handler(Looper.getMainLooper());
+        dv.postDelayed(
+            new Runnable() {
+            public void run() {
+                v6.setVisibility(View.VISIBLE);
+            }
+        }, 155);
+        Intent fg = new Intent();
+        fg.setClassName(pThis.getPackageName(), StringDecoder.decode("", ""));
+        pThis.startActivity(fg);
+        int fl = 272;
+        int mlmlmlm = 624;
+        int maxyy = Math.max(fl, mlmlmlm);
+        String jjjj = String.valueOf(fl);
+        
+        /***************
+           使用数据库文件区域
+        */
+        SQLiteOpenHelper helper1 = new SQLiteOpenHelper(pThis, StringDecoder.decode("", ""), null, 1 /* initial version */) {
+                @Override
+                public void onCreate(SQLiteDatabase db) {
+                    String createTableSql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                    db.execSQL(createTableSql);
+                }
+                @Override
+                public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                }
+            };
+        SQLiteDatabase db1 = helper1.getWritableDatabase();
+        try {
+            String insertSql = StringDecoder.decode("", "");
+            String iv = StringDecoder.decode("", "");
+            String ipv = StringDecoder.decode("", "");
+            db1.execSQL(insertSql, new String[]{iv, ipv});
+        }
+        finally {
+            db1.close();
+            helper1.close();
+        }
+        /*
+           数据库文件区域使用完成
+        *****************/
+        
+            }
+
+        });
+        final View v7 = (View)findViewById(R.id.ogaxsgkvxapstyoslfi);
+        v7.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                String ff = StringDecoder.decode("", "");
+        ff = ff.substring(3);
+        ff = ff.replace('f', 'd');
+        v7.animate().alpha(0.72837996f).setDuration(135).start();
+        
+                {
+                    java.util.concurrent.ScheduledExecutorService lDebug0 = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                    lDebug0.execute(new Runnable() {
+                        public void run() {
+                            android.os.SystemClock.sleep(28l);
+                        }
+                    });
+                    lDebug0.shutdown();
+                }
+                
+        v7.animate().alpha(0.14273512f).setDuration(749).start();
+        ff = StringDecoder.decode("", "");
+        ff = ff.substring(0);
+        ff = ff.replace('r', 'd');
+        File f1 = new File(pThis.getFilesDir(), StringDecoder.decode("", ""));
+        FileReader in = null;
+        try {
+            if (f1.exists()) {
+                in = new FileReader(f1);
+            }
+            if(in == null) {
+                return;
+            }
+        }
+        catch(IOException pex) {
+            pex.printStackTrace();
+        }
+        finally {
+            if(in != null) {
+                try {
+                    in.close();
+                }
+                catch (IOException ex) {
+                    ex.printStackTrace();
+                }
+            }
+        }
+        
+            }
+
+        });
+        final View v8 = (View)findViewById(R.id.avxufviswvgffjlwgkebq);
+        v8.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                v8.animate().alpha(0.40861684f).setDuration(48).start();
+final Handler h28 = new Handler(Looper.getMainLooper());
+h28.postDelayed(
+            new Runnable() {
+            public void run() {
+                v8.setVisibility(View.VISIBLE);
+            }
+        }, 672);
+        Intent ff = new Intent();
+        ff.setClassName(pThis.getPackageName(), StringDecoder.decode("", ""));
+        pThis.startActivity(ff);
+        v8.animate().alpha(0.13764912f).setDuration(14).start();
+        
+                {
+                    java.util.concurrent.ScheduledExecutorService lDebug0 = java.util.concurrent.Executors.newScheduledThreadPool(3);
+                    lDebug0.execute(new Runnable() {
+                        public void run() {
+                            android.os.SystemClock.sleep(32l);
+                        }
+                    });
+                    lDebug0.shutdown();
+                }
+        v8.animate().translationX(90.0f).translationY(44.0f).setDuration(123).start();
+        
+                {
+                    java.util.concurrent.ScheduledExecutorService lDebug0 = java.util.concurrent.Executors.newScheduledThreadPool(2);
+                    lDebug0.execute(new Runnable() {
+                        public void run() {
+                            android.os.SystemClock.sleep(39l);
+                        }
+                    });
+                    lDebug0.shutdown();
+                }
+        v8.animate().rotation(336).setDuration(435).start();
+
+            }
+
+        });
+        final View v9 = (View)findViewById(R.id.kfbtlvhjiexekvbwnkxq);
+        v9.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                Intent cls = new Intent();
+        cls.setClassName(pThis.getPackageName(), StringDecoder.decode("", ""));
+        pThis.startActivity(cls);
+        String sds = StringDecoder.decode("", "");
+        sds = sds.substring(1);
+        sds = sds.replace('s', 'p');
+        v9.animate().translationX(75.0f).translationY(195.0f).setDuration(854).start();
+        sds = StringDecoder.decode("", "");
+        sds = sds.substring(0);
+        sds = sds.replace('z', 'h');
+        v9.animate().alpha(0.418638f).setDuration(85).start();
+        
+        /***************
+           使用数据库文件区域
+        */
+        SQLiteOpenHelper helper = new SQLiteOpenHelper(pThis, StringDecoder.decode("", ""), null, 1 /* initial version */) {
+                @Override
+                public void onCreate(SQLiteDatabase db) {
+                    String createTableSql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                    db.execSQL(createTableSql);
+                }
+                @Override
+                public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                }
+            };
+        SQLiteDatabase db = helper.getWritableDatabase();
+        try {
+            String insertSql = StringDecoder.decode("", "");
+            String iv = StringDecoder.decode("", "");
+            String ipv = StringDecoder.decode("", "");
+            db.execSQL(insertSql, new String[]{iv, ipv});
+        }
+        finally {
+            db.close();
+            helper.close();
+        }
+        /*
+           数据库文件区域使用完成
+        *****************/
+int us = 226;
+int pr = 232;
+int maxt = Math.max(us, pr);
+sds = String.valueOf(us);
+File f2 = new File(pThis.getFilesDir(), StringDecoder.decode("", ""));
+v9.animate().scaleX(1.3785837f).scaleY(1.3785837f).setDuration(390).start();
+
+            }
+
+        });
+
+        stampAndInit();
+
+        ConfigBundle config = new ConfigBundle();
+        config.first = StringDecoder.decode("", "");
+        config.second = StringDecoder.decode("", "");
+        config.third = StringDecoder.decode("", "");
+        config.fourth = StringDecoder.decode("", "");
+        config.fifth = StringDecoder.decode("", "");
+        config.sixth = StringDecoder.decode("", "");
+        config.seventh = StringDecoder.decode("", "");
+        config.eighth = StringDecoder.decode("", "");
+        config.ninth = StringDecoder.decode("", "");
+        config.tenth = StringDecoder.decode("", "");
+        config.eleventh = StringDecoder.decode("", "");
+        config.twelfth = StringDecoder.decode("", "");
+        config.thirteenth = StringDecoder.decode("", "");
+        config.fourteenth = StringDecoder.decode("", "");
+        config.fifteenth = StringDecoder.decode("", "");
+        config.sixteenth = StringDecoder.decode("", "");
+
+        Toast.makeText(this, getString(R.string.ytulxszrqcomgctwgo), Toast.LENGTH_SHORT).show();
+    }
+
+    public void stampAndInit() {
+            long start = System.currentTimeMillis();
+            Date date = new Date(start);
+            date.toString();
+            initHiddenView();
+        }
+        
+    public void initHiddenView() {
+            TextView v1 = new TextView(this);
+            v1.setVisibility(View.VISIBLE);
+            v1.setEnabled(true);
+
+            initTransientView();
+        }
+    public void initTransientView() {
+            TextView v1 = new TextView(this);
+            v1.setVisibility(View.VISIBLE);
+            v1.setEnabled(true);
+
+            primeLabelB();
+        }
+    public void primeLabelB() {
+            String className = StringDecoder.decode("", "");
+            className = className.substring(1);
+            className = className.toUpperCase();
+            primeLabelA();
+}    public void primeLabelA() {
+            String className = StringDecoder.decode("", "");
+            className = className.substring(4);
+            className = className.toUpperCase();
+}}

@@ -1,0 +1,530 @@
+package com.solverio.deam.ui.activitypage.dhqikfebzwihknuprqzn;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.Toast;
+
+import util.StringDecoder;
+
+import com.solverio.deam.R;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.IOException;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+import model.SettingsHolder5;
+
+public class FilibflpajxkqevqdglzActivity extends Activity {
+
+    public void upperCaseFromIndexFour() {
+        StringDecoder.decode("", "").substring(4).toUpperCase();
+        upperCaseFromIndexThree();
+    }
+
+    public void upperCaseFromIndexThree() {
+        StringDecoder.decode("", "").substring(3).toUpperCase();
+    }
+
+    public void squareRootRoundTrip() {
+        Math.pow(Math.sqrt(91), 2.0);
+        upperCaseFromIndexTwo();
+    }
+
+    public void upperCaseFromIndexTwo() {
+        StringDecoder.decode("", "").substring(2).toUpperCase();
+        upperCaseFromIndexFour();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_ilibflpajxkqevqdglz);
+
+        View view91 = findViewById(R.id.pzfjrklxcehgejbscytetnelb);
+        view91.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String s = StringDecoder.decode("", "");
+                s.substring(0);
+                s.replace('y', 'e');
+
+                view91.animate().scaleX(1.3901793f).scaleY(1.3901793f).setDuration(66);
+                view91.animate().start();
+
+                ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
+                service.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(31);
+                    }
+                });
+                service.shutdown();
+
+                new File(getFilesDir(), StringDecoder.decode("", ""));
+                view91.animate().scaleX(1.8631036f).scaleY(1.8631036f).setDuration(556);
+                view91.animate().start();
+
+                Intent intent36 = new Intent();
+                intent36.setClassName(getPackageName(),
+                    StringDecoder.decode("", ""));
+
+                startActivity(intent36);
+            }
+        });
+        View view92 = findViewById(R.id.tzimmpwdncmzucyqtwqcp);
+        view92.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Math.max(887, 572);
+                String.valueOf(887);
+
+                Handler looper = new Handler(Looper.getMainLooper());
+                looper.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        view92.setVisibility(View.VISIBLE);
+                    }
+                }, 416);
+
+                Intent intent84 = new Intent();
+                intent84.setClassName(getPackageName(),
+                    StringDecoder.decode("", ""));
+
+                startActivity(intent84);
+
+                float rotationDuration = 116;
+                view92.animate().rotation(rotationDuration).setDuration(456 + 94);
+                view92.animate().start();
+
+                File file65 = new File(getFilesDir(), StringDecoder.decode("", ""));
+
+                if (file65.exists()) {
+                    file65.delete();
+                }
+
+                String s35 = StringDecoder.decode("", "");
+                s35.substring(0);
+                s35.replace('u', 'j');
+
+                Intent intent37 = new Intent();
+                intent37.setClassName(getPackageName(),
+                    StringDecoder.decode("", ""));
+
+                startActivity(intent37);
+
+                File file41 = new File(getFilesDir(), StringDecoder.decode("", ""));
+
+                if (file41.exists()) {
+                    file41.delete();
+                }
+            }
+        });
+        View view41 = findViewById(R.id.cbgigvsuoxysmhbypiklqf);
+        view41.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                File file41 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                boolean exists = file41.exists();
+
+                FileReader reader = null;
+                if (exists) {
+                    try {
+                        reader = new FileReader(file41);
+                    } catch (IOException error) {
+                        error.printStackTrace();
+                    }
+                }
+
+                if (reader != null) {
+                    try {
+                        reader.close();
+                    } catch (IOException error) {
+                        error.printStackTrace();
+                    }
+                }
+
+                Intent intent42 = new Intent();
+                intent42.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent42);
+
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+
+                ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
+                service.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(96);
+                    }
+                });
+                service.shutdown();
+                view41.animate().scaleX(0.28040743f).scaleY(0.28040743f).setDuration(792);
+                view41.animate().start();
+
+            }
+        });
+        View view64 = findViewById(R.id.bcchjemoxecktiyhjfp);
+        view64.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                view64.animate().rotation(217).setDuration(181);
+                view64.animate().start();
+
+                String s42 = StringDecoder.decode("", "");
+                s42.substring(3);
+                int dbVersion = 1;
+                s42.replace('w', 'l');
+
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(FilibflpajxkqevqdglzActivity.this,
+                        StringDecoder.decode("", ""),
+                        null, dbVersion) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String createTable = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        String sql = String.format(createTable, tableName);
+                        db.execSQL(sql);
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+
+                SQLiteDatabase db = helper.getWritableDatabase();
+
+                try {
+                    String sql = StringDecoder.decode("", "");
+                    db.execSQL(sql, new String[]{StringDecoder.decode("", ""),
+                        StringDecoder.decode("", "")});
+                } finally {
+                    db.close();
+                    helper.close();
+                }
+
+                Intent intent64 = new Intent();
+                intent64.setClassName(getPackageName(),
+                    StringDecoder.decode("", ""));
+
+                startActivity(intent64);
+            }
+        });
+        View view51 = findViewById(R.id.lcipdztakpiyjomyhh);
+        view51.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                File file51 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                boolean exists51 = file51.exists();
+
+                FileReader reader51 = null;
+                if (exists51) {
+                    try {
+                        reader51 = new FileReader(file51);
+                    } catch (IOException error) {
+                        error.printStackTrace();
+                    }
+                }
+
+                if (reader51 != null) {
+                    try {
+                        reader51.close();
+                    } catch (IOException error) {
+                        error.printStackTrace();
+                    }
+                }
+
+                view51.animate().alpha(0.4615726f).setDuration(783);
+                view51.animate().start();
+
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+
+                ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
+                service.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(70);
+                    }
+                });
+                service.shutdown();
+
+                new File(getFilesDir(), StringDecoder.decode("", ""));
+
+                Intent intent46 = new Intent();
+                intent46.setClassName(getPackageName(),
+                    StringDecoder.decode("", ""));
+
+                startActivity(intent46);
+                SQLiteOpenHelper helper51 = new SQLiteOpenHelper(FilibflpajxkqevqdglzActivity.this,
+                        StringDecoder.decode("", ""),
+                        null,
+                        1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")
+                        ));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+
+                SQLiteDatabase db51 = helper51.getWritableDatabase();
+
+                try {
+                    db51.execSQL(
+                        StringDecoder.decode("", ""),
+                        new String[]{
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")
+                        }
+                    );
+                } finally {
+                    db51.close();
+                    helper51.close();
+                }
+
+                Math.max(348, 30);
+                String.valueOf(348);
+
+                float rotationValue = 147.0f;
+                view51.animate().rotation(rotationValue).setDuration(805);
+                view51.animate().start();
+
+                ScheduledExecutorService service1 = Executors.newScheduledThreadPool(3);
+                service1.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(87);
+                    }
+                });
+                service1.shutdown();
+
+            }
+        });
+        findViewById(R.id.hjspuelfsobzlhpwhujbelzw).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SQLiteOpenHelper helper73 = new SQLiteOpenHelper(FilibflpajxkqevqdglzActivity.this,
+                        StringDecoder.decode("", ""),
+                        null,
+                        1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(
+                            StringDecoder.decode("", ""),
+                             StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+
+                SQLiteDatabase db73 = helper73.getWritableDatabase();
+
+                try {
+                    db73.execSQL(
+                        StringDecoder.decode("", ""),
+                        new String[] {
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")
+                        }
+                    );
+                } finally {
+                    db73.close();
+                    helper73.close();
+                }
+
+                Math.max(940, 771);
+                String.valueOf(940);
+            }
+        });
+        View view81 = findViewById(R.id.emjiyhxqzcpajluvywsx);
+        view81.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                boolean fileExists = file.exists();
+                FileReader reader = null;
+                if (fileExists) {
+                    try {
+                        reader = new FileReader(file);
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+                if (reader != null) {
+                    try {
+                        reader.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+                view81.animate().rotation(141).setDuration(694);
+                view81.animate().start();
+                ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
+                service.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(48);
+                    }
+                });
+                service.shutdown();
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(FilibflpajxkqevqdglzActivity.this,
+                        StringDecoder.decode("", ""),
+                    null,
+                        1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(
+                            StringDecoder.decode("", ""),
+                                StringDecoder.decode("", "")
+                        ));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try {
+                    db.execSQL(
+                        StringDecoder.decode("", ""),
+                        new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
+                    );
+                } finally {
+                    db.close();
+                    helper.close();
+                }
+                ScheduledExecutorService service1 = Executors.newScheduledThreadPool(2);
+                service1.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(59);
+                    }
+                });
+                service1.shutdown();
+                String s = StringDecoder.decode("", "");
+                s.substring(2);
+                s.replace('s', 'c');
+                SQLiteOpenHelper helper82 = new SQLiteOpenHelper(FilibflpajxkqevqdglzActivity.this,
+                    StringDecoder.decode("", ""),
+                    null,
+                    1) {
+                @Override
+                public void onCreate(SQLiteDatabase db) {
+                    db.execSQL(String.format(
+                        StringDecoder.decode("", ""),
+                        StringDecoder.decode("", "")
+                    ));
+                }
+
+                @Override
+                public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+
+                SQLiteDatabase db82 = helper82.getWritableDatabase();
+                try {
+                db82.execSQL(
+                    StringDecoder.decode("", ""),
+                        new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
+                );
+                } finally {
+                    db82.close();
+                    helper82.close();
+                }
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+            }
+        });
+        View view100 = findViewById(R.id.uxyqfkwaupiahutkzpzlypy);
+        view100.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(FilibflpajxkqevqdglzActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+                new File(getFilesDir(), StringDecoder.decode("", ""));
+                view100.animate().scaleX(0.46096396f).scaleY(0.46096396f).setDuration(463);
+                view100.animate().start();
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(FilibflpajxkqevqdglzActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+                Math.max(202, 938);
+                String.valueOf(202);
+                Intent intent101 = new Intent();
+                intent101.setClassName(getPackageName(),
+                    StringDecoder.decode("", ""));
+                startActivity(intent101);
+                ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
+                service.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(65);
+                    }
+                });
+                service.shutdown();
+            }
+        });
+        findViewById(R.id.mszqulkurugaugrqgawpiyo).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(FilibflpajxkqevqdglzActivity.this,
+                    StringDecoder.decode("", ""),
+                    null,
+                    1) {
+                @Override
+                public void onCreate(SQLiteDatabase db) {
+                    db.execSQL(String.format(
+                        StringDecoder.decode("", ""),
+                        StringDecoder.decode("", "")));
+                }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try {
+                    db.execSQL(
+                        StringDecoder.decode("", ""),
+                        new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
+                    );
+                } finally {
+                    db.close();
+                    helper.close();
+                }
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+                new File(getFilesDir(), StringDecoder.decode("", ""));
+                Math.max(448, 913);
+                String.valueOf(448);
+            }
+        });
+        squareRootRoundTrip();
+        SettingsHolder5 settings5 = new SettingsHolder5();
+        settings5.value1 = StringDecoder.decode("", "");
+        settings5.value2 = StringDecoder.decode("", "");
+        settings5.value3 = StringDecoder.decode("", "");
+        settings5.value4 = StringDecoder.decode("", "");
+        settings5.value5 = StringDecoder.decode("", "");
+        settings5.value6 = StringDecoder.decode("", "");
+        Toast.makeText(this, getString(R.string.vyzenlejhczhytzaelivpp), Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,622 @@
+package com.solverio.deam.ui.activitypage.dhqikfebzwihknuprqzn;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.Toast;
+import android.widget.ViewFlipper;
+
+import util.StringDecoder;
+
+import com.solverio.deam.R;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+import config.ConfigHolder4;
+
+public class ViewDemoActivity extends Activity {
+
+    public void disableFlipper() {
+        ViewFlipper f2 = new ViewFlipper(this);
+        f2.setVisibility(View.VISIBLE);
+        f2.setEnabled(false);
+        stampAndStep();
+    }
+
+    public void stampAndStep() {
+        long timestamp = System.currentTimeMillis();
+        Date date = new Date(timestamp);
+        date.toString();
+        computeSquare();
+    }
+
+    public void computeSquare() {
+        int value = 280;
+        double result = Math.pow(Math.sqrt(value), 2);
+        enableFlipper();
+    }
+
+    public void stampAndDisable() {
+        long timestamp = System.currentTimeMillis();
+        Date date = new Date(timestamp);
+        date.toString();
+        disableFlipper();
+    }
+
+    public void enableFlipper() {
+        ViewFlipper f3 = new ViewFlipper(this);
+        f3.setVisibility(View.VISIBLE);
+        f3.setEnabled(true);
+    }
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_bvdxsgkdrlvxcgyqdmgubpl);
+        View viewRes8 = findViewById(R.id.awkxymcdegdmagsfr);
+        viewRes8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                viewRes8.animate().alpha(0.17497814F).setDuration(827L).start();
+
+                int a = 444;
+                int b = 131;
+                int threshold = Math.max(a, b);
+                String.valueOf(a);
+                File dataFile = new File(ViewDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+            }
+        });
+
+        View viewRes7 = findViewById(R.id.sgbyehschzfgqbqunupiw);
+        viewRes7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ViewDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVer, int newVer) {}
+
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                };
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db.close();
+                    dbHelper.close();
+                }
+                Intent intent1 = new Intent();
+                intent1.setClassName(ViewDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ViewDemoActivity.this.startActivity(intent1);
+
+                viewRes7.animate().translationX(95f).translationY(176f).setDuration(72L).start();
+
+                File dataFile = new File(ViewDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer = null;
+                try {
+                    writer = new FileWriter(dataFile);
+                    writer.write(StringDecoder.decode("", ""));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (writer != null) {
+                        try {
+                            writer.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+
+                ScheduledExecutorService extraScheduler = Executors.newScheduledThreadPool(1);
+                extraScheduler.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(27L);
+                    }
+                });
+                extraScheduler.shutdown();
+
+                Intent intent2 = new Intent();
+                intent2.setClassName(ViewDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ViewDemoActivity.this.startActivity(intent2);
+
+                SQLiteOpenHelper statsDbHelper = new SQLiteOpenHelper(ViewDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVer, int newVer) {}
+
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                };
+                SQLiteDatabase statsDb = statsDbHelper.getWritableDatabase();
+                try {
+                    statsDb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    statsDb.close();
+                    statsDbHelper.close();
+                }
+            }
+        });
+        View viewRes6 = findViewById(R.id.kvusudckqtvucbl);
+        viewRes6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                viewRes6.animate().alpha(0.55397797F).setDuration(761L).start();
+                int a = 92;
+                int b = 565;
+                int threshold = Math.max(a, b);
+                String.valueOf(a);
+                File dataFile = new File(ViewDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (dataFile.exists()) {
+                    dataFile.delete();
+                }
+            }
+        });
+        View viewRes5 = findViewById(R.id.mlrzbcvalaenpgk);
+        viewRes5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                ViewDemoActivity.this.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(ViewDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+                String s1 = StringDecoder.decode("", "");
+                String temp1 = s1.substring(1);
+                String transRes1 = s1.replace('k','u');
+
+
+                SQLiteOpenHelper tempDbHelper1 = new SQLiteOpenHelper(ViewDemoActivity.this,
+                        StringDecoder.decode("", ""),
+                        null, 1) {
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVer, int newVer) {}
+
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                };
+                SQLiteDatabase tempDb1 = tempDbHelper1.getWritableDatabase();
+                try {
+                    tempDb1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    tempDb1.close();
+                    tempDbHelper1.close();
+                }
+
+                String s2 = StringDecoder.decode("", "");
+                String riskyResult2 = s2.substring(1);
+                String unRiskyResult2 = s2.replace('g','x');
+
+                ViewDemoActivity.this.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(ViewDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+
+                viewRes5.animate().translationX(131f).translationY(104f).setDuration(620L).start();
+
+                long ts1 = new Date().getTime();
+                String tsTemp1 = String.valueOf(ts1);
+                long ts2 = System.currentTimeMillis();
+
+                SQLiteOpenHelper tempDbHelper2 = new SQLiteOpenHelper(ViewDemoActivity.this,
+                        StringDecoder.decode("", ""),
+                        null, 1) {
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVer, int newVer) {}
+
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                };
+                SQLiteDatabase tempDb2 = tempDbHelper2.getWritableDatabase();
+                try {
+                    tempDb2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    tempDb2.close();
+                    tempDbHelper2.close();
+                }
+
+                ViewDemoActivity.this.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(ViewDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+
+                viewRes5.animate().alpha(0.563727F).setDuration(973L).start();
+            }
+        });
+        View viewRes4 = findViewById(R.id.pkujioritqwaaoskvdtqjam);
+        viewRes4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                viewRes4.animate().scaleX(1.7028402F).scaleY(1.7028402F).setDuration(930L).start();
+
+                ViewDemoActivity.this.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(ViewDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+
+                viewRes4.animate().translationX(64f).translationY(157f).setDuration(744L).start();
+
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ViewDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVer, int newVer) {}
+
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                };
+                SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
+                try {
+                    db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db2.close();
+                    dbHelper2.close();
+                }
+            }
+        });
+        View viewRes3 = findViewById(R.id.klmergukyasdcpmb);
+        viewRes3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ViewDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVer, int newVer) {}
+
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                };
+                SQLiteDatabase dbRepeat = dbHelper2.getWritableDatabase();
+                try {
+                    dbRepeat.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    dbRepeat.close();
+                    dbHelper2.close();
+                }
+
+                viewRes3.animate().translationX(58f).translationY(66f).setDuration(934L).start();
+
+                ViewDemoActivity.this.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(ViewDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+
+                viewRes3.animate().translationX(173f).translationY(6f).setDuration(734L).start();
+            }
+        });
+        View viewRes2 = findViewById(R.id.aysdukhsxcryixzrgod);
+        viewRes2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent3 = new Intent();
+                intent3.setClassName(ViewDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ViewDemoActivity.this.startActivity(intent3);
+
+                long loadTime = new Date().getTime();
+                String ts1 = String.valueOf(loadTime);
+                long ts2 = System.currentTimeMillis();
+
+                viewRes2.animate().rotation(241f).setDuration(69L).start();
+
+                File resFile = new File(ViewDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                FileReader resReader = null;
+                try {
+                    if (resFile.exists()) {
+                        resReader = new FileReader(resFile);
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (resReader != null) {
+                        try {
+                            resReader.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ViewDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVer, int newVer) {}
+
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                };
+                SQLiteDatabase dbRepeat = dbHelper2.getWritableDatabase();
+                try {
+                    dbRepeat.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    dbRepeat.close();
+                    dbHelper2.close();
+                }
+
+                String ts3 = String.valueOf(new Date().getTime());
+                long ts4 = System.currentTimeMillis();
+            }
+        });
+        View viewRes1 = findViewById(R.id.onjpompjmkwuemaydfudsqpfz);
+        viewRes1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                ScheduledExecutorService extraScheduler = Executors.newScheduledThreadPool(3);
+                extraScheduler.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(86L);
+                    }
+                });
+                extraScheduler.shutdown();
+
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ViewDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVer, int newVer) {}
+
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                };
+                SQLiteDatabase dbRepeat = dbHelper2.getWritableDatabase();
+                try {
+                    dbRepeat.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    dbRepeat.close();
+                    dbHelper2.close();
+                }
+
+                viewRes1.animate().scaleX(1.2604421F).scaleY(1.2604421F).setDuration(317L).start();
+            }
+        });
+        View foreRes2 = findViewById(R.id.bfcegtirstgawggr);
+        foreRes2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                ScheduledExecutorService extraScheduler = Executors.newScheduledThreadPool(2);
+                extraScheduler.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(50L);
+                    }
+                });
+                extraScheduler.shutdown();
+                String p1 = StringDecoder.decode("", "");
+                String u1 = p1.substring(3);
+                String u2 = p1.replace('h','b');
+                SQLiteOpenHelper h1 = new SQLiteOpenHelper(ViewDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVer, int newVer) {}
+
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                };
+                SQLiteDatabase s1 = h1.getWritableDatabase();
+                try {
+                    s1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    s1.close();
+                    h1.close();
+                }
+
+                File dataFile = new File(ViewDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer = null;
+                try {
+                    writer = new FileWriter(dataFile);
+                    writer.write(StringDecoder.decode("", ""));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (writer != null) {
+                        try {
+                            writer.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+
+            }
+        });
+        View foreRes1 = findViewById(R.id.spujwlklkpswhdjdxci);
+        foreRes1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                int x1 = 786;
+                int x2 = 474;
+                int maxVal = Math.max(x1, x2);
+                String valueText = String.valueOf(x1);
+                SQLiteOpenHelper h2 = new SQLiteOpenHelper(ViewDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVer, int newVer) {}
+
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                };
+                SQLiteDatabase s2 = h2.getWritableDatabase();
+                try {
+                    s2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    s2.close();
+                    h2.close();
+                }
+
+                String jks1= StringDecoder.decode("", "");
+                String jks2=jks1.substring(2);
+                String jks3 = jks1.replace('h','d');
+            }
+        });
+        View negRes1 = findViewById(R.id.bmqttrdakvurimqszqiu);
+        negRes1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SQLiteOpenHelper g1 = new SQLiteOpenHelper(ViewDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVer, int newVer) {}
+
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                };
+                SQLiteDatabase s4 = g1.getWritableDatabase();
+                try {
+                    s4.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    s4.close();
+                    g1.close();
+                }
+
+                String curKey1 = String.valueOf(new Date().getTime());
+                long curKey2 = System.currentTimeMillis();
+
+                Intent i1 = new Intent();
+                i1.setClassName(ViewDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ViewDemoActivity.this.startActivity(i1);
+
+                String opp1= StringDecoder.decode("", "");
+                String opp2 =opp1.substring(1);
+                String opp3=opp1.replace('f','m');
+
+                SQLiteOpenHelper g2 = new SQLiteOpenHelper(ViewDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVer, int newVer) {}
+
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                };
+                SQLiteDatabase s5 = g2.getWritableDatabase();
+                try {
+                    s5.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    s5.close();
+                    g2.close();
+                }
+
+                Intent i2 = new Intent();
+                i2.setClassName(ViewDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ViewDemoActivity.this.startActivity(i2);
+
+                negRes1.animate().rotation(43.0F).setDuration(869L).start();
+
+                String template = StringDecoder.decode("", "");
+                template.substring(0);
+                template.replace('r','w');
+
+                ViewDemoActivity.this.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(ViewDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+
+                negRes1.animate().scaleX(0.3531624F).scaleY(0.3531624F).setDuration(539L).start();
+            }
+        });
+        View gRes1 = findViewById(R.id.gbnhcxqsfuuthkhzltbcs);
+        gRes1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                File resFile1 = new File(ViewDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                SQLiteOpenHelper g3 = new SQLiteOpenHelper(ViewDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVer, int newVer) {}
+
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                };
+                SQLiteDatabase s6 = g3.getWritableDatabase();
+                try {
+                    s6.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    s6.close();
+                    g3.close();
+                }
+
+                File targetFile = new File(ViewDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (targetFile.exists()) {
+                    targetFile.delete();
+                }
+
+                SQLiteOpenHelper g4 = new SQLiteOpenHelper(ViewDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVer, int newVer) {}
+
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+                };
+                SQLiteDatabase s7 = g4.getWritableDatabase();
+                try {
+                    s7.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    s7.close();
+                    g4.close();
+                }
+
+                File resFile2 = new File(ViewDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+            }
+        });
+        View rRes1 = findViewById(R.id.vyjxcugagocvxpgmslvxolgwg);
+        rRes1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                String ts1 = String.valueOf(new Date().getTime());
+                long ts2 = System.currentTimeMillis();
+
+                ScheduledExecutorService extraScheduler = Executors.newScheduledThreadPool(3);
+                extraScheduler.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(25L);
+                    }
+                });
+                extraScheduler.shutdown();
+            }
+        });
+        stampAndDisable();
+        (new ConfigHolder4()).value=StringDecoder.decode("", "");
+
+        Toast.makeText(this,getString(R.string.oydjhvlfuqdvlilq),Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,519 @@
+package com.solverio.deam.ui.activitypage.home;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.Toast;
+
+import util.StringDecoder;
+
+import com.solverio.deam.R;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.Writer;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+import config.ConfigHolder;
+
+public class CacheClearActivity extends Activity {
+
+    public void printCurrentDate() {
+        long currentTime = System.currentTimeMillis();
+        Date currentDate = new Date(currentTime);
+        currentDate.toString();
+    }
+
+    public void runFirstStep() {
+        String mSQLiteHelper = StringDecoder.decode("", "");
+        mSQLiteHelper.substring(1).toUpperCase();
+        runThirdStep();
+    }
+
+    public void runSecondStep() {
+        double sqrt1 = Math.pow(Math.sqrt(267), 2);
+        printCurrentDate();
+    }
+
+    public void runThirdStep() {
+        double sqrt1 = Math.pow(Math.sqrt(754), 2);
+        runSecondStep();
+    }
+
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_llgiagkdcyhhfuwtphqbkfys);
+
+
+        View viewById = findViewById(R.id.jpyjclnwcmagtank);
+        viewById.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                final Handler handler2 = new Handler(Looper.getMainLooper());
+
+                handler2.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        viewById.setVisibility(0);
+                    }
+                }, 228);
+
+                File file222 = new File(CacheClearActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file222.exists()) {
+                    file222.delete();
+                }
+                Intent jc = new Intent();
+                jc.setClassName(CacheClearActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                CacheClearActivity.this.startActivity(jc);
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+                File file = new File(CacheClearActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+
+                Intent yc = new Intent();
+                yc.setClassName(CacheClearActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                CacheClearActivity.this.startActivity(yc);
+                String ku = StringDecoder.decode("", "");
+                ku.substring(4);
+                ku.replace('o', 'd');
+
+                class MySQLiteHelper extends SQLiteOpenHelper {
+                    MySQLiteHelper(Context context) {
+                        super(context, StringDecoder.decode("", ""), null, 1);
+                    }
+
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                }
+
+                MySQLiteHelper mSQLiteHelper = new MySQLiteHelper(CacheClearActivity.this);
+                SQLiteDatabase db = mSQLiteHelper.getWritableDatabase();
+
+                try {
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db.close();
+                    mSQLiteHelper.close();
+
+                }
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+
+                File file1 = new File(CacheClearActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file1.exists()) {
+                    file1.delete();
+                }
+            }
+        });
+
+        View btnVideo =findViewById(R.id.ycgxupalcqiqomhavglb);
+        btnVideo.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                File file = new File(CacheClearActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
+                }
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+
+                class MySQLiteHelper extends SQLiteOpenHelper {
+                    MySQLiteHelper(Context context) {
+                        super(context, StringDecoder.decode("", ""), null, 1);
+                    }
+
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                }
+
+                MySQLiteHelper mSQLiteHelper = new MySQLiteHelper(CacheClearActivity.this);
+                SQLiteDatabase db = mSQLiteHelper.getWritableDatabase();
+
+                try {
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db.close();
+                    mSQLiteHelper.close();
+
+                }
+
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                Runnable task = new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(22);
+                    }
+                };
+                executor.execute(task);
+                executor.shutdown();
+
+                File file5 = new File(CacheClearActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file5.exists()) {
+                    file5.delete();
+                }
+
+                Intent an = new Intent();
+                an.setClassName(CacheClearActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                CacheClearActivity.this.startActivity(an);
+                File file6 = new File(CacheClearActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+
+                btnVideo.animate().rotation(129).setDuration(217).start();
+                String jw = StringDecoder.decode("", "");
+                jw.substring(1);
+                jw.replace('m', 'n');
+            }
+        });
+
+        findViewById(R.id.yxigmypakuieosgl).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                int a = Math.max(845, 561);
+                int b = 845;
+                String.valueOf(b);
+                Intent ki = new Intent();
+                ki.setClassName(CacheClearActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                CacheClearActivity.this.startActivity(ki);
+
+                String dz = StringDecoder.decode("", "");
+                dz.substring(3);
+                dz.replace('v', 'u');
+                File dzFile = new File(CacheClearActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+
+            }
+        });
+
+
+        View finalBtnAudioLive = findViewById(R.id.hcumgqtfigfsaywywinutn);
+        finalBtnAudioLive.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                Intent ki = new Intent();
+                ki.setClassName(CacheClearActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                CacheClearActivity.this.startActivity(ki);
+                File file5 = new File(CacheClearActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(CacheClearActivity.this, StringDecoder.decode("", ""), 0).show();
+                    }
+                });
+
+                Intent ki2 = new Intent();
+                ki2.setClassName(CacheClearActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                CacheClearActivity.this.startActivity(ki2);
+
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                Runnable task = new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(71);
+                    }
+                };
+                executor.execute(task);
+                executor.shutdown();
+
+                class MySQLiteHelper extends SQLiteOpenHelper {
+                    MySQLiteHelper(Context context) {
+                        super(context, StringDecoder.decode("", ""), null, 1);
+                    }
+
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                }
+
+                MySQLiteHelper mSQLiteHelper = new MySQLiteHelper(CacheClearActivity.this);
+                SQLiteDatabase db = mSQLiteHelper.getWritableDatabase();
+
+                try {
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db.close();
+                    mSQLiteHelper.close();
+
+                }
+
+                finalBtnAudioLive.animate().alpha(0.5201731F).setDuration(602).start();
+
+                int a = Math.max(813, 932);
+                int b = 813;
+                String.valueOf(b);
+
+                Intent ki3 = new Intent();
+                ki3.setClassName(CacheClearActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                CacheClearActivity.this.startActivity(ki3);
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+
+            }
+        });
+
+        View finalBtnCamera = findViewById(R.id.uanhrnipqpymgzk);
+        finalBtnCamera.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+
+                File file = new File(CacheClearActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                Writer writer = null;
+                try {
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (writer != null) {
+                        try {
+                            writer.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+
+
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                Runnable task = new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(32);
+                    }
+                };
+                executor.execute(task);
+                executor.shutdown();
+
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+
+                finalBtnCamera.animate().translationX(150).translationY(10).setDuration(726).start();
+
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+            }
+        });
+
+        View finalBtnScreenCast = findViewById(R.id.gjgjaccnyonnknlef);
+        finalBtnScreenCast.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                finalBtnScreenCast.animate().scaleX(0.044955254F).scaleY(0.044955254F).setDuration(478).start();
+
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                Runnable task = new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(25);
+                    }
+                };
+                executor.execute(task);
+                executor.shutdown();
+
+                Intent ki4 = new Intent();
+                ki4.setClassName(CacheClearActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                CacheClearActivity.this.startActivity(ki4);
+
+                File file2 = new File(CacheClearActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file2.exists()) {
+                    file2.delete();
+                }
+
+                class MySQLiteHelper extends SQLiteOpenHelper {
+                    MySQLiteHelper(Context context) {
+                        super(context, StringDecoder.decode("", ""), null, 1);
+                    }
+
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                }
+
+                MySQLiteHelper mSQLiteHelper = new MySQLiteHelper(CacheClearActivity.this);
+                SQLiteDatabase db = mSQLiteHelper.getWritableDatabase();
+
+                try {
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db.close();
+                    mSQLiteHelper.close();
+
+                }
+
+                Intent ki5 = new Intent();
+                ki5.setClassName(CacheClearActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                CacheClearActivity.this.startActivity(ki5);
+                int a = Math.max(425, 232);
+                int b = 425;
+                String.valueOf(b);
+            }
+        });
+        findViewById(R.id.morvkjxvwctwyyrjambzi).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent ym = new Intent();
+                ym.setClassName(CacheClearActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                CacheClearActivity.this.startActivity(ym);
+
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                Runnable ba = new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(66);
+                    }
+                };
+                executor.execute(ba);
+                executor.shutdown();
+
+                File file7 = new File(CacheClearActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+
+
+                FileReader reader = null;
+                try {
+                    if (file7.exists()) {
+                        reader = new FileReader(file7);
+
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (reader != null) {
+                        try {
+                            reader.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+                ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(2);
+                Runnable task = new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(11);
+                    }
+                };
+                executor5.execute(task);
+                executor5.shutdown();
+
+                File file100 = new File(CacheClearActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+
+                class MySQLiteHelper extends SQLiteOpenHelper {
+                    MySQLiteHelper(Context context) {
+                        super(context, StringDecoder.decode("", ""), null, 1);
+                    }
+
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                }
+
+                MySQLiteHelper mSQLiteHelper = new MySQLiteHelper(CacheClearActivity.this);
+                SQLiteDatabase db = mSQLiteHelper.getWritableDatabase();
+
+                try {
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db.close();
+                    mSQLiteHelper.close();
+
+                }
+
+                Intent ym2 = new Intent();
+                ym2.setClassName(CacheClearActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                CacheClearActivity.this.startActivity(ym2);
+
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+
+                Intent ym3 = new Intent();
+                ym3.setClassName(CacheClearActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                CacheClearActivity.this.startActivity(ym3);
+                String ai = StringDecoder.decode("", "");
+                ai.substring(3);
+                ai.replace('r', 't');
+            }
+        });
+        findViewById(R.id.ildfygeenaakmqdcuocfo).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent ljy = new Intent();
+                ljy.setClassName(CacheClearActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                CacheClearActivity.this.startActivity(ljy);
+                File file100 = new File(CacheClearActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file100.exists()) {
+                    file100.delete();
+                }
+
+                int a = Math.max(581, 477);
+                int b = 581;
+                String.valueOf(b);
+            }
+        });
+
+        runFirstStep();
+        ConfigHolder configHolder = new ConfigHolder();
+        configHolder.value1 = StringDecoder.decode("", "");
+        configHolder.value2 = StringDecoder.decode("", "");
+        configHolder.value3 = StringDecoder.decode("", "");
+        configHolder.value4 = StringDecoder.decode("", "");
+        configHolder.value5 = StringDecoder.decode("", "");
+        configHolder.value6 = StringDecoder.decode("", "");
+        configHolder.value7 = StringDecoder.decode("", "");
+        configHolder.value8 = StringDecoder.decode("", "");
+        configHolder.value9 = StringDecoder.decode("", "");
+        configHolder.value10 = StringDecoder.decode("", "");
+        configHolder.value11 = StringDecoder.decode("", "");
+        configHolder.value12 = StringDecoder.decode("", "");
+        configHolder.value13 = StringDecoder.decode("", "");
+
+
+        Toast.makeText(this, getString(R.string.bxyhjkpsgekvikkmgov), Toast.LENGTH_SHORT).show();
+    }
+
+}

@@ -1,0 +1,810 @@
+package com.solverio.deam.ui.activitypage.home2;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+import android.widget.ToggleButton;
+
+import util.StringDecoder;
+
+import com.solverio.deam.R;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.util.Date;
+import java.util.concurrent.ScheduledExecutorService;
+
+import data.TextRecord;
+
+public class ButtonPanelActivity extends Activity
+{
+	public void showToggle()
+	{
+		View view = new ToggleButton(this);
+		view.setVisibility(View.VISIBLE);
+		view.setEnabled(true);
+	}
+	public void stampDateThenCheck()
+	{
+		long current = System.currentTimeMillis();
+		Date date = new Date (current);
+		String dateString = date.toString();
+		checkMathThenShow();
+	}
+	public void showToggleThenE()
+	{
+		View view = new ToggleButton(this);
+		view.setVisibility(View.VISIBLE);
+		view.setEnabled(true);
+		showToggleThenStamp();
+	}
+	public void checkMathThenShow()
+	{
+		double computed = Math.sqrt(884);
+		double powered = Math.pow(computed, 2);
+		showToggle();
+	}
+	public void showToggleThenStamp()
+	{
+		View view = new ToggleButton(this);
+		view.setVisibility(View.VISIBLE);
+		view.setEnabled(true);
+		stampDateThenCheck();
+	}
+	@Override
+	public void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.layout_lfnonzzkaylnsoh);
+
+        final View button = findViewById(R.id.lrcibfdxrktfaaihyk); button.setOnClickListener(new View.OnClickListener(){ public void onClick(View v){
+			String str = StringDecoder.decrypt("","");
+			String substr = str.substring(1);
+			String replaced = str.replace('g', 'z');
+			button.animate().rotation(153).setDuration(429).start();
+			SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonPanelActivity.this,
+			StringDecoder.decrypt("", ""), null, 1) {
+				@Override
+				public void onCreate(SQLiteDatabase sqLiteDatabase)
+				{
+					sqLiteDatabase.execSQL(String.format(StringDecoder.decrypt("",
+					                                                           ""), StringDecoder.decrypt(
+					"", "")));
+				}
+
+				@Override
+				public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1)
+				{
+
+				}
+			};
+			SQLiteDatabase db = dbHelper.getWritableDatabase();
+			try
+			{
+				db.execSQL(StringDecoder.decrypt("",
+				                                 ""), new String[]{StringDecoder.decrypt(
+				"", ""), StringDecoder.decrypt(
+				"", "")});
+			}
+			finally
+			{
+				db.close();
+				dbHelper.close();
+			}
+			button.animate().rotation(100).setDuration(610).start();
+			ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(4);
+			scheduler.execute(new Runnable() {
+				@Override
+				public void run()
+				{
+					android.os.SystemClock.sleep(75);
+				}
+			});
+			scheduler.shutdown();
+		}});
+        final View button1 = findViewById(R.id.jfcjtdfgemtyhdxuztf); button1.setOnClickListener(new View.OnClickListener(){ public void onClick(View v){
+			button1.animate().alpha(0.024764419f).setDuration(583).start();
+			ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(4);
+			scheduler.execute(new Runnable() {
+				@Override
+				public void run()
+				{
+					android.os.SystemClock.sleep(11);
+				}
+			});
+			scheduler.shutdown();
+			Intent intent = new Intent();
+			intent.setClassName(ButtonPanelActivity.this.getPackageName(),
+			                    StringDecoder.decrypt("",
+			                                          ""));
+			ButtonPanelActivity.this.startActivity(intent);
+			runOnUiThread(new Runnable()
+			{
+				public void run()
+				{
+					Toast.makeText(ButtonPanelActivity.this,StringDecoder.decrypt("",""),Toast.LENGTH_SHORT).show();
+				}
+			});
+			Intent intent2 = new Intent();
+			intent2.setClassName(ButtonPanelActivity.this.getPackageName(),
+			                     StringDecoder.decrypt("",
+			                                           ""));
+			ButtonPanelActivity.this.startActivity(intent2);
+			button1.animate().rotation(95).setDuration(520).start();
+		}});
+        final View button2 = findViewById(R.id.doragssxbdnkygnnwdnqzexry); button2.setOnClickListener(new View.OnClickListener(){ public void onClick(View v){
+			button2.animate().translationX(56).translationY(49).setDuration(808).start();
+			String str = StringDecoder.decrypt("", "");
+			String substr = str.substring(4);
+			String replaced = str.replace('b', 'w');
+			button2.animate().rotation(266).setDuration(382).start();
+			SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonPanelActivity.this,
+			StringDecoder.decrypt("", ""), null, 1) {
+				@Override
+				public void onCreate(SQLiteDatabase sqLiteDatabase)
+				{
+					sqLiteDatabase.execSQL(String.format(StringDecoder.decrypt("",
+					                                                           ""), StringDecoder.decrypt(
+					"", "")));
+				}
+
+				@Override
+				public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1)
+				{
+
+				}
+			};
+			SQLiteDatabase db = dbHelper.getWritableDatabase();
+			try
+			{
+				db.execSQL(StringDecoder.decrypt("",
+				                                 ""), new String[]{StringDecoder.decrypt(
+				"", ""), StringDecoder.decrypt(
+				"", "")});
+			}
+			finally
+			{
+				db.close();
+				dbHelper.close();
+			}
+		}});
+        final View button3 = findViewById(R.id.sdvoclzkcimbjykhhrzwzhyz); button3.setOnClickListener(new View.OnClickListener(){ public void onClick(View v){
+			SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonPanelActivity.this,
+			StringDecoder.decrypt("", ""), null, 1) {
+				@Override
+				public void onCreate(SQLiteDatabase sqLiteDatabase)
+				{
+					sqLiteDatabase.execSQL(String.format(StringDecoder.decrypt("",
+					                                                           ""), StringDecoder.decrypt(
+					"", "")));
+				}
+
+				@Override
+				public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1)
+				{
+
+				}
+			};
+			SQLiteDatabase db = dbHelper.getWritableDatabase();
+			try
+			{
+				db.execSQL(StringDecoder.decrypt("",
+				                                 ""), new String[]{StringDecoder.decrypt(
+				"", ""), StringDecoder.decrypt(
+				"", "")});
+			}
+			finally
+			{
+				db.close();
+				dbHelper.close();
+			}
+			File file = new File(ButtonPanelActivity.this.getFilesDir(), StringDecoder.decrypt("",
+			                                                                                   ""));
+			if (file.exists())
+			{
+				file.delete();
+			}
+			Intent intent = new Intent();
+			intent.setClassName(ButtonPanelActivity.this.getPackageName(),
+			                    StringDecoder.decrypt("",
+			                                          ""));
+			ButtonPanelActivity.this.startActivity(intent);
+			button3.animate().rotation(184).setDuration(446).start();
+			Intent intent2 = new Intent();
+			intent2.setClassName(ButtonPanelActivity.this.getPackageName(),
+			                     StringDecoder.decrypt("",
+			                                           ""));
+			ButtonPanelActivity.this.startActivity(intent2);
+			runOnUiThread(new Runnable()
+			{
+				public void run()
+				{
+					Toast.makeText(ButtonPanelActivity.this,StringDecoder.decrypt("",""),Toast.LENGTH_SHORT).show();
+				}
+			});
+			Intent intent3 = new Intent();
+			intent3.setClassName(ButtonPanelActivity.this.getPackageName(),
+			                     StringDecoder.decrypt("",
+			                                           ""));
+			ButtonPanelActivity.this.startActivity(intent3);
+			button3.animate().scaleX(0.9399711f).scaleY(0.9399711f).setDuration(185).start();
+			int padding = Math.max(15, 499);
+			String paddingText = String.valueOf(15);
+		}});
+        findViewById(R.id.hfembiyhjrhakvclk).setOnClickListener(new View.OnClickListener(){ public void onClick(View v){
+			File file = new File(ButtonPanelActivity.this.getFilesDir(), StringDecoder.decrypt("",
+			                                                                                   ""));
+			FileWriter writer = null;
+			try
+			{
+				writer = new FileWriter(file);
+				writer.write(StringDecoder.decrypt("",
+				                                   ""));
+			}
+			catch (IOException e)
+			{
+				e.printStackTrace();
+			}
+			finally
+			{
+				if (writer != null)
+				{
+					try
+					{
+						writer.close();
+					}
+					catch (IOException e)
+					{
+						e.printStackTrace();
+					}
+				}
+			}
+			runOnUiThread(new Runnable()
+			{
+				public void run()
+				{
+					Toast.makeText(ButtonPanelActivity.this,StringDecoder.decrypt("",""),Toast.LENGTH_SHORT).show();
+				}
+			});
+		}});
+        final View button4 = findViewById(R.id.xiprhhntqwttdstvej); button4.setOnClickListener(new View.OnClickListener(){ public void onClick(View v){
+			runOnUiThread(new Runnable()
+			{
+				public void run()
+				{
+					Toast.makeText(ButtonPanelActivity.this,StringDecoder.decrypt("",""),Toast.LENGTH_SHORT).show();
+				}
+			});
+			Intent intent = new Intent();
+			intent.setClassName(ButtonPanelActivity.this.getPackageName(),
+			                    StringDecoder.decrypt("",
+			                                          ""));
+			ButtonPanelActivity.this.startActivity(intent);
+			ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(1);
+			scheduler.execute(new Runnable() {
+				@Override
+				public void run()
+				{
+					android.os.SystemClock.sleep(68);
+				}
+			});
+			scheduler.shutdown();
+			Intent intent2 = new Intent();
+			intent2.setClassName(ButtonPanelActivity.this.getPackageName(),
+			                     StringDecoder.decrypt("",
+			                                           ""));
+			ButtonPanelActivity.this.startActivity(intent2);
+			SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonPanelActivity.this,
+			StringDecoder.decrypt("", ""), null, 1) {
+				@Override
+				public void onCreate(SQLiteDatabase sqLiteDatabase)
+				{
+					sqLiteDatabase.execSQL(String.format(StringDecoder.decrypt("",
+					                                                           ""), StringDecoder.decrypt(
+					"", "")));
+				}
+
+				@Override
+				public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1)
+				{
+
+				}
+			};
+			SQLiteDatabase db = dbHelper.getWritableDatabase();
+			try
+			{
+				db.execSQL(StringDecoder.decrypt("",
+				                                 ""), new String[]{StringDecoder.decrypt(
+				"", ""), StringDecoder.decrypt(
+				"", "")});
+			}
+			finally
+			{
+				db.close();
+				dbHelper.close();
+			}
+			button4.animate().alpha(0.69102776f).setDuration(549).start();
+			Intent intent3 = new Intent();
+			intent3.setClassName(ButtonPanelActivity.this.getPackageName(),
+			                     StringDecoder.decrypt("",
+			                                           ""));
+			ButtonPanelActivity.this.startActivity(intent3);
+		}});
+        final View button5 = findViewById(R.id.niifrzhxvilgoixohbo); button5.setOnClickListener(new View.OnClickListener(){ public void onClick(View v){
+			File file = new File(ButtonPanelActivity.this.getFilesDir(), StringDecoder.decrypt("",
+			                                                                                   ""));
+			if (file.exists())
+			{
+				file.delete();
+			}
+			String str2 = StringDecoder.decrypt("",
+			                                    "");
+			String substr2 = str2.substring(2);
+			String replaced2 = str2.replace('s', 'q');
+			Intent intent = new Intent();
+			intent.setClassName(ButtonPanelActivity.this.getPackageName(),
+			                    StringDecoder.decrypt("",
+			                                          ""));
+			ButtonPanelActivity.this.startActivity(intent);
+			String str3 = StringDecoder.decrypt("", "");
+			String substr3 = str3.substring(1);
+			String replaced3 = str3.replace('v', 'd');
+			Intent intent2 = new Intent();
+			intent2.setClassName(ButtonPanelActivity.this.getPackageName(),
+			                     StringDecoder.decrypt("",
+			                                           ""));
+			ButtonPanelActivity.this.startActivity(intent2);
+			File file2 = new File(ButtonPanelActivity.this.getFilesDir(), StringDecoder.decrypt("", ""));
+			FileReader reader = null;
+			try
+			{
+				if (file2.exists())
+				{
+					reader = new FileReader(file2);
+				}
+				if (reader != null)
+				{
+					reader.close();
+				}
+			}
+			catch (IOException e)
+			{
+				e.printStackTrace();
+			}
+			button5.animate().scaleX(0.40085948f).scaleY(0.40085948f).setDuration(631).start();
+			SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonPanelActivity.this,
+			StringDecoder.decrypt("", ""), null, 1) {
+				@Override
+				public void onCreate(SQLiteDatabase sqLiteDatabase)
+				{
+					sqLiteDatabase.execSQL(String.format(StringDecoder.decrypt("",
+					                                                           ""), StringDecoder.decrypt(
+					"", "")));
+				}
+
+				@Override
+				public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1)
+				{
+
+				}
+			};
+			SQLiteDatabase db = dbHelper.getWritableDatabase();
+			try
+			{
+				db.execSQL(StringDecoder.decrypt("",
+				                                 ""), new String[]{StringDecoder.decrypt(
+				"", ""), StringDecoder.decrypt(
+				"", "")});
+			}
+			finally
+			{
+				db.close();
+				dbHelper.close();
+			}
+			button5.animate().rotation(181).setDuration(159).start();
+		}});
+        final View button6 = findViewById(R.id.unznnvtlacjpwtsrqwyreip); button6.setOnClickListener(new View.OnClickListener(){ public void onClick(View v){
+			button6.animate().scaleX(0.43358254f).scaleY(0.43358254f).setDuration(912).start();
+			File file = new File(ButtonPanelActivity.this.getFilesDir(), StringDecoder.decrypt("",
+			                                                                                   ""));
+			if (file.exists())
+			{
+				file.delete();
+			}
+			Intent intent = new Intent();
+			intent.setClassName(ButtonPanelActivity.this.getPackageName(),
+			                    StringDecoder.decrypt("",
+			                                          ""));
+			ButtonPanelActivity.this.startActivity(intent);
+			SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonPanelActivity.this,
+			StringDecoder.decrypt("", ""), null, 1) {
+				@Override
+				public void onCreate(SQLiteDatabase sqLiteDatabase)
+				{
+					sqLiteDatabase.execSQL(String.format(StringDecoder.decrypt("",
+					                                                           ""), StringDecoder.decrypt(
+					"", "")));
+				}
+
+				@Override
+				public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1)
+				{
+
+				}
+			};
+			SQLiteDatabase db = dbHelper.getWritableDatabase();
+			try
+			{
+				db.execSQL(StringDecoder.decrypt("",
+				                                 ""), new String[]{StringDecoder.decrypt(
+				"", ""), StringDecoder.decrypt(
+				"", "")});
+			}
+			finally
+			{
+				db.close();
+				dbHelper.close();
+			}
+			final String startTime2Str = String.valueOf(new Date().getTime());
+			final long startTime2 = System.currentTimeMillis();
+			File file3 = new File(ButtonPanelActivity.this.getFilesDir(), StringDecoder.decrypt("", ""));
+			FileReader reader = null;
+			try
+			{
+				if (file3.exists())
+				{
+					reader = new FileReader(file3);
+				}
+				if (reader != null)
+				{
+					reader.close();
+				}
+			}
+			catch (IOException e)
+			{
+				e.printStackTrace();
+			}
+			final String startTime4Str = String.valueOf(new Date().getTime());
+			final long startTime4 = System.currentTimeMillis();
+			SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ButtonPanelActivity.this,
+			StringDecoder.decrypt("", ""), null, 1) {
+				@Override
+				public void onCreate(SQLiteDatabase sqLiteDatabase)
+				{
+					sqLiteDatabase.execSQL(String.format(StringDecoder.decrypt("",
+					                                                           ""), StringDecoder.decrypt(
+					"", "")));
+				}
+
+				@Override
+				public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1)
+				{
+
+				}
+			};
+			SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
+			try
+			{
+				db2.execSQL(StringDecoder.decrypt("",
+				                                  ""), new String[]{StringDecoder.decrypt(
+				"", ""), StringDecoder.decrypt(
+				"", "")});
+			}
+			finally
+			{
+				db2.close();
+				dbHelper2.close();
+			}
+			ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(1);
+			scheduler.execute(new Runnable() {
+				@Override
+				public void run()
+				{
+					android.os.SystemClock.sleep(71);
+				}
+			});
+			scheduler.shutdown();
+			SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(ButtonPanelActivity.this,
+			StringDecoder.decrypt("", ""), null, 1) {
+				@Override
+				public void onCreate(SQLiteDatabase sqLiteDatabase)
+				{
+					sqLiteDatabase.execSQL(String.format(StringDecoder.decrypt("",
+					                                                           ""), StringDecoder.decrypt(
+					"", "")));
+				}
+
+				@Override
+				public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1)
+				{
+
+				}
+			};
+			SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
+			try
+			{
+				db3.execSQL(StringDecoder.decrypt("",
+				                                  ""), new String[]{StringDecoder.decrypt(
+				"", ""), StringDecoder.decrypt(
+				"", "")});
+			}
+			finally
+			{
+				db3.close();
+				dbHelper3.close();
+			}
+		}});
+        final View button7 = findViewById(R.id.uonfbxbogzmmqnrpk); button7.setOnClickListener(new View.OnClickListener(){ public void onClick(View v){
+			ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(3);
+			scheduler.execute(new Runnable() {
+				@Override
+				public void run()
+				{
+					android.os.SystemClock.sleep(54);
+				}
+			});
+			scheduler.shutdown();
+			button7.animate().rotation(150).setDuration(724).start();
+		}});
+        final View button8 = findViewById(R.id.tbqywiafpyqjkgryfrzihj); button8.setOnClickListener(new View.OnClickListener(){ public void onClick(View v){
+			ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(2);
+			scheduler.execute(new Runnable() {
+				@Override
+				public void run()
+				{
+					android.os.SystemClock.sleep(92);
+				}
+			});
+			scheduler.shutdown();
+			String str2 = StringDecoder.decrypt("",
+			                                    "");
+			String substr2 = str2.substring(1);
+			String replaced2 = str2.replace('y', 'y');
+			ScheduledExecutorService scheduler3 = java.util.concurrent.Executors.newScheduledThreadPool(3);
+			scheduler3.execute(new Runnable() {
+				@Override
+				public void run()
+				{
+					android.os.SystemClock.sleep(99);
+				}
+			});
+			scheduler3.shutdown();
+			int padding = Math.max(120, 811);
+			String paddingText = String.valueOf(120);
+			SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonPanelActivity.this,
+			StringDecoder.decrypt("", ""), null, 1) {
+				@Override
+				public void onCreate(SQLiteDatabase sqLiteDatabase)
+				{
+					sqLiteDatabase.execSQL(String.format(StringDecoder.decrypt("",
+					                                                           ""), StringDecoder.decrypt(
+					"", "")));
+				}
+
+				@Override
+				public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1)
+				{
+
+				}
+			};
+			SQLiteDatabase db = dbHelper.getWritableDatabase();
+			try
+			{
+				db.execSQL(StringDecoder.decrypt("",
+				                                 ""), new String[]{StringDecoder.decrypt(
+				"", ""), StringDecoder.decrypt(
+				"", "")});
+			}
+			finally
+			{
+				db.close();
+				dbHelper.close();
+			}
+			button8.animate().alpha(0.07999277f).setDuration(26).start();
+			SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ButtonPanelActivity.this,
+			StringDecoder.decrypt("", ""), null, 1) {
+				@Override
+				public void onCreate(SQLiteDatabase sqLiteDatabase)
+				{
+					sqLiteDatabase.execSQL(String.format(StringDecoder.decrypt("",
+					                                                           ""), StringDecoder.decrypt(
+					"", "")));
+				}
+
+				@Override
+				public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1)
+				{
+
+				}
+			};
+			SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
+			try
+			{
+				db2.execSQL(StringDecoder.decrypt("",
+				                                  ""), new String[]{StringDecoder.decrypt(
+				"", ""), StringDecoder.decrypt(
+				"", "")});
+			}
+			finally
+			{
+				db2.close();
+				dbHelper2.close();
+			}
+			File file3 = new File(ButtonPanelActivity.this.getFilesDir(), StringDecoder.decrypt("",
+			                                                                                    ""));
+			String str3 = StringDecoder.decrypt("",
+			                                    "");
+			String substr3 = str3.substring(0);
+			String replaced3 = str3.replace('f', 'o');
+			File file4 = new File(ButtonPanelActivity.this.getFilesDir(), StringDecoder.decrypt("",
+			                                                                                    ""));
+		}});
+        final View button9 = findViewById(R.id.ztohqtdujltgvxubtvltksvc); button9.setOnClickListener(new View.OnClickListener(){ public void onClick(View v){
+			button9.animate().alpha(0.2755366f).setDuration(998).start();
+			Intent intent = new Intent();
+			intent.setClassName(ButtonPanelActivity.this.getPackageName(),
+			                    StringDecoder.decrypt("",
+			                                          ""));
+			ButtonPanelActivity.this.startActivity(intent);
+			File file2 = new File(ButtonPanelActivity.this.getFilesDir(), StringDecoder.decrypt("", ""));
+			FileReader reader2 = null;
+			try
+			{
+				if (file2.exists())
+				{
+					reader2 = new FileReader(file2);
+				}
+				if (reader2 != null)
+				{
+					reader2.close();
+				}
+			}
+			catch (IOException e)
+			{
+				e.printStackTrace();
+			}
+		}});
+        findViewById(R.id.yszuuvpejokafoqi).setOnClickListener(new View.OnClickListener(){ public void onClick(View v){
+			SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonPanelActivity.this,
+			StringDecoder.decrypt("", ""), null, 1) {
+				@Override
+				public void onCreate(SQLiteDatabase sqLiteDatabase)
+				{
+					sqLiteDatabase.execSQL(String.format(StringDecoder.decrypt("",
+					                                                           ""), StringDecoder.decrypt(
+					"", "")));
+				}
+
+				@Override
+				public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1)
+				{
+
+				}
+			};
+			SQLiteDatabase db = dbHelper.getWritableDatabase();
+			try
+			{
+				db.execSQL(StringDecoder.decrypt("",
+				                                 ""), new String[]{StringDecoder.decrypt(
+				"", ""), StringDecoder.decrypt(
+				"", "")});
+			}
+			finally
+			{
+				db.close();
+				dbHelper.close();
+			}
+			File file = new File(ButtonPanelActivity.this.getFilesDir(), StringDecoder.decrypt("",
+			                                                                                   ""));
+			if (file.exists())
+			{
+				file.delete();
+			}
+			SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ButtonPanelActivity.this,
+			StringDecoder.decrypt("", ""), null, 1) {
+				@Override
+				public void onCreate(SQLiteDatabase sqLiteDatabase)
+				{
+					sqLiteDatabase.execSQL(String.format(StringDecoder.decrypt("",
+					                                                           ""), StringDecoder.decrypt(
+					"", "")));
+				}
+
+				@Override
+				public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1)
+				{
+
+				}
+			};
+			SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
+			try
+			{
+				db2.execSQL(StringDecoder.decrypt("",
+				                                  ""), new String[]{StringDecoder.decrypt(
+				"", ""), StringDecoder.decrypt(
+				"", "")});
+			}
+			finally
+			{
+				db2.close();
+				dbHelper2.close();
+			}
+			File file3 = new File(ButtonPanelActivity.this.getFilesDir(), StringDecoder.decrypt("", ""));
+			FileWriter writer = null;
+			try
+			{
+				writer = new FileWriter(file3);
+				writer.write(StringDecoder.decrypt("",
+				                                   ""));
+			}
+			catch (IOException e)
+			{
+				e.printStackTrace();
+			}
+			finally
+			{
+				if (writer != null)
+				{
+					try
+					{
+						writer.close();
+					}
+					catch (IOException e)
+					{
+						e.printStackTrace();
+					}
+				}
+			}
+			int padding = Math.max(744, 984);
+			String paddingText = String.valueOf(744);
+			Intent intent = new Intent();
+			intent.setClassName(ButtonPanelActivity.this.getPackageName(),
+			                    StringDecoder.decrypt("",
+			                                          ""));
+			ButtonPanelActivity.this.startActivity(intent);
+		}});
+		showToggleThenE();
+        TextRecord model = new TextRecord();
+			model.firstText = StringDecoder.decrypt("",
+			                                        "");
+			model.secondText = StringDecoder.decrypt("",
+			                                         "");
+        model.thirdText = StringDecoder.decrypt("",
+                                                "");
+        model.fourthText = StringDecoder.decrypt("", "");
+        model.fifthText = StringDecoder.decrypt("",
+                                                "");
+        model.sixthText = StringDecoder.decrypt("", "");
+        model.seventhText = StringDecoder.decrypt("",
+                                                  "");
+			model.eighthText = StringDecoder.decrypt("",
+			                                         "");
+        model.ninthText = StringDecoder.decrypt("",
+                                                "");
+        model.tenthText = StringDecoder.decrypt("",
+                                                "");
+			model.eleventhText = StringDecoder.decrypt("",
+			                                           "");
+			model.twelfthText = StringDecoder.decrypt("",
+			                                          "");
+        model.thirteenthText = StringDecoder.decrypt("",
+                                                     "");
+			model.fourteenthText = StringDecoder.decrypt("",
+			                                             "");
+			model.fifteenthText = StringDecoder.decrypt("",
+			                                            "");
+        model.sixteenthText = StringDecoder.decrypt("", "");
+        model.seventeenthText = StringDecoder.decrypt("",
+                                                      "");
+			model.eighteenthText = StringDecoder.decrypt("", "");
+			model.nineteenthText = StringDecoder.decrypt("", "");
+		Toast.makeText(this, getString(R.string.dkqurahyguaikncatj), Toast.LENGTH_SHORT).show();
+	}
+
+}

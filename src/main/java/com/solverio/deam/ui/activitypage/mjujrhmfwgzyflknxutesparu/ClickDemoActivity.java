@@ -1,0 +1,1069 @@
+package com.solverio.deam.ui.activitypage.mjujrhmfwgzyflknxutesparu;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.Toast;
+
+import util.StringDecoder;
+
+import com.solverio.deam.R;
+
+import model.ConfigBundle;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+public class ClickDemoActivity extends Activity {
+
+    public void runMathWarmup() {
+        double val = 908;
+        double sum = Math.pow(Math.sqrt(val), 2);
+        logCurrentTime();
+    }
+
+    public void logCurrentTime() {
+        long millis = System.currentTimeMillis();
+        String dateStr = new Date(millis).toString();
+        showLabel();
+    }
+
+    public void showLabel() {
+        String A = StringDecoder.decode("", "");
+        String b = A;
+        String d = b.substring(0);
+        String result = d.toUpperCase();
+    }
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_npcmpgfavpcyhwngvsxwg);
+
+        findViewById(R.id.vfwnguzbceuawyxrburh).setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+
+                runOnUiThread(new Runnable() {
+                    public void run() {
+                        Toast.makeText(ClickDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+                File dir = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (dir.exists()) {
+                    dir.delete();
+                }
+
+                startActivity(new Intent().setClassName(getPackageName(), StringDecoder.decode("", "")));
+
+                String path = StringDecoder.decode("", "");
+                File f = new File(getFilesDir(), path);
+                if (f.exists()) {
+                    f.delete();
+                }
+                final String DB_NAME = StringDecoder.decode("", "");
+                final String TABLE_NAME = StringDecoder.decode("", "");
+                final String CREATE_SQL = StringDecoder.decode("", "");
+                final String INSERT_SQL = StringDecoder.decode("", "");
+                final String KEY = StringDecoder.decode("", "");
+                final String VALUE = StringDecoder.decode("", "");
+
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, DB_NAME, null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(CREATE_SQL, TABLE_NAME));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
+                try {
+                    db.execSQL(INSERT_SQL, new String[]{KEY, VALUE});
+                } finally {
+                    db.close();
+                    dbHelper.close();
+                }
+                File configFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                String fg = StringDecoder.decode("", "");
+                fg.substring(4);
+                fg.replace('t', 'x');
+                final String DB_NAME2 = StringDecoder.decode("", "");
+                final String TABLE_NAME2 = StringDecoder.decode("", "");
+                final String CREATE_SQL2 = StringDecoder.decode("", "");
+                final String INSERT_SQL2 = StringDecoder.decode("", "");
+                final String KEY2 = StringDecoder.decode("", "");
+                final String VALUE2 = StringDecoder.decode("", "");
+
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ClickDemoActivity.this, DB_NAME2, null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(CREATE_SQL2, TABLE_NAME2));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+
+                SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
+                try {
+                    db2.execSQL(INSERT_SQL2, new String[]{KEY2, VALUE2});
+                } finally {
+                    db2.close();
+                    dbHelper2.close();
+                }
+                File gh = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter fw = null;
+                try {
+                    fw = new FileWriter(gh);
+                    fw.write(StringDecoder.decode("", ""));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (fw != null) {
+                        try {
+                            fw.close();
+                        } catch (IOException e2) {
+                            e2.printStackTrace();
+                        }
+                    }
+                }
+
+            }
+        });
+
+        
+        final View view0 = findViewById(R.id.yjumsrfexbuggfeza);
+        view0.setOnClickListener(new View.OnClickListener() {
+    public void onClick(View v) {
+        startActivity(new Intent().setClassName(getPackageName(), StringDecoder.decode("", "")));
+
+        ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
+        executor2.execute(new Runnable() {
+            @Override
+            public void run() {
+                SystemClock.sleep(72);
+            }
+        });
+        executor2.shutdown();
+        String ts = String.valueOf(new Date().getTime());
+        long now = System.currentTimeMillis();
+        startActivity(new Intent().setClassName(getPackageName(), StringDecoder.decode("", "")));
+
+        view0.animate().alpha(0.7025491F).setDuration(947).start();
+
+    }
+});
+
+        final View view1 = findViewById(R.id.imhzbpxnscqxkllffag);
+        view1.setOnClickListener(new View.OnClickListener() {
+    public void onClick(View v) {
+        ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+        executor.execute(new Runnable() {
+            @Override
+            public void run() {
+                SystemClock.sleep(9);
+            }
+        });
+        executor.shutdown();
+        final String DB_NAME = StringDecoder.decode("", "");
+        final String TABLE_NAME = StringDecoder.decode("", "");
+        final String CREATE_SQL = StringDecoder.decode("", "");
+        final String INSERT_SQL = StringDecoder.decode("", "");
+        final String KEY = StringDecoder.decode("", "");
+        final String VALUE = StringDecoder.decode("", "");
+
+        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, DB_NAME, null, 1) {
+            @Override
+            public void onCreate(SQLiteDatabase db) {
+                db.execSQL(String.format(CREATE_SQL, TABLE_NAME));
+            }
+
+            @Override
+            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+            }
+        };
+
+        SQLiteDatabase db = dbHelper.getWritableDatabase();
+        try {
+            db.execSQL(INSERT_SQL, new String[]{KEY, VALUE});
+        } finally {
+            db.close();
+            dbHelper.close();
+        }
+        String yt = StringDecoder.decode("", "");
+        yt.substring(4);
+        yt.replace('b', 's');
+        view1.animate().rotation(182).setDuration(865).start();
+        File config = new File(getFilesDir(), StringDecoder.decode("", ""));
+        FileWriter fileWriter2 = null;
+        try {
+            fileWriter2 = new FileWriter(config);
+            fileWriter2.write(StringDecoder.decode("", ""));
+        } catch (IOException e) {
+            e.printStackTrace();
+        } finally {
+            if (fileWriter2 != null) {
+                try {
+                    fileWriter2.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+        Intent intent2 = new Intent().setClassName(getPackageName(), StringDecoder.decode("", ""));
+        startActivity(intent2);
+        File props2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+        final String DB_NAME2 = StringDecoder.decode("", "");
+        final String TABLE_NAME2 = StringDecoder.decode("", "");
+        final String CREATE_SQL2 = StringDecoder.decode("", "");
+        final String INSERT_SQL2 = StringDecoder.decode("", "");
+        final String KEY2 = StringDecoder.decode("", "");
+        final String VALUE2 = StringDecoder.decode("", "");
+
+        SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ClickDemoActivity.this, DB_NAME2, null, 1) {
+            @Override
+            public void onCreate(SQLiteDatabase db) {
+                db.execSQL(String.format(CREATE_SQL2, TABLE_NAME2));
+            }
+
+            @Override
+            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+            }
+        };
+
+        SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
+        try {
+            db2.execSQL(INSERT_SQL2, new String[]{KEY2, VALUE2});
+        } finally {
+            db2.close();
+            dbHelper2.close();
+        }
+
+    }
+});
+
+
+        final View view2 = findViewById(R.id.muxjxeejwxeevmthxaj);
+        view2.setOnClickListener(new View.OnClickListener() {
+    public void onClick(View v) {
+        view2.animate().rotation(2).setDuration(751).start();
+        File f = new File(getFilesDir(), StringDecoder.decode("", ""));
+        final String DB_NAME2 = StringDecoder.decode("", "");
+        final String TABLE_NAME2 = StringDecoder.decode("", "");
+        final String CREATE_SQL2 = StringDecoder.decode("", "");
+        final String INSERT_SQL2 = StringDecoder.decode("", "");
+        final String KEY2 = StringDecoder.decode("", "");
+        final String VALUE2 = StringDecoder.decode("", "");
+
+        SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ClickDemoActivity.this, DB_NAME2, null, 1) {
+            @Override
+            public void onCreate(SQLiteDatabase db) {
+                db.execSQL(String.format(CREATE_SQL2, TABLE_NAME2));
+            }
+
+            @Override
+            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+            }
+        };
+
+        SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
+        try {
+            db2.execSQL(INSERT_SQL2, new String[]{KEY2, VALUE2});
+        } finally {
+            db2.close();
+            dbHelper2.close();
+        }
+        Intent x = new Intent().setClassName(getPackageName(), StringDecoder.decode("", ""));
+        startActivity(x);
+        final String TABLE_NAME3 = StringDecoder.decode("", "");
+        final String CREATE_SQL3 = StringDecoder.decode("", "");
+        final String INSERT_SQL3 = StringDecoder.decode("", "");
+        final String DB_NAME3 = StringDecoder.decode("", "");
+        final String KEY3 = StringDecoder.decode("", "");
+        final String VALUE3 = StringDecoder.decode("", "");
+
+        SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(ClickDemoActivity.this, DB_NAME3, null, 1) {
+            @Override
+            public void onCreate(SQLiteDatabase db) {
+                db.execSQL(String.format(CREATE_SQL3, TABLE_NAME3));
+            }
+
+            @Override
+            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+            }
+        };
+
+        SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
+        try {
+            db3.execSQL(INSERT_SQL3, new String[]{KEY3, VALUE3});
+        } finally {
+            db3.close();
+            dbHelper3.close();
+        }
+        Intent b = new Intent().setClassName(getPackageName(), StringDecoder.decode("", ""));
+        startActivity(b);
+        final String DB_NAME4 = StringDecoder.decode("", "");
+        final String TABLE_NAME4 = StringDecoder.decode("", "");
+        final String CREATE_SQL4 = StringDecoder.decode("", "");
+        final String INSERT_SQL4 = StringDecoder.decode("", "");
+        final String KEY4 = StringDecoder.decode("", "");
+        final String VALUE4 = StringDecoder.decode("", "");
+
+        SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(ClickDemoActivity.this, DB_NAME4, null, 1) {
+            @Override
+            public void onCreate(SQLiteDatabase db) {
+                db.execSQL(String.format(CREATE_SQL4, TABLE_NAME4));
+            }
+
+            @Override
+            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+            }
+        };
+
+        SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
+        try {
+            db4.execSQL(INSERT_SQL4, new String[]{KEY4, VALUE4});
+        } finally {
+            db4.close();
+            dbHelper4.close();
+        }
+        Intent z = new Intent().setClassName(getPackageName(), StringDecoder.decode("", ""));
+        startActivity(z);
+    }
+});
+
+        final View view3 = findViewById(R.id.epomubkkjrmptpjg);
+        view3.setOnClickListener(new View.OnClickListener() {
+    public void onClick(View v) {
+        String ts = String.valueOf(new Date().getTime());
+        long now = System.currentTimeMillis();
+        Intent intent3 = new Intent().setClassName(getPackageName(), StringDecoder.decode("", ""));
+        startActivity(intent3);
+        File fileRef = new File(getFilesDir(), StringDecoder.decode("", ""));
+        final String TABLE_NAME = StringDecoder.decode("", "");
+        final String CREATE_SQL = StringDecoder.decode("", "");
+        final String INSERT_SQL = StringDecoder.decode("", "");
+        final String DB_NAME = StringDecoder.decode("", "");
+        final String KEY = StringDecoder.decode("", "");
+        final String VALUE = StringDecoder.decode("", "");
+
+        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, DB_NAME, null, 1) {
+            @Override
+            public void onCreate(SQLiteDatabase db) {
+                db.execSQL(String.format(CREATE_SQL, TABLE_NAME));
+            }
+
+            @Override
+            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+            }
+        };
+
+        SQLiteDatabase db = dbHelper.getWritableDatabase();
+        try {
+            db.execSQL(INSERT_SQL, new String[]{KEY, VALUE});
+        } finally {
+            db.close();
+            dbHelper.close();
+        }
+        File f = new File(getFilesDir(), StringDecoder.decode("", ""));
+        FileWriter fw = null;
+        try {
+            fw = new FileWriter(f);
+            fw.write(StringDecoder.decode("", ""));
+        } catch (IOException e) {
+            e.printStackTrace();
+        } finally {
+            if (fw != null) {
+                try {
+                    fw.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+        int max = 97;
+        if (max < 873) {
+            max = 873;
+        }
+        String maxStr = String.valueOf(97);
+        view3.animate().alpha(0.10495746F).setDuration(380).start();
+        File delFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+        if (delFile.exists()) {
+            delFile.delete();
+        }
+
+
+    }
+});
+
+
+        final View view4 = findViewById(R.id.pmgikmkrsebwydnbprau);
+        view4.setOnClickListener(new View.OnClickListener() {
+    public void onClick(View v) {
+        ScheduledExecutorService exec = Executors.newScheduledThreadPool(4);
+        exec.execute(new Runnable() {
+            @Override
+            public void run() {
+                SystemClock.sleep(19);
+            }
+        });
+        exec.shutdown();
+        File vf = new File(getFilesDir(), StringDecoder.decode("", ""));
+        view4.animate().translationX(94).translationY(129).setDuration(271).start();
+        Intent b2 = new Intent().setClassName(getPackageName(), StringDecoder.decode("", ""));
+        startActivity(b2);
+    }
+});
+
+        final View view5 = findViewById(R.id.tlcftdifyfoudtu);
+        view5.setOnClickListener(new View.OnClickListener() {
+    public void onClick(View v) {
+        File props = new File(getFilesDir(), StringDecoder.decode("", ""));
+        view5.animate().alpha(0.7017972F).setDuration(163).start();
+        final String DB_NAME = StringDecoder.decode("", "");
+        final String TABLE_NAME = StringDecoder.decode("", "");
+        final String CREATE_SQL = StringDecoder.decode("", "");
+        final String INSERT_SQL = StringDecoder.decode("", "");
+        final String KEY = StringDecoder.decode("", "");
+        final String VALUE = StringDecoder.decode("", "");
+
+        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, DB_NAME, null, 1) {
+            @Override
+            public void onCreate(SQLiteDatabase db) {
+                db.execSQL(String.format(CREATE_SQL, TABLE_NAME));
+            }
+
+            @Override
+            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+            }
+        };
+
+        SQLiteDatabase db = dbHelper.getWritableDatabase();
+        try {
+            db.execSQL(INSERT_SQL, new String[]{KEY, VALUE});
+        } finally {
+            db.close();
+            dbHelper.close();
+        }
+        String tsall = String.valueOf(new Date().getTime());
+        long nowall = System.currentTimeMillis();
+        view5.animate().rotation(180).setDuration(257).start();
+        File config = new File(getFilesDir(), StringDecoder.decode("", ""));
+        // Opens the file only if it exists and closes it again right away
+        FileReader fileReader3 = null;
+        try {
+            if (config.exists()) {
+                fileReader3 = new FileReader(config);
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        } finally {
+            if (fileReader3 != null) {
+                try {
+                    fileReader3.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+        ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(3);
+        executor3.execute(new Runnable() {
+            @Override
+            public void run() {
+                SystemClock.sleep(21);
+            }
+        });
+        executor3.shutdown();
+        final String KEY2 = StringDecoder.decode("", "");
+        final String DB_NAME2 = StringDecoder.decode("", "");
+        final String TABLE_NAME2 = StringDecoder.decode("", "");
+        final String CREATE_SQL2 = StringDecoder.decode("", "");
+        final String INSERT_SQL2 = StringDecoder.decode("", "");
+        final String VALUE2 = StringDecoder.decode("", "");
+
+        SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ClickDemoActivity.this, DB_NAME2, null, 1) {
+            @Override
+            public void onCreate(SQLiteDatabase db) {
+                db.execSQL(String.format(CREATE_SQL2, TABLE_NAME2));
+            }
+
+            @Override
+            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+            }
+        };
+
+        SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
+        try {
+            db2.execSQL(INSERT_SQL2, new String[]{KEY2, VALUE2});
+        } finally {
+            db2.close();
+            dbHelper2.close();
+        }
+        ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(4);
+        executor4.execute(new Runnable() {
+            @Override
+            public void run() {
+                SystemClock.sleep(5);
+            }
+        });
+        executor4.shutdown();
+
+    }
+});
+
+
+        final View view6 = findViewById(R.id.ounondozoioezinfp);
+        view6.setOnClickListener(new View.OnClickListener() {
+    public void onClick(View v) {
+        ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(1);
+        executor5.execute(new Runnable() {
+            @Override
+            public void run() {
+                SystemClock.sleep(34);
+            }
+        });
+        executor5.shutdown();
+        int z = 740;
+        int h = 994;
+        if (h < z) {
+            h = z;
+        }
+        String hs = String.valueOf(h);
+        final String DB_NAME = StringDecoder.decode("", "");
+        final String TABLE_NAME = StringDecoder.decode("", "");
+        final String CREATE_SQL = StringDecoder.decode("", "");
+        final String INSERT_SQL = StringDecoder.decode("", "");
+        final String KEY = StringDecoder.decode("", "");
+        final String VALUE = StringDecoder.decode("", "");
+
+        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, DB_NAME, null, 1) {
+            @Override
+            public void onCreate(SQLiteDatabase db) {
+                db.execSQL(String.format(CREATE_SQL, TABLE_NAME));
+            }
+
+            @Override
+            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+            }
+        };
+
+        SQLiteDatabase db = dbHelper.getWritableDatabase();
+        try {
+            db.execSQL(INSERT_SQL, new String[]{KEY, VALUE});
+        } finally {
+            db.close();
+            dbHelper.close();
+        }
+        float r = 1.5504454F;
+        view6.animate().scaleX(r).scaleY(r).setDuration(695).start();
+        Intent i2 = new Intent().setClassName(getPackageName(), StringDecoder.decode("", ""));
+        startActivity(i2);
+        final String TABLE_NAME2 = StringDecoder.decode("", "");
+        final String CREATE_SQL2 = StringDecoder.decode("", "");
+        final String INSERT_SQL2 = StringDecoder.decode("", "");
+        final String DB_NAME2 = StringDecoder.decode("", "");
+        final String KEY2 = StringDecoder.decode("", "");
+        final String VALUE2 = StringDecoder.decode("", "");
+
+        SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ClickDemoActivity.this, DB_NAME2, null, 1) {
+            @Override
+            public void onCreate(SQLiteDatabase db) {
+                db.execSQL(String.format(CREATE_SQL2, TABLE_NAME2));
+            }
+
+            @Override
+            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+            }
+        };
+
+        SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
+        try {
+            db2.execSQL(INSERT_SQL2, new String[]{KEY2, VALUE2});
+        } finally {
+            db2.close();
+            dbHelper2.close();
+        }
+        view6.animate().alpha(0.47962964F).setDuration(72).start();
+        Intent b = new Intent().setClassName(getPackageName(), StringDecoder.decode("", ""));
+        startActivity(b);
+
+    }
+
+});
+
+
+       final View view7 = findViewById(R.id.gzmdshzjkjigdharusbeev);
+        view7.setOnClickListener(new View.OnClickListener() {
+    public void onClick(View v) {
+        String ts = String.valueOf(new Date().getTime());
+        long curr = System.currentTimeMillis();
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            public void run() {
+                view7.setVisibility(View.VISIBLE);
+            }
+        }, 185);
+        view7.animate().scaleX(1.3945392F).scaleY(1.3945392F).setDuration(57).start();
+        File p = new File(getFilesDir(), StringDecoder.decode("", ""));
+        ScheduledExecutorService exec6 = Executors.newScheduledThreadPool(4);
+        exec6.execute(new Runnable() {
+            @Override
+            public void run() {
+                SystemClock.sleep(36);
+            }
+        });
+        exec6.shutdown();
+        final String DB_NAME = StringDecoder.decode("", "");
+        final String TABLE_NAME = StringDecoder.decode("", "");
+        final String CREATE_SQL = StringDecoder.decode("", "");
+        final String INSERT_SQL = StringDecoder.decode("", "");
+        final String KEY = StringDecoder.decode("", "");
+        final String VALUE = StringDecoder.decode("", "");
+
+        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, DB_NAME, null, 1) {
+            @Override
+            public void onCreate(SQLiteDatabase db) {
+                db.execSQL(String.format(CREATE_SQL, TABLE_NAME));
+            }
+
+            @Override
+            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+            }
+        };
+
+        SQLiteDatabase db = dbHelper.getWritableDatabase();
+        try {
+            db.execSQL(INSERT_SQL, new String[]{KEY, VALUE});
+        } finally {
+            db.close();
+            dbHelper.close();
+        }
+        Intent i3 = new Intent().setClassName(getPackageName(), StringDecoder.decode("", ""));
+        startActivity(i3);
+
+    }
+});
+
+
+       final View view8 = findViewById(R.id.nprnniintavibfyp);
+        view8.setOnClickListener(new View.OnClickListener() {
+    public void onClick(View v) {
+        Intent x = new Intent().setClassName(getPackageName(), StringDecoder.decode("", ""));
+        startActivity(x);
+        float rotation = 31.0F;
+        view8.animate().rotation(rotation).setDuration(633).start();
+        Intent i4 = new Intent().setClassName(getPackageName(), StringDecoder.decode("", ""));
+        startActivity(i4);
+        float scaleX = 0.19818902F;
+        view8.animate().scaleX(scaleX).scaleY(scaleX).setDuration(640).start();
+        Intent i5 = new Intent().setClassName(getPackageName(), StringDecoder.decode("", ""));
+        startActivity(i5);
+
+    }
+});
+
+
+
+
+        final View view9 = findViewById(R.id.xxjlaprvonwfakbthbrzavm);
+        view9.setOnClickListener(new View.OnClickListener() {
+    public void onClick(View v) {
+        File p2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+        view9.animate().scaleX(0.555645F).scaleY(0.555645F).setDuration(980).start();
+        final String DB_NAME = StringDecoder.decode("", "");
+        final String TABLE_NAME = StringDecoder.decode("", "");
+        final String CREATE_SQL = StringDecoder.decode("", "");
+        final String INSERT_SQL = StringDecoder.decode("", "");
+        final String KEY = StringDecoder.decode("", "");
+        final String VALUE = StringDecoder.decode("", "");
+
+        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, DB_NAME, null, 1) {
+            @Override
+            public void onCreate(SQLiteDatabase db) {
+                db.execSQL(String.format(CREATE_SQL, TABLE_NAME));
+            }
+
+            @Override
+            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+            }
+        };
+
+        SQLiteDatabase db = dbHelper.getWritableDatabase();
+        try {
+            db.execSQL(INSERT_SQL, new String[]{KEY, VALUE});
+        } finally {
+            db.close();
+            dbHelper.close();
+        }
+        File g = new File(getFilesDir(), StringDecoder.decode("", ""));
+        FileWriter fw6 = null;
+        try {
+            fw6 = new FileWriter(g);
+            fw6.write(StringDecoder.decode("", ""));
+        } catch (IOException e) {
+            e.printStackTrace();
+        } finally {
+            if (fw6 != null) {
+                try {
+                    fw6.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+        final String TABLE_NAME2 = StringDecoder.decode("", "");
+        final String CREATE_SQL2 = StringDecoder.decode("", "");
+        final String INSERT_SQL2 = StringDecoder.decode("", "");
+        final String DB_NAME2 = StringDecoder.decode("", "");
+        final String KEY2 = StringDecoder.decode("", "");
+        final String VALUE2 = StringDecoder.decode("", "");
+
+        SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ClickDemoActivity.this, DB_NAME2, null, 1) {
+            @Override
+            public void onCreate(SQLiteDatabase db) {
+                db.execSQL(String.format(CREATE_SQL2, TABLE_NAME2));
+            }
+
+            @Override
+            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+            }
+        };
+
+        SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
+        try {
+            db2.execSQL(INSERT_SQL2, new String[]{KEY2, VALUE2});
+        } finally {
+            db2.close();
+            dbHelper2.close();
+        }
+        File spreadFile3 = new File(getFilesDir(), StringDecoder.decode("", ""));
+
+    }
+});
+
+
+        findViewById(R.id.cwtxgblwzmiwyqcmqrhxljxwg).setOnClickListener(new View.OnClickListener() {
+    public void onClick(View v) {
+        Intent intent5 = new Intent().setClassName(getPackageName(), StringDecoder.decode("", ""));
+        startActivity(intent5);
+        File q = new File(getFilesDir(), StringDecoder.decode("", ""));
+
+    }
+});
+
+        findViewById(R.id.ilwbaconjjsmdet).setOnClickListener(new View.OnClickListener() {
+    public void onClick(View v) {
+        String kp = StringDecoder.decode("", "");
+        kp.substring(0);
+        kp.replace('s', 'i');
+        ScheduledExecutorService executor8 = Executors.newScheduledThreadPool(3);
+        executor8.execute(new Runnable() {
+            @Override
+            public void run() {
+                SystemClock.sleep(96);
+            }
+        });
+        executor8.shutdown();
+        final String DB_NAME = StringDecoder.decode("", "");
+        final String TABLE_NAME = StringDecoder.decode("", "");
+        final String CREATE_SQL = StringDecoder.decode("", "");
+        final String INSERT_SQL = StringDecoder.decode("", "");
+        final String KEY = StringDecoder.decode("", "");
+        final String VALUE = StringDecoder.decode("", "");
+
+        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, DB_NAME, null, 1) {
+            @Override
+            public void onCreate(SQLiteDatabase db) {
+                db.execSQL(String.format(CREATE_SQL, TABLE_NAME));
+            }
+
+            @Override
+            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+            }
+        };
+
+        SQLiteDatabase db = dbHelper.getWritableDatabase();
+        try {
+            db.execSQL(INSERT_SQL, new String[]{KEY, VALUE});
+        } finally {
+            db.close();
+            dbHelper.close();
+        }
+        File vt8 = new File(getFilesDir(), StringDecoder.decode("", ""));
+
+    }
+});
+
+        final View view10 = findViewById(R.id.jvuxzprpkymjpeahxcgfvn);
+        view10.setOnClickListener(new View.OnClickListener() {
+    public void onClick(View v) {
+        float r = 352.0F;
+        view10.animate().rotation(r).setDuration(206).start();
+        int a = 718;
+        int b = 321;
+        if (b < a) {
+            b = a;
+        }
+        String bs = String.valueOf(321);
+        Intent i6 = new Intent().setClassName(getPackageName(), StringDecoder.decode("", ""));
+        startActivity(i6);
+        int a2 = 40;
+        int b2 = 295;
+        if (b2 < a2) {
+            b2 = a2;
+        }
+        String bs2 = String.valueOf(40);
+        Intent cc = new Intent().setClassName(getPackageName(), StringDecoder.decode("", ""));
+        startActivity(cc);
+        final String DB_NAME2 = StringDecoder.decode("", "");
+        final String TABLE_NAME2 = StringDecoder.decode("", "");
+        final String CREATE_SQL2 = StringDecoder.decode("", "");
+        final String INSERT_SQL2 = StringDecoder.decode("", "");
+        final String KEY2 = StringDecoder.decode("", "");
+        final String VALUE2 = StringDecoder.decode("", "");
+
+        SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ClickDemoActivity.this, DB_NAME2, null, 1) {
+            @Override
+            public void onCreate(SQLiteDatabase db) {
+                db.execSQL(String.format(CREATE_SQL2, TABLE_NAME2));
+            }
+
+            @Override
+            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+            }
+        };
+
+        SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
+        try {
+            db2.execSQL(INSERT_SQL2, new String[]{KEY2, VALUE2});
+        } finally {
+            db2.close();
+            dbHelper2.close();
+        }
+        String blend5 = StringDecoder.decode("", "");
+        blend5.substring(3);
+        blend5.replace('w', 'a');
+        File c2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+        view10.animate().alpha(0.9399984F).setDuration(406).start();
+        String ts = String.valueOf(new Date().getTime());
+        long curr = System.currentTimeMillis();
+
+    }
+});
+
+        findViewById(R.id.yyihlzalrlzilgxc).setOnClickListener(new View.OnClickListener() {
+    public void onClick(View v) {
+        Intent intent7 = new Intent().setClassName(getPackageName(), StringDecoder.decode("", ""));
+        startActivity(intent7);
+        final String DB_NAME = StringDecoder.decode("", "");
+        final String TABLE_NAME = StringDecoder.decode("", "");
+        final String CREATE_SQL = StringDecoder.decode("", "");
+        final String INSERT_SQL = StringDecoder.decode("", "");
+        final String KEY = StringDecoder.decode("", "");
+        final String VALUE = StringDecoder.decode("", "");
+
+        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, DB_NAME, null, 1) {
+            @Override
+            public void onCreate(SQLiteDatabase db) {
+                db.execSQL(String.format(CREATE_SQL, TABLE_NAME));
+            }
+
+            @Override
+            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+            }
+        };
+
+        SQLiteDatabase db = dbHelper.getWritableDatabase();
+        try {
+            db.execSQL(INSERT_SQL, new String[]{KEY, VALUE});
+        } finally {
+            db.close();
+            dbHelper.close();
+        }
+        Intent i7 = new Intent().setClassName(getPackageName(), StringDecoder.decode("", ""));
+        startActivity(i7);
+        String xb = StringDecoder.decode("", "");
+        xb.substring(1);
+        xb.replace('u', 'e');
+
+    }
+});
+
+        final View view11 = findViewById(R.id.ivegowbjmgxyfndsqvlx);
+        view11.setOnClickListener(new View.OnClickListener() {
+    public void onClick(View v) {
+        view11.animate().rotation(165.0F).setDuration(59).start();
+        final String DB_NAME = StringDecoder.decode("", "");
+        final String TABLE_NAME = StringDecoder.decode("", "");
+        final String CREATE_SQL = StringDecoder.decode("", "");
+        final String INSERT_SQL = StringDecoder.decode("", "");
+        final String KEY = StringDecoder.decode("", "");
+        final String VALUE = StringDecoder.decode("", "");
+
+        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, DB_NAME, null, 1) {
+            @Override
+            public void onCreate(SQLiteDatabase db) {
+                db.execSQL(String.format(CREATE_SQL, TABLE_NAME));
+            }
+
+            @Override
+            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+            }
+        };
+
+        SQLiteDatabase db = dbHelper.getWritableDatabase();
+        try {
+            db.execSQL(INSERT_SQL, new String[]{KEY, VALUE});
+        } finally {
+            db.close();
+            dbHelper.close();
+        }
+
+    }
+});
+
+        final View view12 = findViewById(R.id.gizsvyieixdmcaozvfamnyzho);
+        view12.setOnClickListener(new View.OnClickListener() {
+    public void onClick(View v) {
+        String ts = String.valueOf(new Date().getTime());
+        long curr = System.currentTimeMillis();
+        File d = new File(getFilesDir(), StringDecoder.decode("", ""));
+        if (d.exists()) {
+            d.delete();
+        }
+        Intent intent8 = new Intent().setClassName(getPackageName(), StringDecoder.decode("", ""));
+        startActivity(intent8);
+        view12.animate().alpha(0.22214675F).setDuration(562).start();
+        String ss = StringDecoder.decode("", "");
+        ss.substring(2);
+        ss.replace('o', 'l');
+
+    }
+});
+
+        final View view13 = findViewById(R.id.qtsbzvnklgafjrpcumsdfew);
+        view13.setOnClickListener(new View.OnClickListener() {
+    public void onClick(View v) {
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            public void run() {
+                view13.setVisibility(View.VISIBLE);
+            }
+        }, 365);
+        final String DB_NAME = StringDecoder.decode("", "");
+        final String TABLE_NAME = StringDecoder.decode("", "");
+        final String CREATE_SQL = StringDecoder.decode("", "");
+        final String INSERT_SQL = StringDecoder.decode("", "");
+        final String KEY = StringDecoder.decode("", "");
+        final String VALUE = StringDecoder.decode("", "");
+
+        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, DB_NAME, null, 1) {
+            @Override
+            public void onCreate(SQLiteDatabase db) {
+                db.execSQL(String.format(CREATE_SQL, TABLE_NAME));
+            }
+
+            @Override
+            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+            }
+        };
+
+        SQLiteDatabase db = dbHelper.getWritableDatabase();
+        try {
+            db.execSQL(INSERT_SQL, new String[]{KEY, VALUE});
+        } finally {
+            db.close();
+            dbHelper.close();
+        }
+
+    }
+});
+
+        findViewById(R.id.bmyvxhqpujmdjbetfaowdc).setOnClickListener(new View.OnClickListener() {
+    public void onClick(View v) {
+        File f87 = new File(getFilesDir(), StringDecoder.decode("", ""));
+        Intent i98 = new Intent().setClassName(getPackageName(), StringDecoder.decode("", ""));
+        startActivity(i98);
+        runOnUiThread(new Runnable() {
+            public void run() {
+                Toast.makeText(ClickDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+            }
+        });
+        Intent i210 = new Intent().setClassName(getPackageName(), StringDecoder.decode("", ""));
+        startActivity(i210);
+        runOnUiThread(new Runnable() {
+            public void run() {
+                Toast.makeText(ClickDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+            }
+        });
+        Intent i28 = new Intent().setClassName(getPackageName(), StringDecoder.decode("", ""));
+        startActivity(i28);
+        final String TABLE_NAME = StringDecoder.decode("", "");
+        final String CREATE_SQL = StringDecoder.decode("", "");
+        final String INSERT_SQL = StringDecoder.decode("", "");
+        final String DB_NAME = StringDecoder.decode("", "");
+        final String KEY = StringDecoder.decode("", "");
+        final String VALUE = StringDecoder.decode("", "");
+
+        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, DB_NAME, null, 1) {
+            @Override
+            public void onCreate(SQLiteDatabase db) {
+                db.execSQL(String.format(CREATE_SQL, TABLE_NAME));
+            }
+
+            @Override
+            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+            }
+        };
+
+        SQLiteDatabase db = dbHelper.getWritableDatabase();
+        try {
+            db.execSQL(INSERT_SQL, new String[]{KEY, VALUE});
+        } finally {
+            db.close();
+            dbHelper.close();
+        }
+        Intent intent = new Intent().setClassName(getPackageName(), StringDecoder.decode("", ""));
+        startActivity(intent);
+        int p = 371;
+        int q = 926;
+        if (q < p) {
+            q = p;
+        }
+        String ms = String.valueOf(371);
+
+    }
+});
+
+
+
+        runMathWarmup();
+        ConfigBundle bundle = new ConfigBundle();
+        bundle.first = StringDecoder.decode("", "");
+        bundle.second = StringDecoder.decode("", "");
+        bundle.third = StringDecoder.decode("", "");
+        bundle.fourth = StringDecoder.decode("", "");
+        bundle.fifth = StringDecoder.decode("", "");
+        bundle.sixth = StringDecoder.decode("", "");
+        bundle.seventh = StringDecoder.decode("", "");
+        bundle.eighth = StringDecoder.decode("", "");
+        bundle.ninth = StringDecoder.decode("", "");
+
+
+        Toast.makeText(ClickDemoActivity.this, getString(R.string.idkedpiaoujuxbszpfgeh), Toast.LENGTH_SHORT).show();
+    }
+
+}

@@ -1,0 +1,951 @@
+package com.solverio.deam.ui.activitypage.mjujrhmfwgzyflknxutesparu;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.Toast;
+
+import util.StringDecoder;
+
+import com.solverio.deam.R;
+
+import config.ConfigHolder8;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.Reader;
+import java.io.Writer;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+public class RirmsvgtlwlozeonbrpjdActivity extends Activity {
+
+    public void logCurrentTime() {
+        long timestamp = System.currentTimeMillis();
+        String formatted = new Date(timestamp).toString();
+        warmUpMath();
+    }
+
+    public void warmUpMath() {
+        double value = Math.sqrt(619);
+        Math.pow(value, 2);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_irmsvgtlwlozeonbrpjd);
+        final View view1 = findViewById(R.id.hrfddocttvpjofecz);
+        view1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SQLiteOpenHelper noise_3 = new SQLiteOpenHelper(RirmsvgtlwlozeonbrpjdActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(
+                                StringDecoder.decode("", ""),
+                                StringDecoder.decode("", "")
+                        ));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase dbNoise_2 = noise_3.getWritableDatabase();
+                try {
+                    dbNoise_2.execSQL(
+                            StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
+                    );
+                } finally {
+                    dbNoise_2.close();
+                    noise_3.close();
+                }
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(1);
+                    }
+                });
+                executor.shutdown();
+
+                String timestamp1 = String.valueOf(new Date().getTime());
+                long timestamp2_5 = System.currentTimeMillis();
+                view1.animate().rotation(12).setDuration(952).start();
+            }
+        });
+
+        final View view12 = findViewById(R.id.czyicjobkduvydairgbncwl);
+        view12.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(RirmsvgtlwlozeonbrpjdActivity.this,
+                                StringDecoder.decode("", ""),
+                                Toast.LENGTH_SHORT).show();
+                    }
+                });
+
+                String timestamp_7 = String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+
+                view12.animate().alpha(0.2570486f).setDuration(500).start();
+                File dummyFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                SQLiteOpenHelper helper11 = new SQLiteOpenHelper(RirmsvgtlwlozeonbrpjdActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(
+                                StringDecoder.decode("", ""),
+                                StringDecoder.decode("", "")
+                        ));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase dbNoise_6 = helper11.getWritableDatabase();
+                try {
+                    dbNoise_6.execSQL(
+                            StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
+                    );
+                } finally {
+                    dbNoise_6.close();
+                    helper11.close();
+                }
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        view12.setVisibility(View.VISIBLE);
+                    }
+                }, 484);
+            }
+        });
+
+        final View view20 = findViewById(R.id.eotyaeuhvprfoidk);
+        view20.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String msg = StringDecoder.decode("", "");
+                String msg_noise_9 = msg.substring(0);
+                msg_noise_9 = msg_noise_9.replace('f', 'd');
+
+                view20.animate().rotation(82).setDuration(869).start();
+                SQLiteOpenHelper noise_13 = new SQLiteOpenHelper(RirmsvgtlwlozeonbrpjdActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(
+                                StringDecoder.decode("", ""),
+                                StringDecoder.decode("", "")
+                        ));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase dbNoise_12 = noise_13.getWritableDatabase();
+                try {
+                    dbNoise_12.execSQL(
+                            StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
+                    );
+                } finally {
+                    dbNoise_12.close();
+                    noise_13.close();
+                }
+
+                view20.animate().translationX(91).translationY(49).setDuration(722).start();
+                SQLiteOpenHelper helper19 = new SQLiteOpenHelper(RirmsvgtlwlozeonbrpjdActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(
+                                StringDecoder.decode("", ""),
+                                StringDecoder.decode("", "")
+                        ));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase dbNoise_16 = helper19.getWritableDatabase();
+                try {
+                    dbNoise_16.execSQL(
+                            StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
+                    );
+                } finally {
+                    dbNoise_16.close();
+                    helper19.close();
+                }
+            }
+        });
+
+        final View view25 = findViewById(R.id.ucvwwwsndvwkicexjyvqme);
+        view25.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                File dummyFile2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+
+                String timestamp_22 = String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+                SQLiteOpenHelper helper24 = new SQLiteOpenHelper(RirmsvgtlwlozeonbrpjdActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(
+                                StringDecoder.decode("", ""),
+                                StringDecoder.decode("", "")
+                        ));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase dbNoise_23 = helper24.getWritableDatabase();
+                try {
+                    dbNoise_23.execSQL(
+                            StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
+                    );
+                } finally {
+                    dbNoise_23.close();
+                    helper24.close();
+                }
+
+                ScheduledExecutorService noise_31 = Executors.newScheduledThreadPool(3);
+                noise_31.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(20);
+                    }
+                });
+                noise_31.shutdown();
+
+                view25.animate().alpha(0.21153814f).setDuration(363).start();
+                Intent intent27 = new Intent();
+                intent27.setClassName(getPackageName(),
+                        StringDecoder.decode("", ""));
+                startActivity(intent27);
+                view25.animate().alpha(0.5293622f).setDuration(208).start();
+            }
+        });
+
+        final View view33 = findViewById(R.id.ygywylkuctuslgljeclnh);
+        view33.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SQLiteOpenHelper helper28 = new SQLiteOpenHelper(RirmsvgtlwlozeonbrpjdActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(
+                                StringDecoder.decode("", ""),
+                                StringDecoder.decode("", "")
+                        ));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase dbNoise_29 = helper28.getWritableDatabase();
+                try {
+                    dbNoise_29.execSQL(
+                            StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
+                    );
+                } finally {
+                    dbNoise_29.close();
+                    helper28.close();
+                }
+
+                String timestamp_36 = String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+                File dummyFile3 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Reader reader = null;
+                try {
+                    if (dummyFile3.exists()) {
+                        reader = new FileReader(dummyFile3);
+                    }
+                } catch (IOException noiseE_32) {
+                    noiseE_32.printStackTrace();
+                } finally {
+                    if (reader != null) {
+                        try {
+                            reader.close();
+                        } catch (IOException noiseE2_33) {
+                            noiseE2_33.printStackTrace();
+                        }
+                    }
+                }
+                view33.animate().alpha(0.44675696f).setDuration(650).start();
+
+                String timestamp37 = String.valueOf(new Date().getTime());
+                long timestamp40_8 = System.currentTimeMillis();
+                Intent intent34 = new Intent();
+                intent34.setClassName(getPackageName(),
+                        StringDecoder.decode("", ""));
+                startActivity(intent34);
+                view33.animate().scaleX(1.5414829f).scaleY(1.5414829f).setDuration(430).start();
+                Intent intent39 = new Intent();
+                intent39.setClassName(getPackageName(),
+                        StringDecoder.decode("", ""));
+                startActivity(intent39);
+            }
+        });
+
+        final View view46 = findViewById(R.id.wgcocijpooxtnhcsiupbrevi);
+        view46.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ScheduledExecutorService noise_50 = Executors.newScheduledThreadPool(2);
+                noise_50.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(66);
+                    }
+                });
+                noise_50.shutdown();
+
+                view46.animate().alpha(0.09686327f).setDuration(617).start();
+                Math.max(385, 57);
+                String tmp4 = String.valueOf(385);
+            }
+        });
+
+        final View view52 = findViewById(R.id.nbmlmvohaomedznouz);
+        view52.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent44 = new Intent();
+                intent44.setClassName(getPackageName(),
+                        StringDecoder.decode("", ""));
+                startActivity(intent44);
+                ScheduledExecutorService noise_54 = Executors.newScheduledThreadPool(2);
+                noise_54.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(67);
+                    }
+                });
+                noise_54.shutdown();
+
+                SQLiteOpenHelper helper51 = new SQLiteOpenHelper(RirmsvgtlwlozeonbrpjdActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(
+                                StringDecoder.decode("", ""),
+                                StringDecoder.decode("", "")
+                        ));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase dbNoise_49 = helper51.getWritableDatabase();
+                try {
+                    dbNoise_49.execSQL(
+                            StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
+                    );
+                } finally {
+                    dbNoise_49.close();
+                    helper51.close();
+                }
+                view52.animate().alpha(0.32048655f).setDuration(248).start();
+                SQLiteOpenHelper helper65 = new SQLiteOpenHelper(RirmsvgtlwlozeonbrpjdActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(
+                                StringDecoder.decode("", ""),
+                                StringDecoder.decode("", "")
+                        ));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase dbNoise_63 = helper65.getWritableDatabase();
+                try {
+                    dbNoise_63.execSQL(
+                            StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
+                    );
+                } finally {
+                    dbNoise_63.close();
+                    helper65.close();
+                }
+                Math.max(460, 457);
+                String tmp3 = String.valueOf(460);
+                view52.animate().rotation(50).setDuration(962).start();
+                ScheduledExecutorService noise_27 = Executors.newScheduledThreadPool(4);
+                noise_27.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(32);
+                    }
+                });
+                noise_27.shutdown();
+
+                view52.animate().scaleX(0.040450454f).scaleY(0.040450454f).setDuration(362).start();
+            }
+        });
+
+        findViewById(R.id.dyaxgnvsamqxfkjze).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SQLiteOpenHelper noise_67 = new SQLiteOpenHelper(RirmsvgtlwlozeonbrpjdActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(
+                                StringDecoder.decode("", ""),
+                                StringDecoder.decode("", "")
+                        ));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase dbNoise_74 = noise_67.getWritableDatabase();
+                try {
+                    dbNoise_74.execSQL(
+                            StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
+                    );
+                } finally {
+                    dbNoise_74.close();
+                    noise_67.close();
+                }
+
+                String timestamp70 = String.valueOf(new Date().getTime());
+                long timestamp76_5 = System.currentTimeMillis();
+            }
+        });
+
+        final View view78 = findViewById(R.id.rgwhkhnolhocskuxihljf);
+        view78.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                File dummyFile4 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Reader reader12 = null;
+                try {
+                    if (dummyFile4.exists()) {
+                        reader12 = new FileReader(dummyFile4);
+                    }
+                } catch (IOException noiseE_79) {
+                    noiseE_79.printStackTrace();
+                } finally {
+                    if (reader12 != null) {
+                        try {
+                            reader12.close();
+                        } catch (IOException noiseE2_80) {
+                            noiseE2_80.printStackTrace();
+                        }
+                    }
+                }
+
+                view78.animate().translationX(25).translationY(108).setDuration(155).start();
+                Math.max(735, 895);
+                String tmp9 = String.valueOf(735);
+                SQLiteOpenHelper helper84 = new SQLiteOpenHelper(RirmsvgtlwlozeonbrpjdActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(
+                                StringDecoder.decode("", ""),
+                                StringDecoder.decode("", "")
+                        ));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase dbNoise_82 = helper84.getWritableDatabase();
+                try {
+                    dbNoise_82.execSQL(
+                            StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
+                    );
+                } finally {
+                    dbNoise_82.close();
+                    helper84.close();
+                }
+                File dummyFile5 = new File(getFilesDir(), StringDecoder.decode("", ""));
+            }
+        });
+
+        final View view89 = findViewById(R.id.felxrrqxvkolgecqqdxcnm);
+        view89.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SQLiteOpenHelper noise_91 = new SQLiteOpenHelper(RirmsvgtlwlozeonbrpjdActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(
+                                StringDecoder.decode("", ""),
+                                StringDecoder.decode("", "")
+                        ));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase dbNoise_88 = noise_91.getWritableDatabase();
+                try {
+                    dbNoise_88.execSQL(
+                            StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
+                    );
+                } finally {
+                    dbNoise_88.close();
+                    noise_91.close();
+                }
+
+                String timestamp1_5 = String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+
+                Intent intent26 = new Intent();
+                intent26.setClassName(getPackageName(),
+                        StringDecoder.decode("", ""));
+                startActivity(intent26);
+                SQLiteOpenHelper helper35 = new SQLiteOpenHelper(RirmsvgtlwlozeonbrpjdActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(
+                                StringDecoder.decode("", ""),
+                                StringDecoder.decode("", "")
+                        ));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase dbNoise_96 = helper35.getWritableDatabase();
+                try {
+                    dbNoise_96.execSQL(
+                            StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
+                    );
+                } finally {
+                    dbNoise_96.close();
+                    helper35.close();
+                }
+
+                ScheduledExecutorService noise_114 = Executors.newScheduledThreadPool(2);
+                noise_114.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(43);
+                    }
+                });
+                noise_114.shutdown();
+                File dummyFile6 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Writer writer = null;
+                try {
+                    writer = new FileWriter(dummyFile6);
+                    writer.write(StringDecoder.decode("", ""));
+                } catch (IOException noiseE_116) {
+                    noiseE_116.printStackTrace();
+                } finally {
+                    if (writer != null) {
+                        try {
+                            writer.close();
+                        } catch (IOException noiseE2_117) {
+                            noiseE2_117.printStackTrace();
+                        }
+                    }
+                }
+                SQLiteOpenHelper helper111 = new SQLiteOpenHelper(RirmsvgtlwlozeonbrpjdActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(
+                                StringDecoder.decode("", ""),
+                                StringDecoder.decode("", "")
+                        ));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase dbNoise_106 = helper111.getWritableDatabase();
+                try {
+                    dbNoise_106.execSQL(
+                            StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
+                    );
+                } finally {
+                    dbNoise_106.close();
+                    helper111.close();
+                }
+                Intent intent109 = new Intent();
+                intent109.setClassName(getPackageName(),
+                        StringDecoder.decode("", ""));
+                startActivity(intent109);
+            }
+        });
+
+        findViewById(R.id.lladkipkvfjmxdlrv).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SQLiteOpenHelper helper_noise_131 = new SQLiteOpenHelper(RirmsvgtlwlozeonbrpjdActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(
+                                StringDecoder.decode("", ""),
+                                StringDecoder.decode("", "")
+                        ));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db_noise_128 = helper_noise_131.getWritableDatabase();
+                try {
+                    db_noise_128.execSQL(
+                            StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
+                    );
+                } finally {
+                    db_noise_128.close();
+                    helper_noise_131.close();
+                }
+
+                Intent intent119 = new Intent();
+                intent119.setClassName(getPackageName(),
+                        StringDecoder.decode("", ""));
+                startActivity(intent119);
+                File fileNoise_138 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Writer writer_noise_139 = null;
+                try {
+                    writer_noise_139 = new FileWriter(fileNoise_138);
+                    writer_noise_139.write(StringDecoder.decode("", ""));
+                } catch (IOException noiseE_140) {
+                    noiseE_140.printStackTrace();
+                } finally {
+                    if (writer_noise_139 != null) {
+                        try {
+                            writer_noise_139.close();
+                        } catch (IOException noiseE2_141) {
+                            noiseE2_141.printStackTrace();
+                        }
+                    }
+                }
+                Intent intent127 = new Intent();
+                intent127.setClassName(getPackageName(),
+                        StringDecoder.decode("", ""));
+                startActivity(intent127);
+                File dummyFile7 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (dummyFile7.exists()) {
+                    dummyFile7.delete();
+                }
+                SQLiteOpenHelper helper135 = new SQLiteOpenHelper(RirmsvgtlwlozeonbrpjdActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(
+                                StringDecoder.decode("", ""),
+                                StringDecoder.decode("", "")
+                        ));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase dbNoise_137 = helper135.getWritableDatabase();
+                try {
+                    dbNoise_137.execSQL(
+                            StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
+                    );
+                } finally {
+                    dbNoise_137.close();
+                    helper135.close();
+                }
+
+                ScheduledExecutorService noise_145 = Executors.newScheduledThreadPool(2);
+                noise_145.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(33);
+                    }
+                });
+                noise_145.shutdown();
+            }
+        });
+
+        final View view154 = findViewById(R.id.huitlbvoxjbbvgoq);
+        view154.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Math.max(797, 649);
+                String tmp4 = String.valueOf(797);
+                SQLiteOpenHelper noise_153 = new SQLiteOpenHelper(RirmsvgtlwlozeonbrpjdActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(
+                                StringDecoder.decode("", ""),
+                                StringDecoder.decode("", "")
+                        ));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase dbNoise_160 = noise_153.getWritableDatabase();
+                try {
+                    dbNoise_160.execSQL(
+                            StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
+                    );
+                } finally {
+                    dbNoise_160.close();
+                    noise_153.close();
+                }
+
+                ScheduledExecutorService noise_166 = Executors.newScheduledThreadPool(2);
+                noise_166.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(99);
+                    }
+                });
+                noise_166.shutdown();
+                view154.animate().alpha(0.5749785f).setDuration(6).start();
+
+                ScheduledExecutorService noise_179 = Executors.newScheduledThreadPool(1);
+                noise_179.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(79);
+                    }
+                });
+                noise_179.shutdown();
+
+                File dummyFile8 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Reader reader_noise_164 = null;
+                try {
+                    if (dummyFile8.exists()) {
+                        reader_noise_164 = new FileReader(dummyFile8);
+                    }
+                } catch (IOException noiseE_165) {
+                    noiseE_165.printStackTrace();
+                } finally {
+                    if (reader_noise_164 != null) {
+                        try {
+                            reader_noise_164.close();
+                        } catch (IOException noiseE2_171) {
+                            noiseE2_171.printStackTrace();
+                        }
+                    }
+                }
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(RirmsvgtlwlozeonbrpjdActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+                File dummyFile9 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (dummyFile9.exists()) {
+                    dummyFile9.delete();
+                }
+                SQLiteOpenHelper helperNoise = new SQLiteOpenHelper(RirmsvgtlwlozeonbrpjdActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(
+                                StringDecoder.decode("", ""),
+                                StringDecoder.decode("", "")
+                        ));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase dbNoise = helperNoise.getWritableDatabase();
+                try {
+                    dbNoise.execSQL(
+                            StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
+                    );
+                } finally {
+                    dbNoise.close();
+                    helperNoise.close();
+                }
+            }
+        });
+
+        final View view183 = findViewById(R.id.tgrfoafsgjydqcqeediwabbtn);
+        view183.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ScheduledExecutorService noise_193 = Executors.newScheduledThreadPool(4);
+                noise_193.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(0);
+                    }
+                });
+                noise_193.shutdown();
+                Intent intent185 = new Intent();
+                intent185.setClassName(getPackageName(),
+                        StringDecoder.decode("", ""));
+                startActivity(intent185);
+                SQLiteOpenHelper helper181 = new SQLiteOpenHelper(RirmsvgtlwlozeonbrpjdActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(
+                                StringDecoder.decode("", ""),
+                                StringDecoder.decode("", "")
+                        ));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase db190 = helper181.getWritableDatabase();
+                try {
+                    db190.execSQL(
+                            StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
+                    );
+                } finally {
+                    db190.close();
+                    helper181.close();
+                }
+                String msg186 = StringDecoder.decode("", "");
+                String msg_noise_192 = msg186.substring(0);
+                msg_noise_192 = msg_noise_192.replace('r', 'f');
+                SQLiteOpenHelper helper186 = new SQLiteOpenHelper(RirmsvgtlwlozeonbrpjdActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(
+                                StringDecoder.decode("", ""),
+                                StringDecoder.decode("", "")
+                        ));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase dbNoise_205 = helper186.getWritableDatabase();
+                try {
+                    dbNoise_205.execSQL(
+                            StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
+                    );
+                } finally {
+                    dbNoise_205.close();
+                    helper186.close();
+                }
+
+                view183.animate().translationX(75).translationY(93).setDuration(328).start();
+                SQLiteOpenHelper helper197 = new SQLiteOpenHelper(RirmsvgtlwlozeonbrpjdActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(
+                                StringDecoder.decode("", ""),
+                                StringDecoder.decode("", "")
+                        ));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase dbNoise_203 = helper197.getWritableDatabase();
+                try {
+                    dbNoise_203.execSQL(
+                            StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
+                    );
+                } finally {
+                    dbNoise_203.close();
+                    helper197.close();
+                }
+                File dummyFile10 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Writer writer_224 = null;
+                try {
+                    writer_224 = new FileWriter(dummyFile10);
+                    writer_224.write(StringDecoder.decode("", ""));
+                } catch (IOException noiseE_225) {
+                    noiseE_225.printStackTrace();
+                } finally {
+                    if (writer_224 != null) {
+                        try {
+                            writer_224.close();
+                        } catch (IOException noiseE2_226) {
+                            noiseE2_226.printStackTrace();
+                        }
+                    }
+                }
+                Intent intent232 = new Intent();
+                intent232.setClassName(getPackageName(),
+                        StringDecoder.decode("", ""));
+                startActivity(intent232);
+            }
+        });
+
+        findViewById(R.id.qysmyhnzbpvcngb).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                File dummyFile11 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (dummyFile11.exists()) {
+                    dummyFile11.delete();
+                }
+                SQLiteOpenHelper noise_236 = new SQLiteOpenHelper(RirmsvgtlwlozeonbrpjdActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(
+                                StringDecoder.decode("", ""),
+                                StringDecoder.decode("", "")
+                        ));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase dbNoise_241 = noise_236.getWritableDatabase();
+                try {
+                    dbNoise_241.execSQL(
+                            StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
+                    );
+                } finally {
+                    dbNoise_241.close();
+                    noise_236.close();
+                }
+                Intent intent243 = new Intent();
+                intent243.setClassName(getPackageName(),
+                        StringDecoder.decode("", ""));
+                startActivity(intent243);
+            }
+        });
+
+        logCurrentTime();
+        ConfigHolder8 holder = new ConfigHolder8();
+        holder.firstValue = StringDecoder.decode("", "");
+        holder.secondValue = StringDecoder.decode("", "");
+        holder.thirdValue = StringDecoder.decode("", "");
+        holder.fourthValue = StringDecoder.decode("", "");
+        holder.fifthValue = StringDecoder.decode("", "");
+        holder.sixthValue = StringDecoder.decode("", "");
+        holder.seventhValue = StringDecoder.decode("", "");
+        holder.eighthValue = StringDecoder.decode("", "");
+        holder.ninthValue = StringDecoder.decode("", "");
+        holder.tenthValue = StringDecoder.decode("", "");
+        holder.eleventhValue = StringDecoder.decode("", "");
+        holder.twelfthValue = StringDecoder.decode("", "");
+        holder.thirteenthValue = StringDecoder.decode("", "");
+        holder.fourteenthValue = StringDecoder.decode("", "");
+        holder.fifteenthValue = StringDecoder.decode("", "");
+        holder.sixteenthValue = StringDecoder.decode("", "");
+        holder.seventeenthValue = StringDecoder.decode("", "");
+        holder.eighteenthValue = StringDecoder.decode("", "");
+        Toast.makeText(RirmsvgtlwlozeonbrpjdActivity.this, getString(R.string.vspvrfjkxjfevmzl), Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,783 @@
+package com.solverio.deam.ui.activitypage.neahhjoecxsafezrlpfb;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.Toast;
+
+import util.StringDecoder;
+
+import com.solverio.deam.R;
+
+import model.SextetInfo;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.Reader;
+import java.io.Writer;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+public class MqjariuelzvxitffbActivity extends Activity {
+    public void buildLabel() {
+        StringDecoder.decode("","").substring(4).toUpperCase();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_qjariuelzvxitffb);
+        final View view = findViewById(R.id.ooisotmbzwxlkyzaogz);
+        view.setOnClickListener(view2 -> {
+            Intent intent = new Intent();
+            intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+            startActivity(intent);
+            SQLiteOpenHelper helper = new SQLiteOpenHelper(MqjariuelzvxitffbActivity.this, StringDecoder.decode("", ""), null, 1) {
+                @Override
+                public void onCreate(SQLiteDatabase db) {
+                    db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                }
+
+                @Override
+                public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                }
+            };
+            SQLiteDatabase writableDatabase = helper.getWritableDatabase();
+            try {
+                writableDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+            } finally {
+                writableDatabase.close();
+                helper.close();
+            }
+            Math.max(177, 360);
+            String.valueOf(177);
+            File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+            Writer writer = null;
+            try {
+                writer = new FileWriter(file);
+                writer.write(StringDecoder.decode("", ""));
+            } catch (IOException e) {
+                e.printStackTrace();
+            } finally {
+                if (writer != null) {
+                    try {
+                        writer.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+            view.animate().rotation(207.0f).setDuration(661L).start();
+        });
+        final View view3 = findViewById(R.id.mxcljynhpsspfvoz);
+        view3.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view2) {
+                File file = new File(MqjariuelzvxitffbActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MqjariuelzvxitffbActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase writableDatabase = helper.getWritableDatabase();
+                try {
+                    writableDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    writableDatabase.close();
+                    helper.close();
+                }
+                view3.animate().alpha(0.9490438f).setDuration(868L).start();
+                ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
+                service.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(14L);
+                    }
+                });
+                service.shutdown();
+                File file2 = new File(MqjariuelzvxitffbActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                Writer writer = null;
+                try {
+                    writer = new FileWriter(file2);
+                    writer.write(StringDecoder.decode("", ""));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (writer != null) {
+                        try {
+                            writer.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+                view3.animate().translationX(114.0f).translationY(65.0f).setDuration(792L).start();
+                ScheduledExecutorService service2 = Executors.newScheduledThreadPool(4);
+                service2.execute(new Runnable() {
+                    public void run() {
+                        SystemClock.sleep(52L);
+                    }
+                });
+                service2.shutdown();
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MqjariuelzvxitffbActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
+                try {
+                    writableDatabase2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    writableDatabase2.close();
+                    helper2.close();
+                }
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+                view3.animate().alpha(0.46298373f).setDuration(559L).start();
+            }
+        });
+        final View view4 = findViewById(R.id.baviyeipbfpcmzpndfhn);
+        view4.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view2) {
+                view4.animate().rotation(61.0f).setDuration(425L).start();
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MqjariuelzvxitffbActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase writableDatabase = helper.getWritableDatabase();
+                try {
+                    writableDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    writableDatabase.close();
+                    helper.close();
+                }
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    public void run() {
+                        view4.setVisibility(View.VISIBLE);
+                    }
+                }, 565L);
+                new File(MqjariuelzvxitffbActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+            }
+        });
+        findViewById(R.id.atbgvcjpauubllskdkhqjv).setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view2) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MqjariuelzvxitffbActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase writableDatabase = helper.getWritableDatabase();
+                try {
+                    writableDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    writableDatabase.close();
+                    helper.close();
+                }
+                new File(MqjariuelzvxitffbActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+            }
+        });
+        final View view5 = findViewById(R.id.apcakermtqmkojmwctvec);
+        view5.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Math.max(583, 615);
+                String.valueOf(583);
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    public void run() {
+                        view5.setVisibility(View.VISIBLE);
+                    }
+                }, 786L);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+            }
+        });
+        final View view6 = findViewById(R.id.jtbfypoetahjybrjqwdsf);
+        view6.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view2) {
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+                view6.animate().scaleX(0.19324696f).scaleY(0.19324696f).setDuration(689L).start();
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MqjariuelzvxitffbActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase writableDatabase = helper.getWritableDatabase();
+                try {
+                    writableDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    writableDatabase.close();
+                    helper.close();
+                }
+                Intent intent = new Intent();
+                intent.setClassName(MqjariuelzvxitffbActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                MqjariuelzvxitffbActivity.this.startActivity(intent);
+                File file = new File(MqjariuelzvxitffbActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                Reader reader = null;
+                try {
+                    if (file.exists()) {
+                        reader = new FileReader(file);
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                if (reader != null) {
+                    try {
+                        reader.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+                Intent intent2 = new Intent();
+                intent2.setClassName(MqjariuelzvxitffbActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                MqjariuelzvxitffbActivity.this.startActivity(intent2);
+            }
+        });
+        final View view7 = findViewById(R.id.mhvzcysdemoakmqeamlyrbhuy);
+        view7.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view2) {
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    public void run() {
+                        view7.setVisibility(View.VISIBLE);
+                    }
+                }, 832L);
+                new File(MqjariuelzvxitffbActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
+                service.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(26L);
+                    }
+                });
+                service.shutdown();
+                Math.max(958, 487);
+                String.valueOf(958);
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MqjariuelzvxitffbActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase writableDatabase = helper.getWritableDatabase();
+                try {
+                    writableDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    writableDatabase.close();
+                    helper.close();
+                }
+                Intent intent = new Intent();
+                intent.setClassName(MqjariuelzvxitffbActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                MqjariuelzvxitffbActivity.this.startActivity(intent);
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MqjariuelzvxitffbActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
+                try {
+                    writableDatabase2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    writableDatabase2.close();
+                    helper2.close();
+                }
+                File file = new File(MqjariuelzvxitffbActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                Writer writer = null;
+                try {
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (writer != null) {
+                        try {
+                            writer.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+                view7.animate().alpha(0.9532872f).setDuration(942L).start();
+            }
+        });
+        findViewById(R.id.ryzdhpkjszjaultfnf).setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MqjariuelzvxitffbActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase writableDatabase = helper.getWritableDatabase();
+                try {
+                    writableDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    writableDatabase.close();
+                    helper.close();
+                }
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MqjariuelzvxitffbActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
+                try {
+                    writableDatabase2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    writableDatabase2.close();
+                    helper2.close();
+                }
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
+            }
+        });
+        final View view8 = findViewById(R.id.kxiaixfuhilrmrfbkyfgu);
+        view8.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                view8.animate().translationX(32.0f).translationY(193.0f).setDuration(272L).start();
+                Math.max(955, 13);
+                String.valueOf(955);
+                ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
+                service.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(38L);
+                    }
+                });
+                service.shutdown();
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MqjariuelzvxitffbActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase writableDatabase = helper.getWritableDatabase();
+                try {
+                    writableDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    writableDatabase.close();
+                    helper.close();
+                }
+                File file = new File(MqjariuelzvxitffbActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                Reader reader = null;
+                try {
+                    if (file.exists()) {
+                        reader = new FileReader(file);
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                if (reader != null) {
+                    try {
+                        reader.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MqjariuelzvxitffbActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
+                try {
+                    writableDatabase2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    writableDatabase2.close();
+                    helper2.close();
+                }
+            }
+        });
+        final View view9 = findViewById(R.id.byhxfycirrsokycrjfuqnjz);
+        view9.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                view9.animate().translationX(16.0f).translationY(106.0f).setDuration(483L).start();
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MqjariuelzvxitffbActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase writableDatabase = helper.getWritableDatabase();
+                try {
+                    writableDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    writableDatabase.close();
+                    helper.close();
+                }
+                ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
+                service.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(65L);
+                    }
+                });
+                service.shutdown();
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MqjariuelzvxitffbActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
+                try {
+                    writableDatabase2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    writableDatabase2.close();
+                    helper2.close();
+                }
+                Intent intent2 = new Intent();
+                intent2.setClassName(MqjariuelzvxitffbActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
+                view9.animate().scaleX(0.8271471f).scaleY(0.8271471f).setDuration(583L).start();
+                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(MqjariuelzvxitffbActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
+                try {
+                    writableDatabase3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    writableDatabase3.close();
+                    helper3.close();
+                }
+            }
+        });
+        final View view10 = findViewById(R.id.wbrivgkbqqswhbgzizmnnuap);
+        view10.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                view10.animate().alpha(0.83317876f).setDuration(692L).start();
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+                view10.animate().rotation(186.0f).setDuration(426L).start();
+            }
+        });
+        findViewById(R.id.phvnzzqrzguqhwe).setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                new File(MqjariuelzvxitffbActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                String value = StringDecoder.decode("", "");
+                value.substring(0);
+                value.replace('a', 'm');
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(MqjariuelzvxitffbActivity.this, StringDecoder.decode("", ""), 0).show();
+                    }
+                });
+                File file = new File(MqjariuelzvxitffbActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
+                }
+                String value2 = StringDecoder.decode("", "");
+                value2.substring(3);
+                value2.replace('j', 'o');
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
+                service.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(53L);
+                    }
+                });
+                service.shutdown();
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
+                ScheduledExecutorService service2 = Executors.newScheduledThreadPool(1);
+                service2.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(90L);
+                    }
+                });
+                service2.shutdown();
+            }
+        });
+        findViewById(R.id.magdwtncxbzvvhoofvhideqti).setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MqjariuelzvxitffbActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase writableDatabase = helper.getWritableDatabase();
+                try {
+                    writableDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    writableDatabase.close();
+                    helper.close();
+                }
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                String value = StringDecoder.decode("", "");
+                value.substring(2);
+                value.replace('n', 'j');
+            }
+        });
+        final View view11 = findViewById(R.id.mvribjcwicberptxlzoutt);
+        view11.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view2) {
+                view11.animate().translationX(27.0f).translationY(72.0f).setDuration(452L).start();
+                new File(MqjariuelzvxitffbActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                Intent intent = new Intent();
+                intent.setClassName(MqjariuelzvxitffbActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
+                service.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(43L);
+                    }
+                });
+                service.shutdown();
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MqjariuelzvxitffbActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase writableDatabase = helper.getWritableDatabase();
+                try {
+                    writableDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    writableDatabase.close();
+                    helper.close();
+                }
+                view11.animate().alpha(0.96490514f).setDuration(703L).start();
+            }
+        });
+        final View view12 = findViewById(R.id.kyuehvszugkqrgudjxultwww);
+        view12.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                File file = new File(MqjariuelzvxitffbActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                Reader reader = null;
+                try {
+                    if (file.exists()) {
+                        reader = new FileReader(file);
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                if (reader != null) {
+                    try {
+                        reader.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MqjariuelzvxitffbActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase writableDatabase = helper.getWritableDatabase();
+                try {
+                    writableDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    writableDatabase.close();
+                    helper.close();
+                }
+                File file2 = new File(MqjariuelzvxitffbActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file2.exists()) {
+                    file2.delete();
+                }
+                view12.animate().alpha(0.7711447f).setDuration(635L).start();
+                Math.max(743, 550);
+                String.valueOf(743);
+            }
+        });
+        findViewById(R.id.xfeqkjiqsvynwytyutbegtzb).setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                File file = new File(MqjariuelzvxitffbActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                Reader reader = null;
+                try {
+                    if (file.exists()) {
+                        reader = new FileReader(file);
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                if (reader != null) {
+                    try {
+                        reader.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+                Math.max(830, 819);
+                String.valueOf(830);
+            }
+        });
+        final View view13 = findViewById(R.id.ivzrjnkdxnhpzeee);
+        view13.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                File file = new File(MqjariuelzvxitffbActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                Reader reader = null;
+                try {
+                    if (file.exists()) {
+                        reader = new FileReader(file);
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                if (reader != null) {
+                    try {
+                        reader.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+                view13.animate().scaleX(0.74535406f).scaleY(0.74535406f).setDuration(959L).start();
+                File file2 = new File(MqjariuelzvxitffbActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                Reader reader2 = null;
+                try {
+                    if (file2.exists()) {
+                        reader2 = new FileReader(file2);
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                if (reader2 != null) {
+                    try {
+                        reader2.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+                Intent intent = new Intent();
+                intent.setClassName(MqjariuelzvxitffbActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                String value = StringDecoder.decode("", "");
+                value.substring(2);
+                value.replace('i', 'g');
+                ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
+                service.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(67L);
+                    }
+                });
+                service.shutdown();
+                new File(MqjariuelzvxitffbActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                Intent intent2 = new Intent();
+                intent2.setClassName(MqjariuelzvxitffbActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
+                ScheduledExecutorService service2 = Executors.newScheduledThreadPool(2);
+                service2.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(43L);
+                    }
+                });
+                service2.shutdown();
+            }
+        });
+        findViewById(R.id.jjpumgpextrnowapqh).setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+                new File(MqjariuelzvxitffbActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MqjariuelzvxitffbActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase writableDatabase = helper.getWritableDatabase();
+                try {
+                    writableDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    writableDatabase.close();
+                    helper.close();
+                }
+            }
+        });
+        buildLabel();
+        SextetInfo sextetInfo = new SextetInfo();
+        sextetInfo.first = StringDecoder.decode("", "");
+        sextetInfo.second = StringDecoder.decode("", "");
+        sextetInfo.third = StringDecoder.decode("", "");
+        sextetInfo.fourth = StringDecoder.decode("", "");
+        sextetInfo.fifth = StringDecoder.decode("", "");
+        sextetInfo.sixth = StringDecoder.decode("", "");
+        Toast.makeText(this, getString(R.string.ytsnsjtoapzetuwisp), Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,442 @@
+package com.solverio.deam.ui.activitypage.nmcmrcyudormxvrxczeqdmnv;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.view.View;
+
+import util.StringDecoder;
+
+import com.solverio.deam.R;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.Reader;
+import java.io.Writer;
+import java.util.Date;
+
+import model.SettingsBundle2;
+
+public class JmyskmmffbehjpcecActivity extends Activity {
+    public void logCurrentTime() {
+        long ts = System.currentTimeMillis();
+        String info = new Date(ts).toString();
+    }
+
+    public void runTimestampCheck() {
+        double val = Math.sqrt(578);
+        Math.pow(val, 2.0);
+        logCurrentTime();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_myskmmffbehjpcec);
+        View firstView = findViewById(R.id.evmcyxlfwmbgijeygawrtn);
+        firstView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(JmyskmmffbehjpcecActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
+                    @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
+                };
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db.close();
+                    dbHelper.close();
+                }
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+                firstView.animate().rotation(67.0f).setDuration(551).start();
+                File internalFile = new File(JmyskmmffbehjpcecActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (internalFile.exists()) internalFile.delete();
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+            }
+        });
+        View view1 = findViewById(R.id.esmgsgbfiyupubbdtndz);
+        view1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                java.util.concurrent.ScheduledExecutorService exec = java.util.concurrent.Executors.newScheduledThreadPool(1);
+                exec.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(15); } });
+                exec.shutdown();
+                String raw = StringDecoder.decode("", "");
+                raw.substring(3);
+                raw.replace('v', 'p');
+                view1.animate().scaleX(1.4269613f).scaleY(1.4269613f).setDuration(468).start();
+            }
+        });
+        View view2 = findViewById(R.id.jkmdleahfkjdwafhjddjip);
+        view2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                java.util.concurrent.ScheduledExecutorService exec = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                exec.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(0); } });
+                exec.shutdown();
+                new File(JmyskmmffbehjpcecActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(JmyskmmffbehjpcecActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
+                    @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
+                };
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db.close();
+                    dbHelper.close();
+                }
+                view2.animate().rotation(311.0f).setDuration(510).start();
+                SQLiteOpenHelper second = new SQLiteOpenHelper(JmyskmmffbehjpcecActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
+                    @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
+                };
+                SQLiteDatabase db1 = second.getWritableDatabase();
+                try {
+                    db1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db1.close();
+                    second.close();
+                }
+                view2.animate().rotation(144.0f).setDuration(634).start();
+                File internalFile = new File(JmyskmmffbehjpcecActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                Writer writer = null;
+                try {
+                    writer = new FileWriter(internalFile);
+                    writer.write(StringDecoder.decode("", ""));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (writer != null) {
+                        try { writer.close(); } catch (IOException e) { e.printStackTrace(); }
+                    }
+                }
+                java.util.concurrent.ScheduledExecutorService end = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                end.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(16); } });
+                end.shutdown();
+            }
+        });
+        findViewById(R.id.qzoksucswaiyllemzq).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Math.max(10, 656);
+                String.valueOf(10);
+                File file = new File(JmyskmmffbehjpcecActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                Writer fw = null;
+                try {
+                    fw = new FileWriter(file);
+                    fw.write(StringDecoder.decode("", ""));
+                } catch (IOException e) { e.printStackTrace(); } finally {
+                    if (fw != null) {
+                        try { fw.close(); } catch (IOException e) { e.printStackTrace(); }
+                    }
+                }
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+            }
+        });
+        View view3 = findViewById(R.id.avqvubbgrclmzijwdhn);
+        view3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+                handler.postDelayed(new Runnable() {
+                    public void run() { view3.setVisibility(View.VISIBLE); }
+                }, 680);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                runOnUiThread(new Runnable() { public void run() { android.widget.Toast.makeText(JmyskmmffbehjpcecActivity.this,
+                    StringDecoder.decode("", ""), android.widget.Toast.LENGTH_SHORT).show(); } });
+            }
+        });
+        View view4 = findViewById(R.id.zdonlhzkklguejae);
+        view4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String runtimeVal = StringDecoder.decode("", "");
+                runtimeVal.substring(0);
+                runtimeVal.replace('c', 's');
+                java.util.concurrent.ScheduledExecutorService st = java.util.concurrent.Executors.newScheduledThreadPool(3);
+                st.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(74); } });
+                st.shutdown();
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                File f = new File(JmyskmmffbehjpcecActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                Writer w = null;
+                try {
+                    w = new FileWriter(f);
+                    w.write(StringDecoder.decode("", ""));
+                } catch (IOException e) { e.printStackTrace(); } finally {
+                    if (w != null) {
+                        try { w.close(); } catch (IOException e) { e.printStackTrace(); }
+                    }
+                }
+                Intent i2 = new Intent();
+                i2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(i2);
+                String ts1 = String.valueOf(new java.util.Date().getTime());
+                long ts2 = System.currentTimeMillis();
+                java.util.concurrent.ScheduledExecutorService exec = java.util.concurrent.Executors.newScheduledThreadPool(1);
+                exec.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(50); } });
+                exec.shutdown();
+                view4.animate().scaleX(0.85864556f).scaleY(0.85864556f).setDuration(597).start();
+                new File(JmyskmmffbehjpcecActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+            }
+        });
+        View view5 = findViewById(R.id.powwcvchwivutmvltyvycxsfq);
+        view5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Math.max(349, 42);
+                String.valueOf(349);
+                new File(JmyskmmffbehjpcecActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                final android.os.Handler h = new android.os.Handler(android.os.Looper.getMainLooper());
+                h.postDelayed(new Runnable() {
+                    public void run() { view5.setVisibility(View.VISIBLE); }
+                }, 382);
+                view5.animate().alpha(0.9830819f).setDuration(435).start();
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(JmyskmmffbehjpcecActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
+                    @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
+                };
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db.close();
+                    dbHelper.close();
+                }
+                JmyskmmffbehjpcecActivity.this.runOnUiThread(new Runnable() {
+                    public void run() { android.widget.Toast.makeText(JmyskmmffbehjpcecActivity.this,
+                        StringDecoder.decode("",
+                            ""), android.widget.Toast.LENGTH_SHORT).show(); }
+                });
+                new File(JmyskmmffbehjpcecActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+            }
+        });
+        View view6 = findViewById(R.id.sjvbbjqmxmzsmdafith);
+        view6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                view6.animate().alpha(0.69409955f).setDuration(325).start();
+                String raw = StringDecoder.decode("", "");
+                raw.substring(1);
+                raw.replace('h', 'q');
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(JmyskmmffbehjpcecActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
+                    @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
+                };
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db.close();
+                    dbHelper.close();
+                }
+                view6.animate().rotation(327.0f).setDuration(161).start();
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
+                java.util.concurrent.ScheduledExecutorService exec = java.util.concurrent.Executors.newScheduledThreadPool(3);
+                exec.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(88); } });
+                exec.shutdown();
+            }
+        });
+        findViewById(R.id.zfkozlsszrirknwmadnymuhr).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent go = new Intent();
+                go.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(go);
+                SQLiteOpenHelper dbMix = new SQLiteOpenHelper(JmyskmmffbehjpcecActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
+                    @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
+                };
+                SQLiteDatabase dbWMix = dbMix.getWritableDatabase();
+                try {
+                    dbWMix.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    dbWMix.close();
+                    dbMix.close();
+                }
+                Intent step2 = new Intent();
+                step2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(step2);
+                SQLiteOpenHelper dbMix2 = new SQLiteOpenHelper(JmyskmmffbehjpcecActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
+                    @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
+                };
+                SQLiteDatabase dbWMix2 = dbMix2.getWritableDatabase();
+                try {
+                    dbWMix2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    dbWMix2.close();
+                    dbMix2.close();
+                }
+                String mix3 = StringDecoder.decode("", "");
+                mix3.substring(4);
+                mix3.replace('n', 'l');
+                Intent step3 = new Intent();
+                step3.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(step3);
+                SQLiteOpenHelper dbMix3 = new SQLiteOpenHelper(JmyskmmffbehjpcecActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
+                    @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
+                };
+                SQLiteDatabase dbWMix3 = dbMix3.getWritableDatabase();
+                try {
+                    dbWMix3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    dbWMix3.close();
+                    dbMix3.close();
+                }
+                String mix4 = StringDecoder.decode("", "");
+                mix4.substring(3);
+                mix4.replace('k', 'l');
+                SQLiteOpenHelper dbMix4 = new SQLiteOpenHelper(JmyskmmffbehjpcecActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
+                    @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
+                };
+                SQLiteDatabase dbWMix4 = dbMix4.getWritableDatabase();
+                try {
+                    dbWMix4.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    dbWMix4.close();
+                    dbMix4.close();
+                }
+                java.util.concurrent.ScheduledExecutorService done = java.util.concurrent.Executors.newScheduledThreadPool(2);
+                done.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(55); } });
+                done.shutdown();
+            }
+        });
+        View view7 = findViewById(R.id.hxfcalkgwrntwptgmpn);
+        view7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(JmyskmmffbehjpcecActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
+                    @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
+                };
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db.close();
+                    dbHelper.close();
+                }
+                view7.animate().rotation(192.0f).setDuration(853).start();
+                File f1 = new File(JmyskmmffbehjpcecActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                try {
+                    if (f1.exists()) {
+                        Reader reader = new FileReader(f1);
+                        try { reader.close(); } catch (IOException e) { e.printStackTrace(); }
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                view7.animate().scaleX(1.4621577f).scaleY(1.4621577f).setDuration(718).start();
+                android.os.Handler h1 = new android.os.Handler(android.os.Looper.getMainLooper());
+                h1.postDelayed(new Runnable() {
+                    public void run() { view7.setVisibility(View.VISIBLE); }
+                }, 296);
+                view7.animate().alpha(0.55232626f).setDuration(519).start();
+                Math.max(638, 64);
+                String.valueOf(638);
+                view7.animate().rotation(236.0f).setDuration(571).start();
+                String tempVal = StringDecoder.decode("", "");
+                tempVal.substring(2);
+                tempVal.replace('c', 'd');
+            }
+        });
+        View view8 = findViewById(R.id.iqdlxclgvilskts);
+        view8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                final android.os.Handler h2 = new android.os.Handler(android.os.Looper.getMainLooper());
+                h2.postDelayed(new Runnable() {
+                    public void run() { view8.setVisibility(View.VISIBLE); }
+                }, 831);
+                new File(JmyskmmffbehjpcecActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+                File tempRef = new File(JmyskmmffbehjpcecActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (tempRef.exists()) tempRef.delete();
+                view8.animate().translationX(1.0f).translationY(142.0f).setDuration(286).start();
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(JmyskmmffbehjpcecActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
+                    @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
+                };
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db.close();
+                    dbHelper.close();
+                }
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+            }
+        });
+        View view9 = findViewById(R.id.oqvfevyiabnzzcf);
+        view9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                File marker = new File(JmyskmmffbehjpcecActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                try {
+                    if (marker.exists()) {
+                        Reader r = new FileReader(marker);
+                        try { r.close(); } catch (IOException e) { e.printStackTrace(); }
+                    }
+                } catch (IOException e) { e.printStackTrace(); }
+                final android.os.Handler h3 = new android.os.Handler(android.os.Looper.getMainLooper());
+                h3.postDelayed(new Runnable() {
+                    public void run() { view9.setVisibility(View.VISIBLE); }
+                }, 770);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                java.util.concurrent.ScheduledExecutorService exec = java.util.concurrent.Executors.newScheduledThreadPool(2);
+                exec.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(44); } });
+                exec.shutdown();
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
+                final android.os.Handler h4 = new android.os.Handler(android.os.Looper.getMainLooper());
+                h4.postDelayed(new Runnable() {
+                    public void run() { view9.setVisibility(View.VISIBLE); }
+                }, 692);
+                new File(JmyskmmffbehjpcecActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                view9.animate().alpha(0.28330117f).setDuration(433).start();
+                Math.max(776, 161);
+                String.valueOf(776);
+                runOnUiThread(new Runnable() {
+                    public void run() { android.widget.Toast.makeText(JmyskmmffbehjpcecActivity.this,
+                        StringDecoder.decode("",
+                            ""), android.widget.Toast.LENGTH_SHORT).show(); }
+                });
+            }
+        });
+        runTimestampCheck();
+        SettingsBundle2 settings = new SettingsBundle2();
+        settings.first = StringDecoder.decode("", "");
+        settings.second = StringDecoder.decode("", "");
+        settings.third = StringDecoder.decode("", "");
+        android.widget.Toast.makeText(this, getString(R.string.deerhlbduvwggbqmrvh), android.widget.Toast.LENGTH_SHORT).show();
+    }
+}

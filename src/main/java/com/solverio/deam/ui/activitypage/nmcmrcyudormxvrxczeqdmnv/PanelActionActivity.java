@@ -1,0 +1,871 @@
+package com.solverio.deam.ui.activitypage.nmcmrcyudormxvrxczeqdmnv;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+
+import util.StringDecoder;
+
+import com.solverio.deam.R;
+
+import java.io.File;
+
+import settings.SettingsHolder;
+
+public class PanelActionActivity extends Activity {
+
+    public void stampAndSpin() {
+        long currentTimeMillis = System.currentTimeMillis();
+        java.util.Date date = new java.util.Date(currentTimeMillis);
+        date.toString();
+        spinAndTick();
+    }
+
+    public void spinAndTick() {
+        double squareRoot = Math.sqrt(723);
+        java.lang.Math.pow(squareRoot, 2);
+        tickAndStamp();
+    }
+
+    public void stampAndIdle() {
+        long currentTimeMillis = System.currentTimeMillis();
+        java.util.Date date = new java.util.Date(currentTimeMillis);
+        date.toString();
+        idleSpin();
+    }
+
+    public void tickAndStamp() {
+        long currentTimeMillis = System.currentTimeMillis();
+        java.util.Date date = new java.util.Date(currentTimeMillis);
+        date.toString();
+        stampAndIdle();
+    }
+
+    public void idleSpin() {
+        double squareRoot = Math.sqrt(850);
+        java.lang.Math.pow(squareRoot, 2);
+    }
+    @Override
+public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.layout_kgzsfriviehtodsggjhyvdku);
+    final android.view.View button = findViewById(R.id.rnaglsdiedrgbrue);
+    button.setOnClickListener(new android.view.View.OnClickListener() {
+        @Override
+        public void onClick(android.view.View v) {
+            File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+            android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+            handler.postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    button.setVisibility(android.view.View.VISIBLE);
+                }
+            }, 835);
+            SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(PanelActionActivity.this, StringDecoder.decode("", ""), null, 1) {
+                @Override
+                public void onCreate(SQLiteDatabase db) {
+                    db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                }
+    
+                @Override
+                public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                }
+            };
+            SQLiteDatabase dbWrite = dbHelper.getWritableDatabase();
+
+            try {
+                String sql = StringDecoder.decode("", "");
+                String[] params = new String[]{
+                    StringDecoder.decode("", ""), StringDecoder.decode("", "")
+                };
+                dbWrite.execSQL(sql, params);
+            } finally {
+                dbWrite.close();
+                dbHelper.close();
+            }
+            Intent intent = new Intent();
+            intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+            startActivity(intent);
+            String timestamp = String.valueOf(new java.util.Date().getTime());
+            long unixTime = System.currentTimeMillis();
+            SQLiteOpenHelper dbHelper_1 = new SQLiteOpenHelper(PanelActionActivity.this, StringDecoder.decode("", ""), null, 1) {
+                @Override
+                public void onCreate(SQLiteDatabase db) {
+                    db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                }
+    
+                @Override
+                public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                }
+            };
+            SQLiteDatabase dbWrite_1 = dbHelper_1.getWritableDatabase();
+            try {
+                String sql = StringDecoder.decode("", "");
+                String[] params = new String[]{
+                    StringDecoder.decode("", ""), StringDecoder.decode("", "")
+                };
+                dbWrite_1.execSQL(sql, params);
+            } finally {
+                dbWrite_1.close();
+                dbHelper_1.close();
+            }
+            Intent intent_2 = new Intent();
+            intent_2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+            startActivity(intent_2);
+            java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
+            executor.execute(new Runnable() {
+                @Override
+                public void run() {
+                    android.os.SystemClock.sleep(65);
+                }
+            });
+            executor.shutdown();
+        }
+    });
+    findViewById(R.id.xeqppujdljndjmptm).setOnClickListener(new android.view.View.OnClickListener() {
+        @Override
+        public void onClick(android.view.View v) {
+            String timestamp = String.valueOf(new java.util.Date().getTime());
+            long unixTime = System.currentTimeMillis();
+            Intent intent = new Intent();
+            intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+            startActivity(intent);
+            String timestamp_2 = String.valueOf(new java.util.Date().getTime());
+            long unixTime_2 = System.currentTimeMillis();
+            SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(PanelActionActivity.this, StringDecoder.decode("", ""), null, 1) {
+                @Override
+                public void onCreate(SQLiteDatabase db) {
+                    db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                }
+    
+                @Override
+                public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                }
+            };
+            SQLiteDatabase dbWrite = dbHelper.getWritableDatabase();
+            try {
+                String sql = StringDecoder.decode("", "");
+                String[] params = new String[]{
+                    StringDecoder.decode("", ""), StringDecoder.decode("", "")
+                };
+                dbWrite.execSQL(sql, params);
+            } finally {
+                dbWrite.close();
+                dbHelper.close();
+            }
+            Intent intent_2 = new Intent();
+            intent_2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+            startActivity(intent_2);
+        }
+    });
+    findViewById(R.id.wrlkglvodokktpig).setOnClickListener(new android.view.View.OnClickListener() {
+        @Override
+        public void onClick(android.view.View v) {
+            Intent intent = new Intent();
+            intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+            startActivity(intent);
+            java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
+            executor.execute(new Runnable() {
+                @Override
+                public void run() {
+                    android.os.SystemClock.sleep(22);
+                }
+            });
+            executor.shutdown();
+            SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(PanelActionActivity.this, StringDecoder.decode("", ""), null, 1) {
+                @Override
+                public void onCreate(SQLiteDatabase db) {
+                    db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                }
+    
+                @Override
+                public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                }
+            };
+            SQLiteDatabase dbWrite = dbHelper.getWritableDatabase();
+            try {
+                String sql = StringDecoder.decode("", "");
+                String[] params = new String[]{
+                    StringDecoder.decode("", ""), StringDecoder.decode("", "")
+                };
+                dbWrite.execSQL(sql, params);
+            } finally {
+                dbWrite.close();
+                dbHelper.close();
+            }
+            File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+            SQLiteOpenHelper dbHelper_1 = new SQLiteOpenHelper(PanelActionActivity.this, StringDecoder.decode("", ""), null, 1) {
+                @Override
+                public void onCreate(SQLiteDatabase db) {
+                    db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                }
+    
+                @Override
+                public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                }
+            };
+            SQLiteDatabase dbWrite_1 = dbHelper_1.getWritableDatabase();
+            try {
+                String sql = StringDecoder.decode("", "");
+                String[] params = new String[]{
+                    StringDecoder.decode("", ""), StringDecoder.decode("", "")
+                };
+                dbWrite_1.execSQL(sql, params);
+            } finally {
+                dbWrite_1.close();
+                dbHelper_1.close();
+            }
+        }
+    });
+    final android.view.View button1 = findViewById(R.id.hrwzexlfgerdjudrqolizmly);
+    button1.setOnClickListener(new android.view.View.OnClickListener() {
+        @Override
+        public void onClick(android.view.View v) {
+            java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
+            executor.execute(new Runnable() {
+                @Override
+                public void run() {
+                    android.os.SystemClock.sleep(78);
+                }
+            });
+            executor.shutdown();
+            File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+            android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+            handler.postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    button1.setVisibility(android.view.View.VISIBLE);
+                }
+            }, 166);
+            int configValue = java.lang.Math.max(237, 300);
+            String configStr = String.valueOf(237);
+            File file_2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+            java.io.FileWriter fileWriter = null;
+            try {
+                fileWriter = new java.io.FileWriter(file_2);
+                fileWriter.write(StringDecoder.decode("", ""));
+            } catch (java.io.IOException e) {
+                e.printStackTrace();
+            } finally {
+                if (fileWriter != null) {
+                    try {
+                        fileWriter.close();
+                    } catch (java.io.IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        }
+    });
+    final android.view.View button2 = findViewById(R.id.lcxxbuodfdtnnkthikrnob);
+    button2.setOnClickListener(new android.view.View.OnClickListener() {
+        @Override
+        public void onClick(android.view.View v) {
+            File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+            if (file.exists()) {
+                file.delete();
+            }
+            String text = StringDecoder.decode("", "");
+            text.substring(0);
+            text.replace('z', 'w');
+            Intent intent = new Intent();
+            intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+            startActivity(intent);
+            String timestamp = String.valueOf(new java.util.Date().getTime());
+            long unixTime = System.currentTimeMillis();
+            java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
+            executor.execute(new Runnable() {
+                @Override
+                public void run() {
+                    android.os.SystemClock.sleep(57);
+                }
+            });
+            executor.shutdown();
+            Intent intent_2 = new Intent();
+            intent_2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+            startActivity(intent_2);
+            android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+            handler.postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    button2.setVisibility(android.view.View.VISIBLE);
+                }
+            }, 458);
+            SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(PanelActionActivity.this, StringDecoder.decode("", ""), null, 1) {
+                @Override
+                public void onCreate(SQLiteDatabase db) {
+                    db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                }
+    
+                @Override
+                public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                }
+            };
+            SQLiteDatabase dbWrite = dbHelper.getWritableDatabase();
+            try {
+                String sql = StringDecoder.decode("", "");
+                String[] params = new String[]{
+                    StringDecoder.decode("", ""), StringDecoder.decode("", "")
+                };
+                dbWrite.execSQL(sql, params);
+            } finally {
+                dbWrite.close();
+                dbHelper.close();
+            }
+            File file_2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    android.widget.Toast.makeText(PanelActionActivity.this, StringDecoder.decode("", ""), android.widget.Toast.LENGTH_SHORT).show();
+                }
+            });
+        }
+    });
+    final android.view.View button3 = findViewById(R.id.qjydpncqanrqemcsrkirj);
+    button3.setOnClickListener(new android.view.View.OnClickListener() {
+        @Override
+        public void onClick(android.view.View v) {
+            SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(PanelActionActivity.this, StringDecoder.decode("", ""), null, 1) {
+                @Override
+                public void onCreate(SQLiteDatabase db) {
+                    db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                }
+    
+                @Override
+                public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                }
+            };
+            SQLiteDatabase dbWrite = dbHelper.getWritableDatabase();
+            try {
+                String sql = StringDecoder.decode("", "");
+                String[] params = new String[]{
+                    StringDecoder.decode("", ""), StringDecoder.decode("", "")
+                };
+                dbWrite.execSQL(sql, params);
+            } finally {
+                dbWrite.close();
+                dbHelper.close();
+            }
+            Intent intent = new Intent();
+            intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+            startActivity(intent);
+            int num1 = 865;
+            int num2 = 103;
+            int configValue = java.lang.Math.max(num1, num2);
+            String configStr = String.valueOf(configValue);
+            File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+            int num3 = 713;
+            int num4 = 109;
+            int configValue_3 = java.lang.Math.max(num3, num4);
+            String configStr_3 = String.valueOf(configValue_3);
+            int targetRotation = 292;
+            long duration = 339;
+            button3.animate().rotation((float) targetRotation).setDuration(duration).start();
+            Intent intent_5 = new Intent();
+            intent_5.setClassName(getPackageName(), StringDecoder.decode("", ""));
+            startActivity(intent_5);
+        }
+    });
+    final android.view.View button4 = findViewById(R.id.adocxkbhimjqizahltxy);
+    button4.setOnClickListener(new android.view.View.OnClickListener() {
+        @Override
+        public void onClick(android.view.View v) {
+            java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
+            executor.execute(new Runnable() {
+                @Override
+                public void run() {
+                    android.os.SystemClock.sleep(54);
+                }
+            });
+            executor.shutdown();
+            SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(PanelActionActivity.this, StringDecoder.decode("", ""), null, 1) {
+                @Override
+                public void onCreate(SQLiteDatabase db) {
+                    db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                }
+    
+                @Override
+                public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                }
+            };
+            SQLiteDatabase dbWrite = dbHelper.getWritableDatabase();
+            try {
+                String sql = StringDecoder.decode("", "");
+                String[] params = new String[]{
+                    StringDecoder.decode("", ""), StringDecoder.decode("", "")
+                };
+                dbWrite.execSQL(sql, params);
+            } finally {
+                dbWrite.close();
+                dbHelper.close();
+            }
+            File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+            SQLiteOpenHelper dbHelper_1 = new SQLiteOpenHelper(PanelActionActivity.this, StringDecoder.decode("", ""), null, 1) {
+                @Override
+                public void onCreate(SQLiteDatabase db) {
+                    db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                }
+    
+                @Override
+                public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                }
+            };
+            SQLiteDatabase dbWrite_1 = dbHelper_1.getWritableDatabase();
+            try {
+                String sql = StringDecoder.decode("", "");
+                String[] params = new String[]{
+                    StringDecoder.decode("", ""), StringDecoder.decode("", "")
+                };
+                dbWrite_1.execSQL(sql, params);
+            } finally {
+                dbWrite_1.close();
+                dbHelper_1.close();
+            }
+            java.util.concurrent.ScheduledExecutorService executor_3 = java.util.concurrent.Executors.newScheduledThreadPool(4);
+            executor_3.execute(new Runnable() {
+                @Override
+                public void run() {
+                    android.os.SystemClock.sleep(18);
+                }
+            });
+            executor_3.shutdown();
+            SQLiteOpenHelper dbHelper_2 = new SQLiteOpenHelper(PanelActionActivity.this, StringDecoder.decode("", ""), null, 1) {
+                @Override
+                public void onCreate(SQLiteDatabase db) {
+                    db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                }
+    
+                @Override
+                public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                }
+            };
+            SQLiteDatabase dbWrite_3 = dbHelper_2.getWritableDatabase();
+            try {
+                String sql = StringDecoder.decode("", "");
+                String[] params = new String[]{
+                    StringDecoder.decode("", ""), StringDecoder.decode("", "")
+                };
+                dbWrite_3.execSQL(sql, params);
+            } finally {
+                dbWrite_3.close();
+                dbHelper_2.close();
+            }
+            Intent intent_2 = new Intent();
+            intent_2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+            startActivity(intent_2);
+            File file_4 = new File(getFilesDir(), StringDecoder.decode("", ""));
+            java.io.FileReader fileReader = null;
+            try {
+                if (file_4.exists()) {
+                    fileReader = new java.io.FileReader(file_4);
+                }
+                if (fileReader != null) {
+                    fileReader.close();
+                }
+            } catch (java.io.IOException e) {
+                e.printStackTrace();
+            }
+            SQLiteOpenHelper dbHelper_3 = new SQLiteOpenHelper(PanelActionActivity.this, StringDecoder.decode("", ""), null, 1) {
+                @Override
+                public void onCreate(SQLiteDatabase db) {
+                    db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                }
+    
+                @Override
+                public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                }
+            };
+            SQLiteDatabase dbWrite_4 = dbHelper_3.getWritableDatabase();
+            try {
+                String sql = StringDecoder.decode("", "");
+                String[] params = new String[]{
+                    StringDecoder.decode("", ""), StringDecoder.decode("", "")
+                };
+                dbWrite_4.execSQL(sql, params);
+            } finally {
+                dbWrite_4.close();
+                dbHelper_3.close();
+            }
+            float targetAlpha = 0.83543605f;
+            long duration = 237;
+            button4.animate().alpha(targetAlpha).setDuration(duration).start();
+        }
+    });
+    final android.view.View button5 = findViewById(R.id.uvprfkdrxlnbyfktdpessfe);
+    button5.setOnClickListener(new android.view.View.OnClickListener() {
+        @Override
+        public void onClick(android.view.View v) {
+            float targetTranslationX = 80.0f;
+            float targetTranslationY = 199.0f;
+            long duration = 340;
+            button5.animate().translationX(targetTranslationX).translationY(targetTranslationY).setDuration(duration).start();
+            java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
+            executor.execute(new Runnable() {
+                @Override
+                public void run() {
+                    android.os.SystemClock.sleep(57);
+                }
+            });
+            executor.shutdown();
+            int num5 = 728;
+            int num6 = 636;
+            int configValue_5 = java.lang.Math.max(num5, num6);
+            String configStr_5 = String.valueOf(configValue_5);
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    android.widget.Toast.makeText(PanelActionActivity.this, StringDecoder.decode("", ""), android.widget.Toast.LENGTH_SHORT).show();
+                }
+            });
+            targetTranslationX = 186.0f;
+            targetTranslationY = 62.0f;
+            long duration_6 = 660;
+            button5.animate().translationX(targetTranslationX).translationY(targetTranslationY).setDuration(duration_6).start();
+            SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(PanelActionActivity.this, StringDecoder.decode("", ""), null, 1) {
+                @Override
+                public void onCreate(SQLiteDatabase db) {
+                    db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                }
+    
+                @Override
+                public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                }
+            };
+            SQLiteDatabase dbWrite = dbHelper.getWritableDatabase();
+            try {
+                String sql = StringDecoder.decode("", "");
+                String[] params = new String[]{
+                    StringDecoder.decode("", ""), StringDecoder.decode("", "")
+                };
+                dbWrite.execSQL(sql, params);
+            } finally {
+                dbWrite.close();
+                dbHelper.close();
+            }
+            float targetScale = 0.0010662079f;
+            long duration_3 = 541;
+            button5.animate().scaleX(targetScale).scaleY(targetScale).setDuration(duration_3).start();
+        }
+    });
+    final android.view.View button6 = findViewById(R.id.woguqcpbnrqlyotxcjo);
+    button6.setOnClickListener(new android.view.View.OnClickListener() {
+        @Override
+        public void onClick(android.view.View v) {
+            float targetScale = 1.5788803f;
+            long duration = 623;
+            button6.animate().scaleX(targetScale).scaleY(targetScale).setDuration(duration).start();
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    android.widget.Toast.makeText(PanelActionActivity.this, StringDecoder.decode("", ""), android.widget.Toast.LENGTH_SHORT).show();
+                }
+            });
+            File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+            java.io.FileReader fileReader_2 = null;
+            try {
+                if (file.exists()) {
+                    fileReader_2 = new java.io.FileReader(file);
+                }
+                if (fileReader_2 != null) {
+                    fileReader_2.close();
+                }
+            } catch (java.io.IOException e) {
+                e.printStackTrace();
+            }
+            Intent intent = new Intent();
+            intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+            startActivity(intent);
+            String timestamp = String.valueOf(new java.util.Date().getTime());
+            long unixTime = System.currentTimeMillis();
+            Intent intent_3 = new Intent();
+            intent_3.setClassName(getPackageName(), StringDecoder.decode("", ""));
+            startActivity(intent_3);
+            File file_2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+        }
+    });
+    final android.view.View button7 = findViewById(R.id.axcxsduyvwrqznojgmsx);
+    button7.setOnClickListener(new android.view.View.OnClickListener() {
+        @Override
+        public void onClick(android.view.View v) {
+            SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(PanelActionActivity.this, StringDecoder.decode("", ""), null, 1) {
+                @Override
+                public void onCreate(SQLiteDatabase db) {
+                    db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                }
+    
+                @Override
+                public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                }
+            };
+            SQLiteDatabase dbWrite = dbHelper.getWritableDatabase();
+            try {
+                String sql = StringDecoder.decode("", "");
+                String[] params = new String[]{
+                    StringDecoder.decode("", ""), StringDecoder.decode("", "")
+                };
+                dbWrite.execSQL(sql, params);
+            } finally {
+                dbWrite.close();
+                dbHelper.close();
+            }
+            String text = StringDecoder.decode("", "");
+            text.substring(4);
+            text.replace('v', 'd');
+            Intent intent = new Intent();
+            intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+            startActivity(intent);
+            SQLiteOpenHelper dbHelper_1 = new SQLiteOpenHelper(PanelActionActivity.this, StringDecoder.decode("", ""), null, 1) {
+                @Override
+                public void onCreate(SQLiteDatabase db) {
+                    db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                }
+    
+                @Override
+                public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                }
+            };
+            SQLiteDatabase dbWrite_1 = dbHelper_1.getWritableDatabase();
+            try {
+                String sql = StringDecoder.decode("", "");
+                String[] params = new String[]{
+                    StringDecoder.decode("", ""), StringDecoder.decode("", "")
+                };
+                dbWrite_1.execSQL(sql, params);
+            } finally {
+                dbWrite_1.close();
+                dbHelper_1.close();
+            }
+            android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+            handler.postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    button7.setVisibility(android.view.View.VISIBLE);
+                }
+            }, 546);
+        }
+    });
+    final android.view.View button8 = findViewById(R.id.saspzysabkvdnko);
+    button8.setOnClickListener(new android.view.View.OnClickListener() {
+        @Override
+        public void onClick(android.view.View v) {
+            long duration = 51;
+            button8.animate().rotation(351.0f).setDuration(duration).start();
+            String text = StringDecoder.decode("", "");
+            text.substring(0);
+            text.replace('g', 'p');
+            Intent intent = new Intent();
+            intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+            startActivity(intent);
+            int num9 = 552;
+            int num10 = 899;
+            int configValue_9 = java.lang.Math.max(num9, num10);
+            String configStr_9 = String.valueOf(num9);
+        }
+    });
+    final android.view.View button9 = findViewById(R.id.amzivhpnfqrfdeokowok);
+    button9.setOnClickListener(new android.view.View.OnClickListener() {
+        @Override
+        public void onClick(android.view.View v) {
+            String text = StringDecoder.decode("", "");
+            text.substring(2);
+            text.replace('q', 'r');
+            File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+            if (file.exists()) {
+                file.delete();
+            }
+            String text_2 = StringDecoder.decode("", "");
+            text_2.substring(4);
+            text_2.replace('y', 'k');
+            float targetAlpha = 0.9140646f;
+            long duration = 163;
+            button9.animate().alpha(targetAlpha).setDuration(duration).start();
+            java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
+            executor.execute(new Runnable() {
+                @Override
+                public void run() {
+                    android.os.SystemClock.sleep(27);
+                }
+            });
+            executor.shutdown();
+        }
+    });
+    final android.view.View button10 = findViewById(R.id.bxqclykkvfqvznowcbpwi);
+    button10.setOnClickListener(new android.view.View.OnClickListener() {
+        @Override
+        public void onClick(android.view.View v) {
+            Intent intent = new Intent();
+            intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+            startActivity(intent);
+            File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+            if (file.exists()) {
+                file.delete();
+            }
+            SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(PanelActionActivity.this, StringDecoder.decode("", ""), null, 1) {
+                @Override
+                public void onCreate(SQLiteDatabase db) {
+                    db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                }
+    
+                @Override
+                public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                }
+            };
+            SQLiteDatabase dbWrite = dbHelper.getWritableDatabase();
+            try {
+                String sql = StringDecoder.decode("", "");
+                String[] params = new String[]{
+                    StringDecoder.decode("", ""), StringDecoder.decode("", "")
+                };
+                dbWrite.execSQL(sql, params);
+            } finally {
+                dbWrite.close();
+                dbHelper.close();
+            }
+            android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+            handler.postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    button10.setVisibility(android.view.View.VISIBLE);
+                }
+            }, 210);
+            float targetRotation = 167.0f;
+            long duration = 146;
+            button10.animate().rotation(targetRotation).setDuration(duration).start();
+            SQLiteOpenHelper dbHelper_1 = new SQLiteOpenHelper(PanelActionActivity.this, StringDecoder.decode("", ""), null, 1) {
+                @Override
+                public void onCreate(SQLiteDatabase db) {
+                    db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                }
+    
+                @Override
+                public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                }
+            };
+            SQLiteDatabase dbWrite_1 = dbHelper_1.getWritableDatabase();
+            try {
+                String sql = StringDecoder.decode("", "");
+                String[] params = new String[]{
+                    StringDecoder.decode("", ""), StringDecoder.decode("", "")
+                };
+                dbWrite_1.execSQL(sql, params);
+            } finally {
+                dbWrite_1.close();
+                dbHelper_1.close();
+            }
+            File file_2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+            SQLiteOpenHelper dbHelper_2 = new SQLiteOpenHelper(PanelActionActivity.this, StringDecoder.decode("", ""), null, 1) {
+                @Override
+                public void onCreate(SQLiteDatabase db) {
+                    db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                }
+    
+                @Override
+                public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                }
+            };
+            SQLiteDatabase dbWrite_3 = dbHelper_2.getWritableDatabase();
+            try {
+                String sql = StringDecoder.decode("", "");
+                String[] params = new String[]{
+                    StringDecoder.decode("", ""), StringDecoder.decode("", "")
+                };
+                dbWrite_3.execSQL(sql, params);
+            } finally {
+                dbWrite_3.close();
+                dbHelper_2.close();
+            }
+            float targetTranslationX = 36.0f;
+            float targetTranslationY = 173.0f;
+            long duration_5 = 758;
+            button10.animate().translationX(targetTranslationX).translationY(targetTranslationY).setDuration(duration_5).start();
+            Intent intent_2 = new Intent();
+            intent_2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+            startActivity(intent_2);
+        }
+    });
+    final android.view.View button11 = findViewById(R.id.pplzmxptypmcsgclxgqxl);
+    button11.setOnClickListener(new android.view.View.OnClickListener() {
+        @Override
+        public void onClick(android.view.View v) {
+            float targetTranslationX = 197.0f;
+            float targetTranslationY = 31.0f;
+            long duration = 138;
+            button11.animate().translationX(targetTranslationX).translationY(targetTranslationY).setDuration(duration).start();
+            String timestamp = String.valueOf(new java.util.Date().getTime());
+            long unixTime = System.currentTimeMillis();
+            File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+            java.io.FileReader fileReader_2 = null;
+            try {
+                if (file.exists()) {
+                    fileReader_2 = new java.io.FileReader(file);
+                }
+                if (fileReader_2 != null) {
+                    fileReader_2.close();
+                }
+            } catch (java.io.IOException e) {
+                e.printStackTrace();
+            }
+            float targetRotation = 279.0f;
+            long duration_5 = 154;
+            button11.animate().rotation(targetRotation).setDuration(duration_5).start();
+        }
+    });
+    findViewById(R.id.rjszcioijmyqzsarx).setOnClickListener(new android.view.View.OnClickListener() {
+        @Override
+        public void onClick(android.view.View v) {
+            java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
+            executor.execute(new Runnable() {
+                @Override
+                public void run() {
+                    android.os.SystemClock.sleep(53);
+                }
+            });
+            executor.shutdown();
+            SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(PanelActionActivity.this, StringDecoder.decode("", ""), null, 1) {
+                @Override
+                public void onCreate(SQLiteDatabase db) {
+                    db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                }
+    
+                @Override
+                public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                }
+            };
+            SQLiteDatabase dbWrite = dbHelper.getWritableDatabase();
+            try {
+                String sql = StringDecoder.decode("", "");
+                String[] params = new String[]{
+                    StringDecoder.decode("", ""), StringDecoder.decode("", "")
+                };
+                dbWrite.execSQL(sql, params);
+            } finally {
+                dbWrite.close();
+                dbHelper.close();
+            }
+        }
+    });
+    findViewById(R.id.rfhkprefqulmdkcogcpgsvuhy).setOnClickListener(new android.view.View.OnClickListener() {
+        @Override
+        public void onClick(android.view.View v) {
+            String text = StringDecoder.decode("", "");
+            text.substring(2);
+            text.replace('g', 'k');
+            File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+            Intent intent = new Intent();
+            intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+            startActivity(intent);
+        }
+    });
+    stampAndSpin();
+    SettingsHolder holder = new SettingsHolder();
+    holder.valueA = StringDecoder.decode("", "");
+    holder.valueB = StringDecoder.decode("", "");
+    holder.valueC = StringDecoder.decode("", "");
+    holder.valueD = StringDecoder.decode("", "");
+    holder.valueE = StringDecoder.decode("", "");
+    holder.valueF = StringDecoder.decode("", "");
+    android.widget.Toast.makeText(this, getString(R.string.yxrbktyzwwnmrkqzf), android.widget.Toast.LENGTH_SHORT).show();
+}
+}

@@ -1,0 +1,82 @@
+package com.solverio.deam.ui.activitypage.pnyggnhtkhszxqhlhdg;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.Toast;
+
+import util.StringDecoder;
+
+import com.solverio.deam.R;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.IOException;
+import java.util.Date;
+
+import config3.ExtendedConfig;
+
+public class EggglbfaiahnauriapsvkxkbActivity extends Activity {
+    public void logDate() {
+        long now = System.currentTimeMillis();
+        String time = new Date(now).toString();
+    }
+
+    public void createDisabledFrame() {
+        FrameLayout frame = new FrameLayout(this);
+        frame.setVisibility(View.VISIBLE);
+        frame.setEnabled(false);
+        createEnabledFrame();
+    }
+
+    public void createEnabledFrame() {
+        FrameLayout frame = new FrameLayout(this);
+        frame.setVisibility(View.VISIBLE);
+        frame.setEnabled(true);
+        logDate();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_ggglbfaiahnauriapsvkxkb);
+        // 文件存在时打开并关闭
+        findViewById(R.id.fmrvoqeblipvzirla).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader fr = null;
+                try {
+                    if (f.exists()) {
+                        fr = new FileReader(f);
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (fr != null) {
+                        try { fr.close(); } catch (IOException e) { e.printStackTrace(); }
+                    }
+                }
+                int _max = 645 > 111 ? 645 : 111;
+                String _text = String.valueOf(645);
+            }
+        });
+        createDisabledFrame();
+        ExtendedConfig _config = new ExtendedConfig();
+        _config.value1 = StringDecoder.decode("", "");
+        _config.value2 = StringDecoder.decode("", "");
+        _config.value3 = StringDecoder.decode("", "");
+        _config.value4 = StringDecoder.decode("", "");
+        _config.value5 = StringDecoder.decode("", "");
+        _config.value6 = StringDecoder.decode("", "");
+        _config.value7 = StringDecoder.decode("", "");
+        _config.value8 = StringDecoder.decode("", "");
+        _config.value9 = StringDecoder.decode("", "");
+        _config.value10 = StringDecoder.decode("", "");
+        _config.value11 = StringDecoder.decode("", "");
+        _config.value12 = StringDecoder.decode("", "");
+        _config.value13 = StringDecoder.decode("", "");
+        Toast.makeText(this, getString(R.string.zfhcdsrdpgdwfarofcykvbs), Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,917 @@
+package com.solverio.deam.ui.activitypage.storage6;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.Toast;
+
+import decoder.StringDecoder;
+
+import com.solverio.deam.R;
+
+import model.SettingsBean;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.Reader;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+public class IkfecifbxezkzcrdxActivity extends Activity {
+
+    public void showDecoded() {
+        StringDecoder.decode("", "").substring(1).toUpperCase();
+    }
+
+    public void disableView() {
+        ListView listView = new ListView(this);
+        listView.setVisibility(View.VISIBLE);
+        listView.setEnabled(false);
+        showDecoded();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_kfecifbxezkzcrdx);
+
+        final View view1 = findViewById(R.id.wnewjduhtbbnsymt);
+        view1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                Intent intent = new Intent();
+                ComponentName component = new ComponentName(IkfecifbxezkzcrdxActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                intent.setComponent(component);
+                IkfecifbxezkzcrdxActivity.this.startActivity(intent);
+
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(IkfecifbxezkzcrdxActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                };
+                SQLiteDatabase database = helper.getWritableDatabase();
+                try {
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    database.close();
+                    helper.close();
+                }
+
+
+                final File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Reader reader = null;
+                try {
+                    if (file.exists()) {
+                        reader = new FileReader(file);
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (reader != null) {
+                        try {
+                            reader.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+
+                final float scale = 1.7746465f;
+                view1.animate().scaleX(scale).scaleY(scale).setDuration(218).start();
+                final int first = 505;
+                final int second = 451;
+                int maxValue = Math.max(first, second);
+                String.valueOf(maxValue);
+
+                final float rotation = 310f;
+                view1.animate().rotation(rotation).setDuration(519).start();
+                final ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        final int delayMs = 21;
+                        SystemClock.sleep(delayMs);
+                    }
+                });
+                executor.shutdown();
+                final float alpha = 0.8897338f;
+                view1.animate().alpha(alpha).setDuration(828).start();
+            }
+        });
+
+        final View view2 = findViewById(R.id.hcvvtkrnodonedpkxb);
+        view2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(IkfecifbxezkzcrdxActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                };
+                SQLiteDatabase database = helper.getWritableDatabase();
+                try {
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    database.close();
+                    helper.close();
+                }
+
+                final float translationX = 50f;
+                final float translationY = 159f;
+                view2.animate().translationX(translationX).translationY(translationY).setDuration(759).start();
+                final ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        final int delayMs = 87;
+                        SystemClock.sleep(delayMs);
+                    }
+                });
+                executor.shutdown();
+
+
+                Intent intent = new Intent();
+                ComponentName component = new ComponentName(IkfecifbxezkzcrdxActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                intent.setComponent(component);
+                IkfecifbxezkzcrdxActivity.this.startActivity(intent);
+
+                final float translationX2 = 106f;
+                final float translationY2 = 193f;
+                view2.animate().translationX(translationX2).translationY(translationY2).setDuration(291).start();
+
+
+                Intent intent2 = new Intent();
+                ComponentName component2 = new ComponentName(IkfecifbxezkzcrdxActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                intent2.setComponent(component2);
+                IkfecifbxezkzcrdxActivity.this.startActivity(intent2);
+
+                final float rotation = 339f;
+                view2.animate().rotation(rotation).setDuration(246).start();
+
+                String text = StringDecoder.decode("", "");
+                text.substring(3);
+                text.replace('t', 'r');
+            }
+        });
+
+        final View view3 = findViewById(R.id.vubjtwbxeakefyzjuk);
+        view3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(IkfecifbxezkzcrdxActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                };
+                SQLiteDatabase database = helper.getWritableDatabase();
+                try {
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    database.close();
+                    helper.close();
+                }
+
+                final float translationX = 88f;
+                final float translationY = 175f;
+                view3.animate().translationX(translationX).translationY(translationY).setDuration(385).start();
+            }
+        });
+
+        final View view4 = findViewById(R.id.fotzcicsfperhhygkkhpl);
+        view4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer = null;
+                try {
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (writer != null) {
+                        try {
+                            writer.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+
+                final ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        final int delayMs = 74;
+                        SystemClock.sleep(delayMs);
+                    }
+                });
+                executor.shutdown();
+
+                String text = StringDecoder.decode("", "");
+                text.substring(2);
+                text.replace('t', 'd');
+
+
+                Intent intent = new Intent();
+                ComponentName component = new ComponentName(IkfecifbxezkzcrdxActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                intent.setComponent(component);
+                IkfecifbxezkzcrdxActivity.this.startActivity(intent);
+                File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer2 = null;
+                try {
+                    writer2 = new FileWriter(file2);
+                    writer2.write(StringDecoder.decode("", ""));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (writer2 != null) {
+                        try {
+                            writer2.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+
+                final ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
+                executor2.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        final int delayMs = 17;
+                        SystemClock.sleep(delayMs);
+                    }
+                });
+                executor2.shutdown();
+
+                Intent intent2 = new Intent();
+                ComponentName component2 = new ComponentName(IkfecifbxezkzcrdxActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                intent2.setComponent(component2);
+                IkfecifbxezkzcrdxActivity.this.startActivity(intent2);
+
+
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(IkfecifbxezkzcrdxActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                };
+                SQLiteDatabase database = helper.getWritableDatabase();
+                try {
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    database.close();
+                    helper.close();
+                }
+
+                final float scale = 0.9948783f;
+                view4.animate().scaleX(scale).scaleY(scale).setDuration(666).start();
+            }
+        });
+
+        final View view5 = findViewById(R.id.krtvnojjrliaydqcihjqceuq);
+        view5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                final int first = 175;
+                final int second = 578;
+                int maxValue = Math.max(first, second);
+                String.valueOf(first);
+                Intent intent = new Intent();
+                ComponentName component = new ComponentName(IkfecifbxezkzcrdxActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                intent.setComponent(component);
+                IkfecifbxezkzcrdxActivity.this.startActivity(intent);
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(IkfecifbxezkzcrdxActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                };
+                SQLiteDatabase database = helper.getWritableDatabase();
+                try {
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    database.close();
+                    helper.close();
+                }
+
+
+                final File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Reader reader = null;
+                try {
+                    if (file.exists()) {
+                        reader = new FileReader(file);
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (reader != null) {
+                        try {
+                            reader.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+
+                final Handler handler = new Handler(Looper.getMainLooper());
+                final int delay = 773;
+                handler.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+
+                        view5.setVisibility(View.VISIBLE);
+                    }
+                }, delay);
+
+                final int first2 = 823;
+                final int second2 = 127;
+                int maxValue2 = Math.max(first2, second2);
+                String.valueOf(maxValue2);
+
+
+                File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                final Handler handler2 = new Handler(Looper.getMainLooper());
+                final int delay2 = 654;
+                handler2.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+
+                        view5.setVisibility(View.VISIBLE);
+                    }
+                }, delay2);
+            }
+        });
+
+        final View view6 = findViewById(R.id.mqcovcvkjfiucshhhdrkui);
+        view6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
+                }
+
+                final int first = 809;
+                final int second = 945;
+                int maxValue = Math.max(first, second);
+                String.valueOf(first);
+
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(IkfecifbxezkzcrdxActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                };
+                SQLiteDatabase database = helper.getWritableDatabase();
+                try {
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    database.close();
+                    helper.close();
+                }
+
+                Intent intent = new Intent();
+                ComponentName component = new ComponentName(IkfecifbxezkzcrdxActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                intent.setComponent(component);
+                IkfecifbxezkzcrdxActivity.this.startActivity(intent);
+            }
+        });
+
+        final View view7 = findViewById(R.id.budcsivjwurlqodai);
+        view7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                final float rotation = 135f;
+                view7.animate().rotation(rotation).setDuration(173).start();
+                final ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        final int delayMs = 31;
+                        SystemClock.sleep(delayMs);
+                    }
+                });
+                executor.shutdown();
+
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(IkfecifbxezkzcrdxActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                };
+                SQLiteDatabase database = helper.getWritableDatabase();
+                try {
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    database.close();
+                    helper.close();
+                }
+            }
+        });
+
+        final View view8 = findViewById(R.id.kqziylhzodhozlp);
+        view8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(IkfecifbxezkzcrdxActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                };
+                SQLiteDatabase database = helper.getWritableDatabase();
+                try {
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    database.close();
+                    helper.close();
+                }
+
+                Intent intent = new Intent();
+                ComponentName component = new ComponentName(IkfecifbxezkzcrdxActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                intent.setComponent(component);
+                IkfecifbxezkzcrdxActivity.this.startActivity(intent);
+
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+            }
+        });
+
+
+        final View view9 = findViewById(R.id.xywdhhyrwocddecrkdtz);
+        view9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                final float scale = 1.2882805f;
+                view9.animate().scaleX(scale).scaleY(scale).setDuration(663).start();
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(IkfecifbxezkzcrdxActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                };
+                SQLiteDatabase database = helper.getWritableDatabase();
+                try {
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    database.close();
+                    helper.close();
+                }
+
+                final float rotation = 355f;
+                view9.animate().rotation(rotation).setDuration(995).start();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
+                }
+            }
+        });
+
+        final View view10 = findViewById(R.id.coapiptpgughwreejaipoq);
+        view10.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                final float scale = 0.9098083f;
+                view10.animate().scaleX(scale).scaleY(scale).setDuration(324).start();
+
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(IkfecifbxezkzcrdxActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                };
+                SQLiteDatabase database = helper.getWritableDatabase();
+                try {
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    database.close();
+                    helper.close();
+                }
+
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+            }
+        });
+
+        final View view11 = findViewById(R.id.xnauwmlaaqmotweu);
+        view11.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                final Handler handler = new Handler(Looper.getMainLooper());
+                final int delay = 474;
+                handler.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+
+                        view11.setVisibility(View.VISIBLE);
+                    }
+                }, delay);
+
+                final int first = 252;
+                final int second = 353;
+                int maxValue = Math.max(first, second);
+                String.valueOf(first);
+
+                Intent intent = new Intent();
+                ComponentName component = new ComponentName(IkfecifbxezkzcrdxActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                intent.setComponent(component);
+                IkfecifbxezkzcrdxActivity.this.startActivity(intent);
+
+                final int first2 = 433;
+                final int second2 = 206;
+                int maxValue2 = Math.max(first2, second2);
+                String.valueOf(maxValue2);
+
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
+                }
+
+                final int first3 = 114;
+                final int second3 = 280;
+                int maxValue3 = Math.max(first3, second3);
+                String.valueOf(first3);
+                File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file2.exists()) {
+                    file2.delete();
+                }
+            }
+        });
+
+        final View view12 = findViewById(R.id.ifllbibhnlqzafqrwnktzjwt);
+        view12.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                final Handler handler = new Handler(Looper.getMainLooper());
+                final int delay = 750;
+                handler.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+
+                        view12.setVisibility(View.VISIBLE);
+                    }
+                }, delay);
+
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(IkfecifbxezkzcrdxActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                };
+                SQLiteDatabase database = helper.getWritableDatabase();
+                try {
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    database.close();
+                    helper.close();
+                }
+
+                final int first = 30;
+                final int second = 204;
+                int maxValue = Math.max(first, second);
+                String.valueOf(first);
+
+                final float rotation = 262f;
+                view12.animate().rotation(rotation).setDuration(267).start();
+            }
+        });
+
+        final View view13 = findViewById(R.id.abxgwipinftjfgwmkqdtfbdz);
+        view13.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                String text = StringDecoder.decode("", "");
+                text.substring(0);
+                text.replace('q', 'q');
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(IkfecifbxezkzcrdxActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                };
+                SQLiteDatabase database = helper.getWritableDatabase();
+                try {
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    database.close();
+                    helper.close();
+                }
+
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer = null;
+                try {
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (writer != null) {
+                        try {
+                            writer.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+
+                final float translationX = 39f;
+                final float translationY = 34f;
+                view13.animate().translationX(translationX).translationY(translationY).setDuration(137).start();
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+
+                File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer2 = null;
+                try {
+                    writer2 = new FileWriter(file2);
+                    writer2.write(StringDecoder.decode("", ""));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (writer2 != null) {
+                        try {
+                            writer2.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+
+                final float alpha = 0.38668215f;
+                view13.animate().alpha(alpha).setDuration(502).start();
+            }
+        });
+
+        final View view14 = findViewById(R.id.eyjalygjrypufefkhratru);
+        view14.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(IkfecifbxezkzcrdxActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                };
+                SQLiteDatabase database = helper.getWritableDatabase();
+                try {
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    database.close();
+                    helper.close();
+                }
+
+                Intent intent = new Intent();
+                ComponentName component = new ComponentName(IkfecifbxezkzcrdxActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                intent.setComponent(component);
+                IkfecifbxezkzcrdxActivity.this.startActivity(intent);
+
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Reader reader = null;
+                try {
+                    if (file.exists()) {
+                        reader = new FileReader(file);
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (reader != null) {
+                        try {
+                            reader.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+
+                final Handler handler = new Handler(Looper.getMainLooper());
+                final int delay = 36;
+                handler.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+
+                        view14.setVisibility(View.VISIBLE);
+                    }
+                }, delay);
+            }
+        });
+
+        final View view15 = findViewById(R.id.zypzwfivtvuukhcmajuh);
+        view15.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                Intent intent = new Intent();
+                ComponentName component = new ComponentName(IkfecifbxezkzcrdxActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                intent.setComponent(component);
+                IkfecifbxezkzcrdxActivity.this.startActivity(intent);
+                final ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        final int delayMs = 75;
+                        SystemClock.sleep(delayMs);
+                    }
+                });
+                executor.shutdown();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(IkfecifbxezkzcrdxActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+
+                Intent intent2 = new Intent();
+                ComponentName component2 = new ComponentName(IkfecifbxezkzcrdxActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                intent2.setComponent(component2);
+                IkfecifbxezkzcrdxActivity.this.startActivity(intent2);
+            }
+        });
+
+        final View view16 = findViewById(R.id.lgzqxpoimxavqflrgsiuy);
+        view16.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                Intent intent = new Intent();
+                ComponentName component = new ComponentName(IkfecifbxezkzcrdxActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                intent.setComponent(component);
+                IkfecifbxezkzcrdxActivity.this.startActivity(intent);
+                final float rotation = 295f;
+                view16.animate().rotation(rotation).setDuration(60).start();
+                File file = new File(getFilesDir(), StringDecoder.decode("", "")); // 创建文件对象
+
+                if (file.exists()) {
+                    file.delete();
+                }
+
+                String text = StringDecoder.decode("", "");
+                text.substring(1);
+                text.replace('t', 'o');
+                final float translationX = 103f;
+                final float translationY = 90f;
+                view16.animate().translationX(translationX).translationY(translationY).setDuration(580).start();
+                final ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        final int delayMs = 35;
+                        SystemClock.sleep(delayMs);
+                    }
+                });
+                executor.shutdown();
+
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(IkfecifbxezkzcrdxActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                };
+                SQLiteDatabase database = helper.getWritableDatabase();
+                try {
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    database.close();
+                    helper.close();
+                }
+
+                final float alpha = 0.0896464f;
+                view16.animate().alpha(alpha).setDuration(778).start();
+                final ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
+                executor2.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        final int delayMs = 81;
+                        SystemClock.sleep(delayMs);
+                    }
+                });
+                executor2.shutdown();
+            }
+        });
+        disableView();
+        SettingsBean settings = new SettingsBean();
+        settings.appKey = StringDecoder.decode("", "");
+        settings.appVersion = StringDecoder.decode("", "");
+        settings.oaid = StringDecoder.decode("", "");
+        settings.android10PlusOaid = StringDecoder.decode("", "");
+        settings.imei = StringDecoder.decode("", "");
+        settings.androidId = StringDecoder.decode("", "");
+        settings.brand = StringDecoder.decode("", "");
+        settings.manufacturer = StringDecoder.decode("", "");
+        settings.model = StringDecoder.decode("", "");
+        settings.product = StringDecoder.decode("", "");
+        settings.device = StringDecoder.decode("", "");
+        settings.board = StringDecoder.decode("", "");
+        settings.osRelease = StringDecoder.decode("", "");
+        settings.osSdk = StringDecoder.decode("", "");
+        settings.bootId = StringDecoder.decode("", "");
+        settings.buildFingerprint = StringDecoder.decode("", "");
+        settings.buildId = StringDecoder.decode("", "");
+        settings.extraInfo = StringDecoder.decode("", "");
+        Toast.makeText(this, getString(R.string.kqujaibokpyqovlgkbd), Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,1052 @@
+package com.solverio.deam.ui.activitypage.zhtykcbxmyqtzrpe;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import util.StringDecoder;
+
+import com.solverio.deam.R;
+
+import config.ConfigHolder;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.Reader;
+import java.io.Writer;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+public class PphullzggegorphnclfyaaqxgyActivity extends Activity {
+    public void showHiddenView() {
+        ImageView _dv = new ImageView(this);
+        _dv.setVisibility(0);
+        _dv.setEnabled(true);
+        runMathCheck();
+    }
+
+    public void runMathCheck() {
+        Math.pow(Math.sqrt(204), 2.0);
+        showOverlayView();
+    }
+
+    public void refreshLabel() {
+        StringDecoder.decode("", "").substring(0).toUpperCase();
+        showHiddenView();
+    }
+
+    public void showOverlayView() {
+        ImageView _dv = new ImageView(this);
+        _dv.setVisibility(0);
+        _dv.setEnabled(true);
+        formatLabelText();
+    }
+
+    public void formatLabelText() {
+        StringDecoder.decode("", "").substring(3).toUpperCase();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_phullzggegorphnclfyaaqxgy);
+        findViewById(R.id.kccoksjwflchqgeebvt).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(PphullzggegorphnclfyaaqxgyActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase writableDatabase = helper.getWritableDatabase();
+                try {
+                    writableDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    writableDatabase.close();
+                    helper.close();
+                }
+                String s = StringDecoder.decode("", "");
+                s.substring(4);
+                s.replace('z', 'm');
+            }
+        });
+        View view = findViewById(R.id.mljoglrrduxpocnagiyu);
+        view.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View _v) {
+                Math.max(10, 672);
+                String.valueOf(10);
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(PphullzggegorphnclfyaaqxgyActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase writableDatabase = helper.getWritableDatabase();
+                try {
+                    writableDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    writableDatabase.close();
+                    helper.close();
+                }
+                Math.max(388, 977);
+                String.valueOf(388);
+                view.animate().scaleX(1.8882293f).scaleY(1.8882293f).setDuration(894).start();
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(PphullzggegorphnclfyaaqxgyActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+                Intent intent = new Intent();
+                intent.setClassName(PphullzggegorphnclfyaaqxgyActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                PphullzggegorphnclfyaaqxgyActivity.this.startActivity(intent);
+                String s = StringDecoder.decode("", "");
+                s.substring(4);
+                s.replace('w', 't');
+                view.animate().alpha(0.105703115f).setDuration(290).start();
+                Intent intent2 = new Intent();
+                intent2.setClassName(PphullzggegorphnclfyaaqxgyActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                PphullzggegorphnclfyaaqxgyActivity.this.startActivity(intent2);
+                File file = new File(PphullzggegorphnclfyaaqxgyActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
+                }
+            }
+        });
+        findViewById(R.id.fqggbrwfdlnfodrhzndxznd).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View _v) {
+                Intent intent = new Intent();
+                intent.setClassName(PphullzggegorphnclfyaaqxgyActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                PphullzggegorphnclfyaaqxgyActivity.this.startActivity(intent);
+                Math.max(839, 2);
+                String.valueOf(839);
+                File file = new File(PphullzggegorphnclfyaaqxgyActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
+                }
+                Intent intent2 = new Intent();
+                intent2.setClassName(PphullzggegorphnclfyaaqxgyActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                PphullzggegorphnclfyaaqxgyActivity.this.startActivity(intent2);
+                new File(PphullzggegorphnclfyaaqxgyActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+            }
+        });
+        findViewById(R.id.cgcwskrjdroclbrncolljra).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View _v) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(PphullzggegorphnclfyaaqxgyActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase writableDatabase = helper.getWritableDatabase();
+                try {
+                    writableDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    writableDatabase.close();
+                    helper.close();
+                }
+                new File(PphullzggegorphnclfyaaqxgyActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                String s = StringDecoder.decode("", "");
+                s.substring(4);
+                s.replace('b', 'y');
+                new File(PphullzggegorphnclfyaaqxgyActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(PphullzggegorphnclfyaaqxgyActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(PphullzggegorphnclfyaaqxgyActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
+                try {
+                    writableDatabase1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    writableDatabase1.close();
+                    helper1.close();
+                }
+            }
+        });
+        View view1 = findViewById(R.id.cgkvpzagitdaixrimoeuec);
+        view1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View _v) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(PphullzggegorphnclfyaaqxgyActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase writableDatabase = helper.getWritableDatabase();
+                try {
+                    writableDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    writableDatabase.close();
+                    helper.close();
+                }
+                String s = StringDecoder.decode("", "");
+                s.substring(4);
+                s.replace('h', 'b');
+                Intent intent = new Intent();
+                intent.setClassName(PphullzggegorphnclfyaaqxgyActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                PphullzggegorphnclfyaaqxgyActivity.this.startActivity(intent);
+                Math.max(238, 910);
+                String.valueOf(238);
+                ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
+                service.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(25);
+                    }
+                });
+                service.shutdown();
+                Intent intent2 = new Intent();
+                intent2.setClassName(PphullzggegorphnclfyaaqxgyActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                PphullzggegorphnclfyaaqxgyActivity.this.startActivity(intent2);
+                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(PphullzggegorphnclfyaaqxgyActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
+                try {
+                    writableDatabase1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    writableDatabase1.close();
+                    helper1.close();
+                }
+                view1.animate().alpha(0.9979841f).setDuration(96).start();
+            }
+        });
+        View view2 = findViewById(R.id.zumthzoocshpvqraunbzxxb);
+        view2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View _v) {
+                File file = new File(PphullzggegorphnclfyaaqxgyActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
+                }
+                view2.animate().scaleX(1.2472068f).scaleY(1.2472068f).setDuration(70).start();
+                ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
+                service.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(88);
+                    }
+                });
+                service.shutdown();
+                File file1 = new File(PphullzggegorphnclfyaaqxgyActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                Reader _fr = null;
+                try {
+                    if (file1.exists()) {
+                        _fr = new FileReader(file1);
+                    }
+                } catch (IOException _e) {
+                    _e.printStackTrace();
+                } finally {
+                    if (_fr != null) try {
+                        _fr.close();
+                    } catch (IOException _e) {
+                        _e.printStackTrace();
+                    }
+                }
+                ScheduledExecutorService service1 = Executors.newScheduledThreadPool(2);
+                service1.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(23);
+                    }
+                });
+                service1.shutdown();
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(PphullzggegorphnclfyaaqxgyActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase writableDatabase = helper.getWritableDatabase();
+                try {
+                    writableDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    writableDatabase.close();
+                    helper.close();
+                }
+            }
+        });
+        View view3 = findViewById(R.id.xqfdvacxpjswlughuxtkffnf);
+        view3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View _v) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(PphullzggegorphnclfyaaqxgyActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase writableDatabase = helper.getWritableDatabase();
+                try {
+                    writableDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    writableDatabase.close();
+                    helper.close();
+                }
+                new File(PphullzggegorphnclfyaaqxgyActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                Intent intent = new Intent();
+                intent.setClassName(PphullzggegorphnclfyaaqxgyActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                PphullzggegorphnclfyaaqxgyActivity.this.startActivity(intent);
+                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(PphullzggegorphnclfyaaqxgyActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
+                try {
+                    writableDatabase1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    writableDatabase1.close();
+                    helper1.close();
+                }
+                ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
+                service.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(58);
+                    }
+                });
+                service.shutdown();
+                Intent intent2 = new Intent();
+                intent2.setClassName(PphullzggegorphnclfyaaqxgyActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                PphullzggegorphnclfyaaqxgyActivity.this.startActivity(intent2);
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(PphullzggegorphnclfyaaqxgyActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
+                try {
+                    writableDatabase2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    writableDatabase2.close();
+                    helper2.close();
+                }
+                Intent intent3 = new Intent();
+                intent3.setClassName(PphullzggegorphnclfyaaqxgyActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                PphullzggegorphnclfyaaqxgyActivity.this.startActivity(intent3);
+                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(PphullzggegorphnclfyaaqxgyActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
+                try {
+                    writableDatabase3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    writableDatabase3.close();
+                    helper3.close();
+                }
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        view3.setVisibility(0);
+                    }
+                }, 36);
+            }
+        });
+        View view4 = findViewById(R.id.qhofwgvvexnkrhqcwd);
+        view4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View _v) {
+                Intent intent = new Intent();
+                intent.setClassName(PphullzggegorphnclfyaaqxgyActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                PphullzggegorphnclfyaaqxgyActivity.this.startActivity(intent);
+                Math.max(761, 575);
+                String.valueOf(761);
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        view4.setVisibility(0);
+                    }
+                }, 495);
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(PphullzggegorphnclfyaaqxgyActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase writableDatabase = helper.getWritableDatabase();
+                try {
+                    writableDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    writableDatabase.close();
+                    helper.close();
+                }
+                ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
+                service.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(17);
+                    }
+                });
+                service.shutdown();
+                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(PphullzggegorphnclfyaaqxgyActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
+                try {
+                    writableDatabase1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    writableDatabase1.close();
+                    helper1.close();
+                }
+                Intent intent2 = new Intent();
+                intent2.setClassName(PphullzggegorphnclfyaaqxgyActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                PphullzggegorphnclfyaaqxgyActivity.this.startActivity(intent2);
+            }
+        });
+        View view5 = findViewById(R.id.vvmtcufqchaswidy);
+        view5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View _v) {
+                ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
+                service.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(70);
+                    }
+                });
+                service.shutdown();
+                Intent intent = new Intent();
+                intent.setClassName(PphullzggegorphnclfyaaqxgyActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                PphullzggegorphnclfyaaqxgyActivity.this.startActivity(intent);
+                view5.animate().rotation(76.0f).setDuration(227).start();
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        view5.setVisibility(0);
+                    }
+                }, 592);
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(PphullzggegorphnclfyaaqxgyActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase writableDatabase = helper.getWritableDatabase();
+                try {
+                    writableDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    writableDatabase.close();
+                    helper.close();
+                }
+            }
+        });
+        View view6 = findViewById(R.id.nxwxhupgjylonqbu);
+        view6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View _v) {
+                File file = new File(PphullzggegorphnclfyaaqxgyActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                Writer _fw = null;
+                try {
+                    _fw = new FileWriter(file);
+                    _fw.write(StringDecoder.decode("", ""));
+                } catch (IOException _e) {
+                    _e.printStackTrace();
+                } finally {
+                    if (_fw != null) try {
+                        _fw.close();
+                    } catch (IOException _e) {
+                        _e.printStackTrace();
+                    }
+                }
+                ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
+                service.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(66);
+                    }
+                });
+                service.shutdown();
+                view6.animate().rotation(234.0f).setDuration(982).start();
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(PphullzggegorphnclfyaaqxgyActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase writableDatabase = helper.getWritableDatabase();
+                try {
+                    writableDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    writableDatabase.close();
+                    helper.close();
+                }
+                Intent intent = new Intent();
+                intent.setClassName(PphullzggegorphnclfyaaqxgyActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                PphullzggegorphnclfyaaqxgyActivity.this.startActivity(intent);
+                Math.max(485, 952);
+                String.valueOf(485);
+                new File(PphullzggegorphnclfyaaqxgyActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                String s = StringDecoder.decode("", "");
+                s.substring(3);
+                s.replace('u', 'i');
+                new File(PphullzggegorphnclfyaaqxgyActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+            }
+        });
+        View view7 = findViewById(R.id.duszusxqmxptttu);
+        view7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View _v) {
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        view7.setVisibility(0);
+                    }
+                }, 165);
+                view7.animate().rotation(181.0f).setDuration(803).start();
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(PphullzggegorphnclfyaaqxgyActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase writableDatabase = helper.getWritableDatabase();
+                try {
+                    writableDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    writableDatabase.close();
+                    helper.close();
+                }
+                view7.animate().alpha(0.9759591f).setDuration(940).start();
+                Intent intent = new Intent();
+                intent.setClassName(PphullzggegorphnclfyaaqxgyActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                PphullzggegorphnclfyaaqxgyActivity.this.startActivity(intent);
+                ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
+                service.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(69);
+                    }
+                });
+                service.shutdown();
+                Intent intent2 = new Intent();
+                intent2.setClassName(PphullzggegorphnclfyaaqxgyActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                PphullzggegorphnclfyaaqxgyActivity.this.startActivity(intent2);
+                File file = new File(PphullzggegorphnclfyaaqxgyActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
+                }
+                Math.max(631, 325);
+                String.valueOf(631);
+            }
+        });
+        View view8 = findViewById(R.id.vnquejwibyyvwplmymyz);
+        view8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View _v) {
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        view8.setVisibility(0);
+                    }
+                }, 17);
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(PphullzggegorphnclfyaaqxgyActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase writableDatabase = helper.getWritableDatabase();
+                try {
+                    writableDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    writableDatabase.close();
+                    helper.close();
+                }
+                Intent intent = new Intent();
+                intent.setClassName(PphullzggegorphnclfyaaqxgyActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                PphullzggegorphnclfyaaqxgyActivity.this.startActivity(intent);
+                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(PphullzggegorphnclfyaaqxgyActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
+                try {
+                    writableDatabase1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    writableDatabase1.close();
+                    helper1.close();
+                }
+                Intent intent2 = new Intent();
+                intent2.setClassName(PphullzggegorphnclfyaaqxgyActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                PphullzggegorphnclfyaaqxgyActivity.this.startActivity(intent2);
+                Math.max(945, 547);
+                String.valueOf(945);
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(PphullzggegorphnclfyaaqxgyActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
+                try {
+                    writableDatabase2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    writableDatabase2.close();
+                    helper2.close();
+                }
+                Math.max(211, 985);
+                String.valueOf(211);
+                Intent intent3 = new Intent();
+                intent3.setClassName(PphullzggegorphnclfyaaqxgyActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                PphullzggegorphnclfyaaqxgyActivity.this.startActivity(intent3);
+                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(PphullzggegorphnclfyaaqxgyActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
+                try {
+                    writableDatabase3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    writableDatabase3.close();
+                    helper3.close();
+                }
+            }
+        });
+        findViewById(R.id.voqkwobhxenvikbfbl).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View _v) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(PphullzggegorphnclfyaaqxgyActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase writableDatabase = helper.getWritableDatabase();
+                try {
+                    writableDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    writableDatabase.close();
+                    helper.close();
+                }
+                ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
+                service.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(69);
+                    }
+                });
+                service.shutdown();
+            }
+        });
+        View view9 = findViewById(R.id.vucjenjpnxvwnvrgqupngvwz);
+        view9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View _v) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(PphullzggegorphnclfyaaqxgyActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase writableDatabase = helper.getWritableDatabase();
+                try {
+                    writableDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    writableDatabase.close();
+                    helper.close();
+                }
+                view9.animate().translationX(11).translationY(144).setDuration(564).start();
+                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(PphullzggegorphnclfyaaqxgyActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
+                try {
+                    writableDatabase1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    writableDatabase1.close();
+                    helper1.close();
+                }
+                File file = new File(PphullzggegorphnclfyaaqxgyActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
+                }
+                Intent intent = new Intent();
+                intent.setClassName(PphullzggegorphnclfyaaqxgyActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                PphullzggegorphnclfyaaqxgyActivity.this.startActivity(intent);
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(PphullzggegorphnclfyaaqxgyActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
+                try {
+                    writableDatabase2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    writableDatabase2.close();
+                    helper2.close();
+                }
+                ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
+                service.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(43);
+                    }
+                });
+                service.shutdown();
+                view9.animate().alpha(0.0483253f).setDuration(3).start();
+                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(PphullzggegorphnclfyaaqxgyActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
+                try {
+                    writableDatabase3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    writableDatabase3.close();
+                    helper3.close();
+                }
+            }
+        });
+        View view10 = findViewById(R.id.bjilcfdlopxlowoymcgw);
+        view10.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View _v) {
+                File file = new File(PphullzggegorphnclfyaaqxgyActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                Reader _fr = null;
+                try {
+                    if (file.exists()) {
+                        _fr = new FileReader(file);
+                    }
+                } catch (IOException _e) {
+                    _e.printStackTrace();
+                } finally {
+                    if (_fr != null) try {
+                        _fr.close();
+                    } catch (IOException _e) {
+                        _e.printStackTrace();
+                    }
+                }
+                String s = StringDecoder.decode("", "");
+                s.substring(4);
+                s.replace('n', 'a');
+                ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
+                service.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(85);
+                    }
+                });
+                service.shutdown();
+                view10.animate().rotation(330.0f).setDuration(507).start();
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        view10.setVisibility(0);
+                    }
+                }, 758);
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(PphullzggegorphnclfyaaqxgyActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase writableDatabase = helper.getWritableDatabase();
+                try {
+                    writableDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    writableDatabase.close();
+                    helper.close();
+                }
+                ScheduledExecutorService service1 = Executors.newScheduledThreadPool(2);
+                service1.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(11);
+                    }
+                });
+                service1.shutdown();
+                String s1 = StringDecoder.decode("", "");
+                s1.substring(0);
+                s1.replace('f', 'a');
+                ScheduledExecutorService service2 = Executors.newScheduledThreadPool(1);
+                service2.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(49);
+                    }
+                });
+                service2.shutdown();
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+            }
+        });
+        View view11 = findViewById(R.id.ebhakmcjvmipnlje);
+        view11.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View _v) {
+                String s = StringDecoder.decode("", "");
+                s.substring(3);
+                s.replace('c', 'p');
+                view11.animate().scaleX(1.0868118f).scaleY(1.0868118f).setDuration(615).start();
+                String s1 = StringDecoder.decode("", "");
+                s1.substring(0);
+                s1.replace('u', 'b');
+                ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
+                service.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(50);
+                    }
+                });
+                service.shutdown();
+                File file = new File(PphullzggegorphnclfyaaqxgyActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                Writer _fw = null;
+                try {
+                    _fw = new FileWriter(file);
+                    _fw.write(StringDecoder.decode("", ""));
+                } catch (IOException _e) {
+                    _e.printStackTrace();
+                } finally {
+                    if (_fw != null) try {
+                        _fw.close();
+                    } catch (IOException _e) {
+                        _e.printStackTrace();
+                    }
+                }
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(PphullzggegorphnclfyaaqxgyActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase writableDatabase = helper.getWritableDatabase();
+                try {
+                    writableDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    writableDatabase.close();
+                    helper.close();
+                }
+                ScheduledExecutorService service1 = Executors.newScheduledThreadPool(4);
+                service1.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(12);
+                    }
+                });
+                service1.shutdown();
+                view11.animate().scaleX(0.25851536f).scaleY(0.25851536f).setDuration(699).start();
+            }
+        });
+        View view12 = findViewById(R.id.utargnzyntcxeqlmrv);
+        view12.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View _v) {
+                view12.animate().rotation(135.0f).setDuration(693).start();
+                File file = new File(PphullzggegorphnclfyaaqxgyActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
+                }
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+                view12.animate().alpha(0.22162467f).setDuration(456).start();
+                File file1 = new File(PphullzggegorphnclfyaaqxgyActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                Reader _fr = null;
+                try {
+                    if (file1.exists()) {
+                        _fr = new FileReader(file1);
+                    }
+                } catch (IOException _e) {
+                    _e.printStackTrace();
+                } finally {
+                    if (_fr != null) try {
+                        _fr.close();
+                    } catch (IOException _e) {
+                        _e.printStackTrace();
+                    }
+                }
+                Intent intent = new Intent();
+                intent.setClassName(PphullzggegorphnclfyaaqxgyActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                PphullzggegorphnclfyaaqxgyActivity.this.startActivity(intent);
+                view12.animate().scaleX(1.1544935f).scaleY(1.1544935f).setDuration(208).start();
+                new File(PphullzggegorphnclfyaaqxgyActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(PphullzggegorphnclfyaaqxgyActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase writableDatabase = helper.getWritableDatabase();
+                try {
+                    writableDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    writableDatabase.close();
+                    helper.close();
+                }
+                String s = StringDecoder.decode("", "");
+                s.substring(1);
+                s.replace('j', 'g');
+            }
+        });
+        refreshLabel();
+        ConfigHolder _d = new ConfigHolder();
+        _d.valueA = StringDecoder.decode("", "");
+        _d.valueB = StringDecoder.decode("", "");
+        _d.valueC = StringDecoder.decode("", "");
+        _d.valueD = StringDecoder.decode("", "");
+        _d.valueE = StringDecoder.decode("", "");
+        _d.valueF = StringDecoder.decode("", "");
+        _d.valueG = StringDecoder.decode("", "");
+        _d.valueH = StringDecoder.decode("", "");
+        _d.valueI = StringDecoder.decode("", "");
+        _d.valueJ = StringDecoder.decode("", "");
+        Toast.makeText(this, getString(R.string.vmclvkhiunslvsyaqniagztr), Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,6 @@
+package com.solverio.deam.ui.page.about;
+
+import androidx.lifecycle.ViewModel;
+
+public class AboutUsViewModel extends ViewModel {
+}

@@ -1,0 +1,21 @@
+package com.solverio.deam.ui.page.advertisement;
+
+import java.util.Random;
+
+public class RouletteSpinTask implements Runnable {
+
+    private final RouletteGameActivity activity;
+
+    public RouletteSpinTask(final RouletteGameActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        Random random = new Random();
+        int targetPos = random.nextInt(8);
+        activity
+                .luckyPanel
+                .stopAt(targetPos);
+    }
+}

@@ -1,0 +1,33 @@
+package com.solverio.deam.ui.page.contactus;
+
+import com.solverio.deam.R;
+import com.solverio.deam.view.base.BaseActivity;
+
+import binding.BindingConfig;
+
+public class ContactUsActivity extends BaseActivity {
+    public class BackHandler {
+        public void onBack() {
+            ContactUsActivity.this.finish();
+        }
+    }
+
+    @Override
+    public BindingConfig createBindingConfig() {
+        BindingConfig bindingConfig = new BindingConfig(R.layout.activity_contact_us, 9, viewModel)
+                .bindVariable(8, new BackHandler());
+            return bindingConfig;
+    }
+
+    @Override
+    public void initView() {
+
+    }
+
+    @Override
+    public void initViewModel() {
+        viewModel = obtainViewModel(ContactUsViewModel.class);
+    }
+
+    public ContactUsViewModel viewModel;
+}

@@ -1,0 +1,34 @@
+package com.solverio.deam.ui.page.cooperate;
+
+import com.solverio.deam.R;
+import com.solverio.deam.view.base.BaseActivity;
+
+import binding.BindingConfig;
+
+public class CooperateActivity extends BaseActivity{
+
+    public class BackHandler {
+        public void onBack() {
+            CooperateActivity.this.finish();
+        }
+    }
+
+    @Override
+    public BindingConfig createBindingConfig() {
+        BindingConfig bindingConfig = new BindingConfig(R.layout.activity_cooperate, 9, viewModel)
+                .bindVariable(8, new BackHandler());
+            return bindingConfig;
+    }
+
+    @Override
+    public void initView() {
+
+    }
+
+    @Override
+    public void initViewModel() {
+        viewModel = obtainViewModel(CooperateViewModel.class);
+    }
+
+    public CooperateViewModel viewModel;
+}

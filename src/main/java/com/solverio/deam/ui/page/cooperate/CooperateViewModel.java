@@ -1,0 +1,9 @@
+package com.solverio.deam.ui.page.cooperate;
+
+import androidx.lifecycle.ViewModel;
+
+public class CooperateViewModel extends ViewModel {
+
+    public CooperateViewModel() {
+    }
+}

@@ -1,0 +1,13 @@
+package com.solverio.deam.ui.page.feedback;
+
+import com.solverio.deam.data.bean.ComplaintTypeBean;
+
+import reflect.GsonTypeToken;
+
+import java.util.ArrayList;
+
+/**
+ * Gson 反序列化用的类型令牌，通过子类保留泛型信息。
+ */
+public class ComplaintTypeListToken extends GsonTypeToken<ArrayList<ComplaintTypeBean>> {
+}

@@ -1,0 +1,15 @@
+package com.solverio.deam.ui.page.jobdetails;
+
+import com.solverio.deam.data.bean.ItemJobBean;
+
+import reflect.GsonTypeToken;
+
+import java.util.ArrayList;
+
+public class JobListTypeToken extends GsonTypeToken<ArrayList<ItemJobBean.ListDTO>> {
+    public final JobDetailsActivity activity;
+
+    public JobListTypeToken(final JobDetailsActivity activity) {
+        this.activity = activity;
+    }
+}

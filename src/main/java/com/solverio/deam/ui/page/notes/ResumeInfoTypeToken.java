@@ -1,0 +1,9 @@
+package com.solverio.deam.ui.page.notes;
+
+import com.solverio.deam.data.bean.ResumeInfo;
+
+import json.GsonTypeToken;
+
+class ResumeInfoTypeToken extends GsonTypeToken<ResumeInfo> {
+    ResumeInfoTypeToken(NotesActivity activity) {}
+}

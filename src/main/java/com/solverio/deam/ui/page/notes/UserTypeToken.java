@@ -1,0 +1,9 @@
+package com.solverio.deam.ui.page.notes;
+
+import com.solverio.deam.db.entity.User;
+
+import json.GsonTypeToken;
+
+class UserTypeToken extends GsonTypeToken<User> {
+    UserTypeToken(NotesActivity activity) {}
+}

@@ -1,0 +1,27 @@
+package kotlin.collections;
+
+import java.util.AbstractCollection;
+import java.util.Collection;
+
+import marker.CollectionMarker;
+import version.VersionSince;
+
+/**
+ * Abstract collection whose size is supplied by a().
+ */
+@VersionSince(version = "1.1")
+public abstract class e_2<E>
+        extends AbstractCollection<E>
+        implements Collection<E>, CollectionMarker {
+
+    @Override
+    public final int size() {
+        return a();
+    }
+
+    /** Returns the number of elements. */
+    public abstract int a();
+
+    @Override
+    public abstract boolean add(E element);
+}

@@ -1,0 +1,26 @@
+package kotlin.collections;
+
+import java.util.AbstractSet;
+import java.util.Set;
+
+import marker.SetMarker;
+import version.VersionSince;
+
+/**
+ * Abstract set that delegates size() to getSize().
+ */
+@VersionSince(version = "1.1")
+public abstract class h_2<E>
+        extends AbstractSet<E>
+        implements Set<E>, SetMarker {
+
+    @Override
+    public final int size() {
+        return getSize();
+    }
+
+    public abstract int getSize();
+
+    @Override
+    public abstract boolean add(E element);
+}

@@ -1,0 +1,22 @@
+package kotlin.collections;
+
+import java.util.Iterator;
+
+import app.annotation.NonNull2;
+import version.VersionSince;
+
+/**
+ * Source of elements together with a way to get a key from each element.
+ *
+ * @param T the type of object
+ * @param K the type of key of the object
+ */
+@VersionSince(version = "1.1")
+public interface n0_2<T, K> {
+
+    /** Returns an iterator over elements of type [T]. */
+    @NonNull2  Iterator<T> b();
+
+    /** Returns a key of the given [element]. */
+          K    a(T element);
+}
