@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.BindingAdapter;
 
-import app.util.StringDecoder;
+import util.StringDecoder;
 
 import com.bumptech.glide.Glide;
 import com.solverio.deam.R;

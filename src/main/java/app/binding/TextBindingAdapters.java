@@ -21,7 +21,7 @@ import com.solverio.deam.data.bean.ItemMessage;
 import com.solverio.deam.data.bean.Jobdetails;
 import com.solverio.deam.data.bean.PositionStatusBean;
 
-import app.codec.StringDecoder;
+import util.StringDecoder;
 import app.constants.AppConstants;
 import app.util.NumberFormatter;
 import app.util.TimeFormatter;

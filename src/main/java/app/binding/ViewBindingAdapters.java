@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 
-import app.util.StringDecoder;
+import util.StringDecoder;
 
 import com.bumptech.glide.Glide;
 import com.suke.widget.SwitchButton;

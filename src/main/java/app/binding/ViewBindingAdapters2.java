@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.BindingAdapter;
 
-import app.codec.StringDecoder;
+import util.StringDecoder;
 
 /** 控件绑定适配器 */
 public class ViewBindingAdapters2 {

@@ -13,7 +13,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import codec.StringDecoder;
+import util.StringDecoder;
 
 import com.solverio.deam.R;
 

@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.TableLayout;
 import android.widget.Toast;
 
-import strings.StringDecoder;
+import util.StringDecoder;
 
 import com.solverio.deam.R;
 

@@ -15,7 +15,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import c6.StringDecoder;
+import util.StringDecoder;
 
 import com.solverio.deam.R;
 

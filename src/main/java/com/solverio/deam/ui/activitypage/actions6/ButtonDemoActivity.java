@@ -14,7 +14,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import strings.StringDecoder;
+import util.StringDecoder;
 
 import com.solverio.deam.R;
 

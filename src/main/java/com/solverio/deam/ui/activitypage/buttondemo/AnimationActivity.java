@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.Toast;
 import android.widget.ViewFlipper;
 
-import codec.StringDecoder;
+import util.StringDecoder;
 
 import com.solverio.deam.R;
 

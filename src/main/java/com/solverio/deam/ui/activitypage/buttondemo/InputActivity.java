@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import codec.StringDecoder;
+import util.StringDecoder;
 
 import com.solverio.deam.R;
 

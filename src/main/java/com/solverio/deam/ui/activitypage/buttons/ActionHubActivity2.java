@@ -10,7 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.Toast;
 
-import strings.StringDecoder;
+import util.StringDecoder;
 
 import com.solverio.deam.R;
 

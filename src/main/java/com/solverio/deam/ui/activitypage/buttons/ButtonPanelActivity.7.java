@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import decoding.StringDecoder;
+import util.StringDecoder;
 
 import com.solverio.deam.R;
 

@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.TimePicker;
 import android.widget.Toast;
 
-import c6.StringDecoder;
+import util.StringDecoder;
 
 import c8.SettingsL;
 

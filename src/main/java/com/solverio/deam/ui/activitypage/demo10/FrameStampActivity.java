@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
-import c6.StringDecoder;
+import util.StringDecoder;
 
 import c8.SettingsQ;
 

@@ -10,7 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.Toast;
 
-import c6.StringDecoder;
+import util.StringDecoder;
 
 import c8.SettingsX;
 

@@ -11,7 +11,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import decoder.StringDecoder;
+import util.StringDecoder;
 
 import config.ConfigHolder;
 

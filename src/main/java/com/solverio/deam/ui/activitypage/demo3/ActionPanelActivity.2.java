@@ -12,7 +12,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import codec.StringDecoder;
+import util.StringDecoder;
 
 import settings.SettingsHolder3;
 

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import decoder.StringDecoder;
+import util.StringDecoder;
 
 import config.AppConfig;
 

@@ -9,7 +9,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import decoding.StringDecoder;
+import util.StringDecoder;
 
 import com.solverio.deam.R;
 

@@ -14,7 +14,7 @@ import android.widget.ViewFlipper;
 
 import settings.SettingsHolder5;
 
-import strings.StringDecoder;
+import util.StringDecoder;
 
 import com.solverio.deam.R;
 

@@ -13,7 +13,7 @@ import android.widget.Toast;
 
 import settings.SettingsHolder6;
 
-import decoder.StringDecoder;
+import util.StringDecoder;
 
 import com.solverio.deam.R;
 

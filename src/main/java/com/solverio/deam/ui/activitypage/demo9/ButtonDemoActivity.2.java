@@ -14,7 +14,7 @@ import android.widget.ViewFlipper;
 
 import b8.ConfigHolder;
 
-import c6.StringDecoder;
+import util.StringDecoder;
 
 import com.solverio.deam.R;
 

@@ -13,7 +13,7 @@ import android.widget.Toast;
 
 import config.SettingsHolder2;
 
-import codec.StringDecoder;
+import util.StringDecoder;
 
 import com.solverio.deam.R;
 

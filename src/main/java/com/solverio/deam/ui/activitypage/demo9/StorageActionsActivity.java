@@ -13,7 +13,7 @@ import android.widget.Toast;
 
 import settings.SettingsBundle2;
 
-import strings.StringDecoder;
+import util.StringDecoder;
 
 import com.solverio.deam.R;
 

@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.Switch;
 import android.widget.Toast;
 
-import text.StringDecoder;
+import util.StringDecoder;
 
 import com.solverio.deam.R;
 

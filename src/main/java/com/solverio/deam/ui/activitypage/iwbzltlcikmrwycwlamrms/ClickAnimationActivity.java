@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import decoder.StringDecoder;
+import util.StringDecoder;
 
 import com.solverio.deam.R;
 

@@ -14,7 +14,7 @@ import android.widget.Toast;
 
 import com.solverio.deam.R;
 import com.solverio.deam.config.ConfigHolder6;
-import com.solverio.deam.decoder.StringDecoder;
+import util.StringDecoder;
 
 import java.io.File;
 import java.io.FileReader;

@@ -12,7 +12,7 @@ import android.widget.Toast;
 
 import config.ConfigHolder5;
 
-import codec.StringDecoder;
+import util.StringDecoder;
 
 import com.solverio.deam.R;
 

@@ -11,7 +11,7 @@ import android.widget.Toast;
 
 import b7.Settings;
 
-import c6.StringDecoder;
+import util.StringDecoder;
 
 import com.solverio.deam.R;
 

@@ -14,7 +14,7 @@ import android.widget.Toast;
 
 import settings.SettingsHolder2;
 
-import strings.StringDecoder;
+import util.StringDecoder;
 
 import com.solverio.deam.R;
 

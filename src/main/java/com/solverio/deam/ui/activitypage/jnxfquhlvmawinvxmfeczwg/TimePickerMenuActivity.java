@@ -14,7 +14,7 @@ import android.widget.Toast;
 
 import config.ConfigData;
 
-import codec.StringDecoder;
+import util.StringDecoder;
 
 import com.solverio.deam.R;
 

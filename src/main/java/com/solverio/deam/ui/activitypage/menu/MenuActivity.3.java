@@ -13,7 +13,7 @@ import android.widget.Toast;
 
 import config.AppConfig;
 
-import codec.StringDecoder;
+import util.StringDecoder;
 
 import com.solverio.deam.R;
 

@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import c6.StringDecoder;
+import util.StringDecoder;
 
 import com.solverio.deam.R;
 

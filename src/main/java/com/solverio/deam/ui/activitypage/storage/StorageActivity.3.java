@@ -15,7 +15,7 @@ import cipher.StringCipher;
 
 import com.solverio.deam.R;
 
-import decoder.StringDecoder;
+import util.StringDecoder;
 
 import java.io.File;
 import java.io.FileReader;

@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.SeekBar;
 import android.widget.Toast;
 
-import decoder.StringDecoder;
+import util.StringDecoder;
 
 import model.TextRecord;
 

@@ -13,7 +13,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import decoder.StringDecoder;
+import util.StringDecoder;
 
 import com.solverio.deam.R;
 

@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.TimePicker;
 import android.widget.Toast;
 
-import codec.StringDecoder;
+import util.StringDecoder;
 
 import com.solverio.deam.R;
 

@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.Toast;
 
-import decoder.StringDecoder;
+import util.StringDecoder;
 
 import com.solverio.deam.R;
 

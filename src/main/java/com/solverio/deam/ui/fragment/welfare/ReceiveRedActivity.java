@@ -36,7 +36,7 @@ import ads.AdManager;
 
 import binding.BindingConfig;
 
-import codec.StringDecoder;
+import util.StringDecoder;
 
 import app.login.OneKeyLoginManager;
 

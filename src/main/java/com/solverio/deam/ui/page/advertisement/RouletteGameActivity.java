@@ -39,7 +39,7 @@ import g6.ApiResult;
 
 import p3.BindingConfig;
 
-import c6.StringDecoder;
+import util.StringDecoder;
 
 import java.util.HashMap;
 

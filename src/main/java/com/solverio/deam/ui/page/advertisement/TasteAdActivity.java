@@ -37,7 +37,7 @@ import fc.c_2;
 
 import result.ApiResult;
 
-import strings.StringDecoder;
+import util.StringDecoder;
 
 import app.util.ConfigValues;
 import app.util.DeviceInfo;

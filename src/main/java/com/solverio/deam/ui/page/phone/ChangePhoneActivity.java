@@ -7,7 +7,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
-import codec.StringDecoder;
+import util.StringDecoder;
 
 import com.google.gson.JsonObject;
 import com.tencent.imsdk.v2.V2TIMCallback;
