@@ -163,7 +163,7 @@ public class SplashActivity extends BaseActivity {
     public BindingConfig getDataBindingConfig() {
         // 9、7 为数据绑定变量 id
         return new BindingConfig(R.layout.activity_splash, 9, viewModel)
-                .bindVariable(7, new AgreementListener());
+                .addBindingParam(7, new AgreementListener());
     }
 
     public final void initSdk() {

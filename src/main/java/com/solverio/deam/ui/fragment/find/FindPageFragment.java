@@ -98,11 +98,11 @@ public class FindPageFragment extends BaseFragment {
 
     @Override
     public void initViewModel() {
-        viewModel = getViewModel(FindPageViewModel.class);
+        viewModel = getFragmentViewModel(FindPageViewModel.class);
     }
 
     @Override
-    public BindingConfig createBinding() {
+    public BindingConfig getDataBindingConfig() {
         GridSpacingItemDecoration itemDecoration = new GridSpacingItemDecoration(2, DimensionUtils.dp2px(getContext(), 10), true);
         FindAdapter adapter = new FindAdapter();
         adapter.setHasStableIds(true);

@@ -94,7 +94,7 @@ public class CompanyFragment extends BaseFragment {
 
     @Override
     public void initViewModel() {
-        viewModel = getViewModel(CompanyViewModel.class);
+        viewModel = getFragmentViewModel(CompanyViewModel.class);
         c_2.f().v(this);
     }
 
@@ -118,7 +118,7 @@ public class CompanyFragment extends BaseFragment {
     }
 
     @Override
-    public BindingConfig createBinding() {
+    public BindingConfig getDataBindingConfig() {
         LinearSpacingDecoration itemDecoration = new LinearSpacingDecoration(DimensionUtils.dp2px(BaseApplication.getContext(), 4));
         JobAdapter adapter = new JobAdapter(getActivity());
         adapter.setHasStableIds(true);

@@ -34,7 +34,7 @@ import app.util.MetaDataReader;
 import app.util.PrefsStore;
 import app.util.ToastHelper;
 
-import databinding.BindingConfig;
+import binding.BindingConfig;
 
 import dialog.LoadingDialog;
 
@@ -267,7 +267,7 @@ public class HomePageFragment extends BaseFragment {
 
     public final void initBanner() {
         bannerAdapter = new ImageBannerAdapter(viewModel.topList.getValue());
-        banner = createBinding().getRoot().findViewById(R.id.banner);
+        banner = getBinding().getRoot().findViewById(R.id.banner);
         banner.setKeepScreenOn(true);
         banner.setUserInputEnabled(true);
         banner
@@ -333,11 +333,11 @@ public class HomePageFragment extends BaseFragment {
             }
         });
 
-        viewModel.topRequest.getResultLiveData().observe(createBinding().getLifecycleOwner(), this::onCompanyListLoaded);
-        viewModel.midRequest.getResultLiveData().observe(createBinding().getLifecycleOwner(), this::onHotListLoaded);
-        viewModel.botRequest.getResultLiveData().observe(createBinding().getLifecycleOwner(), this::onRecommendListLoaded);
+        viewModel.topRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onCompanyListLoaded);
+        viewModel.midRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onHotListLoaded);
+        viewModel.botRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onRecommendListLoaded);
 
-        viewModel.botList.observe(createBinding().getLifecycleOwner(), new Observer<List<IndexHomeList>>() {
+        viewModel.botList.observe(getBinding().getLifecycleOwner(), new Observer<List<IndexHomeList>>() {
             @Override
             public void onChanged(List<IndexHomeList> list) {
                 if (list != null && list.size() != 0) {
@@ -359,7 +359,7 @@ public class HomePageFragment extends BaseFragment {
     }
 
     @Override
-    public BindingConfig createBindingConfig() {
+    public BindingConfig getDataBindingConfig() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
         clickHandler = new HomePageListener();
         // the numbers are the layout's data binding variable ids
@@ -370,9 +370,9 @@ public class HomePageFragment extends BaseFragment {
     }
 
     @Override
-    public void initData() {
+    public void initViewModel() {
         pagerAdapter = new HomePagerAdapter(getChildFragmentManager());
-        viewModel = getViewModel(HomePageViewModel.class);
+        viewModel = getFragmentViewModel(HomePageViewModel.class);
         EventBus.f().v(this);
         if (PrefsStore.getDefault().contains(StringDecoder.decode("", ""))) {
             viewModel.selectedTitle.setValue(PrefsStore.getDefault().getString(StringDecoder.decode("", "")));
@@ -385,7 +385,7 @@ public class HomePageFragment extends BaseFragment {
     public void initView() {
         initTabs();
         initBanner();
-        refreshLayout = createBinding().getRoot().findViewById(R.id.refreshLayout);
+        refreshLayout = getBinding().getRoot().findViewById(R.id.refreshLayout);
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
@@ -419,9 +419,9 @@ public class HomePageFragment extends BaseFragment {
     }
 
     public final void initTabs() {
-        viewPager = createBinding().getRoot().findViewById(R.id.view_pager);
+        viewPager = getBinding().getRoot().findViewById(R.id.view_pager);
         viewPager.setAdapter(pagerAdapter);
-        tabLayout = createBinding().getRoot().findViewById(R.id.stlTab);
+        tabLayout = getBinding().getRoot().findViewById(R.id.stlTab);
         tabLayout.setViewPager(viewPager);
         viewPager.setCurrentItem(0);
     }

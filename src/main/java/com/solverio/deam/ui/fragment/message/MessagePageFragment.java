@@ -37,7 +37,7 @@ import fc.Subscribe;
 
 import g3.TypeToken;
 
-import app.binding.BindingConfig;
+import binding.BindingConfig;
 import app.listener.OnItemClickListener;
 import app.net.ApiResult;
 import app.remote.ApiConstants;
@@ -148,7 +148,7 @@ public class MessagePageFragment extends BaseFragment {
     }
 
     @Override
-    public BindingConfig createBindingConfig() {
+    public BindingConfig getDataBindingConfig() {
         MessageAdapter adapter = new MessageAdapter();
         adapter.setHasStableIds(true);
         adapter.setOnItemClickListener(new OnItemClickListener() {

@@ -230,7 +230,7 @@ public class PushMessageActivity extends BaseActivity {
      * 创建 ViewModel实例
      */
     @Override
-    public void createViewModel() {
+    public void initViewModel() {
         viewModel = new PushMessageViewModle();
     }
 }

@@ -84,14 +84,14 @@ public class MyPageFragment extends BaseFragment {
     public FrameLayout adContainer;
 
     @Override
-    public BindingConfig createBinding() {
+    public BindingConfig getDataBindingConfig() {
         return new BindingConfig(R.layout.fragment_my_page, 9, viewModel)
                 .addBindingParam(1, new MyAdapter()).addBindingParam(7,new MenuActions());
     }
 
     @Override
     public void initViewModel() {
-        viewModel = getViewModel(MyPageViewModle.class);
+        viewModel = getFragmentViewModel(MyPageViewModle.class);
         EventBus.f().v(this);
     }
 

@@ -78,7 +78,7 @@ public class ReceiveRedActivity extends BaseActivity{
 
 
     @Override
-    public BindingConfig createBindingConfig() {
+    public BindingConfig getDataBindingConfig() {
         //9 and 7 are the binding variable ids of the view model and the click handler
         return new BindingConfig(R.layout.activity_receive_red,9,viewModel)
                 .addBindingParam(7,new ClickHandler());

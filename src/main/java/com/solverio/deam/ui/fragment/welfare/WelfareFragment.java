@@ -67,14 +67,14 @@ public class WelfareFragment extends BaseFragment {
     public RelativeLayout tgLayout,wcdkLayout,ttcjLayout,jjcLayout,yysLayout,gglLayout,kspLayout;
 
     @Override
-    public BindingConfig createBindingConfig() {
+    public BindingConfig getDataBindingConfig() {
         return new BindingConfig(R.layout.fragment_welfare_page, 9, viewModel)
                 .add(7, new ClickHandler());
     }
 
     @Override
     public void initViewModel() {
-        viewModel = createViewModel(WelfareViewModle.class);
+        viewModel = getFragmentViewModel(WelfareViewModle.class);
         EventBus.getDefault().register(this);
     }
 

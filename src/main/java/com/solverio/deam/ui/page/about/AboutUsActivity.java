@@ -44,7 +44,7 @@ public class AboutUsActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig createBinding() {
+    public BindingConfig getDataBindingConfig() {
         return new BindingConfig(R.layout.activity_about_us, 9, viewModel)
                 .addBindingParam(8, new AboutUsClickHandler());
     }

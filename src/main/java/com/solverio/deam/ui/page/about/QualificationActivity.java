@@ -15,7 +15,7 @@ public class QualificationActivity extends BaseActivity {
     public AboutUsViewModel viewModel;
 
     @Override
-    public BindingConfig createBinding() {
+    public BindingConfig getDataBindingConfig() {
         return new BindingConfig(R.layout.activity_qualification, 9, viewModel)
                 .addBindingParam(8, new QualificationClickHandler());
     }

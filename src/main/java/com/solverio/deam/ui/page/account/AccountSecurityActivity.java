@@ -48,7 +48,7 @@ public class AccountSecurityActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig createBinding() {
+    public BindingConfig getDataBindingConfig() {
         return new BindingConfig(R.layout.activity_account_security, 9, viewModel)
                 .addBindingParam(8, new AccountSecurityClickHandler());
     }

@@ -62,11 +62,11 @@ public class ClockInActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = getViewModel(AdvertisementViewModel.class);
+        viewModel = getActivityViewModel(AdvertisementViewModel.class);
     }
 
     @Override
-    public BindingConfig createBindingConfig() {
+    public BindingConfig getDataBindingConfig() {
         clickHandler = new ClickActions();
 
         // 推荐列表的间距

@@ -62,7 +62,7 @@ import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
 
-import p3.BindingConfig;
+import binding.BindingConfig;
 
 public class GuagualeActivity extends BaseActivity {
     private AdvertisementViewModel viewModel;
@@ -313,7 +313,7 @@ public class GuagualeActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig getBindingConfig() {
+    public BindingConfig getDataBindingConfig() {
         clickHandler = new ClickHandler();
         return new BindingConfig(R.layout.activity_gua_le, 9, viewModel)
                 .addBindingParam(8, new ClickHandler());
@@ -321,7 +321,7 @@ public class GuagualeActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = obtainViewModel(AdvertisementViewModel.class);
+        viewModel = getActivityViewModel(AdvertisementViewModel.class);
     }
 
     @Override

@@ -37,7 +37,7 @@ import d6.AdManager;
 
 import g6.ApiResult;
 
-import p3.BindingConfig;
+import binding.BindingConfig;
 
 import util.StringDecoder;
 
@@ -314,7 +314,7 @@ public class RouletteGameActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig getBindingConfig() {
+    public BindingConfig getDataBindingConfig() {
         handler = new ActionHandler();
         return new BindingConfig(R.layout.activity_roulette_game,
                 9, viewModel)
@@ -382,6 +382,6 @@ public class RouletteGameActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = getViewModel(AdvertisementViewModel.class);
+        viewModel = getActivityViewModel(AdvertisementViewModel.class);
     }
 }

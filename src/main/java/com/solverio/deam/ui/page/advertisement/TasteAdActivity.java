@@ -65,7 +65,7 @@ public class TasteAdActivity extends BaseActivity {
             new SimpleDateFormat(StringDecoder.decode("", ""), Locale.getDefault());
 
     @Override
-    public BindingConfig getBindingConfig() {
+    public BindingConfig getDataBindingConfig() {
         clickHandler = new ClickActions();
         return new BindingConfig(R.layout.activity_ad_taste,
                 9, viewModel)
@@ -135,7 +135,7 @@ public class TasteAdActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = createViewModel(AdvertisementViewModel.class);
+        viewModel = getActivityViewModel(AdvertisementViewModel.class);
     }
 
     public final void animateGrow(View button) {

@@ -59,7 +59,7 @@ public class CancelActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig createDataBinding() {
+    public BindingConfig getDataBindingConfig() {
         return new BindingConfig(R.layout.activity_cancel, 9, viewModel)
                 .addBindingParam(8, new CancelClickHandler());
     }

@@ -108,7 +108,7 @@ public class CollectActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig createBindingConfig() {
+    public BindingConfig getDataBindingConfig() {
         LinearSpacingDecoration itemDecoration = new LinearSpacingDecoration(22);
         CollectAdapter adapter = new CollectAdapter(this);
         adapter.setHasStableIds(true);

@@ -68,7 +68,7 @@ public class ContactInformationActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig createBindingConfig() {
+    public BindingConfig getDataBindingConfig() {
         // the listener is built here but not registered on any view
         SwitchButton.d_2 switchinterface = new SwitchButton.d_2() {
 
@@ -106,7 +106,7 @@ public class ContactInformationActivity extends BaseActivity {
         };
 
         BindingConfig bindingConfig = new BindingConfig(R.layout.activity_contact_information, 9, viewModel)
-                .bindVariable(8, new BackHandler());
+                .addBindingParam(8, new BackHandler());
             return bindingConfig;
     }
 

@@ -13,9 +13,9 @@ public class ContactUsActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig createBindingConfig() {
+    public BindingConfig getDataBindingConfig() {
         BindingConfig bindingConfig = new BindingConfig(R.layout.activity_contact_us, 9, viewModel)
-                .bindVariable(8, new BackHandler());
+                .addBindingParam(8, new BackHandler());
             return bindingConfig;
     }
 
@@ -26,7 +26,7 @@ public class ContactUsActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = obtainViewModel(ContactUsViewModel.class);
+        viewModel = getActivityViewModel(ContactUsViewModel.class);
     }
 
     public ContactUsViewModel viewModel;

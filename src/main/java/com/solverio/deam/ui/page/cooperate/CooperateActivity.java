@@ -14,9 +14,9 @@ public class CooperateActivity extends BaseActivity{
     }
 
     @Override
-    public BindingConfig createBindingConfig() {
+    public BindingConfig getDataBindingConfig() {
         BindingConfig bindingConfig = new BindingConfig(R.layout.activity_cooperate, 9, viewModel)
-                .bindVariable(8, new BackHandler());
+                .addBindingParam(8, new BackHandler());
             return bindingConfig;
     }
 
@@ -27,7 +27,7 @@ public class CooperateActivity extends BaseActivity{
 
     @Override
     public void initViewModel() {
-        viewModel = obtainViewModel(CooperateViewModel.class);
+        viewModel = getActivityViewModel(CooperateViewModel.class);
     }
 
     public CooperateViewModel viewModel;

@@ -112,14 +112,14 @@ public class CustomerActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig createBindingConfig() {
+    public BindingConfig getDataBindingConfig() {
         CustomerAdapter customerAdapter = new CustomerAdapter();
         customerAdapter.setHasStableIds(true);
         LinearSpacingDecoration linearSpacingDecoration = new LinearSpacingDecoration(30);
         BindingConfig bindingConfig = new BindingConfig(R.layout.activity_customer, 9, viewModel)
-                .bindVariable(8, new ClickHandler())
-                .bindVariable(10, linearSpacingDecoration)
-                .bindVariable(1, customerAdapter);
+                .addBindingParam(8, new ClickHandler())
+                .addBindingParam(10, linearSpacingDecoration)
+                .addBindingParam(1, customerAdapter);
             return bindingConfig;
     }
 
@@ -263,7 +263,7 @@ public class CustomerActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = obtainViewModel(CustomerViewModel.class);
+        viewModel = getActivityViewModel(CustomerViewModel.class);
     }
 
 }

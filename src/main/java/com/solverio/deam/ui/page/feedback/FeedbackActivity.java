@@ -79,7 +79,7 @@ public class FeedbackActivity extends BaseActivity {
 
 
     @Override
-    public BindingConfig createPageConfig() {
+    public BindingConfig getDataBindingConfig() {
         //投诉类型列表
         ComplaintAdapter complaintAdapter = new ComplaintAdapter();
         complaintAdapter.setHasStableIds(true);

@@ -92,7 +92,7 @@ public class FilterJobsActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig getBindingConfig() {
+    public BindingConfig getDataBindingConfig() {
         LinearSpacingDecoration linearSpacingDecoration = new LinearSpacingDecoration(22);
 
         JobAdapter adapter = new JobAdapter(this);
@@ -173,6 +173,6 @@ public class FilterJobsActivity extends BaseActivity {
     @Override
     public void initViewModel() {
 
-        viewModel = getViewModel(FilterJobsViewModel.class);
+        viewModel = getActivityViewModel(FilterJobsViewModel.class);
     }
 }

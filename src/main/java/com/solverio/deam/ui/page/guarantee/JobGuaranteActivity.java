@@ -43,7 +43,7 @@ public class JobGuaranteActivity extends BaseActivity {
 
 
     @Override
-    public BindingConfig getBindingConfig() {
+    public BindingConfig getDataBindingConfig() {
         return new BindingConfig(R.layout.activity_job_guarante, 9, viewModel)
                 .addBindingParam(8, new GuaranteBackHandler())
                 ;
@@ -213,6 +213,6 @@ public class JobGuaranteActivity extends BaseActivity {
     @Override
     public void initViewModel() {
 
-        viewModel = getViewModel(HelpViewModel.class);
+        viewModel = getActivityViewModel(HelpViewModel.class);
     }
 }

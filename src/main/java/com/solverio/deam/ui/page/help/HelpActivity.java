@@ -9,7 +9,7 @@ public class HelpActivity extends BaseActivity {
     public HelpViewModel viewModel;
 
     @Override
-    public BindingConfig createBinding() {
+    public BindingConfig getDataBindingConfig() {
         return new BindingConfig(R.layout.activity_help, 9, viewModel)
                 .addBindingParam(8, new BackHandler());
     }

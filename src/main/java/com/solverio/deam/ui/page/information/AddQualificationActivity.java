@@ -34,7 +34,7 @@ public class AddQualificationActivity extends BaseActivity {
     public UserInformationViewModel viewModel;
 
     @Override
-    public BindingConfig createBinding() {
+    public BindingConfig getDataBindingConfig() {
         return new BindingConfig(R.layout.activity_add_qualification, 9, viewModel)
                 .addBindingParam(8, new ClickHandler());
     }

@@ -36,7 +36,7 @@ public class AddUserInforActivity extends BaseActivity {
     public Bundle arguments;
 
     @Override
-    public BindingConfig createBinding() {
+    public BindingConfig getDataBindingConfig() {
         return new BindingConfig(R.layout.activity_add_user_information, 9, viewModel)
                 .addBindingParam(8, new ClickHandler());
     }

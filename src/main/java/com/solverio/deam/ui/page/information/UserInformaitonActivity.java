@@ -92,7 +92,7 @@ public class UserInformaitonActivity extends BaseActivity {
     public LoadingDialog loadingDialog;
 
     @Override
-    public BindingConfig createPageConfig() {
+    public BindingConfig getDataBindingConfig() {
         return new BindingConfig(R.layout.activity_user_information, 9, viewModel)
                 .addBindingParam(8, new ClickHandler());
     }
@@ -106,7 +106,7 @@ public class UserInformaitonActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = getViewModel(UserInformationViewModel.class);
+        viewModel = getActivityViewModel(UserInformationViewModel.class);
         fc.c_2.f().v(this);
     }
 

@@ -29,7 +29,7 @@ public class InvestmentActivity extends BaseActivity{
   }
 
   @Override
-  public BindingConfig createBindingConfig() {
+  public BindingConfig getDataBindingConfig() {
     return new BindingConfig(R.layout.activity_investment, 9, viewModel)
         .addBindingParam(8, new ActionHandler());
   }

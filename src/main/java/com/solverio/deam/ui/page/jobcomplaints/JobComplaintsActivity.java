@@ -50,7 +50,7 @@ public class JobComplaintsActivity extends BaseActivity {
   }
 
   @Override
-  public BindingConfig createBindingConfig() {
+  public BindingConfig getDataBindingConfig() {
 
     JobComplaintAdapter adapter = new JobComplaintAdapter();
     adapter.setOnItemClickListener(new OnItemClickListener() {

@@ -30,7 +30,7 @@ public class ComplaintContentActivity extends BaseActivity {
     public ComplaintListViewModel viewModel;
 
     @Override
-    public BindingConfig createBindingConfig() {
+    public BindingConfig getDataBindingConfig() {
         return new BindingConfig(R.layout.activity_complaint_content, 9, viewModel)
                 .addBindingParam(8, new ActionHandler());
     }

@@ -33,7 +33,7 @@ public class ComplaintListActivity extends BaseActivity {
     public ComplaintListAdapter adapter;
 
     @Override
-    public BindingConfig createBindingConfig() {
+    public BindingConfig getDataBindingConfig() {
         adapter = new ComplaintListAdapter();
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override

@@ -90,7 +90,7 @@ public class JobDetailsActivity extends BaseActivity {
     public long lastClickTime = 0L;
 
     @Override
-    public BindingConfig createBindingConfig() {
+    public BindingConfig getDataBindingConfig() {
         FlexboxLayoutManager flexboxLayoutManager1 = new FlexboxLayoutManager(BaseApplication.getContext(), RecyclerView.HORIZONTAL, FlexWrap.WRAP);
         flexboxLayoutManager1.setFlexDirection(RecyclerView.HORIZONTAL);//设置主轴排列方式
         flexboxLayoutManager1.setFlexWrap(FlexWrap.WRAP);

@@ -220,7 +220,7 @@ public class LoginActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig createBindingConfig() {
+    public BindingConfig getDataBindingConfig() {
         handler=new LoginHandler();
         // data binding variable ids: 9 view model, 8 handler, 26 privacy text
         return new BindingConfig(
@@ -328,7 +328,7 @@ public class LoginActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = createViewModel(LoginViewModel.class);
+        viewModel = getActivityViewModel(LoginViewModel.class);
     }
 
 

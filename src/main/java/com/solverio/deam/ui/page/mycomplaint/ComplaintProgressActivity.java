@@ -35,7 +35,7 @@ public class ComplaintProgressActivity extends BaseActivity {
     public MyComplaintViewModel viewModel;
 
     @Override
-    public BindingConfig createPageConfig() {
+    public BindingConfig getDataBindingConfig() {
 
         ComplaintProgressAdapter imageAdapter = new ComplaintProgressAdapter();
         return new BindingConfig(R.layout.activity_complaint_progress, 9, viewModel)
@@ -74,7 +74,7 @@ public class ComplaintProgressActivity extends BaseActivity {
     @Override
     public void initViewModel() {
 
-        viewModel = getViewModel(MyComplaintViewModel.class);
+        viewModel = getActivityViewModel(MyComplaintViewModel.class);
     }
 
     private void onProgressResponse(ApiResult result) {

@@ -45,7 +45,7 @@ public class MyComplaintActivity extends BaseActivity {
 
 
     @Override
-    public BindingConfig createPageConfig() {
+    public BindingConfig getDataBindingConfig() {
 
         MyComplaintAdapter adapter = new MyComplaintAdapter();
 
@@ -144,7 +144,7 @@ public class MyComplaintActivity extends BaseActivity {
     @Override
     public void initViewModel() {
 
-        viewModel = getViewModel(MyComplaintViewModel.class);
+        viewModel = getActivityViewModel(MyComplaintViewModel.class);
     }
 
     public final void observeListData() {

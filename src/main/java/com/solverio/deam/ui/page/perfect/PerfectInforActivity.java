@@ -58,7 +58,7 @@ public class PerfectInforActivity extends BaseActivity {
     private c_2 datePicker;
 
     @Override
-    public BindingConfig createViewConfig() {
+    public BindingConfig getDataBindingConfig() {
         return new BindingConfig(R.layout.activity_perfect_infor, 9, viewModel)
                 .addParam(8, new PerfectInforClickHandler());
     }

@@ -49,7 +49,7 @@ public class PerfectInforPushActivity extends BaseActivity {
     private c_2 datePicker;
 
     @Override
-    public BindingConfig createViewConfig() {
+    public BindingConfig getDataBindingConfig() {
         return new BindingConfig(R.layout.activity_push_perfect_infor, 9, viewModel)
                 .addParam(8, new PushClickHandler());
     }

@@ -238,11 +238,11 @@ public class ChangePhoneActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        this.viewModel = getViewModel(ChangePhoneViewModel.class);
+        this.viewModel = getActivityViewModel(ChangePhoneViewModel.class);
     }
 
     @Override
-    public BindingConfig createBinding() {
+    public BindingConfig getDataBindingConfig() {
         return new BindingConfig(R.layout.activity_change_phone, 9, viewModel)
                 .addBindingParam(8, new ClickHandler());
     }

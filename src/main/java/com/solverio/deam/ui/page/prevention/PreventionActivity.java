@@ -33,7 +33,7 @@ public class PreventionActivity extends BaseActivity {
     public int page = 1;
     public SmartRefreshLayout refreshLayout;
     @Override
-    public BindingConfig createPageConfig() {
+    public BindingConfig getDataBindingConfig() {
 
         PrieventonAdapter adapter = new PrieventonAdapter();
 
@@ -131,7 +131,7 @@ public class PreventionActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = getViewModel(PreventionViewmodel.class);
+        viewModel = getActivityViewModel(PreventionViewmodel.class);
     }
 
 }

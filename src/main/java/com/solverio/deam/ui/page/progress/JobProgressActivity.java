@@ -56,7 +56,7 @@ public class JobProgressActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig createPageConfig() {
+    public BindingConfig getDataBindingConfig() {
         // binding variable ids: 9 view model, 8 click handler
         return new BindingConfig(R.layout.activity_job_progress, 9, viewModel)
                 .addParam(8, new JobProgressBackHandler());
@@ -71,7 +71,7 @@ public class JobProgressActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = getViewModel(JobProgressViewModel.class);
+        viewModel = getActivityViewModel(JobProgressViewModel.class);
     }
 
 

@@ -83,7 +83,7 @@ public class JobProgressFragment extends BaseFragment {
         }
     }
     @Override
-    public BindingConfig createPageConfig() {
+    public BindingConfig getDataBindingConfig() {
 
 
         LinearSpacingDecoration dc = new LinearSpacingDecoration(22);

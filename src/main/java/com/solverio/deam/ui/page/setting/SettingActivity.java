@@ -91,7 +91,7 @@ public class SettingActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig createBindingConfig() {
+    public BindingConfig getDataBindingConfig() {
         return new BindingConfig(R.layout.activity_setting, 9, viewModel)
                 .addBindingParam(8, new SettingClickHandler());
     }

@@ -124,7 +124,7 @@ public class PositionStatusActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig createBindingConfig() {
+    public BindingConfig getDataBindingConfig() {
         return new BindingConfig(R.layout.activity_position_status, 9, viewModel)
                 .addBindingParam(8, new PositionStatusActions());
     }

@@ -29,7 +29,7 @@ public class SystemMessageActivity extends BaseActivity {
     public SystemMessageViewModel viewModel;
 
     @Override
-    public BindingConfig createBindingConfig() {
+    public BindingConfig getDataBindingConfig() {
         SystemMessageAdapter adapter = new SystemMessageAdapter();
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override

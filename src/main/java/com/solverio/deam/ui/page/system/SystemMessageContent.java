@@ -15,7 +15,7 @@ public class SystemMessageContent extends BaseActivity {
     public SystemMessageViewModel viewModel;
 
     @Override
-    public BindingConfig createBindingConfig() {
+    public BindingConfig getDataBindingConfig() {
         return new BindingConfig(R.layout.activity_system_content, 9, viewModel)
                 .addBindingParam(8, new ContentBackHandler());
     }

@@ -30,7 +30,7 @@ public class WithdrawActivity extends BaseActivity {
     public InfoListAdapter adapter;
 
     @Override
-    public BindingConfig createBindingConfig() {
+    public BindingConfig getDataBindingConfig() {
         adapter = new InfoListAdapter();
 
         return new BindingConfig(R.layout.activity_withdraw, 9, viewModel)
