@@ -85,7 +85,7 @@ public class ReceiveRedActivity extends BaseActivity{
     }
 
     @Override
-    public void setupViews() {
+    public void initView() {
         //If logged in, request the activity info
         refreshIfLoggedIn();
         //Observe the LiveData

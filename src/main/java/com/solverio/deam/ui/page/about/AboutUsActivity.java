@@ -50,7 +50,7 @@ public class AboutUsActivity extends BaseActivity {
     }
 
     @Override
-    public void onLoadData() {
+    public void initData() {
 
     }
 

@@ -21,7 +21,7 @@ public class QualificationActivity extends BaseActivity {
     }
 
     @Override
-    public void onLoadData() {
+    public void initData() {
 
     }
 

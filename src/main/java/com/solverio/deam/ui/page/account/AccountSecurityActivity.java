@@ -54,7 +54,7 @@ public class AccountSecurityActivity extends BaseActivity {
     }
 
     @Override
-    public void onLoadData() {
+    public void initData() {
         loadUser();
     }
 

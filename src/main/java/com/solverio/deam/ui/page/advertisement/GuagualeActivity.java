@@ -325,7 +325,7 @@ public class GuagualeActivity extends BaseActivity {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         // 初始化数据
         Bundle intent = getIntent().getExtras();
         if (intent != null && intent.containsKey(StringDecoder.decode("", ""))) {

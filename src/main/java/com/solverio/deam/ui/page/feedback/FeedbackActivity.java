@@ -119,7 +119,7 @@ public class FeedbackActivity extends BaseActivity {
 
 
     @Override
-    public void initViews() {
+    public void initView() {
         extras = getIntent().getExtras();
         ArrayList<SelfTagBean> bs = new ArrayList<>();
         viewModel.complaintTypes.setValue(bs);

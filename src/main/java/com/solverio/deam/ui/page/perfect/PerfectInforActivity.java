@@ -64,7 +64,7 @@ public class PerfectInforActivity extends BaseActivity {
     }
 
     @Override
-    public void initObservers() {
+    public void initData() {
         viewModel.optionSelected.setValue(false);
         viewModel.otherSelected.setValue(false);
 

@@ -55,7 +55,7 @@ public class PerfectInforPushActivity extends BaseActivity {
     }
 
     @Override
-    public void initObservers() {
+    public void initData() {
         viewModel.optionSelected.setValue(false);
 
         viewModel.infoRequest.getResult().observe(this.getBinding().getLifecycleOwner(), result -> handleSaveResult(result));

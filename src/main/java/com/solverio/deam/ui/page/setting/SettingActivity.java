@@ -97,7 +97,7 @@ public class SettingActivity extends BaseActivity {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         viewModel.cacheSize.setValue(AppContext.getVersionName(BaseApplication.getContext()));
 
         SwitchButton ivGoEyeCareSettings4 = getBinding().getRoot().findViewById(R.id.ivGoEyeCareSettings4);
