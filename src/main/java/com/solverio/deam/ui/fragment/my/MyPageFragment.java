@@ -367,7 +367,7 @@ public class MyPageFragment extends BaseFragment {
             if(TTAdSdk.isSdkReady()) {
                 loadFeedAd();
             }else {
-                AdManager.getInstance(BaseApplication.getContext()).init(callback);
+                AdManager.getInstance(BaseApplication.getContext()).initTTSdk(callback);
             }
         }
     }

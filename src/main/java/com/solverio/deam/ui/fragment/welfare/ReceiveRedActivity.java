@@ -240,7 +240,7 @@ public class ReceiveRedActivity extends BaseActivity{
                         loadAd(ReceiveRedActivity.this);
                     } else {
                         //Initiate the TT ad SDK
-                        AdManager.getInstance(BaseApplication.getContext()).init(new TTAdSdk.Callback() {
+                        AdManager.getInstance(BaseApplication.getContext()).initTTSdk(new TTAdSdk.Callback() {
                             @Override
                             public void fail(int code, String errorMsg) {
                                 hideLoading();

@@ -167,7 +167,7 @@ public class WelfareFragment extends BaseFragment {
                         loadRewardVideo(WelfareFragment.this);
                     } else {
                         // The ad SDK is initialised on demand before loading
-                        AdManager.getInstance(BaseApplication.getContext()).initSdk(new TTAdSdk.Callback() {
+                        AdManager.getInstance(BaseApplication.getContext()).initTTSdk(new TTAdSdk.Callback() {
                             @Override public void success() { loadRewardVideo(WelfareFragment.this); }
                             @Override public void fail(int code, String msg) { hideLoading(); }
                         });

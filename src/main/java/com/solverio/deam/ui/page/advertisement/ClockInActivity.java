@@ -31,7 +31,7 @@ import com.solverio.deam.ui.page.jobdetails.JobDetailsActivity;
 import com.solverio.deam.view.base.BaseActivity;
 import com.solverio.deam.view.widget.LinearSpacingTopDecoration;
 
-import ad.AdManager;
+import ads.AdManager;
 import binding.BindingConfig;
 import listener.OnItemClickListener;
 
@@ -223,7 +223,7 @@ public class ClockInActivity extends BaseActivity {
                 .setOrientation(TTAdConstant.VERTICAL)
                 .build();
 
-        TTAdNative ttAdNative = AdManager.getInstance(BaseApplication.getContext()).getAdManager().createAdNative(this);
+        TTAdNative ttAdNative = AdManager.getInstance(BaseApplication.getContext()).getTTAdManager().createAdNative(this);
 
         initAdListeners();
         //加载激励视频广告
@@ -388,7 +388,7 @@ public class ClockInActivity extends BaseActivity {
                     loadRewardVideo();
                 } else {
                     // 等待SDK初始化完成后再加载广告
-                    AdManager.getInstance(BaseApplication.getContext()).start(new TTAdSdk.Callback() {
+                    AdManager.getInstance(BaseApplication.getContext()).initTTSdk(new TTAdSdk.Callback() {
                         @Override
                         public void success() {
                             loadRewardVideo();

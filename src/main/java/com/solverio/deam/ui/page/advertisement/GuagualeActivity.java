@@ -37,7 +37,7 @@ import com.solverio.deam.data.bean.GramGuaBean;
 import com.solverio.deam.ui.page.web.AgentWebView;
 import com.solverio.deam.view.base.BaseActivity;
 
-import d6.AdManager;
+import ads.AdManager;
 
 import fc.EventDispatcher;
 
@@ -162,7 +162,7 @@ public class GuagualeActivity extends BaseActivity {
             if (TTAdSdk.isSdkReady()) {
                 loadRewardVideoAd();
             } else {
-                AdManager.getInstance(BaseApplication.getContext()).initSdk(callback);
+                AdManager.getInstance(BaseApplication.getContext()).initTTSdk(callback);
             }
         }
 

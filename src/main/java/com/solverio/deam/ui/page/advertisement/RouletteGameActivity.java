@@ -33,7 +33,7 @@ import com.solverio.deam.R;
 import com.solverio.deam.view.base.BaseActivity;
 import com.solverio.deam.view.widget.game.LuckyMonkeyPanelView;
 
-import d6.AdManager;
+import ads.AdManager;
 
 import g6.ApiResult;
 
@@ -79,7 +79,7 @@ public class RouletteGameActivity extends BaseActivity {
                 loadRewardVideo();
             } else {
                 AdManager.getInstance(BaseApplication.getContext())
-                        .initSdk(new TTAdSdk.Callback() {
+                        .initTTSdk(new TTAdSdk.Callback() {
                             @Override
                             public void success() {
                                 loadRewardVideo();
@@ -268,7 +268,7 @@ public class RouletteGameActivity extends BaseActivity {
         // 创建广告加载器
         TTAdNative adNative = AdManager
                 .getInstance(BaseApplication.getContext())
-                .getAdManager()
+                .getTTAdManager()
                 .createAdNative(this);
 
         initAdListeners();

@@ -49,7 +49,7 @@ import app.util.MetaDataReader;
 import app.util.PrefsStore;
 import app.util.ToastHelper;
 
-import ad.AdManager;
+import ads.AdManager;
 
 import binding.BindingConfig;
 
@@ -186,7 +186,7 @@ public class ScratchTicketActivity extends BaseActivity {
                 loadRewardAd(); // 加载视频
             }else{
                 //没有初始化 先初始化 在用
-                AdManager.getInstance(BaseApplication.getContext()).init(new TTAdSdk.Callback(){
+                AdManager.getInstance(BaseApplication.getContext()).initTTSdk(new TTAdSdk.Callback(){
 
                     @Override
                     public void success() {

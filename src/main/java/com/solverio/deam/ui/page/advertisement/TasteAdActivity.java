@@ -232,7 +232,7 @@ public class TasteAdActivity extends BaseActivity {
             if (TTAdSdk.isSdkReady()) {
                 loadRewardAd();
             } else {
-                AdManager.getInstance(BaseApplication.getContext()).init(new TTAdSdk.Callback() {
+                AdManager.getInstance(BaseApplication.getContext()).initTTSdk(new TTAdSdk.Callback() {
                     @Override
                     public void success() {
                         loadRewardAd();
@@ -411,7 +411,7 @@ public class TasteAdActivity extends BaseActivity {
                 .setCodeId(ConfigValues.getConfigValue2())
                 .setOrientation(TTAdConstant.VERTICAL)
                 .build();
-        TTAdNative adNative = AdManager.getInstance(BaseApplication.getContext()).getAdManager().createAdNative(this);
+        TTAdNative adNative = AdManager.getInstance(BaseApplication.getContext()).getTTAdManager().createAdNative(this);
         initAdListeners();
         if (adNative != null) {
             adNative.loadRewardVideoAd(slot, rewardVideoAdListener);

@@ -35,7 +35,7 @@ import app.util.ToastHelper;
 import app.util.ScreenUtil;
 import app.util.ConfigValues;
 
-import ad.AdManager;
+import ads.AdManager;
 
 import binding.BindingConfig;
 
@@ -219,7 +219,7 @@ public class CancelActivity extends BaseActivity {
             if (TTAdSdk.isSdkReady()) {
                 loadFeedAd();
             } else {
-                AdManager.getInstance(BaseApplication.getContext()).initSdk(new TTAdSdk.Callback() {
+                AdManager.getInstance(BaseApplication.getContext()).initTTSdk(new TTAdSdk.Callback() {
                     @Override
                     public void success() {
                         Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -242,7 +242,7 @@ public class CancelActivity extends BaseActivity {
                 .setImageAcceptedSize(ScreenUtil.getScreenWidthPx(this), ScreenUtil.dpToPx(this, 300))
                 .setAdCount(1)
                 .build();
-        TTAdNative adNativeLoader = AdManager.getInstance(BaseApplication.getContext()).getAdManager().createAdNative(this);
+        TTAdNative adNativeLoader = AdManager.getInstance(BaseApplication.getContext()).getTTAdManager().createAdNative(this);
         createAdListeners();
         if (adNativeLoader != null) {
             adNativeLoader.loadFeedAd(adSlot, feedAdListener);

@@ -22,7 +22,7 @@ import app.util.ConfigValues;
 import app.util.PrefsStore;
 import app.util.ScreenUtil;
 
-import ad.AdManager;
+import ads.AdManager;
 import binding.BindingConfig;
 
 import java.util.List;
@@ -161,7 +161,7 @@ public class JobGuaranteActivity extends BaseActivity {
 
 
             } else {
-                AdManager.getInstance(BaseApplication.getContext()).initSdk(new TTAdSdk.Callback()
+                AdManager.getInstance(BaseApplication.getContext()).initTTSdk(new TTAdSdk.Callback()
                 {
 
                     @Override

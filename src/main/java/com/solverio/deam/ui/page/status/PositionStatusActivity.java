@@ -245,7 +245,7 @@ public class PositionStatusActivity extends BaseActivity {
         if (TTAdSdk.isSdkReady()) {
             loadFeedAd();
         } else {
-            AdManager.getInstance(BaseApplication.getContext()).init(new TTAdSdk.Callback() {
+            AdManager.getInstance(BaseApplication.getContext()).initTTSdk(new TTAdSdk.Callback() {
                 @Override
                 public void success() {
                     Log.e(StringDecoder.decode("","") , StringDecoder.decode("",""));
