@@ -14332,6 +14332,7 @@ public final class R {
         public static final int zzwfxcgmbgqvseui = 2131374313;
         public static final int zzywapksinbscfrduetwycdm = 2131374314;
         public static final int zzzgynjwubimmwxeljldu = 2131374315;
+        public static final int dataBinding = 2131374316;
     }
 
     public static final class layout {
