@@ -1,23 +1,23 @@
 package kotlin.collections;
 
-import app.annotation.NonNull2;
-import annotation.ValueMarker;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import marker.MarkerBase;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * State-machine based iterator base class.
  */
 public abstract class b_2<T>
-        implements Iterator<T>, MarkerBase {
+        implements Iterator<T>, KMappedMarker {
 
-    @ValueMarker
+    @Nullable
     public T b;
 
-    @NonNull2
+    @NonNull
     public r1_2 a = r1_2.NotReady;
 
     /** Marks the iteration as finished. */

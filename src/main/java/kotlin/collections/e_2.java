@@ -3,7 +3,7 @@ package kotlin.collections;
 import java.util.AbstractCollection;
 import java.util.Collection;
 
-import marker.CollectionMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import version.VersionSince;
 
 /**
@@ -12,7 +12,7 @@ import version.VersionSince;
 @VersionSince(version = "1.1")
 public abstract class e_2<E>
         extends AbstractCollection<E>
-        implements Collection<E>, CollectionMarker {
+        implements Collection<E>, KMappedMarker {
 
     @Override
     public final int size() {

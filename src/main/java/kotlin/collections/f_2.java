@@ -3,7 +3,7 @@ package kotlin.collections;
 import java.util.AbstractList;
 import java.util.List;
 
-import marker.ListMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import version.VersionSince;
 
 /**
@@ -12,7 +12,7 @@ import version.VersionSince;
 @VersionSince(version = "1.1")
 public abstract class f_2<E>
         extends AbstractList<E>
-        implements List<E>, ListMarker {
+        implements List<E>, KMappedMarker {
 
     @Override
     public final int size() {

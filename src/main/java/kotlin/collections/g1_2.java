@@ -2,13 +2,13 @@ package kotlin.collections;
 
 import java.util.Map;
 
-import app.annotation.NonNull2;
-import marker.MapMarker;
+import androidx.annotation.NonNull;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public interface g1_2<K, V> extends Map<K, V>, x0_2<K, V>, MapMarker {
+public interface g1_2<K, V> extends Map<K, V>, x0_2<K, V>, KMappedMarker {
 
     @Override
-    @NonNull2
+    @NonNull
     Map<K, V> e();
 
 

@@ -5,8 +5,8 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 
-import annotation.ValueMarker;
-import marker.MapMarker;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import version.VersionSince;
 
 /**
@@ -15,7 +15,7 @@ import version.VersionSince;
 @VersionSince(version = "1.1")
 public abstract class g_2<K, V>
         extends AbstractMap<K, V>
-        implements Map<K, V>, MapMarker {
+        implements Map<K, V>, KMappedMarker {
 
     @Override
     public final Set<Entry<K, V>> entrySet() {
@@ -39,7 +39,7 @@ public abstract class g_2<K, V>
     }
 
     @Override
-    @ValueMarker
+    @Nullable
     public abstract V put(K key, V value);
 
     @Override

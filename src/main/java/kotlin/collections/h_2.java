@@ -3,7 +3,7 @@ package kotlin.collections;
 import java.util.AbstractSet;
 import java.util.Set;
 
-import marker.SetMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import version.VersionSince;
 
 /**
@@ -12,7 +12,7 @@ import version.VersionSince;
 @VersionSince(version = "1.1")
 public abstract class h_2<E>
         extends AbstractSet<E>
-        implements Set<E>, SetMarker {
+        implements Set<E>, KMappedMarker {
 
     @Override
     public final int size() {

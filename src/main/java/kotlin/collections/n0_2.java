@@ -2,7 +2,7 @@ package kotlin.collections;
 
 import java.util.Iterator;
 
-import app.annotation.NonNull2;
+import androidx.annotation.NonNull;
 import version.VersionSince;
 
 /**
@@ -15,7 +15,7 @@ import version.VersionSince;
 public interface n0_2<T, K> {
 
     /** Returns an iterator over elements of type [T]. */
-    @NonNull2  Iterator<T> b();
+    @NonNull  Iterator<T> b();
 
     /** Returns a key of the given [element]. */
           K    a(T element);

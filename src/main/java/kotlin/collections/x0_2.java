@@ -2,8 +2,8 @@ package kotlin.collections;
 
 import java.util.Map;
 
-import app.annotation.NonNull2;
-import marker.MarkerBase;
+import androidx.annotation.NonNull;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Map interface with two extra members.
@@ -11,9 +11,9 @@ import marker.MarkerBase;
  * @param K the type of map keys.
  * @param V the type of map values.
  */
-public interface x0_2<K, V> extends Map<K, V>, MarkerBase {
+public interface x0_2<K, V> extends Map<K, V>, KMappedMarker {
 
-    @NonNull2
+    @NonNull
     Map<K, V> e();
 
     V i(K key);

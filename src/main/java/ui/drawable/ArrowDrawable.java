@@ -6,12 +6,12 @@ import android.graphics.Rect;
 
 import androidx.annotation.NonNull;
 
-import f5.BaseDrawable;
+import com.scwang.smart.drawable.PaintDrawable;
 
 /**
  * 剪头 组件
  */
-public class ArrowDrawable extends BaseDrawable {
+public class ArrowDrawable extends PaintDrawable {
 
     // 参考的宽度
     private static final int BASE_WIDTH = 225;
@@ -47,6 +47,6 @@ public class ArrowDrawable extends BaseDrawable {
             cachedHeight = targetH;
         }
 
-        canvas.drawPath(path, paint);
+        canvas.drawPath(path, mPaint);
     }
 }

@@ -9,8 +9,8 @@ import com.solverio.deam.ui.page.setting.SettingActivity;
 
 import java.lang.ref.WeakReference;
 
-import permission.PermissionRequest;
-import permission.PermissionUtil;
+import permissions.dispatcher.PermissionRequest;
+import permissions.dispatcher.PermissionUtils;
 
 /**
  * 设置页权限请求助手类
@@ -35,12 +35,12 @@ public final class SettingsPermissionHelper {
         if (requestCode != permissionRequestCode) { // 检查请求码是否对应
             return; // 不是目标请求码则不处理
         }
-        if (PermissionUtil.isGranted(grantResults)) { // 判断权限是否被授予
+        if (PermissionUtils.verifyPermissions(grantResults)) { // 判断权限是否被授予
             // 权限被授予 → 开始检查更新
             target.checkUpdate(); // 执行检查更新操作
             return; // 直接返回
         }
-        if (!PermissionUtil.shouldShowRationale(target, permissions)) { // 如果无需再次提示
+        if (!PermissionUtils.shouldShowRequestPermissionRationale(target, permissions)) { // 如果无需再次提示
             // 权限被拒绝且不需要再次提示 → 引导用户去设置页开启
             target.showGoSettingsDialog(); // 显示前往设置的提示
             return; // 直接返回
@@ -84,12 +84,12 @@ public final class SettingsPermissionHelper {
      */
     public static void requestSettingPermissions(@NonNull SettingActivity target) {
         String[] permissions = getPermissions(); // 获取需要请求的权限列表
-        if (PermissionUtil.hasPermissions(target, permissions)) { // 判断是否已经拥有权限
+        if (PermissionUtils.hasSelfPermissions(target, permissions)) { // 判断是否已经拥有权限
             // 已有权限 → 直接开始检查更新
             target.checkUpdate(); // 执行检查更新操作
             return; // 直接返回
         }
-        if (PermissionUtil.shouldShowRationale(target, permissions)) { // 如果需要向用户解释权限用途
+        if (PermissionUtils.shouldShowRequestPermissionRationale(target, permissions)) { // 如果需要向用户解释权限用途
             // 需要用户解释 → 展示自定义弹窗
             target.showRationaleDialog(new SettingsPermissionRequest(target)); // 展示解释弹窗
             return; // 直接返回

@@ -37,7 +37,7 @@ import app.util.ToastHelper;
 
 import binding.BindingConfig;
 
-import dispatcher.SettingActivityPermissionsDispatcher;
+import app.settings.permission.SettingsPermissionHelper;
 
 import repository.UserRepository;
 
@@ -83,7 +83,7 @@ public class SettingActivity extends BaseActivity {
             if (down_data.versionCode > version_code &&
                     down_data.versionCode > AppContext.getVersionCode(getApplication())) {
                 // 申请外部读写权限
-                SettingActivityPermissionsDispatcher.checkUpdateWithCheck(this);
+                SettingsPermissionHelper.requestSettingPermissions(this);
             } else {
                 ToastHelper.showSuccessToast(StringDecoder.decode("", ""));
             }
@@ -274,7 +274,7 @@ public class SettingActivity extends BaseActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        SettingActivityPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults);
+        SettingsPermissionHelper.onRequestPermissionsResult(this, requestCode, grantResults);
     }
 
     @rc.b_2({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})

@@ -1,0 +1,7 @@
+package holder;
+
+/**
+ * ContextProvider 提供的数据holder。
+ */
+public class HolderInfo {
+}
