@@ -245,7 +245,7 @@ public class OneKeyLoginManager {
                 if(jsonElement.isJsonObject()) {
                     try {
                         Gson gson = new Gson();
-                        java.lang.reflect.Type type = new g3.a_2<User>(){}.getType();
+                        java.lang.reflect.Type type = new com.google.gson.reflect.TypeToken<User>(){}.getType();
                         com.solverio.deam.db.entity.User user = gson.fromJson(jsonElement, type);
                         if(user != null) {
                             UserRepository.getInstance(BaseApplication.getContext()).saveUser(user, new Consumer<Boolean>() {

@@ -40,7 +40,7 @@ import logging.LoggingInterceptor;
 
 import event.EventDispatcher;
 
-import reflect.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import model.ApiResult;
 import model.ErrorInfo;
@@ -282,7 +282,7 @@ public class ApiClient {
                 ErrorInfo raw = new ErrorInfo(String.valueOf(response.code()), response.isSuccessful(), response.message());
                 if (response.isSuccessful()) {
                     // 构造带泛型的Type类型，这里就是手动构造Type的好处，可以任意把jsondata转换成任意对象
-                    Type type = new GsonTypeToken<ResponseData>() {
+                    Type type = new TypeToken<ResponseData>() {
                     }.getType();
 
                     if (response.body() != null) {
@@ -357,7 +357,7 @@ public class ApiClient {
                 ErrorInfo raw = new ErrorInfo(String.valueOf(response.code()), response.isSuccessful(), response.message());
                 if (response.isSuccessful()) {
                     // 构造带泛型的Type类型，这里就是手动构造Type的好处，可以任意把jsondata转换成任意对象
-                    Type type = new GsonTypeToken<ResponseData>() {
+                    Type type = new TypeToken<ResponseData>() {
                     }.getType();
 
                     if (response.body() != null) {

@@ -2,11 +2,11 @@ package com.solverio.deam.ui.fragment.find;
 
 import com.solverio.deam.data.bean.FindOtherBean;
 
-import json.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 
-public class FindOtherListTypeToken extends GsonTypeToken<ArrayList<FindOtherBean>> {
+public class FindOtherListTypeToken extends TypeToken<ArrayList<FindOtherBean>> {
 
     public final FindPageFragment fragment;
 

@@ -41,7 +41,7 @@ import dialog.LoadingDialog;
 import eventbus.EventBus;
 import eventbus.Subscribe;
 
-import gsonreflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import io.reactivex.rxjava3.functions.Consumer;
 

@@ -2,9 +2,9 @@ package com.solverio.deam.ui.fragment.home;
 
 import com.solverio.deam.data.bean.ItemJobBean;
 
-import json.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
-public class ItemJobTypeToken extends GsonTypeToken<ItemJobBean> {
+public class ItemJobTypeToken extends TypeToken<ItemJobBean> {
 
     public final CompanyFragment fragment;
 

@@ -35,7 +35,7 @@ import com.solverio.deam.view.widget.DividerItemDecoration;
 import fc.EventBus;
 import fc.Subscribe;
 
-import g3.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.binding.BindingConfig;
 import app.listener.OnItemClickListener;

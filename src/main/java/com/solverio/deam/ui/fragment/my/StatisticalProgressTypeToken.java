@@ -2,9 +2,9 @@ package com.solverio.deam.ui.fragment.my;
 
 import com.solverio.deam.data.bean.StatisticalProgressBean;
 
-import reflect.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
-class StatisticalProgressTypeToken extends GsonTypeToken<StatisticalProgressBean> {
+class StatisticalProgressTypeToken extends TypeToken<StatisticalProgressBean> {
     final MyPageFragment fragment;
 
     StatisticalProgressTypeToken(final MyPageFragment fragment) {

@@ -2,9 +2,9 @@ package com.solverio.deam.ui.fragment.my;
 
 import com.solverio.deam.db.entity.User;
 
-import reflect.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
-class UserTypeToken extends GsonTypeToken<User> {
+class UserTypeToken extends TypeToken<User> {
     final MyPageFragment fragment;
 
     UserTypeToken(final MyPageFragment fragment) {

@@ -45,7 +45,7 @@ import ads.AdManager;
 
 import binding.BindingConfig;
 
-import json.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import net.ApiResult;
 
@@ -459,7 +459,7 @@ public class WelfareFragment extends BaseFragment {
         JsonElement element = result.getData();
         if (element.isJsonObject()) {
             Gson gson = new Gson();
-            ActivityInfoBean bean = gson.fromJson(element.getAsJsonObject(), new GsonTypeToken<ActivityInfoBean>() {
+            ActivityInfoBean bean = gson.fromJson(element.getAsJsonObject(), new TypeToken<ActivityInfoBean>() {
             }.getType());
             viewModel.activityInfo.setValue(bean);
         }

@@ -41,7 +41,7 @@ import d6.AdManager;
 
 import fc.EventDispatcher;
 
-import g3.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import g6.ApiResult;
 
@@ -94,12 +94,12 @@ public class GuagualeActivity extends BaseActivity {
         @Override
         public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
             if (response != null && response.isSuccessful()) {
-                Type responseType = new GsonTypeToken<ResponseData>() {}.getType();
+                Type responseType = new TypeToken<ResponseData>() {}.getType();
                 if (response.body() != null) {
                     Gson gson = new Gson();
                     ResponseData responseData = gson.fromJson(response.body().string(), responseType);
                     if (responseData.code == 0) {
-                        Type beanType = new GsonTypeToken<GramGuaBean>() {}.getType();
+                        Type beanType = new TypeToken<GramGuaBean>() {}.getType();
                         GramGuaBean gramGuaBean = gson.fromJson(responseData.data, beanType);
                         Intent intent = new Intent(GuagualeActivity.this, AgentWebView.class);
                         Bundle bundle = new Bundle();

@@ -26,7 +26,7 @@ import refreshlistener.LoadMoreListener;
 import binding.BindingConfig;
 import itemclick.OnItemClickListener;
 
-import reflect.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import util.StringDecoder;
 
@@ -72,7 +72,7 @@ public class CollectActivity extends BaseActivity {
                 JsonElement element = (JsonElement) result.getData();
                 Gson gson = new Gson();
                 if (element.isJsonObject()) {
-                    ItemJobBean bean = gson.fromJson(element.getAsJsonObject(), new GsonTypeToken<ItemJobBean>() {}.getType());
+                    ItemJobBean bean = gson.fromJson(element.getAsJsonObject(), new TypeToken<ItemJobBean>() {}.getType());
                     if (pageNum <= 1) {
                         if (bean.list != null && bean.list.size() != 0) {
                             viewModel.jobData.setValue(bean);

@@ -15,7 +15,7 @@ import com.solverio.deam.view.base.BaseActivity;
 
 import binding.BindingConfig;
 
-import reflect.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import repository.UserRepository;
 
@@ -31,7 +31,7 @@ public class ContactInformationActivity extends BaseActivity {
     public UserInfo userInfo = null;
     public ResumeInfo resumeInfo = null;
 
-    private class UserTypeToken extends GsonTypeToken<User> {
+    private class UserTypeToken extends TypeToken<User> {
     }
 
     public final void loadUserFromDb() {
@@ -58,7 +58,7 @@ public class ContactInformationActivity extends BaseActivity {
         }
     }
 
-    private class ResumeTypeToken extends GsonTypeToken<ResumeInfo> {
+    private class ResumeTypeToken extends TypeToken<ResumeInfo> {
     }
 
     public class BackHandler {

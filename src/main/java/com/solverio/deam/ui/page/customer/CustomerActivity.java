@@ -27,7 +27,7 @@ import com.solverio.deam.view.widget.LinearSpacingDecoration;
 
 import binding.BindingConfig;
 
-import reflect.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import repository.UserRepository;
 
@@ -55,7 +55,7 @@ public class CustomerActivity extends BaseActivity {
     public OneKeyLoginManager.AuthResultListener loginListener;
     public SmartRefreshLayout refreshLayout;
 
-    private class CustomerListTypeToken extends GsonTypeToken<CustomerListBean> {
+    private class CustomerListTypeToken extends TypeToken<CustomerListBean> {
     }
 
     public class ClickHandler {

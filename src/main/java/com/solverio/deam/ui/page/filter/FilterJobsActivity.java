@@ -22,7 +22,7 @@ import app.util.MetaDataReader;
 import app.util.PrefsStore;
 import app.util.ToastHelper;
 
-import token.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 import api.ApiResult;
 import binding.BindingConfig;
 import listener.OnItemClickListener;
@@ -88,7 +88,7 @@ public class FilterJobsActivity extends BaseActivity {
         }
     }
 
-    private  class ItemJobTypeToken extends GsonTypeToken<ItemJobBean> {
+    private  class ItemJobTypeToken extends TypeToken<ItemJobBean> {
     }
 
     @Override

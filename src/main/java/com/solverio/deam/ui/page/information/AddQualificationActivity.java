@@ -16,7 +16,7 @@ import app.util.ToastHelper;
 
 import events.EventPublisher;
 
-import reflect.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import result.ApiResult;
 
@@ -152,7 +152,7 @@ public class AddQualificationActivity extends BaseActivity {
         }
     }
 
-    public class UserTypeToken extends GsonTypeToken<User> {
+    public class UserTypeToken extends TypeToken<User> {
         private final AddQualificationActivity activity;
 
         public UserTypeToken(AddQualificationActivity activity) {

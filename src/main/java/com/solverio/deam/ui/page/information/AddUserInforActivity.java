@@ -16,7 +16,7 @@ import app.util.ToastHelper;
 
 import events.EventPublisher;
 
-import reflect.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import result.ApiResult;
 
@@ -187,7 +187,7 @@ public class AddUserInforActivity extends BaseActivity {
         }
     }
 
-    public class UserTypeToken extends GsonTypeToken<User> {
+    public class UserTypeToken extends TypeToken<User> {
         private final AddUserInforActivity activity;
 
         public UserTypeToken(AddUserInforActivity activity) {

@@ -81,7 +81,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import r4.c0_2;
 
-import reflect.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import repository.UserRepository;
 
@@ -352,7 +352,7 @@ public class UserInformaitonActivity extends BaseActivity {
         }
     }
 
-    private class UserTypeToken extends GsonTypeToken<User> {
+    private class UserTypeToken extends TypeToken<User> {
 
     }
 

@@ -19,7 +19,7 @@ import com.solverio.deam.view.widget.LinearSpacingDecoration;
 
 import app.util.ToastHelper;
 
-import g3.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import net.ApiResult;
 
@@ -112,7 +112,7 @@ public class JobComplaintsActivity extends BaseActivity {
     viewModel.hasMoreData.setValue(true);
     JsonElement je = (JsonElement) result.getData();
     if (je.isJsonObject()) {
-      Type type = new a_2<ArrayList<JobProgressBean>>() {}.getType();
+      Type type = new TypeToken<ArrayList<JobProgressBean>>() {}.getType();
       JsonObject jo = je.getAsJsonObject();
       JsonArray list = jo.getAsJsonArray(StringDecoder.decode("", ""));
       ArrayList<JobProgressBean> pagerBean = new Gson().fromJson(list, type);

@@ -14,7 +14,7 @@ import com.solverio.deam.view.widget.DividerItemDecoration;
 
 import app.util.ToastHelper;
 
-import g3.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import net.ApiResult;
 
@@ -80,7 +80,7 @@ public class ComplaintListActivity extends BaseActivity {
         }
         JsonElement je = (JsonElement) result.getData();
         if (je.isJsonObject()) {
-            Type type = new a_2<ComplaintBean>() {}.getType();
+            Type type = new TypeToken<ComplaintBean>() {}.getType();
             ComplaintBean pagerBean = new Gson().fromJson(je, type);
             if (pagerBean != null) {
                 viewModel.complaintList.setValue(pagerBean.list);

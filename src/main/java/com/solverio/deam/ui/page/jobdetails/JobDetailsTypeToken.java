@@ -2,9 +2,9 @@ package com.solverio.deam.ui.page.jobdetails;
 
 import com.solverio.deam.data.bean.Jobdetails;
 
-import reflect.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
-public class JobDetailsTypeToken extends GsonTypeToken<Jobdetails> {
+public class JobDetailsTypeToken extends TypeToken<Jobdetails> {
     public final JobDetailsActivity activity;
 
     public JobDetailsTypeToken(final JobDetailsActivity activity) {

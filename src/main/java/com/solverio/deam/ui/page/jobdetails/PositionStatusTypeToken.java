@@ -2,9 +2,9 @@ package com.solverio.deam.ui.page.jobdetails;
 
 import com.solverio.deam.data.bean.PositionStatusBean;
 
-import reflect.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
-public class PositionStatusTypeToken extends GsonTypeToken<PositionStatusBean> {
+public class PositionStatusTypeToken extends TypeToken<PositionStatusBean> {
     public final JobDetailsActivity activity;
 
     public PositionStatusTypeToken(final JobDetailsActivity activity) {

@@ -2,12 +2,12 @@ package com.solverio.deam.ui.page.mycomplaint;
 
 import com.solverio.deam.data.bean.ComplaintBean;
 
-import reflect.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 
 // Captures the generic type used to deserialize the complaint list.
-public class ComplaintListType extends GsonTypeToken<ArrayList<ComplaintBean.ListDTO>> {
+public class ComplaintListType extends TypeToken<ArrayList<ComplaintBean.ListDTO>> {
 
     public ComplaintListType(MyComplaintActivity activity) {
 

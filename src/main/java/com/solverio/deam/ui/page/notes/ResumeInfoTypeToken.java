@@ -2,8 +2,8 @@ package com.solverio.deam.ui.page.notes;
 
 import com.solverio.deam.data.bean.ResumeInfo;
 
-import json.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
-class ResumeInfoTypeToken extends GsonTypeToken<ResumeInfo> {
+class ResumeInfoTypeToken extends TypeToken<ResumeInfo> {
     ResumeInfoTypeToken(NotesActivity activity) {}
 }

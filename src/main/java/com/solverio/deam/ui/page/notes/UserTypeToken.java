@@ -2,8 +2,8 @@ package com.solverio.deam.ui.page.notes;
 
 import com.solverio.deam.db.entity.User;
 
-import json.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
-class UserTypeToken extends GsonTypeToken<User> {
+class UserTypeToken extends TypeToken<User> {
     UserTypeToken(NotesActivity activity) {}
 }

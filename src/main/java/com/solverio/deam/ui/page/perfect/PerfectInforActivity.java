@@ -26,7 +26,7 @@ import d0.b_2;
 
 import f0.g_2;
 
-import g3.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import net.ApiResult;
 
@@ -144,7 +144,7 @@ public class PerfectInforActivity extends BaseActivity {
     }
 
     // captures the generic type for Gson
-    private static class UserTypeToken extends a_2<User> {
+    private static class UserTypeToken extends TypeToken<User> {
         private final PerfectInforActivity activity;
 
         public UserTypeToken(PerfectInforActivity activity) {
@@ -184,7 +184,7 @@ public class PerfectInforActivity extends BaseActivity {
         }
     }
 
-    private static class PositionTypeToken extends a_2<PositionStatusBean> {
+    private static class PositionTypeToken extends TypeToken<PositionStatusBean> {
         private final PerfectInforActivity activity;
 
         public PositionTypeToken(PerfectInforActivity activity) {

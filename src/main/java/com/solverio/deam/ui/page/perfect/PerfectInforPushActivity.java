@@ -22,7 +22,7 @@ import d0.b_2;
 
 import f0.g_2;
 
-import g3.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import net.ApiResult;
 
@@ -121,7 +121,7 @@ public class PerfectInforPushActivity extends BaseActivity {
     }
 
     // captures the generic type for Gson
-    private static class PushUserTypeToken extends a_2<User> {
+    private static class PushUserTypeToken extends TypeToken<User> {
         private final PerfectInforPushActivity activity;
 
         public PushUserTypeToken(PerfectInforPushActivity activity) {

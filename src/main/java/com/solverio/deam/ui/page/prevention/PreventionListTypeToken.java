@@ -2,7 +2,7 @@ package com.solverio.deam.ui.page.prevention;
 
 import com.solverio.deam.data.bean.CustomerListBean;
 
-import reflect.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
-public class PreventionListTypeToken extends GsonTypeToken<CustomerListBean> {
+public class PreventionListTypeToken extends TypeToken<CustomerListBean> {
 }

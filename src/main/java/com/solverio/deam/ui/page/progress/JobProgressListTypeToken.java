@@ -2,9 +2,9 @@ package com.solverio.deam.ui.page.progress;
 
 import com.solverio.deam.data.bean.JobProgressBean;
 
-import reflect.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 
-public class JobProgressListTypeToken extends GsonTypeToken<ArrayList<JobProgressBean>> {
+public class JobProgressListTypeToken extends TypeToken<ArrayList<JobProgressBean>> {
 }

@@ -2,9 +2,9 @@ package com.solverio.deam.ui.page.status;
 
 import com.solverio.deam.data.bean.PositionStatusBean;
 
-import json.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
-public class PositionStatusTypeToken extends GsonTypeToken<PositionStatusBean> {
+public class PositionStatusTypeToken extends TypeToken<PositionStatusBean> {
 
     public final PositionStatusActivity activity;
 

@@ -22,7 +22,7 @@ import java.util.HashMap;
 import app.util.ToastHelper;
 import binding.BindingConfig;
 import listener.OnItemClickListener;
-import reflect.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class SystemMessageActivity extends BaseActivity {
 
@@ -89,7 +89,7 @@ public class SystemMessageActivity extends BaseActivity {
         if(items.isJsonArray()){
             Gson gson = new Gson();
 
-            GsonTypeToken<ArrayList<SystemMessage>> type = new SystemMessageListType(this);
+            TypeToken<ArrayList<SystemMessage>> type = new SystemMessageListType(this);
 
             ArrayList<SystemMessage> messageList = gson.fromJson(items, type.getType());
 
