@@ -38,7 +38,7 @@ import app.remote.ApiService;
 
 import logging.LoggingInterceptor;
 
-import event.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -307,7 +307,7 @@ public class ApiClient {
                                     public void accept(Boolean aBoolean) throws Throwable {
                                         EventBean<String> eventBean = new EventBean<>();
                                         eventBean.typeString = StringDecoder.decode("", "");
-                                        EventDispatcher.getInstance().post(eventBean);
+                                        EventBus.getDefault().post(eventBean);
                                     }
                                 });
                             }

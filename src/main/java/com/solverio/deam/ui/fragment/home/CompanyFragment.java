@@ -20,7 +20,7 @@ import com.solverio.deam.view.base.BaseFragment;
 import com.solverio.deam.view.widget.LinearSpacingDecoration;
 
 import fc.c_2;
-import fc.m_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import net.ApiResult;
 
@@ -104,7 +104,7 @@ public class CompanyFragment extends BaseFragment {
         c_2.f().A(this);
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(EventBean event) {
         if (event != null) {
             if (StringDecoder.decode("", "").equals(event.typeString)) {

@@ -39,7 +39,7 @@ import databinding.BindingConfig;
 import dialog.LoadingDialog;
 
 import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import com.google.gson.reflect.TypeToken;
 

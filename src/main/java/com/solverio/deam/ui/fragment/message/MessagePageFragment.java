@@ -33,7 +33,7 @@ import com.solverio.deam.view.base.BaseFragment;
 import com.solverio.deam.view.widget.DividerItemDecoration;
 
 import fc.EventBus;
-import fc.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import com.google.gson.reflect.TypeToken;
 

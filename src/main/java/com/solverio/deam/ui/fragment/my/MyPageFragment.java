@@ -48,7 +48,7 @@ import app.util.ScreenUtil;
 import app.util.ToastHelper;
 
 import fc.EventBus;
-import fc.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import io.reactivex.rxjava3.functions.Consumer;
 

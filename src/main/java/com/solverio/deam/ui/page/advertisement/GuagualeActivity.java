@@ -39,7 +39,7 @@ import com.solverio.deam.view.base.BaseActivity;
 
 import d6.AdManager;
 
-import fc.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -298,7 +298,7 @@ public class GuagualeActivity extends BaseActivity {
         viewModel.scratchCount.setValue(currentValue);
         EventBean eventBean = new EventBean();
         eventBean.typeString =  StringDecoder.decode("", "");
-        EventDispatcher.getDefault().post(eventBean);
+        EventBus.getDefault().post(eventBean);
         ToastHelper.showSuccessToast(StringDecoder.decode("", ""));
     }
 

@@ -35,7 +35,7 @@ import com.solverio.deam.R;
 import com.solverio.deam.data.bean.EventBean;
 import com.solverio.deam.view.base.BaseActivity;
 
-import event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import network.ApiResult;
 

@@ -14,7 +14,7 @@ import com.solverio.deam.view.base.BaseActivity;
 
 import app.util.ToastHelper;
 
-import events.EventPublisher;
+import org.greenrobot.eventbus.EventBus;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -147,7 +147,7 @@ public class AddQualificationActivity extends BaseActivity {
         public void accept(Boolean aBoolean) throws Throwable {
             EventBean eventBean = new EventBean<>();
             eventBean.typeString = StringDecoder.decode("", "");
-            EventPublisher.getInstance().publish(eventBean);
+            EventBus.getDefault().post(eventBean);
             activity.finish();
         }
     }

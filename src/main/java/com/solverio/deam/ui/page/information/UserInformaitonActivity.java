@@ -44,7 +44,7 @@ import dialog.LoadingDialog;
 
 import f0.g_2;
 
-import fc.m_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import h0.c_2;
 
@@ -116,7 +116,7 @@ public class UserInformaitonActivity extends BaseActivity {
         fc.c_2.f().A(this);
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(EventBean eventBean) {
         if (eventBean != null) {
             //更新用户信息

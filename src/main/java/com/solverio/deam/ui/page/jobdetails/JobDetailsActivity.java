@@ -47,7 +47,7 @@ import com.solverio.deam.view.base.BaseActivity;
 import com.solverio.deam.view.widget.LinearSpacingTopDecoration;
 
 import fc.c_2;
-import fc.m_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -459,7 +459,7 @@ public class JobDetailsActivity extends BaseActivity {
         c_2.f().A(this);
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(EventBean eventMessage) {
         if (eventMessage != null) {
             if (StringDecoder.decode("", "").equals(eventMessage.typeString)) {

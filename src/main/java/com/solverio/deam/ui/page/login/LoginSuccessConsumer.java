@@ -4,7 +4,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.data.bean.EventBean;
 
-import event.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -19,7 +19,7 @@ public class LoginSuccessConsumer implements Consumer<Boolean> {
     public void accept(Boolean success) throws Throwable {
         EventBean sendData = new EventBean<>();
         sendData.typeString = StringDecoder.decode("", "");
-        EventDispatcher.getDefault().post(sendData);
+        EventBus.getDefault().post(sendData);
         activity.setResult(22);
         activity.finish();
     }

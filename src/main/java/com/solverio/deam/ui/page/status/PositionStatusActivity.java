@@ -28,7 +28,7 @@ import com.solverio.deam.ui.page.jobdetails.JobDetailsActivity;
 import com.solverio.deam.view.base.BaseActivity;
 import com.solverio.deam.view.widget.ProgressView;
 
-import events.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import network.ApiResult;
 
@@ -216,7 +216,7 @@ public class PositionStatusActivity extends BaseActivity {
 
         EventBean<Object> objectEventBean = new EventBean<>();
         objectEventBean.typeString = StringDecoder.decode("","");
-        EventDispatcher.getDefault().post(objectEventBean);
+        EventBus.getDefault().post(objectEventBean);
     }
 
 
@@ -230,7 +230,7 @@ public class PositionStatusActivity extends BaseActivity {
 
         EventBean<Object> objectEventBean = new EventBean<>();
         objectEventBean.typeString = StringDecoder.decode("","");
-        EventDispatcher.getDefault().post(objectEventBean);
+        EventBus.getDefault().post(objectEventBean);
     }
 
 
