@@ -83,7 +83,7 @@ public class FindAdapter extends BaseAdapter<FindOtherBean> {
                         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(45, 45);
                         layoutParams.setMargins(postion, 0, 0, 0);
                         postion -= num;
-                        ((RequestBuilder) Glide.with(BaseApplication.getContext()).load(StringDecoder.decode("", "") + getItems().get(positionGo).userAvatarList.get(i)).k()).into(imageView);
+                        ((RequestBuilder) Glide.with(BaseApplication.getContext()).load(StringDecoder.decode("", "") + getItems().get(positionGo).userAvatarList.get(i)).circleCrop()).into(imageView);
                         frameLayout.addView(imageView, layoutParams);
                     }
                 }

@@ -48,7 +48,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 import h0.c_2;
 
-import i1.f_2;
+import com.bumptech.glide.request.transition.Transition;
 
 import imageengine.ImageLoadUtils;
 import imageengine.PictureImageEngine;
@@ -414,16 +414,16 @@ public class UserInformaitonActivity extends BaseActivity {
                 public void b(Context context, Uri url, int maxWidth, int maxHeight,
                               t9.d_2.a_2<Bitmap> call) {
                     RequestBuilder<Bitmap> requestBuilder = Glide.with(context).asBitmap().load(url).override(maxWidth, maxHeight);
-                    requestBuilder.into(new h1.e_2<Bitmap>() {
+                    requestBuilder.into(new com.bumptech.glide.request.target.CustomTarget<Bitmap>() {
                         @Override
-                        public void j(@Nullable Drawable placeholder) {
+                        public void onLoadCleared(@Nullable Drawable placeholder) {
                             if (call != null) {
                                 call.a(null);
                             }
                         }
 
                         @Override
-                        public void o(@NonNull Bitmap resource, @Nullable f_2<? super Bitmap> transition) {
+                        public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             if (call != null) {
                                 call.a(resource);
                             }

@@ -14,15 +14,15 @@ import com.solverio.deam.data.bean.ComplaintBean;
 import com.solverio.deam.view.base.BaseActivity;
 import com.solverio.deam.view.widget.ProgressView;
 
-import g1.h_2;
+import com.bumptech.glide.request.RequestListener;
 
-import h1.p_2;
+import com.bumptech.glide.request.target.Target;
 
 import java.util.ArrayList;
 
 import binding.BindingConfig;
 
-import q0.q_2;
+import com.bumptech.glide.load.engine.GlideException;
 
 import util.StringDecoder;
 
@@ -86,22 +86,22 @@ public class ComplaintContentActivity extends BaseActivity {
                         urlNow = urlNow.trim();
                     }
                     Log.e(StringDecoder.decode("", ""),i+StringDecoder.decode("", "")+strList[i]);
-                    com.bumptech.glide.b_2.D(imageView.getContext())
-                            .q(urlNow)
-                            .y(R.drawable.default_image)
-                            .w0(500,Integer.MIN_VALUE)
-                            .q1(new h_2<Drawable>() {
+                    com.bumptech.glide.Glide.with(imageView.getContext())
+                            .load(urlNow)
+                            .error(R.drawable.default_image)
+                            .override(500,Integer.MIN_VALUE)
+                            .listener(new RequestListener<Drawable>() {
                                 @Override
-                                public boolean onLoadFailed(@Nullable q_2 e, Object model, p_2<Drawable> target, boolean isFirstResource) {
+                                public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                                     Log.e(StringDecoder.decode("", ""),StringDecoder.decode("", "")+e.getMessage());
                                     return false;
                                 }
                                 @Override
-                                public boolean onResourceReady(Drawable resource, Object model, p_2<Drawable> target, o0.a_2 dataSource, boolean isFirstResource) {
+                                public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                                     return false;
                                 }
                             })
-                            .o1(imageView);
+                            .into(imageView);
                     LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) imageView.getLayoutParams();
                     lp.setMargins(0, 10, 0, 10);
 

@@ -485,7 +485,7 @@ public class JobDetailsActivity extends BaseActivity {
             layoutParams.setMargins(start, 0, 0, 0);
 
             //使用 Glide 加载头像
-            Glide.with(this).load(StringDecoder.decode("", "") + list.get(i)).k().into(imageView);
+            Glide.with(this).load(StringDecoder.decode("", "") + list.get(i)).circleCrop().into(imageView);
 
             //为 ImageView 设置布局参数，并将其添加到 FrameLayout 中
             frameLayout.addView(imageView, layoutParams);
