@@ -43,9 +43,9 @@ import app.util.ToastHelper;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import q5.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import t5.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import binding.BindingConfig;
 
@@ -70,12 +70,12 @@ public class CompanyFragment extends BaseFragment {
         loadInitialJobs();
 
         refreshLayout = getBinding().getRoot().findViewById(R.id.refreshLayout);
-        refreshLayout.k0(false);
-        refreshLayout.s(new ClassicsFooter(getActivity()));
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()));
         // Loading more requests the next page
-        refreshLayout.N(new e_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void c(f_2 refreshlayout) {
+            public void onLoadMore(RefreshLayout refreshlayout) {
                 page++;
                 requestJobs();
             }
@@ -150,7 +150,7 @@ public class CompanyFragment extends BaseFragment {
     }
 
     private void onJobListResult(ApiResult result) {
-        refreshLayout.E(1);
+        refreshLayout.finishLoadMore(1);
         hideLoading();
 
         if (!result.getResponseStatus().isSuccess()) {

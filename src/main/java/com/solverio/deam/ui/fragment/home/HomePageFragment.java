@@ -61,9 +61,9 @@ import pickerlistener.OnAreaPickListener;
 import pickermodel.Area;
 import pickermodel.LocatedArea;
 
-import refreshapi.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import refreshlistener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import repository.HomeListRepository;
 
@@ -222,7 +222,7 @@ public class HomePageFragment extends BaseFragment {
 
     private void onRecommendListLoaded(ApiResult apiResult) {
         hideLoading();
-        refreshLayout.u();
+        refreshLayout.finishRefresh();
         if (!apiResult.getStatus().isSuccess()) {
             ToastHelper.showPlainFailToast(apiResult.getStatus().getMessage());
             return;

@@ -19,9 +19,9 @@ import com.solverio.deam.view.widget.LinearSpacingDecoration;
 
 import java.util.HashMap;
 
-import refreshapi.RefreshContainer;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import refreshlistener.LoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import binding.BindingConfig;
 import itemclick.OnItemClickListener;
@@ -47,11 +47,11 @@ public class CollectActivity extends BaseActivity {
         viewModel.isLoading.setValue(false);
         viewModel.errorMessage.setValue("");
         refreshLayout = getBinding().getRoot().findViewById(R.id.refreshLayout);
-        refreshLayout.k0(false);
-        refreshLayout.s(new ClassicsFooter(this));
-        refreshLayout.N(new LoadMoreListener() {
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(RefreshContainer refreshlayout) {
+            public void onLoadMore(RefreshLayout refreshlayout) {
                 pageNum++;
                 HashMap<String, Object> map = new HashMap<>();
                 map.put(StringDecoder.decode("", ""), pageNum);
@@ -66,7 +66,7 @@ public class CollectActivity extends BaseActivity {
         viewModel.collectRequest.requestWithMap(map);
 
         viewModel.collectRequest.getLiveData().observe(getBinding().getLifecycleOwner(), result -> {
-            refreshLayout.E(1);
+            refreshLayout.finishLoadMore(1);
             if (result.getStatus().isSuccess()) {
                 viewModel.isLoading.setValue(false);
                 JsonElement element = (JsonElement) result.getData();
@@ -78,15 +78,15 @@ public class CollectActivity extends BaseActivity {
                             viewModel.jobData.setValue(bean);
                             viewModel.errorMessage.setValue("");
                             viewModel.hasMore.setValue(true);
-                            com.solverio.deam.R(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             viewModel.errorMessage.setValue(StringDecoder.decode("", ""));
-                            com.solverio.deam.R(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                         viewModel.jobData.setValue(bean);
                     } else {
                         viewModel.hasMore.setValue(true);
-                        com.solverio.deam.R(true);
+                        refreshLayout.setEnableLoadMore(true);
                         ItemJobBean orignal = viewModel.jobData.getValue();
                         if (orignal != null && orignal.list != null) {
                             if (bean != null && bean.list != null && bean.list.size() != 0) {

@@ -43,9 +43,9 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import q5.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import t5.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 public class CustomerActivity extends BaseActivity {
 
@@ -129,13 +129,13 @@ public class CustomerActivity extends BaseActivity {
         requestCustomers(null);
         loadUser();
         refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.k0(false);
-        com.solverio.deam.R(true);
-        refreshLayout.s(new ClassicsFooter(CustomerActivity.this));
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setRefreshFooter(new ClassicsFooter(CustomerActivity.this));
         // loads the next page with the current search text
-        refreshLayout.N(new e_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void c(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 pageIndex = pageIndex + 1;
                 requestCustomers(viewModel.message.getValue());
             }
@@ -145,7 +145,7 @@ public class CustomerActivity extends BaseActivity {
 
     public final void initObservers() {
         viewModel.request.getLiveData().observe(getLifecycleProvider().getLifecycleOwner(), result -> {
-            refreshLayout.E(1);
+            refreshLayout.finishLoadMore(1);
             dismissLoading();
             if (result.getStatus().isSuccess()) {
                 JsonElement element = (JsonElement) result.getData();

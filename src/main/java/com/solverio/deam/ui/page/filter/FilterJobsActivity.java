@@ -26,8 +26,8 @@ import com.google.gson.reflect.TypeToken;
 import api.ApiResult;
 import binding.BindingConfig;
 import listener.OnItemClickListener;
-import q5.f_2;
-import t5.e_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import util.StringDecoder;
 
 import java.lang.reflect.Type;
@@ -50,7 +50,7 @@ public class FilterJobsActivity extends BaseActivity {
     }
 
     private void handleJobsResult(ApiResult result) {
-        refreshLayout.E(1);
+        refreshLayout.finishLoadMore(1);
         hideLoading();
         if (result.getStatus().isSuccess()) {
             JsonElement response = (JsonElement) result.getData();
@@ -126,13 +126,13 @@ public class FilterJobsActivity extends BaseActivity {
 
         refreshLayout = getBinding().getRoot().findViewById(R.id.refreshLayout);
 
-        refreshLayout.k0(false);
-        refreshLayout.s(new ClassicsFooter(this));// 使用该包的底部
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));// 使用该包的底部
 
-        refreshLayout.N(new e_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
 
             @Override
-            public void c(@androidx.annotation.NonNull f_2 refreshlayout) {
+            public void onLoadMore(@androidx.annotation.NonNull RefreshLayout refreshlayout) {
                 page++;
                 buildRequestParams();
             }

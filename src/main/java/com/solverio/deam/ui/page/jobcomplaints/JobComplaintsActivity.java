@@ -27,9 +27,9 @@ import binding.BindingConfig;
 
 import listener.OnItemClickListener;
 
-import q5.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import t5.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import util.StringDecoder;
 
@@ -73,12 +73,12 @@ public class JobComplaintsActivity extends BaseActivity {
   public void initView() {
     viewModel.hasMoreData.setValue(true);
     refreshLayout = findViewById(R.id.refreshLayout);
-    refreshLayout.k0(false);
-    com.solverio.deam.R(true);
-    refreshLayout.s(new ClassicsFooter(this));
-    refreshLayout.N(new e_2() {
+    refreshLayout.setEnableRefresh(false);
+    refreshLayout.setEnableLoadMore(true);
+    refreshLayout.setRefreshFooter(new ClassicsFooter(this));
+    refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
       @Override
-      public void c(f_2 refreshLayout) {
+      public void onLoadMore(RefreshLayout refreshLayout) {
         // 加载下一页
         pageIndex++;
         requestJobs();
@@ -103,7 +103,7 @@ public class JobComplaintsActivity extends BaseActivity {
 
 
   private void handleJobsResult(ApiResult result) {
-    refreshLayout.E(1);
+    refreshLayout.finishLoadMore(1);
     hideLoading();
     if (!result.getStatus().isSuccess()) {
       ToastHelper.showError(result.getStatus().getMessage());

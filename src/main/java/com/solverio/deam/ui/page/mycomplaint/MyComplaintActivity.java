@@ -26,9 +26,9 @@ import java.util.HashMap;
 import app.util.DimensionUtils;
 import app.util.ToastHelper;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import event.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import util.StringDecoder;
 
@@ -81,15 +81,15 @@ public class MyComplaintActivity extends BaseActivity {
 
         refreshLayout = findViewById(R.id.refreshLayout);
 
-        refreshLayout.k0(false);
+        refreshLayout.setEnableRefresh(false);
 
-        com.solverio.deam.R(true);
+        refreshLayout.setEnableLoadMore(true);
 
-        refreshLayout.s(new ClassicsFooter(this));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));
 
-        refreshLayout.N(new OnRefreshListener() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onRefresh(RefreshLayout refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
 
                 pageNumber += 1;
 
@@ -154,7 +154,7 @@ public class MyComplaintActivity extends BaseActivity {
 
     private void onListResponse(ApiResult result) {
 
-        refreshLayout.E(1);
+        refreshLayout.finishLoadMore(1);
 
         dismissLoading();
 

@@ -22,9 +22,9 @@ import binding.BindingConfig;
 
 import app.util.ToastHelper;
 
-import q5.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import t5.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 public class PreventionActivity extends BaseActivity {
 
@@ -56,12 +56,12 @@ public class PreventionActivity extends BaseActivity {
 
         refreshLayout=findViewById(R.id.refreshLayout);
 
-        refreshLayout.k0(false);
-        com.solverio.deam.R(true);
-        refreshLayout.s(new ClassicsFooter(this));
-        refreshLayout.N(new e_2() {
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void c(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 ++page;
                 requestList(null);
             }
@@ -85,7 +85,7 @@ public class PreventionActivity extends BaseActivity {
 
     private void handleResult(ApiResult apiResult) {
 
-        refreshLayout.E(1);
+        refreshLayout.finishLoadMore(1);
         hideLoading();
         if (!apiResult.getStatus().isSuccess()) {
             ToastHelper.showPlainFailToast(apiResult.getStatus().getMessage());

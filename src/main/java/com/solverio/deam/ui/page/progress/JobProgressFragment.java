@@ -27,9 +27,9 @@ import binding.BindingConfig;
 
 import listener.OnItemClickListener;
 
-import q5.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import t5.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import util.StringDecoder;
 
@@ -40,7 +40,7 @@ public class JobProgressFragment extends BaseFragment {
     public SmartRefreshLayout refreshLayout;
     public int page=1;
     private void handleResult(ApiResult apiResult){
-        refreshLayout.E(1);
+        refreshLayout.finishLoadMore(1);
         if (!apiResult.getStatus().isSuccess()) {
             viewModel.emptyMessage.setValue(StringDecoder.decode("", ""));
             viewModel.loadError.setValue(true);
@@ -58,17 +58,17 @@ public class JobProgressFragment extends BaseFragment {
             if(page<=1){
                 if(jobProgressApplyList==null||jobProgressApplyList.size()==0){
                     viewModel.emptyMessage.setValue(StringDecoder.decode("", ""));
-                    com.solverio.deam.R(false);
+                    refreshLayout.setEnableLoadMore(false);
                 }else {
                     viewModel.jobList.setValue(jobProgressApplyList);
                     viewModel.emptyMessage.setValue("");
                     viewModel.loadSuccess.setValue(true);
-                    com.solverio.deam.R(true);
+                    refreshLayout.setEnableLoadMore(true);
                 }
                 viewModel.jobList.setValue(jobProgressApplyList);
             }else {
                 viewModel.loadSuccess.setValue(true);
-                com.solverio.deam.R(true);
+                refreshLayout.setEnableLoadMore(true);
                 ArrayList<JobProgressBean> oldList = viewModel.jobList.getValue();
                 if(oldList!=null){
                     if(jobProgressApplyList==null||jobProgressApplyList.isEmpty()){
@@ -132,11 +132,11 @@ public class JobProgressFragment extends BaseFragment {
         viewModel.emptyMessage.setValue("");
 
         refreshLayout=getBinding().getRoot().findViewById(R.id.refreshLayout);
-        refreshLayout.k0(false);
-        refreshLayout.s(new ClassicsFooter(getActivity()));
-        refreshLayout.N(new e_2() {
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()));
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void c(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 ++page;
                 HashMap<String,Object> map=new HashMap<>();
                 map.put(StringDecoder.decode("", ""),page);
