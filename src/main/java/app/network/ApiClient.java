@@ -36,7 +36,7 @@ import app.util.PrefsStore;
 
 import app.remote.ApiService;
 
-import logging.LoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -62,7 +62,7 @@ import retrofit2.Callback;
 import retrofit2.HttpException;
 import retrofit2.Retrofit;
 
-import converter.JsonConverterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public class ApiClient {
 
@@ -71,7 +71,7 @@ public class ApiClient {
 
     public ApiClient() {
 
-        LoggingInterceptor loggingInterceptor = new LoggingInterceptor();
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
 
         // header拦截
         Interceptor headerInterceptor = new Interceptor() {
@@ -120,7 +120,7 @@ public class ApiClient {
             }
         };
 
-        loggingInterceptor.setLevel(LoggingInterceptor.LogLevel.NONE);
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
 
         OkHttpClient client = new OkHttpClient.Builder()
                 .connectTimeout(15, TimeUnit.SECONDS)
@@ -136,7 +136,7 @@ public class ApiClient {
         this.retrofit = new Retrofit.Builder()
                 .baseUrl(StringDecoder.decode("", ""))
                 .client(client)
-                .addConverterFactory(JsonConverterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create())
                 .build();
     }
 

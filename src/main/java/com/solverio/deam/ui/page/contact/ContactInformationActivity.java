@@ -70,10 +70,10 @@ public class ContactInformationActivity extends BaseActivity {
     @Override
     public BindingConfig createBindingConfig() {
         // the listener is built here but not registered on any view
-        SwitchButton.d_2 switchinterface = new SwitchButton.d_2() {
+        SwitchButton.OnCheckedChangeListener switchinterface = new SwitchButton.OnCheckedChangeListener() {
 
             @Override
-            public void a(SwitchButton view, boolean isChecked) {
+            public void onCheckedChanged(SwitchButton view, boolean isChecked) {
                 if (StringDecoder.decode("", "").equals(view.getTag().toString())) {
                     ResumeInfo resumeInfo = viewModel.resumeInfo.getValue();
                     //调用修改联系信息接口
