@@ -15,7 +15,7 @@ import com.solverio.deam.view.base.BaseActivity;
 
 import binding.BindingConfig;
 
-import reflect.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import repository.UserRepository;
 
@@ -31,7 +31,7 @@ public class ContactInformationActivity extends BaseActivity {
     public UserInfo userInfo = null;
     public ResumeInfo resumeInfo = null;
 
-    private class UserTypeToken extends GsonTypeToken<User> {
+    private class UserTypeToken extends TypeToken<User> {
     }
 
     public final void loadUserFromDb() {
@@ -58,7 +58,7 @@ public class ContactInformationActivity extends BaseActivity {
         }
     }
 
-    private class ResumeTypeToken extends GsonTypeToken<ResumeInfo> {
+    private class ResumeTypeToken extends TypeToken<ResumeInfo> {
     }
 
     public class BackHandler {
@@ -70,10 +70,10 @@ public class ContactInformationActivity extends BaseActivity {
     @Override
     public BindingConfig getDataBindingConfig() {
         // the listener is built here but not registered on any view
-        SwitchButton.d_2 switchinterface = new SwitchButton.d_2() {
+        SwitchButton.OnCheckedChangeListener switchinterface = new SwitchButton.OnCheckedChangeListener() {
 
             @Override
-            public void a(SwitchButton view, boolean isChecked) {
+            public void onCheckedChanged(SwitchButton view, boolean isChecked) {
                 if (StringDecoder.decode("", "").equals(view.getTag().toString())) {
                     ResumeInfo resumeInfo = viewModel.resumeInfo.getValue();
                     //调用修改联系信息接口
