@@ -28,8 +28,8 @@ import com.solverio.deam.db.entity.User;
 import com.solverio.deam.domain.request.GetUserInfor;
 import com.solverio.deam.domain.request.OneLoginRequest;
 
-import app.network.ApiResult;
-import app.repository.UserRepository;
+import net.ApiResult;
+import repository.UserRepository;
 
 import io.reactivex.rxjava3.functions.Consumer;
 

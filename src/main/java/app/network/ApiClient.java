@@ -36,13 +36,13 @@ import app.util.PrefsStore;
 
 import app.remote.ApiService;
 
-import logging.LoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import event.EventDispatcher;
 
 import reflect.GsonTypeToken;
 
-import model.ApiResult;
+import net.ApiResult;
 import model.ErrorInfo;
 
 import repository.UserRepository;
@@ -62,7 +62,7 @@ import retrofit2.Callback;
 import retrofit2.HttpException;
 import retrofit2.Retrofit;
 
-import converter.JsonConverterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public class ApiClient {
 
@@ -71,7 +71,7 @@ public class ApiClient {
 
     public ApiClient() {
 
-        LoggingInterceptor loggingInterceptor = new LoggingInterceptor();
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
 
         // header拦截
         Interceptor headerInterceptor = new Interceptor() {
@@ -120,7 +120,7 @@ public class ApiClient {
             }
         };
 
-        loggingInterceptor.setLevel(LoggingInterceptor.LogLevel.NONE);
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
 
         OkHttpClient client = new OkHttpClient.Builder()
                 .connectTimeout(15, TimeUnit.SECONDS)
@@ -136,7 +136,7 @@ public class ApiClient {
         this.retrofit = new Retrofit.Builder()
                 .baseUrl(StringDecoder.decode("", ""))
                 .client(client)
-                .addConverterFactory(JsonConverterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create())
                 .build();
     }
 
@@ -498,7 +498,7 @@ public class ApiClient {
 
     public void getCollectList(HashMap fields, ApiResult.ResultCallback<JsonElement> callback) {
         // 检查网络状态
-        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit.create(ApiService.class).getCollectList(fields) : null;
+        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit.create(ApiService.class).getJobCollectPage(fields) : null;
         enqueueWithAuth(responseCall, callback);
     }
 
@@ -517,6 +517,12 @@ public class ApiClient {
     public void getIndexList(HashMap fields, ApiResult.ResultCallback<JsonElement> callback) {
         // 检查网络状态
         Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit.create(ApiService.class).getIndexList(fields) : null;
+        enqueueWithAuth(responseCall, callback);
+    }
+
+    public void getJobManager(HashMap fields, ApiResult.ResultCallback<JsonElement> callback) {
+        // 检查网络状态
+        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit.create(ApiService.class).getJobManager(fields) : null;
         enqueueWithAuth(responseCall, callback);
     }
 
@@ -614,7 +620,7 @@ public class ApiClient {
 
     public void getFindList(HashMap fields, ApiResult.ResultCallback<JsonElement> callback) {
         // 检查网络状态
-        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit.create(ApiService.class).getFindList(fields) : null;
+        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit.create(ApiService.class).getXsgFindList(fields) : null;
         enqueueWithAuth(responseCall, callback);
     }
 
@@ -765,7 +771,7 @@ public class ApiClient {
 
     public void getMidList(HashMap fields, ApiResult.ResultCallback<JsonElement> callback) {
         // 检查网络状态
-        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit.create(ApiService.class).getMidList(fields) : null;
+        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit.create(ApiService.class).getXsgMidList(fields) : null;
         enqueueWithAuth(responseCall, callback);
     }
 
@@ -858,7 +864,7 @@ public class ApiClient {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty(StringDecoder.decode("", ""), PrefsStore.getDefault().getString(StringDecoder.decode("", "")));
         RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), jsonObject.toString());
-        retrofit.create(ApiService.class).postStoredValue(requestBody).enqueue(callback);
+        retrofit.create(ApiService.class).refreshToken(requestBody).enqueue(callback);
     }
 
     public void getDictDataList(HashMap fields, ApiResult.ResultCallback<JsonElement> callback) {
@@ -946,7 +952,7 @@ public class ApiClient {
         // 检查网络状态
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), contractParam.toString());
-            responseCall = retrofit.create(ApiService.class).updateUserProfile(requestBody);
+            responseCall = retrofit.create(ApiService.class).updateWork(requestBody);
         }
         enqueueWithAuth(responseCall, callback);
     }

@@ -10,7 +10,7 @@ import com.kunminx.architecture.ui.callback.UnPeekLiveData;
 
 import app.annotation.NonNull2;
 
-import result.ApiResult;
+import net.ApiResult;
 
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
@@ -38,6 +38,45 @@ public abstract class BaseApiRequest<T> implements DefaultLifecycleObserver {
      */
     public PublishSubject<ApiResult<T>> getSubject() {
         return subject;
+    }
+
+    /**
+     * The screens read the same liveData under these names too.
+     */
+    public ProtectedUnPeekLiveData<ApiResult<T>> getResult() {
+        return liveData;
+    }
+
+    public ProtectedUnPeekLiveData<ApiResult<T>> getResultLiveData() {
+        return liveData;
+    }
+
+    /**
+     * The screens start a request under these names too: a map goes to requestWithMap, a JSON
+     * body to requestWithJson, a body with a file to requestWithParts.
+     */
+    public void request(HashMap requestBody) {
+        requestWithMap(requestBody);
+    }
+
+    public void request(JsonElement data) {
+        requestWithJson(data);
+    }
+
+    public void fetch(HashMap requestBody) {
+        requestWithMap(requestBody);
+    }
+
+    public void submit(JsonElement data) {
+        requestWithJson(data);
+    }
+
+    public void requestJson(JsonElement data) {
+        requestWithJson(data);
+    }
+
+    public void upload(JsonElement body, MultipartBody.Part file) {
+        requestWithParts(body, file);
     }
 
     public abstract void requestWithJson(JsonElement data);

@@ -1,32 +1,32 @@
 package com.solverio.deam.data.bean;
 
-import b3.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ActivityInfoBean {
-    @c_2("signCount")
+    @SerializedName("signCount")
     public int signCount;
-    @c_2("scratchCardCount")
+    @SerializedName("scratchCardCount")
     public int scratchCardCount;
-    @c_2("todaySign")
+    @SerializedName("todaySign")
     public boolean todaySign;
-    @c_2("shakeTreeCount")
+    @SerializedName("shakeTreeCount")
     public int shakeTreeCount;
-    @c_2("adVideoViewCount")
+    @SerializedName("adVideoViewCount")
     public int adVideoViewCount;
-    @c_2("coin")
+    @SerializedName("coin")
     public int coin;
-    @c_2("dividePoolCount")
+    @SerializedName("dividePoolCount")
     public int dividePoolCount;
-    @c_2("prizeDrawCount")
+    @SerializedName("prizeDrawCount")
     public int prizeDrawCount;
-    @c_2("mealAllowanceWancCount")
+    @SerializedName("mealAllowanceWancCount")
     public int mealAllowanceWancCount;
-    @c_2("mealAllowanceWcCount")
+    @SerializedName("mealAllowanceWcCount")
     public int mealAllowanceWcCount;
-    @c_2("mealAllowanceXwcCount")
+    @SerializedName("mealAllowanceXwcCount")
     public int mealAllowanceXwcCount;
-    @c_2("mealAllowanceXyCount")
+    @SerializedName("mealAllowanceXyCount")
     public int mealAllowanceXyCount;
-    @c_2("mealAllowanceZcCount")
+    @SerializedName("mealAllowanceZcCount")
     public int mealAllowanceZcCount;
 }

@@ -1,41 +1,41 @@
 package com.solverio.deam.data.bean;
 
-import b3.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class CollectBean {
-    @c_2("total")
+    @SerializedName("total")
     public int total;
-    @c_2("list")
+    @SerializedName("list")
     public List<ListDTO> list;
 
     public static class ListDTO {
-        @c_2("id")
+        @SerializedName("id")
         public Long id;
-        @c_2("categoryPid")
+        @SerializedName("categoryPid")
         public Long categoryPid;
-        @c_2("categoryId")
+        @SerializedName("categoryId")
         public Long categoryId;
-        @c_2("clientUserId")
+        @SerializedName("clientUserId")
         public Long clientUserId;
-        @c_2("companyName")
+        @SerializedName("companyName")
         public String companyName;
-        @c_2("jobId")
+        @SerializedName("jobId")
         public Long jobId;
-        @c_2("jobTitle")
+        @SerializedName("jobTitle")
         public String jobTitle;
-        @c_2("salary")
+        @SerializedName("salary")
         public String salary;
-        @c_2("salaryUnitCn")
+        @SerializedName("salaryUnitCn")
         public String salaryUnitCn;
-        @c_2("authType")
+        @SerializedName("authType")
         public String authType;
-        @c_2("welfare")
+        @SerializedName("welfare")
         public String welfare;
-        @c_2("publishTime")
+        @SerializedName("publishTime")
         public Long publishTime;
-        @c_2("settlementMethodCn")
+        @SerializedName("settlementMethodCn")
         public String settlementMethodCn;
     }
 }

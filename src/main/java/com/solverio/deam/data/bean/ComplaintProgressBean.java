@@ -1,38 +1,38 @@
 package com.solverio.deam.data.bean;
 
-import b3.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class ComplaintProgressBean {
 
-    @c_2("id")
+    @SerializedName("id")
     public String id;
-    @c_2("jobId")
+    @SerializedName("jobId")
     public String jobId;
-    @c_2("jobName")
+    @SerializedName("jobName")
     public String jobName;
-    @c_2("merchantName")
+    @SerializedName("merchantName")
     public String merchantName;
-    @c_2("content")
+    @SerializedName("content")
     public String content;
-    @c_2("images")
+    @SerializedName("images")
     public String images;
-    @c_2("status")
+    @SerializedName("status")
     public Integer status;
-    @c_2("type")
+    @SerializedName("type")
     public String type;
-    @c_2("typeName")
+    @SerializedName("typeName")
     public String typeName;
-    @c_2("createTime")
+    @SerializedName("createTime")
     public Long createTime;
-    @c_2("logList")
+    @SerializedName("logList")
     public List<LogListDTO> logList;
 
     public static class LogListDTO {
-        @c_2("timestamp")
+        @SerializedName("timestamp")
         public String timestamp;
-        @c_2("content")
+        @SerializedName("content")
         public String content;
     }
 }

@@ -1,15 +1,15 @@
 package com.solverio.deam.data.bean;
 
-import b3.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ComplaintTypeBean {
 
-    @c_2("dictType")
+    @SerializedName("dictType")
     public String dictType;
-    @c_2("label")
+    @SerializedName("label")
     public String label;
-    @c_2("value")
+    @SerializedName("value")
     public String value;
-    @c_2("id")
+    @SerializedName("id")
     public Long id;
 }

@@ -1,29 +1,29 @@
 package com.solverio.deam.data.bean;
 
-import b3.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class DownData {
 
-    @c_2("createTime")
+    @SerializedName("createTime")
     public String createTime;
-    @c_2("id")
+    @SerializedName("id")
     public String id;
-    @c_2("versionCode")
+    @SerializedName("versionCode")
     public int versionCode;
-    @c_2("fileSize")
+    @SerializedName("fileSize")
     public int fileSize;
-    @c_2("md5")
+    @SerializedName("md5")
     public String md5;
-    @c_2("apkName")
+    @SerializedName("apkName")
     public String apkName;
-    @c_2("version")
+    @SerializedName("version")
     public String version;
-    @c_2("apkUrl")
+    @SerializedName("apkUrl")
     public String apkUrl;
-    @c_2("isForceUpdate")
+    @SerializedName("isForceUpdate")
     public Boolean isForceUpdate; //是否强制更新
-    @c_2("packageName")
+    @SerializedName("packageName")
     public String packageName;
-    @c_2("description")
+    @SerializedName("description")
     public String description;
 }

@@ -1,16 +1,16 @@
 package com.solverio.deam.data.bean;
 
-import b3.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class EventBean<T> {
-    @c_2("type")
+    @SerializedName("type")
     public int type;
-    @c_2("typeString")
+    @SerializedName("typeString")
     public String typeString;
-    @c_2("content")
+    @SerializedName("content")
     public String content;
-    @c_2("arrayList")
+    @SerializedName("arrayList")
     public List<T> arrayList;
 }

@@ -1,77 +1,77 @@
 package com.solverio.deam.data.bean;
 
-import b3.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class FindOtherBean {
 
-    @c_2("id")
+    @SerializedName("id")
     public String id;
-    @c_2("name")
+    @SerializedName("name")
     public String name;
-    @c_2("logo")
+    @SerializedName("logo")
     public String logo;
-    @c_2("applyCount")
+    @SerializedName("applyCount")
     public Integer applyCount;
-    @c_2("description")
+    @SerializedName("description")
     public String description;
-    @c_2("status")
+    @SerializedName("status")
     public Integer status;
-    @c_2("userAvatarList")
+    @SerializedName("userAvatarList")
     public List<String> userAvatarList;
-    @c_2("type")
+    @SerializedName("type")
     public int type;
-    @c_2("fontColor")
+    @SerializedName("fontColor")
     public String fontColor;
-    @c_2("titleColor")
+    @SerializedName("titleColor")
     public String titleColor;
-    @c_2("recommendedJob")
+    @SerializedName("recommendedJob")
     public RecommendedJobDTO recommendedJob;
 
     public static class RecommendedJobDTO {
 
-        @c_2("id")
+        @SerializedName("id")
         public String id;
-        @c_2("authType")
+        @SerializedName("authType")
         public String authType;
-        @c_2("applyCount")
+        @SerializedName("applyCount")
         public Integer applyCount;
-        @c_2("welfareTypeName")
+        @SerializedName("welfareTypeName")
         public String welfareTypeName;
-        @c_2("ageMin")
+        @SerializedName("ageMin")
         public String ageMin;
-        @c_2("salaryUnitName")
+        @SerializedName("salaryUnitName")
         public String salaryUnitName;
-        @c_2("ageMax")
+        @SerializedName("ageMax")
         public String ageMax;
-        @c_2("gender")
+        @SerializedName("gender")
         public Integer gender;
-        @c_2("educationLimit")
+        @SerializedName("educationLimit")
         public Integer educationLimit;
-        @c_2("ageLimit")
+        @SerializedName("ageLimit")
         public Integer ageLimit;
-        @c_2("salary")
+        @SerializedName("salary")
         public String salary;
-        @c_2("applyNum")
+        @SerializedName("applyNum")
         public Integer applyNum;
-        @c_2("jobName")
+        @SerializedName("jobName")
         public String jobName;
-        @c_2("merchantId")
+        @SerializedName("merchantId")
         public String merchantId;
-        @c_2("jobDescription")
+        @SerializedName("jobDescription")
         public String jobDescription;
-        @c_2("jobType")
+        @SerializedName("jobType")
         public String jobType;
-        @c_2("merchantName")
+        @SerializedName("merchantName")
         public String merchantName;
-        @c_2("postStatus")
+        @SerializedName("postStatus")
         public Boolean postStatus;
-        @c_2("sortTime")
+        @SerializedName("sortTime")
         public Long sortTime;
-        @c_2("sort")
+        @SerializedName("sort")
         public Integer sort;
-        @c_2("top")
+        @SerializedName("top")
         public Integer top;
     }
 }

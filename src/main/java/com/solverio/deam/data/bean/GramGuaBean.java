@@ -1,17 +1,17 @@
 package com.solverio.deam.data.bean;
 
-import b3.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class GramGuaBean {
 
-    @c_2("ticket")
+    @SerializedName("ticket")
     public String ticket;
-    @c_2("url")
+    @SerializedName("url")
     public String url;
-    @c_2("remain_num")
+    @SerializedName("remain_num")
     public Integer remainNum;
-    @c_2("total_num")
+    @SerializedName("total_num")
     public Integer totalNum;
-    @c_2("is_test")
+    @SerializedName("is_test")
     public Integer isTest;
 }

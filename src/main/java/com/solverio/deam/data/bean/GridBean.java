@@ -1,14 +1,14 @@
 package com.solverio.deam.data.bean;
 
-import b3.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class GridBean {
 
-    @c_2("backcolor")
+    @SerializedName("backcolor")
     public String backcolor;
-    @c_2("name")
+    @SerializedName("name")
     public String name;
-    @c_2("id")
+    @SerializedName("id")
     public String id;
 
 }

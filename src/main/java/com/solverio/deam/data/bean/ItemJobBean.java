@@ -1,6 +1,6 @@
 package com.solverio.deam.data.bean;
 
-import b3.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.google.gson.JsonElement;
 
@@ -8,64 +8,64 @@ import java.util.ArrayList;
 
 public class ItemJobBean {
 
-    @c_2("total")
+    @SerializedName("total")
     public Integer total;
-    @c_2("list")
+    @SerializedName("list")
     public ArrayList<ListDTO> list;
 
     public static class ListDTO {
 
-        @c_2("id")
+        @SerializedName("id")
         public String id;
-        @c_2("authType")
+        @SerializedName("authType")
         public String authType;
-        @c_2("welfareTypeName")
+        @SerializedName("welfareTypeName")
         public String welfareTypeName;
-        @c_2("salaryUnitName")
+        @SerializedName("salaryUnitName")
         public String salaryUnitName;
-        @c_2("applyCount")
+        @SerializedName("applyCount")
         public Integer applyCount;
-        @c_2("gender")
+        @SerializedName("gender")
         public Integer gender;
-        @c_2("ageLimit")
+        @SerializedName("ageLimit")
         public Integer ageLimit;
-        @c_2("ageLimitRange")
+        @SerializedName("ageLimitRange")
         public JsonElement ageLimitRange;
-        @c_2("salary")
+        @SerializedName("salary")
         public String salary;
-        @c_2("jobName")
+        @SerializedName("jobName")
         public String jobName;
-        @c_2("merchantId")
+        @SerializedName("merchantId")
         public String merchantId;
-        @c_2("jobDescription")
+        @SerializedName("jobDescription")
         public String jobDescription;
-        @c_2("merchantName")
+        @SerializedName("merchantName")
         public String merchantName;
 
         //福利图片
-        @c_2("lightIcon")
+        @SerializedName("lightIcon")
         public String lightIcon; //福利亮色图片
 
-        @c_2("settlementMethodCn")
+        @SerializedName("settlementMethodCn")
         public String settlementMethodCn; //结算方式
 
-        @c_2("jobRequest")
+        @SerializedName("jobRequest")
         public JsonElement jobRequest;
 
-        @c_2("logo")
+        @SerializedName("logo")
         public String logo;
-        @c_2("avatarList")
+        @SerializedName("avatarList")
         public JsonElement avatarList;
-        @c_2("cityAddress")
+        @SerializedName("cityAddress")
         public String cityAddress;
 
-        @c_2("companyName")
+        @SerializedName("companyName")
         public String companyName;
-        @c_2("contactName")
+        @SerializedName("contactName")
         public String contactName; //联系人
-        @c_2("applyStatus")
+        @SerializedName("applyStatus")
         public int applyStatus; //申请状态
-        @c_2("collectStatus")
+        @SerializedName("collectStatus")
         public int collectStatus; //收藏状态
     }
 }

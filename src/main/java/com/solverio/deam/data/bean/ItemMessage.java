@@ -1,6 +1,6 @@
 package com.solverio.deam.data.bean;
 
-import b3.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -8,77 +8,77 @@ public class ItemMessage implements Serializable {
     public ItemMessage(){
         this.type = 0;
     }
-    @c_2("type")
+    @SerializedName("type")
     public int type;
-    @c_2("itemimge")
+    @SerializedName("itemimge")
     public String itemimge;
 
-    @c_2("name")
+    @SerializedName("name")
     public String name;
-    @c_2("title")
+    @SerializedName("title")
     public String title;
-    @c_2("content")
+    @SerializedName("content")
     public String content;
-    @c_2("messageTime")
+    @SerializedName("messageTime")
     public long messageTime;
-    @c_2("message")
+    @SerializedName("message")
     public String message;
-    @c_2("userId")
+    @SerializedName("userId")
     public String userId;
-    @c_2("num")
+    @SerializedName("num")
     public int num;
-    @c_2("conversationID")
+    @SerializedName("conversationID")
     public String conversationID;
-    @c_2("needComputer")
+    @SerializedName("needComputer")
     public boolean needComputer;
 
-    @c_2("id")
+    @SerializedName("id")
     public String id;
-    @c_2("authType")
+    @SerializedName("authType")
     public String authType;
-    @c_2("applyCount")
+    @SerializedName("applyCount")
     public Integer applyCount;
-    @c_2("welfareTypeName")
+    @SerializedName("welfareTypeName")
     public String welfareTypeName;
-    @c_2("ageMin")
+    @SerializedName("ageMin")
     public String ageMin;
-    @c_2("salaryUnitName")
+    @SerializedName("salaryUnitName")
     public String salaryUnitName;
-    @c_2("ageMax")
+    @SerializedName("ageMax")
     public String ageMax;
-    @c_2("gender")
+    @SerializedName("gender")
     public Integer gender;
-    @c_2("educationLimit")
+    @SerializedName("educationLimit")
     public Integer educationLimit;
-    @c_2("ageLimit")
+    @SerializedName("ageLimit")
     public int ageLimit;
-    @c_2("salary")
+    @SerializedName("salary")
     public String salary;
-    @c_2("applyNum")
+    @SerializedName("applyNum")
     public Integer applyNum;
-    @c_2("jobName")
+    @SerializedName("jobName")
     public String jobName;
-    @c_2("merchantId")
+    @SerializedName("merchantId")
     public String merchantId;
-    @c_2("jobDescription")
+    @SerializedName("jobDescription")
     public String jobDescription;
-    @c_2("jobType")
+    @SerializedName("jobType")
     public String jobType;
-    @c_2("merchantName")
+    @SerializedName("merchantName")
     public String merchantName;
-    @c_2("merchantImUserId")
+    @SerializedName("merchantImUserId")
     public String merchantImUserId;
-    @c_2("merchantAvatar")
+    @SerializedName("merchantAvatar")
     public String merchantAvatar;
-    @c_2("postStatus")
+    @SerializedName("postStatus")
     public Boolean postStatus;
-    @c_2("sortTime")
+    @SerializedName("sortTime")
     public Long sortTime;
-    @c_2("sort")
+    @SerializedName("sort")
     public Integer sort;
-    @c_2("top")
+    @SerializedName("top")
     public Integer top;
     //福利图片
-    @c_2("lightIcon")
+    @SerializedName("lightIcon")
     public String lightIcon; //福利亮色图片
 }

@@ -1,12 +1,12 @@
 package com.solverio.deam.data.bean;
 
-import b3.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ItemMy {
 
-    @c_2("itemimge")
+    @SerializedName("itemimge")
     public int itemimg;
-    @c_2("name")
+    @SerializedName("name")
     public String name;
 
 }

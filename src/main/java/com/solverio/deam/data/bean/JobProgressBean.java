@@ -1,25 +1,25 @@
 package com.solverio.deam.data.bean;
 
-import b3.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class JobProgressBean {
 
-    @c_2("id")
+    @SerializedName("id")
     public String id;
-    @c_2("merchantId")
+    @SerializedName("merchantId")
     public String merchantId;
-    @c_2("jobId")
+    @SerializedName("jobId")
     public String jobId;
-    @c_2("jobName")
+    @SerializedName("jobName")
     public String jobName;
-    @c_2("clientUserId")
+    @SerializedName("clientUserId")
     public String clientUserId;
-    @c_2("salary")
+    @SerializedName("salary")
     public String salary;
-    @c_2("contactName")
+    @SerializedName("contactName")
     public String contactName;
-    @c_2("status")
+    @SerializedName("status")
     public Integer status;
-    @c_2("createTime")
+    @SerializedName("createTime")
     public Long createTime;
 }

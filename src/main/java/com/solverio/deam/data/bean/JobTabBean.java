@@ -1,33 +1,33 @@
 package com.solverio.deam.data.bean;
 
-import b3.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class JobTabBean {
-    @c_2("id")
+    @SerializedName("id")
     public long id;
-    @c_2("parentId")
+    @SerializedName("parentId")
     public long parentId;
-    @c_2("name")
+    @SerializedName("name")
     public String name;
-    @c_2("logo")
+    @SerializedName("logo")
     public String logo;
-    @c_2("applyCount")
+    @SerializedName("applyCount")
     public long applyCount;
-    @c_2("description")
+    @SerializedName("description")
     public String description;
-    @c_2("status")
+    @SerializedName("status")
     public int status;
-    @c_2("sortOrder")
+    @SerializedName("sortOrder")
     public int sortOrder;
-    @c_2("userAvatarList")
+    @SerializedName("userAvatarList")
     public List<String> userAvatarList;
-    @c_2("linecolor")
+    @SerializedName("linecolor")
     public int linecolor;
-    @c_2("fontColor")
+    @SerializedName("fontColor")
     public String fontColor;
-    @c_2("titleColor")
+    @SerializedName("titleColor")
     public String titleColor;
 
 

@@ -1,38 +1,38 @@
 package com.solverio.deam.data.bean;
 
-import b3.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
 public class JobTopBean {
 
-    @c_2("total")
+    @SerializedName("total")
     public Integer total;
-    @c_2("list")
+    @SerializedName("list")
     public ArrayList<ListDTO> list;
 
     public static class ListDTO {
-        @c_2("id")
+        @SerializedName("id")
         public Long id;
-        @c_2("authType")
+        @SerializedName("authType")
         public String authType;
-        @c_2("merchantId")
+        @SerializedName("merchantId")
         public Long merchantId;
-        @c_2("categoryPid")
+        @SerializedName("categoryPid")
         public Integer categoryPid;
-        @c_2("categoryId")
+        @SerializedName("categoryId")
         public Integer categoryId;
-        @c_2("jobTitle")
+        @SerializedName("jobTitle")
         public String jobTitle;
-        @c_2("salary")
+        @SerializedName("salary")
         public String salary;
-        @c_2("salaryUnitCn")
+        @SerializedName("salaryUnitCn")
         public String salaryUnitCn;
-        @c_2("welfare")
+        @SerializedName("welfare")
         public String welfare;
-        @c_2("settlementMethodCn")
+        @SerializedName("settlementMethodCn")
         public String settlementMethodCn;
-        @c_2("publishTime")
+        @SerializedName("publishTime")
         public Long publishTime;
     }
 }

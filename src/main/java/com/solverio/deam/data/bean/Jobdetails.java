@@ -1,6 +1,6 @@
 package com.solverio.deam.data.bean;
 
-import b3.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -8,56 +8,56 @@ import java.util.List;
 public class Jobdetails implements Serializable{
 
 
-    @c_2("id")
+    @SerializedName("id")
     public String id;
-    @c_2("authType")
+    @SerializedName("authType")
     public String authType;
-    @c_2("applyNum")
+    @SerializedName("applyNum")
     public int applyNum;
-    @c_2("jobType")
+    @SerializedName("jobType")
     public String jobType;
-    @c_2("ageMin")
+    @SerializedName("ageMin")
     public String ageMin;
-    @c_2("logo")
+    @SerializedName("logo")
     public String logo;
-    @c_2("companyName")
+    @SerializedName("companyName")
     public String companyName;
-    @c_2("welfareTypeName")
+    @SerializedName("welfareTypeName")
     public String welfareTypeName;
-    @c_2("salaryUnitName")
+    @SerializedName("salaryUnitName")
     public String salaryUnitName;
-    @c_2("ageMax")
+    @SerializedName("ageMax")
     public String ageMax;
-    @c_2("gender")
+    @SerializedName("gender")
     public Integer gender;
-    @c_2("educationName")
+    @SerializedName("educationName")
     public String educationName;
-    @c_2("educationLimit")
+    @SerializedName("educationLimit")
     public String educationLimit;
-    @c_2("ageLimit")
+    @SerializedName("ageLimit")
     public int ageLimit;
-    @c_2("salary")
+    @SerializedName("salary")
     public String salary;
-    @c_2("jobName")
+    @SerializedName("jobName")
     public String jobName;
-    @c_2("merchantId")
+    @SerializedName("merchantId")
     public String merchantId;
-    @c_2("jobDescription")
+    @SerializedName("jobDescription")
     public String jobDescription;
-    @c_2("postStatus")
+    @SerializedName("postStatus")
     public boolean postStatus;
-    @c_2("merchantName")
+    @SerializedName("merchantName")
     public String merchantName;
-    @c_2("avatarList")
+    @SerializedName("avatarList")
     public List<String> avatarList;
-    @c_2("cityAddress")
+    @SerializedName("cityAddress")
     public String cityAddress;
-    @c_2("collectStatus")
+    @SerializedName("collectStatus")
     public int collectStatus;
-    @c_2("settlementMethodCn")
+    @SerializedName("settlementMethodCn")
     public Object settlementMethodCn;
 
-    @c_2("applyStatus")
+    @SerializedName("applyStatus")
     public int applyStatus;
 
 }

@@ -1,23 +1,23 @@
 package com.solverio.deam.data.bean;
 
-import b3.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class MineBean {
 
-    @c_2("account")
+    @SerializedName("account")
     public String account;
-    @c_2("nickName")
+    @SerializedName("nickName")
     public String nickName;
-    @c_2("avatar")
+    @SerializedName("avatar")
     public String avatar;
-    @c_2("invitation_code")
+    @SerializedName("invitation_code")
     public String invitationCode;
-    @c_2("phone")
+    @SerializedName("phone")
     public String phone;
-    @c_2("isVerify")
+    @SerializedName("isVerify")
     public Integer isVerify;
-    @c_2("cardTypes")
+    @SerializedName("cardTypes")
     public List<?> cardTypes;
 }

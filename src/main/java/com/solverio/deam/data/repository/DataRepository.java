@@ -20,10 +20,12 @@ import com.solverio.deam.data.response.DataResult;
 import com.solverio.deam.data.response.DataResult.Result;
 import com.solverio.deam.data.response.ResponseStatus;
 import com.solverio.deam.db.operate.UserOperate;
-import com.solverio.deam.utils.AppUtils;
-import com.solverio.deam.utils.ChannelUtils;
-import com.solverio.deam.utils.DeviceIdUtils;
-import com.solverio.deam.utils.SPUtils;
+
+import app.network.CommonInterceptor;
+import app.util.AppContext;
+import app.util.DeviceInfo;
+import app.util.MetaDataReader;
+import app.util.PrefsStore;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -79,7 +81,7 @@ public class DataRepository {
                 Request originalRequest = chain.request();
                 Request.Builder requestBuilder = originalRequest.newBuilder();
 
-                String di = DeviceIdUtils.getDeviceId(BaseApplication.getContext());
+                String di = DeviceInfo.buildDeviceInfo(BaseApplication.getContext());
                 if (di != null && !di.isEmpty()) {
                     // Header values are Base64 with NO_WRAP. OkHttp rejects header values that
                     // contain newlines or non-ASCII characters, and this keeps values such as
@@ -87,40 +89,40 @@ public class DataRepository {
                     requestBuilder.header("di", getBase64(di));
                 }
 
-                String an = AppUtils.getAppName(BaseApplication.getContext());
+                String an = AppContext.getAppLabel(BaseApplication.getContext());
                 if (an != null && !an.isEmpty()) {
                     requestBuilder.header("an", getBase64(an));
 
                 }
 
-                String cl = ChannelUtils.getChannel(BaseApplication.getContext());
+                String cl = MetaDataReader.getMetaDataString(BaseApplication.getContext());
                 if (cl != null && !cl.isEmpty()) {
                     requestBuilder.header("cl", getBase64(cl));
 
                 }
                 // "cyn" is the one header always sent. When no city is saved, or it is empty, the
                 // fixed default below is sent instead.
-                String cyn = SPUtils.getInstance().getString("city");
+                String cyn = PrefsStore.getInstance().getString("city");
                 if (cyn != null && !cyn.isEmpty()) {
                     requestBuilder.header("cyn", getBase64(cyn));
                 } else {
                     requestBuilder.header("cyn", getBase64("全国"));
                 }
 
-                String pn = AppUtils.getPackageName(BaseApplication.getContext());
+                String pn = AppContext.getPackageName(BaseApplication.getContext());
                 if (pn != null && !pn.isEmpty()) {
                     requestBuilder.header("pn", getBase64(pn));
 
                 }
 
-                String vs = AppUtils.getVersionName(BaseApplication.getContext());
+                String vs = AppContext.getVersionName(BaseApplication.getContext());
                 if (vs != null && !vs.isEmpty()) {
                     requestBuilder.header("vs", getBase64(vs));
                 }
 
                 // The token is sent exactly as stored, not Base64-encoded and with no prefix added
                 // here. A null or empty token means no Authorization header at all.
-                String Authorization = SPUtils.getInstance().getString("accessToken");
+                String Authorization = PrefsStore.getInstance().getString("accessToken");
                 if (Authorization != null && !Authorization.isEmpty()) {
                     requestBuilder.header("Authorization", Authorization);
 
@@ -143,7 +145,7 @@ public class DataRepository {
                 .callTimeout(120, TimeUnit.SECONDS)    // 设置整体调用超时 120 秒
                 .pingInterval(5, TimeUnit.SECONDS)   //设置Ping间隔5秒
                 .addInterceptor(headerInterceptor)
-                .addInterceptor(new TokenInterceptor()) // 添加刷新Token的拦截器
+                .addInterceptor(new CommonInterceptor()) // 添加刷新Token的拦截器
                 .addInterceptor(loggingInterceptor)
                 .build();
         // 创建Retrofit实例并配置OkHttpClient
@@ -906,9 +908,9 @@ public class DataRepository {
                                 // "refreshToken" are stored. If either key is missing, nothing is
                                 // removed, local users are kept and no "user_log_out" event is
                                 // posted, even though the IM logout above has already run.
-                                if (SPUtils.getInstance().contains("accessToken") && SPUtils.getInstance().contains("refreshToken")) {
-                                    SPUtils.getInstance().remove("accessToken");
-                                    SPUtils.getInstance().remove("refreshToken");
+                                if (PrefsStore.getInstance().contains("accessToken") && PrefsStore.getInstance().contains("refreshToken")) {
+                                    PrefsStore.getInstance().remove("accessToken");
+                                    PrefsStore.getInstance().remove("refreshToken");
 
                                     // "user_log_out" is posted from the deleteAllUser callback, so
                                     // listeners run after the local user records are cleared. The
@@ -1014,7 +1016,7 @@ public class DataRepository {
      */
     public void refreshTokenAsync(Callback<JsonElement> consumer) {
         JsonObject params1 = new JsonObject();
-        params1.addProperty("refreshToken", SPUtils.getInstance().getString("refreshToken"));
+        params1.addProperty("refreshToken", PrefsStore.getInstance().getString("refreshToken"));
 
         MediaType JSON = MediaType.parse("application/json; charset=utf-8");
         // 将 JSON 字符串转化为 RequestBody

@@ -3,7 +3,7 @@ package com.solverio.deam.db.operate;
 import android.content.Context;
 
 import com.solverio.deam.db.base.AppDatabase;
-import com.solverio.deam.db.dao.IndexHomeListDao;
+import app.db.dao.IndexHomeListDao;
 import com.solverio.deam.db.entity.IndexHomeList;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -31,7 +31,7 @@ public class IndexHomeListOperate {
      * getInstance shares.
      */
     public IndexHomeListOperate(Context context) {
-        this.indexHomeListDao = AppDatabase.getInstance(context).indexHomeList();
+        this.indexHomeListDao = AppDatabase.getInstance(context).indexHomeListDao();
     }
 
     /**
@@ -62,7 +62,7 @@ public class IndexHomeListOperate {
                 .map(new Function<IndexHomeList, Boolean>() {
                     @Override
                     public Boolean apply(IndexHomeList s) throws Exception {
-                        indexHomeListDao.insertJobTab(indexHomeList);
+                        indexHomeListDao.insert(indexHomeList);
                         return true;
                     }
                 })
@@ -76,7 +76,7 @@ public class IndexHomeListOperate {
                 .map(new Function<List<IndexHomeList>, Boolean>() {
                     @Override
                     public Boolean apply(List<IndexHomeList> s) throws Exception {
-                        indexHomeListDao.insertListJobTab(indexHomeList);
+                        indexHomeListDao.insertAll(indexHomeList);
                         return true;
                     }
                 })
@@ -112,7 +112,7 @@ public class IndexHomeListOperate {
                 .map(new Function<Integer, List<IndexHomeList>>() {
                     @Override
                     public List<IndexHomeList> apply(Integer jobType) throws Exception {
-                        List<IndexHomeList> indexHomeList = indexHomeListDao.getIndexHomeListTab(jobType);
+                        List<IndexHomeList> indexHomeList = indexHomeListDao.getByType(jobType);
                         // RxJava forbids null from map, so a null DAO result becomes an empty list
                         // instead of an error.
                         if (indexHomeList == null){

@@ -3,7 +3,7 @@ package com.solverio.deam.db.operate;
 import android.content.Context;
 
 import com.solverio.deam.db.base.AppDatabase;
-import com.solverio.deam.db.dao.JobPositionDao;
+import app.db.dao.JobPositionDao;
 import com.solverio.deam.db.entity.JobPosition;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -61,7 +61,7 @@ public class JobPositionOperate {
                 .map(new Function<JobPosition, Boolean>() {
                     @Override
                     public Boolean apply(JobPosition s) throws Exception {
-                        jobPositionDao.insertJobPosition(jobPosition);
+                        jobPositionDao.insert(jobPosition);
                         return true;
                     }
                 })
@@ -79,7 +79,7 @@ public class JobPositionOperate {
                 .map(new Function<List<JobPosition>, Boolean>() {
                     @Override
                     public Boolean apply(List<JobPosition> s) throws Exception {
-                        jobPositionDao.insertListJobPosition(jobPosition);
+                        jobPositionDao.insertAll(jobPosition);
                         return true;
                     }
                 })
@@ -115,7 +115,7 @@ public class JobPositionOperate {
                 .map(new Function<String, List<JobPosition>>() {
                     @Override
                     public List<JobPosition> apply(String type) throws Exception {
-                        List<JobPosition> jobs = jobPositionDao.getAllJobPosition(type);
+                        List<JobPosition> jobs = jobPositionDao.getByType(type);
                         // map may not return null in RxJava, so a null DAO result is replaced by
                         // an empty list.
                         if (jobs == null){

@@ -3,7 +3,7 @@ package com.solverio.deam.db.operate;
 import android.content.Context;
 
 import com.solverio.deam.db.base.AppDatabase;
-import com.solverio.deam.db.dao.JobTabDao;
+import app.db.dao.JobTabDao;
 import com.solverio.deam.db.entity.JobTab;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -60,7 +60,7 @@ public class JobTabOperate {
                 .map(new Function<JobTab, Boolean>() {
                     @Override
                     public Boolean apply(JobTab s) throws Exception {
-                        jobTabDao.insertJobTab(jobTab);
+                        jobTabDao.insert(jobTab);
                         return true;
                     }
                 })
@@ -74,7 +74,7 @@ public class JobTabOperate {
                 .map(new Function<List<JobTab>, Boolean>() {
                     @Override
                     public Boolean apply(List<JobTab> s) throws Exception {
-                        jobTabDao.insertListJobTab(jobTab);
+                        jobTabDao.insertAll(jobTab);
                         return true;
                     }
                 })
@@ -110,7 +110,7 @@ public class JobTabOperate {
                 .map(new Function<Integer, List<JobTab>>() {
                     @Override
                     public List<JobTab> apply(Integer jobType) throws Exception {
-                        List<JobTab> jobs = jobTabDao.getAllJobTab(jobType);
+                        List<JobTab> jobs = jobTabDao.getByType(jobType);
                         // RxJava forbids null from map, so a null result is turned into an empty
                         // list.
                         if (jobs == null){

@@ -14,7 +14,7 @@ public class ActivityInfoRequest extends BaseApiRequest<JsonElement> {
     public void requestWithJson(JsonElement data) {
         // postValue lets the client call back from a background thread. Delivery happens later on
         // the main thread.
-        ApiClient.getInstance().activityInfo(data , liveData::postValue );
+        ApiClient.getInstance().createActivityInfo(data , liveData::postValue );
     }
 
     @Override

@@ -14,7 +14,7 @@ public class AdRewordRequest extends BaseApiRequest<JsonElement> {
     public void requestWithJson(JsonElement data) {
         // The result goes to liveData only. Subscribers to subject never receive it from this
         // call.
-        ApiClient.getInstance().adReword(data , liveData::postValue );
+        ApiClient.getInstance().adReward(data , liveData::postValue );
     }
 
     @Override

@@ -24,7 +24,7 @@ public class AdvertisementIdListRequest extends BaseApiRequest<JsonElement> {
     public void requestWithMap(HashMap requestBody) {
         // The raw HashMap is handed to the client as is. This class does not check its keys or
         // values.
-        ApiClient.getInstance().advertisementIdList(requestBody , liveData::postValue );
+        ApiClient.getInstance().getAdPlaceByApp(requestBody , liveData::postValue );
     }
 
 }

@@ -23,7 +23,7 @@ public class AdvertisementsRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void requestWithMap(HashMap requestBody) {
         // If two results post before the main thread runs, observers see only the later one.
-        ApiClient.getInstance().advertisements(requestBody , liveData::postValue );
+        ApiClient.getInstance().getConfigValueByKey(requestBody , liveData::postValue );
     }
 
 }

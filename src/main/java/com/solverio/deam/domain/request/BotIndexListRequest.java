@@ -24,7 +24,7 @@ public class BotIndexListRequest extends BaseApiRequest<JsonElement> {
     public void requestWithMap(HashMap requestBody) {
         // The payload stays an unparsed JsonElement inside ApiResult. Callers must read the fields
         // they need.
-        ApiClient.getInstance().botIndexList(requestBody , liveData::postValue );
+        ApiClient.getInstance().getBotList(requestBody , liveData::postValue );
     }
 
 }

@@ -24,7 +24,7 @@ public class CareerProgressRequest extends BaseApiRequest<JsonElement> {
     public void requestWithMap(HashMap requestBody) {
         // Repeated calls on one instance share a single liveData. Observers cannot tell which call
         // a result answers.
-        ApiClient.getInstance().careerProgress(requestBody , liveData::postValue );
+        ApiClient.getInstance().getJobProgressPage(requestBody , liveData::postValue );
     }
 
 }

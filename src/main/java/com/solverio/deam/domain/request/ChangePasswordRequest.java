@@ -14,7 +14,7 @@ public class ChangePasswordRequest extends BaseApiRequest<JsonElement> {
     public void requestWithJson(JsonElement data) {
         // The JSON body is passed through unchanged. This class leaves building and validating it
         // to the caller.
-        ApiClient.getInstance().changePassword(data , liveData::postValue );
+        ApiClient.getInstance().updatePassword(data , liveData::postValue );
     }
 
     @Override

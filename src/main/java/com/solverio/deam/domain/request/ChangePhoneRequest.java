@@ -14,7 +14,7 @@ public class ChangePhoneRequest extends BaseApiRequest<JsonElement> {
     public void requestWithJson(JsonElement data) {
         // postValue is safe from any thread. The value reaches observers only once the main thread
         // handles it.
-        ApiClient.getInstance().changePhone(data , liveData::postValue );
+        ApiClient.getInstance().updateMobile(data , liveData::postValue );
     }
 
     @Override

@@ -24,7 +24,7 @@ public class ChatPushListRequest extends BaseApiRequest<JsonElement> {
     public void requestWithMap(HashMap requestBody) {
         // The map travels to the client unchanged. Callers decide its contents, and nothing here
         // checks for empty maps.
-        ApiClient.getInstance().chatPushList(requestBody , liveData::postValue );
+        ApiClient.getInstance().getTimJobs(requestBody , liveData::postValue );
     }
 
 }

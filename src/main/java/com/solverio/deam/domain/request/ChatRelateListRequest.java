@@ -1,7 +1,10 @@
 package com.solverio.deam.domain.request;
 
 import com.google.gson.JsonElement;
+import com.kunminx.architecture.ui.callback.ProtectedUnPeekLiveData;
 import com.solverio.deam.domain.BaseApiRequest;
+
+import net.ApiResult;
 
 import app.network.ApiClient;
 
@@ -24,7 +27,14 @@ public class ChatRelateListRequest extends BaseApiRequest<JsonElement> {
     public void requestWithMap(HashMap requestBody) {
         // Results post to liveData, not subject. Rx code listening on subject will not see this
         // response.
-        ApiClient.getInstance().chatRelateList(requestBody , liveData::postValue );
+        ApiClient.getInstance().getNoticeList(requestBody , liveData::postValue );
     }
 
+    public void requestChatRelateList(HashMap map) {
+        requestWithMap(map);
+    }
+
+    public ProtectedUnPeekLiveData<ApiResult<JsonElement>> getChatRelateLiveData() {
+        return liveData;
+    }
 }

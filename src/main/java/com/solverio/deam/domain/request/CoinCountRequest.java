@@ -6,6 +6,7 @@ import com.solverio.deam.domain.BaseApiRequest;
 import app.network.ApiClient;
 
 import java.util.HashMap;
+import java.util.Map;
 
 import okhttp3.MultipartBody;
 
@@ -24,7 +25,14 @@ public class CoinCountRequest extends BaseApiRequest<JsonElement> {
     public void requestWithMap(HashMap requestBody) {
         // Back-to-back requests can collapse into one delivery, because postValue keeps only the
         // latest pending value.
-        ApiClient.getInstance().coinCount(requestBody , liveData::postValue );
+        ApiClient.getInstance().getCoinCount(requestBody , liveData::postValue );
     }
 
+    public void requestByMap(Map map) {
+        requestWithMap(new HashMap(map));
+    }
+
+    public void requestWithParams(Map map) {
+        requestWithMap(new HashMap(map));
+    }
 }

@@ -24,7 +24,7 @@ public class CoinLogRequest extends BaseApiRequest<JsonElement> {
     public void requestWithMap(HashMap requestBody) {
         // The payload is left as raw JsonElement. Whoever observes liveData parses it and handles
         // missing fields.
-        ApiClient.getInstance().coinLog(requestBody , liveData::postValue );
+        ApiClient.getInstance().getCoinLogPage(requestBody , liveData::postValue );
     }
 
 }

@@ -24,7 +24,7 @@ public class ComplaintCancelRequest extends BaseApiRequest<JsonElement> {
     public void requestWithMap(HashMap requestBody) {
         // One instance serves one endpoint. Observers of its liveData receive every response it
         // posts, in arrival order.
-        ApiClient.getInstance().complaintCancel(requestBody , liveData::postValue );
+        ApiClient.getInstance().cancelOpinion(requestBody , liveData::postValue );
     }
 
 }

@@ -24,7 +24,7 @@ public class ComplaintListRequest extends BaseApiRequest<JsonElement> {
     public void requestWithMap(HashMap requestBody) {
         // The response is wrapped in ApiResult<JsonElement>. Observers get that wrapper, not the
         // bare JSON payload.
-        ApiClient.getInstance().complaintList(requestBody , liveData::postValue );
+        ApiClient.getInstance().getOpinionPage(requestBody , liveData::postValue );
     }
 
 }

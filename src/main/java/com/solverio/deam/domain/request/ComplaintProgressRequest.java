@@ -24,7 +24,7 @@ public class ComplaintProgressRequest extends BaseApiRequest<JsonElement> {
     public void requestWithMap(HashMap requestBody) {
         // postValue means this call may come from the network thread. Observers still run on the
         // main thread.
-        ApiClient.getInstance().complaintProgress(requestBody , liveData::postValue );
+        ApiClient.getInstance().getOpinion(requestBody , liveData::postValue );
     }
 
 }

@@ -14,7 +14,7 @@ public class ComplaintRequest extends BaseApiRequest<JsonElement> {
     public void requestWithJson(JsonElement data) {
         // The caller's JSON is sent as the body. Nothing here copies or validates it before the
         // request.
-        ApiClient.getInstance().complaint(data , liveData::postValue );
+        ApiClient.getInstance().createOpinion(data , liveData::postValue );
     }
 
     @Override

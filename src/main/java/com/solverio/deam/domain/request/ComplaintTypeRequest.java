@@ -6,6 +6,7 @@ import com.solverio.deam.domain.BaseApiRequest;
 import app.network.ApiClient;
 
 import java.util.HashMap;
+import java.util.Map;
 
 import okhttp3.MultipartBody;
 
@@ -24,7 +25,10 @@ public class ComplaintTypeRequest extends BaseApiRequest<JsonElement> {
     public void requestWithMap(HashMap requestBody) {
         // Only liveData is fed here. Code subscribed to the shared subject gets nothing from this
         // request.
-        ApiClient.getInstance().complaintType(requestBody , liveData::postValue );
+        ApiClient.getInstance().getDictDataList(requestBody , liveData::postValue );
     }
 
+    public void requestTypes(Map map) {
+        requestWithMap(new HashMap(map));
+    }
 }

@@ -24,7 +24,10 @@ public class CreateProgressStaticRequest extends BaseApiRequest<JsonElement> {
     public void requestWithMap(HashMap requestBody) {
         // The HashMap is raw-typed, so any key and value types compile. The client receives
         // exactly what the caller built.
-        ApiClient.getInstance().createProgressStatic(requestBody , liveData::postValue );
+        ApiClient.getInstance().getJobProgress(requestBody , liveData::postValue );
     }
 
+    public void requestProgress(HashMap map) {
+        requestWithMap(map);
+    }
 }

@@ -24,7 +24,7 @@ public class CustomerImListRequest extends BaseApiRequest<JsonElement> {
     public void requestWithMap(HashMap requestBody) {
         // Results land in liveData through postValue. That makes the callback thread irrelevant to
         // the observers.
-        ApiClient.getInstance().customerImList(requestBody , liveData::postValue );
+        ApiClient.getInstance().getSupportInfo(requestBody , liveData::postValue );
     }
 
 }

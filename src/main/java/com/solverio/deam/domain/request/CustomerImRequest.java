@@ -24,7 +24,7 @@ public class CustomerImRequest extends BaseApiRequest<JsonElement> {
     public void requestWithMap(HashMap requestBody) {
         // One liveData is shared across calls on this instance. Overlapping requests cannot be
         // told apart by their results.
-        ApiClient.getInstance().customerIm(requestBody , liveData::postValue );
+        ApiClient.getInstance().getSupportInfo(requestBody , liveData::postValue );
     }
 
 }

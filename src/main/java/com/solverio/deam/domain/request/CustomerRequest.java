@@ -23,7 +23,7 @@ public class CustomerRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void requestWithMap(HashMap requestBody) {
         // The map goes to the client as is. Callers own its contents and any required parameters.
-        ApiClient.getInstance().customer(requestBody , liveData::postValue );
+        ApiClient.getInstance().getFaqPage(requestBody , liveData::postValue );
     }
 
 }

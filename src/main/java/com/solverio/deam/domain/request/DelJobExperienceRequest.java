@@ -13,7 +13,7 @@ public class DelJobExperienceRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void requestWithJson(JsonElement data) {
         // JSON body in, ApiResult out through liveData. The subject is not used by this request.
-        ApiClient.getInstance().delJobExperience(data , liveData::postValue );
+        ApiClient.getInstance().deleteWork(data , liveData::postValue );
     }
 
     @Override

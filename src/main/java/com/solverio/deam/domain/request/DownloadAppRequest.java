@@ -24,7 +24,7 @@ public class DownloadAppRequest extends BaseApiRequest<JsonElement> {
     public void requestWithMap(HashMap requestBody) {
         // postValue may coalesce rapid results. A quick second call can hide the first response
         // from observers.
-        ApiClient.getInstance().downloadApp(requestBody , liveData::postValue );
+        ApiClient.getInstance().getAppVersion(requestBody , liveData::postValue );
     }
 
 }

@@ -14,7 +14,7 @@ public class FeedbackRequest extends BaseApiRequest<JsonElement> {
     public void requestWithJson(JsonElement data) {
         // The caller's JsonElement is forwarded unchanged. Building the expected fields is the
         // caller's responsibility, not this class's.
-        ApiClient.getInstance().feedback(data , liveData::postValue );
+        ApiClient.getInstance().createFeedback(data , liveData::postValue );
     }
 
     @Override

@@ -14,7 +14,7 @@ public class GetIMUserSigId extends BaseApiRequest<JsonElement> {
     public void requestWithJson(JsonElement data) {
         // The response is posted to liveData from whatever thread the client uses. Observers
         // receive it on main.
-        ApiClient.getInstance().imUserSig(data , liveData::postValue );
+        ApiClient.getInstance().generateUserSig(data , liveData::postValue );
     }
 
     @Override

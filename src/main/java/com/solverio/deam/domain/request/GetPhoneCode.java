@@ -14,7 +14,7 @@ public class GetPhoneCode extends BaseApiRequest<JsonElement> {
     public void requestWithJson(JsonElement data) {
         // Only liveData receives this result. Observers attached later see only values posted
         // after they attach.
-        ApiClient.getInstance().phoneCode(data , liveData::postValue );
+        ApiClient.getInstance().sendSmsCode(data , liveData::postValue );
     }
 
     @Override

@@ -24,7 +24,7 @@ public class GetUserInfor extends BaseApiRequest<JsonElement> {
     public void requestWithMap(HashMap requestBody) {
         // This path feeds liveData for lifecycle-bound observers. requestToSubject below feeds Rx
         // subscribers instead.
-        ApiClient.getInstance().userInfo(requestBody , liveData::postValue );
+        ApiClient.getInstance().getUser(requestBody , liveData::postValue );
     }
 
     /**
@@ -32,6 +32,6 @@ public class GetUserInfor extends BaseApiRequest<JsonElement> {
      * since nothing is replayed.
      */
     public void requestToSubject(HashMap requestBody) {
-        ApiClient.getInstance().userInfo(requestBody , getSubject()::onNext );
+        ApiClient.getInstance().getUser(requestBody , getSubject()::onNext );
     }
 }

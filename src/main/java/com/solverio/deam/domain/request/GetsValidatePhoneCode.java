@@ -14,7 +14,7 @@ public class GetsValidatePhoneCode extends BaseApiRequest<JsonElement> {
     public void requestWithJson(JsonElement data) {
         // The body is passed through unchanged. The result posts to liveData and reaches observers
         // on the main thread.
-        ApiClient.getInstance().validatePhoneCode(data , liveData::postValue );
+        ApiClient.getInstance().validateSmsCode(data , liveData::postValue );
     }
 
     @Override

@@ -14,7 +14,7 @@ public class InvestmentRequest extends BaseApiRequest<JsonElement> {
     public void requestWithJson(JsonElement data) {
         // Overlapping calls share one liveData. If both post before dispatch, observers see only
         // the later response.
-        ApiClient.getInstance().investment(data , liveData::postValue );
+        ApiClient.getInstance().createCooperation(data , liveData::postValue );
     }
 
     @Override

@@ -14,7 +14,7 @@ public class JobCancelCollect extends BaseApiRequest<JsonElement> {
     public void requestWithJson(JsonElement data) {
         // The JsonElement is sent as given. The wrapped response is posted to liveData, not
         // subject.
-        ApiClient.getInstance().jobCancelCollect(data , liveData::postValue );
+        ApiClient.getInstance().cancelJobCollect(data , liveData::postValue );
     }
 
     @Override

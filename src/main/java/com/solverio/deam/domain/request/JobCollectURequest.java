@@ -14,7 +14,7 @@ public class JobCollectURequest extends BaseApiRequest<JsonElement> {
     public void requestWithJson(JsonElement data) {
         // postValue tolerates callbacks off the main thread. Observer code therefore never runs on
         // the network thread.
-        ApiClient.getInstance().jobCollect(data , liveData::postValue );
+        ApiClient.getInstance().createJobCollect(data , liveData::postValue );
     }
 
     @Override
@@ -27,4 +27,7 @@ public class JobCollectURequest extends BaseApiRequest<JsonElement> {
 
     }
 
+    public void collect(JsonElement data) {
+        requestWithJson(data);
+    }
 }

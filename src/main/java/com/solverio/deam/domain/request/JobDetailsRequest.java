@@ -24,7 +24,7 @@ public class JobDetailsRequest extends BaseApiRequest<JsonElement> {
     public void requestWithMap(HashMap requestBody) {
         // The map's contents go straight to the client. This class adds, checks and copies
         // nothing.
-        ApiClient.getInstance().jobDetails(requestBody , liveData::postValue );
+        ApiClient.getInstance().getJobManager(requestBody , liveData::postValue );
     }
 
 }

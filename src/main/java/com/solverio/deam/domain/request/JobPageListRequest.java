@@ -24,7 +24,7 @@ public class JobPageListRequest extends BaseApiRequest<JsonElement> {
     public void requestWithMap(HashMap requestBody) {
         // If successive page requests post before the main thread dispatches, earlier pages can be
         // superseded unseen.
-        ApiClient.getInstance().jobPageList(requestBody , liveData::postValue );
+        ApiClient.getInstance().getIndexJobV2(requestBody , liveData::postValue );
     }
 
 }

@@ -23,7 +23,7 @@ public class JobPageTopListRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void requestWithMap(HashMap requestBody) {
         // Results reach only liveData observers. The shared subject stays silent for this request.
-        ApiClient.getInstance().jobPageTopList(requestBody , liveData::postValue );
+        ApiClient.getInstance().queryTopJobs(requestBody , liveData::postValue );
     }
 
 }

@@ -27,6 +27,6 @@ public class JobTabListRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestWithMap(HashMap map) {
-        ApiClient.getInstance().jobTabList(map, liveData::postValue);
+        ApiClient.getInstance().getIndexList(map, liveData::postValue);
     }
 }

@@ -27,6 +27,6 @@ public class JobTypeListRequest extends BaseApiRequest<JsonElement> {
     public void requestWithMap(HashMap map) {
         // The query map goes to jobTypeList unchanged, and the reply is posted to liveData, the
         // only place callers see it.
-        ApiClient.getInstance().jobTypeList(map, liveData::postValue);
+        ApiClient.getInstance().getIndexList(map, liveData::postValue);
     }
 }

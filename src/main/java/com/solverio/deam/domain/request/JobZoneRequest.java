@@ -26,6 +26,6 @@ public class JobZoneRequest extends BaseApiRequest<JsonElement> {
     public void requestWithMap(HashMap map) {
         // Only requestWithMap reaches the server; requestWithJson and requestWithParts do nothing,
         // so liveData gets no value from them.
-        ApiClient.getInstance().jobZone(map, liveData::postValue);
+        ApiClient.getInstance().getFindList(map, liveData::postValue);
     }
 }

@@ -17,7 +17,7 @@ public class LoginRequest extends BaseApiRequest<JsonElement> {
     public void requestWithJson(JsonElement element) {
         // Login takes a JSON body only; calling requestWithMap or requestWithParts sends no
         // request and posts nothing to liveData.
-        ApiClient.getInstance().login(element, liveData::postValue);
+        ApiClient.getInstance().loginBySms(element, liveData::postValue);
     }
 
     @Override

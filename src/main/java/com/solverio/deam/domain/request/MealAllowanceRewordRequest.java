@@ -17,7 +17,7 @@ public class MealAllowanceRewordRequest extends BaseApiRequest<JsonElement> {
     public void requestWithJson(JsonElement element) {
         // Sends the JSON body to mealAllowanceReword; the map and multipart overrides are empty,
         // so only this path posts a result.
-        ApiClient.getInstance().mealAllowanceReword(element, liveData::postValue);
+        ApiClient.getInstance().mealAllowanceReward(element, liveData::postValue);
     }
 
     @Override

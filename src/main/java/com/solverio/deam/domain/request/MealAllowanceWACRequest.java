@@ -17,7 +17,7 @@ public class MealAllowanceWACRequest extends BaseApiRequest<JsonElement> {
     public void requestWithJson(JsonElement element) {
         // The class comment matches several other meal allowance requests; calling
         // mealAllowanceWAC here is what tells this one apart.
-        ApiClient.getInstance().mealAllowanceWAC(element, liveData::postValue);
+        ApiClient.getInstance().mealAllowanceWancReward(element, liveData::postValue);
     }
 
     @Override

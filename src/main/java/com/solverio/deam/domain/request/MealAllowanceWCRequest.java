@@ -17,7 +17,7 @@ public class MealAllowanceWCRequest extends BaseApiRequest<JsonElement> {
     public void requestWithJson(JsonElement element) {
         // This class shares its comment with other meal allowance requests; mealAllowanceWC is the
         // only thing that distinguishes it.
-        ApiClient.getInstance().mealAllowanceWC(element, liveData::postValue);
+        ApiClient.getInstance().mealAllowanceWcReward(element, liveData::postValue);
     }
 
     @Override

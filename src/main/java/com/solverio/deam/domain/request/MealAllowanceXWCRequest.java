@@ -17,7 +17,7 @@ public class MealAllowanceXWCRequest extends BaseApiRequest<JsonElement> {
     public void requestWithJson(JsonElement element) {
         // The class comment matches other meal allowance requests; the mealAllowanceXWC call is
         // what separates this request from them.
-        ApiClient.getInstance().mealAllowanceXWC(element, liveData::postValue);
+        ApiClient.getInstance().mealAllowanceXwcReward(element, liveData::postValue);
     }
 
     @Override

@@ -17,7 +17,7 @@ public class MealAllowanceXYRequest extends BaseApiRequest<JsonElement> {
     public void requestWithJson(JsonElement element) {
         // This class has the same comment as several meal allowance requests; only the
         // mealAllowanceXY call makes it different.
-        ApiClient.getInstance().mealAllowanceXY(element, liveData::postValue);
+        ApiClient.getInstance().mealAllowanceXyReward(element, liveData::postValue);
     }
 
     @Override

@@ -17,7 +17,7 @@ public class MealAllowanceZCRequest extends BaseApiRequest<JsonElement> {
     public void requestWithJson(JsonElement element) {
         // The class comment is shared with other meal allowance requests; the mealAllowanceZC call
         // is what tells this one apart.
-        ApiClient.getInstance().mealAllowanceZC(element, liveData::postValue);
+        ApiClient.getInstance().mealAllowanceZcReward(element, liveData::postValue);
     }
 
     @Override

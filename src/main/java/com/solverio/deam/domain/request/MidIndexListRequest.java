@@ -28,7 +28,7 @@ public class MidIndexListRequest extends BaseApiRequest<JsonElement> {
     public void requestWithMap(HashMap map) {
         // The map is sent to midIndexList as given and nothing is added here, so every query key
         // must come from the caller.
-        ApiClient.getInstance().midIndexList(map, liveData::postValue);
+        ApiClient.getInstance().getMidList(map, liveData::postValue);
     }
 
 

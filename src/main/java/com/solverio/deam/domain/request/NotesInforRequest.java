@@ -26,6 +26,6 @@ public class NotesInforRequest extends BaseApiRequest<JsonElement> {
     public void requestWithMap(HashMap map) {
         // The map is passed through unchanged, so any key the details endpoint needs must already
         // be set by the caller.
-        ApiClient.getInstance().notesInfor(map, liveData::postValue);
+        ApiClient.getInstance().getResume(map, liveData::postValue);
     }
 }

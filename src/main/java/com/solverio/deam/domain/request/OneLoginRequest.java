@@ -15,7 +15,7 @@ import okhttp3.MultipartBody;
 public class OneLoginRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void requestWithJson(JsonElement element) {
-        ApiClient.getInstance().oneLogin(element, liveData::postValue);
+        ApiClient.getInstance().loginByPns(element, liveData::postValue);
     }
 
     @Override
@@ -33,6 +33,10 @@ public class OneLoginRequest extends BaseApiRequest<JsonElement> {
      * of liveData, so only subject subscribers receive it.
      */
     public void subscribeOneLogin(JsonElement param){
-        ApiClient.getInstance().oneLogin(param,subject::onNext);
+        ApiClient.getInstance().loginByPnsAlt(param,subject::onNext);
+    }
+
+    public void requestOneLogin(JsonElement element) {
+        requestWithJson(element);
     }
 }

@@ -17,7 +17,7 @@ public class PasswordLoginRequest extends BaseApiRequest<JsonElement> {
     public void requestWithJson(JsonElement element) {
         // Password login reads only a JSON body; the map and multipart overrides send nothing and
         // never post to liveData.
-        ApiClient.getInstance().passwordLogin(element, liveData::postValue);
+        ApiClient.getInstance().login(element, liveData::postValue);
     }
 
     @Override

@@ -1,7 +1,10 @@
 package com.solverio.deam.domain.request;
 
 import com.google.gson.JsonElement;
+import com.kunminx.architecture.ui.callback.ProtectedUnPeekLiveData;
 import com.solverio.deam.domain.BaseApiRequest;
+
+import net.ApiResult;
 
 import app.network.ApiClient;
 
@@ -26,6 +29,14 @@ public class ProgressStatisticsRequest extends BaseApiRequest<JsonElement> {
     public void requestWithMap(HashMap map) {
         // Statistics are requested with a query map only; the JSON and multipart overrides are
         // empty and post nothing at all.
-        ApiClient.getInstance().progressStatistics(map, liveData::postValue);
+        ApiClient.getInstance().getJobProgressStatistic(map, liveData::postValue);
+    }
+
+    public void requestStatistics(HashMap map) {
+        requestWithMap(map);
+    }
+
+    public ProtectedUnPeekLiveData<ApiResult<JsonElement>> getStatisticsResult() {
+        return liveData;
     }
 }

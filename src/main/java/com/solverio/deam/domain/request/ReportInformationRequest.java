@@ -17,7 +17,7 @@ public class ReportInformationRequest extends BaseApiRequest<JsonElement> {
     public void requestWithJson(JsonElement element) {
         // Only the JSON path reports anything; requestWithMap and requestWithParts are empty
         // overrides and never post a value to liveData.
-        ApiClient.getInstance().reportInformation(element, liveData::postValue);
+        ApiClient.getInstance().createDeviceActivation(element, liveData::postValue);
     }
 
     @Override

@@ -17,7 +17,7 @@ public class ResetPasswordRequest extends BaseApiRequest<JsonElement> {
     public void requestWithJson(JsonElement element) {
         // The JSON body is forwarded exactly as the caller built it; this class adds nothing and
         // checks nothing before sending.
-        ApiClient.getInstance().resetPassword(element, liveData::postValue);
+        ApiClient.getInstance().setPassword(element, liveData::postValue);
     }
 
     @Override

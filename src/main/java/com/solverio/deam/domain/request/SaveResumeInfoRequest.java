@@ -17,7 +17,7 @@ public class SaveResumeInfoRequest extends BaseApiRequest<JsonElement> {
     public void requestWithJson(JsonElement element) {
         // Resume data is sent as JSON only here; the multipart override is empty, unlike
         // UpdataFileRequest and UpdataPictureRequest.
-        ApiClient.getInstance().saveResumeInfo(element, liveData::postValue);
+        ApiClient.getInstance().updateResume(element, liveData::postValue);
     }
 
     @Override

@@ -18,7 +18,7 @@ public class SaveUserInfroRequest extends BaseApiRequest<JsonElement> {
     public void requestWithJson(JsonElement element) {
         // Sends the caller's JSON body to saveUserInfro and posts the reply to liveData; the other
         // two overrides do nothing.
-        ApiClient.getInstance().saveUserInfro(element, liveData::postValue);
+        ApiClient.getInstance().updateUserInfo(element, liveData::postValue);
     }
 
     @Override

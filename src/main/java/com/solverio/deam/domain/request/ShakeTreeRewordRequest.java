@@ -17,7 +17,7 @@ public class ShakeTreeRewordRequest extends BaseApiRequest<JsonElement> {
     public void requestWithJson(JsonElement element) {
         // Only the JSON variant triggers shakeTreeReword; requestWithMap and requestWithParts are
         // empty, so they post nothing to liveData.
-        ApiClient.getInstance().shakeTreeReword(element, liveData::postValue);
+        ApiClient.getInstance().shakeTreeReward(element, liveData::postValue);
     }
 
     @Override
@@ -28,5 +28,9 @@ public class ShakeTreeRewordRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void requestWithMap(HashMap map) {
 
+    }
+
+    public void requestByJson(JsonElement element) {
+        requestWithJson(element);
     }
 }

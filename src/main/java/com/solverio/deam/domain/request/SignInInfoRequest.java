@@ -18,7 +18,7 @@ public class SignInInfoRequest extends BaseApiRequest<JsonElement> {
     public void requestWithJson(JsonElement element) {
         // Both sign-in cases named above use this one JSON call, so the caller's body must carry
         // whatever separates them.
-        ApiClient.getInstance().signInInfo(element, liveData::postValue);
+        ApiClient.getInstance().signIn(element, liveData::postValue);
     }
 
     @Override

@@ -26,6 +26,10 @@ public class SimilarPositionsRequest extends BaseApiRequest<JsonElement> {
     public void requestWithMap(HashMap map) {
         // Similar positions are looked up by query map only; the map is sent as passed, with
         // nothing added here.
-        ApiClient.getInstance().similarPositions(map, liveData::postValue);
+        ApiClient.getInstance().querySimilarJobs(map, liveData::postValue);
+    }
+
+    public void requestData(HashMap map) {
+        requestWithMap(map);
     }
 }

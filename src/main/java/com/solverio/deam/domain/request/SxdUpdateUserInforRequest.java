@@ -17,7 +17,7 @@ public class SxdUpdateUserInforRequest extends BaseApiRequest<JsonElement> {
     public void requestWithJson(JsonElement element) {
         // This calls sxdUpdateUserInfor, a different ApiClient call from SaveUserInfroRequest and
         // UpdateInformationRequest; do not swap them even though they look alike.
-        ApiClient.getInstance().sxdUpdateUserInfor(element, liveData::postValue);
+        ApiClient.getInstance().updateUserInfoSecondary(element, liveData::postValue);
     }
 
     @Override
@@ -30,5 +30,7 @@ public class SxdUpdateUserInforRequest extends BaseApiRequest<JsonElement> {
 
     }
 
-
+    public void updateUserInfo(JsonElement element) {
+        requestWithJson(element);
+    }
 }

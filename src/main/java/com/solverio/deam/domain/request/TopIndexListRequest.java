@@ -27,6 +27,6 @@ public class TopIndexListRequest extends BaseApiRequest<JsonElement> {
     public void requestWithMap(HashMap map) {
         // The map goes to topIndexList unchanged; calling requestWithJson or requestWithParts
         // instead sends nothing and posts no value.
-        ApiClient.getInstance().topIndexList(map, liveData::postValue);
+        ApiClient.getInstance().getTopBannerList(map, liveData::postValue);
     }
 }

@@ -21,7 +21,7 @@ public class UpdataFileRequest extends BaseApiRequest<JsonElement> {
     public void requestWithParts(JsonElement element, MultipartBody.Part part) {
         // This needs the JSON element and the file part together in one call; the map and
         // JSON-only overrides upload nothing.
-        ApiClient.getInstance().updataFile(element,part,liveData::postValue);
+        ApiClient.getInstance().uploadFile(element,part,liveData::postValue);
     }
 
     @Override

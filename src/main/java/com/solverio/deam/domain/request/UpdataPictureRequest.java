@@ -21,7 +21,7 @@ public class UpdataPictureRequest extends BaseApiRequest<JsonElement> {
     public void requestWithParts(JsonElement element, MultipartBody.Part part) {
         // Photo upload sends the JSON element and the image part together; requestWithJson alone
         // sends nothing, so this is the only method to use.
-        ApiClient.getInstance().updataPicture(element,part,liveData::postValue);
+        ApiClient.getInstance().updateUserAvatar(element,part,liveData::postValue);
     }
 
     @Override

@@ -18,7 +18,7 @@ public class UpdateContactRequest extends BaseApiRequest<JsonElement> {
     public void requestWithJson(JsonElement element) {
         // Contact details go as a JSON body; this class forwards it untouched and posts whatever
         // ApiClient returns to liveData.
-        ApiClient.getInstance().updateContact(element, liveData::postValue);
+        ApiClient.getInstance().updateUserContract(element, liveData::postValue);
     }
 
     @Override

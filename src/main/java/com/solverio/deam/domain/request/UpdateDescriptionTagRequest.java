@@ -17,7 +17,7 @@ public class UpdateDescriptionTagRequest extends BaseApiRequest<JsonElement> {
     public void requestWithJson(JsonElement element) {
         // The JSON body goes to updateDescriptionTag as the caller built it; the map and multipart
         // overrides are empty and post nothing.
-        ApiClient.getInstance().updateDescriptionTag(element, liveData::postValue);
+        ApiClient.getInstance().updateSingleUserInfo(element, liveData::postValue);
     }
 
     @Override

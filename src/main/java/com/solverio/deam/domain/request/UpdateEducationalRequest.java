@@ -17,7 +17,7 @@ public class UpdateEducationalRequest extends BaseApiRequest<JsonElement> {
     public void requestWithJson(JsonElement element) {
         // Education updates use JSON only; requestWithMap and requestWithParts are empty, so
         // calling them never posts to liveData.
-        ApiClient.getInstance().updateEducational(element, liveData::postValue);
+        ApiClient.getInstance().updateUserInfoRetry(element, liveData::postValue);
     }
 
     @Override

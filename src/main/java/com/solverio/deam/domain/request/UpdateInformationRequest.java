@@ -17,7 +17,7 @@ public class UpdateInformationRequest extends BaseApiRequest<JsonElement> {
     public void requestWithJson(JsonElement element) {
         // Basic profile updates are forwarded as JSON to updateInformation; no fields are
         // validated or filled in before sending.
-        ApiClient.getInstance().updateInformation(element, liveData::postValue);
+        ApiClient.getInstance().updateUserInfoPatch(element, liveData::postValue);
     }
 
     @Override

@@ -17,7 +17,7 @@ public class UpdateJobExperienceRequest extends BaseApiRequest<JsonElement> {
     public void requestWithJson(JsonElement element) {
         // Work experience goes to updateJobExperience as the caller's JSON body; only this
         // override sends anything, and the other two are empty.
-        ApiClient.getInstance().updateJobExperience(element, liveData::postValue);
+        ApiClient.getInstance().updateUserProfile(element, liveData::postValue);
     }
 
     @Override
@@ -28,5 +28,9 @@ public class UpdateJobExperienceRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void requestWithMap(HashMap map) {
 
+    }
+
+    public void submitArray(JsonElement element) {
+        requestWithJson(element);
     }
 }

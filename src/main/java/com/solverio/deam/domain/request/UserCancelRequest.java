@@ -17,7 +17,7 @@ public class UserCancelRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestWithJson(JsonElement element) {
-        ApiClient.getInstance().userCancel(element, liveData::postValue);
+        ApiClient.getInstance().deleteAccount(element, liveData::postValue);
     }
 
     @Override

@@ -26,6 +26,6 @@ public class UserCollectReqeust extends BaseApiRequest<JsonElement> {
     public void requestWithMap(HashMap map) {
         // Adding and removing a favourite both use this one map call, so the map contents alone
         // decide which happens.
-        ApiClient.getInstance().userCollect(map, liveData::postValue);
+        ApiClient.getInstance().getJobCollectPage(map, liveData::postValue);
     }
 }

@@ -13,7 +13,7 @@ public class UserPushSignUpRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestWithJson(JsonElement jsonElement) {
-        ApiClient.getInstance().postUserPushSignUp(jsonElement, liveData::postValue);
+        ApiClient.getInstance().createJobApply(jsonElement, liveData::postValue);
     }
 
     @Override

@@ -13,7 +13,7 @@ public class UserSignUpRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestWithJson(JsonElement jsonElement) {
-        ApiClient.getInstance().postUserSignUp(jsonElement, liveData::postValue);
+        ApiClient.getInstance().createJobApply(jsonElement, liveData::postValue);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.solverio.deam.ui.fragment.find;
 
 import com.solverio.deam.data.bean.FindOtherBean;
 
-import json.GsonTypeToken;
+import reflect.GsonTypeToken;
 
 import java.util.ArrayList;
 

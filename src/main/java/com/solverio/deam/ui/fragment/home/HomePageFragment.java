@@ -50,7 +50,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import network.ApiResult;
+import net.ApiResult;
 
 import org.greenrobot.eventbus.ThreadMode;
 

@@ -2,7 +2,7 @@ package com.solverio.deam.ui.fragment.home;
 
 import com.solverio.deam.data.bean.ItemJobBean;
 
-import json.GsonTypeToken;
+import reflect.GsonTypeToken;
 
 public class ItemJobTypeToken extends GsonTypeToken<ItemJobBean> {
 

@@ -39,9 +39,9 @@ import g3.TypeToken;
 
 import binding.BindingConfig;
 import app.listener.OnItemClickListener;
-import app.net.ApiResult;
+import net.ApiResult;
 import app.remote.ApiConstants;
-import app.repository.UserRepository;
+import repository.UserRepository;
 import app.util.AppContext;
 import app.util.DeviceInfo;
 import app.util.ImLoginHelper;

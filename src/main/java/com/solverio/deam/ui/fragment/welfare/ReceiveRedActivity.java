@@ -30,7 +30,7 @@ import com.solverio.deam.ui.page.web.AgentWebView;
 import com.solverio.deam.ui.page.withdraw.WithdrawActivity;
 import com.solverio.deam.view.base.BaseActivity;
 
-import network.ApiResult;
+import net.ApiResult;
 
 import ads.AdManager;
 

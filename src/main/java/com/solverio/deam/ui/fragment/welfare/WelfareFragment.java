@@ -45,7 +45,7 @@ import ads.AdManager;
 
 import binding.BindingConfig;
 
-import json.GsonTypeToken;
+import reflect.GsonTypeToken;
 
 import net.ApiResult;
 

@@ -29,7 +29,7 @@ import com.flyjingfish.searchanimviewlib.ScratchCardLayout;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.tencent.qcloud.tuikit.tuichat.bean.ResponseData;
+import com.solverio.deam.data.bean.ResponseData;
 import com.solverio.deam.BaseApplication;
 import com.solverio.deam.R;
 import com.solverio.deam.data.bean.EventBean;
@@ -41,11 +41,11 @@ import ads.AdManager;
 
 import fc.EventDispatcher;
 
-import g3.GsonTypeToken;
+import reflect.GsonTypeToken;
 
-import g6.ApiResult;
+import net.ApiResult;
 
-import i6.UserRepository;
+import repository.UserRepository;
 
 import java.io.IOException;
 import java.lang.reflect.Type;

@@ -35,7 +35,7 @@ import com.solverio.deam.view.widget.game.LuckyMonkeyPanelView;
 
 import ads.AdManager;
 
-import g6.ApiResult;
+import net.ApiResult;
 
 import binding.BindingConfig;
 

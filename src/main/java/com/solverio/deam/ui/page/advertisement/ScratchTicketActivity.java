@@ -37,7 +37,7 @@ import com.solverio.deam.view.base.BaseActivity;
 
 import event.EventBus;
 
-import network.ApiResult;
+import net.ApiResult;
 
 import java.util.HashMap;
 import java.util.Map;

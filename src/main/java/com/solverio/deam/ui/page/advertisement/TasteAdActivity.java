@@ -35,7 +35,7 @@ import binding.BindingConfig;
 
 import fc.c_2;
 
-import result.ApiResult;
+import net.ApiResult;
 
 import util.StringDecoder;
 

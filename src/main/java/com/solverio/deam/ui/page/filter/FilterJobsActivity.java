@@ -22,8 +22,8 @@ import app.util.MetaDataReader;
 import app.util.PrefsStore;
 import app.util.ToastHelper;
 
-import token.GsonTypeToken;
-import api.ApiResult;
+import reflect.GsonTypeToken;
+import net.ApiResult;
 import binding.BindingConfig;
 import listener.OnItemClickListener;
 import q5.f_2;

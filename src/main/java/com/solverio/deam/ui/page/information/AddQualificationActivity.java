@@ -18,7 +18,7 @@ import events.EventPublisher;
 
 import reflect.GsonTypeToken;
 
-import result.ApiResult;
+import net.ApiResult;
 
 import repository.UserRepository;
 

@@ -69,7 +69,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.login.OneKeyLoginManager;
 
-import network.ApiResult;
+import net.ApiResult;
 import repository.UserRepository;
 import binding.BindingConfig;
 import listener.OnItemClickListener;

@@ -36,7 +36,7 @@ import com.solverio.deam.db.entity.User;
 import com.solverio.deam.ui.page.web.AgentWebView;
 import com.solverio.deam.view.base.BaseActivity;
 
-import result.ApiResult;
+import net.ApiResult;
 
 import repository.UserRepository;
 

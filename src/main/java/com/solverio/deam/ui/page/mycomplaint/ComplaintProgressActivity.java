@@ -15,7 +15,7 @@ import com.solverio.deam.data.bean.ComplaintProgressBean;
 import com.solverio.deam.ui.adapter.ComplaintProgressAdapter;
 import com.solverio.deam.view.base.BaseActivity;
 
-import api.ApiResult;
+import net.ApiResult;
 
 import java.lang.reflect.Type;
 import java.util.HashMap;

@@ -17,7 +17,7 @@ import com.solverio.deam.ui.adapter.MyComplaintAdapter;
 import com.solverio.deam.view.base.BaseActivity;
 import com.solverio.deam.view.widget.LinearSpacingDecoration;
 
-import api.ApiResult;
+import net.ApiResult;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;

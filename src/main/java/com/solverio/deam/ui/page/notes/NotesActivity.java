@@ -108,7 +108,7 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import result.ApiResult;
+import net.ApiResult;
 
 import selector.MediaSelector;
 

@@ -2,7 +2,7 @@ package com.solverio.deam.ui.page.notes;
 
 import com.solverio.deam.data.bean.ResumeInfo;
 
-import json.GsonTypeToken;
+import reflect.GsonTypeToken;
 
 class ResumeInfoTypeToken extends GsonTypeToken<ResumeInfo> {
     ResumeInfoTypeToken(NotesActivity activity) {}

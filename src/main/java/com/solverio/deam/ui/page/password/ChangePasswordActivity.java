@@ -9,7 +9,7 @@ import com.solverio.deam.R;
 import com.solverio.deam.db.entity.User;
 import com.solverio.deam.view.base.BaseActivity;
 
-import result.ApiResult;
+import net.ApiResult;
 
 import repository.UserRepository;
 

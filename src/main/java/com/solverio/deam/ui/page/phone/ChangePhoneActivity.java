@@ -19,7 +19,7 @@ import com.solverio.deam.view.base.BaseActivity;
 
 import fc.c_2;
 
-import result.ApiResult;
+import net.ApiResult;
 
 import repository.UserRepository;
 

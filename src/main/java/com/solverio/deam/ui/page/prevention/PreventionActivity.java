@@ -12,7 +12,7 @@ import com.solverio.deam.ui.adapter.PrieventonAdapter;
 import com.solverio.deam.view.base.BaseActivity;
 import com.solverio.deam.view.widget.LinearSpacingDecoration;
 
-import api.ApiResult;
+import net.ApiResult;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;

@@ -17,7 +17,7 @@ import com.solverio.deam.ui.page.jobdetails.JobDetailsActivity;
 import com.solverio.deam.view.base.BaseFragment;
 import com.solverio.deam.view.widget.LinearSpacingDecoration;
 
-import api.ApiResult;
+import net.ApiResult;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package com.solverio.deam.ui.page.setting;
 
 import com.solverio.deam.data.bean.DownData;
 
-import json.GsonTypeToken;
+import reflect.GsonTypeToken;
 
 public class DownDataTypeToken extends GsonTypeToken<DownData> {
         public final SettingActivity activity;

@@ -41,7 +41,7 @@ import dispatcher.SettingActivityPermissionsDispatcher;
 
 import repository.UserRepository;
 
-import result.ApiResult;
+import net.ApiResult;
 
 import io.reactivex.rxjava3.functions.Consumer;
 

@@ -30,7 +30,7 @@ import com.solverio.deam.view.widget.ProgressView;
 
 import events.EventDispatcher;
 
-import network.ApiResult;
+import net.ApiResult;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package com.solverio.deam.ui.page.status;
 
 import com.solverio.deam.data.bean.PositionStatusBean;
 
-import json.GsonTypeToken;
+import reflect.GsonTypeToken;
 
 public class PositionStatusTypeToken extends GsonTypeToken<PositionStatusBean> {
 
