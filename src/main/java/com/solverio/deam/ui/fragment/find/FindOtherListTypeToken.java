@@ -2,7 +2,11 @@ package com.solverio.deam.ui.fragment.find;
 
 import com.solverio.deam.data.bean.FindOtherBean;
 
+<<<<<<< HEAD
 import com.google.gson.reflect.TypeToken;
+=======
+import reflect.GsonTypeToken;
+>>>>>>> data
 
 import java.util.ArrayList;
 

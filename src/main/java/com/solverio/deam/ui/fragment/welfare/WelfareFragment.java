@@ -45,7 +45,11 @@ import ads.AdManager;
 
 import binding.BindingConfig;
 
+<<<<<<< HEAD
 import com.google.gson.reflect.TypeToken;
+=======
+import reflect.GsonTypeToken;
+>>>>>>> data
 
 import net.ApiResult;
 

@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import com.google.gson.reflect.TypeToken;
 
-import result.ApiResult;
+import net.ApiResult;
 
 import repository.UserRepository;
 
