@@ -2,11 +2,7 @@ package com.solverio.deam.ui.fragment.find;
 
 import com.solverio.deam.data.bean.FindOtherBean;
 
-<<<<<<< HEAD
 import com.google.gson.reflect.TypeToken;
-=======
-import reflect.GsonTypeToken;
->>>>>>> data
 
 import java.util.ArrayList;
 

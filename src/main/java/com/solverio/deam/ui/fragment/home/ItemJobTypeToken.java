@@ -2,11 +2,7 @@ package com.solverio.deam.ui.fragment.home;
 
 import com.solverio.deam.data.bean.ItemJobBean;
 
-<<<<<<< HEAD
 import com.google.gson.reflect.TypeToken;
-=======
-import reflect.GsonTypeToken;
->>>>>>> data
 
 public class ItemJobTypeToken extends TypeToken<ItemJobBean> {
 

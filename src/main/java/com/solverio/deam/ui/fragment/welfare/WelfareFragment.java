@@ -45,11 +45,7 @@ import ads.AdManager;
 
 import binding.BindingConfig;
 
-<<<<<<< HEAD
 import com.google.gson.reflect.TypeToken;
-=======
-import reflect.GsonTypeToken;
->>>>>>> data
 
 import net.ApiResult;
 

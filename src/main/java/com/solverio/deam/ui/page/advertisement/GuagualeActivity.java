@@ -41,11 +41,7 @@ import ads.AdManager;
 
 import org.greenrobot.eventbus.EventBus;
 
-<<<<<<< HEAD
 import com.google.gson.reflect.TypeToken;
-=======
-import reflect.GsonTypeToken;
->>>>>>> data
 
 import net.ApiResult;
 

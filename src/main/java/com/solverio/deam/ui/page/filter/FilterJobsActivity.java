@@ -22,13 +22,8 @@ import app.util.MetaDataReader;
 import app.util.PrefsStore;
 import app.util.ToastHelper;
 
-<<<<<<< HEAD
 import com.google.gson.reflect.TypeToken;
-import api.ApiResult;
-=======
-import reflect.GsonTypeToken;
 import net.ApiResult;
->>>>>>> data
 import binding.BindingConfig;
 import listener.OnItemClickListener;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
