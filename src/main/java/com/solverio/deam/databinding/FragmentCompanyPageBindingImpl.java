@@ -161,8 +161,8 @@ public class FragmentCompanyPageBindingImpl extends FragmentCompanyPageBinding  
         if ((dirtyFlags & 0x15L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.historyData
-                    viewModelHistoryData = viewModel.historyData;
+                    // read viewModel.items
+                    viewModelHistoryData = viewModel.items;
                 }
                 // Called even with null. Passing null stops observing the LiveData of a previous
                 // view model.

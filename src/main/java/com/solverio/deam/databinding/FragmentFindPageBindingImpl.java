@@ -9,8 +9,6 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.ViewBindingAdapters;
 
-import adapters.AdapterBindings;
-
 /**
  * Dirty bits: 0x1 findData value, 0x2 adapter, 0x4 layoutManager, 0x8 viewModel, 0x10 decoration,
  * 0x20 full invalidation.
@@ -168,8 +166,8 @@ public class FragmentFindPageBindingImpl extends FragmentFindPageBinding  {
         if ((dirtyFlags & 0x29L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.findData
-                    viewModelFindData = viewModel.findData;
+                    // read viewModel.items
+                    viewModelFindData = viewModel.items;
                 }
                 // Called even with null. Passing null stops observing the LiveData of a previous
                 // view model.
@@ -181,10 +179,9 @@ public class FragmentFindPageBindingImpl extends FragmentFindPageBinding  {
                 }
         }
 
-        // 0x22 = adapter bit | full invalidation. This uses AdapterBindings, not
-        // ViewBindingAdapters.
+        // 0x22 = adapter bit | full invalidation.
         if ((dirtyFlags & 0x22L) != 0) {
-            AdapterBindings.setAdapter(this.recyclerView, adapter);
+            ViewBindingAdapters.setBaseAdapter(this.recyclerView, adapter);
         }
         // Runs after the adapter is set in the same pass. A null list is passed when the view
         // model, its LiveData or its value is null.

@@ -36,7 +36,7 @@ import app.util.ToastHelper;
 
 import binding.BindingConfig;
 
-import dialog.LoadingDialog;
+import com.solverio.deam.view.widget.LoadingDialog;
 
 import eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -364,8 +364,8 @@ public class HomePageFragment extends BaseFragment {
         clickHandler = new HomePageListener();
         // the numbers are the layout's data binding variable ids
         return new BindingConfig(R.layout.fragment_home_page, 9, viewModel)
-                .addBindingParam(19, layoutManager)
-                .addBindingParam(25, new SpacesItemDecoration(15))
+                .addBindingParam(14, layoutManager)
+                .addBindingParam(12, new SpacesItemDecoration(15))
                 .addBindingParam(7, clickHandler);
     }
 

@@ -38,7 +38,7 @@ import org.greenrobot.eventbus.Subscribe;
 import com.google.gson.reflect.TypeToken;
 
 import binding.BindingConfig;
-import app.listener.OnItemClickListener;
+import listener.OnItemClickListener;
 import net.ApiResult;
 import app.remote.ApiConstants;
 import repository.UserRepository;
@@ -65,7 +65,7 @@ public class MessagePageFragment extends BaseFragment {
 
     @SuppressLint("UseRequireInsteadOfGet")
     private void handleSystemMessages(ApiResult<JsonElement> apiResult) {
-        dismissLoading();
+        hideLoading();
         if (apiResult.getResponseStatus().isSuccess()) {
             JsonElement jsonElement = apiResult.getResult();
             if (jsonElement.isJsonArray()) {
@@ -179,7 +179,7 @@ public class MessagePageFragment extends BaseFragment {
         });
         return new BindingConfig(R.layout.fragment_message_page, 9, viewModel).addBindingParam(7, new MessageActions())
                 .addBindingParam(1, adapter)
-                .addBindingParam(10, new DividerItemDecoration(0xffeeeeee, 2));
+                .addBindingParam(12, new DividerItemDecoration(0xffeeeeee, 2));
     }
 
     @Override

@@ -75,7 +75,7 @@ public class PushMessageActivity extends BaseActivity {
          */
         // requestSignUp
         viewModel.signUpRequest.getLiveData().observe(getBinding().getLifecycleOwner(), r -> {
-            dismissLoading();
+            hideLoading();
             // 处理结果
             if (r.getResponseStatus().isSuccess()) {
                 // success

@@ -24,7 +24,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import binding.BindingConfig;
-import itemclick.OnItemClickListener;
+import listener.OnItemClickListener;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -124,9 +124,9 @@ public class CollectActivity extends BaseActivity {
             }
         });
         BindingConfig bindingConfig = new BindingConfig(R.layout.activity_collect, 9, viewModel)
-            .add(8, new CollectRetryHandler())
-            .add(1, adapter)
-            .add(12, itemDecoration);
+            .addBindingParam(8, new CollectRetryHandler())
+            .addBindingParam(1, adapter)
+            .addBindingParam(12, itemDecoration);
         return bindingConfig;
     }
 

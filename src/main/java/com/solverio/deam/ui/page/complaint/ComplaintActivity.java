@@ -60,7 +60,7 @@ import pickresult.PickResultListener;
 
 import binding.BindingConfig;
 
-import itemclick.OnItemClickListener;
+import listener.OnItemClickListener;
 
 import dialog.InfoDialog;
 
@@ -177,9 +177,9 @@ public class ComplaintActivity extends BaseActivity {
         });
         GridLayoutManager layoutManager = new GridLayoutManager(this, 3, GridLayoutManager.VERTICAL, false);
         return new BindingConfig(R.layout.activity_complaint, 9, viewModel)
-            .add(1, adapter)
-            .add(15, layoutManager)
-            .add(8, new ComplaintSubmitHandler());
+            .addBindingParam(1, adapter)
+            .addBindingParam(15, layoutManager)
+            .addBindingParam(8, new ComplaintSubmitHandler());
     }
 
     @Override

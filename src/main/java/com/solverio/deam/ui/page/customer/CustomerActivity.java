@@ -118,7 +118,7 @@ public class CustomerActivity extends BaseActivity {
         LinearSpacingDecoration linearSpacingDecoration = new LinearSpacingDecoration(30);
         BindingConfig bindingConfig = new BindingConfig(R.layout.activity_customer, 9, viewModel)
                 .addBindingParam(8, new ClickHandler())
-                .addBindingParam(10, linearSpacingDecoration)
+                .addBindingParam(12, linearSpacingDecoration)
                 .addBindingParam(1, customerAdapter);
             return bindingConfig;
     }
@@ -144,9 +144,9 @@ public class CustomerActivity extends BaseActivity {
     }
 
     public final void initObservers() {
-        viewModel.request.getLiveData().observe(getLifecycleProvider().getLifecycleOwner(), result -> {
+        viewModel.request.getLiveData().observe(getBinding().getLifecycleOwner(), result -> {
             refreshLayout.finishLoadMore(1);
-            dismissLoading();
+            hideLoading();
             if (result.getStatus().isSuccess()) {
                 JsonElement element = (JsonElement) result.getData();
                 if (element.isJsonObject()) {
@@ -173,8 +173,8 @@ public class CustomerActivity extends BaseActivity {
             }
         });
 
-        viewModel.imRequest.getLiveData().observe(getLifecycleProvider().getLifecycleOwner(), result -> {
-            dismissLoading();
+        viewModel.imRequest.getLiveData().observe(getBinding().getLifecycleOwner(), result -> {
+            hideLoading();
             if (result.getStatus().isSuccess()) {
                 JsonElement element = (JsonElement) result.getData();
                 if(element != null) {

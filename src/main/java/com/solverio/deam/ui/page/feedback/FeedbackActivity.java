@@ -166,7 +166,7 @@ public class FeedbackActivity extends BaseActivity {
         map.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 
 
-        viewModel.typeRequest.requestTypes(map);
+        viewModel.typeRequest.requestWithMap(new HashMap<>(map));
 
         viewModel.typeRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), apiResult -> {
             hideLoading();

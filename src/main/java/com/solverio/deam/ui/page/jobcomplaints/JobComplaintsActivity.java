@@ -65,7 +65,7 @@ public class JobComplaintsActivity extends BaseActivity {
     LinearSpacingDecoration decoration = new LinearSpacingDecoration(30);
     return new BindingConfig(R.layout.activity_job_complaints, 9, viewModel)
         .addBindingParam(1, adapter)
-        .addBindingParam(10,decoration)
+        .addBindingParam(12,decoration)
         .addBindingParam(8, new ActionHandler());
   }
 

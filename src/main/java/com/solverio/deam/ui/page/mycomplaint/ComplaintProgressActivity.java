@@ -67,8 +67,8 @@ public class ComplaintProgressActivity extends BaseActivity {
 
     public final void observeLiveData() {
 
-        viewModel.progressRequest.getResult().observe(getLifecycleHost().getLifecycleOwner(), this::onProgressResponse);
-        viewModel.cancelRequest.getResult().observe(getLifecycleHost().getLifecycleOwner(), this::onCancelResponse);
+        viewModel.progressRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onProgressResponse);
+        viewModel.cancelRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onCancelResponse);
     }
 
     @Override
@@ -79,7 +79,7 @@ public class ComplaintProgressActivity extends BaseActivity {
 
     private void onProgressResponse(ApiResult result) {
 
-        dismissLoading();
+        hideLoading();
 
         if (!result.getStatus().isSuccess()) {
 
@@ -137,7 +137,7 @@ public class ComplaintProgressActivity extends BaseActivity {
 
     private void onCancelResponse(ApiResult result) {
 
-        dismissLoading();
+        hideLoading();
 
         if (!result.getStatus().isSuccess()) {
 

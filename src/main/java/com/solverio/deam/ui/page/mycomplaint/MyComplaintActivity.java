@@ -149,14 +149,14 @@ public class MyComplaintActivity extends BaseActivity {
 
     public final void observeListData() {
 
-        viewModel.complaintListRequest.getResult().observe(getLifecycleHost().getLifecycleOwner(), this::onListResponse);
+        viewModel.complaintListRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onListResponse);
     }
 
     private void onListResponse(ApiResult result) {
 
         refreshLayout.finishLoadMore(1);
 
-        dismissLoading();
+        hideLoading();
 
         if (!result.getStatus().isSuccess()) {
 

@@ -41,11 +41,11 @@ public class PreventionActivity extends BaseActivity {
         adapter.setHasStableIds(true);
 
         LinearSpacingDecoration dc = new LinearSpacingDecoration(30);
-        // binding variable ids: 9 view model, 8 click handler, 10 item decoration, 1 adapter
+        // binding variable ids: 9 view model, 8 click handler, 12 item decoration, 1 adapter
         return new BindingConfig(R.layout.activity_prieventon, 9, viewModel)
-                .addParam(8, new PreventionBackHandler())
-                .addParam(10, dc)
-                .addParam(1,adapter);
+                .addBindingParam(8, new PreventionBackHandler())
+                .addBindingParam(12, dc)
+                .addBindingParam(1,adapter);
     }
 
     @Override

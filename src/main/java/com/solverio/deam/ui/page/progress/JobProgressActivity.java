@@ -59,7 +59,7 @@ public class JobProgressActivity extends BaseActivity {
     public BindingConfig getDataBindingConfig() {
         // binding variable ids: 9 view model, 8 click handler
         return new BindingConfig(R.layout.activity_job_progress, 9, viewModel)
-                .addParam(8, new JobProgressBackHandler());
+                .addBindingParam(8, new JobProgressBackHandler());
     }
 
     public class JobProgressBackHandler {

@@ -105,9 +105,9 @@ public class JobProgressFragment extends BaseFragment {
 
         // binding variable ids: 9 view model, 1 adapter, 12 item decoration, 8 click handler
         return new BindingConfig(R.layout.fragment_job_progress_page, 9, viewModel)
-                .addParam(1,adapter)
-                .addParam(12, dc)
-                .addParam(8, new JobProgressReloadHandler());
+                .addBindingParam(1,adapter)
+                .addBindingParam(12, dc)
+                .addBindingParam(8, new JobProgressReloadHandler());
     }
 
     public class JobProgressReloadHandler {

@@ -86,7 +86,7 @@ public class PositionStatusActivity extends BaseActivity {
             } else {
                 JsonObject params = new JsonObject();
                 params.addProperty(StringDecoder.decode("", ""), jobDetails.id);
-                viewModel.jobCancelCollectRequest.cancelCollect(params);
+                viewModel.jobCancelCollectRequest.requestWithJson(params);
             }
             jobDetails.collectStatus = jobDetails.collectStatus == 0 ? 1 : 0;
             viewModel.jobDetails.setValue(jobDetails);
@@ -163,7 +163,7 @@ public class PositionStatusActivity extends BaseActivity {
     }
 
     private void handleStatusResult(ApiResult results) {
-        initDialogStyle();
+        hideLoading();
 
         if (!results.getStatus().isSuccess()) {
             ToastHelper.show(results.getStatus().getMessage());
@@ -207,7 +207,7 @@ public class PositionStatusActivity extends BaseActivity {
     }
 
     private void handleCollectResult(ApiResult results) {
-        initDialogStyle();
+        hideLoading();
 
         if (!results.getStatus().isSuccess()) {
             ToastHelper.show(results.getStatus().getMessage());
@@ -221,7 +221,7 @@ public class PositionStatusActivity extends BaseActivity {
 
 
     private void handleCancelCollectResult(ApiResult results) {
-        initDialogStyle();
+        hideLoading();
 
         if (!results.getStatus().isSuccess()) {
             ToastHelper.show(results.getStatus().getMessage());
