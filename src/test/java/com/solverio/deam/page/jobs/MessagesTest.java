@@ -1,0 +1,70 @@
+package com.solverio.deam.page.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.solverio.deam.databinding.ActivityCustomerBindingImpl;
+import com.solverio.deam.databinding.ActivitySearchBindingImpl;
+import com.solverio.deam.databinding.ActivitySystemContentBindingImpl;
+import com.solverio.deam.databinding.FragmentMessagePageBindingImpl;
+import com.solverio.deam.ui.fragment.message.MessagePageFragment;
+import com.solverio.deam.ui.page.customer.CustomerActivity;
+import com.solverio.deam.ui.page.feedback.FeedbackActivity;
+import com.solverio.deam.ui.page.progress.JobProgressActivity;
+import com.solverio.deam.ui.page.search.SearchActivity;
+import com.solverio.deam.ui.page.system.SystemMessageContent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import util.StringDecoder;
+
+@RunWith(RobolectricTestRunner.class)
+public class MessagesTest {
+
+    @Test
+    public void messageTabWithoutConversationsShowsItsEmptyView() {
+        MessagePageFragment messages = Screens.host(new MessagePageFragment());
+        FragmentMessagePageBindingImpl binding = (FragmentMessagePageBindingImpl) messages.getBinding();
+        assertEquals(View.GONE, binding.mboundView5.getVisibility());
+        assertEquals(View.VISIBLE, binding.mboundView6.getVisibility());
+    }
+
+    @Test
+    public void systemMessageContentShowsTheOpenedMessage() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SystemMessageContent.class);
+        intent.putExtra(StringDecoder.decode("", ""), "Pay day moved");
+        SystemMessageContent content = Robolectric.buildActivity(SystemMessageContent.class, intent).setup().get();
+        Screens.idle();
+        assertEquals("Pay day moved", ((ActivitySystemContentBindingImpl) content.getBinding()).mboundView4.getText().toString());
+    }
+
+    @Test
+    public void customerServiceOpensTheFeedbackForm() {
+        CustomerActivity customer = Robolectric.buildActivity(CustomerActivity.class).setup().get();
+        ((ActivityCustomerBindingImpl) customer.getBinding()).mboundView5.performClick();
+        assertEquals(FeedbackActivity.class.getName(),
+                shadowOf(customer).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void jobProgressHasFourTabs() {
+        JobProgressActivity progress = Robolectric.buildActivity(JobProgressActivity.class).setup().get();
+        Screens.idle();
+        assertEquals(4, progress.viewPager.getAdapter().getCount());
+    }
+
+    @Test
+    public void searchOpensWithItsBinding() {
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        assertTrue(search.getBinding() instanceof ActivitySearchBindingImpl);
+        assertEquals(search.viewModel, ((ActivitySearchBindingImpl) search.getBinding()).getViewModel());
+    }
+}
