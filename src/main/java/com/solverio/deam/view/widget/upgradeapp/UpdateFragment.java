@@ -32,9 +32,9 @@ import app.util.PrefsStore;
 import java.io.File;
 import java.io.IOException;
 
-import w3.a_2;
-import w3.l_2;
-import w3.v_2;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.FileDownloadListener;
+import com.liulishuo.filedownloader.FileDownloader;
 
 public class UpdateFragment extends BaseDialogFragment implements View.OnClickListener {
 
@@ -46,8 +46,8 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
     public String packageName;
     public boolean forceUpdate;
     public int versionCode;
-    public a_2 downloadTask;
-    public l_2 taskListener;
+    public BaseDownloadTask downloadTask;
+    public FileDownloadListener taskListener;
     public TextView okView;
     public TextView cancelView;
     public ProgressBar progressBar;
@@ -170,21 +170,21 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
         }
     }
 
-    public final a_2 startDownloadTask(String apkUrl, l_2 listener) {
-        a_2 task = v_2.g()
-                .d(apkUrl)
-                .K(AppFileStore.getApkPath(this.mActivity, apkName));
-        a_2 newTask = task.r(listener);
+    public final BaseDownloadTask startDownloadTask(String apkUrl, FileDownloadListener listener) {
+        BaseDownloadTask task = FileDownloader.getImpl()
+                .create(apkUrl)
+                .setPath(AppFileStore.getApkPath(this.mActivity, apkName));
+        BaseDownloadTask newTask = task.setListener(listener);
         newTask.start();
         return newTask;
     }
 
-    public l_2 getTaskListener() {
+    public FileDownloadListener getTaskListener() {
         if (taskListener == null) {
-            taskListener = new l_2() {
+            taskListener = new FileDownloadListener() {
 
                 @Override
-                public void b(a_2 task) {
+                public void completed(BaseDownloadTask task) {
                     showNotification(100);
                     if (forceUpdate) {
                         progressBar.setProgress(100);
@@ -196,7 +196,7 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
 
                 // 进度变化
                 @Override
-                public void h(a_2 task, int soFarBytes, int totalBytes) {
+                public void progress(BaseDownloadTask task, int soFarBytes, int totalBytes) {
                     float totals = task.getSmallFileTotalBytes();
                     int percent = (int) (100 * (task.getSmallFileSoFarBytes() / totals));
                     Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", "") + percent);
@@ -206,24 +206,24 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
 
                 // 下载出错
                 @Override
-                public void d(a_2 task, Throwable throwable) {
+                public void error(BaseDownloadTask task, Throwable throwable) {
                     showNotification(-1);
                     applyStatusUi(ApkUtils.DownloadStatus.STATUS_FAILED);
                     Log.e(StringDecoder.decode("", ""), throwable.getLocalizedMessage());
                 }
 
                 @Override
-                public void k(a_2 task) {
+                public void warn(BaseDownloadTask task) {
                     applyStatusUi(ApkUtils.DownloadStatus.STATUS_FAILED);
                 }
 
                 @Override
-                public void f(a_2 task, int soFarBytes, int totalBytes) {
+                public void paused(BaseDownloadTask task, int soFarBytes, int totalBytes) {
                     applyStatusUi(ApkUtils.DownloadStatus.STATUS_PAUSED);
                 }
 
                 @Override
-                public void g(a_2 task, int soFarBytes, int totalBytes) {
+                public void pending(BaseDownloadTask task, int soFarBytes, int totalBytes) {
                     applyStatusUi(ApkUtils.DownloadStatus.STATUS_DOWNLOADING);
                 }
             };
@@ -270,7 +270,7 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
         bundle.putInt(StringDecoder.decode("", ""), versionCode);
         fragment.setArguments(bundle);
         fragment.showDialog(activity.getSupportFragmentManager());
-        v_2.G(activity);
+        FileDownloader.setup(activity);
     }
 
     @Override
