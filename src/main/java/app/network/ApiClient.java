@@ -36,11 +36,11 @@ import app.util.PrefsStore;
 
 import app.remote.ApiService;
 
-import logging.LoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
-import event.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
-import reflect.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import model.ApiResult;
 import model.ErrorInfo;
@@ -62,7 +62,7 @@ import retrofit2.Callback;
 import retrofit2.HttpException;
 import retrofit2.Retrofit;
 
-import converter.JsonConverterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public class ApiClient {
 
@@ -71,7 +71,7 @@ public class ApiClient {
 
     public ApiClient() {
 
-        LoggingInterceptor loggingInterceptor = new LoggingInterceptor();
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
 
         // header拦截
         Interceptor headerInterceptor = new Interceptor() {
@@ -120,7 +120,7 @@ public class ApiClient {
             }
         };
 
-        loggingInterceptor.setLevel(LoggingInterceptor.LogLevel.NONE);
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
 
         OkHttpClient client = new OkHttpClient.Builder()
                 .connectTimeout(15, TimeUnit.SECONDS)
@@ -136,7 +136,7 @@ public class ApiClient {
         this.retrofit = new Retrofit.Builder()
                 .baseUrl(StringDecoder.decode("", ""))
                 .client(client)
-                .addConverterFactory(JsonConverterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create())
                 .build();
     }
 
@@ -282,7 +282,7 @@ public class ApiClient {
                 ErrorInfo raw = new ErrorInfo(String.valueOf(response.code()), response.isSuccessful(), response.message());
                 if (response.isSuccessful()) {
                     // 构造带泛型的Type类型，这里就是手动构造Type的好处，可以任意把jsondata转换成任意对象
-                    Type type = new GsonTypeToken<ResponseData>() {
+                    Type type = new TypeToken<ResponseData>() {
                     }.getType();
 
                     if (response.body() != null) {
@@ -307,7 +307,7 @@ public class ApiClient {
                                     public void accept(Boolean aBoolean) throws Throwable {
                                         EventBean<String> eventBean = new EventBean<>();
                                         eventBean.typeString = StringDecoder.decode("", "");
-                                        EventDispatcher.getInstance().post(eventBean);
+                                        EventBus.getDefault().post(eventBean);
                                     }
                                 });
                             }
@@ -357,7 +357,7 @@ public class ApiClient {
                 ErrorInfo raw = new ErrorInfo(String.valueOf(response.code()), response.isSuccessful(), response.message());
                 if (response.isSuccessful()) {
                     // 构造带泛型的Type类型，这里就是手动构造Type的好处，可以任意把jsondata转换成任意对象
-                    Type type = new GsonTypeToken<ResponseData>() {
+                    Type type = new TypeToken<ResponseData>() {
                     }.getType();
 
                     if (response.body() != null) {
