@@ -29,7 +29,7 @@ import com.flyjingfish.searchanimviewlib.ScratchCardLayout;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.solverio.deam.data.bean.ResponseData;
+import com.tencent.qcloud.tuikit.tuichat.bean.ResponseData;
 import com.solverio.deam.BaseApplication;
 import com.solverio.deam.R;
 import com.solverio.deam.data.bean.EventBean;
@@ -43,9 +43,9 @@ import org.greenrobot.eventbus.EventBus;
 
 import com.google.gson.reflect.TypeToken;
 
-import net.ApiResult;
+import g6.ApiResult;
 
-import repository.UserRepository;
+import i6.UserRepository;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
