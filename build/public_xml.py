@@ -8,7 +8,7 @@ for line in open(os.path.join(root, 'src/main/java/com/solverio/deam/R.java'), e
     m = re.search(r'static final class (\w+)', line)
     if m:
         cur = m.group(1)
-    m = re.search(r'public static int\s+(\w+)\s*=\s*(\w+);', line)
+    m = re.search(r'public static (?:final )?int\s+(\w+)\s*=\s*(\w+);', line)
     if m and cur != 'styleable':
         R[cur][m.group(1)] = int(m.group(2), 0)
 have = collections.defaultdict(set)
