@@ -31,7 +31,7 @@ public class ImageBindingAdapters {
     @BindingAdapter(value = {"indexImageView"}, requireAll = false)
     public static void loadIndexImage(ImageView view, String urlStr) {
         if (view == null) return;
-        Glide.with(view.getContext()).load(urlStr).t().into(view);
+        Glide.with(view.getContext()).load(urlStr).dontAnimate().into(view);
     }
 
     @BindingAdapter(value = {"principalauthType"}, requireAll = false)
@@ -82,7 +82,7 @@ public class ImageBindingAdapters {
     public static void loadCircleImage(CircleImageView view, String urlStr) {
         if (view == null) return;
         Glide.with(view.getContext()).load(urlStr).override(300, 300).
-                y(R.mipmap.sxd_user_message).t().into(view);
+                error(R.mipmap.sxd_user_message).dontAnimate().into(view);
     }
 
     @BindingAdapter(value = {"urlImageView"}, requireAll = false)
@@ -93,8 +93,8 @@ public class ImageBindingAdapters {
                     t().into(view);
         } else {
             Glide.with(view.getContext()).load(itemMessage.itemimge).override(300, 300).
-                    x0(R.mipmap.sxd_user_message).
-                    y(R.mipmap.sxd_user_message).t().into(view);
+                    placeholder(R.mipmap.sxd_user_message).
+                    error(R.mipmap.sxd_user_message).dontAnimate().into(view);
         }
 
     }
@@ -103,7 +103,7 @@ public class ImageBindingAdapters {
     public static void loadUserCircleImage(CircleImageView view, String urlStr) {
         if (view == null) return;
         Glide.with(view.getContext()).load(urlStr).override(300, 300).
-                x0(R.mipmap.xsg_mr_head).t().into(view);
+                placeholder(R.mipmap.xsg_mr_head).dontAnimate().into(view);
     }
 
 }

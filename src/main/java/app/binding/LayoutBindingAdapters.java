@@ -10,9 +10,8 @@ import androidx.databinding.BindingAdapter;
 
 import com.bumptech.glide.Glide;
 
-import h1.e_2;
-
-import i1.f_2;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 public class LayoutBindingAdapters {
     @BindingAdapter(value = {"linearLayoutBackground"}, requireAll = false)
@@ -20,16 +19,16 @@ public class LayoutBindingAdapters {
                                            String url) {
         if (linearLayout != null) {
             Glide.with(linearLayout.getContext())
-                    .u()
+                    .asBitmap()
                     .load(url)
-                    .into(new e_2<Bitmap>() {
+                    .into(new CustomTarget<Bitmap>() {
                         @Override
-                        public void o(Bitmap resource, f_2<? super Bitmap> transition) {
+                        public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                             linearLayout.setBackground(new BitmapDrawable(linearLayout.getContext().getResources(), resource));
                         }
 
                         @Override
-                        public void j(@Nullable Drawable placeholder) {
+                        public void onLoadCleared(@Nullable Drawable placeholder) {
                         }
                     });
         }

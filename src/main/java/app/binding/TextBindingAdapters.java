@@ -23,7 +23,6 @@ import com.solverio.deam.data.bean.PositionStatusBean;
 
 import util.StringDecoder;
 import app.constants.AppConstants;
-import app.util.NumberFormatter;
 import app.util.TimeFormatter;
 
 /** 文本绑定适配器 */
@@ -113,8 +112,8 @@ public class TextBindingAdapters {
     public static void bindJobRequirements(TextView textView, Jobdetails jobdetails) {
         if (textView != null && jobdetails != null) {
             StringBuilder builder = new StringBuilder();
-            int minAge = NumberFormatter.isValidIdNumber(jobdetails.ageMin) ? Integer.parseInt(jobdetails.ageMin) : 0;
-            int maxAge = NumberFormatter.isValidIdNumber(jobdetails.ageMax) ? Integer.parseInt(jobdetails.ageMax) : 80;
+            int minAge = TimeFormatter.isDigitsOnly(jobdetails.ageMin) ? Integer.parseInt(jobdetails.ageMin) : 0;
+            int maxAge = TimeFormatter.isDigitsOnly(jobdetails.ageMax) ? Integer.parseInt(jobdetails.ageMax) : 80;
             if (minAge == 0 && maxAge == 80) {
                 builder.append(StringDecoder.decode("", ""));
             } else {
@@ -146,7 +145,7 @@ public class TextBindingAdapters {
     @BindingAdapter(value = "messageColor", requireAll = false)
     public static void bindMessage(TextView textView, String messageNum) {
         if (textView != null) {
-            if (NumberFormatter.isValidIdNumber(messageNum) && Integer.parseInt(messageNum) > 0) {
+            if (TimeFormatter.isDigitsOnly(messageNum) && Integer.parseInt(messageNum) > 0) {
                 textView.setVisibility(View.VISIBLE);
                 textView.setText(messageNum);
             } else {

@@ -20,6 +20,10 @@ import androidx.recyclerview.widget.SimpleItemAnimator;
 import util.StringDecoder;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.suke.widget.SwitchButton;
 import com.solverio.deam.R;
 import com.solverio.deam.data.bean.ItemJobBean;
@@ -27,18 +31,10 @@ import com.solverio.deam.db.entity.User;
 import com.solverio.deam.ui.adapter.BaseAdapter;
 import com.solverio.deam.view.widget.ProgressView;
 
-import g1.h_2;
-
-import h1.p_2;
-
 import java.util.ArrayList;
 import java.util.List;
 
 import me.zhouzhuo.zzhorizontalprogressbar.ZzHorizontalProgressBar;
-
-import o0.a_2;
-
-import q0.q_2;
 
 public class ViewBindingAdapters {
 
@@ -100,7 +96,7 @@ public class ViewBindingAdapters {
         Glide.with(imageView.getContext())
                 .load(uri)
                 .override(300, 300)
-                .y(R.drawable.default_image)
+                .error(R.drawable.default_image)
                 .into(imageView);
     }
 
@@ -131,14 +127,14 @@ public class ViewBindingAdapters {
     @BindingAdapter(value = "loadImageView", requireAll = false)
     public static void loadImageWithCrop(final ImageView imageView, String url) {
         if (imageView != null && url != null) {
-            Glide.with(imageView.getContext()).load(url.trim()).x0(R.drawable.default_image).q1(new h_2<Drawable>() {
+            Glide.with(imageView.getContext()).load(url.trim()).placeholder(R.drawable.default_image).listener(new RequestListener<Drawable>() {
                 @Override
-                public boolean onLoadFailed(@Nullable q_2 e, Object model, p_2<Drawable> target, boolean isFirstResource) {
+                public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                     return false;
                 }
 
                 @Override
-                public boolean onResourceReady(Drawable resource, Object model, p_2<Drawable> target, a_2 dataSource, boolean isFirstResource) {
+                public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                     if (url.endsWith(StringDecoder.decode("",""))){
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
                     }

@@ -23,6 +23,10 @@ public abstract class BaseAdapter<T> extends RecyclerView.Adapter<RecyclerView.V
         this.items = listData;
     }
 
+    public void submitDataList(@Nullable List<T> listData) {
+        setItems(listData);
+    }
+
     //getItemId实现
     @Override
     public long getItemId(int position) {

@@ -18,8 +18,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindings.BindingDefaults;
-
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.google.android.flexbox.FlexboxLayout;
@@ -28,7 +26,8 @@ import com.solverio.deam.R;
 import com.solverio.deam.data.bean.FindOtherBean;
 
 import listener.OnItemClickListener;
-import app.util.DimensionUtils;
+import app.remote.ApiConstants;
+import app.util.ScreenUtil;
 import util.StringDecoder;
 
 public class FindAdapter extends BaseAdapter<FindOtherBean> {
@@ -83,13 +82,13 @@ public class FindAdapter extends BaseAdapter<FindOtherBean> {
                         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(45, 45);
                         layoutParams.setMargins(postion, 0, 0, 0);
                         postion -= num;
-                        ((RequestBuilder) Glide.with(BaseApplication.getContext()).load(StringDecoder.decode("", "") + getItems().get(positionGo).userAvatarList.get(i)).k()).into(imageView);
+                        ((RequestBuilder) Glide.with(BaseApplication.getContext()).load(StringDecoder.decode("", "") + getItems().get(positionGo).userAvatarList.get(i)).circleCrop()).into(imageView);
                         frameLayout.addView(imageView, layoutParams);
                     }
                 }
             }
             ViewHolder viewHolder = (ViewHolder) holder;
-            viewHolder.binding.setVariable(21, BindingDefaults.DEFAULT_VALUE);
+            viewHolder.binding.setVariable(21, ApiConstants.defaultValue);
             LinearLayout llItems = (LinearLayout) viewHolder.itemView.findViewById(R.id.llItems);
             if (llItems != null) {
                 llItems.setOnClickListener(v -> dispatchItemClick(positionGo, v));
@@ -121,15 +120,15 @@ public class FindAdapter extends BaseAdapter<FindOtherBean> {
                                     || StringDecoder.decode("", "").equals(split[i]) || StringDecoder.decode("", "").equals(split[i]) || StringDecoder.decode("", "").equals(split[i])
                                     || StringDecoder.decode("", "").equals(split[i])
                             ) {
-                                lp.setMargins(0, DimensionUtils.dp(BaseApplication.getContext(), 2), DimensionUtils.dp(BaseApplication.getContext(), 8)
-                                        , DimensionUtils.dp(BaseApplication.getContext(), 3));
-                                lp.setMargins(0, DimensionUtils.dp(BaseApplication.getContext(), 2), DimensionUtils.dp(BaseApplication.getContext(), 8)
-                                        , DimensionUtils.dp(BaseApplication.getContext(), 3));
+                                lp.setMargins(0, ScreenUtil.dpToPx(BaseApplication.getContext(), 2), ScreenUtil.dpToPx(BaseApplication.getContext(), 8)
+                                        , ScreenUtil.dpToPx(BaseApplication.getContext(), 3));
+                                lp.setMargins(0, ScreenUtil.dpToPx(BaseApplication.getContext(), 2), ScreenUtil.dpToPx(BaseApplication.getContext(), 8)
+                                        , ScreenUtil.dpToPx(BaseApplication.getContext(), 3));
 
-                                tv.setPadding(DimensionUtils.dp(BaseApplication.getContext(), 8), DimensionUtils.dp(BaseApplication.getContext(), 4)
-                                        , DimensionUtils.dp(BaseApplication.getContext(), 8), DimensionUtils.dp(BaseApplication.getContext(), 4));
+                                tv.setPadding(ScreenUtil.dpToPx(BaseApplication.getContext(), 8), ScreenUtil.dpToPx(BaseApplication.getContext(), 4)
+                                        , ScreenUtil.dpToPx(BaseApplication.getContext(), 8), ScreenUtil.dpToPx(BaseApplication.getContext(), 4));
 
-                                tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, DimensionUtils.dp(BaseApplication.getContext(), 11));
+                                tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, ScreenUtil.dpToPx(BaseApplication.getContext(), 11));
                                 GradientDrawable drawable = new GradientDrawable();
                                 drawable.setShape(GradientDrawable.RECTANGLE);
                                 drawable.setCornerRadius(10);
@@ -139,12 +138,12 @@ public class FindAdapter extends BaseAdapter<FindOtherBean> {
                                 tv.setGravity(Gravity.CENTER);
                                 tv.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
                             } else {
-                                lp.setMargins(0, DimensionUtils.dp(BaseApplication.getContext(), 2), DimensionUtils.dp(BaseApplication.getContext(), 8)
-                                        , DimensionUtils.dp(BaseApplication.getContext(), 3));
-                                tv.setPadding(DimensionUtils.dp(BaseApplication.getContext(), 8), DimensionUtils.dp(BaseApplication.getContext(), 4)
-                                        , DimensionUtils.dp(BaseApplication.getContext(), 8), DimensionUtils.dp(BaseApplication.getContext(), 4));
+                                lp.setMargins(0, ScreenUtil.dpToPx(BaseApplication.getContext(), 2), ScreenUtil.dpToPx(BaseApplication.getContext(), 8)
+                                        , ScreenUtil.dpToPx(BaseApplication.getContext(), 3));
+                                tv.setPadding(ScreenUtil.dpToPx(BaseApplication.getContext(), 8), ScreenUtil.dpToPx(BaseApplication.getContext(), 4)
+                                        , ScreenUtil.dpToPx(BaseApplication.getContext(), 8), ScreenUtil.dpToPx(BaseApplication.getContext(), 4));
 
-                                tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, DimensionUtils.dp(BaseApplication.getContext(), 11));
+                                tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, ScreenUtil.dpToPx(BaseApplication.getContext(), 11));
                                 GradientDrawable drawable = new GradientDrawable();
                                 drawable.setShape(GradientDrawable.RECTANGLE);
                                 drawable.setCornerRadius(10);

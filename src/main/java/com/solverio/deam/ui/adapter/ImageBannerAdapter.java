@@ -40,7 +40,7 @@ public class ImageBannerAdapter extends BannerAdapter<IndexHomeList, ImageHolder
     @Override
     public void onBindView(ImageHolder holder, IndexHomeList data, int position, int size) {
         if (data.bg1 != null && !data.bg1.isEmpty()) {
-            ((RequestBuilder) Glide.with(holder.imageView.getContext()).load(data.bg1).y(R.drawable.default_image)).into(holder.imageView);
+            ((RequestBuilder) Glide.with(holder.imageView.getContext()).load(data.bg1).error(R.drawable.default_image)).into(holder.imageView);
 
             holder.imageView.setOnClickListener(v -> dispatchClick(position, v));
         }

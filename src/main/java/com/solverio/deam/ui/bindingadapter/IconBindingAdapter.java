@@ -276,7 +276,7 @@ public class IconBindingAdapter {
     }
 
     @BindingAdapter(value = {"progressdata"}, requireAll = false)
-    public static void progressdata(ProgressView programView, List<ProgressView.Model> data) {
+    public static void progressdata(ProgressView programView, List<ProgressView.ProgressStep> data) {
         programView.setData(data);
     }
 

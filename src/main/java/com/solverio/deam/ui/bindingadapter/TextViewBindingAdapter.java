@@ -12,13 +12,13 @@ import android.widget.TextView;
 
 import androidx.databinding.BindingAdapter;
 
+import app.util.TimeFormatter;
+
 import com.solverio.deam.R;
 import com.solverio.deam.data.bean.FindOtherBean;
 import com.solverio.deam.data.bean.ItemJobBean;
 import com.solverio.deam.data.bean.Jobdetails;
 import com.solverio.deam.data.bean.PositionStatusBean;
-import com.solverio.deam.utils.NumberUtils;
-import com.solverio.deam.utils.TimeStampUtils;
 
 public class TextViewBindingAdapter {
     @BindingAdapter("salaryconvert")
@@ -158,11 +158,11 @@ public class TextViewBindingAdapter {
             // A missing or non-numeric ageMin counts as 0, and ageMax as 80. If both are at their
             // defaults, the whole range shows as unlimited.
             int min=0;
-            if (NumberUtils.isNumeric(job.ageMin)){
+            if (TimeFormatter.isDigitsOnly(job.ageMin)){
                 min=Integer.parseInt(job.ageMin);
             }
             int max=80;
-            if (NumberUtils.isNumeric(job.ageMax)){
+            if (TimeFormatter.isDigitsOnly(job.ageMax)){
                 max=Integer.parseInt(job.ageMax);
             }
             if (min==0&&max==80){
@@ -245,7 +245,7 @@ public class TextViewBindingAdapter {
         if (textView != null) {
             // The count is shown only when it is numeric and greater than 0. Otherwise the view is
             // hidden.
-            if (NumberUtils.isNumeric(job)){
+            if (TimeFormatter.isDigitsOnly(job)){
                 if (Integer.parseInt(job)>0){
                     textView.setVisibility(View.VISIBLE);
                     textView.setText(job);
@@ -280,7 +280,7 @@ public class TextViewBindingAdapter {
     public static void onclicktextView(TextView textView, PositionStatusBean job) {
         // A zero, negative or null time leaves the text unchanged.
         if (textView != null && null != job&&job.progressTime>0){
-            textView.setText(TimeStampUtils.formatMillis(job.progressTime));
+            textView.setText(TimeFormatter.formatDefault(job.progressTime));
         }
     }
 
@@ -313,9 +313,9 @@ public class TextViewBindingAdapter {
         // A 10-digit value is taken as seconds and scaled to milliseconds. Other lengths are
         // passed on as they are.
         if (temp != null && 10 == temp.length()) {
-                textView.setText(TimeStampUtils.formatChatTime(aliveCountUser * 1000));
+                textView.setText(TimeFormatter.formatSmart(aliveCountUser * 1000));
             } else {
-                textView.setText(TimeStampUtils.formatChatTime(aliveCountUser));
+                textView.setText(TimeFormatter.formatSmart(aliveCountUser));
             }
         }
     }
