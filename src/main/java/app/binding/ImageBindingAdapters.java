@@ -90,7 +90,7 @@ public class ImageBindingAdapters {
         if (view == null) return;
         if (itemMessage.type == 0) {
             Glide.with(view.getContext()).load(itemMessage.itemimge).override(300, 300).
-                    t().into(view);
+                    dontAnimate().into(view);
         } else {
             Glide.with(view.getContext()).load(itemMessage.itemimge).override(300, 300).
                     placeholder(R.mipmap.sxd_user_message).
