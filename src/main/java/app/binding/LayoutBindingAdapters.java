@@ -11,6 +11,7 @@ import androidx.databinding.BindingAdapter;
 import com.bumptech.glide.Glide;
 
 import com.bumptech.glide.request.target.CustomTarget;
+
 import com.bumptech.glide.request.transition.Transition;
 
 public class LayoutBindingAdapters {

@@ -20,10 +20,6 @@ import androidx.recyclerview.widget.SimpleItemAnimator;
 import util.StringDecoder;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.DataSource;
-import com.bumptech.glide.load.engine.GlideException;
-import com.bumptech.glide.request.RequestListener;
-import com.bumptech.glide.request.target.Target;
 import com.suke.widget.SwitchButton;
 import com.solverio.deam.R;
 import com.solverio.deam.data.bean.ItemJobBean;
@@ -31,10 +27,18 @@ import com.solverio.deam.db.entity.User;
 import com.solverio.deam.ui.adapter.BaseAdapter;
 import com.solverio.deam.view.widget.ProgressView;
 
+import com.bumptech.glide.request.RequestListener;
+
+import com.bumptech.glide.request.target.Target;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import me.zhouzhuo.zzhorizontalprogressbar.ZzHorizontalProgressBar;
+
+import com.bumptech.glide.load.DataSource;
+
+import com.bumptech.glide.load.engine.GlideException;
 
 public class ViewBindingAdapters {
 
