@@ -29,9 +29,11 @@ for d in $T/aar/*/; do
   find "$T/aar-res/$n" -name '*.xml' -path '*/values*' -exec sed -i -e 's/<id name="\([^"]*\)"\s*\/>/<item type="id" name="\1"\/>/g' -e 's/<attr format="[^"]*" name="android:/<attr name="android:/g' {} +
   args+=(-S "$T/aar-res/$n")
 done
+# the app's resources with the generated public.xml and ids.xml beside them, so layouts can name every R.id
+rm -rf $T/app-res && cp -r src/main/res $T/app-res
 python3 build/public_xml.py .
 extra=$(printf '%s\n' "${pkgs[@]}" | grep -v '^$' | sort -u | paste -sd: -)
-aapt package -f --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml -S src/main/res -S $T/public-res "${args[@]}" \
+aapt package -f --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml -S $T/app-res "${args[@]}" \
   -I "$FRAMEWORK" -F $T/resources.ap_ -m -J $T/generated-sources/aapt ${extra:+--extra-packages $extra}
 rm -f $T/generated-sources/aapt/com/solverio/deam/R.java
 cat > $T/test-classes/com/android/tools/test_config.properties <<P

@@ -1,4 +1,4 @@
-"""Writes target/public-res/values/{public,ids}.xml: every resource of src/main/res gets the number
+"""Writes target/app-res/values/{public,ids}.xml: every resource of src/main/res gets the number
 that R.java gives it, so aapt's table and the hand-kept R agree; every R.id is declared."""
 import os, re, sys, collections
 root = sys.argv[1] if len(sys.argv) > 1 else '.'
@@ -8,7 +8,7 @@ for line in open(os.path.join(root, 'src/main/java/com/solverio/deam/R.java'), e
     m = re.search(r'static final class (\w+)', line)
     if m:
         cur = m.group(1)
-    m = re.search(r'public static int\s+(\w+)\s*=\s*(\w+);', line)
+    m = re.search(r'public static (?:final )?int\s+(\w+)\s*=\s*(\w+);', line)
     if m and cur != 'styleable':
         R[cur][m.group(1)] = int(m.group(2), 0)
 have = collections.defaultdict(set)
@@ -34,7 +34,7 @@ for t, names in sorted(R.items()):
 for n in sorted(R.get('id', {})):
     out.append(f'    <public type="id" name="{n}" id="0x{R["id"][n]:08x}"/>')
 out.append('</resources>')
-dst = os.path.join(root, 'target/public-res/values')
+dst = os.path.join(root, 'target/app-res/values')
 os.makedirs(dst, exist_ok=True)
 open(os.path.join(dst, 'public.xml'), 'w', encoding='utf-8').write('\n'.join(out) + '\n')
 ids = ['<?xml version="1.0" encoding="utf-8"?>', '<resources>']
