@@ -26,7 +26,7 @@ import com.solverio.deam.R;
 import com.solverio.deam.ui.page.web.AgentWebView;
 import com.solverio.deam.view.base.BaseActivity;
 
-import ads.AdManager;
+import ad.AdManager;
 import binding.BindingConfig;
 import app.util.ConfigValues;
 import app.util.PrefsStore;

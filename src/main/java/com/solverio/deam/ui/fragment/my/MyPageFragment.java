@@ -6,7 +6,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import ads.AdManager;
+import ad.AdManager;
 
 import binding.BindingConfig;
 

@@ -32,7 +32,7 @@ import com.solverio.deam.view.base.BaseActivity;
 
 import network.ApiResult;
 
-import ads.AdManager;
+import ad.AdManager;
 
 import binding.BindingConfig;
 

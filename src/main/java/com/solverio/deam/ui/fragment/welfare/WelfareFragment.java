@@ -41,7 +41,7 @@ import app.util.MetaDataReader;
 import app.util.PrefsStore;
 import app.util.ToastHelper;
 
-import ads.AdManager;
+import ad.AdManager;
 
 import binding.BindingConfig;
 

@@ -37,7 +37,7 @@ import com.solverio.deam.data.bean.GramGuaBean;
 import com.solverio.deam.ui.page.web.AgentWebView;
 import com.solverio.deam.view.base.BaseActivity;
 
-import d6.AdManager;
+import ad.AdManager;
 
 import org.greenrobot.eventbus.EventBus;
 

@@ -33,7 +33,7 @@ import com.solverio.deam.R;
 import com.solverio.deam.view.base.BaseActivity;
 import com.solverio.deam.view.widget.game.LuckyMonkeyPanelView;
 
-import d6.AdManager;
+import ad.AdManager;
 
 import g6.ApiResult;
 

@@ -29,7 +29,7 @@ import com.solverio.deam.R;
 import com.solverio.deam.data.bean.EventBean;
 import com.solverio.deam.view.base.BaseActivity;
 
-import ads.AdManager;
+import ad.AdManager;
 
 import binding.BindingConfig;
 

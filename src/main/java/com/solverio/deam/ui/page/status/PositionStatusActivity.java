@@ -45,7 +45,7 @@ import app.util.PrefsStore;
 import app.util.ScreenUtil;
 import app.util.ToastHelper;
 
-import ads.AdManager;
+import ad.AdManager;
 
 import binding.BindingConfig;
 

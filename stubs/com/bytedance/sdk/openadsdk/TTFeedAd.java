@@ -1,0 +1,19 @@
+package com.bytedance.sdk.openadsdk;
+
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
+
+/*
+ * Stand-in for the Pangle/CSJ ad SDK (com.bytedance.sdk.openadsdk), which is not served.
+ * No ad is ever served: the SDK never becomes ready, init reports failure and every load
+ * reports "no ad" through the caller's error callback. Only the members the app calls.
+ */
+public interface TTFeedAd extends TTNativeAd {
+    void uploadDislikeEvent(String event);
+
+    MediationNativeManager getMediationManager();
+
+    void setExpressRenderListener(MediationExpressRenderListener listener);
+
+    void render();
+}

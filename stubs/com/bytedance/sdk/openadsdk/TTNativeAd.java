@@ -1,0 +1,22 @@
+package com.bytedance.sdk.openadsdk;
+
+import android.view.View;
+
+/*
+ * Stand-in for the Pangle/CSJ ad SDK (com.bytedance.sdk.openadsdk), which is not served.
+ * No ad is ever served: the SDK never becomes ready, init reports failure and every load
+ * reports "no ad" through the caller's error callback. Only the members the app calls.
+ */
+public interface TTNativeAd {
+    interface AdInteractionListener {
+        void onAdClicked(View view, TTNativeAd ad);
+
+        void onAdCreativeClick(View view, TTNativeAd ad);
+
+        void onAdShow(TTNativeAd ad);
+    }
+
+    View getAdView();
+
+    void destroy();
+}
