@@ -5,7 +5,7 @@ import android.content.Context;
 import com.solverio.deam.db.base.AppDatabase;
 import com.solverio.deam.db.dao.UserDao;
 import com.solverio.deam.db.entity.User;
-import com.solverio.deam.utils.ConversationHelper;
+import app.util.ImLoginHelper;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
@@ -60,7 +60,7 @@ public class UserOperate {
                             if (row > 0){
 
                                 //判断IM登录
-                                ConversationHelper.checkAndLogin(user.imUserId,user.imUserSig);
+                                ImLoginHelper.checkAndLogin(user.imUserId,user.imUserSig);
                             }
                             return (row > 0);
                         }

@@ -29,7 +29,7 @@ import com.flyjingfish.searchanimviewlib.ScratchCardLayout;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.tencent.qcloud.tuikit.tuichat.bean.ResponseData;
+import com.solverio.deam.data.bean.ResponseData;
 import com.solverio.deam.BaseApplication;
 import com.solverio.deam.R;
 import com.solverio.deam.data.bean.EventBean;
