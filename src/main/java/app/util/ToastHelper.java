@@ -51,4 +51,33 @@ public class ToastHelper {
         ToastKit.setView(R.layout.toast_no_icon_fail);
         ToastKit.show(message);
     }
+
+    // 以下为调用处使用的别名
+    public static void show(String message) {
+        showPlainSuccessToast(message);
+    }
+
+    public static void showMessage(String message) {
+        showPlainSuccessToast(message);
+    }
+
+    public static void showToast(String message) {
+        showPlainSuccessToast(message);
+    }
+
+    public static void showTip(String message) {
+        showPlainSuccessToast(message);
+    }
+
+    public static void showSuccess(String message) {
+        showSuccessToast(message);
+    }
+
+    public static void showError(String message) {
+        showFailToast(message);
+    }
+
+    public static void showWarning(String message) {
+        showPlainFailToast(message);
+    }
 }
