@@ -1,0 +1,6 @@
+package config;
+
+public class ConfigEntry {
+    public String key;
+    public String value;
+}
