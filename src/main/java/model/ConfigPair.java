@@ -1,0 +1,6 @@
+package model;
+
+public class ConfigPair {
+    public String key;
+    public String value;
+}

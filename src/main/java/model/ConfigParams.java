@@ -1,0 +1,6 @@
+package model;
+
+public class ConfigParams {
+    public String key;
+    public String value;
+}

@@ -1,0 +1,10 @@
+package model;
+
+public class DataHolder {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+}

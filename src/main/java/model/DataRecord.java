@@ -1,0 +1,6 @@
+package model;
+
+public class DataRecord {
+    public String first;
+    public String second;
+}

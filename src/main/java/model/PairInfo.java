@@ -1,0 +1,6 @@
+package model;
+
+public class PairInfo {
+    public String first;
+    public String second;
+}

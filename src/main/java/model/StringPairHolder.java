@@ -1,0 +1,6 @@
+package model;
+
+public class StringPairHolder {
+    public String first;
+    public String second;
+}

@@ -1,0 +1,12 @@
+package model;
+
+public class TextValues {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+}

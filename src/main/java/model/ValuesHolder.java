@@ -1,0 +1,6 @@
+package model;
+
+public class ValuesHolder {
+    public String first;
+    public String second;
+}
