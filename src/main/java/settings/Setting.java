@@ -1,0 +1,6 @@
+package settings;
+
+public class Setting {
+    public String key;
+    public String value;
+}
