@@ -1,0 +1,5 @@
+package data;
+
+public class Holder {
+    public String value;
+}

@@ -1,0 +1,5 @@
+package data;
+
+public class PreferenceHolder {
+    public String value;
+}
