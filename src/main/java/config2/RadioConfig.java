@@ -1,0 +1,8 @@
+package config2;
+
+public class RadioConfig {
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+}

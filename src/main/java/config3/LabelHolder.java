@@ -1,0 +1,5 @@
+package config3;
+
+public class LabelHolder {
+    public String label;
+}

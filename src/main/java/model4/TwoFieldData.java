@@ -1,0 +1,6 @@
+package model4;
+
+public class TwoFieldData {
+    public String fieldA;
+    public String fieldB;
+}

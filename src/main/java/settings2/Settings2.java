@@ -1,0 +1,4 @@
+package settings2;
+
+public class Settings2 {
+}
