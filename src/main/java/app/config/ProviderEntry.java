@@ -1,0 +1,8 @@
+package app.config;
+
+public class ProviderEntry {
+    public String key;
+    public String path;
+    public String authorities;
+    public String readPermission;
+}

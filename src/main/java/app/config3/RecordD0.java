@@ -1,0 +1,5 @@
+package app.config3;
+
+public class RecordD0 {
+    public String value;
+}

@@ -1,0 +1,6 @@
+package app.config3;
+
+public class RecordO {
+    public String time;
+    public String date;
+}

@@ -1,0 +1,5 @@
+package app.config3;
+
+public class RecordW {
+    public String value;
+}
