@@ -1,0 +1,4 @@
+package legacy;
+
+public class LegacyStub {
+}
