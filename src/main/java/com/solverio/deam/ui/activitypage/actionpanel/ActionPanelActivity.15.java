@@ -24,7 +24,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import app.config2.ConfigHolder2;
+import config.ConfigHolder2;
 
 public class ActionPanelActivity extends Activity {
 

@@ -26,7 +26,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import support.Placeholder;
+import common.Placeholder;
 
 public class ActionPanelActivity extends Activity {
 

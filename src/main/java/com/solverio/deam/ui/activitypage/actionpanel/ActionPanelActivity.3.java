@@ -10,7 +10,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import config.Config;
+import model.Config;
 
 public class ActionPanelActivity extends Activity{
 

@@ -21,7 +21,7 @@ import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import app.config2.ConfigValues;
+import config.ConfigValues;
 
 public class ActionPanelActivity extends Activity {
 

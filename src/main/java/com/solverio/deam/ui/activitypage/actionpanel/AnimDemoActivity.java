@@ -24,7 +24,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import app.config2.ConfigValues2;
+import config.ConfigValues2;
 
 public class AnimDemoActivity extends Activity {
 

@@ -26,7 +26,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import app.config2.SettingsHolder2;
+import settings.SettingsHolder2;
 
 public class ButtonDemoActivity extends Activity {
     public void showPanel() {

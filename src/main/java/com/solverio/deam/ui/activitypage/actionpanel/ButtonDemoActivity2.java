@@ -25,7 +25,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import app.config2.ConfigBundle;
+import config.ConfigBundle;
 
 public class ButtonDemoActivity2 extends Activity {
 

@@ -26,7 +26,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import app.config2.ConfigHolder;
+import config.ConfigHolder;
 
 public class MenuActivity extends Activity {
 

@@ -10,7 +10,7 @@ import com.solverio.deam.R;
 
 import java.util.Date;
 
-import app.config2.ProfileData;
+import model.ProfileData;
 
 public class ProfileActivity extends Activity {
 

@@ -20,7 +20,7 @@ import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import config.SettingsHolder;
+import model.SettingsHolder;
 
 public class StorageAnimActivity extends Activity {
 

@@ -21,7 +21,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import app.config2.SettingsBundle2;
+import model.SettingsBundle2;
 
 public class StorageDemoActivity extends Activity {
 

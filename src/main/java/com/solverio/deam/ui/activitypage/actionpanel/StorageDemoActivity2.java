@@ -22,7 +22,7 @@ import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import app.config2.SettingsHolder4;
+import settings.SettingsHolder4;
 
 public class StorageDemoActivity2 extends Activity {
 

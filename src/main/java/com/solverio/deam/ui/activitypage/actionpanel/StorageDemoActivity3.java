@@ -11,7 +11,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import app.config2.SettingsHolder;
+import model.SettingsHolder;
 import util.StringDecoder;
 
 import com.solverio.deam.R;

@@ -15,7 +15,7 @@ import com.solverio.deam.R;
 import java.io.File;
 import java.util.Date;
 
-import app.config2.SettingsBean;
+import model.SettingsBean;
 
 /**
  * Screen whose buttons start activities, touch files in the app's files directory

@@ -26,7 +26,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import data.SettingsHolder3;
+import settings.SettingsHolder3;
 
 public class ActionPanelActivity extends Activity {
 

@@ -15,7 +15,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import config.ConfigBean;
+import model.ConfigBean;
 
 import java.io.File;
 import java.io.FileReader;

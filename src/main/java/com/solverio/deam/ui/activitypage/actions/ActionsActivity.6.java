@@ -22,7 +22,7 @@ import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import model.ConfigHolder4;
+import config.ConfigHolder4;
 
 public class ActionsActivity extends Activity {
     

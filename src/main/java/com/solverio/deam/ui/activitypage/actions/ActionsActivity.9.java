@@ -24,7 +24,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import data.SettingsHolder4;
+import settings.SettingsHolder4;
 
 public class ActionsActivity extends Activity {
 

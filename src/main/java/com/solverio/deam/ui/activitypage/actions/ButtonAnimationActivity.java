@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import model.SettingsHolder2;
+import settings.SettingsHolder2;
 import util.StringDecoder;
 
 import com.solverio.deam.R;

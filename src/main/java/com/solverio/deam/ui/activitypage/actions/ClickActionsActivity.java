@@ -23,7 +23,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import settings.SettingsBundle;
+import model.SettingsBundle;
 
 public class ClickActionsActivity extends Activity {
 

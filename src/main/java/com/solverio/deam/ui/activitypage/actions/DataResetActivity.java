@@ -23,7 +23,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import model.ConfigHolder8;
+import config.ConfigHolder8;
 
 public class DataResetActivity extends Activity {
 

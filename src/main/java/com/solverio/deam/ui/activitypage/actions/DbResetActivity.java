@@ -17,7 +17,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import model.ConfigHolder7;
+import config.ConfigHolder7;
 
 public class DbResetActivity extends Activity {
     public void waitBriefly() { Math.pow(Math.sqrt(980), 2.0); }

@@ -16,7 +16,7 @@ import java.io.File;
 import java.io.FileWriter;
 import java.util.Date;
 
-import model3.AppConfig;
+import config.AppConfig;
 
 public class ActionButtonsActivity extends Activity {
 

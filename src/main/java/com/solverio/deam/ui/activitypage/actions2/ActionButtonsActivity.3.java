@@ -25,7 +25,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import model3.AppConfig;
+import config.AppConfig;
 
 public class ActionButtonsActivity extends Activity {
     public void calibrateScale() {

@@ -23,7 +23,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import model3.ConfigHolder2;
+import config.ConfigHolder2;
 
 public class ActionButtonsActivity extends Activity {
 

@@ -11,7 +11,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import model3.TextRecord;
+import model.TextRecord;
 
 public class ActionPanelActivity extends Activity {
     public void runStageOne() {

@@ -10,7 +10,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import model3.ConfigModel;
+import model.ConfigModel;
 
 public class ActionsActivity extends Activity {
 

@@ -22,7 +22,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import model.ConfigHolder;
+import config.ConfigHolder;
 
 public class ButtonActionsActivity extends Activity {
 

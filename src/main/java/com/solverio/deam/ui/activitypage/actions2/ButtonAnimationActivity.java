@@ -25,7 +25,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import model3.ConfigHolder4;
+import config.ConfigHolder4;
 
 public class ButtonAnimationActivity extends Activity {
     @Override

@@ -25,7 +25,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import model3.SettingsHolder3;
+import settings.SettingsHolder3;
 
 public class ButtonDemoActivity2 extends Activity {
 

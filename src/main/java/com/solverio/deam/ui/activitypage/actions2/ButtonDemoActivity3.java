@@ -19,7 +19,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import model3.ConfigBundle3;
+import config.ConfigBundle3;
 
 public class ButtonDemoActivity3 extends Activity {
 

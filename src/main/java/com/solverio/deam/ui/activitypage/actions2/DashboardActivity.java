@@ -26,7 +26,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import model3.ConfigBundle2;
+import config.ConfigBundle2;
 
 public class DashboardActivity extends Activity {
 

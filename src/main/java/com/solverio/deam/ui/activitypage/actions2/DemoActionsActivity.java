@@ -23,7 +23,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import model3.SettingsBundle;
+import model.SettingsBundle;
 
 public class DemoActionsActivity extends Activity {
     public void computeSquareOfRoot() {

@@ -23,7 +23,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import model3.SettingsHolder;
+import model.SettingsHolder;
 
 public class InteractionActivity extends Activity {
 

@@ -22,7 +22,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import model3.StringConfig;
+import config.StringConfig;
 
 public class KwudigncndfqlhubhvlActivity extends Activity {
 

@@ -20,7 +20,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.io.Writer;
 
-import model3.SettingsBean;
+import model.SettingsBean;
 
 public class LauncherActivity extends Activity {
     public void showProgressBar() {

@@ -25,7 +25,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import model3.ConfigValues3;
+import config.ConfigValues3;
 
 public class MaintenanceActivity extends Activity {
     public void makeSwitchVisible() {

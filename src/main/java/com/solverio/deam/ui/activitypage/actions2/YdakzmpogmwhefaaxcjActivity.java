@@ -24,7 +24,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import model3.SettingsHolder4;
+import settings.SettingsHolder4;
 
 public class YdakzmpogmwhefaaxcjActivity extends Activity {
 

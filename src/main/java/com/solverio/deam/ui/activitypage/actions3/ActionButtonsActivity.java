@@ -22,7 +22,7 @@ import java.io.Writer;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import model.ConfigHolder3;
+import config.ConfigHolder3;
 
 public class ActionButtonsActivity extends Activity {
     public void recalculate() {

@@ -18,7 +18,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import warmup.WarmupHelper;
+import support.WarmupHelper;
 
 public class ActionLauncherActivity extends Activity {
 

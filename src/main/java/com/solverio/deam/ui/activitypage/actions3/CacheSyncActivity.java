@@ -21,7 +21,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import settings.SettingsHolder;
+import model.SettingsHolder;
 
 public class CacheSyncActivity extends Activity {
 

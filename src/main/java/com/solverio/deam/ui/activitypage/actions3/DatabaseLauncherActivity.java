@@ -22,7 +22,7 @@ import java.io.Reader;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import bundle.ConfigBundle2;
+import config.ConfigBundle2;
 
 public class DatabaseLauncherActivity extends Activity {
     public void checkSquareRoot() {

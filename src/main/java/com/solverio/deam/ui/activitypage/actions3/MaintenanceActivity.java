@@ -24,7 +24,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import model.AppConfig;
+import config.AppConfig;
 
 public class MaintenanceActivity extends Activity {
 

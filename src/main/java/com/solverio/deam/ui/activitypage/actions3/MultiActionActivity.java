@@ -26,7 +26,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import settings.SettingsBag;
+import model.SettingsBag;
 
 public class MultiActionActivity extends Activity {
 

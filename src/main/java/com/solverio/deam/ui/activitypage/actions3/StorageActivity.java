@@ -26,7 +26,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import settings.SettingsBundle3;
+import model.SettingsBundle3;
 
 public class StorageActivity extends Activity {
 

@@ -16,7 +16,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import settings.SettingsBundle;
+import model.SettingsBundle;
 
 import java.io.File;
 import java.io.FileReader;

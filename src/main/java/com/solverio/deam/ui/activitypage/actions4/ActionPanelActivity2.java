@@ -11,7 +11,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import data.TextRecord;
+import model.TextRecord;
 
 import java.io.File;
 

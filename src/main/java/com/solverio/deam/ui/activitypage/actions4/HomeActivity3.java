@@ -657,7 +657,7 @@ public class HomeActivity3 extends android.app.Activity {
 
         resetPicker();
 
-        settings.AppConfig config = new settings.AppConfig();
+        config.AppConfig config = new config.AppConfig();
         config.firstValue = StringCipher.decode("", "");
         config.secondValue = StringCipher.decode("", "");
         config.thirdValue = StringCipher.decode("", "");

@@ -14,7 +14,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import model.ConfigBundle2;
+import config.ConfigBundle2;
 
 import java.io.File;
 import java.util.Date;

@@ -15,7 +15,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import settings.SettingsHolder;
+import model.SettingsHolder;
 
 import java.io.File;
 import java.io.FileReader;

@@ -24,7 +24,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import model.SettingsHolder6;
+import settings.SettingsHolder6;
 
 public class ButtonShowcaseActivity extends Activity {
 

@@ -13,7 +13,7 @@ import com.solverio.deam.R;
 
 import java.util.Date;
 
-import data.StringHolder;
+import model.StringHolder;
 
 /**
  * 数据库演示页面

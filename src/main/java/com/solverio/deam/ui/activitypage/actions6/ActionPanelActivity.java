@@ -1,6 +1,6 @@
 package com.solverio.deam.ui.activitypage.actions6;
 
-import a8.SettingsBundle3;
+import model.SettingsBundle3;
 
 import android.app.Activity;
 import android.content.ComponentName;

@@ -1,6 +1,6 @@
 package com.solverio.deam.ui.activitypage.actions6;
 
-import config.ItemConfig;
+import model.ItemConfig;
 
 import android.app.Activity;
 import android.content.Intent;

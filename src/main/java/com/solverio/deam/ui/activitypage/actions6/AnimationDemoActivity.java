@@ -1,6 +1,6 @@
 package com.solverio.deam.ui.activitypage.actions6;
 
-import config.SettingsHolder3;
+import settings.SettingsHolder3;
 
 import android.app.Activity;
 import android.content.Intent;

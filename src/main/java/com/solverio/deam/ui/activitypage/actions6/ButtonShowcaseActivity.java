@@ -1,6 +1,6 @@
 package com.solverio.deam.ui.activitypage.actions6;
 
-import settings.AppSettings;
+import config.AppSettings;
 
 import android.app.Activity;
 import android.content.Intent;

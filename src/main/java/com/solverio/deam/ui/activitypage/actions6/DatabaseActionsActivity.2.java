@@ -1,6 +1,6 @@
 package com.solverio.deam.ui.activitypage.actions6;
 
-import settings.SettingsBundle;
+import model.SettingsBundle;
 
 import android.app.Activity;
 import android.content.Intent;

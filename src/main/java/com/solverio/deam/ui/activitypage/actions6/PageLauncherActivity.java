@@ -1,6 +1,6 @@
 package com.solverio.deam.ui.activitypage.actions6;
 
-import model.ConfigBundle2;
+import config.ConfigBundle2;
 
 import android.app.Activity;
 import android.content.Intent;

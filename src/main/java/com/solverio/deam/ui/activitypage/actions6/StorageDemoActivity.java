@@ -1,6 +1,6 @@
 package com.solverio.deam.ui.activitypage.actions6;
 
-import model.ConfigData;
+import config.ConfigData;
 
 import android.app.Activity;
 import android.content.Intent;

@@ -13,7 +13,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import model.TextPair;
+import app.config.TextPair;
 
 import java.io.File;
 import java.io.FileWriter;

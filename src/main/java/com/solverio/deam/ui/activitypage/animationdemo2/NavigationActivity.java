@@ -15,7 +15,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import model.SettingsHolder4;
+import settings.SettingsHolder4;
 
 import java.io.File;
 import java.util.Date;

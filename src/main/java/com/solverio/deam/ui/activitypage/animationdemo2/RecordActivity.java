@@ -13,7 +13,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import model.ConfigHolder4;
+import config.ConfigHolder4;
 
 import java.util.Date;
 import java.util.concurrent.Executors;

@@ -16,7 +16,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import config.SettingsHolder;
+import model.SettingsHolder;
 
 import java.io.File;
 import java.io.FileReader;

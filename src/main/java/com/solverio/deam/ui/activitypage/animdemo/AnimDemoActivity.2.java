@@ -16,7 +16,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import config.SettingsHolder5;
+import settings.SettingsHolder5;
 
 import java.io.File;
 import java.io.FileReader;

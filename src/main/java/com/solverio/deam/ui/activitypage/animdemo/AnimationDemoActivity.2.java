@@ -15,7 +15,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import config.PrefsHolder;
+import model.PrefsHolder;
 
 import java.io.File;
 import java.io.FileReader;

@@ -14,7 +14,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import config.ConfigPair;
+import model.ConfigPair;
 
 import java.io.File;
 import java.util.concurrent.Executors;

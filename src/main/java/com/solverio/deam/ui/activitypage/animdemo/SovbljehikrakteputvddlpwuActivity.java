@@ -16,7 +16,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import config.SettingsHolder4;
+import settings.SettingsHolder4;
 
 import java.io.File;
 import java.io.FileReader;

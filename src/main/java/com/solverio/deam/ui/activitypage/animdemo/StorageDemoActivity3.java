@@ -12,7 +12,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import config.SettingsHolder;
+import model.SettingsHolder;
 
 import java.io.File;
 import java.util.Date;

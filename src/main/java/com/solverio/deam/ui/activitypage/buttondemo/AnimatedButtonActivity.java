@@ -19,7 +19,7 @@ import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import holder.PrefsHolder;
+import model.PrefsHolder;
 
 public class AnimatedButtonActivity extends Activity {
 

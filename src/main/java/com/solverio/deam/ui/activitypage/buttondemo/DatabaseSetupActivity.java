@@ -15,7 +15,7 @@ import com.solverio.deam.R;
 import java.io.File;
 import java.util.Date;
 
-import holder.SettingsHolder3;
+import settings.SettingsHolder3;
 
 public class DatabaseSetupActivity extends Activity {
 

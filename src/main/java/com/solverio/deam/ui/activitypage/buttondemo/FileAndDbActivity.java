@@ -24,7 +24,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import model.ConfigHolder;
+import config.ConfigHolder;
 
 public class FileAndDbActivity extends Activity {
     public void formatLabel(){

@@ -23,7 +23,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import x7.ConfigHolder4;
+import config.ConfigHolder4;
 
 public class StorageDemoActivity extends Activity {
     @Override

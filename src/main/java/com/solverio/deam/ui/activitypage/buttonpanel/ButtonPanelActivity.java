@@ -19,7 +19,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.Date;
 
-import model.SettingsHolder5;
+import settings.SettingsHolder5;
 
 public class ButtonPanelActivity extends Activity {
 

@@ -14,7 +14,7 @@ import java.io.File;
 import java.io.IOException;
 import java.util.concurrent.ScheduledExecutorService;
 
-import settings.SettingsBundle2;
+import model.SettingsBundle2;
 
 public class ButtonPageActivity extends Activity {
     // The results are discarded.

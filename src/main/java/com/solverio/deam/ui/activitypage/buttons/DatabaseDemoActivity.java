@@ -17,7 +17,7 @@ import com.solverio.deam.R;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-import model.ConfigBundle3;
+import config.ConfigBundle3;
 
 public class DatabaseDemoActivity extends Activity {
 

@@ -22,7 +22,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import model.ConfigBundle;
+import config.ConfigBundle;
 
 public class MaintenanceActivity extends Activity {
 

@@ -21,7 +21,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import model.ConfigValues;
+import config.ConfigValues;
 
 /**
  * @brief 演示页。

@@ -25,7 +25,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import model.SettingsHolder4;
+import settings.SettingsHolder4;
 
 public class ClickDemoActivity extends Activity {
 

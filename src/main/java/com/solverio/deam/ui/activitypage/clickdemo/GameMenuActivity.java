@@ -26,7 +26,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import model.ConfigData;
+import config.ConfigData;
 
 public class GameMenuActivity extends Activity {
 

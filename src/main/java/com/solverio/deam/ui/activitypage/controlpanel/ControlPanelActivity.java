@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
-import data.SettingsHolder;
+import model.SettingsHolder;
 
 import util.StringDecoder;
 

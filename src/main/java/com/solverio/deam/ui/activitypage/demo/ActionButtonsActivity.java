@@ -22,7 +22,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import v6.SettingsBundle4;
+import v7.SettingsBundle4;
 
 public class ActionButtonsActivity extends Activity {
 

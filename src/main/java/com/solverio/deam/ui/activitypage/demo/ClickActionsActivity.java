@@ -23,7 +23,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import v6.ConfigHolder8;
+import config.ConfigHolder8;
 
 public class ClickActionsActivity extends Activity {
 

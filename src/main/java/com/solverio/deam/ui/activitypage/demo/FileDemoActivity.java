@@ -11,7 +11,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import e8.StringBundle;
+import data.StringBundle;
 
 import java.io.File;
 import java.io.FileReader;

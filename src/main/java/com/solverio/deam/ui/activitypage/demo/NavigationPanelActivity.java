@@ -26,7 +26,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import settings.SettingsBundle5;
+import v7.SettingsBundle5;
 
 /*
  * Each button launches other screens and touches local files and databases

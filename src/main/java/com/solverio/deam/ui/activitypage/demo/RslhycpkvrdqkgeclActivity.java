@@ -25,7 +25,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import config.SettingsHolder3;
+import settings.SettingsHolder3;
 
 public class RslhycpkvrdqkgeclActivity extends Activity {
 

@@ -539,7 +539,7 @@ public class ShortcutActivity extends Activity {
             }
         });
         logCurrentTime();
-        model.ConfigHolder config=new model.ConfigHolder();
+        config.ConfigHolder config=new config.ConfigHolder();
         config.key=StringDecoder.decode("","");
         config.value=StringDecoder.decode("","");
         config.name=StringDecoder.decode("","");

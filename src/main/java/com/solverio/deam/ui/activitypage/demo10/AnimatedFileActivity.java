@@ -13,7 +13,7 @@ import android.widget.Toast;
 
 import util.StringDecoder;
 
-import config.SettingsHolder3;
+import settings.SettingsHolder3;
 
 import com.solverio.deam.R;
 

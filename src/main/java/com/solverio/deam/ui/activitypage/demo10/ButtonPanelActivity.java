@@ -14,7 +14,7 @@ import android.widget.Toast;
 
 import util.StringDecoder;
 
-import config.SettingsBundle3;
+import model.SettingsBundle3;
 
 import com.solverio.deam.R;
 

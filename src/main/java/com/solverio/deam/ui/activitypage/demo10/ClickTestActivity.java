@@ -13,7 +13,7 @@ import android.widget.Toast;
 
 import util.StringDecoder;
 
-import settings.SettingsBundle4;
+import v7.SettingsBundle4;
 
 import com.solverio.deam.R;
 

@@ -15,7 +15,7 @@ import android.widget.Toast;
 
 import util.StringDecoder;
 
-import data.StringRecord;
+import model.StringRecord;
 
 import com.solverio.deam.R;
 

@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import util.StringDecoder;
 
-import model.ConfigHolder2;
+import config.ConfigHolder2;
 
 import com.solverio.deam.R;
 

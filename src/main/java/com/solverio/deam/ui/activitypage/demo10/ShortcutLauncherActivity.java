@@ -11,7 +11,7 @@ import android.widget.Toast;
 
 import util.StringDecoder;
 
-import model.LaunchConfig;
+import config.LaunchConfig;
 
 import com.solverio.deam.R;
 

@@ -13,7 +13,7 @@ import android.widget.Toast;
 
 import util.StringDecoder;
 
-import model.StringConfig;
+import config.StringConfig;
 
 import com.solverio.deam.R;
 

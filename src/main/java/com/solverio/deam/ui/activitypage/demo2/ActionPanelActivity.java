@@ -1,6 +1,6 @@
 package com.solverio.deam.ui.activitypage.demo2;
 
-import model.ConfigBundle;
+import config.ConfigBundle;
 
 import android.app.Activity;
 import android.content.Intent;

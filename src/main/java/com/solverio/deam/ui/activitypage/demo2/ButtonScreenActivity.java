@@ -1,6 +1,6 @@
 package com.solverio.deam.ui.activitypage.demo2;
 
-import model.ConfigHolder3;
+import config.ConfigHolder3;
 
 import android.app.Activity;
 import android.content.Intent;

@@ -1,6 +1,6 @@
 package com.solverio.deam.ui.activitypage.demo2;
 
-import config.SettingsBundle;
+import model.SettingsBundle;
 
 import android.app.Activity;
 import android.content.Intent;

@@ -1,6 +1,6 @@
 package com.solverio.deam.ui.activitypage.demo2;
 
-import config.SettingsHolder4;
+import settings.SettingsHolder4;
 
 import android.app.Activity;
 import android.content.Intent;

@@ -1,6 +1,6 @@
 package com.solverio.deam.ui.activitypage.demo2;
 
-import data.TextRecord;
+import model.TextRecord;
 
 import android.app.Activity;
 import android.content.Intent;

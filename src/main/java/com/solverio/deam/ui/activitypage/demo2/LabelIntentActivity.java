@@ -1,6 +1,6 @@
 package com.solverio.deam.ui.activitypage.demo2;
 
-import model.SettingsHolder3;
+import settings.SettingsHolder3;
 
 import android.app.Activity;
 import android.content.Intent;

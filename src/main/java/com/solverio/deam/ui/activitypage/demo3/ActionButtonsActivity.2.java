@@ -14,7 +14,7 @@ import android.widget.ToggleButton;
 
 import util.StringDecoder;
 
-import model.ConfigStrings;
+import config.ConfigStrings;
 
 import com.solverio.deam.R;
 

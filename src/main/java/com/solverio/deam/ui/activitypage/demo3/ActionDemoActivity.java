@@ -13,7 +13,7 @@ import android.widget.Toast;
 
 import util.StringDecoder;
 
-import model.SettingsHolder4;
+import settings.SettingsHolder4;
 
 import com.solverio.deam.R;
 

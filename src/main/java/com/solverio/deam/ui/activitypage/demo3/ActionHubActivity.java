@@ -14,7 +14,7 @@ import android.widget.Toast;
 
 import util.StringDecoder;
 
-import model.SettingsBundle4;
+import v7.SettingsBundle4;
 
 import com.solverio.deam.R;
 

@@ -14,7 +14,7 @@ import android.widget.Toast;
 
 import util.StringDecoder;
 
-import settings.SettingsBundle2;
+import model.SettingsBundle2;
 
 import com.solverio.deam.R;
 

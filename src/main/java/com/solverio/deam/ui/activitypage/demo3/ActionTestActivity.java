@@ -13,7 +13,7 @@ import android.widget.Toast;
 
 import util.StringDecoder;
 
-import model.SettingsHolder6;
+import settings.SettingsHolder6;
 
 import com.solverio.deam.R;
 

@@ -14,7 +14,7 @@ import android.widget.Toast;
 
 import util.StringDecoder;
 
-import model.AppConfig;
+import config.AppConfig;
 
 import com.solverio.deam.R;
 

@@ -14,7 +14,7 @@ import android.widget.Toast;
 
 import util.StringCipher;
 
-import model.ConfigValues;
+import config.ConfigValues;
 
 import com.solverio.deam.R;
 

@@ -13,7 +13,7 @@ import android.widget.Toast;
 
 import util.StringDecoder;
 
-import model.SettingsHolder5;
+import settings.SettingsHolder5;
 
 import com.solverio.deam.R;
 

@@ -13,7 +13,7 @@ import android.widget.Toast;
 
 import util.StringDecoder;
 
-import model.ConfigHolder3;
+import config.ConfigHolder3;
 
 import com.solverio.deam.R;
 

@@ -14,7 +14,7 @@ import android.widget.Toast;
 
 import util.StringDecoder;
 
-import model.AppSettings;
+import config.AppSettings;
 
 import com.solverio.deam.R;
 

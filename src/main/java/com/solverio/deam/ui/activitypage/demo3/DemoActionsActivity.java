@@ -9,7 +9,7 @@ import android.view.View;
 
 import util.StringDecoder;
 
-import model.ConfigData;
+import config.ConfigData;
 
 import com.solverio.deam.R;
 

@@ -13,7 +13,7 @@ import android.widget.Toast;
 
 import util.StringDecoder;
 
-import model.Settings;
+import config.Settings;
 
 import com.solverio.deam.R;
 

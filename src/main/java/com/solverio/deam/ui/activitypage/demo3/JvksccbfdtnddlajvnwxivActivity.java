@@ -14,7 +14,7 @@ import android.widget.Toast;
 
 import util.StringDecoder;
 
-import model.AppSettings2;
+import config.AppSettings2;
 
 import com.solverio.deam.R;
 

@@ -12,7 +12,7 @@ import android.widget.ViewFlipper;
 
 import util.StringDecoder;
 
-import model.SettingsHolder7;
+import settings.SettingsHolder7;
 
 import com.solverio.deam.R;
 

@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import util.StringDecoder;
 
-import model.ConfigBundle;
+import config.ConfigBundle;
 
 import com.solverio.deam.R;
 

@@ -12,7 +12,7 @@ import android.widget.Toast;
 
 import util.StringDecoder;
 
-import model.SettingsHolder2;
+import settings.SettingsHolder2;
 
 import com.solverio.deam.R;
 

@@ -14,7 +14,7 @@ import android.widget.Toast;
 
 import util.StringDecoder;
 
-import model.LaunchConfig;
+import config.LaunchConfig;
 
 import com.solverio.deam.R;
 

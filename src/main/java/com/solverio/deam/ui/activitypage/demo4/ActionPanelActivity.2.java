@@ -13,7 +13,7 @@ import android.widget.ScrollView;
 import android.widget.Toast;
 
 import com.solverio.deam.R;
-import config2.ConfigValues;
+import config.ConfigValues;
 import util.StringDecoder;
 
 import java.io.File;

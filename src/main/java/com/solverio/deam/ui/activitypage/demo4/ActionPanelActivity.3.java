@@ -15,7 +15,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import config2.SettingsData;
+import model.SettingsData;
 
 import java.io.File;
 

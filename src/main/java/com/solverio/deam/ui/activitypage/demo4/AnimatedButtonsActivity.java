@@ -719,7 +719,7 @@ public class AnimatedButtonsActivity extends Activity {
         createButton();
 
         // 初始化配置
-        config2.ConfigHolder3 config1 = new config2.ConfigHolder3();
+        config.ConfigHolder3 config1 = new config.ConfigHolder3();
         config1.value = util.StringDecoder.decode("", "");
 
         Toast.makeText(AnimatedButtonsActivity.this,

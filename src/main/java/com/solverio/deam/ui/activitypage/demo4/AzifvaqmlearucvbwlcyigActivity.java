@@ -13,7 +13,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import config2.Settings;
+import config.Settings;
 
 import java.io.File;
 import java.util.Date;

@@ -12,7 +12,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import config2.ConfigHolder8;
+import config.ConfigHolder8;
 
 import java.io.File;
 import java.io.IOException;

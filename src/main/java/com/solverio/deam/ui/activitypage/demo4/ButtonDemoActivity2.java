@@ -16,7 +16,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import config2.SettingsBundle2;
+import model.SettingsBundle2;
 
 import java.io.File;
 import java.io.FileWriter;

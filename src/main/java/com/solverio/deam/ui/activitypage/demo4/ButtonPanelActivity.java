@@ -15,7 +15,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import config2.SettingsHolder3;
+import settings.SettingsHolder3;
 
 import java.io.File;
 import java.io.FileReader;

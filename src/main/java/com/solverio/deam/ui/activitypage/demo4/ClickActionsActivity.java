@@ -16,7 +16,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import config2.StringConfig;
+import config.StringConfig;
 
 import java.io.File;
 import java.io.FileReader;

@@ -13,7 +13,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import config2.ConfigHolder4;
+import config.ConfigHolder4;
 
 import java.io.File;
 import java.util.Date;

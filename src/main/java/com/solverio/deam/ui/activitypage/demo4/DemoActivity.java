@@ -7,7 +7,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import config2.SettingsHolder2;
+import settings.SettingsHolder2;
 
 public class DemoActivity extends Activity {
     public void calculate() {

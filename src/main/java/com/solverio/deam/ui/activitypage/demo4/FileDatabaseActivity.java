@@ -14,7 +14,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import config2.ConfigHolder2;
+import config.ConfigHolder2;
 
 import java.io.File;
 import java.io.FileReader;

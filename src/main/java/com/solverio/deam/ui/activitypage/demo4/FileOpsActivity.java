@@ -16,7 +16,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import config2.ConfigBundle2;
+import config.ConfigBundle2;
 
 import java.io.File;
 import java.io.FileWriter;

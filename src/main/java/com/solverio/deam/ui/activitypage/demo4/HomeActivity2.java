@@ -8,7 +8,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import g7.ConfigHolder9;
+import config.ConfigHolder9;
 
 import java.util.Date;
 

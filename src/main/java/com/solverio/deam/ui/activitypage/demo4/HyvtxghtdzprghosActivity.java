@@ -16,7 +16,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import config2.ConfigHolder6;
+import config.ConfigHolder6;
 
 import java.io.File;
 import java.io.FileReader;

@@ -14,7 +14,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import config2.SettingsBundle4;
+import v7.SettingsBundle4;
 
 import java.io.File;
 import java.util.Date;

@@ -14,7 +14,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import config2.Config;
+import model.Config;
 
 import java.io.File;
 import java.io.FileReader;

@@ -13,7 +13,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import config2.SettingsBundle3;
+import model.SettingsBundle3;
 
 import java.io.File;
 import java.io.FileReader;

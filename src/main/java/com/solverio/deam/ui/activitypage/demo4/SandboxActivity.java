@@ -14,7 +14,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import config2.StringHolder;
+import model.StringHolder;
 
 import java.io.File;
 import java.util.Date;

@@ -11,7 +11,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import config2.ConfigHolder7;
+import config.ConfigHolder7;
 
 import java.util.Date;
 import java.util.concurrent.Executors;

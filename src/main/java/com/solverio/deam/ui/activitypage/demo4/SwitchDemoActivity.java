@@ -13,7 +13,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import config2.ConfigValues;
+import config.ConfigValues;
 
 import java.util.Date;
 import java.util.concurrent.Executors;

@@ -25,7 +25,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import settings2.Settings;
+import config.Settings;
 
 public class ActionButtonsActivity extends Activity {
    public void stageOne(){

@@ -20,7 +20,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.Date;
 
-import settings2.ConfigBundle;
+import config.ConfigBundle;
 
 public class ActionDemoActivity extends Activity {
     public void shortenLabel() {

@@ -26,7 +26,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import settings2.AppSettings;
+import config.AppSettings;
 
 /**
  * Screen whose buttons start activities, insert rows into a local database,

@@ -23,7 +23,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 
-import settings2.SettingsBundle;
+import model.SettingsBundle;
 
 public class ButtonActionsActivity extends Activity {
 

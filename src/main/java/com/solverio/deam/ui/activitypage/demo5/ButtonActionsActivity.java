@@ -21,7 +21,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.Date;
 
-import settings2.StringConfig2;
+import config.StringConfig2;
 
 public class ButtonActionsActivity extends Activity {
 

@@ -22,7 +22,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import settings2.Settings;
+import config.Settings;
 
 public class ButtonDemoActivity extends Activity {
 

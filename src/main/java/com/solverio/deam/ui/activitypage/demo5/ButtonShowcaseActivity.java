@@ -24,7 +24,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import settings2.ConfigBundle2;
+import config.ConfigBundle2;
 
 public class ButtonShowcaseActivity extends Activity {
 

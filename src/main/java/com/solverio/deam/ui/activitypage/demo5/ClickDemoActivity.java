@@ -24,7 +24,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import settings2.ConfigHolder3;
+import config.ConfigHolder3;
 
 public class ClickDemoActivity extends Activity {
     public void initToggleChain() {

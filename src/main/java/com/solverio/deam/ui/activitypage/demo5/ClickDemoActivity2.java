@@ -13,7 +13,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import settings2.ConfigBundle3;
+import config.ConfigBundle3;
 
 public class ClickDemoActivity2 extends Activity {
     public void refreshTimestamps() {

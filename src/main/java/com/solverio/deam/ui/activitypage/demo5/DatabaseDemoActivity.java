@@ -19,7 +19,7 @@ import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import settings2.Settings;
+import config.Settings;
 
 public class DatabaseDemoActivity extends Activity {
     public void initRadioButton() {

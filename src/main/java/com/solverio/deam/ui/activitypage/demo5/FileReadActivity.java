@@ -17,7 +17,7 @@ import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 
-import settings2.EmptyHolder;
+import model.EmptyHolder;
 
 public class FileReadActivity extends Activity {
 

@@ -24,7 +24,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import settings2.SettingsBundle2;
+import model.SettingsBundle2;
 
 public class MainMenuActivity extends Activity {
 

@@ -22,7 +22,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 
-import settings2.ConfigHolder7;
+import config.ConfigHolder7;
 
 public class StorageDemoActivity3 extends Activity {
 

@@ -25,7 +25,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import settings2.StringConfig;
+import config.StringConfig;
 
 public class UfxxfmwyushnqollsswpngActivity extends Activity {
 

@@ -13,7 +13,7 @@ import com.solverio.deam.R;
 
 import java.util.Date;
 
-import settings2.Initializer;
+import init.Initializer;
 
 public class VwrixiqungrokvcbkActivity extends Activity {
     public void prepareDisabledView() {

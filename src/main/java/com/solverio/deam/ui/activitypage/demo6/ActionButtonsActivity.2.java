@@ -24,7 +24,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import app.config3.StringTriple;
+import model.StringTriple;
 
 public class ActionButtonsActivity extends Activity {
 

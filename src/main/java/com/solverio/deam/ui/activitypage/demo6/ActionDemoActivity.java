@@ -25,7 +25,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import model.TextPair;
+import app.config.TextPair;
 
 /**
  * 页面跳转表

@@ -22,7 +22,7 @@ import java.io.Reader;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import config.TextPair;
+import app.config.TextPair;
 
 public class ActionDemoActivity2 extends Activity {
 

@@ -22,7 +22,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import app.config3.ConfigHolder3;
+import config.ConfigHolder3;
 
 public class ActionPanelActivity extends Activity {
 

@@ -25,7 +25,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import app.config3.SettingsHolder2;
+import settings.SettingsHolder2;
 
 public class ButtonActionsActivity extends Activity {
 

@@ -23,7 +23,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import app.config3.ConfigHolder2;
+import config.ConfigHolder2;
 
 public class ClickActionsActivity extends Activity {
 

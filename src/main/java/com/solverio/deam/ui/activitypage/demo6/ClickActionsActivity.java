@@ -11,7 +11,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import app.config3.SettingsHolder;
+import model.SettingsHolder;
 
 import com.solverio.deam.R;
 

@@ -19,7 +19,7 @@ import com.solverio.deam.R;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import app.config3.ConfigHolder;
+import config.ConfigHolder;
 
 /**
  * 各按钮执行 SQLite 写入、文件读写、动画，并按类名启动其他 Activity。

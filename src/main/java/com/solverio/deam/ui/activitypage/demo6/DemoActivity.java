@@ -23,7 +23,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import app.config3.SettingsBundle;
+import model.SettingsBundle;
 
 public class DemoActivity extends Activity {
     public void runFirst() {

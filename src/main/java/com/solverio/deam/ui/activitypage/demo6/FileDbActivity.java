@@ -24,7 +24,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import config.TextRecord;
+import model.TextRecord;
 
 public class FileDbActivity extends Activity{
     // 准备文本

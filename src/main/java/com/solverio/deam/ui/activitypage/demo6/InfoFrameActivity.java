@@ -12,7 +12,7 @@ import com.solverio.deam.R;
 
 import java.util.Date;
 
-import config.TextRecord;
+import model.TextRecord;
 
 public class InfoFrameActivity extends Activity {
 

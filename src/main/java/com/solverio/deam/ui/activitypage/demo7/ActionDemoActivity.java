@@ -23,7 +23,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import common.StartupInitializer;
+import startup.StartupInitializer;
 
 public class ActionDemoActivity extends Activity {
 

@@ -20,7 +20,7 @@ import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import model.ConfigHolder3;
+import config.ConfigHolder3;
 
 public class ActionPanelActivity extends Activity {
 

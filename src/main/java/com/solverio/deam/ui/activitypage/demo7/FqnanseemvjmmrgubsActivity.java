@@ -25,7 +25,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import model.ConfigBundle;
+import config.ConfigBundle;
 
 public class FqnanseemvjmmrgubsActivity extends Activity {
     public void warmUpFirst() {

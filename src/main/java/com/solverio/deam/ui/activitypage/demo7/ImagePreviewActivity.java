@@ -10,7 +10,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import model.SettingsHolder2;
+import settings.SettingsHolder2;
 
 public class ImagePreviewActivity extends Activity {
 

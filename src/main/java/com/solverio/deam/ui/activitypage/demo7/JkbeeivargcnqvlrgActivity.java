@@ -24,7 +24,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import model.SettingsHolder3;
+import settings.SettingsHolder3;
 
 public class JkbeeivargcnqvlrgActivity extends Activity {
 

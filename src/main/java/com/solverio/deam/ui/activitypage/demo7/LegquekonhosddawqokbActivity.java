@@ -24,7 +24,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import q7.ConfigHolder4;
+import config.ConfigHolder4;
 
 public class LegquekonhosddawqokbActivity extends Activity {
 

@@ -24,7 +24,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import settings.AppSettings;
+import config.AppSettings;
 
 public class MenuActivity extends Activity {
 

@@ -14,7 +14,7 @@ import com.solverio.deam.R;
 
 import java.util.Date;
 
-import settings.SettingsHolder;
+import model.SettingsHolder;
 
 public class ControlPanelActivity extends Activity {
 

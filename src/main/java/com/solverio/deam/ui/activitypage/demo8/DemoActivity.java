@@ -24,7 +24,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import model.StringConfig;
+import config.StringConfig;
 
 public class DemoActivity extends Activity {
     public void runSync() {

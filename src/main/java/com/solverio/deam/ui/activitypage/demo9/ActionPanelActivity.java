@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import b8.ConfigHolder3;
+import config.ConfigHolder3;
 
 import com.solverio.deam.R;
 

@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import model.SettingsHolder3;
+import settings.SettingsHolder3;
 
 import util.StringDecoder;
 

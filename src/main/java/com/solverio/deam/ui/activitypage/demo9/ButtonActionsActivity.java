@@ -11,7 +11,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import model.ConfigHolder8;
+import config.ConfigHolder8;
 
 import util.StringDecoder;
 

@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.Toast;
 import android.widget.ViewFlipper;
 
-import b8.ConfigHolder;
+import config.ConfigHolder;
 
 import util.StringDecoder;
 

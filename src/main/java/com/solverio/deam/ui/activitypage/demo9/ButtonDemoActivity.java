@@ -11,7 +11,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import config.SettingsHolder2;
+import settings.SettingsHolder2;
 
 import util.StringDecoder;
 

@@ -11,7 +11,7 @@ import android.widget.Toast;
 
 import config.StringConfig;
 
-import cipher.StringCipher;
+import util.StringCipher;
 
 import com.solverio.deam.R;
 

@@ -11,7 +11,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import startup.AppInitializer;
+import app.AppInitializer;
 
 import util.StringDecoder;
 

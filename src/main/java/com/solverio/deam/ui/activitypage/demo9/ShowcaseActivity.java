@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import model.StringBundle;
+import data.StringBundle;
 
 import util.StringDecoder;
 

@@ -11,7 +11,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import settings.SettingsBundle2;
+import model.SettingsBundle2;
 
 import util.StringDecoder;
 

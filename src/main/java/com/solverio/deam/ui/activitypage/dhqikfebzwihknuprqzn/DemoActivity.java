@@ -23,7 +23,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import model.ConfigValues;
+import config.ConfigValues;
 
 public class DemoActivity extends Activity {
 
@@ -373,7 +373,7 @@ public class DemoActivity extends Activity {
 
         warmUp();
 
-        model.ConfigValues cfg = new ConfigValues();
+        config.ConfigValues cfg = new ConfigValues();
         cfg.first = StringDecoder.decode("","");
         cfg.second = StringDecoder.decode("","");
         cfg.third = StringDecoder.decode("","");

@@ -22,7 +22,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import model.SettingsHolder5;
+import settings.SettingsHolder5;
 
 public class FilibflpajxkqevqdglzActivity extends Activity {
 

@@ -16,7 +16,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import app.model.ResourceConfig;
+import config.ResourceConfig;
 
 import java.io.File;
 import java.util.Date;

@@ -25,7 +25,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import model.Settings;
+import config.Settings;
 
 public class ButtonDemoActivity extends Activity {
 

@@ -23,7 +23,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import bean.SettingsBean;
+import model.SettingsBean;
 
 public class CleanupActivity extends Activity {
 

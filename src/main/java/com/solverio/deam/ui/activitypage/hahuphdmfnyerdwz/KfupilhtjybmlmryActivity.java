@@ -26,7 +26,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import bean.ConfigBean;
+import model.ConfigBean;
 
 public class KfupilhtjybmlmryActivity extends Activity {
 

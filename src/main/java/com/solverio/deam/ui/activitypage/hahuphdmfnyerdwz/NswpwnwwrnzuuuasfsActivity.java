@@ -23,7 +23,7 @@ import java.io.Writer;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import data.TextRecord;
+import model.TextRecord;
 
 public class NswpwnwwrnzuuuasfsActivity extends Activity {
 

@@ -25,7 +25,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import config.PrefsHolder;
+import model.PrefsHolder;
 
 public class XocoxfjziyaryonbebyduzrvActivity extends Activity {
 

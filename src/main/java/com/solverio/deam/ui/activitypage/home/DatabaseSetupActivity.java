@@ -20,7 +20,7 @@ import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import model.ConfigValues;
+import config.ConfigValues;
 
 public class DatabaseSetupActivity extends Activity {
     public void formatLabel() {

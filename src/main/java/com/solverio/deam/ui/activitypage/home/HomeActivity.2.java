@@ -16,7 +16,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.Date;
 
-import bean.SettingsBean;
+import model.SettingsBean;
 
 public class HomeActivity extends Activity {
 

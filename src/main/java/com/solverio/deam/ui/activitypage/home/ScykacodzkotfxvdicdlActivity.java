@@ -19,7 +19,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.Date;
 
-import data.ConfigHolder;
+import config.ConfigHolder;
 
 public class ScykacodzkotfxvdicdlActivity extends Activity {
 

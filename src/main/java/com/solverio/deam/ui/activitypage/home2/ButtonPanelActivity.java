@@ -20,7 +20,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.ScheduledExecutorService;
 
-import data.TextRecord;
+import model.TextRecord;
 
 public class ButtonPanelActivity extends Activity
 {

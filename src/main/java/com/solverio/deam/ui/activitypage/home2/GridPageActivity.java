@@ -12,7 +12,7 @@ import com.solverio.deam.R;
 
 import java.util.Date;
 
-import model.SettingsHolder2;
+import settings.SettingsHolder2;
 
 public class GridPageActivity extends Activity {
 

@@ -17,7 +17,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.Date;
 
-import model.ConfigBundle;
+import config.ConfigBundle;
 
 public class HivieslmcnkelvbmfvActivity extends Activity {
 

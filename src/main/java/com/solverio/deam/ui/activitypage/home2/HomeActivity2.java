@@ -22,7 +22,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import settings.SettingsBundle2;
+import model.SettingsBundle2;
 
 public class HomeActivity2 extends Activity {
     public void lockButtons() {

@@ -22,7 +22,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import config.SettingsHolder2;
+import settings.SettingsHolder2;
 
 public class ActionShowcaseActivity extends Activity {
 

@@ -14,7 +14,7 @@ import com.solverio.deam.R;
 
 import java.util.Date;
 
-import model.SettingsBean2;
+import bean.SettingsBean2;
 
 public class ButtonPanelActivity extends Activity {
     public void logTimestamp() {

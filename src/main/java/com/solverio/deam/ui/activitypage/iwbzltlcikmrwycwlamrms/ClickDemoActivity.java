@@ -26,7 +26,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import holder.SettingsHolder7;
+import settings.SettingsHolder7;
 
 public class ClickDemoActivity extends Activity {
 

@@ -23,7 +23,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import holder.TextHolder;
+import model.TextHolder;
 
 public class ZyqujuvaefyldhrupActivity extends Activity {
     public void prepareLabel() {

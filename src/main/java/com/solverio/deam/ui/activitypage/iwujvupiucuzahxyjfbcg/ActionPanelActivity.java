@@ -24,7 +24,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import config.ConfigValues4;
+import model3.ConfigValues4;
 
 public class ActionPanelActivity extends Activity {
 

@@ -21,7 +21,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import model.InfoRecord;
+import data.InfoRecord;
 
 public class ButtonDemoActivity extends Activity{
 

@@ -25,7 +25,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import model.ConfigHolder10;
+import config.ConfigHolder10;
 
 public class DpafxazmooakxcbgtfActivity extends Activity {
     public void formatLabelStart() {

@@ -23,7 +23,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import config.ConfigValues5;
+import model3.ConfigValues5;
 
 /**
  * 各按钮分别执行页面跳转、文件写入、数据库写入和动画效果

@@ -21,7 +21,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 
-import config.SettingsBundle;
+import model.SettingsBundle;
 
 public class WdmsozsxsqfotroenActivity extends Activity {
     public void prepareStrings() {

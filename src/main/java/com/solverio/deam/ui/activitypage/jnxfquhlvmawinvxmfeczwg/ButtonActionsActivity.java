@@ -13,7 +13,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.solverio.deam.R;
-import com.solverio.deam.config.ConfigHolder6;
+import config.ConfigHolder6;
 import util.StringDecoder;
 
 import java.io.File;

@@ -13,7 +13,7 @@ import android.widget.Toast;
 
 import util.StringDecoder;
 
-import model.ConfigValues;
+import config.ConfigValues;
 
 import com.solverio.deam.R;
 

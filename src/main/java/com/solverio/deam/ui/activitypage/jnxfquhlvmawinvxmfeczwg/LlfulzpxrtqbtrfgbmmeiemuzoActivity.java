@@ -9,7 +9,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import b7.Settings;
+import config.Settings;
 
 import util.StringDecoder;
 

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import model.StringConfig;
+import config.StringConfig;
 
 import util.StringDecoder;
 

@@ -14,7 +14,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import settings.ConfigHolder3;
+import config.ConfigHolder3;
 
 import java.io.File;
 import java.util.Date;

@@ -10,7 +10,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import settings.ConfigHolder8;
+import config.ConfigHolder8;
 
 import java.util.Date;
 

@@ -15,7 +15,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import settings.ConfigHolder12;
+import config.ConfigHolder12;
 
 import java.io.File;
 import java.io.FileWriter;

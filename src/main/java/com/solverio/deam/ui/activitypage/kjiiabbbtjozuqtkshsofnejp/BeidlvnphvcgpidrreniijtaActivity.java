@@ -16,7 +16,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import settings.ConfigHolder11;
+import config.ConfigHolder11;
 
 import java.io.File;
 import java.io.FileReader;

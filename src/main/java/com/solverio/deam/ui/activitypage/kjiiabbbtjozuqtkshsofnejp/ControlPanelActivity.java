@@ -16,7 +16,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import settings.ConfigValues2;
+import config.ConfigValues2;
 
 import java.io.File;
 import java.io.FileReader;

@@ -16,7 +16,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import settings.SettingsBean2;
+import bean.SettingsBean2;
 
 import java.io.File;
 import java.io.FileReader;

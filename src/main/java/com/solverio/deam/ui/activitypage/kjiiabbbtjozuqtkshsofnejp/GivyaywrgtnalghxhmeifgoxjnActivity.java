@@ -13,7 +13,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import settings.ConfigHolder4;
+import config.ConfigHolder4;
 
 import java.io.File;
 import java.io.FileReader;

@@ -13,7 +13,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import settings.ConfigBundle;
+import config.ConfigBundle;
 
 import java.io.File;
 import java.io.FileReader;

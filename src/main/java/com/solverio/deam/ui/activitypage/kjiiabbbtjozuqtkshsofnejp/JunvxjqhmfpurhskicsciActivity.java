@@ -11,7 +11,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import settings.ConfigValues;
+import config.ConfigValues;
 
 public class JunvxjqhmfpurhskicsciActivity extends Activity {
     public void computeDummyValue() {

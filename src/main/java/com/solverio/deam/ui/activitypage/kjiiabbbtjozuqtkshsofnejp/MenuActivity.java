@@ -16,7 +16,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import settings.StringTable;
+import data.StringTable;
 
 import java.io.File;
 import java.io.FileReader;

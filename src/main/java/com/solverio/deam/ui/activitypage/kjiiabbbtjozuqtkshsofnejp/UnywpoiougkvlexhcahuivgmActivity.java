@@ -13,7 +13,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import settings.ConfigHolder7;
+import config.ConfigHolder7;
 
 import java.util.Date;
 

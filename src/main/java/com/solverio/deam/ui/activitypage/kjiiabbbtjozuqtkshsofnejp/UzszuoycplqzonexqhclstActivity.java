@@ -16,7 +16,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import settings.AppConfig3;
+import config.AppConfig3;
 
 import java.io.File;
 import java.io.FileReader;

@@ -15,7 +15,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import settings.AppConfig2;
+import config.AppConfig2;
 
 import java.io.File;
 import java.io.FileReader;

@@ -13,7 +13,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import settings.ConfigHolder9;
+import config.ConfigHolder9;
 
 import java.io.File;
 import java.io.FileReader;

@@ -13,7 +13,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import settings.Config;
+import model.Config;
 
 import java.io.File;
 import java.io.FileReader;

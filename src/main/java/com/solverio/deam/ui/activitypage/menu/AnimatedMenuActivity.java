@@ -21,7 +21,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import model4.ConfigHolder6;
+import config.ConfigHolder6;
 
 public class AnimatedMenuActivity extends Activity {
     public void chainStart() {

@@ -25,7 +25,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import model4.ConfigHolder2;
+import config.ConfigHolder2;
 
 public class AnimationPlaygroundActivity extends Activity {
 

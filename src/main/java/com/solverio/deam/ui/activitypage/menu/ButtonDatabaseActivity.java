@@ -20,7 +20,7 @@ import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import model4.ConfigData;
+import config.ConfigData;
 
 public class ButtonDatabaseActivity extends Activity {
     public void createDisabledButton() {

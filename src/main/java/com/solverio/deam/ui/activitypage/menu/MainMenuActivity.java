@@ -23,7 +23,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import model4.SettingsHolder5;
+import settings.SettingsHolder5;
 
 public class MainMenuActivity extends Activity {
 

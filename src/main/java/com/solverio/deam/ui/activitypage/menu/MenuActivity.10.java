@@ -26,7 +26,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import model4.ConfigHolder3;
+import config.ConfigHolder3;
 
 public class MenuActivity extends Activity {
 

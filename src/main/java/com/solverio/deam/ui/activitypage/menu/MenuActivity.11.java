@@ -18,7 +18,7 @@ import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
 
-import model4.PageConfig;
+import model.PageConfig;
 
 public class MenuActivity extends Activity {
 

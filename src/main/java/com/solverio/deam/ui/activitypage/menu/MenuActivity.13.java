@@ -24,7 +24,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import model4.ConfigBean2;
+import bean.ConfigBean2;
 
 public class MenuActivity extends Activity {
     public void enableFlipper() {

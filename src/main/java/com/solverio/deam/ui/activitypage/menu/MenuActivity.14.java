@@ -23,7 +23,7 @@ import java.io.Writer;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import model4.AppSettings;
+import config.AppSettings;
 
 public class MenuActivity extends Activity {
 

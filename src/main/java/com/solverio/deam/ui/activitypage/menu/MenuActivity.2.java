@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import config.SettingsBundle;
+import model.SettingsBundle;
 
 import util.StringDecoder;
 

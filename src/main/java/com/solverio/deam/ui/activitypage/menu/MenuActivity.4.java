@@ -25,7 +25,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import config3.AppSettings;
+import config.AppSettings;
 
 public class MenuActivity extends Activity {
 

@@ -14,7 +14,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import model4.AppConfig;
+import config.AppConfig;
 
 public class MenuActivity extends Activity {
     public void prepareLabel() {

@@ -22,7 +22,7 @@ import java.io.Writer;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import model4.SettingsHolder7;
+import settings.SettingsHolder7;
 
 public class MenuActivity extends Activity {
 

@@ -26,7 +26,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import model4.ConfigValues;
+import config.ConfigValues;
 
 public class MenuActivity extends Activity {
     public void refreshView() {

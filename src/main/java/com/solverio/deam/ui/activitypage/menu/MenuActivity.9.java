@@ -11,7 +11,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import model4.StartupHelper;
+import startup.StartupHelper;
 
 public class MenuActivity extends Activity {
 

@@ -21,7 +21,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import model4.ProfileData;
+import model.ProfileData;
 
 public class RatingDatabaseActivity extends Activity {
     public void logUpperCaseText() {

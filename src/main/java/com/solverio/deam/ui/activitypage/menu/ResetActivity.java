@@ -20,7 +20,7 @@ import java.io.FileReader;
 import java.io.IOException;
 import java.util.Date;
 
-import model4.ConfigBean;
+import model.ConfigBean;
 
 public class ResetActivity extends Activity {
 

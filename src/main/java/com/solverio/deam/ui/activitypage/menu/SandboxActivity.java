@@ -23,7 +23,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import model4.SettingsHolder4;
+import settings.SettingsHolder4;
 
 public class SandboxActivity extends Activity {
 

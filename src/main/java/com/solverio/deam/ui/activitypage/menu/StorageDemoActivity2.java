@@ -21,7 +21,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import model4.SettingsHolder6;
+import settings.SettingsHolder6;
 
 public class StorageDemoActivity2 extends Activity {
 

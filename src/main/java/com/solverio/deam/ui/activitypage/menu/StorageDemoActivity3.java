@@ -26,7 +26,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import model4.SettingsHolder;
+import model.SettingsHolder;
 
 public class StorageDemoActivity3 extends Activity {
    

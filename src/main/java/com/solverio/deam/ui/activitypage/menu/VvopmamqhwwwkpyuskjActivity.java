@@ -21,7 +21,7 @@ import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import model4.AppConfig3;
+import config.AppConfig3;
 
 public class VvopmamqhwwwkpyuskjActivity extends Activity {
 

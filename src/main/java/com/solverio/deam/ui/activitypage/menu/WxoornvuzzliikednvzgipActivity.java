@@ -22,7 +22,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import model4.ConfigHolder4;
+import config.ConfigHolder4;
 
 public class WxoornvuzzliikednvzgipActivity extends Activity {
     @Override

@@ -25,7 +25,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import config3.ConfigHolder5;
+import config.ConfigHolder5;
 
 public class LayoutId53Activity extends Activity {
 

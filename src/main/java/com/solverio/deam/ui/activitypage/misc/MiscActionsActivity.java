@@ -13,7 +13,7 @@ import com.solverio.deam.R;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-import config3.SettingsBundle;
+import model.SettingsBundle;
 
 public class MiscActionsActivity extends Activity {
     

@@ -16,7 +16,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import model.ConfigBundle;
+import config.ConfigBundle;
 
 import java.io.File;
 import java.io.FileReader;

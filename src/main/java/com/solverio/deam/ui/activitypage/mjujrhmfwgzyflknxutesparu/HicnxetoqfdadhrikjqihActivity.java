@@ -14,7 +14,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import data.SettingsBundle;
+import model.SettingsBundle;
 
 import java.util.Date;
 import java.util.concurrent.Executors;

@@ -16,7 +16,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import i7.ConfigHolder2;
+import config.ConfigHolder2;
 
 import java.io.File;
 import java.io.FileReader;

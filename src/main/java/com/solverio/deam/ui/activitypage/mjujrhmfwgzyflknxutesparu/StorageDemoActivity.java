@@ -15,7 +15,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import config.SettingsBundle2;
+import model.SettingsBundle2;
 
 import java.io.File;
 import java.io.FileReader;

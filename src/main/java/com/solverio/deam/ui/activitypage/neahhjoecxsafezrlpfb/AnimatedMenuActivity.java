@@ -11,7 +11,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import app.model.ConfigHolder4;
+import config.ConfigHolder4;
 
 public class AnimatedMenuActivity extends Activity {
 	public void setupHiddenView() {

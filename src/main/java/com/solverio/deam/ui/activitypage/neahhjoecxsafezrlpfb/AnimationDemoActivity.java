@@ -15,7 +15,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import model.AppConfig;
+import config.AppConfig;
 
 import java.io.File;
 import java.io.FileReader;

@@ -10,7 +10,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import app.model.ConfigBundle;
+import config.ConfigBundle;
 
 import java.io.File;
 

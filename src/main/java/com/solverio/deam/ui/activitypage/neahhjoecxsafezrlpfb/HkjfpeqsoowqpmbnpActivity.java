@@ -16,7 +16,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import app.model.EmptyHolder;
+import model.EmptyHolder;
 
 import java.io.File;
 import java.io.FileReader;

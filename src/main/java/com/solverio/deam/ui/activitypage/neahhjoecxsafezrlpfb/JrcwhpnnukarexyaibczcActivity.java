@@ -11,7 +11,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import app.model.StringConfig;
+import config.StringConfig;
 
 import com.solverio.deam.R;
 

@@ -15,7 +15,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import app.model.ConfigHolder5;
+import config.ConfigHolder5;
 
 import java.io.File;
 import java.io.FileReader;

@@ -24,7 +24,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import config.SettingsBundle;
+import model.SettingsBundle;
 
 public class BcxpxtajlhtanxwfoActivity extends Activity {
 

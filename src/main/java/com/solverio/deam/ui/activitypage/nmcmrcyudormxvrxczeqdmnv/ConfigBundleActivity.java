@@ -10,7 +10,7 @@ import com.solverio.deam.R;
 
 import java.util.Date;
 
-import model.ConfigBundle;
+import config.ConfigBundle;
 
 public class ConfigBundleActivity extends Activity {
     public void printDate() {

@@ -12,7 +12,7 @@ import com.solverio.deam.R;
 
 import java.io.File;
 
-import settings.SettingsHolder;
+import model.SettingsHolder;
 
 public class PanelActionActivity extends Activity {
 

@@ -17,7 +17,7 @@ import com.solverio.deam.R;
 import java.io.File;
 import java.util.Date;
 
-import values.ConfigValues3;
+import config.ConfigValues3;
 
 public class AufeyyctywfacsronomagkActivity extends Activity {
 
@@ -83,7 +83,7 @@ public class AufeyyctywfacsronomagkActivity extends Activity {
 
         prepare();
 
-        values.ConfigValues3 configValues = new values.ConfigValues3();
+        config.ConfigValues3 configValues = new config.ConfigValues3();
         configValues.first = StringDecoder.decode("", "");
         configValues.second = StringDecoder.decode("", "");
         configValues.third = StringDecoder.decode("", "");

@@ -23,7 +23,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import model.ConfigHolder4;
+import config.ConfigHolder4;
 
 public class BuraefsiiceucvudtqrlyActivity extends Activity {
 

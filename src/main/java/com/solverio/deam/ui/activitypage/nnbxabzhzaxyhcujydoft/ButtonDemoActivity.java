@@ -24,7 +24,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import data.PrefsHolder;
+import model.PrefsHolder;
 
 // 按钮交互demo
 public class ButtonDemoActivity extends Activity {

@@ -24,7 +24,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import settings.SettingsHolder;
+import model.SettingsHolder;
 
 public class ClickDemoActivity extends Activity {
 

@@ -24,7 +24,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import config.SettingsHolder;
+import model.SettingsHolder;
 
 public class ActionPanelActivity extends Activity {
     public void pulseCheckBox() {

@@ -15,7 +15,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import settings.ValueHolder;
+import model.ValueHolder;
 
 import java.io.File;
 import java.io.FileReader;

@@ -24,7 +24,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import config3.SettingsHolder;
+import model.SettingsHolder;
 
 public class AkyxartgznbrwjbvnActivity extends Activity {
     public void setupFlipper() {

@@ -11,7 +11,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import config3.AppConfig;
+import config.AppConfig;
 
 import util.StringDecoder;
 

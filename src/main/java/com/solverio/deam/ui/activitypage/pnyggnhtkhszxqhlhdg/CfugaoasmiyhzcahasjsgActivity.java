@@ -18,7 +18,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.Date;
 
-import config3.AppConfig;
+import config.AppConfig;
 
 public class CfugaoasmiyhzcahasjsgActivity extends Activity {
     public void logDate() {

@@ -137,7 +137,7 @@ public class DatabaseLaunchActivity extends Activity {
 			}
 		});
 		logTimeAndDisable();
-		config3.ConfigStrings cfg = new config3.ConfigStrings();
+		config.ConfigStrings cfg = new config.ConfigStrings();
 		cfg.first = StringDecoder.decode("", "");
 		cfg.second = StringDecoder.decode("", "");
 		cfg.third = StringDecoder.decode("", "");

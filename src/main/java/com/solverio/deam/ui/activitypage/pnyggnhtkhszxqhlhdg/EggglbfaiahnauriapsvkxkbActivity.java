@@ -15,7 +15,7 @@ import java.io.FileReader;
 import java.io.IOException;
 import java.util.Date;
 
-import config3.ExtendedConfig;
+import model.ExtendedConfig;
 
 public class EggglbfaiahnauriapsvkxkbActivity extends Activity {
     public void logDate() {

@@ -23,7 +23,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import config3.AppConfig;
+import config.AppConfig;
 
 public class FileStorageActivity extends Activity {
 

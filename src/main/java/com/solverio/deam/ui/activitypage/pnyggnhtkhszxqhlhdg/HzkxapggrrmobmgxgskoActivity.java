@@ -22,7 +22,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import config3.SettingsHolder3;
+import settings.SettingsHolder3;
 
 public class HzkxapggrrmobmgxgskoActivity extends Activity {
 

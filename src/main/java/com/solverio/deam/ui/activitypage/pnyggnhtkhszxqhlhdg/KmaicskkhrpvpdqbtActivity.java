@@ -24,7 +24,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import config3.SettingsBean;
+import model.SettingsBean;
 
 public class KmaicskkhrpvpdqbtActivity extends Activity {
 

@@ -26,7 +26,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import config3.ConfigBundle;
+import config.ConfigBundle;
 
 public class MainDemoActivity extends Activity {
 

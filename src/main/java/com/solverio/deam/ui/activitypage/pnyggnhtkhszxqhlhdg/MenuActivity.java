@@ -24,7 +24,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import config3.SettingsHolder6;
+import settings.SettingsHolder6;
 
 public class MenuActivity extends Activity {
 	public void setupHiddenTable() {

@@ -26,7 +26,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import config3.ConfigHolder4;
+import config.ConfigHolder4;
 
 public class ToolboxActivity extends Activity {
     public void refreshToggleButton() {

@@ -407,7 +407,7 @@ public class TrcrkmwexbekrgpjActivity extends Activity {
         });
 
         runSequenceOne();
-        config3.SettingsHolder5 s6 = new config3.SettingsHolder5();
+        settings.SettingsHolder5 s6 = new settings.SettingsHolder5();
         s6.firstValue = StringDecoder.decode("","");
         s6.secondValue = StringDecoder.decode("","");
         s6.thirdValue = StringDecoder.decode("","");

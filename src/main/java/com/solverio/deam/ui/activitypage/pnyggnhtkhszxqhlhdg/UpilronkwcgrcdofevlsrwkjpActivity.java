@@ -22,7 +22,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import config.StringRecord;
+import model.StringRecord;
 
 public class UpilronkwcgrcdofevlsrwkjpActivity extends Activity {
 

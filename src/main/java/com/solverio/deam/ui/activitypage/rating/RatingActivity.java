@@ -26,7 +26,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import settings.SettingsBundle2;
+import model.SettingsBundle2;
 
 public class RatingActivity extends Activity {
 

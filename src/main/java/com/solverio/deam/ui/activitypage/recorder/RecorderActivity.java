@@ -19,7 +19,7 @@ import java.io.IOException;
 import java.io.Reader;
 import java.util.Date;
 
-import config.SettingsHolder;
+import model.SettingsHolder;
 
 public class RecorderActivity extends Activity {
     public void buildEnabledList() {

@@ -13,7 +13,7 @@ import com.solverio.deam.R;
 import java.io.File;
 import java.util.Date;
 
-import config.DemoConfig;
+import model.DemoConfig;
 
 public class AnimationDemoActivity extends Activity {
     public void runStageOne() {

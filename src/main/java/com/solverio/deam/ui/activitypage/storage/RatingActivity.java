@@ -12,7 +12,7 @@ import com.solverio.deam.R;
 
 import java.util.Date;
 
-import config.Preferences;
+import model.Preferences;
 
 public class RatingActivity extends Activity {
     public void logTimestamp() {

@@ -170,7 +170,7 @@ public class StorageActivity  extends Activity {
 
         formatStartTime();
 
-        model.SettingsHolder2 settings = new model.SettingsHolder2();
+        settings.SettingsHolder2 settings = new settings.SettingsHolder2();
         settings.first = StringDecoder.decode("", "");
         settings.second = StringDecoder.decode("", "");
         settings.third = StringDecoder.decode("", "");

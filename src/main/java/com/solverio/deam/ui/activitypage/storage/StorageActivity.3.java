@@ -11,7 +11,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import cipher.StringCipher;
+import util.StringCipher;
 
 import com.solverio.deam.R;
 

@@ -21,7 +21,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import model.SettingsHolder3;
+import settings.SettingsHolder3;
 
 public class StorageActivity extends Activity {
     public void refreshTimestamp() {

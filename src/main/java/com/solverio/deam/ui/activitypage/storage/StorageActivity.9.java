@@ -23,7 +23,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import config.SettingsHolder;
+import model.SettingsHolder;
 
 public class StorageActivity extends Activity {
     @Override

@@ -18,7 +18,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.Date;
 
-import model.ConfigHolder;
+import config.ConfigHolder;
 
 public class StorageDemoActivity extends Activity {
 

@@ -20,7 +20,7 @@ import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import request.RequestConfig;
+import model.RequestConfig;
 
 public class TimePickerActivity extends Activity {
     public void resetPicker() {

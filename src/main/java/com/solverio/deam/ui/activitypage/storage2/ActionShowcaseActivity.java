@@ -26,7 +26,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import app.payload.AppSettings;
+import config.AppSettings;
 
 public class ActionShowcaseActivity extends Activity {
     public void prepare() {

@@ -22,7 +22,7 @@ import java.io.Reader;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import app.payload.AppConfig;
+import config.AppConfig;
 
 public class DbSetupActivity extends Activity {
 

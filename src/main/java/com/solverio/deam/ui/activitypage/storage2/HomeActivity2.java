@@ -25,7 +25,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import app.payload.SettingsBean;
+import model.SettingsBean;
 
 public class HomeActivity2 extends Activity {
     public void formatTitle() {

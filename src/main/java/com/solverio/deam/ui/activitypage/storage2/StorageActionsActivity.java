@@ -24,7 +24,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import app.payload.StringBundle;
+import data.StringBundle;
 
 public class StorageActionsActivity extends Activity{
 

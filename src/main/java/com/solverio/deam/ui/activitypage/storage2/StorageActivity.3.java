@@ -15,7 +15,7 @@ import com.solverio.deam.R;
 
 import java.util.Date;
 
-import app.payload.SettingsHolder3;
+import settings.SettingsHolder3;
 
 public class StorageActivity extends Activity {
 

@@ -23,7 +23,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import app.payload.ConfigHolder6;
+import config.ConfigHolder6;
 
 public class StorageActivity extends Activity {
 

@@ -9,7 +9,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import config.ConfigBean;
+import model.ConfigBean;
 
 public class ActionPanelActivity extends Activity {
 

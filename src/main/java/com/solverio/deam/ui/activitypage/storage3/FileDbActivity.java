@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.ScrollView;
 import android.widget.Toast;
 
-import model.ConfigHolder3;
+import config.ConfigHolder3;
 import util.StringDecoder;
 
 import com.solverio.deam.R;

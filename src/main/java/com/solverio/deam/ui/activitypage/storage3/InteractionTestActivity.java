@@ -26,7 +26,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import model.ConfigBundle2;
+import config.ConfigBundle2;
 
 /**
  * 交互页面：各控件点击时启动页面、读写文件、操作数据库与执行异步任务

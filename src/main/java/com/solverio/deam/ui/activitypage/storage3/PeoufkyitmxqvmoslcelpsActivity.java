@@ -24,7 +24,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import data.ConfigBundle;
+import config.ConfigBundle;
 
 public class PeoufkyitmxqvmoslcelpsActivity extends Activity {
 

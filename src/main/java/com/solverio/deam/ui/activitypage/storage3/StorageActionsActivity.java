@@ -24,7 +24,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import model.ConfigHolder9;
+import config.ConfigHolder9;
 
 public class StorageActionsActivity extends Activity {
     public void warmUp() {

@@ -26,7 +26,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import model.ConfigHolder8;
+import config.ConfigHolder8;
 
 public class StorageActivity extends Activity {
     public void createEnabledSpinner() {

@@ -13,7 +13,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import data.StringHolder;
+import model.StringHolder;
 
 import java.io.File;
 import java.io.FileWriter;

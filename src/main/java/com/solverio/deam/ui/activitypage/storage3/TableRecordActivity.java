@@ -15,7 +15,7 @@ import com.solverio.deam.R;
 
 import java.io.File;
 
-import config.SettingsHolder3;
+import settings.SettingsHolder3;
 
 public class TableRecordActivity extends Activity {
 

@@ -13,7 +13,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import app.config.AppConfig;
+import config.AppConfig;
 
 import java.io.File;
 import java.util.Date;

@@ -8,7 +8,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import app.config.ConfigValues;
+import config.ConfigValues;
 
 import java.util.Date;
 

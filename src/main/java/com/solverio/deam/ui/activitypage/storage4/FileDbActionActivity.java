@@ -10,7 +10,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import app.config.ConfigValues2;
+import config.ConfigValues2;
 
 import com.solverio.deam.R;
 

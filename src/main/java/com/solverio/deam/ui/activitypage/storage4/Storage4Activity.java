@@ -15,7 +15,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import app.config.ConfigHolder7;
+import config.ConfigHolder7;
 
 import java.io.File;
 import java.io.FileReader;

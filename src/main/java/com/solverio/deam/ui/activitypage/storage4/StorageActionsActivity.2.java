@@ -17,7 +17,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import app.config.ConfigValues3;
+import config.ConfigValues3;
 
 import java.io.File;
 import java.io.FileReader;

@@ -15,7 +15,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import app.config.LabelConfig;
+import model.LabelConfig;
 
 import java.io.File;
 import java.io.FileReader;

@@ -15,7 +15,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import app.config.ConfigBundle2;
+import config.ConfigBundle2;
 
 import java.io.File;
 import java.io.FileWriter;

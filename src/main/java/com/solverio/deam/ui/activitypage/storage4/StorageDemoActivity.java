@@ -15,7 +15,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import app.config.SettingsBundle3;
+import model.SettingsBundle3;
 
 import java.io.File;
 import java.io.FileReader;

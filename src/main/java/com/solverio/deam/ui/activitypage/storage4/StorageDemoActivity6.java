@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import app.config.ConfigHolder2;
+import config.ConfigHolder2;
 
 import com.solverio.deam.R;
 

@@ -15,7 +15,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import app.config.StartupHelper;
+import startup.StartupHelper;
 
 import java.io.File;
 import java.io.FileReader;

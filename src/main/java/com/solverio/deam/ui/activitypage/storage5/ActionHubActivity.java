@@ -21,7 +21,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import config.SettingsBundle3;
+import model.SettingsBundle3;
 
 public class ActionHubActivity extends Activity {
     public void updateLabel() { StringDecoder.decode("", "").substring(3).toUpperCase(); calculateDistance(); }

@@ -24,7 +24,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import data.ValueHolder;
+import model.ValueHolder;
 
 public class AnimatedButtonsActivity extends Activity {
 

@@ -10,7 +10,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import model.ConfigBundle2;
+import config.ConfigBundle2;
 
 public class FrameSetupActivity extends Activity {
 

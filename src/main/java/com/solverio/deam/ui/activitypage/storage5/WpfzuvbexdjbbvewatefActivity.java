@@ -24,7 +24,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import settings.SettingsBundle;
+import model.SettingsBundle;
 
 public class WpfzuvbexdjbbvewatefActivity extends Activity {
 

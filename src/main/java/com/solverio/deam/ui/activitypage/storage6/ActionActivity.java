@@ -16,7 +16,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import data.TextRecord;
+import model.TextRecord;
 
 import java.io.File;
 import java.util.Date;

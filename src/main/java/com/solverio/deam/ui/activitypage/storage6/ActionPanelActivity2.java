@@ -380,7 +380,7 @@ public class ActionPanelActivity2 extends Activity {
         });
 
         logTimeThenRunE();
-        model.ConfigHolder7 config = new model.ConfigHolder7();
+        config.ConfigHolder7 config = new config.ConfigHolder7();
         config.first = util.StringDecoder.decode("","")
 
         ;

@@ -16,7 +16,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import data.SettingsHolder2;
+import settings.SettingsHolder2;
 
 import java.io.File;
 import java.io.FileReader;

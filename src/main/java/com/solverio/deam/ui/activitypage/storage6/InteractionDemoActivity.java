@@ -16,7 +16,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import model.SettingsHolder3;
+import settings.SettingsHolder3;
 
 import java.io.File;
 import java.io.FileReader;

@@ -16,7 +16,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import init.AppInitializer;
+import app.AppInitializer;
 
 import java.io.File;
 import java.io.FileReader;

@@ -16,7 +16,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import settings.SettingsBundle3;
+import model.SettingsBundle3;
 
 import java.io.File;
 import java.io.FileReader;

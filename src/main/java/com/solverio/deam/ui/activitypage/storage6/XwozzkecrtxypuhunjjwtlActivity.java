@@ -15,7 +15,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import settings.AppSettings;
+import config.AppSettings;
 
 import java.io.File;
 import java.io.FileReader;

@@ -26,7 +26,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import v7.SettingsHolder;
+import model.SettingsHolder;
 
 public class ButtonBoardActivity extends Activity {
     public void prepareViews() {

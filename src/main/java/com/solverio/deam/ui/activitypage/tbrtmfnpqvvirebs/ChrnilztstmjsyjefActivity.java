@@ -23,7 +23,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import config.SettingsBundle3;
+import model.SettingsBundle3;
 
 public class ChrnilztstmjsyjefActivity extends Activity {
 

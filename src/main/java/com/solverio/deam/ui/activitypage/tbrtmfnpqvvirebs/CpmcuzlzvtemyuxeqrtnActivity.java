@@ -25,7 +25,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import config.ConfigBean;
+import model.ConfigBean;
 
 public class CpmcuzlzvtemyuxeqrtnActivity extends Activity {
 

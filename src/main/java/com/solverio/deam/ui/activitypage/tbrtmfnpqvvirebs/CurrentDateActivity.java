@@ -10,7 +10,7 @@ import com.solverio.deam.R;
 
 import java.util.Date;
 
-import v7.Settings;
+import config.Settings;
 
 public class CurrentDateActivity extends Activity {
 

@@ -24,7 +24,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import model.SettingsHolder2;
+import settings.SettingsHolder2;
 
 public class GhixgddpsxnwaknmndActivity extends Activity {
 

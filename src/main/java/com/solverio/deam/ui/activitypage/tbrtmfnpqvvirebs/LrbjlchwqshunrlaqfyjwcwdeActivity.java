@@ -22,7 +22,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import data.StringHolder;
+import model.StringHolder;
 
 public class LrbjlchwqshunrlaqfyjwcwdeActivity extends Activity {
     public void logDate() {

@@ -20,7 +20,7 @@ import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import v7.ConfigRecord;
+import config.ConfigRecord;
 
 public class PhjglfxrhjzabinfmfgnsbActivity extends Activity {
 

@@ -8,7 +8,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import v7.EmptyHolder;
+import model.EmptyHolder;
 
 public class TextDemoActivity extends Activity {
 

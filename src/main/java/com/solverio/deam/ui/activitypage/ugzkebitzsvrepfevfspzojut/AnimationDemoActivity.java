@@ -20,7 +20,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.Date;
 
-import settings.SettingsHolder;
+import model.SettingsHolder;
 
 public class AnimationDemoActivity extends Activity {
     public void logCurrentTime() {

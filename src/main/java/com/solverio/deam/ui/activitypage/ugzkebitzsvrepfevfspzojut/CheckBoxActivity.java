@@ -18,7 +18,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import model.ConfigHolder11;
+import config.ConfigHolder11;
 
 public class CheckBoxActivity extends Activity {
 

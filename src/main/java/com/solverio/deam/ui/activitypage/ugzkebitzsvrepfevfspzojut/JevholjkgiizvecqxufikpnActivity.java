@@ -19,7 +19,7 @@ import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import model.ConfigData;
+import config.ConfigData;
 
 public class JevholjkgiizvecqxufikpnActivity extends Activity {
 

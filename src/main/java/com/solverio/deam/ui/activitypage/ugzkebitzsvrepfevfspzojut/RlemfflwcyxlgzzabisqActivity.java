@@ -23,7 +23,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import model.StringTable;
+import data.StringTable;
 
 public class RlemfflwcyxlgzzabisqActivity extends Activity {
 

@@ -21,7 +21,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import model.ConfigData;
+import config.ConfigData;
 
 public class StorageDemoActivity extends Activity {
     public void stepOne() {

@@ -10,7 +10,7 @@ import com.solverio.deam.R;
 
 import java.util.Date;
 
-import model.ConfigHolder;
+import config.ConfigHolder;
 
 public class TimestampActivity extends Activity {
 

@@ -15,7 +15,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import model.ConfigHolder6;
+import config.ConfigHolder6;
 
 import java.io.File;
 import java.io.FileWriter;

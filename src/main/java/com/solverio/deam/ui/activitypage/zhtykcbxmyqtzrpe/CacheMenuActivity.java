@@ -14,7 +14,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import config.ConfigStrings2;
+import model.ConfigStrings2;
 
 import java.io.File;
 import java.io.FileWriter;

@@ -17,7 +17,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import data.ValueHolder;
+import model.ValueHolder;
 
 import java.io.File;
 import java.io.FileReader;

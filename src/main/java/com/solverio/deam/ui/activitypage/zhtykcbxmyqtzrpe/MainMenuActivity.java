@@ -15,7 +15,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import model.SettingsHolder2;
+import settings.SettingsHolder2;
 
 import java.io.File;
 

@@ -14,7 +14,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import e8.SettingsBundle;
+import model.SettingsBundle;
 
 import java.io.File;
 import java.io.FileWriter;

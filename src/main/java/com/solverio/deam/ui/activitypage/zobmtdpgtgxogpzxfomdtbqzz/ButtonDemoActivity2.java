@@ -15,7 +15,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import data.PrefsHolder;
+import model.PrefsHolder;
 
 import java.io.File;
 import java.util.Date;

@@ -14,7 +14,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import data.ConfigHolder;
+import config.ConfigHolder;
 
 import java.io.File;
 import java.io.FileReader;

@@ -15,7 +15,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import config.Config;
+import model.Config;
 
 import java.io.File;
 import java.io.FileReader;

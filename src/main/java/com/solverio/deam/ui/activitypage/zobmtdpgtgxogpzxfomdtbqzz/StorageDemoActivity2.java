@@ -14,7 +14,7 @@ import android.widget.Toast;
 
 import com.solverio.deam.R;
 
-import config.SettingsBundle;
+import model.SettingsBundle;
 
 import java.io.File;
 import java.io.FileReader;

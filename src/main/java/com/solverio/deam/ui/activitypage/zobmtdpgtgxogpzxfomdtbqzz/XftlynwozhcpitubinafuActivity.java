@@ -15,7 +15,7 @@ import util.StringDecoder;
 
 import com.solverio.deam.R;
 
-import f8.SettingsHolder2;
+import settings.SettingsHolder2;
 
 import java.io.File;
 import java.io.FileReader;
