@@ -67,14 +67,14 @@ public class WelfareFragment extends BaseFragment {
     public RelativeLayout tgLayout,wcdkLayout,ttcjLayout,jjcLayout,yysLayout,gglLayout,kspLayout;
 
     @Override
-    public BindingConfig createBindingConfig() {
+    public BindingConfig getDataBindingConfig() {
         return new BindingConfig(R.layout.fragment_welfare_page, 9, viewModel)
                 .add(7, new ClickHandler());
     }
 
     @Override
     public void initViewModel() {
-        viewModel = createViewModel(WelfareViewModle.class);
+        viewModel = getFragmentViewModel(WelfareViewModle.class);
         EventBus.getDefault().register(this);
     }
 
@@ -167,7 +167,7 @@ public class WelfareFragment extends BaseFragment {
                         loadRewardVideo(WelfareFragment.this);
                     } else {
                         // The ad SDK is initialised on demand before loading
-                        AdManager.getInstance(BaseApplication.getContext()).initSdk(new TTAdSdk.Callback() {
+                        AdManager.getInstance(BaseApplication.getContext()).initTTSdk(new TTAdSdk.Callback() {
                             @Override public void success() { loadRewardVideo(WelfareFragment.this); }
                             @Override public void fail(int code, String msg) { hideLoading(); }
                         });

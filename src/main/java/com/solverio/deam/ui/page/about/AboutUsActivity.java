@@ -44,13 +44,13 @@ public class AboutUsActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig createBinding() {
+    public BindingConfig getDataBindingConfig() {
         return new BindingConfig(R.layout.activity_about_us, 9, viewModel)
                 .addBindingParam(8, new AboutUsClickHandler());
     }
 
     @Override
-    public void onLoadData() {
+    public void initData() {
 
     }
 

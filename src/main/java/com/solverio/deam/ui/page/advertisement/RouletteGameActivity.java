@@ -33,11 +33,11 @@ import com.solverio.deam.R;
 import com.solverio.deam.view.base.BaseActivity;
 import com.solverio.deam.view.widget.game.LuckyMonkeyPanelView;
 
-import d6.AdManager;
+import ads.AdManager;
 
 import g6.ApiResult;
 
-import p3.BindingConfig;
+import binding.BindingConfig;
 
 import util.StringDecoder;
 
@@ -79,7 +79,7 @@ public class RouletteGameActivity extends BaseActivity {
                 loadRewardVideo();
             } else {
                 AdManager.getInstance(BaseApplication.getContext())
-                        .initSdk(new TTAdSdk.Callback() {
+                        .initTTSdk(new TTAdSdk.Callback() {
                             @Override
                             public void success() {
                                 loadRewardVideo();
@@ -268,7 +268,7 @@ public class RouletteGameActivity extends BaseActivity {
         // 创建广告加载器
         TTAdNative adNative = AdManager
                 .getInstance(BaseApplication.getContext())
-                .getAdManager()
+                .getTTAdManager()
                 .createAdNative(this);
 
         initAdListeners();
@@ -314,7 +314,7 @@ public class RouletteGameActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig getBindingConfig() {
+    public BindingConfig getDataBindingConfig() {
         handler = new ActionHandler();
         return new BindingConfig(R.layout.activity_roulette_game,
                 9, viewModel)
@@ -382,6 +382,6 @@ public class RouletteGameActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = getViewModel(AdvertisementViewModel.class);
+        viewModel = getActivityViewModel(AdvertisementViewModel.class);
     }
 }

@@ -22,7 +22,7 @@ import app.util.ConfigValues;
 import app.util.PrefsStore;
 import app.util.ScreenUtil;
 
-import ad.AdManager;
+import ads.AdManager;
 import binding.BindingConfig;
 
 import java.util.List;
@@ -43,7 +43,7 @@ public class JobGuaranteActivity extends BaseActivity {
 
 
     @Override
-    public BindingConfig getBindingConfig() {
+    public BindingConfig getDataBindingConfig() {
         return new BindingConfig(R.layout.activity_job_guarante, 9, viewModel)
                 .addBindingParam(8, new GuaranteBackHandler())
                 ;
@@ -161,7 +161,7 @@ public class JobGuaranteActivity extends BaseActivity {
 
 
             } else {
-                AdManager.getInstance(BaseApplication.getContext()).initSdk(new TTAdSdk.Callback()
+                AdManager.getInstance(BaseApplication.getContext()).initTTSdk(new TTAdSdk.Callback()
                 {
 
                     @Override
@@ -213,6 +213,6 @@ public class JobGuaranteActivity extends BaseActivity {
     @Override
     public void initViewModel() {
 
-        viewModel = getViewModel(HelpViewModel.class);
+        viewModel = getActivityViewModel(HelpViewModel.class);
     }
 }

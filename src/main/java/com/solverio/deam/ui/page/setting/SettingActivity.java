@@ -91,13 +91,13 @@ public class SettingActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig createBindingConfig() {
+    public BindingConfig getDataBindingConfig() {
         return new BindingConfig(R.layout.activity_setting, 9, viewModel)
                 .addBindingParam(8, new SettingClickHandler());
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         viewModel.cacheSize.setValue(AppContext.getVersionName(BaseApplication.getContext()));
 
         SwitchButton ivGoEyeCareSettings4 = getBinding().getRoot().findViewById(R.id.ivGoEyeCareSettings4);

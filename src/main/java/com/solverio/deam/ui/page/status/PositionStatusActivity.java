@@ -124,7 +124,7 @@ public class PositionStatusActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig createBindingConfig() {
+    public BindingConfig getDataBindingConfig() {
         return new BindingConfig(R.layout.activity_position_status, 9, viewModel)
                 .addBindingParam(8, new PositionStatusActions());
     }
@@ -245,7 +245,7 @@ public class PositionStatusActivity extends BaseActivity {
         if (TTAdSdk.isSdkReady()) {
             loadFeedAd();
         } else {
-            AdManager.getInstance(BaseApplication.getContext()).init(new TTAdSdk.Callback() {
+            AdManager.getInstance(BaseApplication.getContext()).initTTSdk(new TTAdSdk.Callback() {
                 @Override
                 public void success() {
                     Log.e(StringDecoder.decode("","") , StringDecoder.decode("",""));
