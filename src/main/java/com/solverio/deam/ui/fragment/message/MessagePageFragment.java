@@ -33,15 +33,15 @@ import com.solverio.deam.view.base.BaseFragment;
 import com.solverio.deam.view.widget.DividerItemDecoration;
 
 import fc.EventBus;
-import fc.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
-import g3.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import binding.BindingConfig;
 import app.listener.OnItemClickListener;
-import app.net.ApiResult;
+import net.ApiResult;
 import app.remote.ApiConstants;
-import app.repository.UserRepository;
+import repository.UserRepository;
 import app.util.AppContext;
 import app.util.DeviceInfo;
 import app.util.ImLoginHelper;
