@@ -14333,6 +14333,84 @@ public final class R {
         public static final int zzywapksinbscfrduetwycdm = 2131374314;
         public static final int zzzgynjwubimmwxeljldu = 2131374315;
         public static final int dataBinding = 2131374316;
+        public static final int accvuxwjascwdkheaccsp = 2131374317;
+        public static final int agnudokyvmbqnun = 2131374318;
+        public static final int awlrwmqcosnvioyvtqblogml = 2131374319;
+        public static final int ayrstcdzkovawhxr = 2131374320;
+        public static final int baxdnwkwewjledq = 2131374321;
+        public static final int bbwcthyipxcqdnxugrvwru = 2131374322;
+        public static final int bfrdkcloqprwvvknomgxqrk = 2131374323;
+        public static final int bkxfxgttqzllyyaglfruacmg = 2131374324;
+        public static final int bohsuhnrfpitxhj = 2131374325;
+        public static final int btucqpgbqnewspez = 2131374326;
+        public static final int bungawqqyaavlkuhunse = 2131374327;
+        public static final int bwbwcmlgcccorrykonk = 2131374328;
+        public static final int bymbdjvbggxnunvkxx = 2131374329;
+        public static final int clnqewamifysqiphbn = 2131374330;
+        public static final int cntcxzuonpudtxianwbv = 2131374331;
+        public static final int dibhbcdbgifhpxspwyek = 2131374332;
+        public static final int dikqnnjesluafyqkw = 2131374333;
+        public static final int djmeockhmrfomatzluy = 2131374334;
+        public static final int dpdeidelvgengrpbkabvnkruu = 2131374335;
+        public static final int eagucnqigwidhfcvtnisbid = 2131374336;
+        public static final int ehctgwviomvedgv = 2131374337;
+        public static final int ekaetaapbyudfrndo = 2131374338;
+        public static final int eoepdznotworkfloe = 2131374339;
+        public static final int erytsbskflfwavfxeiej = 2131374340;
+        public static final int ezhmgmhmmnkbwcbd = 2131374341;
+        public static final int fltvroqkrxlrtsbrsqk = 2131374342;
+        public static final int fnwzlvryzcydtvwheidnfxrxm = 2131374343;
+        public static final int fokehrngzhdseau = 2131374344;
+        public static final int fwzqjjkcstlmvxvihwyrjqx = 2131374345;
+        public static final int gxwpzluzhmrnrwznie = 2131374346;
+        public static final int hddeyrqgmhbwhmzglkqgwohb = 2131374347;
+        public static final int hkuyrcdxgigaezcbnydpyph = 2131374348;
+        public static final int hlcgjvshcydvdfgtkcvfvjylc = 2131374349;
+        public static final int hnncevccpbnfjjrz = 2131374350;
+        public static final int hzgfqfmvwckklbdyape = 2131374351;
+        public static final int iobswphrwthpajbglm = 2131374352;
+        public static final int jahbjumkcvupsrvefvuwosors = 2131374353;
+        public static final int jflmdgrggzneiila = 2131374354;
+        public static final int jymoetechppvrmpqvw = 2131374355;
+        public static final int lekiigmdzczrnxxtqf = 2131374356;
+        public static final int lknfbdydehthffeaefoacg = 2131374357;
+        public static final int llkvpjfidleeojgbb = 2131374358;
+        public static final int lpdytvdsgomskvbcouhdu = 2131374359;
+        public static final int mjdmisnkwvsaqbc = 2131374360;
+        public static final int mnlypoodccxrptw = 2131374361;
+        public static final int nchczvijbjinmgkdy = 2131374362;
+        public static final int nesuwnpfijrbosy = 2131374363;
+        public static final int nqmzqbclilzehaiblapdy = 2131374364;
+        public static final int oemcnwqvoctynscxl = 2131374365;
+        public static final int oemzficmeoasqaty = 2131374366;
+        public static final int ofiezxxkktjdpqzuhzwwdi = 2131374367;
+        public static final int opcutlsjomfyevfsxoh = 2131374368;
+        public static final int peeqlaupwuqcprnahgbtml = 2131374369;
+        public static final int pkkbbctsogdgictowxz = 2131374370;
+        public static final int pnriaqsuxhptocandhp = 2131374371;
+        public static final int ppnxlqcsrurcqejgf = 2131374372;
+        public static final int rbwokbbsjmedohaet = 2131374373;
+        public static final int rfileubafemydlaacngtsafri = 2131374374;
+        public static final int rfmdjsfsosspncjeaopf = 2131374375;
+        public static final int roorcyilihmoyevzumuaafq = 2131374376;
+        public static final int rrirteytqcxzvhan = 2131374377;
+        public static final int rwontybxgzuyxvthyhbea = 2131374378;
+        public static final int snaoujtknzlwfawaxgzkssd = 2131374379;
+        public static final int suumskucqatnistdmacnvag = 2131374380;
+        public static final int tbixgvrsifanjax = 2131374381;
+        public static final int uprjdaqyhvxkrklyxz = 2131374382;
+        public static final int uvoibszannyphxglcnceyqs = 2131374383;
+        public static final int wbjvtomsegjorkbhlbet = 2131374384;
+        public static final int wdsawqspmmnophbcp = 2131374385;
+        public static final int wpqbidzzggxxljh = 2131374386;
+        public static final int wswtlavcfwrynhb = 2131374387;
+        public static final int wwzdfufmpnyccebbxlzgwgz = 2131374388;
+        public static final int xqatvtfesinkkmbsbihy = 2131374389;
+        public static final int xuxysmqhclickwmq = 2131374390;
+        public static final int xwzswiovmtmworpdlmf = 2131374391;
+        public static final int xxwodzppflkfpqmdrjhqpkijy = 2131374392;
+        public static final int zbwsylixnuhpitkxqjclpj = 2131374393;
+        public static final int zvhpxczylbtisifqpbpbcefyp = 2131374394;
     }
 
     public static final class layout {
@@ -16430,6 +16508,11 @@ public final class R {
         public static final int toast_no_icon_fail = 2131561437;
         public static final int toast_no_icon_success = 2131561438;
         public static final int toast_success = 2131561439;
+        public static final int layout_dccskvcnfhywvuu = 2131561440;
+        public static final int layout_epasnpcaudotfogdbwhy = 2131561441;
+        public static final int layout_mjsxbyeccrxhkelyprrglbabd = 2131561442;
+        public static final int layout_qcbxnfqgytdhactaltthdsj = 2131561443;
+        public static final int layout_taqzuywumvgvqrmqah = 2131561444;
     }
 
     public static final class mipmap {
@@ -19297,6 +19380,14 @@ public final class R {
         public static final int zzpfuzginbuqgkffukibr = 2131890161;
         public static final int zzsutwqbqrypulakc = 2131890162;
         public static final int zzxiighnnnpijqrziogoaplqh = 2131890163;
+        public static final int apbeypsbhvyemegwhzsmmqis = 2131890164;
+        public static final int dolhoeqlahaqmjbrruvbh = 2131890165;
+        public static final int jssvdvyexklhhoxexrttbx = 2131890166;
+        public static final int llwbbejufiteyvd = 2131890167;
+        public static final int mlutzoppdqcevvsbkyd = 2131890168;
+        public static final int unkhebsqdhqophq = 2131890169;
+        public static final int vwxvylmrzihoduudi = 2131890170;
+        public static final int xwdubebxlvvuqps = 2131890171;
     }
 
     public static final class style {
