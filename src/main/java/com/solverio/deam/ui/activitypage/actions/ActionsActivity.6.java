@@ -53,7 +53,7 @@ public class ActionsActivity extends Activity {
         layout0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File internalFile = new File(getFilesDir(), StringDecoder.get("", ""));
+                File internalFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 String currentTime = String.valueOf(new java.util.Date().getTime());
                 long timestamp = System.currentTimeMillis();
                 layout0.animate().alpha(0.87046456F).setDuration(70L).start();
@@ -68,14 +68,14 @@ public class ActionsActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ActionsActivity.this, StringDecoder.get("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ActionsActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                File normalFile = new File(getFilesDir(), StringDecoder.get("", ""));
+                File normalFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter writer = null;
                 try {
                     writer = new FileWriter(normalFile);
-                    writer.write(StringDecoder.get("", ""));
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -88,19 +88,19 @@ public class ActionsActivity extends Activity {
                     }
                 }
                 Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), StringDecoder.get("", ""));
+                intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent1);
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.get("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.get("", ""), StringDecoder.get("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.get("", ""), new String[]{StringDecoder.get("", ""), StringDecoder.get("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db.close();
                     helper.close();
@@ -113,26 +113,26 @@ public class ActionsActivity extends Activity {
                     }
                 });
                 layout1_executor.shutdown();
-                normalFile = new File(getFilesDir(), StringDecoder.get("", ""));
+                normalFile = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
         View layout2 = findViewById(R.id.pswvosqaoegrohrysv);
         layout2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File normalFile = new File(getFilesDir(), StringDecoder.get("", ""));
+                File normalFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 layout2.animate().translationX(94f).translationY(179f).setDuration(357L).start();
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.get("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.get("", ""), StringDecoder.get("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.get("", ""), new String[]{StringDecoder.get("", ""), StringDecoder.get("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db.close();
                     helper.close();
@@ -143,34 +143,34 @@ public class ActionsActivity extends Activity {
         layout3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.get("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.get("", ""), StringDecoder.get("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.get("", ""), new String[]{StringDecoder.get("", ""), StringDecoder.get("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db.close();
                     helper.close();
                 }
-                File normalFile = new File(getFilesDir(), StringDecoder.get("", ""));
+                File normalFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 layout3.animate().scaleX(0.18550539F).scaleY(0.18550539F).setDuration(985L).start();
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.get("", ""), null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.get("", ""), StringDecoder.get("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecoder.get("", ""), new String[]{StringDecoder.get("", ""), StringDecoder.get("", "")});
+                    db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -185,7 +185,7 @@ public class ActionsActivity extends Activity {
                 layout3_executor.shutdown();
                 layout3.animate().scaleX(0.013096213F).scaleY(0.013096213F).setDuration(189L).start();
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.get("", ""));
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
             }
         });
@@ -194,19 +194,19 @@ public class ActionsActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), StringDecoder.get("", ""));
+                intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent3);
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.get("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.get("", ""), StringDecoder.get("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.get("", ""), new String[]{StringDecoder.get("", ""), StringDecoder.get("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db.close();
                     helper.close();
@@ -226,27 +226,27 @@ public class ActionsActivity extends Activity {
                         layout5.setVisibility(View.VISIBLE);
                     }
                 }, 10);
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.get("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.get("", ""), StringDecoder.get("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.get("", ""), new String[]{StringDecoder.get("", ""), StringDecoder.get("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db.close();
                     helper.close();
                 }
                 layout5.animate().rotation(312f).setDuration(497L).start();
-                File normalFile = new File(getFilesDir(), StringDecoder.get("", ""));
+                File normalFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter writer2 = null;
                 try {
                     writer2 = new FileWriter(normalFile);
-                    writer2.write(StringDecoder.get("", ""));
+                    writer2.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -258,17 +258,17 @@ public class ActionsActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.get("", ""), null, 1) {
+                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.get("", ""), StringDecoder.get("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL(StringDecoder.get("", ""), new String[]{StringDecoder.get("", ""), StringDecoder.get("", "")});
+                    db3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -282,19 +282,19 @@ public class ActionsActivity extends Activity {
                 });
                 layout5_executor.shutdown();
                 Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), StringDecoder.get("", ""));
+                intent4.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent4);
-                SQLiteOpenHelper helper4 = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.get("", ""), null, 1) {
+                SQLiteOpenHelper helper4 = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.get("", ""), StringDecoder.get("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL(StringDecoder.get("", ""), new String[]{StringDecoder.get("", ""), StringDecoder.get("", "")});
+                    db4.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -326,13 +326,13 @@ public class ActionsActivity extends Activity {
                     }
                 });
                 layout7_executor.shutdown();
-                File normalFile = new File(getFilesDir(), StringDecoder.get("", ""));
+                File normalFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 layout7.animate().translationX(41f).translationY(176f).setDuration(425L).start();
                 Intent intent5 = new Intent();
-                intent5.setClassName(getPackageName(), StringDecoder.get("", ""));
+                intent5.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent5);
                 layout7.animate().translationX(62f).translationY(85f).setDuration(136L).start();
-                normalFile = new File(getFilesDir(), StringDecoder.get("", ""));
+                normalFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (normalFile.exists()) {
                     normalFile.delete();
                 }
@@ -340,20 +340,20 @@ public class ActionsActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ActionsActivity.this, StringDecoder.get("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ActionsActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                SQLiteOpenHelper helper5 = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.get("", ""), null, 1) {
+                SQLiteOpenHelper helper5 = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.get("", ""), StringDecoder.get("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL(StringDecoder.get("", ""), new String[]{StringDecoder.get("", ""), StringDecoder.get("", "")});
+                    db5.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db5.close();
                     helper5.close();
@@ -367,7 +367,7 @@ public class ActionsActivity extends Activity {
                 String currentTime2 = String.valueOf(new java.util.Date().getTime());
                 long timestamp2 = System.currentTimeMillis();
                 layout8.animate().translationX(50f).translationY(13f).setDuration(590L).start();
-                File normalFile = new File(getFilesDir(), StringDecoder.get("", ""));
+                File normalFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (normalFile.exists()) {
                     normalFile.delete();
                 }
@@ -375,10 +375,10 @@ public class ActionsActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ActionsActivity.this, StringDecoder.get("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ActionsActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                String normalString = StringDecoder.get("", "");
+                String normalString = StringDecoder.decode("", "");
                 String substring = normalString.substring(2);
                 normalString = normalString.replace('f', 'u');
                 layout8.animate().translationX(180f).translationY(31f).setDuration(46L).start();
@@ -407,7 +407,7 @@ public class ActionsActivity extends Activity {
                 }, 18);
                 layout9.animate().scaleX(1.0298562F).scaleY(1.0298562F).setDuration(532L).start();
                 Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), StringDecoder.get("", ""));
+                intent6.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent6);
                 ScheduledExecutorService layout9_executor = Executors.newScheduledThreadPool(1);
                 layout9_executor.execute(new Runnable() {
@@ -417,17 +417,17 @@ public class ActionsActivity extends Activity {
                     }
                 });
                 layout9_executor.shutdown();
-                SQLiteOpenHelper helper6 = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.get("", ""), null, 1) {
+                SQLiteOpenHelper helper6 = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.get("", ""), StringDecoder.get("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL(StringDecoder.get("", ""), new String[]{StringDecoder.get("", ""), StringDecoder.get("", "")});
+                    db6.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db6.close();
                     helper6.close();
@@ -439,7 +439,7 @@ public class ActionsActivity extends Activity {
         layout10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File normalFile = new File(getFilesDir(), StringDecoder.get("", ""));
+                File normalFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 ScheduledExecutorService layout10_executor = Executors.newScheduledThreadPool(4);
                 layout10_executor.execute(new Runnable() {
                     @Override
@@ -449,7 +449,7 @@ public class ActionsActivity extends Activity {
                 });
                 layout10_executor.shutdown();
                 Intent intent7 = new Intent();
-                intent7.setClassName(getPackageName(), StringDecoder.get("", ""));
+                intent7.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent7);
                 Handler layout10_handler = new Handler(Looper.getMainLooper());
                 layout10_handler.postDelayed(new Runnable() {
@@ -465,53 +465,53 @@ public class ActionsActivity extends Activity {
         layout11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper7 = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.get("", ""), null, 1) {
+                SQLiteOpenHelper helper7 = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.get("", ""), StringDecoder.get("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
-                    db7.execSQL(StringDecoder.get("", ""), new String[]{StringDecoder.get("", ""), StringDecoder.get("", "")});
+                    db7.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db7.close();
                     helper7.close();
                 }
                 Intent intent8 = new Intent();
-                intent8.setClassName(getPackageName(), StringDecoder.get("", ""));
+                intent8.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent8);
-                SQLiteOpenHelper helper8 = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.get("", ""), null, 1) {
+                SQLiteOpenHelper helper8 = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.get("", ""), StringDecoder.get("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
-                    db8.execSQL(StringDecoder.get("", ""), new String[]{StringDecoder.get("", ""), StringDecoder.get("", "")});
+                    db8.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db8.close();
                     helper8.close();
                 }
                 int max3 = Math.max(635, 309);
                 String maxStr4 = String.valueOf(635);
-                File normalFile = new File(getFilesDir(), StringDecoder.get("", ""));
-                SQLiteOpenHelper helper9 = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.get("", ""), null, 1) {
+                File normalFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                SQLiteOpenHelper helper9 = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.get("", ""), StringDecoder.get("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
-                    db9.execSQL(StringDecoder.get("", ""), new String[]{StringDecoder.get("", ""), StringDecoder.get("", "")});
+                    db9.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db9.close();
                     helper9.close();
@@ -523,77 +523,77 @@ public class ActionsActivity extends Activity {
             @Override
             public void onClick(View v) {
                 layout12.animate().translationX(85f).translationY(57f).setDuration(729L).start();
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.get("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.get("", ""), StringDecoder.get("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.get("", ""), new String[]{StringDecoder.get("", ""), StringDecoder.get("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db.close();
                     helper.close();
                 }
                 Intent intent9 = new Intent();
-                intent9.setClassName(getPackageName(), StringDecoder.get("", ""));
+                intent9.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent9);
-                SQLiteOpenHelper helper10 = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.get("", ""), null, 1) {
+                SQLiteOpenHelper helper10 = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.get("", ""), StringDecoder.get("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
-                    db10.execSQL(StringDecoder.get("", ""), new String[]{StringDecoder.get("", ""), StringDecoder.get("", "")});
+                    db10.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db10.close();
                     helper10.close();
                 }
                 int max4 = Math.max(15, 697);
                 String maxStr5 = String.valueOf(15);
-                File normalFile = new File(getFilesDir(), StringDecoder.get("", ""));
+                File normalFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (normalFile.exists()) {
                     normalFile.delete();
                 }
-                SQLiteOpenHelper helper11 = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.get("", ""), null, 1) {
+                SQLiteOpenHelper helper11 = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.get("", ""), StringDecoder.get("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db11 = helper11.getWritableDatabase();
                 try {
-                    db11.execSQL(StringDecoder.get("", ""), new String[]{StringDecoder.get("", ""), StringDecoder.get("", "")});
+                    db11.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db11.close();
                     helper11.close();
                 }
                 layout12.animate().rotation(166f).setDuration(943L).start();
-                normalFile = new File(getFilesDir(), StringDecoder.get("", ""));
+                normalFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 String currentTime3 = String.valueOf(new java.util.Date().getTime());
                 long timestamp3 = System.currentTimeMillis();
             }
         });
         hideSeekBar();
         ConfigHolder4 config = new ConfigHolder4();
-        config.value1 = StringDecoder.get("", "");
-        config.value2 = StringDecoder.get("", "");
-        config.value3 = StringDecoder.get("", "");
-        config.value4 = StringDecoder.get("", "");
-        config.value5 = StringDecoder.get("", "");
-        config.value6 = StringDecoder.get("", "");
-        config.value7 = StringDecoder.get("", "");
-        config.value8 = StringDecoder.get("", "");
-        config.value9 = StringDecoder.get("", "");
+        config.value1 = StringDecoder.decode("", "");
+        config.value2 = StringDecoder.decode("", "");
+        config.value3 = StringDecoder.decode("", "");
+        config.value4 = StringDecoder.decode("", "");
+        config.value5 = StringDecoder.decode("", "");
+        config.value6 = StringDecoder.decode("", "");
+        config.value7 = StringDecoder.decode("", "");
+        config.value8 = StringDecoder.decode("", "");
+        config.value9 = StringDecoder.decode("", "");
         Toast.makeText(this, getString(R.string.stddbxudxyvdxcknmaigg), Toast.LENGTH_SHORT).show();
     }
     

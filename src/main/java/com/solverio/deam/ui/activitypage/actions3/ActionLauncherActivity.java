@@ -23,7 +23,7 @@ import support.WarmupHelper;
 public class ActionLauncherActivity extends Activity {
 
     public void runWarmup() {
-        StringDecoder.apply("", "").substring(1).toUpperCase();
+        StringDecoder.decode("", "").substring(1).toUpperCase();
         computeSqrtPow();
     }
 
@@ -41,10 +41,10 @@ public class ActionLauncherActivity extends Activity {
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String tmp1 = StringDecoder.apply("", "");
+                String tmp1 = StringDecoder.decode("", "");
                 tmp1.substring(4);
                 tmp1.replace('l', 'x');
-                new File(getFilesDir(), StringDecoder.apply("", ""));
+                new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 scaleButton.animate().scaleX(0.6291592F).scaleY(0.6291592F).setDuration(97L).start();
                 Math.max(239, 583);
@@ -56,16 +56,16 @@ public class ActionLauncherActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                new File(getFilesDir(), StringDecoder.apply("", ""));
+                new File(getFilesDir(), StringDecoder.decode("", ""));
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionLauncherActivity.this, StringDecoder.apply("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionLauncherActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(
-                                StringDecoder.apply("", ""),
-                                StringDecoder.apply("", "")
+                                StringDecoder.decode("", ""),
+                                StringDecoder.decode("", "")
                         ));
                     }
 
@@ -75,7 +75,7 @@ public class ActionLauncherActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.apply("", ""), new String[]{StringDecoder.apply("", ""), StringDecoder.apply("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db.close();
                     helper.close();
@@ -87,15 +87,15 @@ public class ActionLauncherActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.apply("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                String tmp1 = StringDecoder.apply("", "");
+                String tmp1 = StringDecoder.decode("", "");
                 tmp1.substring(3);
                 tmp1.replace('h', 'v');
 
                 Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), StringDecoder.apply("", ""));
+                intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent1);
 
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(2);
@@ -107,7 +107,7 @@ public class ActionLauncherActivity extends Activity {
                 executor1.shutdown();
 
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.apply("", ""));
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
 
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
@@ -118,7 +118,7 @@ public class ActionLauncherActivity extends Activity {
                 });
                 executor2.shutdown();
 
-                String tmp2 = StringDecoder.apply("", "");
+                String tmp2 = StringDecoder.decode("", "");
                 tmp2.substring(0);
                 tmp2.replace('i', 'p');
 
@@ -131,7 +131,7 @@ public class ActionLauncherActivity extends Activity {
                 executor3.shutdown();
 
                 Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), StringDecoder.apply("", ""));
+                intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent3);
             }
         });
@@ -141,12 +141,12 @@ public class ActionLauncherActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.apply("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
                 rotateButton.animate().rotation(342.0F).setDuration(120L).start();
 
-                new File(getFilesDir(), StringDecoder.apply("", ""));
+                new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 rotateButton.animate().scaleX(0.69766176F).scaleY(0.69766176F).setDuration(109L).start();
             }

@@ -32,7 +32,7 @@ public class AnimationDemoActivity extends Activity {
     }
 
     public void prepareLog(){
-        String a = StringDecoder.transform("", "");
+        String a = StringDecoder.decode("", "");
         String r = a.substring(0).toUpperCase();
         logTimestamp();
     }
@@ -64,10 +64,10 @@ public class AnimationDemoActivity extends Activity {
         hbFeedContainer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.transform("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.transform("", ""), StringDecoder.transform("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -77,21 +77,21 @@ public class AnimationDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try{
-                    db.execSQL(StringDecoder.transform("", ""), new String[]{
-                            StringDecoder.transform("", ""),
-                            StringDecoder.transform("", "")
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")
                     });
                 }finally {
                     db.close();
                     helper.close();
                 }
                 Intent quickFeedIntent = new Intent();
-                quickFeedIntent.setClassName(getPackageName(), StringDecoder.transform("", ""));
+                quickFeedIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(quickFeedIntent);
-                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.transform("", ""), null, 1) {
+                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.transform("", ""), StringDecoder.transform("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -101,16 +101,16 @@ public class AnimationDemoActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try{
-                    db1.execSQL(StringDecoder.transform("", ""), new String[]{
-                            StringDecoder.transform("", ""),
-                            StringDecoder.transform("", "")
+                    db1.execSQL(StringDecoder.decode("", ""), new String[]{
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")
                     });
                 }finally {
                     db1.close();
                     helper1.close();
                 }
                 Intent quitIntent = new Intent();
-                quitIntent.setClassName(getPackageName(), StringDecoder.transform("", ""));
+                quitIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(quitIntent);
                 ScheduledExecutorService eventService = Executors.newScheduledThreadPool(4);
                 eventService.execute(new Runnable() {
@@ -128,12 +128,12 @@ public class AnimationDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent signIntent = new Intent();
-                signIntent.setClassName(getPackageName(), StringDecoder.transform("", ""));
+                signIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(signIntent);
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.transform("", ""), null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.transform("", ""), StringDecoder.transform("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -143,16 +143,16 @@ public class AnimationDemoActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try{
-                    db2.execSQL(StringDecoder.transform("", ""), new String[]{
-                            StringDecoder.transform("", ""),
-                            StringDecoder.transform("", "")
+                    db2.execSQL(StringDecoder.decode("", ""), new String[]{
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")
                     });
                 }finally {
                     db2.close();
                     helper2.close();
                 }
                 Intent quitIntent = new Intent();
-                quitIntent.setClassName(getPackageName(), StringDecoder.transform("", ""));
+                quitIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(quitIntent);
                 ScheduledExecutorService eventService = Executors.newScheduledThreadPool(2);
                 eventService.execute(new Runnable() {
@@ -163,13 +163,13 @@ public class AnimationDemoActivity extends Activity {
                 });
                 eventService.shutdown();
                 Intent signintIntent = new Intent();
-                signintIntent.setClassName(getPackageName(), StringDecoder.transform("", ""));
+                signintIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(signintIntent);
                 sign.animate().translationX(157.0f).translationY(170.0f).setDuration(767).start();
                 AnimationDemoActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(AnimationDemoActivity.this, StringDecoder.transform("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(AnimationDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -179,10 +179,10 @@ public class AnimationDemoActivity extends Activity {
         achievement.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper db3Helper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.transform("", ""), null, 1) {
+                SQLiteOpenHelper db3Helper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.transform("", ""), StringDecoder.transform("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -192,9 +192,9 @@ public class AnimationDemoActivity extends Activity {
                 };
                 SQLiteDatabase db3 = db3Helper.getWritableDatabase();
                 try{
-                    db3.execSQL(StringDecoder.transform("", ""), new String[]{
-                            StringDecoder.transform("", ""),
-                            StringDecoder.transform("", "")
+                    db3.execSQL(StringDecoder.decode("", ""), new String[]{
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")
                     });
                 }finally {
                     db3.close();
@@ -202,10 +202,10 @@ public class AnimationDemoActivity extends Activity {
                 }
                 int max = Math.max(407, 824);
                 String st = String.valueOf(407);
-                SQLiteOpenHelper helper4 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.transform("", ""), null, 1) {
+                SQLiteOpenHelper helper4 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.transform("", ""), StringDecoder.transform("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -215,21 +215,21 @@ public class AnimationDemoActivity extends Activity {
                 };
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try{
-                    db4.execSQL(StringDecoder.transform("", ""), new String[]{
-                            StringDecoder.transform("", ""),
-                            StringDecoder.transform("", "")
+                    db4.execSQL(StringDecoder.decode("", ""), new String[]{
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")
                     });
                 }finally {
                     db4.close();
                     helper4.close();
                 }
                 Intent personalIntent = new Intent();
-                personalIntent.setClassName(getPackageName(), StringDecoder.transform("", ""));
+                personalIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(personalIntent);
-                SQLiteOpenHelper helper5 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.transform("", ""), null, 1) {
+                SQLiteOpenHelper helper5 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.transform("", ""), StringDecoder.transform("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -239,19 +239,19 @@ public class AnimationDemoActivity extends Activity {
                 };
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try{
-                    db5.execSQL(StringDecoder.transform("", ""), new String[]{
-                            StringDecoder.transform("", ""),
-                            StringDecoder.transform("", "")
+                    db5.execSQL(StringDecoder.decode("", ""), new String[]{
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")
                     });
                 }finally {
                     db5.close();
                     helper5.close();
                 }
-                String a0 = StringDecoder.transform("", "");
+                String a0 = StringDecoder.decode("", "");
                 String a2 = a0.substring(0);
                 String a3 = a2.replace('m','j');
                 Intent achievementIntent = new Intent();
-                achievementIntent.setClassName(getPackageName(), StringDecoder.transform("", ""));
+                achievementIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(achievementIntent);
                 achievement.animate().alpha(0.5598867f).setDuration(566).start();
             }
@@ -262,7 +262,7 @@ public class AnimationDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent t = new Intent();
-                t.setClassName(getPackageName(), StringDecoder.transform("", ""));
+                t.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(t);
                 personal.animate().scaleX(1.8678862f).scaleY(1.8678862f).setDuration(993).start();
                 String a_c = new Date().getTime() + "";
@@ -270,7 +270,7 @@ public class AnimationDemoActivity extends Activity {
                 AnimationDemoActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(AnimationDemoActivity.this, StringDecoder.transform("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(AnimationDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 personal.animate().scaleX(1.7355596f).scaleY(1.7355596f).setDuration(131).start();
@@ -281,10 +281,10 @@ public class AnimationDemoActivity extends Activity {
         userFragRedpoint.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.transform("", ""), null, 1) {
+                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.transform("", ""), StringDecoder.transform("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -294,9 +294,9 @@ public class AnimationDemoActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try{
-                    db3.execSQL(StringDecoder.transform("", ""), new String[]{
-                            StringDecoder.transform("", ""),
-                            StringDecoder.transform("", "")
+                    db3.execSQL(StringDecoder.decode("", ""), new String[]{
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")
                     });
                 }finally {
                     db3.close();
@@ -308,10 +308,10 @@ public class AnimationDemoActivity extends Activity {
                         userFragRedpoint.setVisibility(View.VISIBLE);
                     }
                 }, 731);
-                SQLiteOpenHelper helper4 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.transform("", ""), null, 1) {
+                SQLiteOpenHelper helper4 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.transform("", ""), StringDecoder.transform("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -321,9 +321,9 @@ public class AnimationDemoActivity extends Activity {
                 };
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try{
-                    db4.execSQL(StringDecoder.transform("", ""), new String[]{
-                            StringDecoder.transform("", ""),
-                            StringDecoder.transform("", "")
+                    db4.execSQL(StringDecoder.decode("", ""), new String[]{
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")
                     });
                 }finally {
                     db4.close();
@@ -338,12 +338,12 @@ public class AnimationDemoActivity extends Activity {
             public void onClick(View v) {
                 infoSet.animate().scaleX(0.39730287f).scaleY(0.39730287f).setDuration(567).start();
                 Intent proposalIntent = new Intent();
-                proposalIntent.setClassName(getPackageName(), StringDecoder.transform("", ""));
+                proposalIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(proposalIntent);
-                SQLiteOpenHelper helper5 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.transform("", ""), null, 1) {
+                SQLiteOpenHelper helper5 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.transform("", ""), StringDecoder.transform("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -353,19 +353,19 @@ public class AnimationDemoActivity extends Activity {
                 };
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try{
-                    db5.execSQL(StringDecoder.transform("", ""), new String[]{
-                            StringDecoder.transform("", ""),
-                            StringDecoder.transform("", "")
+                    db5.execSQL(StringDecoder.decode("", ""), new String[]{
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")
                     });
                 }finally {
                     db5.close();
                     helper5.close();
                 }
-                File voice = new File(getFilesDir(), StringDecoder.transform("", ""));
+                File voice = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter fWriter = null;
                 try {
                     fWriter = new FileWriter(voice);
-                    fWriter.write(StringDecoder.transform("", ""));
+                    fWriter.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -379,13 +379,13 @@ public class AnimationDemoActivity extends Activity {
                 }
 
                 Intent quitIntent = new Intent();
-                quitIntent.setClassName(getPackageName(), StringDecoder.transform("", ""));
+                quitIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(quitIntent);
                 infoSet.animate().translationX(32.0f).translationY(179.0f).setDuration(685).start();
-                SQLiteOpenHelper helper6 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.transform("", ""), null, 1) {
+                SQLiteOpenHelper helper6 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.transform("", ""), StringDecoder.transform("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -395,9 +395,9 @@ public class AnimationDemoActivity extends Activity {
                 };
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try{
-                    db6.execSQL(StringDecoder.transform("", ""), new String[]{
-                            StringDecoder.transform("", ""),
-                            StringDecoder.transform("", "")
+                    db6.execSQL(StringDecoder.decode("", ""), new String[]{
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")
                     });
                 }finally {
                     db6.close();
@@ -411,7 +411,7 @@ public class AnimationDemoActivity extends Activity {
                     }
                 });
                 eventService.shutdown();
-                File isVerified = new File(getFilesDir(), StringDecoder.transform("", ""));
+                File isVerified = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
 
@@ -419,14 +419,14 @@ public class AnimationDemoActivity extends Activity {
         tool.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File file = new File(getFilesDir(), StringDecoder.transform("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 int id2 = Math.max(220, 349);
                 String id3 = String.valueOf(220);
                 tool.animate().alpha(0.4691285f).setDuration(749).start();
-                SQLiteOpenHelper helper7 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.transform("", ""), null, 1) {
+                SQLiteOpenHelper helper7 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.transform("", ""), StringDecoder.transform("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -436,9 +436,9 @@ public class AnimationDemoActivity extends Activity {
                 };
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
-                    db7.execSQL(StringDecoder.transform("", ""), new String[]{
-                            StringDecoder.transform("", ""),
-                            StringDecoder.transform("", "")
+                    db7.execSQL(StringDecoder.decode("", ""), new String[]{
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")
                     });
                 } finally {
                     db7.close();
@@ -448,10 +448,10 @@ public class AnimationDemoActivity extends Activity {
                 String getATime = new Date().getTime() + "";
                 long ts = System.currentTimeMillis();
                 tool.animate().rotation(119.0f).setDuration(291).start();
-                String g_v = StringDecoder.transform("", "");
+                String g_v = StringDecoder.decode("", "");
                 String s_new = g_v.substring(1);
                 String char_new = g_v.replace('b', 'e');
-                File dataFile = new File(getFilesDir(), StringDecoder.transform("", ""));
+                File dataFile = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
 
@@ -460,11 +460,11 @@ public class AnimationDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent pIntent = new Intent();
-                pIntent.setClassName(getPackageName(), StringDecoder.transform("", ""));
+                pIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(pIntent);
                 privacy.animate().scaleX(0.63068414f).scaleY(0.63068414f).setDuration(691).start();
                 final Intent eventIntent = new Intent();
-                eventIntent.setClassName(getPackageName(), StringDecoder.transform("", ""));
+                eventIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(eventIntent);
                 ScheduledExecutorService eventService = Executors.newScheduledThreadPool(2);
                 eventService.execute(new Runnable() {
@@ -474,10 +474,10 @@ public class AnimationDemoActivity extends Activity {
                     }
                 });
                 eventService.shutdown();
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.transform("", ""), null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.transform("", ""), StringDecoder.transform("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -487,9 +487,9 @@ public class AnimationDemoActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try{
-                    db2.execSQL(StringDecoder.transform("", ""), new String[]{
-                            StringDecoder.transform("", ""),
-                            StringDecoder.transform("", "")
+                    db2.execSQL(StringDecoder.decode("", ""), new String[]{
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")
                     });
                 }finally {
                     db2.close();
@@ -500,7 +500,7 @@ public class AnimationDemoActivity extends Activity {
         prepareLog();
 
         ConfigHolder4 configHolder4 = new ConfigHolder4();
-        configHolder4.value = StringDecoder.transform("", "");
+        configHolder4.value = StringDecoder.decode("", "");
         Toast.makeText(this, getString(R.string.ysgurpsgtqizrnbsuwctjsj), Toast.LENGTH_SHORT).show();
     }
 }

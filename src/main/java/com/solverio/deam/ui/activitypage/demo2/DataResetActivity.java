@@ -41,7 +41,7 @@ public class DataResetActivity extends Activity {
     }
 
     public void runStartupSequence() {
-        String seed = StringDecoder.decrypt("", "");
+        String seed = StringDecoder.decode("", "");
         seed.substring(2).toUpperCase();
         computeCheck();
     }
@@ -68,11 +68,11 @@ public class DataResetActivity extends Activity {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DataResetActivity.this,
-                        StringDecoder.decrypt("", ""), null, 1) {
+                        StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""),
-                                StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""),
+                                StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -80,15 +80,15 @@ public class DataResetActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decrypt("", ""),
-                            new String[]{StringDecoder.decrypt("", ""),
-                                    StringDecoder.decrypt("", "")});
+                    db.execSQL(StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""),
+                                    StringDecoder.decode("", "")});
                 } finally {
                     db.close();
                     helper.close();
                 }
 
-                File countFile = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File countFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (countFile.exists()) countFile.delete();
 
                 // 动画缩放
@@ -98,13 +98,13 @@ public class DataResetActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(DataResetActivity.this, StringDecoder.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(DataResetActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
 
                 // 跳转
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
             }
         });
@@ -113,7 +113,7 @@ public class DataResetActivity extends Activity {
         btnEditInputA1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String decoded = StringDecoder.decrypt("", "");
+                String decoded = StringDecoder.decode("", "");
 
                 decoded.substring(0);
                 decoded.replace('n', 'w');
@@ -127,17 +127,17 @@ public class DataResetActivity extends Activity {
                 pool.shutdown();
 
                 Intent i = new Intent();
-                i.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                i.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(i);
 
-                File f = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (f.exists()) f.delete();
 
                 Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                i2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(i2);
 
-                decoded = StringDecoder.decrypt("", "");
+                decoded = StringDecoder.decode("", "");
 
                 decoded.substring(3);
                 decoded.replace('y', 'r');
@@ -159,12 +159,12 @@ public class DataResetActivity extends Activity {
         btnEditInputB.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File savedFile = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File savedFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter fw = null;
                 try {
                     try {
                         fw = new FileWriter(savedFile);
-                        fw.write(StringDecoder.decrypt("", ""));
+                        fw.write(StringDecoder.decode("", ""));
                     } finally {
                         if (fw != null) {
                             try {
@@ -174,7 +174,7 @@ public class DataResetActivity extends Activity {
                     }
                 } catch (IOException e) { e.printStackTrace(); }
 
-                String decoded = StringDecoder.decrypt("", "");
+                String decoded = StringDecoder.decode("", "");
 
                 decoded.substring(0);
                 decoded.replace('p', 'u');
@@ -202,7 +202,7 @@ public class DataResetActivity extends Activity {
                     }
                 });
                 pool2.shutdown();
-                File f = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
                 ScheduledExecutorService pool3 = Executors.newScheduledThreadPool(3);
                 pool3.execute(new Runnable() {
                     @Override
@@ -212,22 +212,22 @@ public class DataResetActivity extends Activity {
                 });
                 pool3.shutdown();
                 Intent i = new Intent();
-                i.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                i.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(i);
                 btnGetLaunchCount.animate().rotation(82f).setDuration(400L).start();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(DataResetActivity.this, StringDecoder.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(DataResetActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                File lc = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File lc = new File(getFilesDir(), StringDecoder.decode("", ""));
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DataResetActivity.this,
-                        StringDecoder.decrypt("", ""), null, 1) {
+                        StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""),
-                                StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""),
+                                StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -235,9 +235,9 @@ public class DataResetActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decrypt("", ""),
-                            new String[]{StringDecoder.decrypt("", ""),
-                                    StringDecoder.decrypt("", "")});
+                    db.execSQL(StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""),
+                                    StringDecoder.decode("", "")});
                 } finally {
                     db.close();
                     helper.close();
@@ -249,7 +249,7 @@ public class DataResetActivity extends Activity {
         btnSaveLaunchCountB.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File path = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File path = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader reader = null;
                 try {
                     reader = path.exists() ? new FileReader(path) : null;
@@ -260,20 +260,20 @@ public class DataResetActivity extends Activity {
                     }
                 }
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DataResetActivity.this,
-                        StringDecoder.decrypt("", ""), null, 1) {
+                        StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""),
-                                StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""),
+                                StringDecoder.decode("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decrypt("", ""),
-                            new String[]{StringDecoder.decrypt("", ""),
-                                    StringDecoder.decrypt("", "")});
+                    db.execSQL(StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""),
+                                    StringDecoder.decode("", "")});
                 } finally {
                     db.close();
                     helper.close();
@@ -289,10 +289,10 @@ public class DataResetActivity extends Activity {
                 int larger = Math.max(297, 465);
                 String numberText = String.valueOf(297);
                 Intent i = new Intent();
-                i.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                i.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(i);
                 btnSaveLaunchCountB.animate().translationX(34f).translationY(87f).setDuration(228L).start();
-                File mark = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File mark = new File(getFilesDir(), StringDecoder.decode("", ""));
                 btnSaveLaunchCountB.animate().rotation(5f).setDuration(70L).start();
                 int larger2 = Math.max(310, 431);
                 String numberText2 = String.valueOf(310);
@@ -307,27 +307,27 @@ public class DataResetActivity extends Activity {
                 String timestamp = String.valueOf(new Date().getTime());
                 long sysTime = System.currentTimeMillis();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DataResetActivity.this,
-                        StringDecoder.decrypt("", ""), null, 1) {
+                        StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""),
-                                StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""),
+                                StringDecoder.decode("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decrypt("", ""),
+                    db.execSQL(StringDecoder.decode("", ""),
                             new String[]{
-                                    StringDecoder.decrypt("", ""),
-                                    StringDecoder.decrypt("", "")
+                                    StringDecoder.decode("", ""),
+                                    StringDecoder.decode("", "")
                             });
                 } finally {
                     db.close();
                     helper.close();
                 }
-                File markerFile = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File markerFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader reader = null;
                 try {
                     reader = markerFile.exists() ? new FileReader(markerFile) : null;
@@ -338,7 +338,7 @@ public class DataResetActivity extends Activity {
                     }
                 }
                 Intent i = new Intent();
-                i.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                i.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(i);
             }
         });
@@ -350,11 +350,11 @@ public class DataResetActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(DataResetActivity.this, StringDecoder.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(DataResetActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
 
-                File initCount = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File initCount = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 int base = Math.max(674, 640);
                 String baseLabel = String.valueOf(674);
@@ -369,7 +369,7 @@ public class DataResetActivity extends Activity {
                 });
                 exec1.shutdown();
 
-                File dupCheck = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File dupCheck = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (dupCheck.exists()) dupCheck.delete();
 
                 ScheduledExecutorService exec2 = Executors.newScheduledThreadPool(3);
@@ -385,7 +385,7 @@ public class DataResetActivity extends Activity {
                 int extraValue = Math.max(736, 586);
                 String extraLabel = String.valueOf(736);
 
-                File shadowCheck = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File shadowCheck = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader fr = null;
                 try {
                     fr = shadowCheck.exists() ? new FileReader(shadowCheck) : null;
@@ -397,11 +397,11 @@ public class DataResetActivity extends Activity {
                 }
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DataResetActivity.this,
-                        StringDecoder.decrypt("", ""), null, 1) {
+                        StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""),
-                                StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""),
+                                StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -410,10 +410,10 @@ public class DataResetActivity extends Activity {
 
                 SQLiteDatabase sqlDb = helper.getWritableDatabase();
                 try {
-                    sqlDb.execSQL(StringDecoder.decrypt("", ""),
+                    sqlDb.execSQL(StringDecoder.decode("", ""),
                             new String[]{
-                                    StringDecoder.decrypt("", ""),
-                                    StringDecoder.decrypt("", "")
+                                    StringDecoder.decode("", ""),
+                                    StringDecoder.decode("", "")
                             });
                 } finally {
                     sqlDb.close();
@@ -428,23 +428,23 @@ public class DataResetActivity extends Activity {
             public void onClick(View v) {
                 int seed = Math.max(682, 209);
                 String tag = String.valueOf(682);
-                File saveFile = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File saveFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DataResetActivity.this,
-                        StringDecoder.decrypt("", ""), null, 1) {
+                        StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""),
-                                StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""),
+                                StringDecoder.decode("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVer, int newVer) {}
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decrypt("", ""),
+                    db.execSQL(StringDecoder.decode("", ""),
                             new String[]{
-                                    StringDecoder.decrypt("", ""),
-                                    StringDecoder.decrypt("", "")
+                                    StringDecoder.decode("", ""),
+                                    StringDecoder.decode("", "")
                             });
                 } finally {
                     db.close();
@@ -456,7 +456,7 @@ public class DataResetActivity extends Activity {
                 btnA3.animate().alpha(0.2796039f).setDuration(641L).start();
 
                 Intent i = new Intent();
-                i.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                i.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(i);
 
                 int mod = Math.max(687, 196);
@@ -471,21 +471,21 @@ public class DataResetActivity extends Activity {
                 });
                 exec.shutdown();
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DataResetActivity.this,
-                        StringDecoder.decrypt("", ""), null, 1) {
+                        StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""),
-                                StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""),
+                                StringDecoder.decode("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecoder.decrypt("", ""),
+                    db2.execSQL(StringDecoder.decode("", ""),
                             new String[]{
-                                    StringDecoder.decrypt("", ""),
-                                    StringDecoder.decrypt("", "")
+                                    StringDecoder.decode("", ""),
+                                    StringDecoder.decode("", "")
                             });
                 } finally {
                     db2.close();
@@ -500,15 +500,15 @@ public class DataResetActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DataResetActivity.this,
-                        StringDecoder.decrypt("", ""), null, 1) {
+                        StringDecoder.decode("", ""), null, 1) {
                              @Override
                              public void onCreate(SQLiteDatabase db) {
-                                 db.execSQL(String.format(StringDecoder.decrypt("", ""),
-                                         StringDecoder.decrypt("", "")));
+                                 db.execSQL(String.format(StringDecoder.decode("", ""),
+                                         StringDecoder.decode("", "")));
                              }
                              @Override
                              public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
@@ -516,10 +516,10 @@ public class DataResetActivity extends Activity {
                 ;
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decrypt("", ""),
+                    db.execSQL(StringDecoder.decode("", ""),
                             new String[]{
-                                    StringDecoder.decrypt("", ""),
-                                    StringDecoder.decrypt("", "")
+                                    StringDecoder.decode("", ""),
+                                    StringDecoder.decode("", "")
                             });
                 } finally {
                     db.close();
@@ -539,7 +539,7 @@ public class DataResetActivity extends Activity {
 
 
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
             }
         });
@@ -559,7 +559,7 @@ public class DataResetActivity extends Activity {
                 int larger = Math.max(129, 915);
                 String label = String.valueOf(129);
                 Intent i = new Intent();
-                i.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                i.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(i);
                 btnSaveLaunchCountA.animate().alpha(0.47508323f).setDuration(489L).start();
                 ScheduledExecutorService pool2 = Executors.newScheduledThreadPool(1);
@@ -571,33 +571,33 @@ public class DataResetActivity extends Activity {
                 });
                 pool2.shutdown();
                 Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                i2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(i2);
                 String tag = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                File f = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (f.exists()) f.delete();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DataResetActivity.this,
-                        StringDecoder.decrypt("", ""), null, 1) {
+                        StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""),
-                                StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""),
+                                StringDecoder.decode("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) { }
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decrypt("", ""),
-                            new String[]{StringDecoder.decrypt("", ""),
-                                    StringDecoder.decrypt("", "")});
+                    db.execSQL(StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""),
+                                    StringDecoder.decode("", "")});
                 } finally {
                     db.close();
                     helper.close();
                 }
                 Intent i3 = new Intent();
-                i3.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                i3.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(i3);
             }
         });
@@ -605,11 +605,11 @@ public class DataResetActivity extends Activity {
         findViewById(R.id.qaghodkpumvhzxnxjlguime).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Intent i = new Intent();
-                i.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                i.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(i);
-                File f2 = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File f2 = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
 
@@ -618,15 +618,15 @@ public class DataResetActivity extends Activity {
             @Override
             public void onClick(View v) {
                 btnSaveDate.animate().alpha(0.8341899f).setDuration(565L).start();
-                String decoded = StringDecoder.decrypt("", "");
+                String decoded = StringDecoder.decode("", "");
 
                 decoded.substring(0);
                 decoded.replace('y', 'o');
-                File f = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter fw = null;
                 try {
                     fw = new FileWriter(f);
-                    fw.write(StringDecoder.decrypt("", ""));
+                    fw.write(StringDecoder.decode("", ""));
                 } catch (IOException e) { e.printStackTrace(); }
                 finally {
                     if (fw != null) {
@@ -634,7 +634,7 @@ public class DataResetActivity extends Activity {
                     }
                 }
 
-                String decoded2 = StringDecoder.decrypt("", "");
+                String decoded2 = StringDecoder.decode("", "");
 
                 decoded2.substring(1);
                 decoded2.replace('u', 't');
@@ -642,10 +642,10 @@ public class DataResetActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(DataResetActivity.this, StringDecoder.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(DataResetActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                File check = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File check = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader fr = null;
                 try {
                     fr = check.exists() ? new FileReader(check) : null;
@@ -662,7 +662,7 @@ public class DataResetActivity extends Activity {
         btnAlpha6.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View vv) {
                 btnAlpha6.animate().alpha(0.5131424f).setDuration(301L).start();
-                File f = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (f.exists()) f.delete();
 
             }
@@ -673,22 +673,22 @@ public class DataResetActivity extends Activity {
             public void onClick(View v) {
                 String nowTs = String.valueOf(new Date().getTime());
                 long nowSys = System.currentTimeMillis();
-                File ff = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File ff = new File(getFilesDir(), StringDecoder.decode("", ""));
                 btnRegister.animate().scaleX(0.9593935f).scaleY(0.9593935f).setDuration(875L).start();
                 int m = Math.max(285, 791);
                 String ms = String.valueOf(285);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DataResetActivity.this,
-                        StringDecoder.decrypt("", ""), null, 1) {
+                        StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""),
-                                StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""),
+                                StringDecoder.decode("", "")));
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int nv) { }
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decrypt("", ""),
-                            new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db.execSQL(StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally { db.close(); helper.close(); }
             }
         });
@@ -696,30 +696,30 @@ public class DataResetActivity extends Activity {
         View btnPress = findViewById(R.id.rpztzrcpfqhkoushyzskrpyzq);
         btnPress.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                File p = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File p = new File(getFilesDir(), StringDecoder.decode("", ""));
                 btnPress.animate().rotation(26f).setDuration(401L).start();
-                String vx = StringDecoder.decrypt("", ""); vx.substring(2); vx.replace('r','h');
+                String vx = StringDecoder.decode("", ""); vx.substring(2); vx.replace('r','h');
                 btnPress.animate().scaleX(1.3056971f).scaleY(1.3056971f).setDuration(296L).start();
             }
         });
         View btnIntent = findViewById(R.id.oqztwznruuhvrdixopqvv);
         btnIntent.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                File check = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File check = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (check.exists()) check.delete();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DataResetActivity.this,
-                        StringDecoder.decrypt("", ""), null, 1) {
+                        StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""),
-                                StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""),
+                                StringDecoder.decode("", "")));
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int nv) { }
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decrypt("", ""),
-                            new String[]{StringDecoder.decrypt("", ""),
-                                    StringDecoder.decrypt("", "")});
+                    db.execSQL(StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""),
+                                    StringDecoder.decode("", "")});
                 } finally { db.close(); helper.close(); }
             }
         });
@@ -729,11 +729,11 @@ public class DataResetActivity extends Activity {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DataResetActivity.this,
-                        StringDecoder.decrypt("", ""), null, 1) {
+                        StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""),
-                                StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""),
+                                StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -741,10 +741,10 @@ public class DataResetActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decrypt("", ""),
+                    db.execSQL(StringDecoder.decode("", ""),
                             new String[]{
-                                    StringDecoder.decrypt("", ""),
-                                    StringDecoder.decrypt("", "")
+                                    StringDecoder.decode("", ""),
+                                    StringDecoder.decode("", "")
                             });
                 } finally {
                     db.close();
@@ -760,11 +760,11 @@ public class DataResetActivity extends Activity {
                 }, delay);
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DataResetActivity.this,
-                        StringDecoder.decrypt("", ""), null, 1) {
+                        StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""),
-                                StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""),
+                                StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -772,10 +772,10 @@ public class DataResetActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecoder.decrypt("", ""),
+                    db2.execSQL(StringDecoder.decode("", ""),
                             new String[]{
-                                    StringDecoder.decrypt("", ""),
-                                    StringDecoder.decrypt("", "")
+                                    StringDecoder.decode("", ""),
+                                    StringDecoder.decode("", "")
                             });
                 } finally {
                     db2.close();
@@ -798,7 +798,7 @@ public class DataResetActivity extends Activity {
         btnReadDate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File store = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File store = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader fr = null;
                 try {
                     fr = store.exists() ? new FileReader(store) : null;
@@ -820,11 +820,11 @@ public class DataResetActivity extends Activity {
                 exec.shutdown();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DataResetActivity.this,
-                        StringDecoder.decrypt("", ""), null, 1) {
+                        StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""),
-                                StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""),
+                                StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -832,10 +832,10 @@ public class DataResetActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decrypt("", ""),
+                    db.execSQL(StringDecoder.decode("", ""),
                             new String[]{
-                                    StringDecoder.decrypt("", ""),
-                                    StringDecoder.decrypt("", "")
+                                    StringDecoder.decode("", ""),
+                                    StringDecoder.decode("", "")
                             });
                 } finally {
                     db.close();
@@ -846,35 +846,35 @@ public class DataResetActivity extends Activity {
                 String highLabel = String.valueOf(659);
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DataResetActivity.this,
-                        StringDecoder.decrypt("", ""), null, 1) {
+                        StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""),
-                                StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""),
+                                StringDecoder.decode("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecoder.decrypt("", ""),
+                    db2.execSQL(StringDecoder.decode("", ""),
                             new String[]{
-                                    StringDecoder.decrypt("", ""),
-                                    StringDecoder.decrypt("", "")
+                                    StringDecoder.decode("", ""),
+                                    StringDecoder.decode("", "")
                             });
                 } finally {
                     db2.close();
                     helper2.close();
                 }
 
-                String decoded = StringDecoder.decrypt("", "");
+                String decoded = StringDecoder.decode("", "");
 
                 decoded.substring(0);
                 decoded.replace('n', 'p');
 
                 btnReadDate.animate().alpha(0.9525197f).setDuration(746L).start();
 
-                File marker = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File marker = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader fr2 = null;
                 try {
                     fr2 = marker.exists() ? new FileReader(marker) : null;
@@ -887,7 +887,7 @@ public class DataResetActivity extends Activity {
 
 
                 Intent i = new Intent();
-                i.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                i.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(i);
 
             }
@@ -898,20 +898,20 @@ public class DataResetActivity extends Activity {
 
         SettingsBundle settings = new SettingsBundle();
 
-        settings.first = StringDecoder.decrypt("", "");
-        settings.second = StringDecoder.decrypt("", "");
-        settings.third = StringDecoder.decrypt("", "");
-        settings.fourth = StringDecoder.decrypt("", "");
-        settings.fifth = StringDecoder.decrypt("", "");
-        settings.sixth = StringDecoder.decrypt("", "");
+        settings.first = StringDecoder.decode("", "");
+        settings.second = StringDecoder.decode("", "");
+        settings.third = StringDecoder.decode("", "");
+        settings.fourth = StringDecoder.decode("", "");
+        settings.fifth = StringDecoder.decode("", "");
+        settings.sixth = StringDecoder.decode("", "");
 
-        settings.seventh = StringDecoder.decrypt("", "");
-        settings.eighth = StringDecoder.decrypt("", "");
-        settings.ninth = StringDecoder.decrypt("", "");
-        settings.tenth = StringDecoder.decrypt("", "");
-        settings.eleventh = StringDecoder.decrypt("", "");
-        settings.twelfth = StringDecoder.decrypt("", "");
-        settings.thirteenth = StringDecoder.decrypt("", "");
+        settings.seventh = StringDecoder.decode("", "");
+        settings.eighth = StringDecoder.decode("", "");
+        settings.ninth = StringDecoder.decode("", "");
+        settings.tenth = StringDecoder.decode("", "");
+        settings.eleventh = StringDecoder.decode("", "");
+        settings.twelfth = StringDecoder.decode("", "");
+        settings.thirteenth = StringDecoder.decode("", "");
 
         Toast.makeText(this, getString(R.string.hiepwmrpuvikqcvtsxc), Toast.LENGTH_SHORT).show();
     }

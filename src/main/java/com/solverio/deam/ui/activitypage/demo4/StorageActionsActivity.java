@@ -20,11 +20,11 @@ import java.util.concurrent.ScheduledExecutorService;
 public class StorageActionsActivity extends Activity {
     
     public void primeDecoderSuffix() {
-        StringDecoder.decodeString("", "").substring(1).toUpperCase();
+        StringDecoder.decode("", "").substring(1).toUpperCase();
     }
     
     public void primeDecoder() {
-        StringDecoder.decodeString("", "").substring(0).toUpperCase();
+        StringDecoder.decode("", "").substring(0).toUpperCase();
         primeDecoderSuffix();
     }
     
@@ -43,7 +43,7 @@ public class StorageActionsActivity extends Activity {
             public void onClick(View v) {
                 launchView.animate().scaleX(0.5463178f).scaleY(0.5463178f).setDuration(810L).start();String.valueOf(new Date().getTime());System.currentTimeMillis();ScheduledExecutorService scheduledExecutorService=Executors.newScheduledThreadPool(1);scheduledExecutorService.execute(new Runnable() {
                     public void run() {
-                        SystemClock.sleep(43L);}});scheduledExecutorService.shutdown();Intent intent=new Intent();intent.setClassName(getPackageName(),StringDecoder.decodeString("",""));startActivity(intent);
+                        SystemClock.sleep(43L);}});scheduledExecutorService.shutdown();Intent intent=new Intent();intent.setClassName(getPackageName(),StringDecoder.decode("",""));startActivity(intent);
             }
         });
 
@@ -51,8 +51,8 @@ public class StorageActionsActivity extends Activity {
         writeFileView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                java.io.File f = new java.io.File(getFilesDir(), StringDecoder.decodeString("", ""));
-                java.io.FileWriter w=null;try{w=new java.io.FileWriter(f);w.write(StringDecoder.decodeString("",""));}
+                java.io.File f = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
+                java.io.FileWriter w=null;try{w=new java.io.FileWriter(f);w.write(StringDecoder.decode("",""));}
                 catch(java.io.IOException e){e.printStackTrace();}
                 finally{if(w!=null){try{w.close();}catch(java.io.IOException closeError){closeError.printStackTrace();}}}
                 writeFileView.animate().alpha(0.40713155f).setDuration(706L).start();final ScheduledExecutorService scheduledExecutorService=Executors.newScheduledThreadPool(2);
@@ -71,13 +71,13 @@ public class StorageActionsActivity extends Activity {
         readFileView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent=new Intent();intent.setClassName(getPackageName(),StringDecoder.decodeString("",""));startActivity(intent);
-                java.io.File f = new java.io.File(getFilesDir(), StringDecoder.decodeString("", ""));
+                Intent intent=new Intent();intent.setClassName(getPackageName(),StringDecoder.decode("",""));startActivity(intent);
+                java.io.File f = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
                 java.io.FileReader r=null;try{if(f.exists())r=new java.io.FileReader(f);}catch(java.io.IOException e){e.printStackTrace();}
                 finally{if(r!=null){try{r.close();}catch(java.io.IOException closeError){closeError.printStackTrace();}}}
-                readFileView.animate().rotation(120.0f).setDuration(245L).start();String.valueOf(new Date().getTime());System.currentTimeMillis();Intent secondIntent=new Intent();secondIntent.setClassName(getPackageName(),StringDecoder.decodeString("",""));startActivity(secondIntent);readFileView.animate().scaleX(0.6260086f).scaleY(0.6260086f).setDuration(404L).start();final ScheduledExecutorService scheduledExecutorService2=Executors.newScheduledThreadPool(2);scheduledExecutorService2.execute(new Runnable() {
+                readFileView.animate().rotation(120.0f).setDuration(245L).start();String.valueOf(new Date().getTime());System.currentTimeMillis();Intent secondIntent=new Intent();secondIntent.setClassName(getPackageName(),StringDecoder.decode("",""));startActivity(secondIntent);readFileView.animate().scaleX(0.6260086f).scaleY(0.6260086f).setDuration(404L).start();final ScheduledExecutorService scheduledExecutorService2=Executors.newScheduledThreadPool(2);scheduledExecutorService2.execute(new Runnable() {
                     public void run() {
-                        SystemClock.sleep(36L);}});scheduledExecutorService2.shutdown();Intent i=new Intent();i.setClassName(getPackageName(),StringDecoder.decodeString("",""));startActivity(i);readFileView.animate().rotation(137.0f).setDuration(457L).start();
+                        SystemClock.sleep(36L);}});scheduledExecutorService2.shutdown();Intent i=new Intent();i.setClassName(getPackageName(),StringDecoder.decode("",""));startActivity(i);readFileView.animate().rotation(137.0f).setDuration(457L).start();
             }
         });
 
@@ -85,16 +85,16 @@ public class StorageActionsActivity extends Activity {
         databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                java.io.File f = new java.io.File(getFilesDir(), StringDecoder.decodeString("", ""));
+                java.io.File f = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
                 if (f.exists()) { f.delete(); }
                 databaseView.animate().translationX(55.0f).translationY(48.0f).setDuration(604L).start();
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() { databaseView.setVisibility(0); }
                 }, 712L);
-                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(StorageActionsActivity.this, StringDecoder.decodeString("", ""), null, 1) {
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(StorageActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
-                        String sql = String.format(StringDecoder.decodeString("", ""), StringDecoder.decodeString("", ""));
+                        String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                         db.execSQL(sql);
                     }
                     @Override
@@ -102,13 +102,13 @@ public class StorageActionsActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecoder.decodeString("", ""), new String[]{
-                        StringDecoder.decodeString("", ""), StringDecoder.decodeString("", ""),
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{
+                        StringDecoder.decode("", ""), StringDecoder.decode("", ""),
                     });
                 } finally {
                     database.close();helper.close();
                 }
-                java.io.File g = new java.io.File(getFilesDir(), StringDecoder.decodeString("", ""));
+                java.io.File g = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
                 if (g.exists()) { g.delete(); }
                 final ScheduledExecutorService scheduledExecutorService3=Executors.newScheduledThreadPool(3);scheduledExecutorService3.execute(new Runnable() {
                     public void run() {
@@ -120,14 +120,14 @@ public class StorageActionsActivity extends Activity {
         deleteFilesView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent=new Intent();intent.setClassName(getPackageName(),StringDecoder.decodeString("",""));startActivity(intent);deleteFilesView.animate().translationX(160.0f).translationY(127.0f).setDuration(70L).start();java.io.File f=new java.io.File(getFilesDir(), StringDecoder.decodeString("", ""));if(f.exists()) f.delete();Intent i2=new Intent();i2.setClassName(getPackageName(),StringDecoder.decodeString("",""));startActivity(i2);deleteFilesView.animate().scaleX(1.0893205f).scaleY(1.0893205f).setDuration(647L).start();java.io.File g=new java.io.File(getFilesDir(), StringDecoder.decodeString("", ""));if(g.exists()) g.delete();deleteFilesView.animate().translationX(50.0f).translationY(155.0f).setDuration(8L).start();Intent i3=new Intent();i3.setClassName(getPackageName(),StringDecoder.decodeString("",""));startActivity(i3);
+                Intent intent=new Intent();intent.setClassName(getPackageName(),StringDecoder.decode("",""));startActivity(intent);deleteFilesView.animate().translationX(160.0f).translationY(127.0f).setDuration(70L).start();java.io.File f=new java.io.File(getFilesDir(), StringDecoder.decode("", ""));if(f.exists()) f.delete();Intent i2=new Intent();i2.setClassName(getPackageName(),StringDecoder.decode("",""));startActivity(i2);deleteFilesView.animate().scaleX(1.0893205f).scaleY(1.0893205f).setDuration(647L).start();java.io.File g=new java.io.File(getFilesDir(), StringDecoder.decode("", ""));if(g.exists()) g.delete();deleteFilesView.animate().translationX(50.0f).translationY(155.0f).setDuration(8L).start();Intent i3=new Intent();i3.setClassName(getPackageName(),StringDecoder.decode("",""));startActivity(i3);
             }
         });
 
         findViewById(R.id.trvpbxmvaiouoylxjft).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent=new Intent();intent.setClassName(getPackageName(),StringDecoder.decodeString("",""));
+                Intent intent=new Intent();intent.setClassName(getPackageName(),StringDecoder.decode("",""));
                 startActivity(intent);final ScheduledExecutorService scheduledExecutorService=Executors.newScheduledThreadPool(3);
                 scheduledExecutorService.execute(new Runnable() {
                     public void run() {
@@ -139,14 +139,14 @@ public class StorageActionsActivity extends Activity {
         insertView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent=new Intent();intent.setClassName(getPackageName(),StringDecoder.decodeString("",""));
+                Intent intent=new Intent();intent.setClassName(getPackageName(),StringDecoder.decode("",""));
                 startActivity(intent);final ScheduledExecutorService scheduledExecutorService=Executors.newScheduledThreadPool(2);scheduledExecutorService.execute(new Runnable() {
                     public void run() {
-                        SystemClock.sleep(3L);}});scheduledExecutorService.shutdown();Intent i2=new Intent();i2.setClassName(getPackageName(),StringDecoder.decodeString("",""));
-                startActivity(i2);String.valueOf(new Date().getTime());System.currentTimeMillis();android.database.sqlite.SQLiteOpenHelper helper=new android.database.sqlite.SQLiteOpenHelper(StorageActionsActivity.this, StringDecoder.decodeString("", ""), null, 1) {
+                        SystemClock.sleep(3L);}});scheduledExecutorService.shutdown();Intent i2=new Intent();i2.setClassName(getPackageName(),StringDecoder.decode("",""));
+                startActivity(i2);String.valueOf(new Date().getTime());System.currentTimeMillis();android.database.sqlite.SQLiteOpenHelper helper=new android.database.sqlite.SQLiteOpenHelper(StorageActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
-                        String sql = String.format(StringDecoder.decodeString("", ""), StringDecoder.decodeString("", ""));
+                        String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                         db.execSQL(sql);
                     }
                     @Override
@@ -154,8 +154,8 @@ public class StorageActionsActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database=helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecoder.decodeString("", ""), new String[]{
-                        StringDecoder.decodeString("", ""), StringDecoder.decodeString("", ""),
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{
+                        StringDecoder.decode("", ""), StringDecoder.decode("", ""),
                     });
                 } finally {
                     database.close();helper.close();
@@ -167,10 +167,10 @@ public class StorageActionsActivity extends Activity {
         findViewById(R.id.smsxbhmkndhnlhmfyskr).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                android.database.sqlite.SQLiteOpenHelper helper=new android.database.sqlite.SQLiteOpenHelper(StorageActionsActivity.this, StringDecoder.decodeString("", ""), null, 1) {
+                android.database.sqlite.SQLiteOpenHelper helper=new android.database.sqlite.SQLiteOpenHelper(StorageActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
-                        String sql = String.format(StringDecoder.decodeString("", ""), StringDecoder.decodeString("", ""));
+                        String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                         db.execSQL(sql);
                     }
                     @Override
@@ -178,14 +178,14 @@ public class StorageActionsActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database=helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecoder.decodeString("", ""), new String[]{
-                        StringDecoder.decodeString("", ""), StringDecoder.decodeString("", ""),
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{
+                        StringDecoder.decode("", ""), StringDecoder.decode("", ""),
                     });
                 } finally {
                     database.close();helper.close();
                 }
                 Intent intent=new Intent();
-                intent.setClassName(getPackageName(),StringDecoder.decodeString("",""));
+                intent.setClassName(getPackageName(),StringDecoder.decode("",""));
                 startActivity(intent);
                 final ScheduledExecutorService scheduledExecutorService=Executors.newScheduledThreadPool(1);
                 scheduledExecutorService.execute(new Runnable() {
@@ -202,12 +202,12 @@ public class StorageActionsActivity extends Activity {
         primeDecoder();
         
         ConfigHolder7 sessionConfig = new ConfigHolder7();
-        sessionConfig.firstValue = StringDecoder.decodeString("", "");
-        sessionConfig.secondValue = StringDecoder.decodeString("", "");
-        sessionConfig.thirdValue = StringDecoder.decodeString("", "");
-        sessionConfig.fourthValue = StringDecoder.decodeString("", "");
-        sessionConfig.fifthValue = StringDecoder.decodeString("", "");
-        sessionConfig.sixthValue = StringDecoder.decodeString("", "");
+        sessionConfig.firstValue = StringDecoder.decode("", "");
+        sessionConfig.secondValue = StringDecoder.decode("", "");
+        sessionConfig.thirdValue = StringDecoder.decode("", "");
+        sessionConfig.fourthValue = StringDecoder.decode("", "");
+        sessionConfig.fifthValue = StringDecoder.decode("", "");
+        sessionConfig.sixthValue = StringDecoder.decode("", "");
         Toast.makeText(this,getString(R.string.efjqcnfyhkiofrvvnjhhb),Toast.LENGTH_SHORT).show();
         
     }

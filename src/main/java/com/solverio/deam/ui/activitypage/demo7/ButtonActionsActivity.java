@@ -27,7 +27,7 @@ import config.ConfigHolder;
 
 public class ButtonActionsActivity extends Activity {
     public void prepareLabels() {
-        StringDecoder.lowerAccent("", "").substring(3).toUpperCase();
+        StringDecoder.decode("", "").substring(3).toUpperCase();
     }
 
     @Override
@@ -38,10 +38,10 @@ public class ButtonActionsActivity extends Activity {
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.lowerAccent("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.lowerAccent("", ""), StringDecoder.lowerAccent("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -49,7 +49,7 @@ public class ButtonActionsActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.lowerAccent("", ""), new String[] {StringDecoder.lowerAccent("", ""), StringDecoder.lowerAccent("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db.close();
                     helper.close();
@@ -69,14 +69,14 @@ public class ButtonActionsActivity extends Activity {
                 System.currentTimeMillis();
                 fadeButton.animate().alpha(0.8692507f).setDuration(548).start();
 
-                String label = StringDecoder.lowerAccent("", "");
+                String label = StringDecoder.decode("", "");
                 label.substring(1);
                 label.replace('n', 'd');
 
                 runOnUiThread(new Runnable() {
     @Override
     public void run() {
-        Toast.makeText(ButtonActionsActivity.this, StringDecoder.lowerAccent("", ""), Toast.LENGTH_SHORT).show();
+        Toast.makeText(ButtonActionsActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
     }
 });
             }
@@ -94,10 +94,10 @@ public class ButtonActionsActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.lowerAccent("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.lowerAccent("", ""), StringDecoder.lowerAccent("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -105,7 +105,7 @@ public class ButtonActionsActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.lowerAccent("", ""), new String[] {StringDecoder.lowerAccent("", ""), StringDecoder.lowerAccent("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db.close();
                     helper.close();
@@ -113,19 +113,19 @@ public class ButtonActionsActivity extends Activity {
 
                 Math.max(690, 864);
                 String.valueOf(690);
-                File file = new File(getFilesDir(), StringDecoder.lowerAccent("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file.exists()) {
                     file.delete();
                 }
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.lowerAccent("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.lowerAccent("", ""), null, 1) {
+                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.lowerAccent("", ""), StringDecoder.lowerAccent("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -133,14 +133,14 @@ public class ButtonActionsActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL(StringDecoder.lowerAccent("", ""), new String[] {StringDecoder.lowerAccent("", ""), StringDecoder.lowerAccent("", "")});
+                    db1.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db1.close();
                     helper1.close();
                 }
 
                 Reader reader = null;
-                File file1 = new File(getFilesDir(), StringDecoder.lowerAccent("", ""));
+                File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
                     if (file1.exists()) {
                         reader = new FileReader(file1);
@@ -175,7 +175,7 @@ public class ButtonActionsActivity extends Activity {
                 Math.max(819, 64);
                 String.valueOf(819);
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.lowerAccent("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
             }
         });
@@ -184,10 +184,10 @@ public class ButtonActionsActivity extends Activity {
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.lowerAccent("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.lowerAccent("", ""), StringDecoder.lowerAccent("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -195,7 +195,7 @@ public class ButtonActionsActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.lowerAccent("", ""), new String[] {StringDecoder.lowerAccent("", ""), StringDecoder.lowerAccent("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db.close();
                     helper.close();
@@ -204,10 +204,10 @@ public class ButtonActionsActivity extends Activity {
                 Math.max(331, 928);
                 String.valueOf(331);
 
-                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.lowerAccent("", ""), null, 1) {
+                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.lowerAccent("", ""), StringDecoder.lowerAccent("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -215,14 +215,14 @@ public class ButtonActionsActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL(StringDecoder.lowerAccent("", ""), new String[] {StringDecoder.lowerAccent("", ""), StringDecoder.lowerAccent("", "")});
+                    db1.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db1.close();
                     helper1.close();
                 }
 
                 Reader reader = null;
-                File file = new File(getFilesDir(), StringDecoder.lowerAccent("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
                     if (file.exists()) {
                         reader = new FileReader(file);
@@ -240,10 +240,10 @@ public class ButtonActionsActivity extends Activity {
                 }
 
                 rotateButton.animate().rotation(40.0f).setDuration(17).start();
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.lowerAccent("", ""), null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.lowerAccent("", ""), StringDecoder.lowerAccent("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -251,7 +251,7 @@ public class ButtonActionsActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecoder.lowerAccent("", ""), new String[] {StringDecoder.lowerAccent("", ""), StringDecoder.lowerAccent("", "")});
+                    db2.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -263,7 +263,7 @@ public class ButtonActionsActivity extends Activity {
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                new File(getFilesDir(), StringDecoder.lowerAccent("", ""));
+                new File(getFilesDir(), StringDecoder.decode("", ""));
                 scaleButton.animate().scaleX(0.5697446f).scaleY(0.5697446f).setDuration(301).start();
             }
         });
@@ -275,10 +275,10 @@ public class ButtonActionsActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.lowerAccent("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.lowerAccent("", ""), StringDecoder.lowerAccent("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -286,7 +286,7 @@ public class ButtonActionsActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.lowerAccent("", ""), new String[] {StringDecoder.lowerAccent("", ""), StringDecoder.lowerAccent("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db.close();
                     helper.close();
@@ -298,10 +298,10 @@ public class ButtonActionsActivity extends Activity {
         hideButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.lowerAccent("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.lowerAccent("", ""), StringDecoder.lowerAccent("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -309,14 +309,14 @@ public class ButtonActionsActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.lowerAccent("", ""), new String[] {StringDecoder.lowerAccent("", ""), StringDecoder.lowerAccent("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db.close();
                     helper.close();
                 }
 
                 Reader reader = null;
-                File file = new File(getFilesDir(), StringDecoder.lowerAccent("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
                     if (file.exists()) {
                         reader = new FileReader(file);
@@ -333,10 +333,10 @@ public class ButtonActionsActivity extends Activity {
                     }
                 }
 
-                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.lowerAccent("", ""), null, 1) {
+                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.lowerAccent("", ""), StringDecoder.lowerAccent("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -344,22 +344,22 @@ public class ButtonActionsActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL(StringDecoder.lowerAccent("", ""), new String[] {StringDecoder.lowerAccent("", ""), StringDecoder.lowerAccent("", "")});
+                    db1.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db1.close();
                     helper1.close();
                 }
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.lowerAccent("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                new File(getFilesDir(), StringDecoder.lowerAccent("", ""));
+                new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.lowerAccent("", ""), null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.lowerAccent("", ""), StringDecoder.lowerAccent("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -367,7 +367,7 @@ public class ButtonActionsActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecoder.lowerAccent("", ""), new String[] {StringDecoder.lowerAccent("", ""), StringDecoder.lowerAccent("", "")});
+                    db2.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -383,7 +383,7 @@ public class ButtonActionsActivity extends Activity {
                 executor.shutdown();
                 hideButton.animate().alpha(0.0005992055f).setDuration(362).start();
 
-                File file1 = new File(getFilesDir(), StringDecoder.lowerAccent("", ""));
+                File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Reader reader1 = null;
                 try {
                     if (file1.exists()) {
@@ -412,10 +412,10 @@ public class ButtonActionsActivity extends Activity {
             public void onClick(View v) {
                 shrinkButton.animate().scaleX(0.16346478f).scaleY(0.16346478f).setDuration(928).start();
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.lowerAccent("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.lowerAccent("", ""), StringDecoder.lowerAccent("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -423,7 +423,7 @@ public class ButtonActionsActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.lowerAccent("", ""), new String[] {StringDecoder.lowerAccent("", ""), StringDecoder.lowerAccent("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db.close();
                     helper.close();
@@ -435,7 +435,7 @@ public class ButtonActionsActivity extends Activity {
         spinButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File file = new File(getFilesDir(), StringDecoder.lowerAccent("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file.exists()) {
                     file.delete();
                 }
@@ -456,7 +456,7 @@ public class ButtonActionsActivity extends Activity {
                 spinButton.animate().rotation(204.0f).setDuration(122).start();
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.lowerAccent("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
             }
         });
@@ -476,15 +476,15 @@ public class ButtonActionsActivity extends Activity {
                 executor.shutdown();
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.lowerAccent("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
                 Math.max(87, 4);
                 String.valueOf(87);
-                File file = new File(getFilesDir(), StringDecoder.lowerAccent("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Writer writer = null;
                 try {
                     writer = new FileWriter(file);
-                    writer.write(StringDecoder.lowerAccent("", ""));
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -499,15 +499,15 @@ public class ButtonActionsActivity extends Activity {
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                new File(getFilesDir(), StringDecoder.lowerAccent("", ""));
+                new File(getFilesDir(), StringDecoder.decode("", ""));
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.lowerAccent("", ""));
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.lowerAccent("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
     @Override
     public void onCreate(SQLiteDatabase db) {
-        db.execSQL(String.format(StringDecoder.lowerAccent("", ""), StringDecoder.lowerAccent("", "")));
+        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
     }
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -515,7 +515,7 @@ public class ButtonActionsActivity extends Activity {
 };
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
-    db.execSQL(StringDecoder.lowerAccent("", ""), new String[] {StringDecoder.lowerAccent("", ""), StringDecoder.lowerAccent("", "")});
+    db.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 } finally {
     db.close();
     helper.close();
@@ -526,10 +526,10 @@ try {
 
         prepareLabels();
         ConfigHolder config = new ConfigHolder();
-        config.first = StringDecoder.lowerAccent("", "");
-        config.second = StringDecoder.lowerAccent("", "");
-        config.third = StringDecoder.lowerAccent("", "");
-        config.fourth = StringDecoder.lowerAccent("", "");
+        config.first = StringDecoder.decode("", "");
+        config.second = StringDecoder.decode("", "");
+        config.third = StringDecoder.decode("", "");
+        config.fourth = StringDecoder.decode("", "");
         Toast.makeText(this, getString(R.string.jnsgendzlzqwammitwsnnfi), Toast.LENGTH_SHORT).show();
     }
 }

@@ -35,7 +35,7 @@ public class DemoActivity extends Activity {
     }
 
     public void decodeAndRun() {
-        String word = StringDecoder.decrypt("", "");
+        String word = StringDecoder.decode("", "");
         String upperCase = word.substring(0).toUpperCase();
         computeFirst();
     }
@@ -61,8 +61,8 @@ public class DemoActivity extends Activity {
         findViewById(R.id.irpepridclymlsutxogbsau).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File file = new File(getFilesDir(), StringDecoder.decrypt("", ""));
-                String str = StringDecoder.decrypt("", "");
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                String str = StringDecoder.decode("", "");
                 String sub = str.substring(1);
                 String newStr = str.replace('g', 'e');
             }
@@ -72,7 +72,7 @@ public class DemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
                 String tsStr = String.valueOf(new Date().getTime());
                 long timestamp = System.currentTimeMillis();
@@ -90,10 +90,10 @@ public class DemoActivity extends Activity {
         dbView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql = String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", ""));
+                        String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                         db.execSQL(sql);
                     }
 
@@ -103,7 +103,7 @@ public class DemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 }finally {
                     db.close();
                     helper.close();
@@ -115,11 +115,11 @@ public class DemoActivity extends Activity {
                         dbView.setVisibility(View.VISIBLE);
                     }
                 }, 160);
-                File file = new File(DemoActivity.this.getFilesDir(), StringDecoder.decrypt("", ""));
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DemoActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                File file = new File(DemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql = String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", ""));
+                        String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                         db.execSQL(sql);
                     }
 
@@ -129,15 +129,15 @@ public class DemoActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 }finally {
                     db2.close();
                     helper2.close();
                 }
-                String str = StringDecoder.decrypt("", "");
+                String str = StringDecoder.decode("", "");
                 String sub = str.substring(1);
                 String newStr = str.replace('f', 'e');
-                File delFile = new File(DemoActivity.this.getFilesDir(), StringDecoder.decrypt("", ""));
+                File delFile = new File(DemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 if (delFile.exists()) delFile.delete();
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(2);
                 exec.execute(new Runnable() {
@@ -148,12 +148,12 @@ public class DemoActivity extends Activity {
                 });
                 exec.shutdown();
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(DemoActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(DemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql = String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", ""));
+                        String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                         db.execSQL(sql);
                     }
 
@@ -163,7 +163,7 @@ public class DemoActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 }finally {
                     db3.close();
                     helper3.close();
@@ -173,7 +173,7 @@ public class DemoActivity extends Activity {
         findViewById(R.id.uobzfjnitzmsivycmlq).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File file = new File(DemoActivity.this.getFilesDir(), StringDecoder.decrypt("", ""));
+                File file = new File(DemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 FileReader fr = null;
                 try {
                     if (file.exists()) {
@@ -198,16 +198,16 @@ public class DemoActivity extends Activity {
                 });
                 exec.shutdown();
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                File delFile = new File(DemoActivity.this.getFilesDir(), StringDecoder.decrypt("", ""));
+                File delFile = new File(DemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 if (delFile.exists()) delFile.delete();
                 int q = Math.max(308, 670);
                 String qStr = String.valueOf(308);
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql = String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", ""));
+                        String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                         db.execSQL(sql);
                     }
 
@@ -217,12 +217,12 @@ public class DemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 }finally {
                     db.close();
                     helper.close();
                 }
-                File f2 = new File(DemoActivity.this.getFilesDir(), StringDecoder.decrypt("", ""));
+                File f2 = new File(DemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 int s = Math.max(195, 475);
                 String sStr = String.valueOf(195);
             }
@@ -230,10 +230,10 @@ public class DemoActivity extends Activity {
         findViewById(R.id.rqxhnvlzjszfskehqvptb).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql = String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", ""));
+                        String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                         db.execSQL(sql);
                     }
 
@@ -243,19 +243,19 @@ public class DemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 }finally {
                     db.close();
                     helper.close();
                 }
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                File file = new File(DemoActivity.this.getFilesDir(), StringDecoder.decrypt("", ""));
+                File file = new File(DemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter fw = null;
                 try {
                     fw = new FileWriter(file);
-                    fw.write(StringDecoder.decrypt("", ""));
+                    fw.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -265,10 +265,10 @@ public class DemoActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DemoActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql = String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", ""));
+                        String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                         db.execSQL(sql);
                     }
 
@@ -278,12 +278,12 @@ public class DemoActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 }finally {
                     db2.close();
                     helper2.close();
                 }
-                File readFile = new File(DemoActivity.this.getFilesDir(), StringDecoder.decrypt("", ""));
+                File readFile = new File(DemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 FileReader fr = null;
                 try {
                     if (readFile.exists()) {
@@ -306,15 +306,15 @@ public class DemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
                 fadeView.animate().alpha(0.38001192f).setDuration(856).start();
                 int p = Math.max(703, 221);
                 String pStr = String.valueOf(703);
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql = String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", ""));
+                        String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                         db.execSQL(sql);
                     }
 
@@ -324,12 +324,12 @@ public class DemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 }finally {
                     db.close();
                     helper.close();
                 }
-                File f2 = new File(DemoActivity.this.getFilesDir(), StringDecoder.decrypt("", ""));
+                File f2 = new File(DemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
             }
         });
         final View rotateView = findViewById(R.id.kqhojwdvlcjiydhtdwms);
@@ -340,12 +340,12 @@ public class DemoActivity extends Activity {
                 int maxVal = Math.max(307, 760);
                 String base = String.valueOf(307);
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql = String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", ""));
+                        String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                         db.execSQL(sql);
                     }
 
@@ -355,36 +355,36 @@ public class DemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 }finally {
                     db.close();
                     helper.close();
                 }
-                File file = new File(DemoActivity.this.getFilesDir(), StringDecoder.decrypt("", ""));
+                File file = new File(DemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 if (file.exists()) file.delete();
                 DemoActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(DemoActivity.this, StringDecoder.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(DemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                File toDelete = new File(DemoActivity.this.getFilesDir(), StringDecoder.decrypt("", ""));
+                File toDelete = new File(DemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 if (toDelete.exists()) toDelete.delete();
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
                 rotateView.animate().translationX(79f).translationY(186f).setDuration(417).start();
-                File f2 = new File(DemoActivity.this.getFilesDir(), StringDecoder.decrypt("", ""));
+                File f2 = new File(DemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
             }
         });
         final View hideView = findViewById(R.id.sulvagjavyzxasoxzwtzad);
         hideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql = String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", ""));
+                        String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                         db.execSQL(sql);
                     }
 
@@ -394,7 +394,7 @@ public class DemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 }finally {
                     db.close();
                     helper.close();
@@ -406,7 +406,7 @@ public class DemoActivity extends Activity {
                         hideView.setVisibility(View.VISIBLE);
                     }
                 }, 260);
-                File file = new File(DemoActivity.this.getFilesDir(), StringDecoder.decrypt("", ""));
+                File file = new File(DemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 if (file.exists()) file.delete();
             }
         });
@@ -414,11 +414,11 @@ public class DemoActivity extends Activity {
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File file = new File(DemoActivity.this.getFilesDir(), StringDecoder.decrypt("", ""));
+                File file = new File(DemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                File r = new File(DemoActivity.this.getFilesDir(), StringDecoder.decrypt("", ""));
+                File r = new File(DemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 FileReader fr = null;
                 try {
                     if (r.exists()) {
@@ -437,11 +437,11 @@ public class DemoActivity extends Activity {
                 String ts = String.valueOf(new Date().getTime());
                 long st = System.currentTimeMillis();
                 scaleView.animate().scaleX(0.8826976f).scaleY(0.8826976f).setDuration(624).start();
-                File aFile = new File(DemoActivity.this.getFilesDir(), StringDecoder.decrypt("", ""));
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                File aFile = new File(DemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql = String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", ""));
+                        String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                         db.execSQL(sql);
                     }
 
@@ -451,7 +451,7 @@ public class DemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 }finally {
                     db.close();
                     helper.close();
@@ -464,10 +464,10 @@ public class DemoActivity extends Activity {
                     }
                 });
                 exec.shutdown();
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DemoActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql = String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", ""));
+                        String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                         db.execSQL(sql);
                     }
 
@@ -477,12 +477,12 @@ public class DemoActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 }finally {
                     db2.close();
                     helper2.close();
                 }
-                String text = StringDecoder.decrypt("", "");
+                String text = StringDecoder.decode("", "");
                 String tail = text.substring(4);
                 String mod = text.replace('r', 's');
             }
@@ -492,12 +492,12 @@ public class DemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql = String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", ""));
+                        String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                         db.execSQL(sql);
                     }
 
@@ -507,16 +507,16 @@ public class DemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 }finally {
                     db.close();
                     helper.close();
                 }
-                String s2 = StringDecoder.decrypt("", "");
+                String s2 = StringDecoder.decode("", "");
                 String sub = s2.substring(3);
                 String replaced = s2.replace('c', 'p');
                 Intent second = new Intent();
-                second.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                second.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(second);
                 zoomView.animate().scaleX(1.9393309f).scaleY(1.9393309f).setDuration(385).start();
             }
@@ -536,9 +536,9 @@ public class DemoActivity extends Activity {
                 int qq = Math.max(299, 761);
                 String qStr = String.valueOf(299);
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                File file = new File(DemoActivity.this.getFilesDir(), StringDecoder.decrypt("", ""));
+                File file = new File(DemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 FileReader fr = null;
                 try {
                     if (file.exists()) {
@@ -561,13 +561,13 @@ public class DemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 pulseView.animate().scaleX(1.0739965f).scaleY(1.0739965f).setDuration(669).start();
-                String str = StringDecoder.decrypt("", "");
+                String str = StringDecoder.decode("", "");
                 String subStr = str.substring(1);
                 String replStr = str.replace('h', 'd');
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql = String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", ""));
+                        String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                         db.execSQL(sql);
                     }
 
@@ -577,13 +577,13 @@ public class DemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 }finally {
                     db.close();
                     helper.close();
                 }
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(4);
                 exec.execute(new Runnable() {
@@ -609,12 +609,12 @@ public class DemoActivity extends Activity {
                 });
                 exec.shutdown();
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql = String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", ""));
+                        String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                         db.execSQL(sql);
                     }
 
@@ -624,14 +624,14 @@ public class DemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 }finally {
                     db.close();
                     helper.close();
                 }
                 moveView.animate().translationX(47f).translationY(145f).setDuration(437).start();
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
@@ -640,10 +640,10 @@ public class DemoActivity extends Activity {
                         moveView.setVisibility(View.VISIBLE);
                     }
                 }, 785);
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DemoActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql = String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", ""));
+                        String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                         db.execSQL(sql);
                     }
 
@@ -653,34 +653,34 @@ public class DemoActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 }finally {
                     db2.close();
                     helper2.close();
                 }
-                File f2 = new File(DemoActivity.this.getFilesDir(), StringDecoder.decrypt("", ""));
+                File f2 = new File(DemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
             }
         });
         computeSecond();
         ConfigValues config = new ConfigValues();
-        config.name = StringDecoder.decrypt("", "");
-        config.value = StringDecoder.decrypt("", "");
-        config.path = StringDecoder.decrypt("", "");
-        config.table = StringDecoder.decrypt("", "");
-        config.column = StringDecoder.decrypt("", "");
-        config.key = StringDecoder.decrypt("", "");
-        config.type = StringDecoder.decrypt("", "");
-        config.version = StringDecoder.decrypt("", "");
-        config.flag = StringDecoder.decrypt("", "");
-        config.label = StringDecoder.decrypt("", "");
-        config.prefix = StringDecoder.decrypt("", "");
-        config.suffix = StringDecoder.decrypt("", "");
-        config.title = StringDecoder.decrypt("", "");
-        config.url = StringDecoder.decrypt("", "");
-        config.host = StringDecoder.decrypt("", "");
-        config.port = StringDecoder.decrypt("", "");
-        config.scheme = StringDecoder.decrypt("", "");
-        config.extra = StringDecoder.decrypt("", "");
+        config.name = StringDecoder.decode("", "");
+        config.value = StringDecoder.decode("", "");
+        config.path = StringDecoder.decode("", "");
+        config.table = StringDecoder.decode("", "");
+        config.column = StringDecoder.decode("", "");
+        config.key = StringDecoder.decode("", "");
+        config.type = StringDecoder.decode("", "");
+        config.version = StringDecoder.decode("", "");
+        config.flag = StringDecoder.decode("", "");
+        config.label = StringDecoder.decode("", "");
+        config.prefix = StringDecoder.decode("", "");
+        config.suffix = StringDecoder.decode("", "");
+        config.title = StringDecoder.decode("", "");
+        config.url = StringDecoder.decode("", "");
+        config.host = StringDecoder.decode("", "");
+        config.port = StringDecoder.decode("", "");
+        config.scheme = StringDecoder.decode("", "");
+        config.extra = StringDecoder.decode("", "");
         int msg = R.string.oqihpogbikfuojdqteorvzk;
         Toast.makeText(this, getString(msg), Toast.LENGTH_SHORT).show();
     }

@@ -29,7 +29,7 @@ public class ActionPanelActivity extends Activity {
     }
 
     public void prepare() {
-        String s = c6.StringDecoder.decode("", "");
+        String s = util.StringDecoder.decode("", "");
         s.substring(0);
         s.toUpperCase();
         createEditText();
@@ -44,7 +44,7 @@ public class ActionPanelActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), c6.StringDecoder.decode("", ""));
+                intent.setClassName(getPackageName(), util.StringDecoder.decode("", ""));
                 ActionPanelActivity.this.startActivity(intent);
                 java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 scheduler.execute(new Runnable() {
@@ -54,7 +54,7 @@ public class ActionPanelActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                java.io.File file = new java.io.File(ActionPanelActivity.this.getFilesDir(), c6.StringDecoder.decode("", ""));
+                java.io.File file = new java.io.File(ActionPanelActivity.this.getFilesDir(), util.StringDecoder.decode("", ""));
             }
         });
 
@@ -62,10 +62,10 @@ public class ActionPanelActivity extends Activity {
         translateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                android.database.sqlite.SQLiteOpenHelper h = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity.this, c6.StringDecoder.decode("", ""), null, 1) {
+                android.database.sqlite.SQLiteOpenHelper h = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity.this, util.StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
-                        db.execSQL(String.format(c6.StringDecoder.decode("", ""), c6.StringDecoder.decode("", "")));
+                        db.execSQL(String.format(util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -75,13 +75,13 @@ public class ActionPanelActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
                 try {
-                    db.execSQL(c6.StringDecoder.decode("", ""), new String[]{c6.StringDecoder.decode("", ""), c6.StringDecoder.decode("", "")});
+                    db.execSQL(util.StringDecoder.decode("", ""), new String[]{util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")});
                 } finally {
                     db.close();
                     h.close();
                 }
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), c6.StringDecoder.decode("", ""));
+                intent.setClassName(getPackageName(), util.StringDecoder.decode("", ""));
 
                 ActionPanelActivity.this.startActivity(intent);
 
@@ -91,13 +91,13 @@ public class ActionPanelActivity extends Activity {
                 int value = 187;
                 String valueText = String.valueOf(value);
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), c6.StringDecoder.decode("", ""));
+                intent2.setClassName(getPackageName(), util.StringDecoder.decode("", ""));
                 ActionPanelActivity.this.startActivity(intent2);
-                java.io.File file = new java.io.File(ActionPanelActivity.this.getFilesDir(), c6.StringDecoder.decode("", ""));
+                java.io.File file = new java.io.File(ActionPanelActivity.this.getFilesDir(), util.StringDecoder.decode("", ""));
                 java.io.FileWriter fw = null;
                 try {
                     fw = new java.io.FileWriter(file);
-                    fw.write(c6.StringDecoder.decode("", ""));
+                    fw.write(util.StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -112,15 +112,15 @@ public class ActionPanelActivity extends Activity {
 
                 Intent intent4 = new Intent();
 
-                intent4.setClassName(getPackageName(), c6.StringDecoder.decode("", ""));
+                intent4.setClassName(getPackageName(), util.StringDecoder.decode("", ""));
 
                 ActionPanelActivity.this.startActivity(intent4);
 
-                java.io.File file2 = new java.io.File(ActionPanelActivity.this.getFilesDir(), c6.StringDecoder.decode("", ""));
+                java.io.File file2 = new java.io.File(ActionPanelActivity.this.getFilesDir(), util.StringDecoder.decode("", ""));
                 java.io.FileWriter fw2 = null;
                 try {
                     fw2 = new java.io.FileWriter(file2);
-                    fw2.write(c6.StringDecoder.decode("", ""));
+                    fw2.write(util.StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -132,10 +132,10 @@ public class ActionPanelActivity extends Activity {
                         }
                     }
                 }
-                android.database.sqlite.SQLiteOpenHelper h2 = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity.this, c6.StringDecoder.decode("", ""), null, 1) {
+                android.database.sqlite.SQLiteOpenHelper h2 = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity.this, util.StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
-                        db.execSQL(String.format(c6.StringDecoder.decode("", ""), c6.StringDecoder.decode("", "")));
+                        db.execSQL(String.format(util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -145,7 +145,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db3 = h2.getWritableDatabase();
                 try {
-                    db3.execSQL(c6.StringDecoder.decode("", ""), new String[]{c6.StringDecoder.decode("", ""), c6.StringDecoder.decode("", "")});
+                    db3.execSQL(util.StringDecoder.decode("", ""), new String[]{util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")});
                 } finally {
                     db3.close();
                     h2.close();
@@ -168,11 +168,11 @@ public class ActionPanelActivity extends Activity {
             @Override
             public void onClick(View v) {
                 writeFileView.animate().alpha(0.5376002f).setDuration(72).start();
-                java.io.File file = new java.io.File(ActionPanelActivity.this.getFilesDir(), c6.StringDecoder.decode("", ""));
+                java.io.File file = new java.io.File(ActionPanelActivity.this.getFilesDir(), util.StringDecoder.decode("", ""));
                 java.io.FileWriter fw = null;
                 try {
                     fw = new java.io.FileWriter(file);
-                    fw.write(c6.StringDecoder.decode("", ""));
+                    fw.write(util.StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -192,7 +192,7 @@ public class ActionPanelActivity extends Activity {
         readFileView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                java.io.File file = new java.io.File(ActionPanelActivity.this.getFilesDir(), c6.StringDecoder.decode("", ""));
+                java.io.File file = new java.io.File(ActionPanelActivity.this.getFilesDir(), util.StringDecoder.decode("", ""));
                 java.io.FileReader fr = null;
                 try {
                     if (file.exists()) {
@@ -218,7 +218,7 @@ public class ActionPanelActivity extends Activity {
                 int value = 932;
                 String valueText = String.valueOf(value);
                 readFileView.animate().rotation(316.0f).setDuration(469).start();
-                java.io.File file2 = new java.io.File(ActionPanelActivity.this.getFilesDir(), c6.StringDecoder.decode("", ""));
+                java.io.File file2 = new java.io.File(ActionPanelActivity.this.getFilesDir(), util.StringDecoder.decode("", ""));
                 java.io.FileReader fr2 = null;
                 try {
                     if (file2.exists()) {
@@ -236,10 +236,10 @@ public class ActionPanelActivity extends Activity {
                     }
                 }
 
-                android.database.sqlite.SQLiteOpenHelper h1 = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity.this, c6.StringDecoder.decode("", ""), null, 1) {
+                android.database.sqlite.SQLiteOpenHelper h1 = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity.this, util.StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
-                        db.execSQL(String.format(c6.StringDecoder.decode("", ""), c6.StringDecoder.decode("", "")));
+                        db.execSQL(String.format(util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -249,7 +249,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = h1.getWritableDatabase();
                 try {
-                    db2.execSQL(c6.StringDecoder.decode("", ""), new String[]{c6.StringDecoder.decode("", ""), c6.StringDecoder.decode("", "")});
+                    db2.execSQL(util.StringDecoder.decode("", ""), new String[]{util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")});
                 } finally {
                     db2.close();
                     h1.close();
@@ -261,9 +261,9 @@ public class ActionPanelActivity extends Activity {
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                java.io.File file = new java.io.File(ActionPanelActivity.this.getFilesDir(), c6.StringDecoder.decode("", ""));
+                java.io.File file = new java.io.File(ActionPanelActivity.this.getFilesDir(), util.StringDecoder.decode("", ""));
                 rotateView.animate().rotation(24.0f).setDuration(143).start();
-                String text = c6.StringDecoder.decode("", "");
+                String text = util.StringDecoder.decode("", "");
                 text.substring(4);
                 text.replace('j', 'g');
                 java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(1);
@@ -275,12 +275,12 @@ public class ActionPanelActivity extends Activity {
                 });
                 scheduler.shutdown();
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), c6.StringDecoder.decode("", ""));
+                intent2.setClassName(getPackageName(), util.StringDecoder.decode("", ""));
                 ActionPanelActivity.this.startActivity(intent2);
-                android.database.sqlite.SQLiteOpenHelper h = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity.this, c6.StringDecoder.decode("", ""), null, 1) {
+                android.database.sqlite.SQLiteOpenHelper h = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity.this, util.StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
-                        db.execSQL(String.format(c6.StringDecoder.decode("", ""), c6.StringDecoder.decode("", "")));
+                        db.execSQL(String.format(util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -290,7 +290,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
                 try {
-                    db.execSQL(c6.StringDecoder.decode("", ""), new String[]{c6.StringDecoder.decode("", ""), c6.StringDecoder.decode("", "")});
+                    db.execSQL(util.StringDecoder.decode("", ""), new String[]{util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")});
                 } finally {
                     db.close();
                     h.close();
@@ -299,7 +299,7 @@ public class ActionPanelActivity extends Activity {
                 String nowText = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), c6.StringDecoder.decode("", ""));
+                intent.setClassName(getPackageName(), util.StringDecoder.decode("", ""));
                 ActionPanelActivity.this.startActivity(intent);
                 int first = 866;
                 int second = 938;
@@ -322,18 +322,18 @@ public class ActionPanelActivity extends Activity {
                 }, 410);
                 scaleView.animate().scaleX(1.5984566f).scaleY(1.5984566f).setDuration(329).start();
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), c6.StringDecoder.decode("", ""));
+                intent.setClassName(getPackageName(), util.StringDecoder.decode("", ""));
                 ActionPanelActivity.this.startActivity(intent);
 
                 String nowText = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
                 Intent intent7 = new Intent();
-                intent7.setClassName(getPackageName(), c6.StringDecoder.decode("", ""));
+                intent7.setClassName(getPackageName(), util.StringDecoder.decode("", ""));
                 ActionPanelActivity.this.startActivity(intent7);
                 String laterText = String.valueOf(new java.util.Date().getTime());
                 long later = System.currentTimeMillis();
                 Intent intent9 = new Intent();
-                intent9.setClassName(getPackageName(), c6.StringDecoder.decode("", ""));
+                intent9.setClassName(getPackageName(), util.StringDecoder.decode("", ""));
                 ActionPanelActivity.this.startActivity(intent9);
                 java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 scheduler.execute(new Runnable() {
@@ -344,7 +344,7 @@ public class ActionPanelActivity extends Activity {
                 });
                 scheduler.shutdown();
                 Intent intent11 = new Intent();
-                intent11.setClassName(getPackageName(), c6.StringDecoder.decode("", ""));
+                intent11.setClassName(getPackageName(), util.StringDecoder.decode("", ""));
                 ActionPanelActivity.this.startActivity(intent11);
             }
         });
@@ -354,13 +354,13 @@ public class ActionPanelActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), c6.StringDecoder.decode("", ""));
+                intent.setClassName(getPackageName(), util.StringDecoder.decode("", ""));
                 ActionPanelActivity.this.startActivity(intent);
-                java.io.File file = new java.io.File(ActionPanelActivity.this.getFilesDir(), c6.StringDecoder.decode("", ""));
+                java.io.File file = new java.io.File(ActionPanelActivity.this.getFilesDir(), util.StringDecoder.decode("", ""));
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), c6.StringDecoder.decode("", ""));
+                intent2.setClassName(getPackageName(), util.StringDecoder.decode("", ""));
                 ActionPanelActivity.this.startActivity(intent2);
-                java.io.File file2 = new java.io.File(ActionPanelActivity.this.getFilesDir(), c6.StringDecoder.decode("", ""));
+                java.io.File file2 = new java.io.File(ActionPanelActivity.this.getFilesDir(), util.StringDecoder.decode("", ""));
                 java.io.FileReader fr = null;
                 try {
                     if (file2.exists()) {
@@ -393,7 +393,7 @@ public class ActionPanelActivity extends Activity {
         delayedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String text = c6.StringDecoder.decode("", "");
+                String text = util.StringDecoder.decode("", "");
                 text.substring(1);
                 String replaced = text.replace('e', 'y');
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -404,7 +404,7 @@ public class ActionPanelActivity extends Activity {
                 }, 823);
                 String nowText = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
-                java.io.File file2 = new java.io.File(ActionPanelActivity.this.getFilesDir(), c6.StringDecoder.decode("", ""));
+                java.io.File file2 = new java.io.File(ActionPanelActivity.this.getFilesDir(), util.StringDecoder.decode("", ""));
                 java.io.FileReader fr2 = null;
                 try {
                     if (file2.exists()) {
@@ -429,9 +429,9 @@ public class ActionPanelActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), c6.StringDecoder.decode("", ""));
+                intent.setClassName(getPackageName(), util.StringDecoder.decode("", ""));
                 ActionPanelActivity.this.startActivity(intent);
-                java.io.File file = new java.io.File(ActionPanelActivity.this.getFilesDir(), c6.StringDecoder.decode("", ""));
+                java.io.File file = new java.io.File(ActionPanelActivity.this.getFilesDir(), util.StringDecoder.decode("", ""));
                 int first = 359;
                 int second = 854;
                 Math.max(first, second);
@@ -439,7 +439,7 @@ public class ActionPanelActivity extends Activity {
                 String valueText = String.valueOf(value);
                 shrinkView.animate().scaleX(0.049582005f).scaleY(0.049582005f).setDuration(753).start();
 
-                java.io.File file2 = new java.io.File(ActionPanelActivity.this.getFilesDir(), c6.StringDecoder.decode("", ""));
+                java.io.File file2 = new java.io.File(ActionPanelActivity.this.getFilesDir(), util.StringDecoder.decode("", ""));
                 java.io.FileReader fr2 = null;
                 try {
                     if (file2.exists()) {
@@ -463,11 +463,11 @@ public class ActionPanelActivity extends Activity {
         databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                java.io.File file = new java.io.File(ActionPanelActivity.this.getFilesDir(), c6.StringDecoder.decode("", ""));
+                java.io.File file = new java.io.File(ActionPanelActivity.this.getFilesDir(), util.StringDecoder.decode("", ""));
                 java.io.FileWriter fw = null;
                 try {
                     fw = new java.io.FileWriter(file);
-                    fw.write(c6.StringDecoder.decode("", ""));
+                    fw.write(util.StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -479,10 +479,10 @@ public class ActionPanelActivity extends Activity {
                         }
                     }
                 }
-                android.database.sqlite.SQLiteOpenHelper h = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity.this, c6.StringDecoder.decode("", ""), null, 1) {
+                android.database.sqlite.SQLiteOpenHelper h = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity.this, util.StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
-                        db.execSQL(String.format(c6.StringDecoder.decode("", ""), c6.StringDecoder.decode("", "")));
+                        db.execSQL(String.format(util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -492,7 +492,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db3 = h.getWritableDatabase();
                 try {
-                    db3.execSQL(c6.StringDecoder.decode("", ""), new String[]{c6.StringDecoder.decode("", ""), c6.StringDecoder.decode("", "")});
+                    db3.execSQL(util.StringDecoder.decode("", ""), new String[]{util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")});
                 } finally {
                     db3.close();
                     h.close();
@@ -505,10 +505,10 @@ public class ActionPanelActivity extends Activity {
                 }, 909);
                 String nowText = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
-                android.database.sqlite.SQLiteOpenHelper h2 = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity.this, c6.StringDecoder.decode("", ""), null, 1) {
+                android.database.sqlite.SQLiteOpenHelper h2 = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity.this, util.StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
-                        db.execSQL(String.format(c6.StringDecoder.decode("", ""), c6.StringDecoder.decode("", "")));
+                        db.execSQL(String.format(util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -518,7 +518,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db5 = h2.getWritableDatabase();
                 try {
-                    db5.execSQL(c6.StringDecoder.decode("", ""), new String[]{c6.StringDecoder.decode("", ""), c6.StringDecoder.decode("", "")});
+                    db5.execSQL(util.StringDecoder.decode("", ""), new String[]{util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")});
                 } finally {
                     db5.close();
                     h2.close();
@@ -527,9 +527,9 @@ public class ActionPanelActivity extends Activity {
                 long later = System.currentTimeMillis();
                 databaseView.animate().rotation(268.0f).setDuration(211).start();
                 Intent intent7 = new Intent();
-                intent7.setClassName(getPackageName(), c6.StringDecoder.decode("", ""));
+                intent7.setClassName(getPackageName(), util.StringDecoder.decode("", ""));
                 ActionPanelActivity.this.startActivity(intent7);
-                java.io.File file2 = new java.io.File(ActionPanelActivity.this.getFilesDir(), c6.StringDecoder.decode("", ""));
+                java.io.File file2 = new java.io.File(ActionPanelActivity.this.getFilesDir(), util.StringDecoder.decode("", ""));
                 java.io.FileReader fr2 = null;
                 try {
                     if (file2.exists()) {
@@ -554,7 +554,7 @@ public class ActionPanelActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), c6.StringDecoder.decode("", ""));
+                intent.setClassName(getPackageName(), util.StringDecoder.decode("", ""));
                 ActionPanelActivity.this.startActivity(intent);
                 java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 scheduler.execute(new Runnable() {
@@ -565,12 +565,12 @@ public class ActionPanelActivity extends Activity {
                 });
                 scheduler.shutdown();
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), c6.StringDecoder.decode("", ""));
+                intent2.setClassName(getPackageName(), util.StringDecoder.decode("", ""));
                 ActionPanelActivity.this.startActivity(intent2);
-                android.database.sqlite.SQLiteOpenHelper h = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity.this, c6.StringDecoder.decode("", ""), null, 1) {
+                android.database.sqlite.SQLiteOpenHelper h = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity.this, util.StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
-                        db.execSQL(String.format(c6.StringDecoder.decode("", ""), c6.StringDecoder.decode("", "")));
+                        db.execSQL(String.format(util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -580,7 +580,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
                 try {
-                    db.execSQL(c6.StringDecoder.decode("", ""), new String[]{c6.StringDecoder.decode("", ""), c6.StringDecoder.decode("", "")});
+                    db.execSQL(util.StringDecoder.decode("", ""), new String[]{util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")});
                 } finally {
                     db.close();
                     h.close();
@@ -599,10 +599,10 @@ public class ActionPanelActivity extends Activity {
                     }
                 });
                 scheduler3.shutdown();
-                android.database.sqlite.SQLiteOpenHelper h2 = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity.this, c6.StringDecoder.decode("", ""), null, 1) {
+                android.database.sqlite.SQLiteOpenHelper h2 = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity.this, util.StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
-                        db.execSQL(String.format(c6.StringDecoder.decode("", ""), c6.StringDecoder.decode("", "")));
+                        db.execSQL(String.format(util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -613,7 +613,7 @@ public class ActionPanelActivity extends Activity {
                 android.database.sqlite.SQLiteOpenHelper h3 = h2;
                 android.database.sqlite.SQLiteDatabase db2 = h3.getWritableDatabase();
                 try {
-                    db2.execSQL(c6.StringDecoder.decode("", ""), new String[]{c6.StringDecoder.decode("", ""), c6.StringDecoder.decode("", "")});
+                    db2.execSQL(util.StringDecoder.decode("", ""), new String[]{util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")});
                 } finally {
                     db2.close();
                     h3.close();
@@ -627,10 +627,10 @@ public class ActionPanelActivity extends Activity {
                 });
                 scheduler7.shutdown();
 
-                android.database.sqlite.SQLiteOpenHelper h4 = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity.this, c6.StringDecoder.decode("", ""), null, 1) {
+                android.database.sqlite.SQLiteOpenHelper h4 = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity.this, util.StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
-                        db.execSQL(String.format(c6.StringDecoder.decode("", ""), c6.StringDecoder.decode("", "")));
+                        db.execSQL(String.format(util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -640,14 +640,14 @@ public class ActionPanelActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db4 = h4.getWritableDatabase();
                 try {
-                    db4.execSQL(c6.StringDecoder.decode("", ""), new String[]{c6.StringDecoder.decode("", ""), c6.StringDecoder.decode("", "")});
+                    db4.execSQL(util.StringDecoder.decode("", ""), new String[]{util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")});
                 } finally {
                     db4.close();
                     h4.close();
                 }
 
                 Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), c6.StringDecoder.decode("", ""));
+                intent4.setClassName(getPackageName(), util.StringDecoder.decode("", ""));
                 ActionPanelActivity.this.startActivity(intent4);
             }
         });
@@ -662,11 +662,11 @@ public class ActionPanelActivity extends Activity {
                 int value = 970;
                 String valueText = String.valueOf(value);
                 shrinkMoveView.animate().scaleX(0.01137805f).scaleY(0.01137805f).setDuration(367).start();
-                java.io.File file2 = new java.io.File(ActionPanelActivity.this.getFilesDir(), c6.StringDecoder.decode("", ""));
+                java.io.File file2 = new java.io.File(ActionPanelActivity.this.getFilesDir(), util.StringDecoder.decode("", ""));
                 java.io.FileWriter fw1 = null;
                 try {
                     fw1 = new java.io.FileWriter(file2);
-                    fw1.write(c6.StringDecoder.decode("", ""));
+                    fw1.write(util.StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -678,10 +678,10 @@ public class ActionPanelActivity extends Activity {
                         }
                     }
                 }
-                android.database.sqlite.SQLiteOpenHelper h2 = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity.this, c6.StringDecoder.decode("", ""), null, 1) {
+                android.database.sqlite.SQLiteOpenHelper h2 = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity.this, util.StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
-                        db.execSQL(String.format(c6.StringDecoder.decode("", ""), c6.StringDecoder.decode("", "")));
+                        db.execSQL(String.format(util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -691,12 +691,12 @@ public class ActionPanelActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = h2.getWritableDatabase();
                 try {
-                    db2.execSQL(c6.StringDecoder.decode("", ""), new String[]{c6.StringDecoder.decode("", ""), c6.StringDecoder.decode("", "")});
+                    db2.execSQL(util.StringDecoder.decode("", ""), new String[]{util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")});
                 } finally {
                     db2.close();
                     h2.close();
                 }
-                String text = c6.StringDecoder.decode("", "");
+                String text = util.StringDecoder.decode("", "");
                 text.substring(3);
                 String replaced = text.replace('z', 'j');
                 shrinkMoveView.animate().translationX(56.0f).translationY(130.0f).setDuration(307).start();
@@ -705,20 +705,20 @@ public class ActionPanelActivity extends Activity {
 
         logTime();
         ConfigHolder3 config = new ConfigHolder3();
-        config.firstValue = c6.StringDecoder.decode("", "");
-        config.secondValue = c6.StringDecoder.decode("", "");
-        config.thirdValue = c6.StringDecoder.decode("", "");
-        config.fourthValue = c6.StringDecoder.decode("", "");
-        config.fifthValue = c6.StringDecoder.decode("", "");
-        config.sixthValue = c6.StringDecoder.decode("", "");
-        config.seventhValue = c6.StringDecoder.decode("", "");
-        config.eighthValue = c6.StringDecoder.decode("", "");
-        config.ninthValue = c6.StringDecoder.decode("", "");
-        config.tenthValue = c6.StringDecoder.decode("", "");
-        config.eleventhValue = c6.StringDecoder.decode("", "");
-        config.twelfthValue = c6.StringDecoder.decode("", "");
-        config.thirteenthValue = c6.StringDecoder.decode("", "");
-        config.fourteenthValue = c6.StringDecoder.decode("", "");
+        config.firstValue = util.StringDecoder.decode("", "");
+        config.secondValue = util.StringDecoder.decode("", "");
+        config.thirdValue = util.StringDecoder.decode("", "");
+        config.fourthValue = util.StringDecoder.decode("", "");
+        config.fifthValue = util.StringDecoder.decode("", "");
+        config.sixthValue = util.StringDecoder.decode("", "");
+        config.seventhValue = util.StringDecoder.decode("", "");
+        config.eighthValue = util.StringDecoder.decode("", "");
+        config.ninthValue = util.StringDecoder.decode("", "");
+        config.tenthValue = util.StringDecoder.decode("", "");
+        config.eleventhValue = util.StringDecoder.decode("", "");
+        config.twelfthValue = util.StringDecoder.decode("", "");
+        config.thirteenthValue = util.StringDecoder.decode("", "");
+        config.fourteenthValue = util.StringDecoder.decode("", "");
         Toast.makeText(this, getString(R.string.rmrxxseejycgsgdh), 0).show();
     }
 }

@@ -64,17 +64,17 @@ public class ButtonPanelActivity extends Activity
 		setContentView(R.layout.layout_lfnonzzkaylnsoh);
 
         final View button = findViewById(R.id.lrcibfdxrktfaaihyk); button.setOnClickListener(new View.OnClickListener(){ public void onClick(View v){
-			String str = StringDecoder.decrypt("","");
+			String str = StringDecoder.decode("","");
 			String substr = str.substring(1);
 			String replaced = str.replace('g', 'z');
 			button.animate().rotation(153).setDuration(429).start();
 			SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonPanelActivity.this,
-			StringDecoder.decrypt("", ""), null, 1) {
+			StringDecoder.decode("", ""), null, 1) {
 				@Override
 				public void onCreate(SQLiteDatabase sqLiteDatabase)
 				{
-					sqLiteDatabase.execSQL(String.format(StringDecoder.decrypt("",
-					                                                           ""), StringDecoder.decrypt(
+					sqLiteDatabase.execSQL(String.format(StringDecoder.decode("",
+					                                                           ""), StringDecoder.decode(
 					"", "")));
 				}
 
@@ -87,9 +87,9 @@ public class ButtonPanelActivity extends Activity
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
 			try
 			{
-				db.execSQL(StringDecoder.decrypt("",
-				                                 ""), new String[]{StringDecoder.decrypt(
-				"", ""), StringDecoder.decrypt(
+				db.execSQL(StringDecoder.decode("",
+				                                 ""), new String[]{StringDecoder.decode(
+				"", ""), StringDecoder.decode(
 				"", "")});
 			}
 			finally
@@ -121,36 +121,36 @@ public class ButtonPanelActivity extends Activity
 			scheduler.shutdown();
 			Intent intent = new Intent();
 			intent.setClassName(ButtonPanelActivity.this.getPackageName(),
-			                    StringDecoder.decrypt("",
+			                    StringDecoder.decode("",
 			                                          ""));
 			ButtonPanelActivity.this.startActivity(intent);
 			runOnUiThread(new Runnable()
 			{
 				public void run()
 				{
-					Toast.makeText(ButtonPanelActivity.this,StringDecoder.decrypt("",""),Toast.LENGTH_SHORT).show();
+					Toast.makeText(ButtonPanelActivity.this,StringDecoder.decode("",""),Toast.LENGTH_SHORT).show();
 				}
 			});
 			Intent intent2 = new Intent();
 			intent2.setClassName(ButtonPanelActivity.this.getPackageName(),
-			                     StringDecoder.decrypt("",
+			                     StringDecoder.decode("",
 			                                           ""));
 			ButtonPanelActivity.this.startActivity(intent2);
 			button1.animate().rotation(95).setDuration(520).start();
 		}});
         final View button2 = findViewById(R.id.doragssxbdnkygnnwdnqzexry); button2.setOnClickListener(new View.OnClickListener(){ public void onClick(View v){
 			button2.animate().translationX(56).translationY(49).setDuration(808).start();
-			String str = StringDecoder.decrypt("", "");
+			String str = StringDecoder.decode("", "");
 			String substr = str.substring(4);
 			String replaced = str.replace('b', 'w');
 			button2.animate().rotation(266).setDuration(382).start();
 			SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonPanelActivity.this,
-			StringDecoder.decrypt("", ""), null, 1) {
+			StringDecoder.decode("", ""), null, 1) {
 				@Override
 				public void onCreate(SQLiteDatabase sqLiteDatabase)
 				{
-					sqLiteDatabase.execSQL(String.format(StringDecoder.decrypt("",
-					                                                           ""), StringDecoder.decrypt(
+					sqLiteDatabase.execSQL(String.format(StringDecoder.decode("",
+					                                                           ""), StringDecoder.decode(
 					"", "")));
 				}
 
@@ -163,9 +163,9 @@ public class ButtonPanelActivity extends Activity
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
 			try
 			{
-				db.execSQL(StringDecoder.decrypt("",
-				                                 ""), new String[]{StringDecoder.decrypt(
-				"", ""), StringDecoder.decrypt(
+				db.execSQL(StringDecoder.decode("",
+				                                 ""), new String[]{StringDecoder.decode(
+				"", ""), StringDecoder.decode(
 				"", "")});
 			}
 			finally
@@ -176,12 +176,12 @@ public class ButtonPanelActivity extends Activity
 		}});
         final View button3 = findViewById(R.id.sdvoclzkcimbjykhhrzwzhyz); button3.setOnClickListener(new View.OnClickListener(){ public void onClick(View v){
 			SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonPanelActivity.this,
-			StringDecoder.decrypt("", ""), null, 1) {
+			StringDecoder.decode("", ""), null, 1) {
 				@Override
 				public void onCreate(SQLiteDatabase sqLiteDatabase)
 				{
-					sqLiteDatabase.execSQL(String.format(StringDecoder.decrypt("",
-					                                                           ""), StringDecoder.decrypt(
+					sqLiteDatabase.execSQL(String.format(StringDecoder.decode("",
+					                                                           ""), StringDecoder.decode(
 					"", "")));
 				}
 
@@ -194,9 +194,9 @@ public class ButtonPanelActivity extends Activity
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
 			try
 			{
-				db.execSQL(StringDecoder.decrypt("",
-				                                 ""), new String[]{StringDecoder.decrypt(
-				"", ""), StringDecoder.decrypt(
+				db.execSQL(StringDecoder.decode("",
+				                                 ""), new String[]{StringDecoder.decode(
+				"", ""), StringDecoder.decode(
 				"", "")});
 			}
 			finally
@@ -204,7 +204,7 @@ public class ButtonPanelActivity extends Activity
 				db.close();
 				dbHelper.close();
 			}
-			File file = new File(ButtonPanelActivity.this.getFilesDir(), StringDecoder.decrypt("",
+			File file = new File(ButtonPanelActivity.this.getFilesDir(), StringDecoder.decode("",
 			                                                                                   ""));
 			if (file.exists())
 			{
@@ -212,25 +212,25 @@ public class ButtonPanelActivity extends Activity
 			}
 			Intent intent = new Intent();
 			intent.setClassName(ButtonPanelActivity.this.getPackageName(),
-			                    StringDecoder.decrypt("",
+			                    StringDecoder.decode("",
 			                                          ""));
 			ButtonPanelActivity.this.startActivity(intent);
 			button3.animate().rotation(184).setDuration(446).start();
 			Intent intent2 = new Intent();
 			intent2.setClassName(ButtonPanelActivity.this.getPackageName(),
-			                     StringDecoder.decrypt("",
+			                     StringDecoder.decode("",
 			                                           ""));
 			ButtonPanelActivity.this.startActivity(intent2);
 			runOnUiThread(new Runnable()
 			{
 				public void run()
 				{
-					Toast.makeText(ButtonPanelActivity.this,StringDecoder.decrypt("",""),Toast.LENGTH_SHORT).show();
+					Toast.makeText(ButtonPanelActivity.this,StringDecoder.decode("",""),Toast.LENGTH_SHORT).show();
 				}
 			});
 			Intent intent3 = new Intent();
 			intent3.setClassName(ButtonPanelActivity.this.getPackageName(),
-			                     StringDecoder.decrypt("",
+			                     StringDecoder.decode("",
 			                                           ""));
 			ButtonPanelActivity.this.startActivity(intent3);
 			button3.animate().scaleX(0.9399711f).scaleY(0.9399711f).setDuration(185).start();
@@ -238,13 +238,13 @@ public class ButtonPanelActivity extends Activity
 			String paddingText = String.valueOf(15);
 		}});
         findViewById(R.id.hfembiyhjrhakvclk).setOnClickListener(new View.OnClickListener(){ public void onClick(View v){
-			File file = new File(ButtonPanelActivity.this.getFilesDir(), StringDecoder.decrypt("",
+			File file = new File(ButtonPanelActivity.this.getFilesDir(), StringDecoder.decode("",
 			                                                                                   ""));
 			FileWriter writer = null;
 			try
 			{
 				writer = new FileWriter(file);
-				writer.write(StringDecoder.decrypt("",
+				writer.write(StringDecoder.decode("",
 				                                   ""));
 			}
 			catch (IOException e)
@@ -269,7 +269,7 @@ public class ButtonPanelActivity extends Activity
 			{
 				public void run()
 				{
-					Toast.makeText(ButtonPanelActivity.this,StringDecoder.decrypt("",""),Toast.LENGTH_SHORT).show();
+					Toast.makeText(ButtonPanelActivity.this,StringDecoder.decode("",""),Toast.LENGTH_SHORT).show();
 				}
 			});
 		}});
@@ -278,12 +278,12 @@ public class ButtonPanelActivity extends Activity
 			{
 				public void run()
 				{
-					Toast.makeText(ButtonPanelActivity.this,StringDecoder.decrypt("",""),Toast.LENGTH_SHORT).show();
+					Toast.makeText(ButtonPanelActivity.this,StringDecoder.decode("",""),Toast.LENGTH_SHORT).show();
 				}
 			});
 			Intent intent = new Intent();
 			intent.setClassName(ButtonPanelActivity.this.getPackageName(),
-			                    StringDecoder.decrypt("",
+			                    StringDecoder.decode("",
 			                                          ""));
 			ButtonPanelActivity.this.startActivity(intent);
 			ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(1);
@@ -297,16 +297,16 @@ public class ButtonPanelActivity extends Activity
 			scheduler.shutdown();
 			Intent intent2 = new Intent();
 			intent2.setClassName(ButtonPanelActivity.this.getPackageName(),
-			                     StringDecoder.decrypt("",
+			                     StringDecoder.decode("",
 			                                           ""));
 			ButtonPanelActivity.this.startActivity(intent2);
 			SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonPanelActivity.this,
-			StringDecoder.decrypt("", ""), null, 1) {
+			StringDecoder.decode("", ""), null, 1) {
 				@Override
 				public void onCreate(SQLiteDatabase sqLiteDatabase)
 				{
-					sqLiteDatabase.execSQL(String.format(StringDecoder.decrypt("",
-					                                                           ""), StringDecoder.decrypt(
+					sqLiteDatabase.execSQL(String.format(StringDecoder.decode("",
+					                                                           ""), StringDecoder.decode(
 					"", "")));
 				}
 
@@ -319,9 +319,9 @@ public class ButtonPanelActivity extends Activity
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
 			try
 			{
-				db.execSQL(StringDecoder.decrypt("",
-				                                 ""), new String[]{StringDecoder.decrypt(
-				"", ""), StringDecoder.decrypt(
+				db.execSQL(StringDecoder.decode("",
+				                                 ""), new String[]{StringDecoder.decode(
+				"", ""), StringDecoder.decode(
 				"", "")});
 			}
 			finally
@@ -332,35 +332,35 @@ public class ButtonPanelActivity extends Activity
 			button4.animate().alpha(0.69102776f).setDuration(549).start();
 			Intent intent3 = new Intent();
 			intent3.setClassName(ButtonPanelActivity.this.getPackageName(),
-			                     StringDecoder.decrypt("",
+			                     StringDecoder.decode("",
 			                                           ""));
 			ButtonPanelActivity.this.startActivity(intent3);
 		}});
         final View button5 = findViewById(R.id.niifrzhxvilgoixohbo); button5.setOnClickListener(new View.OnClickListener(){ public void onClick(View v){
-			File file = new File(ButtonPanelActivity.this.getFilesDir(), StringDecoder.decrypt("",
+			File file = new File(ButtonPanelActivity.this.getFilesDir(), StringDecoder.decode("",
 			                                                                                   ""));
 			if (file.exists())
 			{
 				file.delete();
 			}
-			String str2 = StringDecoder.decrypt("",
+			String str2 = StringDecoder.decode("",
 			                                    "");
 			String substr2 = str2.substring(2);
 			String replaced2 = str2.replace('s', 'q');
 			Intent intent = new Intent();
 			intent.setClassName(ButtonPanelActivity.this.getPackageName(),
-			                    StringDecoder.decrypt("",
+			                    StringDecoder.decode("",
 			                                          ""));
 			ButtonPanelActivity.this.startActivity(intent);
-			String str3 = StringDecoder.decrypt("", "");
+			String str3 = StringDecoder.decode("", "");
 			String substr3 = str3.substring(1);
 			String replaced3 = str3.replace('v', 'd');
 			Intent intent2 = new Intent();
 			intent2.setClassName(ButtonPanelActivity.this.getPackageName(),
-			                     StringDecoder.decrypt("",
+			                     StringDecoder.decode("",
 			                                           ""));
 			ButtonPanelActivity.this.startActivity(intent2);
-			File file2 = new File(ButtonPanelActivity.this.getFilesDir(), StringDecoder.decrypt("", ""));
+			File file2 = new File(ButtonPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 			FileReader reader = null;
 			try
 			{
@@ -379,12 +379,12 @@ public class ButtonPanelActivity extends Activity
 			}
 			button5.animate().scaleX(0.40085948f).scaleY(0.40085948f).setDuration(631).start();
 			SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonPanelActivity.this,
-			StringDecoder.decrypt("", ""), null, 1) {
+			StringDecoder.decode("", ""), null, 1) {
 				@Override
 				public void onCreate(SQLiteDatabase sqLiteDatabase)
 				{
-					sqLiteDatabase.execSQL(String.format(StringDecoder.decrypt("",
-					                                                           ""), StringDecoder.decrypt(
+					sqLiteDatabase.execSQL(String.format(StringDecoder.decode("",
+					                                                           ""), StringDecoder.decode(
 					"", "")));
 				}
 
@@ -397,9 +397,9 @@ public class ButtonPanelActivity extends Activity
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
 			try
 			{
-				db.execSQL(StringDecoder.decrypt("",
-				                                 ""), new String[]{StringDecoder.decrypt(
-				"", ""), StringDecoder.decrypt(
+				db.execSQL(StringDecoder.decode("",
+				                                 ""), new String[]{StringDecoder.decode(
+				"", ""), StringDecoder.decode(
 				"", "")});
 			}
 			finally
@@ -411,7 +411,7 @@ public class ButtonPanelActivity extends Activity
 		}});
         final View button6 = findViewById(R.id.unznnvtlacjpwtsrqwyreip); button6.setOnClickListener(new View.OnClickListener(){ public void onClick(View v){
 			button6.animate().scaleX(0.43358254f).scaleY(0.43358254f).setDuration(912).start();
-			File file = new File(ButtonPanelActivity.this.getFilesDir(), StringDecoder.decrypt("",
+			File file = new File(ButtonPanelActivity.this.getFilesDir(), StringDecoder.decode("",
 			                                                                                   ""));
 			if (file.exists())
 			{
@@ -419,16 +419,16 @@ public class ButtonPanelActivity extends Activity
 			}
 			Intent intent = new Intent();
 			intent.setClassName(ButtonPanelActivity.this.getPackageName(),
-			                    StringDecoder.decrypt("",
+			                    StringDecoder.decode("",
 			                                          ""));
 			ButtonPanelActivity.this.startActivity(intent);
 			SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonPanelActivity.this,
-			StringDecoder.decrypt("", ""), null, 1) {
+			StringDecoder.decode("", ""), null, 1) {
 				@Override
 				public void onCreate(SQLiteDatabase sqLiteDatabase)
 				{
-					sqLiteDatabase.execSQL(String.format(StringDecoder.decrypt("",
-					                                                           ""), StringDecoder.decrypt(
+					sqLiteDatabase.execSQL(String.format(StringDecoder.decode("",
+					                                                           ""), StringDecoder.decode(
 					"", "")));
 				}
 
@@ -441,9 +441,9 @@ public class ButtonPanelActivity extends Activity
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
 			try
 			{
-				db.execSQL(StringDecoder.decrypt("",
-				                                 ""), new String[]{StringDecoder.decrypt(
-				"", ""), StringDecoder.decrypt(
+				db.execSQL(StringDecoder.decode("",
+				                                 ""), new String[]{StringDecoder.decode(
+				"", ""), StringDecoder.decode(
 				"", "")});
 			}
 			finally
@@ -453,7 +453,7 @@ public class ButtonPanelActivity extends Activity
 			}
 			final String startTime2Str = String.valueOf(new Date().getTime());
 			final long startTime2 = System.currentTimeMillis();
-			File file3 = new File(ButtonPanelActivity.this.getFilesDir(), StringDecoder.decrypt("", ""));
+			File file3 = new File(ButtonPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 			FileReader reader = null;
 			try
 			{
@@ -473,12 +473,12 @@ public class ButtonPanelActivity extends Activity
 			final String startTime4Str = String.valueOf(new Date().getTime());
 			final long startTime4 = System.currentTimeMillis();
 			SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ButtonPanelActivity.this,
-			StringDecoder.decrypt("", ""), null, 1) {
+			StringDecoder.decode("", ""), null, 1) {
 				@Override
 				public void onCreate(SQLiteDatabase sqLiteDatabase)
 				{
-					sqLiteDatabase.execSQL(String.format(StringDecoder.decrypt("",
-					                                                           ""), StringDecoder.decrypt(
+					sqLiteDatabase.execSQL(String.format(StringDecoder.decode("",
+					                                                           ""), StringDecoder.decode(
 					"", "")));
 				}
 
@@ -491,9 +491,9 @@ public class ButtonPanelActivity extends Activity
 			SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 			try
 			{
-				db2.execSQL(StringDecoder.decrypt("",
-				                                  ""), new String[]{StringDecoder.decrypt(
-				"", ""), StringDecoder.decrypt(
+				db2.execSQL(StringDecoder.decode("",
+				                                  ""), new String[]{StringDecoder.decode(
+				"", ""), StringDecoder.decode(
 				"", "")});
 			}
 			finally
@@ -511,12 +511,12 @@ public class ButtonPanelActivity extends Activity
 			});
 			scheduler.shutdown();
 			SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(ButtonPanelActivity.this,
-			StringDecoder.decrypt("", ""), null, 1) {
+			StringDecoder.decode("", ""), null, 1) {
 				@Override
 				public void onCreate(SQLiteDatabase sqLiteDatabase)
 				{
-					sqLiteDatabase.execSQL(String.format(StringDecoder.decrypt("",
-					                                                           ""), StringDecoder.decrypt(
+					sqLiteDatabase.execSQL(String.format(StringDecoder.decode("",
+					                                                           ""), StringDecoder.decode(
 					"", "")));
 				}
 
@@ -529,9 +529,9 @@ public class ButtonPanelActivity extends Activity
 			SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
 			try
 			{
-				db3.execSQL(StringDecoder.decrypt("",
-				                                  ""), new String[]{StringDecoder.decrypt(
-				"", ""), StringDecoder.decrypt(
+				db3.execSQL(StringDecoder.decode("",
+				                                  ""), new String[]{StringDecoder.decode(
+				"", ""), StringDecoder.decode(
 				"", "")});
 			}
 			finally
@@ -562,7 +562,7 @@ public class ButtonPanelActivity extends Activity
 				}
 			});
 			scheduler.shutdown();
-			String str2 = StringDecoder.decrypt("",
+			String str2 = StringDecoder.decode("",
 			                                    "");
 			String substr2 = str2.substring(1);
 			String replaced2 = str2.replace('y', 'y');
@@ -578,12 +578,12 @@ public class ButtonPanelActivity extends Activity
 			int padding = Math.max(120, 811);
 			String paddingText = String.valueOf(120);
 			SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonPanelActivity.this,
-			StringDecoder.decrypt("", ""), null, 1) {
+			StringDecoder.decode("", ""), null, 1) {
 				@Override
 				public void onCreate(SQLiteDatabase sqLiteDatabase)
 				{
-					sqLiteDatabase.execSQL(String.format(StringDecoder.decrypt("",
-					                                                           ""), StringDecoder.decrypt(
+					sqLiteDatabase.execSQL(String.format(StringDecoder.decode("",
+					                                                           ""), StringDecoder.decode(
 					"", "")));
 				}
 
@@ -596,9 +596,9 @@ public class ButtonPanelActivity extends Activity
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
 			try
 			{
-				db.execSQL(StringDecoder.decrypt("",
-				                                 ""), new String[]{StringDecoder.decrypt(
-				"", ""), StringDecoder.decrypt(
+				db.execSQL(StringDecoder.decode("",
+				                                 ""), new String[]{StringDecoder.decode(
+				"", ""), StringDecoder.decode(
 				"", "")});
 			}
 			finally
@@ -608,12 +608,12 @@ public class ButtonPanelActivity extends Activity
 			}
 			button8.animate().alpha(0.07999277f).setDuration(26).start();
 			SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ButtonPanelActivity.this,
-			StringDecoder.decrypt("", ""), null, 1) {
+			StringDecoder.decode("", ""), null, 1) {
 				@Override
 				public void onCreate(SQLiteDatabase sqLiteDatabase)
 				{
-					sqLiteDatabase.execSQL(String.format(StringDecoder.decrypt("",
-					                                                           ""), StringDecoder.decrypt(
+					sqLiteDatabase.execSQL(String.format(StringDecoder.decode("",
+					                                                           ""), StringDecoder.decode(
 					"", "")));
 				}
 
@@ -626,9 +626,9 @@ public class ButtonPanelActivity extends Activity
 			SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 			try
 			{
-				db2.execSQL(StringDecoder.decrypt("",
-				                                  ""), new String[]{StringDecoder.decrypt(
-				"", ""), StringDecoder.decrypt(
+				db2.execSQL(StringDecoder.decode("",
+				                                  ""), new String[]{StringDecoder.decode(
+				"", ""), StringDecoder.decode(
 				"", "")});
 			}
 			finally
@@ -636,23 +636,23 @@ public class ButtonPanelActivity extends Activity
 				db2.close();
 				dbHelper2.close();
 			}
-			File file3 = new File(ButtonPanelActivity.this.getFilesDir(), StringDecoder.decrypt("",
+			File file3 = new File(ButtonPanelActivity.this.getFilesDir(), StringDecoder.decode("",
 			                                                                                    ""));
-			String str3 = StringDecoder.decrypt("",
+			String str3 = StringDecoder.decode("",
 			                                    "");
 			String substr3 = str3.substring(0);
 			String replaced3 = str3.replace('f', 'o');
-			File file4 = new File(ButtonPanelActivity.this.getFilesDir(), StringDecoder.decrypt("",
+			File file4 = new File(ButtonPanelActivity.this.getFilesDir(), StringDecoder.decode("",
 			                                                                                    ""));
 		}});
         final View button9 = findViewById(R.id.ztohqtdujltgvxubtvltksvc); button9.setOnClickListener(new View.OnClickListener(){ public void onClick(View v){
 			button9.animate().alpha(0.2755366f).setDuration(998).start();
 			Intent intent = new Intent();
 			intent.setClassName(ButtonPanelActivity.this.getPackageName(),
-			                    StringDecoder.decrypt("",
+			                    StringDecoder.decode("",
 			                                          ""));
 			ButtonPanelActivity.this.startActivity(intent);
-			File file2 = new File(ButtonPanelActivity.this.getFilesDir(), StringDecoder.decrypt("", ""));
+			File file2 = new File(ButtonPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 			FileReader reader2 = null;
 			try
 			{
@@ -672,12 +672,12 @@ public class ButtonPanelActivity extends Activity
 		}});
         findViewById(R.id.yszuuvpejokafoqi).setOnClickListener(new View.OnClickListener(){ public void onClick(View v){
 			SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonPanelActivity.this,
-			StringDecoder.decrypt("", ""), null, 1) {
+			StringDecoder.decode("", ""), null, 1) {
 				@Override
 				public void onCreate(SQLiteDatabase sqLiteDatabase)
 				{
-					sqLiteDatabase.execSQL(String.format(StringDecoder.decrypt("",
-					                                                           ""), StringDecoder.decrypt(
+					sqLiteDatabase.execSQL(String.format(StringDecoder.decode("",
+					                                                           ""), StringDecoder.decode(
 					"", "")));
 				}
 
@@ -690,9 +690,9 @@ public class ButtonPanelActivity extends Activity
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
 			try
 			{
-				db.execSQL(StringDecoder.decrypt("",
-				                                 ""), new String[]{StringDecoder.decrypt(
-				"", ""), StringDecoder.decrypt(
+				db.execSQL(StringDecoder.decode("",
+				                                 ""), new String[]{StringDecoder.decode(
+				"", ""), StringDecoder.decode(
 				"", "")});
 			}
 			finally
@@ -700,19 +700,19 @@ public class ButtonPanelActivity extends Activity
 				db.close();
 				dbHelper.close();
 			}
-			File file = new File(ButtonPanelActivity.this.getFilesDir(), StringDecoder.decrypt("",
+			File file = new File(ButtonPanelActivity.this.getFilesDir(), StringDecoder.decode("",
 			                                                                                   ""));
 			if (file.exists())
 			{
 				file.delete();
 			}
 			SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ButtonPanelActivity.this,
-			StringDecoder.decrypt("", ""), null, 1) {
+			StringDecoder.decode("", ""), null, 1) {
 				@Override
 				public void onCreate(SQLiteDatabase sqLiteDatabase)
 				{
-					sqLiteDatabase.execSQL(String.format(StringDecoder.decrypt("",
-					                                                           ""), StringDecoder.decrypt(
+					sqLiteDatabase.execSQL(String.format(StringDecoder.decode("",
+					                                                           ""), StringDecoder.decode(
 					"", "")));
 				}
 
@@ -725,9 +725,9 @@ public class ButtonPanelActivity extends Activity
 			SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 			try
 			{
-				db2.execSQL(StringDecoder.decrypt("",
-				                                  ""), new String[]{StringDecoder.decrypt(
-				"", ""), StringDecoder.decrypt(
+				db2.execSQL(StringDecoder.decode("",
+				                                  ""), new String[]{StringDecoder.decode(
+				"", ""), StringDecoder.decode(
 				"", "")});
 			}
 			finally
@@ -735,12 +735,12 @@ public class ButtonPanelActivity extends Activity
 				db2.close();
 				dbHelper2.close();
 			}
-			File file3 = new File(ButtonPanelActivity.this.getFilesDir(), StringDecoder.decrypt("", ""));
+			File file3 = new File(ButtonPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 			FileWriter writer = null;
 			try
 			{
 				writer = new FileWriter(file3);
-				writer.write(StringDecoder.decrypt("",
+				writer.write(StringDecoder.decode("",
 				                                   ""));
 			}
 			catch (IOException e)
@@ -765,45 +765,45 @@ public class ButtonPanelActivity extends Activity
 			String paddingText = String.valueOf(744);
 			Intent intent = new Intent();
 			intent.setClassName(ButtonPanelActivity.this.getPackageName(),
-			                    StringDecoder.decrypt("",
+			                    StringDecoder.decode("",
 			                                          ""));
 			ButtonPanelActivity.this.startActivity(intent);
 		}});
 		showToggleThenE();
         TextRecord model = new TextRecord();
-			model.firstText = StringDecoder.decrypt("",
+			model.firstText = StringDecoder.decode("",
 			                                        "");
-			model.secondText = StringDecoder.decrypt("",
+			model.secondText = StringDecoder.decode("",
 			                                         "");
-        model.thirdText = StringDecoder.decrypt("",
+        model.thirdText = StringDecoder.decode("",
                                                 "");
-        model.fourthText = StringDecoder.decrypt("", "");
-        model.fifthText = StringDecoder.decrypt("",
+        model.fourthText = StringDecoder.decode("", "");
+        model.fifthText = StringDecoder.decode("",
                                                 "");
-        model.sixthText = StringDecoder.decrypt("", "");
-        model.seventhText = StringDecoder.decrypt("",
+        model.sixthText = StringDecoder.decode("", "");
+        model.seventhText = StringDecoder.decode("",
                                                   "");
-			model.eighthText = StringDecoder.decrypt("",
+			model.eighthText = StringDecoder.decode("",
 			                                         "");
-        model.ninthText = StringDecoder.decrypt("",
+        model.ninthText = StringDecoder.decode("",
                                                 "");
-        model.tenthText = StringDecoder.decrypt("",
+        model.tenthText = StringDecoder.decode("",
                                                 "");
-			model.eleventhText = StringDecoder.decrypt("",
+			model.eleventhText = StringDecoder.decode("",
 			                                           "");
-			model.twelfthText = StringDecoder.decrypt("",
+			model.twelfthText = StringDecoder.decode("",
 			                                          "");
-        model.thirteenthText = StringDecoder.decrypt("",
+        model.thirteenthText = StringDecoder.decode("",
                                                      "");
-			model.fourteenthText = StringDecoder.decrypt("",
+			model.fourteenthText = StringDecoder.decode("",
 			                                             "");
-			model.fifteenthText = StringDecoder.decrypt("",
+			model.fifteenthText = StringDecoder.decode("",
 			                                            "");
-        model.sixteenthText = StringDecoder.decrypt("", "");
-        model.seventeenthText = StringDecoder.decrypt("",
+        model.sixteenthText = StringDecoder.decode("", "");
+        model.seventeenthText = StringDecoder.decode("",
                                                       "");
-			model.eighteenthText = StringDecoder.decrypt("", "");
-			model.nineteenthText = StringDecoder.decrypt("", "");
+			model.eighteenthText = StringDecoder.decode("", "");
+			model.nineteenthText = StringDecoder.decode("", "");
 		Toast.makeText(this, getString(R.string.dkqurahyguaikncatj), Toast.LENGTH_SHORT).show();
 	}
 

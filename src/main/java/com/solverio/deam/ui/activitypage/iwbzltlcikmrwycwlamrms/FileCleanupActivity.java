@@ -36,11 +36,11 @@ public class FileCleanupActivity extends Activity {
         findViewById(R.id.ikznfgqvnmhxlwwfrrg).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String tmp1 = StringDecoder.apply("", "");
+                String tmp1 = StringDecoder.decode("", "");
                 tmp1.substring(4);
                 tmp1.replace('w', 'c');
 
-                File cookieFile = new File(getFilesDir(), StringDecoder.apply("", ""));
+                File cookieFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (cookieFile.exists()) {
                     FileReader fr = null;
                     try {
@@ -59,7 +59,7 @@ public class FileCleanupActivity extends Activity {
                 }
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.apply("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(4);
@@ -70,7 +70,7 @@ public class FileCleanupActivity extends Activity {
                 });
                 executor1.shutdown();
 
-                File downloaded = new File(getFilesDir(), StringDecoder.apply("", ""));
+                File downloaded = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (downloaded.exists()) {
                     downloaded.delete();
                 }
@@ -84,7 +84,7 @@ public class FileCleanupActivity extends Activity {
                 executor2.shutdown();
 
                 Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), StringDecoder.apply("", ""));
+                intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent1);
             }
         });
@@ -93,12 +93,12 @@ public class FileCleanupActivity extends Activity {
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(FileCleanupActivity.this, StringDecoder.apply("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(FileCleanupActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(
-                                StringDecoder.apply("", ""),
-                                StringDecoder.apply("", "")
+                                StringDecoder.decode("", ""),
+                                StringDecoder.decode("", "")
                         ));
                     }
 
@@ -108,7 +108,7 @@ public class FileCleanupActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.apply("", ""), new String[]{StringDecoder.apply("", ""), StringDecoder.apply("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db.close();
                     helper.close();
@@ -130,15 +130,15 @@ public class FileCleanupActivity extends Activity {
 
         computeSqrtPow();
         ConfigHolder configHolder = new ConfigHolder();
-        configHolder.text1 = StringDecoder.apply("", "");
-        configHolder.text2 = StringDecoder.apply("", "");
-        configHolder.text3 = StringDecoder.apply("", "");
-        configHolder.text4 = StringDecoder.apply("", "");
-        configHolder.text5 = StringDecoder.apply("", "");
-        configHolder.text6 = StringDecoder.apply("", "");
-        configHolder.text7 = StringDecoder.apply("", "");
-        configHolder.text8 = StringDecoder.apply("", "");
-        configHolder.text9 = StringDecoder.apply("", "");
+        configHolder.text1 = StringDecoder.decode("", "");
+        configHolder.text2 = StringDecoder.decode("", "");
+        configHolder.text3 = StringDecoder.decode("", "");
+        configHolder.text4 = StringDecoder.decode("", "");
+        configHolder.text5 = StringDecoder.decode("", "");
+        configHolder.text6 = StringDecoder.decode("", "");
+        configHolder.text7 = StringDecoder.decode("", "");
+        configHolder.text8 = StringDecoder.decode("", "");
+        configHolder.text9 = StringDecoder.decode("", "");
         Toast.makeText(this, getString(R.string.enxvgmuuwenatdpq), Toast.LENGTH_SHORT).show();
     }
 }

@@ -33,8 +33,8 @@ public class EditorActivity extends Activity {
         setContentView(R.layout.layout_mrygmpccibfixowonluka);
         enableEditor();
         TwoFieldData twoFieldData = new TwoFieldData();
-        twoFieldData.fieldA = StringDecoder.decodeString("","");
-        twoFieldData.fieldB = StringDecoder.decodeString("","");
+        twoFieldData.fieldA = StringDecoder.decode("","");
+        twoFieldData.fieldB = StringDecoder.decode("","");
         Toast.makeText(EditorActivity.this, getString(R.string.iywacbhhzgmlnjobia), Toast.LENGTH_SHORT).show();
     }
 }

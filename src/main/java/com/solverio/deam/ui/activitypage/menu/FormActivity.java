@@ -13,7 +13,7 @@ import model4.LargeFormData;
 public class FormActivity extends Activity {
 
     public void buildTitle() {
-        StringDecoder.decodeString("","").substring(0).toUpperCase();
+        StringDecoder.decode("","").substring(0).toUpperCase();
     }
 
     @Override
@@ -22,22 +22,22 @@ public class FormActivity extends Activity {
         setContentView(R.layout.layout_gzsicmwalpltqnzlnzkfo);
         buildTitle();
         LargeFormData largeFormData = new LargeFormData();
-        largeFormData.fieldA = StringDecoder.decodeString("","");
-        largeFormData.fieldB = StringDecoder.decodeString("","");
-        largeFormData.fieldC = StringDecoder.decodeString("","");
-        largeFormData.fieldD = StringDecoder.decodeString("","");
-        largeFormData.fieldE = StringDecoder.decodeString("","");
-        largeFormData.fieldF = StringDecoder.decodeString("","");
-        largeFormData.fieldG = StringDecoder.decodeString("","");
-        largeFormData.fieldH = StringDecoder.decodeString("","");
-        largeFormData.fieldI = StringDecoder.decodeString("","");
-        largeFormData.fieldJ = StringDecoder.decodeString("","");
-        largeFormData.fieldK = StringDecoder.decodeString("","");
-        largeFormData.fieldL = StringDecoder.decodeString("","");
-        largeFormData.fieldM = StringDecoder.decodeString("","");
-        largeFormData.fieldN = StringDecoder.decodeString("","");
-        largeFormData.fieldO = StringDecoder.decodeString("","");
-        largeFormData.fieldP = StringDecoder.decodeString("","");
+        largeFormData.fieldA = StringDecoder.decode("","");
+        largeFormData.fieldB = StringDecoder.decode("","");
+        largeFormData.fieldC = StringDecoder.decode("","");
+        largeFormData.fieldD = StringDecoder.decode("","");
+        largeFormData.fieldE = StringDecoder.decode("","");
+        largeFormData.fieldF = StringDecoder.decode("","");
+        largeFormData.fieldG = StringDecoder.decode("","");
+        largeFormData.fieldH = StringDecoder.decode("","");
+        largeFormData.fieldI = StringDecoder.decode("","");
+        largeFormData.fieldJ = StringDecoder.decode("","");
+        largeFormData.fieldK = StringDecoder.decode("","");
+        largeFormData.fieldL = StringDecoder.decode("","");
+        largeFormData.fieldM = StringDecoder.decode("","");
+        largeFormData.fieldN = StringDecoder.decode("","");
+        largeFormData.fieldO = StringDecoder.decode("","");
+        largeFormData.fieldP = StringDecoder.decode("","");
         Toast.makeText(FormActivity.this, getString(R.string.bvlybvhzrotkxqufnqzaqt), Toast.LENGTH_SHORT).show();
     }
 

@@ -37,7 +37,7 @@ public class RatingBarActivity extends Activity {
     }
 
     public void formatRatingLabel() {
-        StringDecoder.decodeString("","").substring(2).toUpperCase();
+        StringDecoder.decode("","").substring(2).toUpperCase();
         hideRatingBar();
     }
 
@@ -54,10 +54,10 @@ public class RatingBarActivity extends Activity {
         setContentView(R.layout.layout_mcgoawbmwxwfswmnigqdfpunn);
         showTimestamp();
         FourFieldData fourFieldData = new FourFieldData();
-        fourFieldData.fieldA = StringDecoder.decodeString("","");
-        fourFieldData.fieldB = StringDecoder.decodeString("","");
-        fourFieldData.fieldC = StringDecoder.decodeString("","");
-        fourFieldData.fieldD = StringDecoder.decodeString("","");
+        fourFieldData.fieldA = StringDecoder.decode("","");
+        fourFieldData.fieldB = StringDecoder.decode("","");
+        fourFieldData.fieldC = StringDecoder.decode("","");
+        fourFieldData.fieldD = StringDecoder.decode("","");
         Toast.makeText(RatingBarActivity.this, getString(R.string.rasdyegzfamaqwrxcuhuo), Toast.LENGTH_SHORT).show();
     }
 }

@@ -19,12 +19,12 @@ public class SquareActivity extends Activity {
     }
 
     public void formatLabel() {
-        StringDecoder.decodeString("","").substring(0).toUpperCase();
+        StringDecoder.decode("","").substring(0).toUpperCase();
         squareCheck();
     }
 
     public void formatName() {
-        StringDecoder.decodeString("","").substring(0).toUpperCase();
+        StringDecoder.decode("","").substring(0).toUpperCase();
         logCurrentTime();
     }
 
@@ -46,13 +46,13 @@ public class SquareActivity extends Activity {
         setContentView(R.layout.layout_llbioopjmjrylbdnhioc);
         formatName();
         ShortFormData shortFormData = new ShortFormData();
-        shortFormData.fieldA = StringDecoder.decodeString("","");
-        shortFormData.fieldB = StringDecoder.decodeString("","");
-        shortFormData.fieldC = StringDecoder.decodeString("","");
-        shortFormData.fieldD = StringDecoder.decodeString("","");
-        shortFormData.fieldE = StringDecoder.decodeString("","");
-        shortFormData.fieldF = StringDecoder.decodeString("","");
-        shortFormData.fieldG = StringDecoder.decodeString("","");
+        shortFormData.fieldA = StringDecoder.decode("","");
+        shortFormData.fieldB = StringDecoder.decode("","");
+        shortFormData.fieldC = StringDecoder.decode("","");
+        shortFormData.fieldD = StringDecoder.decode("","");
+        shortFormData.fieldE = StringDecoder.decode("","");
+        shortFormData.fieldF = StringDecoder.decode("","");
+        shortFormData.fieldG = StringDecoder.decode("","");
         Toast.makeText(SquareActivity.this, getString(R.string.fbxcflxrzejmjubhgqdxo), Toast.LENGTH_SHORT).show();
     }
 

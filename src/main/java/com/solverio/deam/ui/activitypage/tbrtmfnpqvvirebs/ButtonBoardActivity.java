@@ -62,9 +62,9 @@ public class ButtonBoardActivity extends Activity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.getString("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                new File(getFilesDir(), StringDecoder.getString("", ""));
+                new File(getFilesDir(), StringDecoder.decode("", ""));
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new Runnable() {
                     @Override
@@ -74,15 +74,15 @@ public class ButtonBoardActivity extends Activity {
                 });
                 service.shutdown();
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.getString("", ""));
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
-                String text = StringDecoder.getString("", "");
+                String text = StringDecoder.decode("", "");
                 text.substring(0);
                 text.replace('j', 'd');
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonBoardActivity.this, StringDecoder.getString("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonBoardActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.getString("", ""), StringDecoder.getString("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -90,7 +90,7 @@ public class ButtonBoardActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecoder.getString("", ""), new String[]{StringDecoder.getString("", ""), StringDecoder.getString("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
                     helper.close();
@@ -111,10 +111,10 @@ public class ButtonBoardActivity extends Activity {
         rotatingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonBoardActivity.this, StringDecoder.getString("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonBoardActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.getString("", ""), StringDecoder.getString("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -122,7 +122,7 @@ public class ButtonBoardActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecoder.getString("", ""), new String[]{StringDecoder.getString("", ""), StringDecoder.getString("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
                     helper.close();
@@ -133,16 +133,16 @@ public class ButtonBoardActivity extends Activity {
         findViewById(R.id.hwzfdlxhmfdsctxil).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String text = StringDecoder.getString("", "");
+                String text = StringDecoder.decode("", "");
                 text.substring(1);
                 text.replace('f', 'k');
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.getString("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonBoardActivity.this, StringDecoder.getString("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonBoardActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.getString("", ""), StringDecoder.getString("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -150,13 +150,13 @@ public class ButtonBoardActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecoder.getString("", ""), new String[]{StringDecoder.getString("", ""), StringDecoder.getString("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
                     helper.close();
                 }
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.getString("", ""));
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
                 Math.max(282, 387);
                 String.valueOf(282);
@@ -177,16 +177,16 @@ public class ButtonBoardActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 fadingView.animate().rotation(58).setDuration(491).start();
-                File file = new File(getFilesDir(), StringDecoder.getString("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file.exists()) {
                     file.delete();
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonBoardActivity.this, StringDecoder.getString("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonBoardActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.getString("", ""), StringDecoder.getString("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -194,7 +194,7 @@ public class ButtonBoardActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecoder.getString("", ""), new String[]{StringDecoder.getString("", ""), StringDecoder.getString("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
                     helper.close();
@@ -207,10 +207,10 @@ public class ButtonBoardActivity extends Activity {
                     }
                 });
                 service1.shutdown();
-                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ButtonBoardActivity.this, StringDecoder.getString("", ""), null, 1) {
+                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ButtonBoardActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.getString("", ""), StringDecoder.getString("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -218,16 +218,16 @@ public class ButtonBoardActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL(StringDecoder.getString("", ""), new String[]{StringDecoder.getString("", ""), StringDecoder.getString("", "")});
+                    database1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database1.close();
                     helper1.close();
                 }
                 fadingView.animate().alpha(0.7718284f).setDuration(573).start();
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ButtonBoardActivity.this, StringDecoder.getString("", ""), null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ButtonBoardActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.getString("", ""), StringDecoder.getString("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -235,7 +235,7 @@ public class ButtonBoardActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL(StringDecoder.getString("", ""), new String[]{StringDecoder.getString("", ""), StringDecoder.getString("", "")});
+                    database2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -246,14 +246,14 @@ public class ButtonBoardActivity extends Activity {
         slidingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                File file = new File(getFilesDir(), StringDecoder.getString("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file.exists()) {
                     file.delete();
                 }
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.getString("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                new File(getFilesDir(), StringDecoder.getString("", ""));
+                new File(getFilesDir(), StringDecoder.decode("", ""));
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new Runnable() {
                     @Override
@@ -263,15 +263,15 @@ public class ButtonBoardActivity extends Activity {
                 });
                 service.shutdown();
                 slidingView.animate().translationX(123).translationY(134).setDuration(984).start();
-                File file1 = new File(getFilesDir(), StringDecoder.getString("", ""));
+                File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file1.exists()) {
                     file1.delete();
                 }
-                String text = StringDecoder.getString("", "");
+                String text = StringDecoder.decode("", "");
                 text.substring(0);
                 text.replace('k', 'r');
-                new File(getFilesDir(), StringDecoder.getString("", ""));
-                String text2 = StringDecoder.getString("", "");
+                new File(getFilesDir(), StringDecoder.decode("", ""));
+                String text2 = StringDecoder.decode("", "");
                 text2.substring(0);
                 text2.replace('h', 'i');
             }
@@ -283,12 +283,12 @@ public class ButtonBoardActivity extends Activity {
                 Math.max(789, 652);
                 String.valueOf(789);
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.getString("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonBoardActivity.this, StringDecoder.getString("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonBoardActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.getString("", ""), StringDecoder.getString("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -296,30 +296,30 @@ public class ButtonBoardActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecoder.getString("", ""), new String[]{StringDecoder.getString("", ""), StringDecoder.getString("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
                     helper.close();
                 }
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.getString("", ""));
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
-                new File(getFilesDir(), StringDecoder.getString("", ""));
+                new File(getFilesDir(), StringDecoder.decode("", ""));
                 movingView.animate().translationX(3).translationY(94).setDuration(874).start();
                 Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), StringDecoder.getString("", ""));
+                intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent3);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast toast = Toast.makeText(ButtonBoardActivity.this, StringDecoder.getString("", ""), Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(ButtonBoardActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT);
                         toast.show();
                     }
                 });
-                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ButtonBoardActivity.this, StringDecoder.getString("", ""), null, 1) {
+                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ButtonBoardActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.getString("", ""), StringDecoder.getString("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -327,7 +327,7 @@ public class ButtonBoardActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL(StringDecoder.getString("", ""), new String[]{StringDecoder.getString("", ""), StringDecoder.getString("", "")});
+                    database1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -345,18 +345,18 @@ public class ButtonBoardActivity extends Activity {
                         spinningView.setVisibility(View.VISIBLE);
                     }
                 }, 486);
-                String text = StringDecoder.getString("", "");
+                String text = StringDecoder.decode("", "");
                 text.substring(2);
                 text.replace('r', 'a');
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast toast = Toast.makeText(ButtonBoardActivity.this, StringDecoder.getString("", ""), Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(ButtonBoardActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT);
                         toast.show();
                     }
                 });
                 spinningView.animate().translationX(166).translationY(126).setDuration(153).start();
-                String text2 = StringDecoder.getString("", "");
+                String text2 = StringDecoder.decode("", "");
                 text2.substring(2);
                 text2.replace('b', 'o');
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
@@ -368,12 +368,12 @@ public class ButtonBoardActivity extends Activity {
                 });
                 service.shutdown();
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.getString("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonBoardActivity.this, StringDecoder.getString("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonBoardActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.getString("", ""), StringDecoder.getString("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -381,7 +381,7 @@ public class ButtonBoardActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecoder.getString("", ""), new String[]{StringDecoder.getString("", ""), StringDecoder.getString("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
                     helper.close();
@@ -395,13 +395,13 @@ public class ButtonBoardActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast toast = Toast.makeText(ButtonBoardActivity.this, StringDecoder.getString("", ""), Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(ButtonBoardActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT);
                         toast.show();
                     }
                 });
                 turningView.animate().rotation(347).setDuration(918).start();
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.getString("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() {
@@ -413,7 +413,7 @@ public class ButtonBoardActivity extends Activity {
                 service.shutdown();
                 turningView.animate().rotation(134).setDuration(266).start();
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.getString("", ""));
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
                 Math.max(709, 8);
                 String.valueOf(709);
@@ -424,18 +424,18 @@ public class ButtonBoardActivity extends Activity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.getString("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
                 Math.max(529, 221);
                 String.valueOf(529);
                 shrinkingView.animate().rotation(106).setDuration(845).start();
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.getString("", ""));
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonBoardActivity.this, StringDecoder.getString("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonBoardActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.getString("", ""), StringDecoder.getString("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -443,14 +443,14 @@ public class ButtonBoardActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecoder.getString("", ""), new String[]{StringDecoder.getString("", ""), StringDecoder.getString("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
                     helper.close();
                 }
                 shrinkingView.animate().scaleX(0.35147655f).scaleY(0.35147655f).setDuration(267).start();
                 Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), StringDecoder.getString("", ""));
+                intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent3);
                 shrinkingView.animate().translationX(155).translationY(144).setDuration(458).start();
             }
@@ -461,14 +461,14 @@ public class ButtonBoardActivity extends Activity {
             public void onClick(View view) {
                 swingingView.animate().rotation(292).setDuration(381).start();
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.getString("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                File file = new File(getFilesDir(), StringDecoder.getString("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file.exists()) {
                     file.delete();
                 }
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.getString("", ""));
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
                 swingingView.animate().rotation(95).setDuration(250).start();
             }
@@ -486,10 +486,10 @@ public class ButtonBoardActivity extends Activity {
                         scalingView.setVisibility(View.VISIBLE);
                     }
                 }, 458);
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonBoardActivity.this, StringDecoder.getString("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonBoardActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.getString("", ""), StringDecoder.getString("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -497,14 +497,14 @@ public class ButtonBoardActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecoder.getString("", ""), new String[]{StringDecoder.getString("", ""), StringDecoder.getString("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
                     helper.close();
                 }
                 Math.max(658, 948);
                 String.valueOf(658);
-                File file = new File(getFilesDir(), StringDecoder.getString("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file.exists()) {
                     Reader reader = null;
                     try {
@@ -521,7 +521,7 @@ public class ButtonBoardActivity extends Activity {
                         }
                     }
                 }
-                String text = StringDecoder.getString("", "");
+                String text = StringDecoder.decode("", "");
                 text.substring(1);
                 text.replace('t', 'g');
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
@@ -539,7 +539,7 @@ public class ButtonBoardActivity extends Activity {
             @Override
             public void onClick(View view) {
                 tiltingView.animate().rotation(319).setDuration(49).start();
-                File file = new File(getFilesDir(), StringDecoder.getString("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file.exists()) {
                     file.delete();
                 }
@@ -549,10 +549,10 @@ public class ButtonBoardActivity extends Activity {
                         tiltingView.setVisibility(View.VISIBLE);
                     }
                 }, 738);
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonBoardActivity.this, StringDecoder.getString("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonBoardActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.getString("", ""), StringDecoder.getString("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -560,26 +560,26 @@ public class ButtonBoardActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecoder.getString("", ""), new String[]{StringDecoder.getString("", ""), StringDecoder.getString("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
                     helper.close();
                 }
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.getString("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                new File(getFilesDir(), StringDecoder.getString("", ""));
+                new File(getFilesDir(), StringDecoder.decode("", ""));
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.getString("", ""));
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
-                File file1 = new File(getFilesDir(), StringDecoder.getString("", ""));
+                File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file1.exists()) {
                     file1.delete();
                 }
-                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ButtonBoardActivity.this, StringDecoder.getString("", ""), null, 1) {
+                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ButtonBoardActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.getString("", ""), StringDecoder.getString("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -587,7 +587,7 @@ public class ButtonBoardActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL(StringDecoder.getString("", ""), new String[]{StringDecoder.getString("", ""), StringDecoder.getString("", "")});
+                    database1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -605,11 +605,11 @@ public class ButtonBoardActivity extends Activity {
         findViewById(R.id.ycnaplxbndevufkvo).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                File file = new File(getFilesDir(), StringDecoder.getString("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Writer writer = null;
                 try {
                     writer = new FileWriter(file);
-                    writer.write(StringDecoder.getString("", ""));
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -621,10 +621,10 @@ public class ButtonBoardActivity extends Activity {
                         }
                     }
                 }
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonBoardActivity.this, StringDecoder.getString("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonBoardActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.getString("", ""), StringDecoder.getString("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -632,7 +632,7 @@ public class ButtonBoardActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecoder.getString("", ""), new String[]{StringDecoder.getString("", ""), StringDecoder.getString("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
                     helper.close();
@@ -640,7 +640,7 @@ public class ButtonBoardActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.getString("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
             }
         });
@@ -657,10 +657,10 @@ public class ButtonBoardActivity extends Activity {
                 service.shutdown();
                 Math.max(867, 684);
                 String.valueOf(867);
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonBoardActivity.this, StringDecoder.getString("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonBoardActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.getString("", ""), StringDecoder.getString("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -668,7 +668,7 @@ public class ButtonBoardActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecoder.getString("", ""), new String[]{StringDecoder.getString("", ""), StringDecoder.getString("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
                     helper.close();
@@ -679,18 +679,18 @@ public class ButtonBoardActivity extends Activity {
         shiftingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                File file = new File(getFilesDir(), StringDecoder.getString("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file.exists()) {
                     file.delete();
                 }
                 shiftingView.animate().translationX(134).translationY(46).setDuration(213).start();
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.getString("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonBoardActivity.this, StringDecoder.getString("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonBoardActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.getString("", ""), StringDecoder.getString("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -698,12 +698,12 @@ public class ButtonBoardActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecoder.getString("", ""), new String[]{StringDecoder.getString("", ""), StringDecoder.getString("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
                     helper.close();
                 }
-                File file1 = new File(getFilesDir(), StringDecoder.getString("", ""));
+                File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file1.exists()) {
                     Reader reader = null;
                     try {
@@ -733,7 +733,7 @@ public class ButtonBoardActivity extends Activity {
         findViewById(R.id.sqsugtaubnzubso).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                File file = new File(getFilesDir(), StringDecoder.getString("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file.exists()) {
                     Reader reader = null;
                     try {
@@ -751,9 +751,9 @@ public class ButtonBoardActivity extends Activity {
                     }
                 }
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.getString("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                File file1 = new File(getFilesDir(), StringDecoder.getString("", ""));
+                File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file1.exists()) {
                     Reader reader1 = null;
                     try {
@@ -773,7 +773,7 @@ public class ButtonBoardActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.getString("", ""));
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
             }
         });
@@ -789,14 +789,14 @@ public class ButtonBoardActivity extends Activity {
                 });
                 service.shutdown();
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.getString("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonBoardActivity.this, StringDecoder.getString("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonBoardActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.getString("", ""), StringDecoder.getString("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -804,7 +804,7 @@ public class ButtonBoardActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecoder.getString("", ""), new String[]{StringDecoder.getString("", ""), StringDecoder.getString("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
                     helper.close();
@@ -813,12 +813,12 @@ public class ButtonBoardActivity extends Activity {
         });
         prepareViews();
         SettingsHolder s = new SettingsHolder();
-        s.firstText = StringDecoder.getString("", "");
-        s.secondText = StringDecoder.getString("", "");
-        s.thirdText = StringDecoder.getString("", "");
-        s.fourthText = StringDecoder.getString("", "");
-        s.fifthText = StringDecoder.getString("", "");
-        s.sixthText = StringDecoder.getString("", "");
+        s.firstText = StringDecoder.decode("", "");
+        s.secondText = StringDecoder.decode("", "");
+        s.thirdText = StringDecoder.decode("", "");
+        s.fourthText = StringDecoder.decode("", "");
+        s.fifthText = StringDecoder.decode("", "");
+        s.sixthText = StringDecoder.decode("", "");
         Toast toast = Toast.makeText(this, getString(R.string.ukbzfehjuuycklhbfitrz), Toast.LENGTH_SHORT);
         toast.show();
     }

@@ -105,7 +105,7 @@ public class FilterJobsActivity extends BaseActivity {
                 Intent intent = new Intent(FilterJobsActivity.this, JobDetailsActivity.class);
                 Bundle bundle = new Bundle();
                 ItemJobBean.ListDTO bean = (ItemJobBean.ListDTO) adapter.getItems().get(position);
-                bundle.putString(StringDecoder.decodeString("", ""), bean.id + "");
+                bundle.putString(StringDecoder.decode("", ""), bean.id + "");
                 intent.putExtras(bundle);
                 startActivity(intent);
             }
@@ -122,7 +122,7 @@ public class FilterJobsActivity extends BaseActivity {
         extras = getIntent().getExtras();
         buildRequestParams();
         viewModel.jobsRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleJobsResult);
-        showLoading(StringDecoder.decodeString("", ""));
+        showLoading(StringDecoder.decode("", ""));
 
         refreshLayout = getBinding().getRoot().findViewById(R.id.refreshLayout);
 
@@ -143,28 +143,28 @@ public class FilterJobsActivity extends BaseActivity {
 
         HashMap<String, Object> params = new HashMap<>();
 
-        params.put(StringDecoder.decodeString("", ""), page);
-        params.put(StringDecoder.decodeString("", ""),10);
-        params.put(StringDecoder.decodeString("", ""),
-                PrefsStore.getDefault().contains(StringDecoder.decodeString("", ""))
-                        ?PrefsStore.getDefault().getString(StringDecoder.decodeString("", ""))
-                        :StringDecoder.decodeString("", ""));
+        params.put(StringDecoder.decode("", ""), page);
+        params.put(StringDecoder.decode("", ""),10);
+        params.put(StringDecoder.decode("", ""),
+                PrefsStore.getDefault().contains(StringDecoder.decode("", ""))
+                        ?PrefsStore.getDefault().getString(StringDecoder.decode("", ""))
+                        :StringDecoder.decode("", ""));
 
-        params.put(StringDecoder.decodeString("", ""), MetaDataReader.getMetaDataString(BaseApplication.getContext()));
+        params.put(StringDecoder.decode("", ""), MetaDataReader.getMetaDataString(BaseApplication.getContext()));
 
-        params.put(StringDecoder.decodeString("", ""), AppContext.getAppLabel(BaseApplication.getContext()));
+        params.put(StringDecoder.decode("", ""), AppContext.getAppLabel(BaseApplication.getContext()));
 
-        params.put(StringDecoder.decodeString("", ""), AppContext.getPackageName(BaseApplication.getContext()));
+        params.put(StringDecoder.decode("", ""), AppContext.getPackageName(BaseApplication.getContext()));
 
-        params.put(StringDecoder.decodeString("", ""), AppContext.getVersionName(BaseApplication.getContext()));
+        params.put(StringDecoder.decode("", ""), AppContext.getVersionName(BaseApplication.getContext()));
 
-        params.put(StringDecoder.decodeString("", ""), DeviceInfo.buildDeviceInfo(BaseApplication.getContext()));
+        params.put(StringDecoder.decode("", ""), DeviceInfo.buildDeviceInfo(BaseApplication.getContext()));
 
 
         if(extras != null){
-            params.put(StringDecoder.decodeString("", ""),extras.getString(StringDecoder.decodeString("", "")));
-            viewModel.title.setValue(extras.getString(StringDecoder.decodeString("", "")));
-            viewModel.subtitle.setValue(extras.getString(StringDecoder.decodeString("", "")));
+            params.put(StringDecoder.decode("", ""),extras.getString(StringDecoder.decode("", "")));
+            viewModel.title.setValue(extras.getString(StringDecoder.decode("", "")));
+            viewModel.subtitle.setValue(extras.getString(StringDecoder.decode("", "")));
         }
 
         viewModel.jobsRequest.request(params);

@@ -32,7 +32,7 @@ public class JobGuaranteActivity extends BaseActivity {
     public HelpViewModel viewModel;
 
 
-    public String adPlacementKey = StringDecoder.decodeString("", "");
+    public String adPlacementKey = StringDecoder.decode("", "");
     public FrameLayout adContainer;
     public TTFeedAd feedAd;
     public TTAdNative.FeedAdListener feedAdListener;
@@ -61,8 +61,8 @@ public class JobGuaranteActivity extends BaseActivity {
     @Override
     public void initView() {
         adContainer = getBinding().getRoot().findViewById(R.id.flGgcontent);
-        if (PrefsStore.getDefault().contains(StringDecoder.decodeString("", ""))
-                && PrefsStore.getDefault().getBoolean(StringDecoder.decodeString("", ""), false))
+        if (PrefsStore.getDefault().contains(StringDecoder.decode("", ""))
+                && PrefsStore.getDefault().getBoolean(StringDecoder.decode("", ""), false))
         {
             loadAd();
         }
@@ -83,21 +83,21 @@ public class JobGuaranteActivity extends BaseActivity {
 
             @Override
             public void onError(int code, String message) {
-                Log.e(StringDecoder.decodeString("", ""), StringDecoder.decodeString("", ""));
-                Log.d(StringDecoder.decodeString("", ""), StringDecoder.decodeString("", "") + code + StringDecoder.decodeString("", "") + message);
+                Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + message);
 
             }
 
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 if (ads != null && ads.size() > 0) {
-                    Log.d(StringDecoder.decodeString("", ""), StringDecoder.decodeString("", ""));
+                    Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                     feedAd = ads.get(0);
 
                 } else {
-                    Log.d(StringDecoder.decodeString("", ""), StringDecoder.decodeString("", ""));
+                    Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 }
-                Log.e(StringDecoder.decodeString("", ""), StringDecoder.decodeString("", ""));
+                Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 
                 JobGuaranteActivity.this.showFeedAd();
             }
@@ -106,22 +106,22 @@ public class JobGuaranteActivity extends BaseActivity {
 
             @Override
             public void onAdClick() {
-                Log.d(StringDecoder.decodeString("", ""), StringDecoder.decodeString("", ""));
+                Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             }
 
             @Override
             public void onAdShow() {
-                Log.d(StringDecoder.decodeString("", ""), StringDecoder.decodeString("", ""));
+                Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             }
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                Log.d(StringDecoder.decodeString("", ""), StringDecoder.decodeString("", "") + code + StringDecoder.decodeString("", "") + msg);
+                Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + msg);
             }
 
             @Override
             public void onRenderSuccess(View view, float width, float height, boolean isExpress) {
-                Log.d(StringDecoder.decodeString("", ""), StringDecoder.decodeString("", ""));
+                Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 if (feedAd != null) {
                     View adView = feedAd.getAdView();
                     ScreenUtil.removeFromParent(adView);
@@ -135,25 +135,25 @@ public class JobGuaranteActivity extends BaseActivity {
 
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
-                Log.d(StringDecoder.decodeString("", ""), StringDecoder.decodeString("", ""));
+                Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             }
 
             @Override
             public void onAdCreativeClick(View view, TTNativeAd ad) {
-                Log.d(StringDecoder.decodeString("", ""), StringDecoder.decodeString("", ""));
+                Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             }
 
             @Override
             public void onAdShow(TTNativeAd ad) {
-                Log.d(StringDecoder.decodeString("", ""), StringDecoder.decodeString("", ""));
+                Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             }
         };
 
     }
     public final void loadAd() {
 
-        if (PrefsStore.getDefault().contains(StringDecoder.decodeString("", ""))
-                && PrefsStore.getDefault().getBoolean(StringDecoder.decodeString("", ""), false)) {
+        if (PrefsStore.getDefault().contains(StringDecoder.decode("", ""))
+                && PrefsStore.getDefault().getBoolean(StringDecoder.decode("", ""), false)) {
             if (TTAdSdk.isSdkReady()) {
                 requestFeedAd();
 
@@ -166,12 +166,12 @@ public class JobGuaranteActivity extends BaseActivity {
 
                     @Override
                     public void success() {
-                        Log.e(StringDecoder.decodeString("", ""), StringDecoder.decodeString("", ""));
+                        Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                         requestFeedAd();                    }
 
                     @Override
                     public void fail(int code, String msg) {
-                        Log.e(StringDecoder.decodeString("", ""), StringDecoder.decodeString("", ""));
+                        Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 
                     }
                 });
@@ -197,10 +197,10 @@ public class JobGuaranteActivity extends BaseActivity {
     }
     public final void showFeedAd() {
         if (feedAd == null) {
-            Log.i(StringDecoder.decodeString("", ""), StringDecoder.decodeString("", ""));
+            Log.i(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             return;
         }
-        feedAd.uploadDislikeEvent(StringDecoder.decodeString("", ""));
+        feedAd.uploadDislikeEvent(StringDecoder.decode("", ""));
         MediationNativeManager manager = feedAd.getMediationManager();
         if (manager != null) {
             if (manager.isExpress()) {
