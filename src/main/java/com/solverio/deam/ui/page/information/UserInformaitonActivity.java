@@ -224,7 +224,7 @@ public class UserInformaitonActivity extends BaseActivity {
                                 StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                         .G0(new l3.c_2() {
                             @Override
-                            public boolean a(BaseDialog baseDialog, View v) {
+                            public boolean a(com.kongzue.dialog.util.a_2 baseDialog, View v) {
                                 PrefsStore.getInstance().putBoolean(StringDecoder.decode("", ""), true);
                                 startPickAvatar();
                                 return false;

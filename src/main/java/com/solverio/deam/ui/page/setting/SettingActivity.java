@@ -47,7 +47,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.HashMap;
 
-@rc.h_2
+@permissions.dispatcher.RuntimePermissions
 public class SettingActivity extends BaseActivity {
 
     public SettingViewModel viewModel;
@@ -277,7 +277,7 @@ public class SettingActivity extends BaseActivity {
         SettingsPermissionHelper.onRequestPermissionsResult(this, requestCode, grantResults);
     }
 
-    @rc.b_2({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
+    @permissions.dispatcher.NeedsPermission({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
     public void checkUpdate() {
         DownData down_data = viewModel.downData.getValue();
         if (down_data != null) {
@@ -291,7 +291,7 @@ public class SettingActivity extends BaseActivity {
         }
     }
 
-    @rc.c_2({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
+    @permissions.dispatcher.OnNeverAskAgain({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
     public void showGoSettingsDialog() {
         n3.e_2.b1(this,
                         StringDecoder.decode("", ""),
@@ -308,8 +308,8 @@ public class SettingActivity extends BaseActivity {
                 });
     }
 
-    @rc.e_2({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
-    public void showRationaleDialog(final rc.f_2 request) {
+    @permissions.dispatcher.OnShowRationale({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
+    public void showRationaleDialog(final permissions.dispatcher.PermissionRequest request) {
         n3.e_2.b1(this,
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", ""),
@@ -326,7 +326,7 @@ public class SettingActivity extends BaseActivity {
                 .G0(new l3.c_2() {
                     @Override
                     public boolean a(com.kongzue.dialog.util.a_2 baseDialog, View v) {
-                        request.a();
+                        request.proceed();
                         return false;
                     }
                 });
@@ -348,7 +348,7 @@ public class SettingActivity extends BaseActivity {
         openAppSettings(context);
     }
 
-    @rc.d_2({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
+    @permissions.dispatcher.OnPermissionDenied({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
     public void onStorageGranted() {
     }
 
