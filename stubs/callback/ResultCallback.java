@@ -1,0 +1,12 @@
+package callback;
+
+import java.util.ArrayList;
+
+/*
+ * Stand-in for PictureSelector / uCrop (not served): the selector's result listener, under the name this caller uses.
+ */
+public interface ResultCallback<T> {
+    void onResult(ArrayList<T> result);
+
+    void onCancel();
+}

@@ -1,0 +1,12 @@
+package crop;
+
+import android.net.Uri;
+import androidx.fragment.app.Fragment;
+import java.util.ArrayList;
+
+/*
+ * Stand-in for PictureSelector / uCrop (not served): the selector's crop engine, under the name this caller uses: it starts the crop of the picked file, whose result goes to the fragment.
+ */
+public interface CropFileEngine {
+    void onStartCrop(Fragment fragment, Uri srcUri, Uri destinationUri, ArrayList<String> dataSource, int requestCode);
+}

@@ -1,0 +1,16 @@
+package imageloader;
+
+import android.content.Context;
+import com.luck.picture.lib.utils.ActivityCompatHelper;
+
+/*
+ * Stand-in for PictureSelector / uCrop (not served): whether a context can still take an image load (ActivityCompatHelper), under the name this caller uses.
+ */
+public final class ContextChecks {
+    private ContextChecks() {
+    }
+
+    public static boolean isUsable(Context context) {
+        return ActivityCompatHelper.assertValidRequest(context);
+    }
+}
