@@ -64,8 +64,8 @@ import binding.BindingConfig;
 import listener.OnItemClickListener;
 
 import picker.ResultCallback;
-import target.LoadTarget;
-import transition.TransitionEffect;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 public class FeedbackActivity extends BaseActivity {
 
@@ -319,9 +319,9 @@ public class FeedbackActivity extends BaseActivity {
                 @Override
                 public void loadBitmap(Context context, Uri url, int maxWidth, int maxHeight, CropImageLoader.Callback<Bitmap> callback) {
                     RequestBuilder<Bitmap> bitmapBuilder = Glide.with(context).asBitmap().load(url).override(maxWidth, maxHeight);
-                    bitmapBuilder.into(new LoadTarget<Bitmap>() {
+                    bitmapBuilder.into(new CustomTarget<Bitmap>() {
                         @Override
-                        public void onReady(@NonNull Bitmap resource, @Nullable TransitionEffect<? super Bitmap> transition) {
+                        public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             if (callback != null) {
                                 callback.onResult(resource);
                             }
@@ -329,7 +329,7 @@ public class FeedbackActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onCleared(@Nullable Drawable placeholder) {
+                        public void onLoadCleared(@Nullable Drawable placeholder) {
                             if (callback != null) {
                                 callback.onResult(null);
                             }
