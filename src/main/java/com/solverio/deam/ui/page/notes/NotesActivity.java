@@ -78,7 +78,6 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 
-import annotations.Tag;
 
 import binding.BindingConfig;
 
@@ -1168,7 +1167,7 @@ public class NotesActivity extends
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @Tag Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @org.jetbrains.annotations.Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 22 && resultCode == 22 && data != null) {
             data.getExtras();

@@ -18,13 +18,12 @@ import com.solverio.deam.R;
 
 import util.StringDecoder;
 
-import annotation.MaybeNull;
 
 public class AgentNoWebView extends AppCompatActivity {
     public AgentWeb agentWeb;
 
     @Override
-    public void onCreate(@Nullable @MaybeNull Bundle savedInstanceState){
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState){
         getWindow().setStatusBarColor(Color.parseColor(StringDecoder.decode("", "")));
         // Light status bar (dark icons)
         getWindow().getDecorView().setSystemUiVisibility(8192);
