@@ -34,7 +34,7 @@ import app.util.MetaDataReader;
 import app.util.PrefsStore;
 import app.util.ToastHelper;
 
-import databinding.BindingConfig;
+import binding.BindingConfig;
 
 import dialog.LoadingDialog;
 

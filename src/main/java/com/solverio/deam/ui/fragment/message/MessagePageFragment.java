@@ -37,7 +37,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 import com.google.gson.reflect.TypeToken;
 
-import app.binding.BindingConfig;
+import binding.BindingConfig;
 import app.listener.OnItemClickListener;
 import app.net.ApiResult;
 import app.remote.ApiConstants;

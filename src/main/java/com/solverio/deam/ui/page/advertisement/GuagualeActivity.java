@@ -62,7 +62,7 @@ import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
 
-import p3.BindingConfig;
+import binding.BindingConfig;
 
 public class GuagualeActivity extends BaseActivity {
     private AdvertisementViewModel viewModel;

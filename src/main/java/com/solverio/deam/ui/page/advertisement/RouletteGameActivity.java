@@ -37,7 +37,7 @@ import ad.AdManager;
 
 import g6.ApiResult;
 
-import p3.BindingConfig;
+import binding.BindingConfig;
 
 import util.StringDecoder;
 
