@@ -42,7 +42,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import com.google.gson.reflect.TypeToken;
 
-import model.ApiResult;
+import net.ApiResult;
 import model.ErrorInfo;
 
 import repository.UserRepository;
@@ -498,7 +498,7 @@ public class ApiClient {
 
     public void getCollectList(HashMap fields, ApiResult.ResultCallback<JsonElement> callback) {
         // 检查网络状态
-        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit.create(ApiService.class).getCollectList(fields) : null;
+        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit.create(ApiService.class).getJobCollectPage(fields) : null;
         enqueueWithAuth(responseCall, callback);
     }
 
@@ -517,6 +517,12 @@ public class ApiClient {
     public void getIndexList(HashMap fields, ApiResult.ResultCallback<JsonElement> callback) {
         // 检查网络状态
         Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit.create(ApiService.class).getIndexList(fields) : null;
+        enqueueWithAuth(responseCall, callback);
+    }
+
+    public void getJobManager(HashMap fields, ApiResult.ResultCallback<JsonElement> callback) {
+        // 检查网络状态
+        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit.create(ApiService.class).getJobManager(fields) : null;
         enqueueWithAuth(responseCall, callback);
     }
 
@@ -614,7 +620,7 @@ public class ApiClient {
 
     public void getFindList(HashMap fields, ApiResult.ResultCallback<JsonElement> callback) {
         // 检查网络状态
-        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit.create(ApiService.class).getFindList(fields) : null;
+        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit.create(ApiService.class).getXsgFindList(fields) : null;
         enqueueWithAuth(responseCall, callback);
     }
 
@@ -765,7 +771,7 @@ public class ApiClient {
 
     public void getMidList(HashMap fields, ApiResult.ResultCallback<JsonElement> callback) {
         // 检查网络状态
-        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit.create(ApiService.class).getMidList(fields) : null;
+        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit.create(ApiService.class).getXsgMidList(fields) : null;
         enqueueWithAuth(responseCall, callback);
     }
 
@@ -858,7 +864,7 @@ public class ApiClient {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty(StringDecoder.decode("", ""), PrefsStore.getDefault().getString(StringDecoder.decode("", "")));
         RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), jsonObject.toString());
-        retrofit.create(ApiService.class).postStoredValue(requestBody).enqueue(callback);
+        retrofit.create(ApiService.class).refreshToken(requestBody).enqueue(callback);
     }
 
     public void getDictDataList(HashMap fields, ApiResult.ResultCallback<JsonElement> callback) {
@@ -946,7 +952,7 @@ public class ApiClient {
         // 检查网络状态
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), contractParam.toString());
-            responseCall = retrofit.create(ApiService.class).updateUserProfile(requestBody);
+            responseCall = retrofit.create(ApiService.class).updateWork(requestBody);
         }
         enqueueWithAuth(responseCall, callback);
     }

@@ -30,9 +30,9 @@ import com.solverio.deam.ui.page.web.AgentWebView;
 import com.solverio.deam.ui.page.withdraw.WithdrawActivity;
 import com.solverio.deam.view.base.BaseActivity;
 
-import network.ApiResult;
+import net.ApiResult;
 
-import ad.AdManager;
+import ads.AdManager;
 
 import binding.BindingConfig;
 
@@ -78,14 +78,14 @@ public class ReceiveRedActivity extends BaseActivity{
 
 
     @Override
-    public BindingConfig createBindingConfig() {
+    public BindingConfig getDataBindingConfig() {
         //9 and 7 are the binding variable ids of the view model and the click handler
         return new BindingConfig(R.layout.activity_receive_red,9,viewModel)
                 .addBindingParam(7,new ClickHandler());
     }
 
     @Override
-    public void setupViews() {
+    public void initView() {
         //If logged in, request the activity info
         refreshIfLoggedIn();
         //Observe the LiveData
@@ -240,7 +240,7 @@ public class ReceiveRedActivity extends BaseActivity{
                         loadAd(ReceiveRedActivity.this);
                     } else {
                         //Initiate the TT ad SDK
-                        AdManager.getInstance(BaseApplication.getContext()).init(new TTAdSdk.Callback() {
+                        AdManager.getInstance(BaseApplication.getContext()).initTTSdk(new TTAdSdk.Callback() {
                             @Override
                             public void fail(int code, String errorMsg) {
                                 hideLoading();

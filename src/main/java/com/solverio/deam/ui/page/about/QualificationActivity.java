@@ -15,13 +15,13 @@ public class QualificationActivity extends BaseActivity {
     public AboutUsViewModel viewModel;
 
     @Override
-    public BindingConfig createBinding() {
+    public BindingConfig getDataBindingConfig() {
         return new BindingConfig(R.layout.activity_qualification, 9, viewModel)
                 .addBindingParam(8, new QualificationClickHandler());
     }
 
     @Override
-    public void onLoadData() {
+    public void initData() {
 
     }
 

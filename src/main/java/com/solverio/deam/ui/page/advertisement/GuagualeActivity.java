@@ -29,7 +29,7 @@ import com.flyjingfish.searchanimviewlib.ScratchCardLayout;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.solverio.deam.data.bean.ResponseData;
+import com.tencent.qcloud.tuikit.tuichat.bean.ResponseData;
 import com.solverio.deam.BaseApplication;
 import com.solverio.deam.R;
 import com.solverio.deam.data.bean.EventBean;
@@ -37,7 +37,7 @@ import com.solverio.deam.data.bean.GramGuaBean;
 import com.solverio.deam.ui.page.web.AgentWebView;
 import com.solverio.deam.view.base.BaseActivity;
 
-import ad.AdManager;
+import ads.AdManager;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -162,7 +162,7 @@ public class GuagualeActivity extends BaseActivity {
             if (TTAdSdk.isSdkReady()) {
                 loadRewardVideoAd();
             } else {
-                AdManager.getInstance(BaseApplication.getContext()).initSdk(callback);
+                AdManager.getInstance(BaseApplication.getContext()).initTTSdk(callback);
             }
         }
 
@@ -313,7 +313,7 @@ public class GuagualeActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig getBindingConfig() {
+    public BindingConfig getDataBindingConfig() {
         clickHandler = new ClickHandler();
         return new BindingConfig(R.layout.activity_gua_le, 9, viewModel)
                 .addBindingParam(8, new ClickHandler());
@@ -321,11 +321,11 @@ public class GuagualeActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = obtainViewModel(AdvertisementViewModel.class);
+        viewModel = getActivityViewModel(AdvertisementViewModel.class);
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         // 初始化数据
         Bundle intent = getIntent().getExtras();
         if (intent != null && intent.containsKey(StringDecoder.decode("", ""))) {

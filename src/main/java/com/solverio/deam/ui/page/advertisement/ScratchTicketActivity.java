@@ -37,7 +37,7 @@ import com.solverio.deam.view.base.BaseActivity;
 
 import org.greenrobot.eventbus.EventBus;
 
-import network.ApiResult;
+import net.ApiResult;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -49,7 +49,7 @@ import app.util.MetaDataReader;
 import app.util.PrefsStore;
 import app.util.ToastHelper;
 
-import ad.AdManager;
+import ads.AdManager;
 
 import binding.BindingConfig;
 
@@ -99,7 +99,7 @@ public class ScratchTicketActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = getViewModel(AdvertisementViewModel.class);
+        viewModel = getActivityViewModel(AdvertisementViewModel.class);
     }
 
     private void initShuImage() {
@@ -186,7 +186,7 @@ public class ScratchTicketActivity extends BaseActivity {
                 loadRewardAd(); // 加载视频
             }else{
                 //没有初始化 先初始化 在用
-                AdManager.getInstance(BaseApplication.getContext()).init(new TTAdSdk.Callback(){
+                AdManager.getInstance(BaseApplication.getContext()).initTTSdk(new TTAdSdk.Callback(){
 
                     @Override
                     public void success() {

@@ -78,7 +78,7 @@ public class FeedbackActivity extends BaseActivity {
 
 
     @Override
-    public BindingConfig createPageConfig() {
+    public BindingConfig getDataBindingConfig() {
         //投诉类型列表
         ComplaintAdapter complaintAdapter = new ComplaintAdapter();
         complaintAdapter.setHasStableIds(true);
@@ -118,7 +118,7 @@ public class FeedbackActivity extends BaseActivity {
 
 
     @Override
-    public void initViews() {
+    public void initView() {
         extras = getIntent().getExtras();
         ArrayList<SelfTagBean> bs = new ArrayList<>();
         viewModel.complaintTypes.setValue(bs);

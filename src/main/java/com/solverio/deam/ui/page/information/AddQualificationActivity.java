@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import com.google.gson.reflect.TypeToken;
 
-import result.ApiResult;
+import net.ApiResult;
 
 import repository.UserRepository;
 
@@ -34,7 +34,7 @@ public class AddQualificationActivity extends BaseActivity {
     public UserInformationViewModel viewModel;
 
     @Override
-    public BindingConfig createBinding() {
+    public BindingConfig getDataBindingConfig() {
         return new BindingConfig(R.layout.activity_add_qualification, 9, viewModel)
                 .addBindingParam(8, new ClickHandler());
     }

@@ -69,7 +69,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.login.OneKeyLoginManager;
 
-import network.ApiResult;
+import net.ApiResult;
 import repository.UserRepository;
 import binding.BindingConfig;
 import listener.OnItemClickListener;
@@ -90,7 +90,7 @@ public class JobDetailsActivity extends BaseActivity {
     public long lastClickTime = 0L;
 
     @Override
-    public BindingConfig createBindingConfig() {
+    public BindingConfig getDataBindingConfig() {
         FlexboxLayoutManager flexboxLayoutManager1 = new FlexboxLayoutManager(BaseApplication.getContext(), RecyclerView.HORIZONTAL, FlexWrap.WRAP);
         flexboxLayoutManager1.setFlexDirection(RecyclerView.HORIZONTAL);//设置主轴排列方式
         flexboxLayoutManager1.setFlexWrap(FlexWrap.WRAP);
@@ -137,7 +137,7 @@ public class JobDetailsActivity extends BaseActivity {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         this.viewModel.signUpResult.setValue(false);
         this.descriptionView = getBinding().getRoot().findViewById(R.id.tvJobDescription);
         showMoreLayout = getBinding().getRoot().findViewById(R.id.llMShowMore);

@@ -17,7 +17,7 @@ import com.solverio.deam.ui.adapter.MyComplaintAdapter;
 import com.solverio.deam.view.base.BaseActivity;
 import com.solverio.deam.view.widget.LinearSpacingDecoration;
 
-import api.ApiResult;
+import net.ApiResult;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public class MyComplaintActivity extends BaseActivity {
 
 
     @Override
-    public BindingConfig createPageConfig() {
+    public BindingConfig getDataBindingConfig() {
 
         MyComplaintAdapter adapter = new MyComplaintAdapter();
 
@@ -144,7 +144,7 @@ public class MyComplaintActivity extends BaseActivity {
     @Override
     public void initViewModel() {
 
-        viewModel = getViewModel(MyComplaintViewModel.class);
+        viewModel = getActivityViewModel(MyComplaintViewModel.class);
     }
 
     public final void observeListData() {

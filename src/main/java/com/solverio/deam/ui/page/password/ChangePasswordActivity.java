@@ -9,7 +9,7 @@ import com.solverio.deam.R;
 import com.solverio.deam.db.entity.User;
 import com.solverio.deam.view.base.BaseActivity;
 
-import result.ApiResult;
+import net.ApiResult;
 
 import repository.UserRepository;
 
@@ -146,12 +146,12 @@ public class ChangePasswordActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = obtainViewModel(ChangePasswordViewModel.class);
+        viewModel = getActivityViewModel(ChangePasswordViewModel.class);
     }
 
 
     @Override
-    public BindingConfig createBinding() {
+    public BindingConfig getDataBindingConfig() {
         return new BindingConfig(R.layout.activity_change_password, 9, viewModel)
                 .addBindingParam(8, new ActionHandler());
     }

@@ -58,13 +58,13 @@ public class PerfectInforActivity extends BaseActivity {
     private c_2 datePicker;
 
     @Override
-    public BindingConfig createViewConfig() {
+    public BindingConfig getDataBindingConfig() {
         return new BindingConfig(R.layout.activity_perfect_infor, 9, viewModel)
                 .addParam(8, new PerfectInforClickHandler());
     }
 
     @Override
-    public void initObservers() {
+    public void initData() {
         viewModel.optionSelected.setValue(false);
         viewModel.otherSelected.setValue(false);
 

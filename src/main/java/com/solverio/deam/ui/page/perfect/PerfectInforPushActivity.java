@@ -49,13 +49,13 @@ public class PerfectInforPushActivity extends BaseActivity {
     private c_2 datePicker;
 
     @Override
-    public BindingConfig createViewConfig() {
+    public BindingConfig getDataBindingConfig() {
         return new BindingConfig(R.layout.activity_push_perfect_infor, 9, viewModel)
                 .addParam(8, new PushClickHandler());
     }
 
     @Override
-    public void initObservers() {
+    public void initData() {
         viewModel.optionSelected.setValue(false);
 
         viewModel.infoRequest.getResult().observe(this.getBinding().getLifecycleOwner(), result -> handleSaveResult(result));

@@ -41,7 +41,7 @@ import app.settings.permission.SettingsPermissionHelper;
 
 import repository.UserRepository;
 
-import result.ApiResult;
+import net.ApiResult;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -91,13 +91,13 @@ public class SettingActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig createBindingConfig() {
+    public BindingConfig getDataBindingConfig() {
         return new BindingConfig(R.layout.activity_setting, 9, viewModel)
                 .addBindingParam(8, new SettingClickHandler());
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         viewModel.cacheSize.setValue(AppContext.getVersionName(BaseApplication.getContext()));
 
         SwitchButton ivGoEyeCareSettings4 = getBinding().getRoot().findViewById(R.id.ivGoEyeCareSettings4);

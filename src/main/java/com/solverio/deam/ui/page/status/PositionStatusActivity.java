@@ -30,7 +30,7 @@ import com.solverio.deam.view.widget.ProgressView;
 
 import org.greenrobot.eventbus.EventBus;
 
-import network.ApiResult;
+import net.ApiResult;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ import app.util.PrefsStore;
 import app.util.ScreenUtil;
 import app.util.ToastHelper;
 
-import ad.AdManager;
+import ads.AdManager;
 
 import binding.BindingConfig;
 
@@ -124,7 +124,7 @@ public class PositionStatusActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig createBindingConfig() {
+    public BindingConfig getDataBindingConfig() {
         return new BindingConfig(R.layout.activity_position_status, 9, viewModel)
                 .addBindingParam(8, new PositionStatusActions());
     }
@@ -245,7 +245,7 @@ public class PositionStatusActivity extends BaseActivity {
         if (TTAdSdk.isSdkReady()) {
             loadFeedAd();
         } else {
-            AdManager.getInstance(BaseApplication.getContext()).init(new TTAdSdk.Callback() {
+            AdManager.getInstance(BaseApplication.getContext()).initTTSdk(new TTAdSdk.Callback() {
                 @Override
                 public void success() {
                     Log.e(StringDecoder.decode("","") , StringDecoder.decode("",""));
