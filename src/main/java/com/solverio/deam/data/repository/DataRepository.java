@@ -919,7 +919,7 @@ public class DataRepository {
                                     UserOperate.getInstance(BaseApplication.getContext()).deleteAllUser(new Consumer<Boolean>() {
                                         @Override
                                         public void accept(Boolean aBoolean) throws Throwable {
-                                            LiveEventBus.get().with("user_log_out").post(new EventBean<>());
+                                            LiveEventBus.get("user_log_out").post(new EventBean<>());
                                         }
                                     });
 
