@@ -1,7 +1,10 @@
 package com.solverio.deam.domain.request;
 
 import com.google.gson.JsonElement;
+import com.kunminx.architecture.ui.callback.ProtectedUnPeekLiveData;
 import com.solverio.deam.domain.BaseApiRequest;
+
+import net.ApiResult;
 
 import app.network.ApiClient;
 
@@ -33,5 +36,17 @@ public class GetUserInfor extends BaseApiRequest<JsonElement> {
      */
     public void requestToSubject(HashMap requestBody) {
         ApiClient.getInstance().getUser(requestBody , getSubject()::onNext );
+    }
+
+    public void load(HashMap requestBody) {
+        requestWithMap(requestBody);
+    }
+
+    public void requestUserInfo(HashMap requestBody) {
+        requestWithMap(requestBody);
+    }
+
+    public ProtectedUnPeekLiveData<ApiResult<JsonElement>> getUserInfoResult() {
+        return liveData;
     }
 }

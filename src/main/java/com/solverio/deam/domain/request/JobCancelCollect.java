@@ -27,4 +27,7 @@ public class JobCancelCollect extends BaseApiRequest<JsonElement> {
 
     }
 
+    public void cancelCollect(JsonElement data) {
+        requestWithJson(data);
+    }
 }

@@ -39,4 +39,8 @@ public class OneLoginRequest extends BaseApiRequest<JsonElement> {
     public void requestOneLogin(JsonElement element) {
         requestWithJson(element);
     }
+
+    public void requestParamsNoLiveURL(JsonElement param) {
+        subscribeOneLogin(param);
+    }
 }
