@@ -20,7 +20,7 @@ import com.solverio.deam.view.base.BaseFragment;
 import com.solverio.deam.view.widget.LinearSpacingDecoration;
 
 import fc.c_2;
-import fc.m_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import net.ApiResult;
 
@@ -43,9 +43,9 @@ import app.util.ToastHelper;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import q5.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import t5.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import binding.BindingConfig;
 
@@ -70,12 +70,12 @@ public class CompanyFragment extends BaseFragment {
         loadInitialJobs();
 
         refreshLayout = getBinding().getRoot().findViewById(R.id.refreshLayout);
-        refreshLayout.k0(false);
-        refreshLayout.s(new ClassicsFooter(getActivity()));
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()));
         // Loading more requests the next page
-        refreshLayout.N(new e_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void c(f_2 refreshlayout) {
+            public void onLoadMore(RefreshLayout refreshlayout) {
                 page++;
                 requestJobs();
             }
@@ -104,7 +104,7 @@ public class CompanyFragment extends BaseFragment {
         c_2.f().A(this);
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(EventBean event) {
         if (event != null) {
             if (StringDecoder.decode("", "").equals(event.typeString)) {
@@ -150,7 +150,7 @@ public class CompanyFragment extends BaseFragment {
     }
 
     private void onJobListResult(ApiResult result) {
-        refreshLayout.E(1);
+        refreshLayout.finishLoadMore(1);
         hideLoading();
 
         if (!result.getResponseStatus().isSuccess()) {

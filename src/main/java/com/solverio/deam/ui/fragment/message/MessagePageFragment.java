@@ -33,9 +33,9 @@ import com.solverio.deam.view.base.BaseFragment;
 import com.solverio.deam.view.widget.DividerItemDecoration;
 
 import fc.EventBus;
-import fc.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
-import g3.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import binding.BindingConfig;
 import app.listener.OnItemClickListener;

@@ -29,7 +29,7 @@ import com.flyjingfish.searchanimviewlib.ScratchCardLayout;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.solverio.deam.data.bean.ResponseData;
+import com.tencent.qcloud.tuikit.tuichat.bean.ResponseData;
 import com.solverio.deam.BaseApplication;
 import com.solverio.deam.R;
 import com.solverio.deam.data.bean.EventBean;
@@ -39,13 +39,13 @@ import com.solverio.deam.view.base.BaseActivity;
 
 import ads.AdManager;
 
-import fc.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
-import reflect.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import net.ApiResult;
+import g6.ApiResult;
 
-import repository.UserRepository;
+import i6.UserRepository;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -94,12 +94,12 @@ public class GuagualeActivity extends BaseActivity {
         @Override
         public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
             if (response != null && response.isSuccessful()) {
-                Type responseType = new GsonTypeToken<ResponseData>() {}.getType();
+                Type responseType = new TypeToken<ResponseData>() {}.getType();
                 if (response.body() != null) {
                     Gson gson = new Gson();
                     ResponseData responseData = gson.fromJson(response.body().string(), responseType);
                     if (responseData.code == 0) {
-                        Type beanType = new GsonTypeToken<GramGuaBean>() {}.getType();
+                        Type beanType = new TypeToken<GramGuaBean>() {}.getType();
                         GramGuaBean gramGuaBean = gson.fromJson(responseData.data, beanType);
                         Intent intent = new Intent(GuagualeActivity.this, AgentWebView.class);
                         Bundle bundle = new Bundle();
@@ -298,7 +298,7 @@ public class GuagualeActivity extends BaseActivity {
         viewModel.scratchCount.setValue(currentValue);
         EventBean eventBean = new EventBean();
         eventBean.typeString =  StringDecoder.decode("", "");
-        EventDispatcher.getDefault().post(eventBean);
+        EventBus.getDefault().post(eventBean);
         ToastHelper.showSuccessToast(StringDecoder.decode("", ""));
     }
 

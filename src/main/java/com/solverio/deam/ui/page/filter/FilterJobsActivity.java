@@ -22,12 +22,12 @@ import app.util.MetaDataReader;
 import app.util.PrefsStore;
 import app.util.ToastHelper;
 
-import reflect.GsonTypeToken;
-import net.ApiResult;
+import com.google.gson.reflect.TypeToken;
+import api.ApiResult;
 import binding.BindingConfig;
 import listener.OnItemClickListener;
-import q5.f_2;
-import t5.e_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import util.StringDecoder;
 
 import java.lang.reflect.Type;
@@ -50,7 +50,7 @@ public class FilterJobsActivity extends BaseActivity {
     }
 
     private void handleJobsResult(ApiResult result) {
-        refreshLayout.E(1);
+        refreshLayout.finishLoadMore(1);
         hideLoading();
         if (result.getStatus().isSuccess()) {
             JsonElement response = (JsonElement) result.getData();
@@ -88,7 +88,7 @@ public class FilterJobsActivity extends BaseActivity {
         }
     }
 
-    private  class ItemJobTypeToken extends GsonTypeToken<ItemJobBean> {
+    private  class ItemJobTypeToken extends TypeToken<ItemJobBean> {
     }
 
     @Override
@@ -105,7 +105,7 @@ public class FilterJobsActivity extends BaseActivity {
                 Intent intent = new Intent(FilterJobsActivity.this, JobDetailsActivity.class);
                 Bundle bundle = new Bundle();
                 ItemJobBean.ListDTO bean = (ItemJobBean.ListDTO) adapter.getItems().get(position);
-                bundle.putString(StringDecoder.decodeString("", ""), bean.id + "");
+                bundle.putString(StringDecoder.decode("", ""), bean.id + "");
                 intent.putExtras(bundle);
                 startActivity(intent);
             }
@@ -122,17 +122,17 @@ public class FilterJobsActivity extends BaseActivity {
         extras = getIntent().getExtras();
         buildRequestParams();
         viewModel.jobsRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleJobsResult);
-        showLoading(StringDecoder.decodeString("", ""));
+        showLoading(StringDecoder.decode("", ""));
 
         refreshLayout = getBinding().getRoot().findViewById(R.id.refreshLayout);
 
-        refreshLayout.k0(false);
-        refreshLayout.s(new ClassicsFooter(this));// 使用该包的底部
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));// 使用该包的底部
 
-        refreshLayout.N(new e_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
 
             @Override
-            public void c(@androidx.annotation.NonNull f_2 refreshlayout) {
+            public void onLoadMore(@androidx.annotation.NonNull RefreshLayout refreshlayout) {
                 page++;
                 buildRequestParams();
             }
@@ -143,28 +143,28 @@ public class FilterJobsActivity extends BaseActivity {
 
         HashMap<String, Object> params = new HashMap<>();
 
-        params.put(StringDecoder.decodeString("", ""), page);
-        params.put(StringDecoder.decodeString("", ""),10);
-        params.put(StringDecoder.decodeString("", ""),
-                PrefsStore.getDefault().contains(StringDecoder.decodeString("", ""))
-                        ?PrefsStore.getDefault().getString(StringDecoder.decodeString("", ""))
-                        :StringDecoder.decodeString("", ""));
+        params.put(StringDecoder.decode("", ""), page);
+        params.put(StringDecoder.decode("", ""),10);
+        params.put(StringDecoder.decode("", ""),
+                PrefsStore.getDefault().contains(StringDecoder.decode("", ""))
+                        ?PrefsStore.getDefault().getString(StringDecoder.decode("", ""))
+                        :StringDecoder.decode("", ""));
 
-        params.put(StringDecoder.decodeString("", ""), MetaDataReader.getMetaDataString(BaseApplication.getContext()));
+        params.put(StringDecoder.decode("", ""), MetaDataReader.getMetaDataString(BaseApplication.getContext()));
 
-        params.put(StringDecoder.decodeString("", ""), AppContext.getAppLabel(BaseApplication.getContext()));
+        params.put(StringDecoder.decode("", ""), AppContext.getAppLabel(BaseApplication.getContext()));
 
-        params.put(StringDecoder.decodeString("", ""), AppContext.getPackageName(BaseApplication.getContext()));
+        params.put(StringDecoder.decode("", ""), AppContext.getPackageName(BaseApplication.getContext()));
 
-        params.put(StringDecoder.decodeString("", ""), AppContext.getVersionName(BaseApplication.getContext()));
+        params.put(StringDecoder.decode("", ""), AppContext.getVersionName(BaseApplication.getContext()));
 
-        params.put(StringDecoder.decodeString("", ""), DeviceInfo.buildDeviceInfo(BaseApplication.getContext()));
+        params.put(StringDecoder.decode("", ""), DeviceInfo.buildDeviceInfo(BaseApplication.getContext()));
 
 
         if(extras != null){
-            params.put(StringDecoder.decodeString("", ""),extras.getString(StringDecoder.decodeString("", "")));
-            viewModel.title.setValue(extras.getString(StringDecoder.decodeString("", "")));
-            viewModel.subtitle.setValue(extras.getString(StringDecoder.decodeString("", "")));
+            params.put(StringDecoder.decode("", ""),extras.getString(StringDecoder.decode("", "")));
+            viewModel.title.setValue(extras.getString(StringDecoder.decode("", "")));
+            viewModel.subtitle.setValue(extras.getString(StringDecoder.decode("", "")));
         }
 
         viewModel.jobsRequest.request(params);

@@ -44,11 +44,11 @@ import dialog.LoadingDialog;
 
 import f0.g_2;
 
-import fc.m_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import h0.c_2;
 
-import i1.f_2;
+import com.bumptech.glide.request.transition.Transition;
 
 import imageengine.ImageLoadUtils;
 import imageengine.PictureImageEngine;
@@ -81,7 +81,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import r4.c0_2;
 
-import reflect.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import repository.UserRepository;
 
@@ -116,7 +116,7 @@ public class UserInformaitonActivity extends BaseActivity {
         fc.c_2.f().A(this);
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(EventBean eventBean) {
         if (eventBean != null) {
             //更新用户信息
@@ -352,7 +352,7 @@ public class UserInformaitonActivity extends BaseActivity {
         }
     }
 
-    private class UserTypeToken extends GsonTypeToken<User> {
+    private class UserTypeToken extends TypeToken<User> {
 
     }
 
@@ -414,16 +414,16 @@ public class UserInformaitonActivity extends BaseActivity {
                 public void b(Context context, Uri url, int maxWidth, int maxHeight,
                               t9.d_2.a_2<Bitmap> call) {
                     RequestBuilder<Bitmap> requestBuilder = Glide.with(context).asBitmap().load(url).override(maxWidth, maxHeight);
-                    requestBuilder.into(new h1.e_2<Bitmap>() {
+                    requestBuilder.into(new com.bumptech.glide.request.target.CustomTarget<Bitmap>() {
                         @Override
-                        public void j(@Nullable Drawable placeholder) {
+                        public void onLoadCleared(@Nullable Drawable placeholder) {
                             if (call != null) {
                                 call.a(null);
                             }
                         }
 
                         @Override
-                        public void o(@NonNull Bitmap resource, @Nullable f_2<? super Bitmap> transition) {
+                        public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             if (call != null) {
                                 call.a(resource);
                             }
