@@ -32,7 +32,7 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import util.StringDecoder;
 
-import callback.OnItemClickListener;
+import listener.OnItemClickListener;
 
 import binding.BindingConfig;
 
