@@ -48,13 +48,16 @@ public class Group1ScreensTest {
                 continue;
             }
             screens++;
-            ActivityController<? extends Activity> controller;
+            ActivityController<? extends Activity> controller =
+                    Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class));
+            boolean opened = false;
             try {
-                controller = Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class)).setup();
+                controller.setup();
                 idle();
+                opened = true;
             } catch (Throwable t) {
+                // a documented stop in onCreate: the views it set listeners on before it stopped are still clicked
                 note(failures, rest + " opening", t);
-                continue;
             }
             List<View> listened = new ArrayList<>();
             collect(controller.get().getWindow().getDecorView(), listened);
@@ -68,7 +71,9 @@ public class Group1ScreensTest {
                 }
             }
             try {
-                controller.pause().stop().destroy();
+                if (opened) {
+                    controller.pause().stop().destroy();
+                }
             } catch (Throwable t) {
                 note(failures, rest + " closing", t);
             }
@@ -101,12 +106,39 @@ public class Group1ScreensTest {
     /** Records the error unless it is one of the documented stops. */
     private static void note(List<String> failures, String where, Throwable t) {
         if (!documentedStop(t)) {
-            StackTraceElement[] at = t.getStackTrace();
-            failures.add(where + ": " + t + (at.length > 0 ? " at " + at[0] : ""));
+            StackTraceElement at = null;
+            for (StackTraceElement e : t.getStackTrace()) {
+                if (e.getClassName().startsWith(AP)) {
+                    at = e;
+                    break;
+                }
+            }
+            failures.add(where + ": " + t + " at " + at);
         }
     }
 
+    /**
+     * The stops of ap_stops_g1.md: a hidden (empty) text used as a database name, which ContextImpl.getDatabasePath
+     * refuses, or cut by the screen's own substring(n).
+     */
     private static boolean documentedStop(Throwable t) {
+        if (!(t instanceof StringIndexOutOfBoundsException)) {
+            return false;
+        }
+        StackTraceElement[] at = t.getStackTrace();
+        for (int i = 0; i + 1 < at.length; i++) {
+            if (at[i].getClassName().startsWith("java.")) {
+                String next = at[i + 1].getClassName() + "." + at[i + 1].getMethodName();
+                if (next.equals("android.app.ContextImpl.getDatabasePath")) {
+                    return true;
+                }
+                if (at[i].getMethodName().equals("substring") && at[i + 1].getClassName().startsWith(AP)) {
+                    return String.valueOf(t.getMessage()).endsWith("length 0");
+                }
+            } else {
+                return false;
+            }
+        }
         return false;
     }
 }
