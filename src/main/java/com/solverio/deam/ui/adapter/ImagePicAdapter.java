@@ -73,7 +73,7 @@ public class ImagePicAdapter extends BaseAdapter<String> {
             Glide.with(ivPic.getContext())
                     .load(getItems().get(position))
                     .override(300,300)
-                    .y(R.drawable.default_image)
+                    .error(R.drawable.default_image)
                     .into(ivPic);
 
             ivDel.setOnClickListener(new View.OnClickListener() {

@@ -31,7 +31,7 @@ public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int positi
         public void onClick(View v) {
             if (onItemClickListener != null) {
                 if (openLayout != null) { //点击打开状态则返回原状态
-                    openLayout.w();
+                    openLayout.close();
                 }
                 onItemClickListener.onItemClick(v, position);
             }
@@ -45,13 +45,13 @@ public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int positi
         sample1.setSwipeEnabled(true);
         sample1.setLeftSwipeEnabled(true);
         sample1.setShowMode(SwipeLayout.ShowMode.PullOut);
-        sample1.m(SwipeLayout.DragEdge.Right, sample1.findViewById(R.id.bottom_wrapper));
+        sample1.addDrag(SwipeLayout.DragEdge.Right, sample1.findViewById(R.id.bottom_wrapper));
     }
-    sample1.s(new SimpleSwipeListener() {
+    sample1.addSwipeListener(new SimpleSwipeListener() {
         @Override
-        public void e(SwipeLayout layout) {
+        public void onOpen(SwipeLayout layout) {
             if (openLayout != null && openLayout != layout) {
-                openLayout.w();
+                openLayout.close();
             }
             openLayout = layout;
         }
@@ -61,7 +61,7 @@ public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int positi
     delete.setOnClickListener( v -> {
         onItemClickListener.onItemClick(v, position);
         if(openLayout!=null){
-            openLayout.w();
+            openLayout.close();
         }
     });
 }
