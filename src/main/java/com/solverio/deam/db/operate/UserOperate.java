@@ -3,7 +3,7 @@ package com.solverio.deam.db.operate;
 import android.content.Context;
 
 import com.solverio.deam.db.base.AppDatabase;
-import com.solverio.deam.db.dao.UserDao;
+import app.db.dao.UserDao;
 import com.solverio.deam.db.entity.User;
 import app.util.ImLoginHelper;
 
@@ -53,8 +53,8 @@ public class UserOperate {
                         if (user != null) {
                             // Clearing first means the table holds at most the one newly inserted
                             // user.
-                            userDao.deleteAllUser();
-                            long row = userDao.insertUser(user);
+                            userDao.deleteAll();
+                            long row = userDao.insert(user);
                             // insertUser returns the new row id. Only a positive id counts as
                             // written, and only then is the IM login check run.
                             if (row > 0){
@@ -81,8 +81,8 @@ public class UserOperate {
                 .map(new Function<User, Boolean>() {
                     @Override
                     public Boolean apply(User user) throws Throwable {
-                        userDao.getUser();
-                        userDao.updateImUserInfo(user.imUserId,user.imUserSig ,user.userid );
+                        userDao.getLatestUser();
+                        userDao.updateImUser(user.imUserId,user.imUserSig ,user.userid );
                         return true;
                     }
                 })
@@ -93,7 +93,7 @@ public class UserOperate {
 
     public void deleteAllUser(Consumer<Boolean> observer) {
         Observable.fromCallable(() -> {
-                    userDao.deleteAllUser();
+                    userDao.deleteAll();
                     // Always emits false, whether or not rows were deleted.
                     return false;
                 })
@@ -114,7 +114,7 @@ public class UserOperate {
                         // A null from getUser cannot pass through map. RxJava raises a
                         // NullPointerException, so an empty table reaches the error consumer, not
                         // the observer.
-                        return userDao.getUser();
+                        return userDao.getLatestUser();
                     }
                 })
                 .subscribeOn(Schedulers.io())
@@ -130,7 +130,7 @@ public class UserOperate {
                 .map(new Function<String, List<User>>() {
                     @Override
                     public List<User> apply(String s) throws Exception {
-                        return userDao.getAllUser();
+                        return userDao.getAllUsers();
                     }
                 })
                 .subscribeOn(Schedulers.io())

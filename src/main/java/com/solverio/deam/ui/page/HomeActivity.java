@@ -27,7 +27,7 @@ import com.solverio.deam.view.widget.upgradeapp.UpdateFragment;
 import java.util.HashMap;
 import java.util.List;
 
-import app.network.ApiResult;
+import net.ApiResult;
 import app.util.AppContext;
 import app.util.PrefsStore;
 import app.util.ToastHelper;

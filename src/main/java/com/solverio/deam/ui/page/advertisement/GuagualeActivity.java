@@ -43,9 +43,9 @@ import org.greenrobot.eventbus.EventBus;
 
 import com.google.gson.reflect.TypeToken;
 
-import g6.ApiResult;
+import net.ApiResult;
 
-import i6.UserRepository;
+import repository.UserRepository;
 
 import java.io.IOException;
 import java.lang.reflect.Type;

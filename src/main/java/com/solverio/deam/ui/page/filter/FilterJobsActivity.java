@@ -23,7 +23,7 @@ import app.util.PrefsStore;
 import app.util.ToastHelper;
 
 import com.google.gson.reflect.TypeToken;
-import api.ApiResult;
+import net.ApiResult;
 import binding.BindingConfig;
 import listener.OnItemClickListener;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
