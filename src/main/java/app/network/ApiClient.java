@@ -67,7 +67,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class ApiClient {
 
     public static final ApiClient instance = new ApiClient();
-    public final Retrofit retrofit;
+    public Retrofit retrofit;
+    public final OkHttpClient client;
 
     public ApiClient() {
 
@@ -122,7 +123,7 @@ public class ApiClient {
 
         loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
 
-        OkHttpClient client = new OkHttpClient.Builder()
+        this.client = new OkHttpClient.Builder()
                 .connectTimeout(15, TimeUnit.SECONDS)
                 .readTimeout(30, TimeUnit.SECONDS)
                 .writeTimeout(20, TimeUnit.SECONDS)
@@ -132,12 +133,18 @@ public class ApiClient {
                 .addInterceptor(new CommonInterceptor())
                 .addInterceptor(loggingInterceptor)
                 .build();
+    }
 
-        this.retrofit = new Retrofit.Builder()
-                .baseUrl(StringDecoder.decode("", ""))
-                .client(client)
-                .addConverterFactory(GsonConverterFactory.create())
-                .build();
+    // 基地址在第一次真正发出请求时才交给 Retrofit：没有网络时请求直接得到无网络的结果
+    public final Retrofit retrofit() {
+        if (retrofit == null) {
+            retrofit = new Retrofit.Builder()
+                    .baseUrl(StringDecoder.decode("", ""))
+                    .client(client)
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .build();
+        }
+        return retrofit;
     }
 
     public static ApiClient getInstance() {
@@ -173,13 +180,13 @@ public class ApiClient {
 
     public void getBaseConfig(HashMap fields, ApiResult.ResultCallback<JsonElement> callback) {
         // 检查网络状态
-        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit.create(ApiService.class).getBaseConfig(fields) : null;
+        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit().create(ApiService.class).getBaseConfig(fields) : null;
         enqueueWithAuth(responseCall, callback);
     }
 
     public void getTopBannerList(HashMap fields, ApiResult.ResultCallback<JsonElement> callback) {
         // 检查网络状态
-        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit.create(ApiService.class).getTopBannerList(fields) : null;
+        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit().create(ApiService.class).getTopBannerList(fields) : null;
         enqueueWithAuth(responseCall, callback);
     }
 
@@ -189,7 +196,7 @@ public class ApiClient {
         // 检查网络状态
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), contractParam.toString());
-            responseCall = retrofit.create(ApiService.class).updateUserContract(requestBody);
+            responseCall = retrofit().create(ApiService.class).updateUserContract(requestBody);
         }
         enqueueWithAuth(responseCall, callback);
     }
@@ -201,7 +208,7 @@ public class ApiClient {
         // 检查网络状态
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), contractParam.toString());
-            responseCall = retrofit.create(ApiService.class).updateResume(requestBody);
+            responseCall = retrofit().create(ApiService.class).updateResume(requestBody);
         }
         enqueueWithAuth(responseCall, callback);
     }
@@ -244,7 +251,7 @@ public class ApiClient {
         // 检查网络状态
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), contractParam.toString());
-            responseCall = retrofit.create(ApiService.class).updateUserInfo(requestBody);
+            responseCall = retrofit().create(ApiService.class).updateUserInfo(requestBody);
         }
         enqueueWithAuth(responseCall, callback);
     }
@@ -255,7 +262,7 @@ public class ApiClient {
         // 检查网络状态
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), contractParam.toString());
-            responseCall = retrofit.create(ApiService.class).updateUserInfoSecondary(requestBody);
+            responseCall = retrofit().create(ApiService.class).updateUserInfoSecondary(requestBody);
         }
         enqueueWithAuth(responseCall, callback);
     }
@@ -330,7 +337,7 @@ public class ApiClient {
         // 检查网络状态
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), contractParam.toString());
-            responseCall = retrofit.create(ApiService.class).updateUserInfoRetry(requestBody);
+            responseCall = retrofit().create(ApiService.class).updateUserInfoRetry(requestBody);
         }
         enqueueWithAuth(responseCall, callback);
     }
@@ -408,7 +415,7 @@ public class ApiClient {
     /* ===================== 路由区 ===================== */
     public void getJobProgressPage(HashMap fields, ApiResult.ResultCallback<JsonElement> callback) {
         // 检查网络状态
-        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit.create(ApiService.class).getJobProgressPage(fields) : null;
+        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit().create(ApiService.class).getJobProgressPage(fields) : null;
         enqueueWithAuth(responseCall, callback);
     }
 
@@ -418,14 +425,14 @@ public class ApiClient {
         // 检查网络状态
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), contractParam.toString());
-            responseCall = retrofit.create(ApiService.class).updateSingleUserInfo(requestBody);
+            responseCall = retrofit().create(ApiService.class).updateSingleUserInfo(requestBody);
         }
         enqueueWithAuth(responseCall, callback);
     }
 
     public void getAppVersion(HashMap fields, ApiResult.ResultCallback<JsonElement> callback) {
         // 检查网络状态
-        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit.create(ApiService.class).getAppVersion(fields) : null;
+        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit().create(ApiService.class).getAppVersion(fields) : null;
         enqueueWithAuth(responseCall, callback);
     }
 
@@ -435,7 +442,7 @@ public class ApiClient {
             ApiResult.ResultCallback<JsonElement> callback
     ) {
         // 检查网络状态
-        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit.create(ApiService.class).uploadFile(part) : null;
+        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit().create(ApiService.class).uploadFile(part) : null;
         enqueueWithAuth(responseCall, callback);
     }
 
@@ -446,7 +453,7 @@ public class ApiClient {
         // 检查网络状态
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), contractParam.toString());
-            responseCall = retrofit.create(ApiService.class).generateUserSig(requestBody);
+            responseCall = retrofit().create(ApiService.class).generateUserSig(requestBody);
         }
         enqueueWithAuth(responseCall, callback);
     }
@@ -457,7 +464,7 @@ public class ApiClient {
         // 检查网络状态
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), contractParam.toString());
-            responseCall = retrofit.create(ApiService.class).deleteAccount(requestBody);
+            responseCall = retrofit().create(ApiService.class).deleteAccount(requestBody);
         }
         enqueueWithAuth(responseCall, callback);
     }
@@ -468,7 +475,7 @@ public class ApiClient {
         // 检查网络状态
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), contractParam.toString());
-            responseCall = retrofit.create(ApiService.class).sendJobPushMessage(requestBody);
+            responseCall = retrofit().create(ApiService.class).sendJobPushMessage(requestBody);
         }
         enqueueWithAuth(responseCall, callback);
     }
@@ -479,7 +486,7 @@ public class ApiClient {
         // 检查网络状态
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), contractParam.toString());
-            responseCall = retrofit.create(ApiService.class).createCooperation(requestBody);
+            responseCall = retrofit().create(ApiService.class).createCooperation(requestBody);
         }
         enqueueWithAuth(responseCall, callback);
     }
@@ -490,7 +497,7 @@ public class ApiClient {
         // 检查网络状态
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), contractParam.toString());
-            responseCall = retrofit.create(ApiService.class).createJobCollect(requestBody);
+            responseCall = retrofit().create(ApiService.class).createJobCollect(requestBody);
         }
         enqueueWithAuth(responseCall, callback);
     }
@@ -498,43 +505,43 @@ public class ApiClient {
 
     public void getCollectList(HashMap fields, ApiResult.ResultCallback<JsonElement> callback) {
         // 检查网络状态
-        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit.create(ApiService.class).getJobCollectPage(fields) : null;
+        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit().create(ApiService.class).getJobCollectPage(fields) : null;
         enqueueWithAuth(responseCall, callback);
     }
 
     public void getIndexJobV2(HashMap fields, ApiResult.ResultCallback<JsonElement> callback) {
         // 检查网络状态
-        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit.create(ApiService.class).getIndexJobV2(fields) : null;
+        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit().create(ApiService.class).getIndexJobV2(fields) : null;
         enqueueWithAuth(responseCall, callback);
     }
 
     public void queryTopJobs(HashMap fields, ApiResult.ResultCallback<JsonElement> callback) {
         // 检查网络状态
-        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit.create(ApiService.class).queryTopJobs(fields) : null;
+        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit().create(ApiService.class).queryTopJobs(fields) : null;
         enqueueWithAuth(responseCall, callback);
     }
 
     public void getIndexList(HashMap fields, ApiResult.ResultCallback<JsonElement> callback) {
         // 检查网络状态
-        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit.create(ApiService.class).getIndexList(fields) : null;
+        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit().create(ApiService.class).getIndexList(fields) : null;
         enqueueWithAuth(responseCall, callback);
     }
 
     public void getJobManager(HashMap fields, ApiResult.ResultCallback<JsonElement> callback) {
         // 检查网络状态
-        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit.create(ApiService.class).getJobManager(fields) : null;
+        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit().create(ApiService.class).getJobManager(fields) : null;
         enqueueWithAuth(responseCall, callback);
     }
 
     public void getWork(HashMap fields, ApiResult.ResultCallback<JsonElement> callback) {
         // 检查网络状态
-        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit.create(ApiService.class).getWork(fields) : null;
+        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit().create(ApiService.class).getWork(fields) : null;
         enqueueWithAuth(responseCall, callback);
     }
 
     public void getResume(HashMap fields, ApiResult.ResultCallback<JsonElement> callback) {
         // 检查网络状态
-        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit.create(ApiService.class).getResume(fields) : null;
+        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit().create(ApiService.class).getResume(fields) : null;
         enqueueWithAuth(responseCall, callback);
     }
 
@@ -545,7 +552,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             if (isNetworkAvailable()) {
                 RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), contractParam.toString());
-                responseCall = retrofit.create(ApiService.class).login(requestBody);
+                responseCall = retrofit().create(ApiService.class).login(requestBody);
             }
         }
         enqueueWithAuth(responseCall, callback);
@@ -557,20 +564,20 @@ public class ApiClient {
         // 检查网络状态
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), contractParam.toString());
-            responseCall = retrofit.create(ApiService.class).sendSmsCode(requestBody);
+            responseCall = retrofit().create(ApiService.class).sendSmsCode(requestBody);
         }
         enqueueWithAuth(responseCall, callback);
     }
 
     public void getJobCollectPage(HashMap fields, ApiResult.ResultCallback<JsonElement> callback) {
         // 检查网络状态
-        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit.create(ApiService.class).getJobCollectPage(fields) : null;
+        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit().create(ApiService.class).getJobCollectPage(fields) : null;
         enqueueWithAuth(responseCall, callback);
     }
 
     public void getJobProgressStatistic(HashMap fields, ApiResult.ResultCallback<JsonElement> callback) {
         // 检查网络状态
-        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit.create(ApiService.class).getJobProgressStatistic(fields) : null;
+        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit().create(ApiService.class).getJobProgressStatistic(fields) : null;
         enqueueWithAuth(responseCall, callback);
     }
 
@@ -580,7 +587,7 @@ public class ApiClient {
         // 检查网络状态
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), contractParam.toString());
-            responseCall = retrofit.create(ApiService.class).createJobApply(requestBody);
+            responseCall = retrofit().create(ApiService.class).createJobApply(requestBody);
         }
         enqueueWithAuth(responseCall, callback);
     }
@@ -591,7 +598,7 @@ public class ApiClient {
         // 检查网络状态
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), contractParam.toString());
-            responseCall = retrofit.create(ApiService.class).validateSmsCode(requestBody);
+            responseCall = retrofit().create(ApiService.class).validateSmsCode(requestBody);
         }
         enqueueWithAuth(responseCall, callback);
     }
@@ -602,7 +609,7 @@ public class ApiClient {
         // 检查网络状态
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), contractParam.toString());
-            responseCall = retrofit.create(ApiService.class).cancelJobCollect(requestBody);
+            responseCall = retrofit().create(ApiService.class).cancelJobCollect(requestBody);
         }
         enqueueWithAuth(responseCall, callback);
     }
@@ -613,14 +620,14 @@ public class ApiClient {
         // 检查网络状态
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), contractParam.toString());
-            responseCall = retrofit.create(ApiService.class).updateUserCity(requestBody);
+            responseCall = retrofit().create(ApiService.class).updateUserCity(requestBody);
         }
         enqueueWithAuth(responseCall, callback);
     }
 
     public void getFindList(HashMap fields, ApiResult.ResultCallback<JsonElement> callback) {
         // 检查网络状态
-        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit.create(ApiService.class).getXsgFindList(fields) : null;
+        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit().create(ApiService.class).getXsgFindList(fields) : null;
         enqueueWithAuth(responseCall, callback);
     }
 
@@ -630,14 +637,14 @@ public class ApiClient {
         // 检查网络状态
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), contractParam.toString());
-            responseCall = retrofit.create(ApiService.class).loginBySms(requestBody);
+            responseCall = retrofit().create(ApiService.class).loginBySms(requestBody);
         }
         enqueueWithAuth(responseCall, callback);
     }
 
     public void getUser(HashMap<String, String> fields, ApiResult.ResultCallback<JsonElement> callback) {
         // 检查网络状态
-        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit.create(ApiService.class).getUser(fields) : null;
+        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit().create(ApiService.class).getUser(fields) : null;
         enqueueWithAuth(responseCall, callback);
     }
 
@@ -647,7 +654,7 @@ public class ApiClient {
         // 检查网络状态
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), contractParam.toString());
-            responseCall = retrofit.create(ApiService.class).createActivityInfo(requestBody);
+            responseCall = retrofit().create(ApiService.class).createActivityInfo(requestBody);
         }
         enqueueWithAuth(responseCall, callback);
     }
@@ -658,7 +665,7 @@ public class ApiClient {
         // 检查网络状态
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), contractParam.toString());
-            responseCall = retrofit.create(ApiService.class).adReward(requestBody);
+            responseCall = retrofit().create(ApiService.class).adReward(requestBody);
         }
         enqueueWithAuth(responseCall, callback);
     }
@@ -669,14 +676,14 @@ public class ApiClient {
         // 检查网络状态
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), contractParam.toString());
-            responseCall = retrofit.create(ApiService.class).mealAllowanceReward(requestBody);
+            responseCall = retrofit().create(ApiService.class).mealAllowanceReward(requestBody);
         }
         enqueueWithAuth(responseCall, callback);
     }
 
     public void getBotList(HashMap fields, ApiResult.ResultCallback<JsonElement> callback) {
         // 检查网络状态
-        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit.create(ApiService.class).getBotList(fields) : null;
+        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit().create(ApiService.class).getBotList(fields) : null;
         enqueueWithAuth(responseCall, callback);
     }
 
@@ -686,7 +693,7 @@ public class ApiClient {
         // 检查网络状态
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), contractParam.toString());
-            responseCall = retrofit.create(ApiService.class).mealAllowanceWancReward(requestBody);
+            responseCall = retrofit().create(ApiService.class).mealAllowanceWancReward(requestBody);
         }
         enqueueWithAuth(responseCall, callback);
     }
@@ -697,7 +704,7 @@ public class ApiClient {
         // 检查网络状态
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), contractParam.toString());
-            responseCall = retrofit.create(ApiService.class).updatePassword(requestBody);
+            responseCall = retrofit().create(ApiService.class).updatePassword(requestBody);
         }
         enqueueWithAuth(responseCall, callback);
     }
@@ -708,7 +715,7 @@ public class ApiClient {
         // 检查网络状态
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), contractParam.toString());
-            responseCall = retrofit.create(ApiService.class).mealAllowanceWcReward(requestBody);
+            responseCall = retrofit().create(ApiService.class).mealAllowanceWcReward(requestBody);
         }
         enqueueWithAuth(responseCall, callback);
     }
@@ -719,7 +726,7 @@ public class ApiClient {
         // 检查网络状态
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), contractParam.toString());
-            responseCall = retrofit.create(ApiService.class).updateMobile(requestBody);
+            responseCall = retrofit().create(ApiService.class).updateMobile(requestBody);
         }
         enqueueWithAuth(responseCall, callback);
     }
@@ -730,14 +737,14 @@ public class ApiClient {
         // 检查网络状态
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), contractParam.toString());
-            responseCall = retrofit.create(ApiService.class).mealAllowanceXwcReward(requestBody);
+            responseCall = retrofit().create(ApiService.class).mealAllowanceXwcReward(requestBody);
         }
         enqueueWithAuth(responseCall, callback);
     }
 
     public void getTimJobs(HashMap fields, ApiResult.ResultCallback<JsonElement> callback) {
         // 检查网络状态
-        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit.create(ApiService.class).getTimJobs(fields) : null;
+        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit().create(ApiService.class).getTimJobs(fields) : null;
         enqueueWithAuth(responseCall, callback);
     }
 
@@ -747,14 +754,14 @@ public class ApiClient {
         // 检查网络状态
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), contractParam.toString());
-            responseCall = retrofit.create(ApiService.class).mealAllowanceXyReward(requestBody);
+            responseCall = retrofit().create(ApiService.class).mealAllowanceXyReward(requestBody);
         }
         enqueueWithAuth(responseCall, callback);
     }
 
     public void getNoticeList(HashMap fields, ApiResult.ResultCallback<JsonElement> callback) {
         // 检查网络状态
-        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit.create(ApiService.class).getNoticeList(fields) : null;
+        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit().create(ApiService.class).getNoticeList(fields) : null;
         enqueueWithAuth(responseCall, callback);
     }
 
@@ -764,26 +771,26 @@ public class ApiClient {
         // 检查网络状态
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), contractParam.toString());
-            responseCall = retrofit.create(ApiService.class).mealAllowanceZcReward(requestBody);
+            responseCall = retrofit().create(ApiService.class).mealAllowanceZcReward(requestBody);
         }
         enqueueWithAuth(responseCall, callback);
     }
 
     public void getMidList(HashMap fields, ApiResult.ResultCallback<JsonElement> callback) {
         // 检查网络状态
-        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit.create(ApiService.class).getXsgMidList(fields) : null;
+        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit().create(ApiService.class).getXsgMidList(fields) : null;
         enqueueWithAuth(responseCall, callback);
     }
 
     public void getCoinCount(HashMap fields, ApiResult.ResultCallback<JsonElement> callback) {
         // 检查网络状态
-        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit.create(ApiService.class).getCoinCount(fields) : null;
+        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit().create(ApiService.class).getCoinCount(fields) : null;
         enqueueWithAuth(responseCall, callback);
     }
 
     public void getCoinLogPage(HashMap fields, ApiResult.ResultCallback<JsonElement> callback) {
         // 检查网络状态
-        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit.create(ApiService.class).getCoinLogPage(fields) : null;
+        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit().create(ApiService.class).getCoinLogPage(fields) : null;
         enqueueWithAuth(responseCall, callback);
     }
 
@@ -793,14 +800,14 @@ public class ApiClient {
         // 检查网络状态
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), contractParam.toString());
-            responseCall = retrofit.create(ApiService.class).loginByPns(requestBody);
+            responseCall = retrofit().create(ApiService.class).loginByPns(requestBody);
         }
         enqueueWithAuth(responseCall, callback);
     }
 
     public void cancelOpinion(HashMap fields, ApiResult.ResultCallback<JsonElement> callback) {
         // 检查网络状态
-        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit.create(ApiService.class).cancelOpinion(fields) : null;
+        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit().create(ApiService.class).cancelOpinion(fields) : null;
         enqueueWithAuth(responseCall, callback);
     }
 
@@ -810,14 +817,14 @@ public class ApiClient {
         // 检查网络状态
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), contractParam.toString());
-            responseCall = retrofit.create(ApiService.class).loginByPns(requestBody);
+            responseCall = retrofit().create(ApiService.class).loginByPns(requestBody);
         }
         enqueueWithAuth(responseCall, callback);
     }
 
     public void getOpinionPage(HashMap fields, ApiResult.ResultCallback<JsonElement> callback) {
         // 检查网络状态
-        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit.create(ApiService.class).getOpinionPage(fields) : null;
+        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit().create(ApiService.class).getOpinionPage(fields) : null;
         enqueueWithAuth(responseCall, callback);
     }
 
@@ -827,13 +834,13 @@ public class ApiClient {
             ApiResult.ResultCallback<JsonElement> callback
     ) {
         // 检查网络状态
-        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit.create(ApiService.class).updateUserAvatar(part) : null;
+        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit().create(ApiService.class).updateUserAvatar(part) : null;
         enqueueWithAuth(responseCall, callback);
     }
 
     public void getOpinion(HashMap fields, ApiResult.ResultCallback<JsonElement> callback) {
         // 检查网络状态
-        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit.create(ApiService.class).getOpinion(fields) : null;
+        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit().create(ApiService.class).getOpinion(fields) : null;
         enqueueWithAuth(responseCall, callback);
     }
 
@@ -843,7 +850,7 @@ public class ApiClient {
         // 检查网络状态
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), contractParam.toString());
-            responseCall = retrofit.create(ApiService.class).prizeDrawReward(requestBody);
+            responseCall = retrofit().create(ApiService.class).prizeDrawReward(requestBody);
         }
         enqueueWithAuth(responseCall, callback);
     }
@@ -854,7 +861,7 @@ public class ApiClient {
         // 检查网络状态
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), contractParam.toString());
-            responseCall = retrofit.create(ApiService.class).createOpinion(requestBody);
+            responseCall = retrofit().create(ApiService.class).createOpinion(requestBody);
         }
         enqueueWithAuth(responseCall, callback);
     }
@@ -864,12 +871,12 @@ public class ApiClient {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty(StringDecoder.decode("", ""), PrefsStore.getDefault().getString(StringDecoder.decode("", "")));
         RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), jsonObject.toString());
-        retrofit.create(ApiService.class).refreshToken(requestBody).enqueue(callback);
+        retrofit().create(ApiService.class).refreshToken(requestBody).enqueue(callback);
     }
 
     public void getDictDataList(HashMap fields, ApiResult.ResultCallback<JsonElement> callback) {
         // 检查网络状态
-        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit.create(ApiService.class).getDictDataList(fields) : null;
+        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit().create(ApiService.class).getDictDataList(fields) : null;
         enqueueWithAuth(responseCall, callback);
     }
 
@@ -879,7 +886,7 @@ public class ApiClient {
         // 检查网络状态
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), contractParam.toString());
-            responseCall = retrofit.create(ApiService.class).relateMerchant(requestBody);
+            responseCall = retrofit().create(ApiService.class).relateMerchant(requestBody);
         }
         enqueueWithAuth(responseCall, callback);
     }
@@ -890,7 +897,7 @@ public class ApiClient {
         // 检查网络状态
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), contractParam.toString());
-            responseCall = retrofit.create(ApiService.class).createClickSong(requestBody);
+            responseCall = retrofit().create(ApiService.class).createClickSong(requestBody);
         }
         enqueueWithAuth(responseCall, callback);
     }
@@ -901,14 +908,14 @@ public class ApiClient {
         // 检查网络状态
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), contractParam.toString());
-            responseCall = retrofit.create(ApiService.class).createDeviceActivation(requestBody);
+            responseCall = retrofit().create(ApiService.class).createDeviceActivation(requestBody);
         }
         enqueueWithAuth(responseCall, callback);
     }
 
     public void getJobProgress(HashMap fields, ApiResult.ResultCallback<JsonElement> callback) {
         // 检查网络状态
-        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit.create(ApiService.class).getJobProgress(fields) : null;
+        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit().create(ApiService.class).getJobProgress(fields) : null;
         enqueueWithAuth(responseCall, callback);
     }
 
@@ -918,14 +925,14 @@ public class ApiClient {
         // 检查网络状态
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), contractParam.toString());
-            responseCall = retrofit.create(ApiService.class).setPassword(requestBody);
+            responseCall = retrofit().create(ApiService.class).setPassword(requestBody);
         }
         enqueueWithAuth(responseCall, callback);
     }
 
     public void getConfigValueByKey(HashMap fields, ApiResult.ResultCallback<JsonElement> callback) {
         // 检查网络状态
-        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit.create(ApiService.class).getConfigValueByKey(fields) : null;
+        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit().create(ApiService.class).getConfigValueByKey(fields) : null;
         enqueueWithAuth(responseCall, callback);
     }
 
@@ -935,14 +942,14 @@ public class ApiClient {
         // 检查网络状态
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), contractParam.toString());
-            responseCall = retrofit.create(ApiService.class).updateUserInfoPatch(requestBody);
+            responseCall = retrofit().create(ApiService.class).updateUserInfoPatch(requestBody);
         }
         enqueueWithAuth(responseCall, callback);
     }
 
     public void getSupportInfo(HashMap fields, ApiResult.ResultCallback<JsonElement> callback) {
         // 检查网络状态
-        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit.create(ApiService.class).getSupportInfo(fields) : null;
+        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit().create(ApiService.class).getSupportInfo(fields) : null;
         enqueueWithAuth(responseCall, callback);
     }
 
@@ -952,14 +959,14 @@ public class ApiClient {
         // 检查网络状态
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), contractParam.toString());
-            responseCall = retrofit.create(ApiService.class).updateWork(requestBody);
+            responseCall = retrofit().create(ApiService.class).updateWork(requestBody);
         }
         enqueueWithAuth(responseCall, callback);
     }
 
     public void getFaqPage(HashMap fields, ApiResult.ResultCallback<JsonElement> callback) {
         // 检查网络状态
-        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit.create(ApiService.class).getFaqPage(fields) : null;
+        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit().create(ApiService.class).getFaqPage(fields) : null;
         enqueueWithAuth(responseCall, callback);
     }
 
@@ -969,7 +976,7 @@ public class ApiClient {
         // 检查网络状态
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), contractParam.toString());
-            responseCall = retrofit.create(ApiService.class).scratchCardReward(requestBody);
+            responseCall = retrofit().create(ApiService.class).scratchCardReward(requestBody);
         }
         enqueueWithAuth(responseCall, callback);
     }
@@ -980,7 +987,7 @@ public class ApiClient {
         // 检查网络状态
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), contractParam.toString());
-            responseCall = retrofit.create(ApiService.class).deleteWork(requestBody);
+            responseCall = retrofit().create(ApiService.class).deleteWork(requestBody);
         }
         enqueueWithAuth(responseCall, callback);
     }
@@ -991,7 +998,7 @@ public class ApiClient {
         // 检查网络状态
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), contractParam.toString());
-            responseCall = retrofit.create(ApiService.class).shakeTreeReward(requestBody);
+            responseCall = retrofit().create(ApiService.class).shakeTreeReward(requestBody);
         }
         enqueueWithAuth(responseCall, callback);
     }
@@ -1002,7 +1009,7 @@ public class ApiClient {
         // 检查网络状态
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), contractParam.toString());
-            responseCall = retrofit.create(ApiService.class).createFeedback(requestBody);
+            responseCall = retrofit().create(ApiService.class).createFeedback(requestBody);
         }
         enqueueWithAuth(responseCall, callback);
     }
@@ -1013,20 +1020,20 @@ public class ApiClient {
         // 检查网络状态
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), contractParam.toString());
-            responseCall = retrofit.create(ApiService.class).signIn(requestBody);
+            responseCall = retrofit().create(ApiService.class).signIn(requestBody);
         }
         enqueueWithAuth(responseCall, callback);
     }
 
     public void getAdPlaceByApp(HashMap fields, ApiResult.ResultCallback<JsonElement> callback) {
         // 检查网络状态
-        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit.create(ApiService.class).getAdPlaceByApp(fields) : null;
+        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit().create(ApiService.class).getAdPlaceByApp(fields) : null;
         enqueueWithAuth(responseCall, callback);
     }
 
     public void querySimilarJobs(HashMap fields, ApiResult.ResultCallback<JsonElement> callback) {
         // 检查网络状态
-        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit.create(ApiService.class).querySimilarJobs(fields) : null;
+        Call<JsonElement> responseCall = isNetworkAvailable() ? retrofit().create(ApiService.class).querySimilarJobs(fields) : null;
         enqueueWithAuth(responseCall, callback);
     }
 
