@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.solverio.deam.data.bean.ResumeInfo;
+import com.solverio.deam.data.bean.WorkingCertificate;
 
 /**
  * One work experience on the resume (ShowJobAdapter): the company, from when to when, and what the
@@ -18,16 +18,16 @@ import com.solverio.deam.data.bean.ResumeInfo;
  */
 public abstract class ItemShowJobBinding extends ViewDataBinding {
   @Bindable
-  public ResumeInfo.WorkInfoDTO mData;
+  public WorkingCertificate mData;
 
   public ItemShowJobBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setData(@Nullable ResumeInfo.WorkInfoDTO data);
+  public abstract void setData(@Nullable WorkingCertificate data);
 
   @Nullable
-  public ResumeInfo.WorkInfoDTO getData() {
+  public WorkingCertificate getData() {
     return mData;
   }
 

@@ -76,7 +76,7 @@ public class ItemShowJobBindingImpl extends ItemShowJobBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (9 == variableId) {
-            setData((com.solverio.deam.data.bean.ResumeInfo.WorkInfoDTO) variable);
+            setData((com.solverio.deam.data.bean.WorkingCertificate) variable);
         }
         else {
             variableSet = false;
@@ -85,7 +85,7 @@ public class ItemShowJobBindingImpl extends ItemShowJobBinding  {
     }
 
     @Override
-    public void setData(@Nullable com.solverio.deam.data.bean.ResumeInfo.WorkInfoDTO Data) {
+    public void setData(@Nullable com.solverio.deam.data.bean.WorkingCertificate Data) {
         this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -108,7 +108,7 @@ public class ItemShowJobBindingImpl extends ItemShowJobBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.solverio.deam.data.bean.ResumeInfo.WorkInfoDTO data = mData;
+        com.solverio.deam.data.bean.WorkingCertificate data = mData;
         java.lang.String dataCompanyName = null;
         java.lang.String dataStartDate = null;
         java.lang.String dataEndDate = null;

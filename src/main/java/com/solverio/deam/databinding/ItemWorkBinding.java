@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.solverio.deam.data.bean.ResumeInfo;
+import com.solverio.deam.data.bean.WorkingCertificate;
 
 /**
  * One work experience being edited (WorkItemAdapter): its number (position + 1), the company and
@@ -30,7 +30,7 @@ public abstract class ItemWorkBinding extends ViewDataBinding {
   public final TextView tvRightTime;
 
   @Bindable
-  public ResumeInfo.WorkInfoDTO mData;
+  public WorkingCertificate mData;
 
   @Bindable
   public int mPosition;
@@ -45,10 +45,10 @@ public abstract class ItemWorkBinding extends ViewDataBinding {
     this.tvRightTime = tvRightTime;
   }
 
-  public abstract void setData(@Nullable ResumeInfo.WorkInfoDTO data);
+  public abstract void setData(@Nullable WorkingCertificate data);
 
   @Nullable
-  public ResumeInfo.WorkInfoDTO getData() {
+  public WorkingCertificate getData() {
     return mData;
   }
 

@@ -45,7 +45,7 @@ public class ItemWorkBindingImpl extends ItemWorkBinding  {
             // Inverse of data.companyName
             //         is data.companyName = (java.lang.String) callbackArg_0
             java.lang.String callbackArg_0 = s.toString();
-            com.solverio.deam.data.bean.ResumeInfo.WorkInfoDTO data = mData;
+            com.solverio.deam.data.bean.WorkingCertificate data = mData;
             if (data != null) {
                 data.companyName = callbackArg_0;
             }
@@ -63,7 +63,7 @@ public class ItemWorkBindingImpl extends ItemWorkBinding  {
             // Inverse of data.jobDescription
             //         is data.jobDescription = (java.lang.String) callbackArg_0
             java.lang.String callbackArg_0 = s.toString();
-            com.solverio.deam.data.bean.ResumeInfo.WorkInfoDTO data = mData;
+            com.solverio.deam.data.bean.WorkingCertificate data = mData;
             if (data != null) {
                 data.jobDescription = callbackArg_0;
             }
@@ -118,7 +118,7 @@ public class ItemWorkBindingImpl extends ItemWorkBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (9 == variableId) {
-            setData((com.solverio.deam.data.bean.ResumeInfo.WorkInfoDTO) variable);
+            setData((com.solverio.deam.data.bean.WorkingCertificate) variable);
         }
         else if (20 == variableId) {
             setPosition((int) variable);
@@ -130,7 +130,7 @@ public class ItemWorkBindingImpl extends ItemWorkBinding  {
     }
 
     @Override
-    public void setData(@Nullable com.solverio.deam.data.bean.ResumeInfo.WorkInfoDTO Data) {
+    public void setData(@Nullable com.solverio.deam.data.bean.WorkingCertificate Data) {
         this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -162,7 +162,7 @@ public class ItemWorkBindingImpl extends ItemWorkBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.solverio.deam.data.bean.ResumeInfo.WorkInfoDTO data = mData;
+        com.solverio.deam.data.bean.WorkingCertificate data = mData;
         int position = mPosition;
         java.lang.String dataCompanyName = null;
         java.lang.String dataStartDate = null;

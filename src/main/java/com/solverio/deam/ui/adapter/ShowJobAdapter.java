@@ -9,14 +9,14 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solverio.deam.R;
-import com.solverio.deam.data.bean.ResumeInfo;
+import com.solverio.deam.data.bean.WorkingCertificate;
 
 import listener.OnItemClickListener;
 
 /**
  * 工作经历: the work experiences of the resume, one row (item_show_job) each.
  */
-public class ShowJobAdapter extends BaseAdapter<ResumeInfo.WorkInfoDTO> {
+public class ShowJobAdapter extends BaseAdapter<WorkingCertificate> {
     public OnItemClickListener onItemClickListener;
 
     @Override
