@@ -203,10 +203,10 @@ public class TextBindingAdapters {
                 String pushalary = builder.toString();
                 SpannableString ss = new SpannableString(pushalary);
                 AbsoluteSizeSpan ab16 = new AbsoluteSizeSpan(16, true);
-                ss.setSpan(ab16, 0, pushalary.length() - suffixLength, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);//16sp
+                ss.setSpan(ab16, 0, Math.max(0, pushalary.length() - suffixLength), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);//16sp
                 ss.setSpan(new StyleSpan(Typeface.BOLD), 0, ss.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 AbsoluteSizeSpan ab10 = new AbsoluteSizeSpan(10, true);
-                ss.setSpan(ab10, pushalary.length() - suffixLength, pushalary.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);//10sp
+                ss.setSpan(ab10, Math.max(0, pushalary.length() - suffixLength), pushalary.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);//10sp
                 ss.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode("", ""))), 0, ss.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 textView.setText(ss);
             }
@@ -231,10 +231,10 @@ public class TextBindingAdapters {
             String pushalary = builder.toString();
             SpannableString ss = new SpannableString(pushalary);
             AbsoluteSizeSpan ab16 = new AbsoluteSizeSpan(16, true);
-            ss.setSpan(ab16, 0, pushalary.length() - suffixLength, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);//16sp
+            ss.setSpan(ab16, 0, Math.max(0, pushalary.length() - suffixLength), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);//16sp
             ss.setSpan(new StyleSpan(Typeface.BOLD), 0, ss.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             AbsoluteSizeSpan ab10 = new AbsoluteSizeSpan(10, true);
-            ss.setSpan(ab10, pushalary.length() - suffixLength, pushalary.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);//10sp
+            ss.setSpan(ab10, Math.max(0, pushalary.length() - suffixLength), pushalary.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);//10sp
             ss.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode("", ""))), 0, ss.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             textView.setText(ss);
         }
@@ -261,14 +261,14 @@ public class TextBindingAdapters {
             SpannableString ss = new SpannableString(pushalary);
             AbsoluteSizeSpan ab16 = new AbsoluteSizeSpan(16, true);
             if (pushalary.length() > 3){
-                ss.setSpan(ab16, 0, pushalary.length() - suffixLength, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);//16sp
+                ss.setSpan(ab16, 0, Math.max(0, pushalary.length() - suffixLength), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);//16sp
             }else {
                 ss.setSpan(ab16, 0, pushalary.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);//16sp
             }
             ss.setSpan(new StyleSpan(Typeface.BOLD), 0, ss.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             AbsoluteSizeSpan ab10 = new AbsoluteSizeSpan(10, true);
             if (pushalary.length() > 3){
-                ss.setSpan(ab10, pushalary.length() - suffixLength, pushalary.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);//10sp
+                ss.setSpan(ab10, Math.max(0, pushalary.length() - suffixLength), pushalary.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);//10sp
             }else {
                 ss.setSpan(ab10, pushalary.length(), pushalary.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);//10sp
             }
