@@ -26,7 +26,7 @@ import util.StringDecoder;
 import com.solverio.deam.R;
 
 import app.notification.NotificationHelper;
-import app.util.AppFileStore;
+import app.util.PermissionUtils;
 import app.util.PrefsStore;
 
 import java.io.File;
@@ -162,7 +162,7 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
     }
 
     public final void checkApkExists() throws IOException {
-        File apkFile = AppFileStore.getApkFile(this.mActivity, apkName);
+        File apkFile = new File(ApkUtils.getApkCachePath(this.mActivity, apkName));
         if (apkFile.exists()) {//如果文件存在，则直接开始安装
             applyStatusUi(ApkUtils.DownloadStatus.STATUS_DOWNLOADED);
         } else {
@@ -173,7 +173,7 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
     public final BaseDownloadTask startDownloadTask(String apkUrl, FileDownloadListener listener) {
         BaseDownloadTask task = FileDownloader.getImpl()
                 .create(apkUrl)
-                .setPath(AppFileStore.getApkPath(this.mActivity, apkName));
+                .setPath(ApkUtils.getApkCachePath(this.mActivity, apkName));
         BaseDownloadTask newTask = task.setListener(listener);
         newTask.start();
         return newTask;
@@ -190,8 +190,8 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
                         progressBar.setProgress(100);
                     }
                     applyStatusUi(ApkUtils.DownloadStatus.STATUS_DOWNLOADED);
-                    Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", "") + AppFileStore.getApkPath(mActivity, apkName));
-                    ApkUtils.installApk(mActivity, AppFileStore.getApkPath(mActivity, apkName), packageName);
+                    Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", "") + ApkUtils.getApkCachePath(mActivity, apkName));
+                    ApkUtils.installApk(mActivity, ApkUtils.getApkCachePath(mActivity, apkName), packageName);
                 }
 
                 // 进度变化
