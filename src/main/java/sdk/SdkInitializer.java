@@ -2,16 +2,16 @@ package sdk;
 
 import android.app.Application;
 
-import ads.AdManager;
+import com.umeng.commonsdk.UMConfigure;
 
 /**
- * Sets up the outside SDKs that may only start after the agreement: the ad SDK.
+ * 同意隐私协议后初始化第三方统计 SDK。
  */
 public final class SdkInitializer {
     private SdkInitializer() {
     }
 
     public static void init(Application application) {
-        AdManager.getInstance(application);
+        UMConfigure.init(application, null, null, UMConfigure.DEVICE_TYPE_PHONE, null);
     }
 }
