@@ -27,7 +27,7 @@ import com.solverio.deam.data.bean.FindOtherBean;
 
 import listener.OnItemClickListener;
 import app.remote.ApiConstants;
-import app.util.ScreenUtil;
+import app.util.DimensionUtils;
 import util.StringDecoder;
 
 public class FindAdapter extends BaseAdapter<FindOtherBean> {
@@ -120,15 +120,15 @@ public class FindAdapter extends BaseAdapter<FindOtherBean> {
                                     || StringDecoder.decode("", "").equals(split[i]) || StringDecoder.decode("", "").equals(split[i]) || StringDecoder.decode("", "").equals(split[i])
                                     || StringDecoder.decode("", "").equals(split[i])
                             ) {
-                                lp.setMargins(0, ScreenUtil.dpToPx(BaseApplication.getContext(), 2), ScreenUtil.dpToPx(BaseApplication.getContext(), 8)
-                                        , ScreenUtil.dpToPx(BaseApplication.getContext(), 3));
-                                lp.setMargins(0, ScreenUtil.dpToPx(BaseApplication.getContext(), 2), ScreenUtil.dpToPx(BaseApplication.getContext(), 8)
-                                        , ScreenUtil.dpToPx(BaseApplication.getContext(), 3));
+                                lp.setMargins(0, DimensionUtils.dp(BaseApplication.getContext(), 2), DimensionUtils.dp(BaseApplication.getContext(), 8)
+                                        , DimensionUtils.dp(BaseApplication.getContext(), 3));
+                                lp.setMargins(0, DimensionUtils.dp(BaseApplication.getContext(), 2), DimensionUtils.dp(BaseApplication.getContext(), 8)
+                                        , DimensionUtils.dp(BaseApplication.getContext(), 3));
 
-                                tv.setPadding(ScreenUtil.dpToPx(BaseApplication.getContext(), 8), ScreenUtil.dpToPx(BaseApplication.getContext(), 4)
-                                        , ScreenUtil.dpToPx(BaseApplication.getContext(), 8), ScreenUtil.dpToPx(BaseApplication.getContext(), 4));
+                                tv.setPadding(DimensionUtils.dp(BaseApplication.getContext(), 8), DimensionUtils.dp(BaseApplication.getContext(), 4)
+                                        , DimensionUtils.dp(BaseApplication.getContext(), 8), DimensionUtils.dp(BaseApplication.getContext(), 4));
 
-                                tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, ScreenUtil.dpToPx(BaseApplication.getContext(), 11));
+                                tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, DimensionUtils.dp(BaseApplication.getContext(), 11));
                                 GradientDrawable drawable = new GradientDrawable();
                                 drawable.setShape(GradientDrawable.RECTANGLE);
                                 drawable.setCornerRadius(10);
@@ -138,12 +138,12 @@ public class FindAdapter extends BaseAdapter<FindOtherBean> {
                                 tv.setGravity(Gravity.CENTER);
                                 tv.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
                             } else {
-                                lp.setMargins(0, ScreenUtil.dpToPx(BaseApplication.getContext(), 2), ScreenUtil.dpToPx(BaseApplication.getContext(), 8)
-                                        , ScreenUtil.dpToPx(BaseApplication.getContext(), 3));
-                                tv.setPadding(ScreenUtil.dpToPx(BaseApplication.getContext(), 8), ScreenUtil.dpToPx(BaseApplication.getContext(), 4)
-                                        , ScreenUtil.dpToPx(BaseApplication.getContext(), 8), ScreenUtil.dpToPx(BaseApplication.getContext(), 4));
+                                lp.setMargins(0, DimensionUtils.dp(BaseApplication.getContext(), 2), DimensionUtils.dp(BaseApplication.getContext(), 8)
+                                        , DimensionUtils.dp(BaseApplication.getContext(), 3));
+                                tv.setPadding(DimensionUtils.dp(BaseApplication.getContext(), 8), DimensionUtils.dp(BaseApplication.getContext(), 4)
+                                        , DimensionUtils.dp(BaseApplication.getContext(), 8), DimensionUtils.dp(BaseApplication.getContext(), 4));
 
-                                tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, ScreenUtil.dpToPx(BaseApplication.getContext(), 11));
+                                tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, DimensionUtils.dp(BaseApplication.getContext(), 11));
                                 GradientDrawable drawable = new GradientDrawable();
                                 drawable.setShape(GradientDrawable.RECTANGLE);
                                 drawable.setCornerRadius(10);

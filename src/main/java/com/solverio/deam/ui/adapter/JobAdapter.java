@@ -27,7 +27,7 @@ import com.solverio.deam.R;
 import com.solverio.deam.data.bean.ItemJobBean;
 
 import app.remote.ApiConstants;
-import app.util.ScreenUtil;
+import app.util.DimensionUtils;
 import listener.OnItemClickListener;
 
 public class JobAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
@@ -56,10 +56,10 @@ public class JobAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
                     editText.setGravity(Gravity.CENTER);
                     FlexboxLayout.LayoutParams layoutParams = new FlexboxLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
                     if(StringDecoder.decode("", "").equals(premiseArray[i]) || StringDecoder.decode("", "").equals(premiseArray[i]) ||  StringDecoder.decode("", "") .equals(premiseArray[i]) || StringDecoder.decode("", "")  .equals(premiseArray[i]) || StringDecoder.decode("", "") .equals(premiseArray[i]) || StringDecoder.decode("", "") .equals(premiseArray[i]) || StringDecoder.decode("", "") .equals(premiseArray[i]) || StringDecoder.decode("", "").equals(premiseArray[i]) || StringDecoder.decode("", "") .equals(premiseArray[i]) || StringDecoder.decode("", "").equals(premiseArray[i]) || StringDecoder.decode("", "") .equals(premiseArray[i])  || StringDecoder.decode("", "")  .equals(premiseArray[i])  || StringDecoder.decode("", "") .equals(premiseArray[i])  || StringDecoder.decode("", "") .equals(premiseArray[i])   ){
-                        layoutParams.setMargins(0, ScreenUtil.dpToPx(BaseApplication.getContext(), 2), ScreenUtil.dpToPx(BaseApplication.getContext(), 8), ScreenUtil.dpToPx(BaseApplication.getContext(), 3));
-                        layoutParams.setMargins(0, ScreenUtil.dpToPx(BaseApplication.getContext(), 2), ScreenUtil.dpToPx(BaseApplication.getContext(), 8), ScreenUtil.dpToPx(BaseApplication.getContext(), 3));
-                        editText.setPadding(ScreenUtil.dpToPx(BaseApplication.getContext(), 8), ScreenUtil.dpToPx(BaseApplication.getContext(), 4), ScreenUtil.dpToPx(BaseApplication.getContext(), 8), ScreenUtil.dpToPx(BaseApplication.getContext(), 4));
-                        editText.setTextSize(TypedValue.COMPLEX_UNIT_PX, ScreenUtil.dpToPx(BaseApplication.getContext(), 11));
+                        layoutParams.setMargins(0, DimensionUtils.dpToPx(BaseApplication.getContext(), 2), DimensionUtils.dpToPx(BaseApplication.getContext(), 8), DimensionUtils.dpToPx(BaseApplication.getContext(), 3));
+                        layoutParams.setMargins(0, DimensionUtils.dpToPx(BaseApplication.getContext(), 2), DimensionUtils.dpToPx(BaseApplication.getContext(), 8), DimensionUtils.dpToPx(BaseApplication.getContext(), 3));
+                        editText.setPadding(DimensionUtils.dpToPx(BaseApplication.getContext(), 8), DimensionUtils.dpToPx(BaseApplication.getContext(), 4), DimensionUtils.dpToPx(BaseApplication.getContext(), 8), DimensionUtils.dpToPx(BaseApplication.getContext(), 4));
+                        editText.setTextSize(TypedValue.COMPLEX_UNIT_PX, DimensionUtils.dpToPx(BaseApplication.getContext(), 11));
 
                         GradientDrawable _drawable = new GradientDrawable();
                         _drawable.setShape(GradientDrawable.RECTANGLE);
@@ -70,9 +70,9 @@ public class JobAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
                         editText.setGravity(Gravity.CENTER);
                         editText.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
                     }else{
-                        layoutParams.setMargins(0, ScreenUtil.dpToPx(BaseApplication.getContext(), 2), ScreenUtil.dpToPx(BaseApplication.getContext(), 8), ScreenUtil.dpToPx(BaseApplication.getContext(), 3));
-                        editText.setPadding(ScreenUtil.dpToPx(BaseApplication.getContext(), 8), ScreenUtil.dpToPx(BaseApplication.getContext(), 4), ScreenUtil.dpToPx(BaseApplication.getContext(), 8), ScreenUtil.dpToPx(BaseApplication.getContext(), 4));
-                        editText.setTextSize(TypedValue.COMPLEX_UNIT_PX, ScreenUtil.dpToPx(BaseApplication.getContext(), 11));
+                        layoutParams.setMargins(0, DimensionUtils.dpToPx(BaseApplication.getContext(), 2), DimensionUtils.dpToPx(BaseApplication.getContext(), 8), DimensionUtils.dpToPx(BaseApplication.getContext(), 3));
+                        editText.setPadding(DimensionUtils.dpToPx(BaseApplication.getContext(), 8), DimensionUtils.dpToPx(BaseApplication.getContext(), 4), DimensionUtils.dpToPx(BaseApplication.getContext(), 8), DimensionUtils.dpToPx(BaseApplication.getContext(), 4));
+                        editText.setTextSize(TypedValue.COMPLEX_UNIT_PX, DimensionUtils.dpToPx(BaseApplication.getContext(), 11));
 
                         GradientDrawable _drawable = new GradientDrawable();
                         _drawable.setShape(GradientDrawable.RECTANGLE);
@@ -103,17 +103,17 @@ public class JobAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
         String lightIcon = listDTO.lightIcon;
         if(lightIcon!=null && lightIcon.trim().length()>0){
             linearLayout.setPadding(
-                    ScreenUtil.dpToPx(BaseApplication.getContext(), 13),//左padding
-                    ScreenUtil.dpToPx(BaseApplication.getContext(), 30),//上padding
-                    ScreenUtil.dpToPx(BaseApplication.getContext(), 13),//右padding
-                    ScreenUtil.dpToPx(BaseApplication.getContext(), 13)//下padding
+                    DimensionUtils.dpToPx(BaseApplication.getContext(), 13),//左padding
+                    DimensionUtils.dpToPx(BaseApplication.getContext(), 30),//上padding
+                    DimensionUtils.dpToPx(BaseApplication.getContext(), 13),//右padding
+                    DimensionUtils.dpToPx(BaseApplication.getContext(), 13)//下padding
             );
         }else {
             linearLayout.setPadding(
-                    ScreenUtil.dpToPx(BaseApplication.getContext(), 13),//左padding
-                    ScreenUtil.dpToPx(BaseApplication.getContext(), 13),//上padding
-                    ScreenUtil.dpToPx(BaseApplication.getContext(), 13),//右padding
-                    ScreenUtil.dpToPx(BaseApplication.getContext(), 13)//下padding
+                    DimensionUtils.dpToPx(BaseApplication.getContext(), 13),//左padding
+                    DimensionUtils.dpToPx(BaseApplication.getContext(), 13),//上padding
+                    DimensionUtils.dpToPx(BaseApplication.getContext(), 13),//右padding
+                    DimensionUtils.dpToPx(BaseApplication.getContext(), 13)//下padding
             );
         }
     }
