@@ -23,7 +23,6 @@ import com.solverio.deam.data.bean.PositionStatusBean;
 
 import util.StringDecoder;
 import app.constants.AppConstants;
-import app.util.NumberFormatter;
 import app.util.TimeFormatter;
 
 /** 文本绑定适配器 */
@@ -113,8 +112,8 @@ public class TextBindingAdapters {
     public static void bindJobRequirements(TextView textView, Jobdetails jobdetails) {
         if (textView != null && jobdetails != null) {
             StringBuilder builder = new StringBuilder();
-            int minAge = NumberFormatter.isValidIdNumber(jobdetails.ageMin) ? Integer.parseInt(jobdetails.ageMin) : 0;
-            int maxAge = NumberFormatter.isValidIdNumber(jobdetails.ageMax) ? Integer.parseInt(jobdetails.ageMax) : 80;
+            int minAge = TimeFormatter.isDigitsOnly(jobdetails.ageMin) ? Integer.parseInt(jobdetails.ageMin) : 0;
+            int maxAge = TimeFormatter.isDigitsOnly(jobdetails.ageMax) ? Integer.parseInt(jobdetails.ageMax) : 80;
             if (minAge == 0 && maxAge == 80) {
                 builder.append(StringDecoder.decode("", ""));
             } else {
@@ -146,7 +145,7 @@ public class TextBindingAdapters {
     @BindingAdapter(value = "messageColor", requireAll = false)
     public static void bindMessage(TextView textView, String messageNum) {
         if (textView != null) {
-            if (NumberFormatter.isValidIdNumber(messageNum) && Integer.parseInt(messageNum) > 0) {
+            if (TimeFormatter.isDigitsOnly(messageNum) && Integer.parseInt(messageNum) > 0) {
                 textView.setVisibility(View.VISIBLE);
                 textView.setText(messageNum);
             } else {
@@ -204,10 +203,10 @@ public class TextBindingAdapters {
                 String pushalary = builder.toString();
                 SpannableString ss = new SpannableString(pushalary);
                 AbsoluteSizeSpan ab16 = new AbsoluteSizeSpan(16, true);
-                ss.setSpan(ab16, 0, pushalary.length() - suffixLength, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);//16sp
+                ss.setSpan(ab16, 0, Math.max(0, pushalary.length() - suffixLength), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);//16sp
                 ss.setSpan(new StyleSpan(Typeface.BOLD), 0, ss.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 AbsoluteSizeSpan ab10 = new AbsoluteSizeSpan(10, true);
-                ss.setSpan(ab10, pushalary.length() - suffixLength, pushalary.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);//10sp
+                ss.setSpan(ab10, Math.max(0, pushalary.length() - suffixLength), pushalary.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);//10sp
                 ss.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode("", ""))), 0, ss.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 textView.setText(ss);
             }
@@ -232,10 +231,10 @@ public class TextBindingAdapters {
             String pushalary = builder.toString();
             SpannableString ss = new SpannableString(pushalary);
             AbsoluteSizeSpan ab16 = new AbsoluteSizeSpan(16, true);
-            ss.setSpan(ab16, 0, pushalary.length() - suffixLength, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);//16sp
+            ss.setSpan(ab16, 0, Math.max(0, pushalary.length() - suffixLength), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);//16sp
             ss.setSpan(new StyleSpan(Typeface.BOLD), 0, ss.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             AbsoluteSizeSpan ab10 = new AbsoluteSizeSpan(10, true);
-            ss.setSpan(ab10, pushalary.length() - suffixLength, pushalary.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);//10sp
+            ss.setSpan(ab10, Math.max(0, pushalary.length() - suffixLength), pushalary.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);//10sp
             ss.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode("", ""))), 0, ss.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             textView.setText(ss);
         }
@@ -262,14 +261,14 @@ public class TextBindingAdapters {
             SpannableString ss = new SpannableString(pushalary);
             AbsoluteSizeSpan ab16 = new AbsoluteSizeSpan(16, true);
             if (pushalary.length() > 3){
-                ss.setSpan(ab16, 0, pushalary.length() - suffixLength, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);//16sp
+                ss.setSpan(ab16, 0, Math.max(0, pushalary.length() - suffixLength), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);//16sp
             }else {
                 ss.setSpan(ab16, 0, pushalary.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);//16sp
             }
             ss.setSpan(new StyleSpan(Typeface.BOLD), 0, ss.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             AbsoluteSizeSpan ab10 = new AbsoluteSizeSpan(10, true);
             if (pushalary.length() > 3){
-                ss.setSpan(ab10, pushalary.length() - suffixLength, pushalary.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);//10sp
+                ss.setSpan(ab10, Math.max(0, pushalary.length() - suffixLength), pushalary.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);//10sp
             }else {
                 ss.setSpan(ab10, pushalary.length(), pushalary.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);//10sp
             }

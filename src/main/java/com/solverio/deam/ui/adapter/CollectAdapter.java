@@ -17,14 +17,13 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindings.BindingDefaults;
-
 import com.google.android.flexbox.FlexboxLayout;
 import com.solverio.deam.BaseApplication;
 import com.solverio.deam.R;
 import com.solverio.deam.data.bean.ItemJobBean;
 
 import listener.OnItemClickListener;
+import app.remote.ApiConstants;
 import app.util.DimensionUtils;
 import util.StringDecoder;
 
@@ -97,7 +96,7 @@ public class CollectAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
             }
         }
 
-        viewHolder.binding.setVariable(21, BindingDefaults.DEFAULT_VALUE);
+        viewHolder.binding.setVariable(21, ApiConstants.defaultValue);
         viewHolder.binding.setVariable(9, getItems().get(position));
         viewHolder.binding.getRoot().findViewById(R.id.llItems).setOnClickListener(new View.OnClickListener() {
             @Override
