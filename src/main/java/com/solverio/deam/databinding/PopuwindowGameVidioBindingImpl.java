@@ -186,7 +186,7 @@ public class PopuwindowGameVidioBindingImpl extends PopuwindowGameVidioBinding i
 
 
 
-                    clickProxy.dismissVideoPopup();
+                    clickProxy.dismissVideo();
                 }
                 break;
             }
@@ -197,7 +197,7 @@ public class PopuwindowGameVidioBindingImpl extends PopuwindowGameVidioBinding i
 
 
 
-                    clickProxy.onWatchVideoClick();
+                    clickProxy.watchVideo();
                 }
                 break;
             }

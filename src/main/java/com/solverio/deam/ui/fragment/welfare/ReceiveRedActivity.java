@@ -81,7 +81,7 @@ public class ReceiveRedActivity extends BaseActivity{
     public BindingConfig getDataBindingConfig() {
         //9 and 7 are the binding variable ids of the view model and the click handler
         return new BindingConfig(R.layout.activity_receive_red,9,viewModel)
-                .addBindingParam(7,new ClickHandler());
+                .addBindingParam(8,new ClickHandler());
     }
 
     @Override
@@ -151,7 +151,7 @@ public class ReceiveRedActivity extends BaseActivity{
             data.addProperty(StringDecoder.decode("", ""),DeviceIdReader.getDeviceId(BaseApplication.getContext()));
         }
         data.addProperty(StringDecoder.decode("", ""),DeviceInfo.getBrand());
-        viewModel.activityInfoRequest.request(data);
+        viewModel.activityInfoRequest.requestWithJson(data);
     }
 
     @Override
@@ -208,7 +208,7 @@ public class ReceiveRedActivity extends BaseActivity{
                         data.addProperty(StringDecoder.decode("", ""), DeviceIdReader.getDeviceId(BaseApplication.getContext()));
                     }
                     data.addProperty(StringDecoder.decode("", ""), DeviceInfo.getBrand());
-                    viewModel.signInInfoRequest.request(data);
+                    viewModel.signInInfoRequest.requestWithJson(data);
                 }
             }else{
                 OneKeyLoginManager.getInstance().login(ReceiveRedActivity.this, new OneKeyLoginManager.AuthResultListener() {
@@ -649,7 +649,7 @@ public class ReceiveRedActivity extends BaseActivity{
                     data.addProperty(StringDecoder.decode("", ""),DeviceIdReader.getDeviceId(BaseApplication.getContext()));
                 }
                 data.addProperty(StringDecoder.decode("", ""),DeviceInfo.getBrand());
-                viewModel.adRewardRequest.request(data);
+                viewModel.adRewardRequest.requestWithJson(data);
             }
 
             @Override

@@ -15,7 +15,7 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.just.agentweb.AgentWebView;
+import com.solverio.deam.ui.page.web.AgentWebView;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
 import com.solverio.deam.BaseApplication;
@@ -45,7 +45,7 @@ import ads.AdManager;
 
 import binding.BindingConfig;
 
-import json.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import net.ApiResult;
 
@@ -69,7 +69,7 @@ public class WelfareFragment extends BaseFragment {
     @Override
     public BindingConfig getDataBindingConfig() {
         return new BindingConfig(R.layout.fragment_welfare_page, 9, viewModel)
-                .add(7, new ClickHandler());
+                .addBindingParam(8, new ClickHandler());
     }
 
     @Override
@@ -117,7 +117,7 @@ public class WelfareFragment extends BaseFragment {
                         root.addProperty(StringDecoder.decode("", ""), DeviceIdReader.getDeviceId(BaseApplication.getContext()));
                     }
                     root.addProperty(StringDecoder.decode("", ""), DeviceInfo.getBrand());
-                    viewModel.signInInfoRequest.request(root);
+                    viewModel.signInInfoRequest.requestWithJson(root);
                 }
             } else {
                 OneKeyLoginManager.getInstance().login(getActivity(), new OneKeyLoginManager.AuthResultListener() {
@@ -443,7 +443,7 @@ public class WelfareFragment extends BaseFragment {
             root.addProperty(StringDecoder.decode("", ""), DeviceIdReader.getDeviceId(BaseApplication.getContext()));
         }
         root.addProperty(StringDecoder.decode("", ""), DeviceInfo.getBrand());
-        viewModel.activityInfoRequest.request(root);
+        viewModel.activityInfoRequest.requestWithJson(root);
     }
 
     public final void observeViewModel() {
@@ -459,7 +459,7 @@ public class WelfareFragment extends BaseFragment {
         JsonElement element = result.getData();
         if (element.isJsonObject()) {
             Gson gson = new Gson();
-            ActivityInfoBean bean = gson.fromJson(element.getAsJsonObject(), new GsonTypeToken<ActivityInfoBean>() {
+            ActivityInfoBean bean = gson.fromJson(element.getAsJsonObject(), new TypeToken<ActivityInfoBean>() {
             }.getType());
             viewModel.activityInfo.setValue(bean);
         }
@@ -552,7 +552,7 @@ public class WelfareFragment extends BaseFragment {
                     root.addProperty(StringDecoder.decode("", ""), DeviceIdReader.getDeviceId(BaseApplication.getContext()));
                 }
                 root.addProperty(StringDecoder.decode("", ""), DeviceInfo.getBrand());
-                viewModel.adRewardRequest.request(root);
+                viewModel.adRewardRequest.requestWithJson(root);
             }
             @Override public void onSkippedVideo() {  Log.i(StringDecoder.decode("", ""), StringDecoder.decode("", "")); }
         };

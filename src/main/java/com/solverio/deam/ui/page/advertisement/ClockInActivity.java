@@ -92,9 +92,9 @@ public class ClockInActivity extends BaseActivity {
 
 
         return new BindingConfig(R.layout.activity_clock_in, 9, viewModel)
-                .addParam(7,clickHandler)
-                .addParam(12, line)
-                .addParam(5, adapter);
+                .addBindingParam(8,clickHandler)
+                .addBindingParam(12, line)
+                .addBindingParam(1, adapter);
     }
 
 
@@ -107,12 +107,12 @@ public class ClockInActivity extends BaseActivity {
         if (arguments != null && arguments.containsKey(StringDecoder.decode("", ""))){
             //从另一个页面传来的数据
             //默认 5
-            viewModel.extraCount.setValue(arguments.getInt(StringDecoder.decode("", "")));
+            viewModel.integerLiveDataN.setValue(arguments.getInt(StringDecoder.decode("", "")));
         }else {
-            viewModel.extraCount.setValue(5);
+            viewModel.integerLiveDataN.setValue(5);
         }
 
-        viewModel.activeFlag.setValue(StringDecoder.decode("", ""));
+        viewModel.stringLiveDataC.setValue(StringDecoder.decode("", ""));
 
 
         //开始定时刷新数值
@@ -129,12 +129,12 @@ public class ClockInActivity extends BaseActivity {
         //打卡状态
         if (hour >= 6 && hour <= 9){
             //早上
-            viewModel.clockInState.setValue(StringDecoder.decode("", ""));
+            viewModel.stringLiveDataD.setValue(StringDecoder.decode("", ""));
         }else if (hour == 12){
             //中午
-            viewModel.clockInState.setValue(StringDecoder.decode("", ""));
+            viewModel.stringLiveDataD.setValue(StringDecoder.decode("", ""));
         }else {
-            viewModel.clockInState.setValue(StringDecoder.decode("", ""));
+            viewModel.stringLiveDataD.setValue(StringDecoder.decode("", ""));
         }
 
     }
@@ -156,7 +156,7 @@ public class ClockInActivity extends BaseActivity {
             public void run() {
                 int inc = 100 + random.nextInt(400);
                 coinCount += inc;
-                viewModel.coinText.setValue("" + coinCount);
+                viewModel.stringLiveDataJ.setValue("" + coinCount);
                 tickHandler.postDelayed(this, 4000L);
             }
         };
@@ -194,12 +194,12 @@ public class ClockInActivity extends BaseActivity {
         String psdVal = DeviceInfo.buildDeviceInfo(BaseApplication.getContext());
         map.put(psdStr,psdVal);
 
-        viewModel.similarPositionsRequest.requestData(map);
+        viewModel.similarPositionsRequest.requestWithMap(map);
             
     }
 
     public final void observeJobs() {
-        viewModel.similarPositionsRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
+        viewModel.similarPositionsRequest.getLiveData().observe(getBinding().getLifecycleOwner(), result -> {
             if (!result.getResponseStatus().isSuccess()) return;
             JsonElement element = result.getData();
             if (element.isJsonArray()) {
@@ -402,11 +402,11 @@ public class ClockInActivity extends BaseActivity {
                 }
             }else if (hour == 12){
                 //中午
-                viewModel.clockInState.setValue(StringDecoder.decode("", ""));
+                viewModel.stringLiveDataD.setValue(StringDecoder.decode("", ""));
             }else {
                 ToastHelper.showFailToast(StringDecoder.decode("",
                         ""));
-                viewModel.clockInState.setValue(StringDecoder.decode("", ""));
+                viewModel.stringLiveDataD.setValue(StringDecoder.decode("", ""));
             }
         }
     }

@@ -39,9 +39,9 @@ import com.solverio.deam.view.base.BaseActivity;
 
 import d6.AdManager;
 
-import fc.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
-import g3.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import g6.ApiResult;
 
@@ -94,12 +94,12 @@ public class GuagualeActivity extends BaseActivity {
         @Override
         public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
             if (response != null && response.isSuccessful()) {
-                Type responseType = new GsonTypeToken<ResponseData>() {}.getType();
+                Type responseType = new TypeToken<ResponseData>() {}.getType();
                 if (response.body() != null) {
                     Gson gson = new Gson();
                     ResponseData responseData = gson.fromJson(response.body().string(), responseType);
                     if (responseData.code == 0) {
-                        Type beanType = new GsonTypeToken<GramGuaBean>() {}.getType();
+                        Type beanType = new TypeToken<GramGuaBean>() {}.getType();
                         GramGuaBean gramGuaBean = gson.fromJson(responseData.data, beanType);
                         Intent intent = new Intent(GuagualeActivity.this, AgentWebView.class);
                         Bundle bundle = new Bundle();
@@ -147,7 +147,7 @@ public class GuagualeActivity extends BaseActivity {
                     eraseView.v();
                 }
             });
-            showToast(StringDecoder.decode("", ""));
+            showLoading(StringDecoder.decode("", ""));
             TTAdSdk.Callback callback = new TTAdSdk.Callback() {
                 @Override
                 public void fail(int code, String msg) {
@@ -266,9 +266,9 @@ public class GuagualeActivity extends BaseActivity {
     }
 
     private void observeViewModel() {
-        viewModel.scratchCardRewardRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleRewardResult);
+        viewModel.scratchCardRewardRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::handleRewardResult);
 
-        viewModel.coinCountRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleGiveTextResult);
+        viewModel.coinCountRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::handleGiveTextResult);
     }
 
     private void handleGiveTextResult(ApiResult apiResult) {
@@ -277,14 +277,14 @@ public class GuagualeActivity extends BaseActivity {
         }
         JsonElement jsonElement = (JsonElement) apiResult.getData();
         if(jsonElement == null || jsonElement.isJsonNull()){
-            viewModel.rewardText.setValue(StringDecoder.decode("", ""));
+            viewModel.stringLiveDataJ.setValue(StringDecoder.decode("", ""));
             return;
         }
         String b = jsonElement.toString();
         if (b == null || b.isEmpty()) {
             return;
         }
-        viewModel.rewardText.setValue(b);
+        viewModel.stringLiveDataJ.setValue(b);
     }
 
     private void handleRewardResult(ApiResult objApiResult) {
@@ -292,13 +292,13 @@ public class GuagualeActivity extends BaseActivity {
             ToastHelper.showFailToast(StringDecoder.decode("", ""));
             return;
         }
-        int currentValue = viewModel.scratchCount.getValue();
+        int currentValue = viewModel.integerLiveDataN.getValue();
         currentValue = currentValue + 1;
 
-        viewModel.scratchCount.setValue(currentValue);
+        viewModel.integerLiveDataN.setValue(currentValue);
         EventBean eventBean = new EventBean();
         eventBean.typeString =  StringDecoder.decode("", "");
-        EventDispatcher.getDefault().post(eventBean);
+        EventBus.getDefault().post(eventBean);
         ToastHelper.showSuccessToast(StringDecoder.decode("", ""));
     }
 
@@ -330,12 +330,12 @@ public class GuagualeActivity extends BaseActivity {
         Bundle intent = getIntent().getExtras();
         if (intent != null && intent.containsKey(StringDecoder.decode("", ""))) {
             int value = intent.getInt(StringDecoder.decode("", ""));
-            viewModel.scratchCount.setValue(value);
+            viewModel.integerLiveDataN.setValue(value);
         }else {
-            viewModel.scratchCount.setValue(10);
+            viewModel.integerLiveDataN.setValue(10);
         }
 
-        viewModel.rewardText.setValue(StringDecoder.decode("", ""));
+        viewModel.stringLiveDataJ.setValue(StringDecoder.decode("", ""));
 
         //赋值
         UserRepository.getInstance(this).loadUser((aLong) -> {
@@ -375,7 +375,7 @@ public class GuagualeActivity extends BaseActivity {
             @Override
             public void a() {
                 // 刮开后延迟弹出活动弹窗
-                int currentValue = viewModel.scratchCount.getValue();
+                int currentValue = viewModel.integerLiveDataN.getValue();
                 if(currentValue<=10) {
                     new Handler(Looper.getMainLooper()).postDelayed(this::openPopup, 600);
                 } else {
@@ -402,7 +402,7 @@ public class GuagualeActivity extends BaseActivity {
         params.put(StringDecoder.decode("", ""), AppContext.getAppVersion(BaseApplication.getContext()));
         params.put(StringDecoder.decode("", ""), DeviceInfo.getAndroidId(BaseApplication.getContext()));
 
-        viewModel.coinCountRequest.fetch(params);
+        viewModel.coinCountRequest.requestWithMap(params);
     }
 
     private void reportDeviceInfoJson() {
@@ -419,7 +419,7 @@ public class GuagualeActivity extends BaseActivity {
         params.addProperty(StringDecoder.decode("", ""), DeviceInfo.getAndroidId(BaseApplication.getContext()));
 
         // 调用ViewModel接口
-        viewModel.scratchCardRewardRequest.submit(params);
+        viewModel.scratchCardRewardRequest.requestWithJson(params);
     }
 
     public void showPopupWindow() {

@@ -123,12 +123,12 @@ public class RouletteGameActivity extends BaseActivity {
 
         JsonElement jsonElement = (JsonElement) result.getData();
         if (jsonElement == null || jsonElement.isJsonNull()) {
-            viewModel.resultText.setValue(StringDecoder.decode("", ""));
+            viewModel.stringLiveDataJ.setValue(StringDecoder.decode("", ""));
             return;
         }
         String jsonString = jsonElement.toString();
         if (jsonString != null && !jsonString.isEmpty()) {
-            viewModel.resultText.setValue(jsonString);
+            viewModel.stringLiveDataJ.setValue(jsonString);
         }
     }
 
@@ -148,7 +148,7 @@ public class RouletteGameActivity extends BaseActivity {
         deviceInfo.addProperty(StringDecoder.decode("", ""), AppContext.getPackageName(BaseApplication.getContext()));
         deviceInfo.addProperty(StringDecoder.decode("", ""), AppContext.getVersionName(BaseApplication.getContext()));
         deviceInfo.addProperty(StringDecoder.decode("", ""), DeviceInfo.buildDeviceInfo(BaseApplication.getContext()));
-        viewModel.prizeDrawRewardRequest.request(deviceInfo);
+        viewModel.prizeDrawRewardRequest.requestWithJson(deviceInfo);
     }
 
     /**
@@ -248,11 +248,11 @@ public class RouletteGameActivity extends BaseActivity {
 
     public final void observeLiveData() {
 
-        viewModel.prizeDrawRewardRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
+        viewModel.prizeDrawRewardRequest.getLiveData().observe(getBinding().getLifecycleOwner(), result -> {
             RouletteGameActivity.showAdResult(result);
         });
 
-        viewModel.coinCountRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
+        viewModel.coinCountRequest.getLiveData().observe(getBinding().getLifecycleOwner(), result -> {
             handleSpinResult(result);
         });
     }
@@ -323,16 +323,16 @@ public class RouletteGameActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        viewModel.resultText.setValue(StringDecoder
+        viewModel.stringLiveDataJ.setValue(StringDecoder
                 .decode("", ""));
         Bundle bundle = getIntent().getExtras();
         if(bundle != null && bundle.containsKey(StringDecoder
                 .decode("", ""))){
-            viewModel.spinCount.setValue(
+            viewModel.integerLiveDataN.setValue(
                     bundle.getInt(StringDecoder
                             .decode("", "")));
         }else{
-            viewModel.spinCount.setValue(5);
+            viewModel.integerLiveDataN.setValue(5);
         }
         View rootView = getBinding().getRoot();
         luckyPanel = rootView.findViewById(R.id.lucky_panel);
@@ -341,9 +341,9 @@ public class RouletteGameActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
 
-                if(viewModel.spinCount.getValue() < 5){
-                        viewModel.spinCount.setValue(
-                                viewModel.spinCount.getValue() + 1
+                if(viewModel.integerLiveDataN.getValue() < 5){
+                        viewModel.integerLiveDataN.setValue(
+                                viewModel.integerLiveDataN.getValue() + 1
                         );
                         if(!luckyPanel.isGameRunning()){
                             sendSpinParams();
@@ -377,7 +377,7 @@ public class RouletteGameActivity extends BaseActivity {
         params.put(StringDecoder.decode("", ""), AppContext.getPackageName(BaseApplication.getContext()));
         params.put(StringDecoder.decode("", ""), AppContext.getVersionName(BaseApplication.getContext()));
         params.put(StringDecoder.decode("", ""), DeviceInfo.buildDeviceInfo(BaseApplication.getContext()));
-        viewModel.coinCountRequest.request(params);
+        viewModel.coinCountRequest.requestWithMap(params);
     }
 
     @Override

@@ -35,7 +35,7 @@ import com.solverio.deam.R;
 import com.solverio.deam.data.bean.EventBean;
 import com.solverio.deam.view.base.BaseActivity;
 
-import event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import network.ApiResult;
 
@@ -74,20 +74,20 @@ public class ScratchTicketActivity extends BaseActivity {
     public BindingConfig getDataBindingConfig() {
         handler =new ActionHandler();
         return new BindingConfig(R.layout.activity_scratch_ticket, 9, viewModel)
-                .addBindingParam(7, handler);
+                .addBindingParam(8, handler);
     }
 
     @Override
     public void initView() {
-        viewModel.coinText.setValue(StringDecoder.decode("","")); // 初始化
+        viewModel.stringLiveDataJ.setValue(StringDecoder.decode("","")); // 初始化
         Bundle extras = getIntent().getExtras();
         if (extras != null && extras.containsKey(StringDecoder.decode("",""))) {
-            viewModel.shakeCount.setValue(extras.getInt(StringDecoder.decode("",""))); // 读取传入的次数
+            viewModel.integerLiveDataN.setValue(extras.getInt(StringDecoder.decode("",""))); // 读取传入的次数
         } else {
-            viewModel.shakeCount.setValue(5); // 设置默认值
+            viewModel.integerLiveDataN.setValue(5); // 设置默认值
         }
-        viewModel.titleText.setValue(StringDecoder.decode("",""));
-        viewModel.subtitleText.setValue(StringDecoder.decode("",""));
+        viewModel.stringLiveDataC.setValue(StringDecoder.decode("",""));
+        viewModel.stringLiveDataD.setValue(StringDecoder.decode("",""));
         rotateAnimator = ValueAnimator.ofFloat(0, 8f * (float) Math.PI);
         viewModel.flagLiveData.setValue(false);
         initShuImage(); // 初始化shuImage
@@ -109,8 +109,8 @@ public class ScratchTicketActivity extends BaseActivity {
     // 处理奖励请求的返回结果
     private void handleRewardResult(ApiResult<?> apiResult) {
         if (apiResult.getStatus().isSuccess()) {
-            int intValue = viewModel.shakeCount.getValue();
-            viewModel.shakeCount.setValue(intValue + 1);
+            int intValue = viewModel.integerLiveDataN.getValue();
+            viewModel.integerLiveDataN.setValue(intValue + 1);
             EventBean<?> eventBean = new EventBean<>();
             eventBean.typeString = StringDecoder.decode("","");
             EventBus.getDefault().post(eventBean);
@@ -126,11 +126,11 @@ public class ScratchTicketActivity extends BaseActivity {
         if (apiResult.getStatus().isSuccess()) {
             JsonElement jsonElement = (JsonElement) apiResult.getData();
             if (jsonElement == null || jsonElement.isJsonNull()) {
-                viewModel.coinText.setValue(StringDecoder.decode("",""));
+                viewModel.stringLiveDataJ.setValue(StringDecoder.decode("",""));
             } else {
                 String coinResult = jsonElement.toString();
                 if (coinResult != null && !coinResult.isEmpty()) {
-                    viewModel.coinText.setValue(coinResult);
+                    viewModel.stringLiveDataJ.setValue(coinResult);
                 }
             }
         }
@@ -157,7 +157,7 @@ public class ScratchTicketActivity extends BaseActivity {
 
         public void shake() {
 
-            int i = viewModel.shakeCount.getValue();
+            int i = viewModel.integerLiveDataN.getValue();
             if (i >= 5) {
                 ToastHelper.showFailToast(StringDecoder.decode("",""));
             } else {
@@ -196,7 +196,7 @@ public class ScratchTicketActivity extends BaseActivity {
                     @Override
                     public void fail(int i, String s) {
                         //失败了认为广告不可用
-                        dismissLoading();
+                        hideLoading();
                     }
                 });
             }
@@ -248,9 +248,9 @@ public class ScratchTicketActivity extends BaseActivity {
     }
 
     private void observeViewModel() {
-        viewModel.shakeTreeRewardRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), apiResult -> handleRewardResult(apiResult));
+        viewModel.shakeTreeRewardRequest.getLiveData().observe(getBinding().getLifecycleOwner(), apiResult -> handleRewardResult(apiResult));
 
-        viewModel.coinCountRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), apiResult -> handleConfigResult(apiResult));
+        viewModel.coinCountRequest.getLiveData().observe(getBinding().getLifecycleOwner(), apiResult -> handleConfigResult(apiResult));
     }
 
     private void uploadDeviceInfo() {
@@ -266,11 +266,11 @@ public class ScratchTicketActivity extends BaseActivity {
         body.addProperty(StringDecoder.decode("",""), AppContext.getVersionName(BaseApplication.getContext()));
         body.addProperty(StringDecoder.decode("",""), DeviceInfo.buildDeviceInfo(BaseApplication.getContext()));
         // 调用上传
-        viewModel.shakeTreeRewardRequest.requestByJson(body);
+        viewModel.shakeTreeRewardRequest.requestWithJson(body);
     }
 
     private void uploadDeviceInfoMap() {
-        Map<String, String> map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         if (PrefsStore.getDefault().contains(StringDecoder.decode("",""))) {
             map.put(StringDecoder.decode("",""), PrefsStore.getDefault().getString(StringDecoder.decode("","")));
         } else {
@@ -283,7 +283,7 @@ public class ScratchTicketActivity extends BaseActivity {
         map.put(StringDecoder.decode("",""), AppContext.getVersionName(BaseApplication.getContext()));
         map.put(StringDecoder.decode("",""), DeviceInfo.buildDeviceInfo(BaseApplication.getContext()));
         // 调用上传
-        viewModel.coinCountRequest.requestByMap(map);
+        viewModel.coinCountRequest.requestWithMap(map);
     }
 
     // 加载激励视频广告
@@ -304,14 +304,14 @@ public class ScratchTicketActivity extends BaseActivity {
 
             @Override
             public void onError(int code, String message) {
-                dismissLoading();
+                hideLoading();
                 Log.i(StringDecoder.decode("",""), StringDecoder.decode("","") + code + StringDecoder.decode("","") + message);
             }
 
             @Override
             public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
 
-                dismissLoading(); // 关闭加载弹窗
+                hideLoading(); // 关闭加载弹窗
                 Log.i(StringDecoder.decode("",""), StringDecoder.decode("",""));
                 rewardVideoAd = ad;
                 showRewardVideo(); // 显示视频广告

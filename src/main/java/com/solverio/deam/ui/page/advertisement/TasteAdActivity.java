@@ -33,7 +33,7 @@ import ads.AdManager;
 
 import binding.BindingConfig;
 
-import fc.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import result.ApiResult;
 
@@ -69,48 +69,48 @@ public class TasteAdActivity extends BaseActivity {
         clickHandler = new ClickActions();
         return new BindingConfig(R.layout.activity_ad_taste,
                 9, viewModel)
-                .addBindingParam(7, clickHandler);
+                .addBindingParam(8, clickHandler);
     }
 
     @Override
     public void initData() {
-        viewModel.coinInfo.setValue(StringDecoder.decode("", ""));
+        viewModel.stringLiveDataJ.setValue(StringDecoder.decode("", ""));
 
         int slot = 0;
-        viewModel.selectedSlot.setValue(slot);
+        viewModel.integerLiveDataZ.setValue(slot);
 
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
-            viewModel.slotOneClaimed.setValue(extras.getInt(StringDecoder.decode("", "")));
-            viewModel.slotTwoClaimed.setValue(extras.getInt(StringDecoder.decode("", "")));
-            viewModel.slotThreeClaimed.setValue(extras.getInt(StringDecoder.decode("", "")));
-            viewModel.slotFourClaimed.setValue(extras.getInt(StringDecoder.decode("", "")));
-            viewModel.slotFiveClaimed.setValue(extras.getInt(StringDecoder.decode("", "")));
+            viewModel.integerLiveDataU.setValue(extras.getInt(StringDecoder.decode("", "")));
+            viewModel.integerLiveDataV.setValue(extras.getInt(StringDecoder.decode("", "")));
+            viewModel.integerLiveDataW.setValue(extras.getInt(StringDecoder.decode("", "")));
+            viewModel.integerLiveDataX.setValue(extras.getInt(StringDecoder.decode("", "")));
+            viewModel.integerLiveDataY.setValue(extras.getInt(StringDecoder.decode("", "")));
         }else{
-            viewModel.slotOneClaimed.setValue(slot);
-            viewModel.slotTwoClaimed.setValue(slot);
-            viewModel.slotThreeClaimed.setValue(slot);
-            viewModel.slotFourClaimed.setValue(slot);
-            viewModel.slotFiveClaimed.setValue(slot);
+            viewModel.integerLiveDataU.setValue(slot);
+            viewModel.integerLiveDataV.setValue(slot);
+            viewModel.integerLiveDataW.setValue(slot);
+            viewModel.integerLiveDataX.setValue(slot);
+            viewModel.integerLiveDataY.setValue(slot);
         }
 
         // Slots open at 6-9, 11-13, 15-16, 17-20 and 21-23 o'clock; between them a countdown runs
         int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
         if(hour >= 6 && hour < 9) {
             refreshFirstSlot(true);
-            viewModel.tipText.setValue(StringDecoder.decode("", ""));
+            viewModel.stringLiveDataT.setValue(StringDecoder.decode("", ""));
         }else if (hour >= 11 && hour < 13) {
             refreshSecondSlot(true);
-            viewModel.tipText.setValue(StringDecoder.decode("", ""));
+            viewModel.stringLiveDataT.setValue(StringDecoder.decode("", ""));
         }else if (hour >= 15 && hour < 16) {
             refreshThirdSlot(true);
-            viewModel.tipText.setValue(StringDecoder.decode("", ""));
+            viewModel.stringLiveDataT.setValue(StringDecoder.decode("", ""));
         }else if (hour >= 17 && hour < 20) {
             refreshFourthSlot(true);
-            viewModel.tipText.setValue(StringDecoder.decode("", ""));
+            viewModel.stringLiveDataT.setValue(StringDecoder.decode("", ""));
         }else if (hour >= 21 && hour < 23){
             refreshFifthSlot(true);
-            viewModel.tipText.setValue(StringDecoder.decode("", ""));
+            viewModel.stringLiveDataT.setValue(StringDecoder.decode("", ""));
         }else if (hour < 6) {
             refreshFirstSlot(false);
             startCountdown(6);
@@ -192,25 +192,25 @@ public class TasteAdActivity extends BaseActivity {
     public final void updateGreeting(String countdown) {
         int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
         if (hour < 6 ) {
-            viewModel.tipText.setValue(countdown + StringDecoder.decode("", ""));
+            viewModel.stringLiveDataT.setValue(countdown + StringDecoder.decode("", ""));
         }else if (hour >= 6    && hour < 9) {
-            viewModel.tipText.setValue(StringDecoder.decode("", ""));
+            viewModel.stringLiveDataT.setValue(StringDecoder.decode("", ""));
         }else if (hour >= 9    && hour < 11) {
-            viewModel.tipText.setValue(countdown + StringDecoder.decode("", ""));
+            viewModel.stringLiveDataT.setValue(countdown + StringDecoder.decode("", ""));
         }else if (hour >= 11   && hour < 13) {
-            viewModel.tipText.setValue(StringDecoder.decode("", ""));
+            viewModel.stringLiveDataT.setValue(StringDecoder.decode("", ""));
         }else if (hour >= 13   && hour < 15) {
-            viewModel.tipText.setValue(countdown + StringDecoder.decode("", ""));
+            viewModel.stringLiveDataT.setValue(countdown + StringDecoder.decode("", ""));
         }else if (hour >= 15   && hour < 16) {
-            viewModel.tipText.setValue(StringDecoder.decode("", ""));
+            viewModel.stringLiveDataT.setValue(StringDecoder.decode("", ""));
         }else if (hour >= 16   && hour < 17) {
-            viewModel.tipText.setValue(countdown + StringDecoder.decode("", ""));
+            viewModel.stringLiveDataT.setValue(countdown + StringDecoder.decode("", ""));
         }else if (hour >= 17   && hour < 19) {
-            viewModel.tipText.setValue(StringDecoder.decode("", ""));
+            viewModel.stringLiveDataT.setValue(StringDecoder.decode("", ""));
         }else if (hour >= 19   && hour < 21) {
-            viewModel.tipText.setValue(countdown + StringDecoder.decode("", ""));
+            viewModel.stringLiveDataT.setValue(countdown + StringDecoder.decode("", ""));
         }else if (hour >= 21   && hour < 22){
-            viewModel.tipText.setValue(StringDecoder.decode("", ""));
+            viewModel.stringLiveDataT.setValue(StringDecoder.decode("", ""));
         }
     }
 
@@ -274,39 +274,39 @@ public class TasteAdActivity extends BaseActivity {
                 return;
             }
 
-            if (slot == 1 && viewModel.slotOneClaimed.getValue() == 1) {
+            if (slot == 1 && viewModel.integerLiveDataU.getValue() == 1) {
                 ToastHelper.show(StringDecoder.decode("", ""));
                 return;
             }
 
-            if (slot == 2 && viewModel.slotTwoClaimed.getValue() == 1) {
+            if (slot == 2 && viewModel.integerLiveDataV.getValue() == 1) {
                 ToastHelper.show(StringDecoder.decode("", ""));
                 return;
             }
 
-            if (slot == 3 && viewModel.slotThreeClaimed.getValue() == 1) {
+            if (slot == 3 && viewModel.integerLiveDataW.getValue() == 1) {
                 ToastHelper.show(StringDecoder.decode("", ""));
                 return;
             }
 
-            if (slot == 4 && viewModel.slotFourClaimed.getValue() == 1) {
+            if (slot == 4 && viewModel.integerLiveDataX.getValue() == 1) {
                 ToastHelper.show(StringDecoder.decode("", ""));
                 return;
             }
 
-            if (slot == 5 && viewModel.slotFiveClaimed.getValue() == 1) {
+            if (slot == 5 && viewModel.integerLiveDataY.getValue() == 1) {
                 ToastHelper.show(StringDecoder.decode("", ""));
                 return;
             }
 
-            viewModel.selectedSlot.setValue(slot);
+            viewModel.integerLiveDataZ.setValue(slot);
             collectDeviceInfoMap();
             showPopup();
         }
 
         public void onFirstClick() {
             int slot = 0;
-            viewModel.selectedSlot.setValue(slot);
+            viewModel.integerLiveDataZ.setValue(slot);
 
             int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
             if (hour < 6) {
@@ -325,7 +325,7 @@ public class TasteAdActivity extends BaseActivity {
                 ToastHelper.show(StringDecoder.decode("", ""));
                 return;
             } else if (hour >= 6 && hour < 9) {
-                if (viewModel.slotOneClaimed.getValue() == 0) {
+                if (viewModel.integerLiveDataU.getValue() == 0) {
                     collectDeviceInfoMap();
                     showPopup();
                 } else {
@@ -333,7 +333,7 @@ public class TasteAdActivity extends BaseActivity {
                 }
                 return;
             } else if (hour >= 11 && hour < 13) {
-                if (viewModel.slotTwoClaimed.getValue() == 0) {
+                if (viewModel.integerLiveDataV.getValue() == 0) {
                     collectDeviceInfoMap();
                     showPopup();
                 } else {
@@ -341,7 +341,7 @@ public class TasteAdActivity extends BaseActivity {
                 }
                 return;
             } else if (hour >= 15 && hour < 16) {
-                if (viewModel.slotThreeClaimed.getValue() == 0) {
+                if (viewModel.integerLiveDataW.getValue() == 0) {
                     collectDeviceInfoMap();
                     showPopup();
                 } else {
@@ -349,7 +349,7 @@ public class TasteAdActivity extends BaseActivity {
                 }
                 return;
             } else if (hour >= 17 && hour < 20) {
-                if (viewModel.slotFourClaimed.getValue() == 0) {
+                if (viewModel.integerLiveDataX.getValue() == 0) {
                     collectDeviceInfoMap();
                     showPopup();
                 } else {
@@ -357,7 +357,7 @@ public class TasteAdActivity extends BaseActivity {
                 }
                 return;
             } else if (hour >= 21 && hour < 23) {
-                if (viewModel.slotFiveClaimed.getValue() == 0) {
+                if (viewModel.integerLiveDataY.getValue() == 0) {
                     collectDeviceInfoMap();
                     showPopup();
                 } else {
@@ -485,18 +485,18 @@ public class TasteAdActivity extends BaseActivity {
             @Override
             public void onRewardArrived(boolean rewardValid, int rewardType, Bundle extras) {
                 // Claim the reward of the current period, or of the slot the user picked
-                int slot = viewModel.selectedSlot.getValue();
+                int slot = viewModel.integerLiveDataZ.getValue();
                 int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
                 if ((hour >= 6 && hour <= 9) || slot == 1) {
-                    viewModel.mealAllowanceZcRequest.request(new JsonObject());
+                    viewModel.mealAllowanceZcRequest.requestWithJson(new JsonObject());
                 } else if ((hour >= 11 && hour <= 13) || slot == 2) {
-                    viewModel.mealAllowanceWcRequest.request(new JsonObject());
+                    viewModel.mealAllowanceWcRequest.requestWithJson(new JsonObject());
                 } else if ((hour >= 15 && hour <= 16) || slot == 3) {
-                    viewModel.mealAllowanceXwcRequest.request(new JsonObject());
+                    viewModel.mealAllowanceXwcRequest.requestWithJson(new JsonObject());
                 } else if ((hour >= 17 && hour <= 20) || slot == 4) {
-                    viewModel.mealAllowanceWacRequest.request(new JsonObject());
+                    viewModel.mealAllowanceWacRequest.requestWithJson(new JsonObject());
                 } else if ((hour >= 21 && hour <= 23) || slot == 5) {
-                    viewModel.mealAllowanceXyRequest.request(new JsonObject());
+                    viewModel.mealAllowanceXyRequest.requestWithJson(new JsonObject());
                 }
             }
         };
@@ -512,104 +512,104 @@ public class TasteAdActivity extends BaseActivity {
     }
 
     public final void refreshFirstSlot(boolean active) {
-        int claimedOne = viewModel.slotOneClaimed.getValue();
-        viewModel.slotOneText.setValue(
+        int claimedOne = viewModel.integerLiveDataU.getValue();
+        viewModel.stringLiveDataO.setValue(
                 active
                         ? (claimedOne > 0 ? StringDecoder.decode("", "") : StringDecoder.decode("", ""))
                         : StringDecoder.decode("", "")
         );
-        int claimedTwo = viewModel.slotTwoClaimed.getValue();
-        viewModel.slotTwoText.setValue(StringDecoder.decode("", ""));
-        int claimedThree = viewModel.slotThreeClaimed.getValue();
-        viewModel.slotThreeText.setValue(StringDecoder.decode("", ""));
-        int claimedFour = viewModel.slotFourClaimed.getValue();
-        viewModel.slotFourText.setValue(StringDecoder.decode("", ""));
-        int claimedFive = viewModel.slotFiveClaimed.getValue();
-        viewModel.slotFiveText.setValue(StringDecoder.decode("", ""));
+        int claimedTwo = viewModel.integerLiveDataV.getValue();
+        viewModel.stringLiveDataP.setValue(StringDecoder.decode("", ""));
+        int claimedThree = viewModel.integerLiveDataW.getValue();
+        viewModel.stringLiveDataQ.setValue(StringDecoder.decode("", ""));
+        int claimedFour = viewModel.integerLiveDataX.getValue();
+        viewModel.stringLiveDataR.setValue(StringDecoder.decode("", ""));
+        int claimedFive = viewModel.integerLiveDataY.getValue();
+        viewModel.stringLiveDataS.setValue(StringDecoder.decode("", ""));
     }
 
     public final void refreshSecondSlot(boolean active) {
-        int claimedOne = viewModel.slotOneClaimed.getValue();
-        viewModel.slotOneText.setValue(
+        int claimedOne = viewModel.integerLiveDataU.getValue();
+        viewModel.stringLiveDataO.setValue(
                 claimedOne > 0 ? StringDecoder.decode("", "") : StringDecoder.decode("", "")
         );
-        int claimedTwo = viewModel.slotTwoClaimed.getValue();
-        viewModel.slotTwoText.setValue(
+        int claimedTwo = viewModel.integerLiveDataV.getValue();
+        viewModel.stringLiveDataP.setValue(
                 active
                         ? (claimedTwo > 0 ? StringDecoder.decode("", "") : StringDecoder.decode("", ""))
                         : StringDecoder.decode("", "")
         );
-        int claimedThree = viewModel.slotThreeClaimed.getValue();
-        viewModel.slotThreeText.setValue(StringDecoder.decode("", ""));
-        int claimedFour = viewModel.slotFourClaimed.getValue();
-        viewModel.slotFourText.setValue(StringDecoder.decode("", ""));
-        int claimedFive = viewModel.slotFiveClaimed.getValue();
-        viewModel.slotFiveText.setValue(StringDecoder.decode("", ""));
+        int claimedThree = viewModel.integerLiveDataW.getValue();
+        viewModel.stringLiveDataQ.setValue(StringDecoder.decode("", ""));
+        int claimedFour = viewModel.integerLiveDataX.getValue();
+        viewModel.stringLiveDataR.setValue(StringDecoder.decode("", ""));
+        int claimedFive = viewModel.integerLiveDataY.getValue();
+        viewModel.stringLiveDataS.setValue(StringDecoder.decode("", ""));
     }
 
     public final void refreshThirdSlot(boolean active) {
-        int claimedOne = viewModel.slotOneClaimed.getValue();
-        viewModel.slotOneText.setValue(
+        int claimedOne = viewModel.integerLiveDataU.getValue();
+        viewModel.stringLiveDataO.setValue(
                 claimedOne > 0 ? StringDecoder.decode("", "") : StringDecoder.decode("", "")
         );
-        int claimedTwo = viewModel.slotTwoClaimed.getValue();
-        viewModel.slotTwoText.setValue(
+        int claimedTwo = viewModel.integerLiveDataV.getValue();
+        viewModel.stringLiveDataP.setValue(
                 claimedTwo > 0 ? StringDecoder.decode("", "") : StringDecoder.decode("", "")
         );
-        int claimedThree = viewModel.slotThreeClaimed.getValue();
-        viewModel.slotThreeText.setValue(
+        int claimedThree = viewModel.integerLiveDataW.getValue();
+        viewModel.stringLiveDataQ.setValue(
                 active
                         ? (claimedThree > 0 ? StringDecoder.decode("", "") : StringDecoder.decode("", ""))
                         : StringDecoder.decode("", "")
         );
-        int claimedFour = viewModel.slotFourClaimed.getValue();
-        viewModel.slotFourText.setValue(StringDecoder.decode("", ""));
-        int claimedFive = viewModel.slotFiveClaimed.getValue();
-        viewModel.slotFiveText.setValue(StringDecoder.decode("", ""));
+        int claimedFour = viewModel.integerLiveDataX.getValue();
+        viewModel.stringLiveDataR.setValue(StringDecoder.decode("", ""));
+        int claimedFive = viewModel.integerLiveDataY.getValue();
+        viewModel.stringLiveDataS.setValue(StringDecoder.decode("", ""));
     }
 
     public final void refreshFourthSlot(boolean active) {
-        int claimedOne = viewModel.slotOneClaimed.getValue();
-        viewModel.slotOneText.setValue(
+        int claimedOne = viewModel.integerLiveDataU.getValue();
+        viewModel.stringLiveDataO.setValue(
                 claimedOne > 0 ? StringDecoder.decode("", "") : StringDecoder.decode("", "")
         );
-        int claimedTwo = viewModel.slotTwoClaimed.getValue();
-        viewModel.slotTwoText.setValue(
+        int claimedTwo = viewModel.integerLiveDataV.getValue();
+        viewModel.stringLiveDataP.setValue(
                 claimedTwo > 0 ? StringDecoder.decode("", "") : StringDecoder.decode("", "")
         );
-        int claimedThree = viewModel.slotThreeClaimed.getValue();
-        viewModel.slotThreeText.setValue(
+        int claimedThree = viewModel.integerLiveDataW.getValue();
+        viewModel.stringLiveDataQ.setValue(
                 claimedThree > 0 ? StringDecoder.decode("", "") : StringDecoder.decode("", "")
         );
-        int claimedFour = viewModel.slotFourClaimed.getValue();
-        viewModel.slotFourText.setValue(
+        int claimedFour = viewModel.integerLiveDataX.getValue();
+        viewModel.stringLiveDataR.setValue(
                 active
                         ? (claimedFour > 0 ? StringDecoder.decode("", "") : StringDecoder.decode("", ""))
                         : StringDecoder.decode("", "")
         );
-        int claimedFive = viewModel.slotFiveClaimed.getValue();
-        viewModel.slotFiveText.setValue(StringDecoder.decode("", ""));
+        int claimedFive = viewModel.integerLiveDataY.getValue();
+        viewModel.stringLiveDataS.setValue(StringDecoder.decode("", ""));
     }
 
     public final void refreshFifthSlot(boolean active) {
-        int claimedOne = viewModel.slotOneClaimed.getValue();
-        viewModel.slotOneText.setValue(
+        int claimedOne = viewModel.integerLiveDataU.getValue();
+        viewModel.stringLiveDataO.setValue(
                 claimedOne > 0 ? StringDecoder.decode("", "") : StringDecoder.decode("", "")
         );
-        int claimedTwo = viewModel.slotTwoClaimed.getValue();
-        viewModel.slotTwoText.setValue(
+        int claimedTwo = viewModel.integerLiveDataV.getValue();
+        viewModel.stringLiveDataP.setValue(
                 claimedTwo > 0 ? StringDecoder.decode("", "") : StringDecoder.decode("", "")
         );
-        int claimedThree = viewModel.slotThreeClaimed.getValue();
-        viewModel.slotThreeText.setValue(
+        int claimedThree = viewModel.integerLiveDataW.getValue();
+        viewModel.stringLiveDataQ.setValue(
                 claimedThree > 0 ? StringDecoder.decode("", "") : StringDecoder.decode("", "")
         );
-        int claimedFour = viewModel.slotFourClaimed.getValue();
-        viewModel.slotFourText.setValue(
+        int claimedFour = viewModel.integerLiveDataX.getValue();
+        viewModel.stringLiveDataR.setValue(
                 claimedFour > 0 ? StringDecoder.decode("", "") : StringDecoder.decode("", "")
         );
-        int claimedFive = viewModel.slotFiveClaimed.getValue();
-        viewModel.slotFiveText.setValue(
+        int claimedFive = viewModel.integerLiveDataY.getValue();
+        viewModel.stringLiveDataS.setValue(
                 active
                         ? (claimedFive > 0 ? StringDecoder.decode("", "") : StringDecoder.decode("", ""))
                         : StringDecoder.decode("", "")
@@ -639,7 +639,7 @@ public class TasteAdActivity extends BaseActivity {
         String deviceInfoValue = DeviceInfo.buildDeviceInfo(BaseApplication.getContext());
         dataMap.put(StringDecoder.decode("", ""), deviceInfoValue);
 
-        viewModel.coinCountRequest.requestWithParams(dataMap);
+        viewModel.coinCountRequest.requestWithMap(dataMap);
     }
 
     public final void postDeviceInfo() {
@@ -665,19 +665,19 @@ public class TasteAdActivity extends BaseActivity {
         String deviceInfoValue = DeviceInfo.buildDeviceInfo(BaseApplication.getContext());
         jsonParams.addProperty(StringDecoder.decode("", ""), deviceInfoValue);
 
-        viewModel.mealAllowanceRewardRequest.request(jsonParams);
+        viewModel.mealAllowanceRewardRequest.requestWithJson(jsonParams);
     }
 
     public final void observeViewModel() {
 
-        viewModel.shakeTreeRewardRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> handleAdResultToast(result));
-        viewModel.coinCountRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> handleJsonResult(result));
-        viewModel.mealAllowanceZcRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> onTaskOneDone(result));
-        viewModel.mealAllowanceWcRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> onTaskTwoDone(result));
-        viewModel.mealAllowanceXwcRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> onTaskThreeDone(result));
-        viewModel.mealAllowanceWacRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> onTaskFourDone(result));
-        viewModel.mealAllowanceXyRequest.getResult().observe(getBinding().getLifecycleOwner(),result -> onTaskFiveDone(result));
-        viewModel.mealAllowanceRewardRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> handleRefreshResult(result));
+        viewModel.shakeTreeRewardRequest.getLiveData().observe(getBinding().getLifecycleOwner(), result -> handleAdResultToast(result));
+        viewModel.coinCountRequest.getLiveData().observe(getBinding().getLifecycleOwner(), result -> handleJsonResult(result));
+        viewModel.mealAllowanceZcRequest.getLiveData().observe(getBinding().getLifecycleOwner(), result -> onTaskOneDone(result));
+        viewModel.mealAllowanceWcRequest.getLiveData().observe(getBinding().getLifecycleOwner(), result -> onTaskTwoDone(result));
+        viewModel.mealAllowanceXwcRequest.getLiveData().observe(getBinding().getLifecycleOwner(), result -> onTaskThreeDone(result));
+        viewModel.mealAllowanceWacRequest.getLiveData().observe(getBinding().getLifecycleOwner(), result -> onTaskFourDone(result));
+        viewModel.mealAllowanceXyRequest.getLiveData().observe(getBinding().getLifecycleOwner(),result -> onTaskFiveDone(result));
+        viewModel.mealAllowanceRewardRequest.getLiveData().observe(getBinding().getLifecycleOwner(), result -> handleRefreshResult(result));
 
     }
 
@@ -693,26 +693,26 @@ public class TasteAdActivity extends BaseActivity {
         if (!wrapper.getStatus().isSuccess()) return;
         JsonElement jsonElement = (JsonElement) wrapper.getData();
         if (jsonElement == null || jsonElement.isJsonNull()) {
-            viewModel.coinInfo.setValue(StringDecoder.decode("", ""));
+            viewModel.stringLiveDataJ.setValue(StringDecoder.decode("", ""));
             return;
         }
         String jsonString = jsonElement.toString();
         if (jsonString == null || jsonString.isEmpty()) return;
-        viewModel.coinInfo.setValue(jsonString);
+        viewModel.stringLiveDataJ.setValue(jsonString);
     }
 
     private void onTaskOneDone(ApiResult responseWrapper) {
         if (!responseWrapper.getStatus().isSuccess()) return;
 
         String label = StringDecoder.decode("", "");
-        viewModel.slotOneText.setValue(label);
+        viewModel.stringLiveDataO.setValue(label);
         int newScore = 1;
-        viewModel.slotOneClaimed.setValue(newScore);
+        viewModel.integerLiveDataU.setValue(newScore);
         String greeting = StringDecoder.decode("", "");
-        viewModel.tipText.setValue(greeting);
+        viewModel.stringLiveDataT.setValue(greeting);
         EventBean bean = new EventBean<>();
         bean.typeString = StringDecoder.decode("", "");
-        c_2.f().q(bean);
+        EventBus.getDefault().post(bean);
 
         postDeviceInfo();
     }
@@ -721,15 +721,15 @@ public class TasteAdActivity extends BaseActivity {
         if (!responseWrapper.getStatus().isSuccess()) return;
 
         String label = StringDecoder.decode("", "");
-        viewModel.slotTwoText.setValue(label);
+        viewModel.stringLiveDataP.setValue(label);
         int newCount = 1;
-        viewModel.slotTwoClaimed.setValue(newCount);
+        viewModel.integerLiveDataV.setValue(newCount);
         String greeting = StringDecoder.decode("", "");
-        viewModel.tipText.setValue(greeting);
+        viewModel.stringLiveDataT.setValue(greeting);
 
         EventBean bean = new EventBean<>();
         bean.typeString = StringDecoder.decode("", "");
-        c_2.f().q(bean);
+        EventBus.getDefault().post(bean);
         postDeviceInfo();
     }
 
@@ -737,15 +737,15 @@ public class TasteAdActivity extends BaseActivity {
         if (!responseWrapper.getStatus().isSuccess()) return;
 
         int progress = 1;
-        viewModel.slotThreeClaimed.setValue(progress);
+        viewModel.integerLiveDataW.setValue(progress);
         String status = StringDecoder.decode("", "");
-        viewModel.slotThreeText.setValue(status);
+        viewModel.stringLiveDataQ.setValue(status);
         String greeting = StringDecoder.decode("", "");
-        viewModel.tipText.setValue(greeting);
+        viewModel.stringLiveDataT.setValue(greeting);
 
         EventBean bean = new EventBean<>();
         bean.typeString = StringDecoder.decode("", "");
-        c_2.f().q(bean);
+        EventBus.getDefault().post(bean);
         postDeviceInfo();
     }
 
@@ -753,15 +753,15 @@ public class TasteAdActivity extends BaseActivity {
         if (!responseWrapper.getStatus().isSuccess()) return;
 
         int badgeCount = 1;
-        viewModel.slotFourClaimed.setValue(badgeCount);
+        viewModel.integerLiveDataX.setValue(badgeCount);
         String doneLabel = StringDecoder.decode("", "");
-        viewModel.slotFourText.setValue(doneLabel);
+        viewModel.stringLiveDataR.setValue(doneLabel);
         String greetingMessage = StringDecoder.decode("", "");
-        viewModel.tipText.setValue(greetingMessage);
+        viewModel.stringLiveDataT.setValue(greetingMessage);
 
         EventBean bean = new EventBean<>();
         bean.typeString = StringDecoder.decode("", "");
-        c_2.f().q(bean);
+        EventBus.getDefault().post(bean);
         postDeviceInfo();
     }
 
@@ -769,14 +769,14 @@ public class TasteAdActivity extends BaseActivity {
         if (!responseWrapper.getStatus().isSuccess()) return;
 
         String label = StringDecoder.decode("", "");
-        viewModel.slotFiveText.setValue(label);
+        viewModel.stringLiveDataS.setValue(label);
         int progress = 1;
-        viewModel.slotFiveClaimed.setValue(progress);
+        viewModel.integerLiveDataY.setValue(progress);
         String greet = StringDecoder.decode("", "");
-        viewModel.tipText.setValue(greet);
+        viewModel.stringLiveDataT.setValue(greet);
         EventBean bean = new EventBean<>();
         bean.typeString = StringDecoder.decode("", "");
-        c_2.f().q(bean);
+        EventBus.getDefault().post(bean);
 
         postDeviceInfo();
     }

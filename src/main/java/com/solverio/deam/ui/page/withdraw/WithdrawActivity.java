@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import binding.BindingConfig;
-import reflect.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class WithdrawActivity extends BaseActivity {
 
@@ -34,8 +34,8 @@ public class WithdrawActivity extends BaseActivity {
         adapter = new InfoListAdapter();
 
         return new BindingConfig(R.layout.activity_withdraw, 9, viewModel)
-                .addBindingParam(7, new WithdrawActionHandler())
-                .addBindingParam(5, adapter);
+                .addBindingParam(8, new WithdrawActionHandler())
+                .addBindingParam(1, adapter);
     }
 
     @Override
@@ -70,7 +70,7 @@ public class WithdrawActivity extends BaseActivity {
         if(items.isJsonObject()){
             JsonObject itemsData = items.getAsJsonObject();
 
-            GsonTypeToken<ArrayList<InfoListBean.ListDTO>> infoType = new WithdrawListType(this);
+            TypeToken<ArrayList<InfoListBean.ListDTO>> infoType = new WithdrawListType(this);
 
             Gson gson = new Gson();
 

@@ -1,0 +1,224 @@
+package com.solverio.deam.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.solverio.deam.R;
+
+public class ActivityGuaLeBindingImpl extends ActivityGuaLeBinding implements callback.ClickDispatcher.ClickCallback {
+
+    @Nullable
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.fl_give, 4);
+        sViewsWithIds.put(R.id.eraseView, 5);
+    }
+    // views
+    @NonNull
+    public final android.widget.ImageView mboundView1;
+    @NonNull
+    public final android.widget.TextView mboundView2;
+    // listeners
+    @Nullable
+    public final android.view.View.OnClickListener mCallback1;
+
+    public ActivityGuaLeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    public ActivityGuaLeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2
+            , (android.widget.LinearLayout) bindings[0]
+            , (com.flyjingfish.searchanimviewlib.EraseImageView) bindings[5]
+            , (com.flyjingfish.searchanimviewlib.ScratchCardLayout) bindings[4]
+            , (android.widget.TextView) bindings[3]
+            );
+        this.content.setTag(null);
+        this.tvGive.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new callback.ClickDispatcher(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x10L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (9 == variableId) {
+            setViewModel((com.solverio.deam.ui.page.advertisement.AdvertisementViewModel) variable);
+        }
+        else if (8 == variableId) {
+            setClickProxy((com.solverio.deam.ui.page.advertisement.GuagualeActivity.ClickHandler) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.solverio.deam.ui.page.advertisement.AdvertisementViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(9);
+        super.requestRebind();
+    }
+    @Override
+    public void setClickProxy(@Nullable com.solverio.deam.ui.page.advertisement.GuagualeActivity.ClickHandler ClickProxy) {
+        this.mClickProxy = ClickProxy;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(8);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelIntegerLiveDataN((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+            case 1 :
+                return onChangeViewModelStringLiveDataJ((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    public final boolean onChangeViewModelIntegerLiveDataN(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelIntegerLiveDataN, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    public final boolean onChangeViewModelStringLiveDataJ(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelStringLiveDataJ, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.solverio.deam.ui.page.advertisement.AdvertisementViewModel viewModel = mViewModel;
+        com.solverio.deam.ui.page.advertisement.GuagualeActivity.ClickHandler clickProxy = mClickProxy;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelIntegerLiveDataN = null;
+        java.lang.Integer viewModelIntegerLiveDataNGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelStringLiveDataJ = null;
+        java.lang.String viewModelStringLiveDataJGetValue = null;
+        java.lang.String stringValueOfViewModelIntegerLiveDataN = null;
+
+        if ((dirtyFlags & 0x15L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.integerLiveDataN
+                    viewModelIntegerLiveDataN = viewModel.integerLiveDataN;
+                }
+                updateLiveDataRegistration(0, viewModelIntegerLiveDataN);
+
+                if (viewModelIntegerLiveDataN != null) {
+                    // read viewModel.integerLiveDataN.getValue()
+                    viewModelIntegerLiveDataNGetValue = viewModelIntegerLiveDataN.getValue();
+                }
+                // read String.valueOf(viewModel.integerLiveDataN.getValue())
+                stringValueOfViewModelIntegerLiveDataN = java.lang.String.valueOf(viewModelIntegerLiveDataNGetValue);
+        }
+        if ((dirtyFlags & 0x16L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.stringLiveDataJ
+                    viewModelStringLiveDataJ = viewModel.stringLiveDataJ;
+                }
+                updateLiveDataRegistration(1, viewModelStringLiveDataJ);
+
+                if (viewModelStringLiveDataJ != null) {
+                    // read viewModel.stringLiveDataJ.getValue()
+                    viewModelStringLiveDataJGetValue = viewModelStringLiveDataJ.getValue();
+                }
+        }
+        if ((dirtyFlags & 0x15L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, stringValueOfViewModelIntegerLiveDataN);
+        }
+        if ((dirtyFlags & 0x16L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGive, viewModelStringLiveDataJGetValue);
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+
+            this.mboundView1.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // clickProxy
+        com.solverio.deam.ui.page.advertisement.GuagualeActivity.ClickHandler clickProxy = mClickProxy;
+        // clickProxy != null
+        boolean clickProxyJavaLangObjectNull = false;
+
+
+
+        switch(sourceId) {
+            case 1: {
+                // clickProxy != null
+                clickProxyJavaLangObjectNull = (clickProxy) != (null);
+                if (clickProxyJavaLangObjectNull) {
+
+
+
+                    clickProxy.closeActivity();
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.integerLiveDataN
+        flag 1 (0x2L): viewModel.stringLiveDataJ
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): clickProxy
+        flag 4 (0x10L): null
+    flag mapping end*/
+}
