@@ -103,10 +103,10 @@ public class RouletteGameActivity extends BaseActivity {
      */
     public static void showAdResult(ApiResult result) {
         if (!result.getStatus().isSuccess()) {
-            ToastHelper.showError(StringDecoder.decode("", ""));
+            ToastHelper.showFailToast(StringDecoder.decode("", ""));
             return;
         }
-        ToastHelper.showMessage(StringDecoder.decode("", ""));
+        ToastHelper.showSuccessToast(StringDecoder.decode("", ""));
     }
 
     /**
@@ -137,9 +137,9 @@ public class RouletteGameActivity extends BaseActivity {
      */
     public final void reportDeviceInfo() {
         JsonObject deviceInfo = new JsonObject();
-        String deviceId = PrefsStore.getInstance()
+        String deviceId = PrefsStore.getDefault()
                 .contains(StringDecoder.decode("", "")) ?
-                PrefsStore.getInstance()
+                PrefsStore.getDefault()
                         .getString(StringDecoder.decode("", "")) :
                 StringDecoder.decode("", "");
         deviceInfo.addProperty(StringDecoder.decode("", ""), deviceId);
@@ -350,7 +350,7 @@ public class RouletteGameActivity extends BaseActivity {
                             luckyPanel.startGame();
                         }
                 }else{
-                    ToastHelper.showMessage(StringDecoder
+                    ToastHelper.showFailToast(StringDecoder
                             .decode("", ""));
                 }
             }
@@ -366,9 +366,9 @@ public class RouletteGameActivity extends BaseActivity {
 
     public final void sendSpinParams() {
         HashMap params = new HashMap<>();
-        String deviceId = PrefsStore.getInstance()
+        String deviceId = PrefsStore.getDefault()
                 .contains(StringDecoder.decode("", "")) ?
-                PrefsStore.getInstance()
+                PrefsStore.getDefault()
                         .getString(StringDecoder.decode("", "")) :
                 StringDecoder.decode("", "");
         params.put(StringDecoder.decode("", ""), deviceId);
