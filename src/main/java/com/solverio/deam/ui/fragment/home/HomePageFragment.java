@@ -39,9 +39,9 @@ import binding.BindingConfig;
 import dialog.LoadingDialog;
 
 import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
-import gsonreflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
