@@ -346,7 +346,7 @@ public class ActivityAdTasteBindingImpl extends ActivityAdTasteBinding implement
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // clickProxy
         com.solverio.deam.ui.page.advertisement.TasteAdActivity.ClickActions clickProxy = mClickProxy;

@@ -189,7 +189,7 @@ public class ActivityGuaLeBindingImpl extends ActivityGuaLeBinding implements ca
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // clickProxy
         com.solverio.deam.ui.page.advertisement.GuagualeActivity.ClickHandler clickProxy = mClickProxy;

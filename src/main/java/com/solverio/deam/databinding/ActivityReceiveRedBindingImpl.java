@@ -240,7 +240,7 @@ public class ActivityReceiveRedBindingImpl extends ActivityReceiveRedBinding imp
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // clickProxy
         com.solverio.deam.ui.fragment.welfare.ReceiveRedActivity.ClickHandler clickProxy = mClickProxy;

@@ -245,7 +245,7 @@ public class ActivityScratchTicketBindingImpl extends ActivityScratchTicketBindi
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // clickProxy
         com.solverio.deam.ui.page.advertisement.ScratchTicketActivity.ActionHandler clickProxy = mClickProxy;

@@ -219,7 +219,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // clickProxy
         com.solverio.deam.ui.page.withdraw.WithdrawActivity.WithdrawActionHandler clickProxy = mClickProxy;

@@ -232,7 +232,7 @@ public class FragmentWelfarePageBindingImpl extends FragmentWelfarePageBinding i
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // clickProxy
         com.solverio.deam.ui.fragment.welfare.WelfareFragment.ClickHandler clickProxy = mClickProxy;

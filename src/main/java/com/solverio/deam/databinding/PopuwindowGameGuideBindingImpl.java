@@ -118,7 +118,7 @@ public class PopuwindowGameGuideBindingImpl extends PopuwindowGameGuideBinding i
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // clickProxy
         com.solverio.deam.ui.page.advertisement.ScratchTicketActivity.ActionHandler clickProxy = mClickProxy;

@@ -166,7 +166,7 @@ public class PopuwindowGugualeVidioBindingImpl extends PopuwindowGugualeVidioBin
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // clickProxy
         com.solverio.deam.ui.page.advertisement.GuagualeActivity.ClickHandler clickProxy = mClickProxy;
