@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -456,7 +457,7 @@ public class GuagualeActivity extends BaseActivity {
             popupWindow.setClippingEnabled(false);
 
         }
-        popupWindow.showAtLocation(findViewById(R.id.content), Gravity.FILL, 0,0);
+        popupWindow.showAtLocation((View) findViewById(R.id.content), Gravity.FILL, 0,0);
     }
 
     private void showRewardVideo() {
