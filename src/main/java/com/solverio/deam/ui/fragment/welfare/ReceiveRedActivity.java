@@ -582,11 +582,13 @@ public class ReceiveRedActivity extends BaseActivity{
         rewardVideoAdListener = new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int code, String message) {
+                hideLoading();
                 Log.i(StringDecoder.decode("", ""),StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + message);
             }
 
             @Override
             public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
+                hideLoading();
                 Log.i(StringDecoder.decode("", ""),StringDecoder.decode("", ""));
                 setRewardVideoAd(ReceiveRedActivity.this, ad);
                 showRewardAd(ReceiveRedActivity.this);
