@@ -35,7 +35,7 @@ import binding.BindingConfig;
 
 import org.greenrobot.eventbus.EventBus;
 
-import result.ApiResult;
+import net.ApiResult;
 
 import util.StringDecoder;
 
