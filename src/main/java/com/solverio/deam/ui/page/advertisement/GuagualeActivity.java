@@ -395,13 +395,13 @@ public class GuagualeActivity extends BaseActivity {
 
     private void reportDeviceInfo() {
         HashMap params = new HashMap<>();
-        params.put(StringDecoder.decode("", ""), PrefsStore.getDefault().contains(StringDecoder.decode("", "")) ?
-                PrefsStore.getDefault().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
-        params.put(StringDecoder.decode("", ""), MetaDataReader.getMetaDataString(BaseApplication.getContext()));
-        params.put(StringDecoder.decode("", ""), AppContext.getAppLabel(BaseApplication.getContext()));
-        params.put(StringDecoder.decode("", ""), AppContext.getPackageName(BaseApplication.getContext()));
-        params.put(StringDecoder.decode("", ""), AppContext.getVersionName(BaseApplication.getContext()));
-        params.put(StringDecoder.decode("", ""), DeviceInfo.buildDeviceInfo(BaseApplication.getContext()));
+        params.put(StringDecoder.decode("", ""), PrefsStore.getInstance().contains(StringDecoder.decode("", "")) ?
+                PrefsStore.getInstance().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
+        params.put(StringDecoder.decode("", ""), MetaDataReader.readChannel(BaseApplication.getContext()));
+        params.put(StringDecoder.decode("", ""), AppContext.getDeviceName(BaseApplication.getContext()));
+        params.put(StringDecoder.decode("", ""), AppContext.getSystemVersion(BaseApplication.getContext()));
+        params.put(StringDecoder.decode("", ""), AppContext.getAppVersion(BaseApplication.getContext()));
+        params.put(StringDecoder.decode("", ""), DeviceInfo.getAndroidId(BaseApplication.getContext()));
 
         viewModel.coinCountRequest.requestWithMap(params);
     }
@@ -410,14 +410,14 @@ public class GuagualeActivity extends BaseActivity {
         JsonObject params = new JsonObject();
         params.addProperty(
             StringDecoder.decode("", ""),
-            PrefsStore.getDefault().contains(StringDecoder.decode("", ""))
-                ? PrefsStore.getDefault().getString(StringDecoder.decode("", ""))
+            PrefsStore.getInstance().contains(StringDecoder.decode("", ""))
+                ? PrefsStore.getInstance().getString(StringDecoder.decode("", ""))
                 : StringDecoder.decode("", ""));
-        params.addProperty(StringDecoder.decode("", ""), MetaDataReader.getMetaDataString(BaseApplication.getContext()));
-        params.addProperty(StringDecoder.decode("", ""), AppContext.getAppLabel(BaseApplication.getContext()));
-        params.addProperty(StringDecoder.decode("", ""), AppContext.getPackageName(BaseApplication.getContext()));
-        params.addProperty(StringDecoder.decode("", ""), AppContext.getVersionName(BaseApplication.getContext()));
-        params.addProperty(StringDecoder.decode("", ""), DeviceInfo.buildDeviceInfo(BaseApplication.getContext()));
+        params.addProperty(StringDecoder.decode("", ""), MetaDataReader.readChannel(BaseApplication.getContext()));
+        params.addProperty(StringDecoder.decode("", ""), AppContext.getDeviceName(BaseApplication.getContext()));
+        params.addProperty(StringDecoder.decode("", ""), AppContext.getSystemVersion(BaseApplication.getContext()));
+        params.addProperty(StringDecoder.decode("", ""), AppContext.getAppVersion(BaseApplication.getContext()));
+        params.addProperty(StringDecoder.decode("", ""), DeviceInfo.getAndroidId(BaseApplication.getContext()));
 
         // 调用ViewModel接口
         viewModel.scratchCardRewardRequest.requestWithJson(params);

@@ -103,10 +103,10 @@ public class RouletteGameActivity extends BaseActivity {
      */
     public static void showAdResult(ApiResult result) {
         if (!result.getStatus().isSuccess()) {
-            ToastHelper.showFailToast(StringDecoder.decode("", ""));
+            ToastHelper.showError(StringDecoder.decode("", ""));
             return;
         }
-        ToastHelper.showSuccessToast(StringDecoder.decode("", ""));
+        ToastHelper.showMessage(StringDecoder.decode("", ""));
     }
 
     /**
@@ -137,9 +137,9 @@ public class RouletteGameActivity extends BaseActivity {
      */
     public final void reportDeviceInfo() {
         JsonObject deviceInfo = new JsonObject();
-        String deviceId = PrefsStore.getDefault()
+        String deviceId = PrefsStore.getInstance()
                 .contains(StringDecoder.decode("", "")) ?
-                PrefsStore.getDefault()
+                PrefsStore.getInstance()
                         .getString(StringDecoder.decode("", "")) :
                 StringDecoder.decode("", "");
         deviceInfo.addProperty(StringDecoder.decode("", ""), deviceId);
@@ -350,7 +350,7 @@ public class RouletteGameActivity extends BaseActivity {
                             luckyPanel.startGame();
                         }
                 }else{
-                    ToastHelper.showFailToast(StringDecoder
+                    ToastHelper.showMessage(StringDecoder
                             .decode("", ""));
                 }
             }
@@ -366,9 +366,9 @@ public class RouletteGameActivity extends BaseActivity {
 
     public final void sendSpinParams() {
         HashMap params = new HashMap<>();
-        String deviceId = PrefsStore.getDefault()
+        String deviceId = PrefsStore.getInstance()
                 .contains(StringDecoder.decode("", "")) ?
-                PrefsStore.getDefault()
+                PrefsStore.getInstance()
                         .getString(StringDecoder.decode("", "")) :
                 StringDecoder.decode("", "");
         params.put(StringDecoder.decode("", ""), deviceId);

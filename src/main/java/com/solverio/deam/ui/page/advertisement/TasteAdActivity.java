@@ -250,52 +250,52 @@ public class TasteAdActivity extends BaseActivity {
             int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
 
             if (slot == 1 && hour < 6) {
-                ToastHelper.showFailToast(StringDecoder.decode("", ""));
+                ToastHelper.show(StringDecoder.decode("", ""));
                 return;
             }
 
             if (slot == 2 && hour < 11) {
-                ToastHelper.showFailToast(StringDecoder.decode("", ""));
+                ToastHelper.show(StringDecoder.decode("", ""));
                 return;
             }
 
             if (slot == 3 && hour < 15) {
-                ToastHelper.showFailToast(StringDecoder.decode("", ""));
+                ToastHelper.show(StringDecoder.decode("", ""));
                 return;
             }
 
             if (slot == 4 && hour < 17) {
-                ToastHelper.showFailToast(StringDecoder.decode("", ""));
+                ToastHelper.show(StringDecoder.decode("", ""));
                 return;
             }
 
             if (slot == 5 && hour < 21) {
-                ToastHelper.showFailToast(StringDecoder.decode("", ""));
+                ToastHelper.show(StringDecoder.decode("", ""));
                 return;
             }
 
             if (slot == 1 && viewModel.integerLiveDataU.getValue() == 1) {
-                ToastHelper.showFailToast(StringDecoder.decode("", ""));
+                ToastHelper.show(StringDecoder.decode("", ""));
                 return;
             }
 
             if (slot == 2 && viewModel.integerLiveDataV.getValue() == 1) {
-                ToastHelper.showFailToast(StringDecoder.decode("", ""));
+                ToastHelper.show(StringDecoder.decode("", ""));
                 return;
             }
 
             if (slot == 3 && viewModel.integerLiveDataW.getValue() == 1) {
-                ToastHelper.showFailToast(StringDecoder.decode("", ""));
+                ToastHelper.show(StringDecoder.decode("", ""));
                 return;
             }
 
             if (slot == 4 && viewModel.integerLiveDataX.getValue() == 1) {
-                ToastHelper.showFailToast(StringDecoder.decode("", ""));
+                ToastHelper.show(StringDecoder.decode("", ""));
                 return;
             }
 
             if (slot == 5 && viewModel.integerLiveDataY.getValue() == 1) {
-                ToastHelper.showFailToast(StringDecoder.decode("", ""));
+                ToastHelper.show(StringDecoder.decode("", ""));
                 return;
             }
 
@@ -310,26 +310,26 @@ public class TasteAdActivity extends BaseActivity {
 
             int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
             if (hour < 6) {
-                ToastHelper.showFailToast(StringDecoder.decode("", ""));
+                ToastHelper.show(StringDecoder.decode("", ""));
                 return;
             } else if (hour >= 9 && hour < 11) {
-                ToastHelper.showFailToast(StringDecoder.decode("", ""));
+                ToastHelper.show(StringDecoder.decode("", ""));
                 return;
             } else if (hour >= 13 && hour < 15) {
-                ToastHelper.showFailToast(StringDecoder.decode("", ""));
+                ToastHelper.show(StringDecoder.decode("", ""));
                 return;
             } else if (hour >= 16 && hour < 17) {
-                ToastHelper.showFailToast(StringDecoder.decode("", ""));
+                ToastHelper.show(StringDecoder.decode("", ""));
                 return;
             } else if (hour >= 20 && hour < 21) {
-                ToastHelper.showFailToast(StringDecoder.decode("", ""));
+                ToastHelper.show(StringDecoder.decode("", ""));
                 return;
             } else if (hour >= 6 && hour < 9) {
                 if (viewModel.integerLiveDataU.getValue() == 0) {
                     collectDeviceInfoMap();
                     showPopup();
                 } else {
-                    ToastHelper.showFailToast(StringDecoder.decode("", ""));
+                    ToastHelper.show(StringDecoder.decode("", ""));
                 }
                 return;
             } else if (hour >= 11 && hour < 13) {
@@ -337,7 +337,7 @@ public class TasteAdActivity extends BaseActivity {
                     collectDeviceInfoMap();
                     showPopup();
                 } else {
-                    ToastHelper.showFailToast(StringDecoder.decode("", ""));
+                    ToastHelper.show(StringDecoder.decode("", ""));
                 }
                 return;
             } else if (hour >= 15 && hour < 16) {
@@ -345,7 +345,7 @@ public class TasteAdActivity extends BaseActivity {
                     collectDeviceInfoMap();
                     showPopup();
                 } else {
-                    ToastHelper.showFailToast(StringDecoder.decode("", ""));
+                    ToastHelper.show(StringDecoder.decode("", ""));
                 }
                 return;
             } else if (hour >= 17 && hour < 20) {
@@ -353,7 +353,7 @@ public class TasteAdActivity extends BaseActivity {
                     collectDeviceInfoMap();
                     showPopup();
                 } else {
-                    ToastHelper.showFailToast(StringDecoder.decode("", ""));
+                    ToastHelper.show(StringDecoder.decode("", ""));
                 }
                 return;
             } else if (hour >= 21 && hour < 23) {
@@ -361,7 +361,7 @@ public class TasteAdActivity extends BaseActivity {
                     collectDeviceInfoMap();
                     showPopup();
                 } else {
-                    ToastHelper.showFailToast(StringDecoder.decode("", ""));
+                    ToastHelper.show(StringDecoder.decode("", ""));
                 }
                 return;
             }
@@ -683,10 +683,10 @@ public class TasteAdActivity extends BaseActivity {
 
     public static void handleAdResultToast(ApiResult wrapper) {
         if (!wrapper.getStatus().isSuccess()) {
-            ToastHelper.showFailToast(StringDecoder.decode("", ""));
+            ToastHelper.show(StringDecoder.decode("", ""));
             return;
         }
-        ToastHelper.showSuccessToast(StringDecoder.decode("", ""));
+        ToastHelper.showSuccess(StringDecoder.decode("", ""));
     }
 
     private void handleJsonResult(ApiResult wrapper) {
@@ -783,7 +783,7 @@ public class TasteAdActivity extends BaseActivity {
 
     public static void handleRefreshResult(ApiResult responseWrapper) {
         if (!responseWrapper.getStatus().isSuccess()) return;
-        ToastHelper.showSuccessToast(StringDecoder.decode("", ""));
+        ToastHelper.showSuccess(StringDecoder.decode("", ""));
     }
 
 }
