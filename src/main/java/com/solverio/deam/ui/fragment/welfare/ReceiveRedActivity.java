@@ -151,7 +151,7 @@ public class ReceiveRedActivity extends BaseActivity{
             data.addProperty(StringDecoder.decode("", ""),DeviceIdReader.getDeviceId(BaseApplication.getContext()));
         }
         data.addProperty(StringDecoder.decode("", ""),DeviceInfo.getBrand());
-        viewModel.activityInfoRequest.requestWithJson(data);
+        viewModel.activityInfoRequest.request(data);
     }
 
     @Override
@@ -208,7 +208,7 @@ public class ReceiveRedActivity extends BaseActivity{
                         data.addProperty(StringDecoder.decode("", ""), DeviceIdReader.getDeviceId(BaseApplication.getContext()));
                     }
                     data.addProperty(StringDecoder.decode("", ""), DeviceInfo.getBrand());
-                    viewModel.signInInfoRequest.requestWithJson(data);
+                    viewModel.signInInfoRequest.request(data);
                 }
             }else{
                 OneKeyLoginManager.getInstance().login(ReceiveRedActivity.this, new OneKeyLoginManager.AuthResultListener() {
@@ -651,7 +651,7 @@ public class ReceiveRedActivity extends BaseActivity{
                     data.addProperty(StringDecoder.decode("", ""),DeviceIdReader.getDeviceId(BaseApplication.getContext()));
                 }
                 data.addProperty(StringDecoder.decode("", ""),DeviceInfo.getBrand());
-                viewModel.adRewardRequest.requestWithJson(data);
+                viewModel.adRewardRequest.request(data);
             }
 
             @Override

@@ -117,7 +117,7 @@ public class WelfareFragment extends BaseFragment {
                         root.addProperty(StringDecoder.decode("", ""), DeviceIdReader.getDeviceId(BaseApplication.getContext()));
                     }
                     root.addProperty(StringDecoder.decode("", ""), DeviceInfo.getBrand());
-                    viewModel.signInInfoRequest.requestWithJson(root);
+                    viewModel.signInInfoRequest.request(root);
                 }
             } else {
                 OneKeyLoginManager.getInstance().login(getActivity(), new OneKeyLoginManager.AuthResultListener() {
@@ -443,7 +443,7 @@ public class WelfareFragment extends BaseFragment {
             root.addProperty(StringDecoder.decode("", ""), DeviceIdReader.getDeviceId(BaseApplication.getContext()));
         }
         root.addProperty(StringDecoder.decode("", ""), DeviceInfo.getBrand());
-        viewModel.activityInfoRequest.requestWithJson(root);
+        viewModel.activityInfoRequest.request(root);
     }
 
     public final void observeViewModel() {
@@ -552,7 +552,7 @@ public class WelfareFragment extends BaseFragment {
                     root.addProperty(StringDecoder.decode("", ""), DeviceIdReader.getDeviceId(BaseApplication.getContext()));
                 }
                 root.addProperty(StringDecoder.decode("", ""), DeviceInfo.getBrand());
-                viewModel.adRewardRequest.requestWithJson(root);
+                viewModel.adRewardRequest.request(root);
             }
             @Override public void onSkippedVideo() {  Log.i(StringDecoder.decode("", ""), StringDecoder.decode("", "")); }
         };

@@ -202,7 +202,7 @@ public class ClockInActivity extends BaseActivity {
     }
 
     public final void observeJobs() {
-        viewModel.similarPositionsRequest.getLiveData().observe(getBinding().getLifecycleOwner(), result -> {
+        viewModel.similarPositionsRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
             if (!result.getResponseStatus().isSuccess()) return;
             JsonElement element = result.getData();
             if (element.isJsonArray()) {

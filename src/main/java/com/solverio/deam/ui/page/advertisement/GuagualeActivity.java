@@ -30,11 +30,11 @@ import com.flyjingfish.searchanimviewlib.ScratchCardLayout;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.tencent.qcloud.tuikit.tuichat.bean.ResponseData;
 import com.solverio.deam.BaseApplication;
 import com.solverio.deam.R;
 import com.solverio.deam.data.bean.EventBean;
 import com.solverio.deam.data.bean.GramGuaBean;
+import com.solverio.deam.data.bean.ResponseData;
 import com.solverio.deam.ui.page.web.AgentWebView;
 import com.solverio.deam.view.base.BaseActivity;
 
@@ -44,9 +44,9 @@ import org.greenrobot.eventbus.EventBus;
 
 import com.google.gson.reflect.TypeToken;
 
-import g6.ApiResult;
+import net.ApiResult;
 
-import i6.UserRepository;
+import repository.UserRepository;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -267,9 +267,9 @@ public class GuagualeActivity extends BaseActivity {
     }
 
     private void observeViewModel() {
-        viewModel.scratchCardRewardRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::handleRewardResult);
+        viewModel.scratchCardRewardRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleRewardResult);
 
-        viewModel.coinCountRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::handleGiveTextResult);
+        viewModel.coinCountRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleGiveTextResult);
     }
 
     private void handleGiveTextResult(ApiResult apiResult) {
@@ -403,7 +403,7 @@ public class GuagualeActivity extends BaseActivity {
         params.put(StringDecoder.decode("", ""), AppContext.getAppVersion(BaseApplication.getContext()));
         params.put(StringDecoder.decode("", ""), DeviceInfo.getAndroidId(BaseApplication.getContext()));
 
-        viewModel.coinCountRequest.requestWithMap(params);
+        viewModel.coinCountRequest.fetch(params);
     }
 
     private void reportDeviceInfoJson() {
@@ -420,7 +420,7 @@ public class GuagualeActivity extends BaseActivity {
         params.addProperty(StringDecoder.decode("", ""), DeviceInfo.getAndroidId(BaseApplication.getContext()));
 
         // 调用ViewModel接口
-        viewModel.scratchCardRewardRequest.requestWithJson(params);
+        viewModel.scratchCardRewardRequest.submit(params);
     }
 
     public void showPopupWindow() {

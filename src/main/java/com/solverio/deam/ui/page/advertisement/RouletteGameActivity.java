@@ -148,7 +148,7 @@ public class RouletteGameActivity extends BaseActivity {
         deviceInfo.addProperty(StringDecoder.decode("", ""), AppContext.getPackageName(BaseApplication.getContext()));
         deviceInfo.addProperty(StringDecoder.decode("", ""), AppContext.getVersionName(BaseApplication.getContext()));
         deviceInfo.addProperty(StringDecoder.decode("", ""), DeviceInfo.buildDeviceInfo(BaseApplication.getContext()));
-        viewModel.prizeDrawRewardRequest.requestWithJson(deviceInfo);
+        viewModel.prizeDrawRewardRequest.request(deviceInfo);
     }
 
     /**
@@ -248,11 +248,11 @@ public class RouletteGameActivity extends BaseActivity {
 
     public final void observeLiveData() {
 
-        viewModel.prizeDrawRewardRequest.getLiveData().observe(getBinding().getLifecycleOwner(), result -> {
+        viewModel.prizeDrawRewardRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
             RouletteGameActivity.showAdResult(result);
         });
 
-        viewModel.coinCountRequest.getLiveData().observe(getBinding().getLifecycleOwner(), result -> {
+        viewModel.coinCountRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
             handleSpinResult(result);
         });
     }
@@ -377,7 +377,7 @@ public class RouletteGameActivity extends BaseActivity {
         params.put(StringDecoder.decode("", ""), AppContext.getPackageName(BaseApplication.getContext()));
         params.put(StringDecoder.decode("", ""), AppContext.getVersionName(BaseApplication.getContext()));
         params.put(StringDecoder.decode("", ""), DeviceInfo.buildDeviceInfo(BaseApplication.getContext()));
-        viewModel.coinCountRequest.requestWithMap(params);
+        viewModel.coinCountRequest.request(params);
     }
 
     @Override

@@ -248,9 +248,9 @@ public class ScratchTicketActivity extends BaseActivity {
     }
 
     private void observeViewModel() {
-        viewModel.shakeTreeRewardRequest.getLiveData().observe(getBinding().getLifecycleOwner(), apiResult -> handleRewardResult(apiResult));
+        viewModel.shakeTreeRewardRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), apiResult -> handleRewardResult(apiResult));
 
-        viewModel.coinCountRequest.getLiveData().observe(getBinding().getLifecycleOwner(), apiResult -> handleConfigResult(apiResult));
+        viewModel.coinCountRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), apiResult -> handleConfigResult(apiResult));
     }
 
     private void uploadDeviceInfo() {

@@ -488,15 +488,15 @@ public class TasteAdActivity extends BaseActivity {
                 int slot = viewModel.integerLiveDataZ.getValue();
                 int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
                 if ((hour >= 6 && hour <= 9) || slot == 1) {
-                    viewModel.mealAllowanceZcRequest.requestWithJson(new JsonObject());
+                    viewModel.mealAllowanceZcRequest.request(new JsonObject());
                 } else if ((hour >= 11 && hour <= 13) || slot == 2) {
-                    viewModel.mealAllowanceWcRequest.requestWithJson(new JsonObject());
+                    viewModel.mealAllowanceWcRequest.request(new JsonObject());
                 } else if ((hour >= 15 && hour <= 16) || slot == 3) {
-                    viewModel.mealAllowanceXwcRequest.requestWithJson(new JsonObject());
+                    viewModel.mealAllowanceXwcRequest.request(new JsonObject());
                 } else if ((hour >= 17 && hour <= 20) || slot == 4) {
-                    viewModel.mealAllowanceWacRequest.requestWithJson(new JsonObject());
+                    viewModel.mealAllowanceWacRequest.request(new JsonObject());
                 } else if ((hour >= 21 && hour <= 23) || slot == 5) {
-                    viewModel.mealAllowanceXyRequest.requestWithJson(new JsonObject());
+                    viewModel.mealAllowanceXyRequest.request(new JsonObject());
                 }
             }
         };
@@ -665,19 +665,19 @@ public class TasteAdActivity extends BaseActivity {
         String deviceInfoValue = DeviceInfo.buildDeviceInfo(BaseApplication.getContext());
         jsonParams.addProperty(StringDecoder.decode("", ""), deviceInfoValue);
 
-        viewModel.mealAllowanceRewardRequest.requestWithJson(jsonParams);
+        viewModel.mealAllowanceRewardRequest.request(jsonParams);
     }
 
     public final void observeViewModel() {
 
-        viewModel.shakeTreeRewardRequest.getLiveData().observe(getBinding().getLifecycleOwner(), result -> handleAdResultToast(result));
-        viewModel.coinCountRequest.getLiveData().observe(getBinding().getLifecycleOwner(), result -> handleJsonResult(result));
-        viewModel.mealAllowanceZcRequest.getLiveData().observe(getBinding().getLifecycleOwner(), result -> onTaskOneDone(result));
-        viewModel.mealAllowanceWcRequest.getLiveData().observe(getBinding().getLifecycleOwner(), result -> onTaskTwoDone(result));
-        viewModel.mealAllowanceXwcRequest.getLiveData().observe(getBinding().getLifecycleOwner(), result -> onTaskThreeDone(result));
-        viewModel.mealAllowanceWacRequest.getLiveData().observe(getBinding().getLifecycleOwner(), result -> onTaskFourDone(result));
-        viewModel.mealAllowanceXyRequest.getLiveData().observe(getBinding().getLifecycleOwner(),result -> onTaskFiveDone(result));
-        viewModel.mealAllowanceRewardRequest.getLiveData().observe(getBinding().getLifecycleOwner(), result -> handleRefreshResult(result));
+        viewModel.shakeTreeRewardRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> handleAdResultToast(result));
+        viewModel.coinCountRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> handleJsonResult(result));
+        viewModel.mealAllowanceZcRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> onTaskOneDone(result));
+        viewModel.mealAllowanceWcRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> onTaskTwoDone(result));
+        viewModel.mealAllowanceXwcRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> onTaskThreeDone(result));
+        viewModel.mealAllowanceWacRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> onTaskFourDone(result));
+        viewModel.mealAllowanceXyRequest.getResult().observe(getBinding().getLifecycleOwner(),result -> onTaskFiveDone(result));
+        viewModel.mealAllowanceRewardRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> handleRefreshResult(result));
 
     }
 
