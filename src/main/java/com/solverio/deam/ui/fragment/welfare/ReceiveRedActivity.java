@@ -42,7 +42,6 @@ import app.login.OneKeyLoginManager;
 
 import app.util.AppContext;
 import app.util.ConfigValues;
-import app.util.DeviceIdReader;
 import app.util.DeviceInfo;
 import app.util.MetaDataReader;
 import app.util.PrefsStore;
@@ -147,8 +146,8 @@ public class ReceiveRedActivity extends BaseActivity{
         if(PrefsStore.getDefault().contains(StringDecoder.decode("", ""))){
             data.addProperty(StringDecoder.decode("", ""),PrefsStore.getDefault().getString(StringDecoder.decode("", "")));
         }
-        if(DeviceIdReader.getDeviceId(BaseApplication.getContext())!=null){
-            data.addProperty(StringDecoder.decode("", ""),DeviceIdReader.getDeviceId(BaseApplication.getContext()));
+        if(DeviceInfo.getAndroidId(BaseApplication.getContext())!=null){
+            data.addProperty(StringDecoder.decode("", ""),DeviceInfo.getAndroidId(BaseApplication.getContext()));
         }
         data.addProperty(StringDecoder.decode("", ""),DeviceInfo.getBrand());
         viewModel.activityInfoRequest.request(data);
@@ -204,8 +203,8 @@ public class ReceiveRedActivity extends BaseActivity{
                     if (PrefsStore.getDefault().contains(StringDecoder.decode("", ""))) {
                         data.addProperty(StringDecoder.decode("", ""), PrefsStore.getDefault().getString(StringDecoder.decode("", "")));
                     }
-                    if (DeviceIdReader.getDeviceId(BaseApplication.getContext()) != null) {
-                        data.addProperty(StringDecoder.decode("", ""), DeviceIdReader.getDeviceId(BaseApplication.getContext()));
+                    if (DeviceInfo.getAndroidId(BaseApplication.getContext()) != null) {
+                        data.addProperty(StringDecoder.decode("", ""), DeviceInfo.getAndroidId(BaseApplication.getContext()));
                     }
                     data.addProperty(StringDecoder.decode("", ""), DeviceInfo.getBrand());
                     viewModel.signInInfoRequest.request(data);
@@ -647,8 +646,8 @@ public class ReceiveRedActivity extends BaseActivity{
                 if(PrefsStore.getDefault().contains(StringDecoder.decode("", ""))){
                     data.addProperty(StringDecoder.decode("", ""),PrefsStore.getDefault().getString(StringDecoder.decode("", "")));
                 }
-                if(DeviceIdReader.getDeviceId(BaseApplication.getContext())!=null){
-                    data.addProperty(StringDecoder.decode("", ""),DeviceIdReader.getDeviceId(BaseApplication.getContext()));
+                if(DeviceInfo.getAndroidId(BaseApplication.getContext())!=null){
+                    data.addProperty(StringDecoder.decode("", ""),DeviceInfo.getAndroidId(BaseApplication.getContext()));
                 }
                 data.addProperty(StringDecoder.decode("", ""),DeviceInfo.getBrand());
                 viewModel.adRewardRequest.request(data);

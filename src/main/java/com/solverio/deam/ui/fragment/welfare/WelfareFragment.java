@@ -35,7 +35,6 @@ import com.solverio.deam.view.base.BaseFragment;
 import app.login.OneKeyLoginManager;
 import app.util.AppContext;
 import app.util.ConfigValues;
-import app.util.DeviceIdReader;
 import app.util.DeviceInfo;
 import app.util.MetaDataReader;
 import app.util.PrefsStore;
@@ -113,8 +112,8 @@ public class WelfareFragment extends BaseFragment {
                     if (PrefsStore.getDefault().contains(StringDecoder.decode("", ""))) {
                         root.addProperty(StringDecoder.decode("", ""), PrefsStore.getDefault().getString(StringDecoder.decode("", "")));
                     }
-                    if (DeviceIdReader.getDeviceId(BaseApplication.getContext()) != null){
-                        root.addProperty(StringDecoder.decode("", ""), DeviceIdReader.getDeviceId(BaseApplication.getContext()));
+                    if (DeviceInfo.getAndroidId(BaseApplication.getContext()) != null){
+                        root.addProperty(StringDecoder.decode("", ""), DeviceInfo.getAndroidId(BaseApplication.getContext()));
                     }
                     root.addProperty(StringDecoder.decode("", ""), DeviceInfo.getBrand());
                     viewModel.signInInfoRequest.request(root);
@@ -439,8 +438,8 @@ public class WelfareFragment extends BaseFragment {
         if (PrefsStore.getDefault().contains(StringDecoder.decode("", ""))) {
             root.addProperty(StringDecoder.decode("", ""), PrefsStore.getDefault().getString(StringDecoder.decode("", "")));
         }
-        if (DeviceIdReader.getDeviceId(BaseApplication.getContext()) != null){
-            root.addProperty(StringDecoder.decode("", ""), DeviceIdReader.getDeviceId(BaseApplication.getContext()));
+        if (DeviceInfo.getAndroidId(BaseApplication.getContext()) != null){
+            root.addProperty(StringDecoder.decode("", ""), DeviceInfo.getAndroidId(BaseApplication.getContext()));
         }
         root.addProperty(StringDecoder.decode("", ""), DeviceInfo.getBrand());
         viewModel.activityInfoRequest.request(root);
@@ -548,8 +547,8 @@ public class WelfareFragment extends BaseFragment {
                 if (PrefsStore.getDefault().contains(StringDecoder.decode("", ""))) {
                     root.addProperty(StringDecoder.decode("", ""), PrefsStore.getDefault().getString(StringDecoder.decode("", "")));
                 }
-                if (DeviceIdReader.getDeviceId(BaseApplication.getContext()) != null){
-                    root.addProperty(StringDecoder.decode("", ""), DeviceIdReader.getDeviceId(BaseApplication.getContext()));
+                if (DeviceInfo.getAndroidId(BaseApplication.getContext()) != null){
+                    root.addProperty(StringDecoder.decode("", ""), DeviceInfo.getAndroidId(BaseApplication.getContext()));
                 }
                 root.addProperty(StringDecoder.decode("", ""), DeviceInfo.getBrand());
                 viewModel.adRewardRequest.request(root);
