@@ -37,6 +37,7 @@ import listener.OnItemClickListener;
 
 import app.util.AppContext;
 import app.util.ConfigValues;
+import app.util.DailyCooldown;
 import app.util.DeviceInfo;
 import app.util.MetaDataReader;
 import app.util.PrefsStore;
@@ -57,6 +58,7 @@ public class ClockInActivity extends BaseActivity {
     public JobAdapter adapter;
 
     public ClickActions clickHandler;
+    public DailyCooldown dailyCooldown;
     public PopupWindow popupWindow;
 
 
@@ -92,9 +94,9 @@ public class ClockInActivity extends BaseActivity {
 
 
         return new BindingConfig(R.layout.activity_clock_in, 9, viewModel)
-                .addParam(7,clickHandler)
-                .addParam(12, line)
-                .addParam(5, adapter);
+                .addBindingParam(8,clickHandler)
+                .addBindingParam(12, line)
+                .addBindingParam(1, adapter);
     }
 
 
@@ -102,17 +104,18 @@ public class ClockInActivity extends BaseActivity {
 
     @Override
     public void initData() {
+        dailyCooldown = new DailyCooldown(this);
         Bundle arguments = getIntent().getExtras();
 
         if (arguments != null && arguments.containsKey(StringDecoder.decode("", ""))){
             //从另一个页面传来的数据
             //默认 5
-            viewModel.extraCount.setValue(arguments.getInt(StringDecoder.decode("", "")));
+            viewModel.integerLiveDataN.setValue(arguments.getInt(StringDecoder.decode("", "")));
         }else {
-            viewModel.extraCount.setValue(5);
+            viewModel.integerLiveDataN.setValue(5);
         }
 
-        viewModel.activeFlag.setValue(StringDecoder.decode("", ""));
+        viewModel.stringLiveDataC.setValue(StringDecoder.decode("", ""));
 
 
         //开始定时刷新数值
@@ -129,12 +132,12 @@ public class ClockInActivity extends BaseActivity {
         //打卡状态
         if (hour >= 6 && hour <= 9){
             //早上
-            viewModel.clockInState.setValue(StringDecoder.decode("", ""));
+            viewModel.stringLiveDataD.setValue(StringDecoder.decode("", ""));
         }else if (hour == 12){
             //中午
-            viewModel.clockInState.setValue(StringDecoder.decode("", ""));
+            viewModel.stringLiveDataD.setValue(StringDecoder.decode("", ""));
         }else {
-            viewModel.clockInState.setValue(StringDecoder.decode("", ""));
+            viewModel.stringLiveDataD.setValue(StringDecoder.decode("", ""));
         }
 
     }
@@ -156,7 +159,7 @@ public class ClockInActivity extends BaseActivity {
             public void run() {
                 int inc = 100 + random.nextInt(400);
                 coinCount += inc;
-                viewModel.coinText.setValue("" + coinCount);
+                viewModel.stringLiveDataJ.setValue("" + coinCount);
                 tickHandler.postDelayed(this, 4000L);
             }
         };
@@ -194,7 +197,7 @@ public class ClockInActivity extends BaseActivity {
         String psdVal = DeviceInfo.buildDeviceInfo(BaseApplication.getContext());
         map.put(psdStr,psdVal);
 
-        viewModel.similarPositionsRequest.requestData(map);
+        viewModel.similarPositionsRequest.requestWithMap(map);
             
     }
 
@@ -247,7 +250,7 @@ public class ClockInActivity extends BaseActivity {
             popupWindow.setTouchable(true);
             popupWindow.setClippingEnabled(false);
         }
-        popupWindow.showAtLocation(findViewById(R.id.content), Gravity.FILL, 0, 0);
+        popupWindow.showAtLocation((View) findViewById(R.id.content), Gravity.FILL, 0, 0);
     }
 
     public TTRewardVideoAd rewardVideoAd;
@@ -330,6 +333,7 @@ public class ClockInActivity extends BaseActivity {
             @Override
             public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
                 //视频播放结束后，奖励校验回调
+                dailyCooldown.recordTime();
 
                 ToastHelper.showSuccessToast(StringDecoder.decode("", ""));
             }
@@ -380,6 +384,11 @@ public class ClockInActivity extends BaseActivity {
             //打卡状态
             if (hour >= 6 && hour <= 9){
                 //早上
+                //每天只能打卡一次
+                if (!dailyCooldown.isCooldownOver()) {
+                    ToastHelper.showFailToast(StringDecoder.decode("", ""));
+                    return;
+                }
 
                 showLoading(StringDecoder.decode("", ""));
 
@@ -402,11 +411,11 @@ public class ClockInActivity extends BaseActivity {
                 }
             }else if (hour == 12){
                 //中午
-                viewModel.clockInState.setValue(StringDecoder.decode("", ""));
+                viewModel.stringLiveDataD.setValue(StringDecoder.decode("", ""));
             }else {
                 ToastHelper.showFailToast(StringDecoder.decode("",
                         ""));
-                viewModel.clockInState.setValue(StringDecoder.decode("", ""));
+                viewModel.stringLiveDataD.setValue(StringDecoder.decode("", ""));
             }
         }
     }

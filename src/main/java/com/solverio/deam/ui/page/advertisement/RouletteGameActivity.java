@@ -123,12 +123,12 @@ public class RouletteGameActivity extends BaseActivity {
 
         JsonElement jsonElement = (JsonElement) result.getData();
         if (jsonElement == null || jsonElement.isJsonNull()) {
-            viewModel.resultText.setValue(StringDecoder.decode("", ""));
+            viewModel.stringLiveDataJ.setValue(StringDecoder.decode("", ""));
             return;
         }
         String jsonString = jsonElement.toString();
         if (jsonString != null && !jsonString.isEmpty()) {
-            viewModel.resultText.setValue(jsonString);
+            viewModel.stringLiveDataJ.setValue(jsonString);
         }
     }
 
@@ -297,7 +297,7 @@ public class RouletteGameActivity extends BaseActivity {
             popupWindow.setClippingEnabled(false);
         }
 
-        popupWindow.showAtLocation(findViewById(R.id.content), Gravity.FILL, 0, 0);
+        popupWindow.showAtLocation((View) findViewById(R.id.content), Gravity.FILL, 0, 0);
     }
 
     public final void showRewardVideo() {
@@ -323,16 +323,16 @@ public class RouletteGameActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        viewModel.resultText.setValue(StringDecoder
+        viewModel.stringLiveDataJ.setValue(StringDecoder
                 .decode("", ""));
         Bundle bundle = getIntent().getExtras();
         if(bundle != null && bundle.containsKey(StringDecoder
                 .decode("", ""))){
-            viewModel.spinCount.setValue(
+            viewModel.integerLiveDataN.setValue(
                     bundle.getInt(StringDecoder
                             .decode("", "")));
         }else{
-            viewModel.spinCount.setValue(5);
+            viewModel.integerLiveDataN.setValue(5);
         }
         View rootView = getBinding().getRoot();
         luckyPanel = rootView.findViewById(R.id.lucky_panel);
@@ -341,9 +341,9 @@ public class RouletteGameActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
 
-                if(viewModel.spinCount.getValue() < 5){
-                        viewModel.spinCount.setValue(
-                                viewModel.spinCount.getValue() + 1
+                if(viewModel.integerLiveDataN.getValue() < 5){
+                        viewModel.integerLiveDataN.setValue(
+                                viewModel.integerLiveDataN.getValue() + 1
                         );
                         if(!luckyPanel.isGameRunning()){
                             sendSpinParams();
