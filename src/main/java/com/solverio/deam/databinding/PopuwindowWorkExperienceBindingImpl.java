@@ -1,0 +1,237 @@
+package com.solverio.deam.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.solverio.deam.R;
+
+import com.solverio.deam.ui.bindingadapter.IconBindingAdapter;
+
+import callback.ClickDispatcher;
+
+public class PopuwindowWorkExperienceBindingImpl extends PopuwindowWorkExperienceBinding implements ClickDispatcher.ClickCallback {
+
+    @Nullable
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    public final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final android.widget.ImageView mboundView1;
+    @NonNull
+    public final android.widget.TextView mboundView3;
+    @NonNull
+    public final android.widget.TextView mboundView4;
+    // listeners
+    @Nullable
+    public final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    public final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    public final android.view.View.OnClickListener mCallback3;
+
+    public PopuwindowWorkExperienceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    public PopuwindowWorkExperienceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.rvWork.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new ClickDispatcher(this, 1);
+        mCallback2 = new ClickDispatcher(this, 2);
+        mCallback3 = new ClickDispatcher(this, 3);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (9 == variableId) {
+            setViewModel((com.solverio.deam.ui.page.notes.NotesViewModel) variable);
+        }
+        else if (8 == variableId) {
+            setClickProxy((com.solverio.deam.ui.page.notes.NotesActivity.NotesActions) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.solverio.deam.ui.page.notes.NotesViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(9);
+        super.requestRebind();
+    }
+    @Override
+    public void setClickProxy(@Nullable com.solverio.deam.ui.page.notes.NotesActivity.NotesActions ClickProxy) {
+        this.mClickProxy = ClickProxy;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(8);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelWorkInfosA((androidx.lifecycle.MutableLiveData<java.util.ArrayList<com.solverio.deam.data.bean.ResumeInfo.WorkInfoDTO>>) object, fieldId);
+        }
+        return false;
+    }
+    public final boolean onChangeViewModelWorkInfosA(androidx.lifecycle.MutableLiveData<java.util.ArrayList<com.solverio.deam.data.bean.ResumeInfo.WorkInfoDTO>> ViewModelWorkInfosA, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // clickProxy != null
+                boolean clickProxyJavaLangObjectNull = false;
+                // clickProxy
+                com.solverio.deam.ui.page.notes.NotesActivity.NotesActions clickProxy = mClickProxy;
+
+
+
+                clickProxyJavaLangObjectNull = (clickProxy) != (null);
+                if (clickProxyJavaLangObjectNull) {
+
+
+                    clickProxy.dismissWorkExperiencePopup();
+                }
+                break;
+            }
+            case 2: {
+                // clickProxy != null
+                boolean clickProxyJavaLangObjectNull = false;
+                // clickProxy
+                com.solverio.deam.ui.page.notes.NotesActivity.NotesActions clickProxy = mClickProxy;
+
+
+
+                clickProxyJavaLangObjectNull = (clickProxy) != (null);
+                if (clickProxyJavaLangObjectNull) {
+
+
+                    clickProxy.addWorkExperience();
+                }
+                break;
+            }
+            case 3: {
+                // clickProxy != null
+                boolean clickProxyJavaLangObjectNull = false;
+                // clickProxy
+                com.solverio.deam.ui.page.notes.NotesActivity.NotesActions clickProxy = mClickProxy;
+
+
+
+                clickProxyJavaLangObjectNull = (clickProxy) != (null);
+                if (clickProxyJavaLangObjectNull) {
+
+
+                    clickProxy.submitWorkExperience();
+                }
+                break;
+            }
+        }
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // field declarations
+        com.solverio.deam.ui.page.notes.NotesViewModel viewModel = mViewModel;
+        com.solverio.deam.ui.page.notes.NotesActivity.NotesActions clickProxy = mClickProxy;
+        java.util.ArrayList<com.solverio.deam.data.bean.ResumeInfo.WorkInfoDTO> viewModelWorkInfosAGetValue = null;
+
+        // field initialization
+        androidx.lifecycle.LiveData<java.util.ArrayList<com.solverio.deam.data.bean.ResumeInfo.WorkInfoDTO>> viewModelWorkInfosA = null;
+
+        // bind expressions
+        if ((dirtyFlags & 0xbL) != 0) {
+            // read viewModel != null
+            // read viewModel
+            if (viewModel != null) {
+                // read viewModel.workInfosA
+                viewModelWorkInfosA = viewModel.workInfosA;
+            }
+            updateLiveDataRegistration(0, viewModelWorkInfosA);
+            if (viewModelWorkInfosA != null) {
+                // read viewModel.workInfosA.get()
+                viewModelWorkInfosAGetValue = viewModelWorkInfosA.getValue();
+            }
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+
+            this.mboundView1.setOnClickListener(mCallback1);
+            this.mboundView3.setOnClickListener(mCallback2);
+            this.mboundView4.setOnClickListener(mCallback3);
+        }
+        if ((dirtyFlags & 0xbL) != 0) {
+
+            IconBindingAdapter.submitDataList(this.rvWork, viewModelWorkInfosAGetValue);
+        }
+    }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.workInfosA
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): clickProxy
+        flag 3 (0x8L): null
+    flag mapping end*/
+}
