@@ -140,7 +140,7 @@ public class MyPageFragment extends BaseFragment {
             }else if(StringDecoder.decode("","").equals(event.typeString)) {
                 loadUserInfo();
             }else if(StringDecoder.decode("","").equals(event.typeString)) {
-                viewModel.progressStatisticsRequest.requestStatistics(new HashMap<>());
+                viewModel.progressStatisticsRequest.requestWithMap(new HashMap<>());
             }
         }
     }
@@ -240,7 +240,7 @@ public class MyPageFragment extends BaseFragment {
     public final void observeViewModel() {
 
         //我的页面进度
-        viewModel.progressStatisticsRequest.getStatisticsResult().observe(getBinding().getLifecycleOwner(), result -> {
+        viewModel.progressStatisticsRequest.getLiveData().observe(getBinding().getLifecycleOwner(), result -> {
             handleStatisticsResult(result);
         });
 
@@ -279,7 +279,7 @@ public class MyPageFragment extends BaseFragment {
 
     //获取用户信息数据库成功后发送EventBus消息重刷个人界面
     private void handleUserResult(ApiResult result) {
-        dismissLoading();
+        hideLoading();
         if(!result.getStatus().isSuccess()) {
             ToastHelper.showPlainFailToast(result.getStatus().getMessage());
             return;
@@ -305,13 +305,13 @@ public class MyPageFragment extends BaseFragment {
         params.addProperty(StringDecoder.decode("",""), AppContext.getAppLabel(BaseApplication.getContext()));
         params.addProperty(StringDecoder.decode("",""), MetaDataReader.getMetaDataString(BaseApplication.getContext()));
         params.addProperty(StringDecoder.decode("",""),PrefsStore.getDefault().contains(StringDecoder.decode("","")) ? PrefsStore.getDefault().getString(StringDecoder.decode("","")) : StringDecoder.decode("",""));
-        viewModel.oneLoginRequest.requestOneLogin(params);
+        viewModel.oneLoginRequest.requestWithJson(params);
     }
 
     public final void loadUserInfo() {
         String token = PrefsStore.getDefault().getString(StringDecoder.decode("",""));
         if (token != null && !token.isEmpty()) {   //非游客登录
-            viewModel.progressStatisticsRequest.requestStatistics(new HashMap<>());
+            viewModel.progressStatisticsRequest.requestWithMap(new HashMap<>());
             UserRepository.getInstance(getContext()).loadUser(new Consumer<User>() {
                 @Override
                 public void accept(User user) throws Throwable {

@@ -39,12 +39,12 @@ public class ContactInformationActivity extends BaseActivity {
             if (user != null) {
                 viewModel.user.setValue(user);
                 ContactInfomation contactInfomation = new ContactInfomation();
-                contactInfomation.phoneVisibility = userInfo.mobileShow == 1 ? true : false;
-                contactInfomation.userPhone = userInfo.mobile;
-                contactInfomation.wechatVisibility = userInfo.wechatShow == 1 ? true : false;
-                contactInfomation.userWeChat = userInfo.wechat;
-                contactInfomation.qqVisibility = userInfo.qqShow == 1 ? true : false;
-                contactInfomation.userQQ = userInfo.qq;
+                contactInfomation.phoneVisibility = user.mobileShow == 1 ? true : false;
+                contactInfomation.userPhone = user.mobile;
+                contactInfomation.wechatVisibility = user.wechatShow == 1 ? true : false;
+                contactInfomation.userWeChat = user.wechat;
+                contactInfomation.qqVisibility = user.qqShow == 1 ? true : false;
+                contactInfomation.userQQ = user.qq;
                 viewModel.contactInfo.setValue(contactInfomation);
             }
         }, ex-> {
@@ -113,8 +113,8 @@ public class ContactInformationActivity extends BaseActivity {
     @Override
     public void initView() {
         loadUserFromDb();
-        viewModel.updateContactRequest.getLiveData().observe(getLifecycleProvider().getLifecycleOwner(), result -> {
-            dismissLoading();
+        viewModel.updateContactRequest.getLiveData().observe(getBinding().getLifecycleOwner(), result -> {
+            hideLoading();
             if (result.getStatus().isSuccess()) {
                 //修改成功
                 requestUserInfo();
@@ -122,8 +122,8 @@ public class ContactInformationActivity extends BaseActivity {
                 ToastHelper.showPlainFailToast(result.getStatus().getMessage());
             }
         });
-        viewModel.userInfoRequest.getLiveData().observe(getLifecycleProvider().getLifecycleOwner(), result -> {
-            dismissLoading();
+        viewModel.userInfoRequest.getLiveData().observe(getBinding().getLifecycleOwner(), result -> {
+            hideLoading();
             if (result.getStatus().isSuccess()) {
                 JsonElement element = (JsonElement) result.getData();
                 if (element.isJsonObject()) {
@@ -140,8 +140,8 @@ public class ContactInformationActivity extends BaseActivity {
                 ToastHelper.showPlainFailToast(result.getStatus().getMessage());
             }
         });
-        viewModel.notesInfoRequest.getLiveData().observe(getLifecycleProvider().getLifecycleOwner(), result -> {
-            dismissLoading();
+        viewModel.notesInfoRequest.getLiveData().observe(getBinding().getLifecycleOwner(), result -> {
+            hideLoading();
             if (result.getStatus().isSuccess()) {
                 JsonElement element = (JsonElement) result.getData();
                 if (element.isJsonObject()) {

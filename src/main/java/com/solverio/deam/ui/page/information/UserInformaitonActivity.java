@@ -135,7 +135,7 @@ public class UserInformaitonActivity extends BaseActivity {
             //标记跳转到
             bundle.putInt(StringDecoder.decode("", ""), 2);
             //数据
-            User info = viewModel.userLiveData.getValue();
+            User info = viewModel.userInfo.getValue();
             if (info != null) {
                 bundle.putInt(StringDecoder.decode("", ""), info.gender);
             }
@@ -185,7 +185,7 @@ public class UserInformaitonActivity extends BaseActivity {
             Intent intent = new Intent(UserInformaitonActivity.this, AddUserInforActivity.class);
             Bundle bundle = new Bundle();
             bundle.putInt(StringDecoder.decode("", ""), 1);
-            User info = viewModel.userLiveData.getValue();
+            User info = viewModel.userInfo.getValue();
             if (info != null) {
                 bundle.putString(StringDecoder.decode("", ""), info.userName);
             }
@@ -205,7 +205,7 @@ public class UserInformaitonActivity extends BaseActivity {
             //标记跳转到
             bundle.putInt(StringDecoder.decode("", ""), 3);
             //数据
-            User info = viewModel.userLiveData.getValue();
+            User info = viewModel.userInfo.getValue();
             if (info != null) {
                 bundle.putBoolean(StringDecoder.decode("", ""), info.hasComputer);
             }
@@ -236,7 +236,7 @@ public class UserInformaitonActivity extends BaseActivity {
         public void editEduDegree() {
             Intent intent = new Intent(UserInformaitonActivity.this, AddQualificationActivity.class);
             Bundle bundle = new Bundle();
-            User info = viewModel.userLiveData.getValue();
+            User info = viewModel.userInfo.getValue();
             if (info != null) {
                 bundle.putString(StringDecoder.decode("", ""), info.eduDegree);
             }
@@ -251,7 +251,7 @@ public class UserInformaitonActivity extends BaseActivity {
             @Override
             public void accept(User user) throws Throwable {
                 if (user != null) {
-                    viewModel.userLiveData.setValue(user);
+                    viewModel.userInfo.setValue(user);
                 }
             }
         }, new Consumer<Throwable>() {
@@ -281,7 +281,7 @@ public class UserInformaitonActivity extends BaseActivity {
     }
 
     private void onPictureUpdated(ApiResult result) {
-        dismissLoading();
+        hideLoading();
         if (!result.getStatus().isSuccess()) {
             ToastHelper.show(result.getStatus().getMessage());
             return;
@@ -290,7 +290,7 @@ public class UserInformaitonActivity extends BaseActivity {
     }
 
     private void onCityUpdated(ApiResult result) {
-        dismissLoading();
+        hideLoading();
         if(!result.getStatus().isSuccess()) {
             ToastHelper.show(result.getStatus().getMessage());
             return;
@@ -300,7 +300,7 @@ public class UserInformaitonActivity extends BaseActivity {
     }
 
     private void onUserInfoUpdated(ApiResult result) {
-        dismissLoading();
+        hideLoading();
         if (!result.getStatus().isSuccess()) {
             ToastHelper.show(result.getStatus().getMessage());
             return;
@@ -313,7 +313,7 @@ public class UserInformaitonActivity extends BaseActivity {
      * 用户信息返回
      */
     private void onUserInfoLoaded(ApiResult result) {
-        dismissLoading();
+        hideLoading();
         if (!result.getStatus().isSuccess()) {
             ToastHelper.show(result.getStatus().getMessage());
             return;
@@ -327,7 +327,7 @@ public class UserInformaitonActivity extends BaseActivity {
                 //更新数据
                 Type type = new UserTypeToken().getType();
                 User userInfo = new Gson().fromJson(jsonObject, type);
-                viewModel.userLiveData.setValue(userInfo);
+                viewModel.userInfo.setValue(userInfo);
                 //更新本地数据库
                 UserRepository.getInstance(UserInformaitonActivity.this).saveUser(userInfo, new PostEventConsumer());
             } catch (Exception e) {

@@ -18,7 +18,7 @@ public class UserInformationViewModel extends ViewModel {
     public final MutableLiveData<Integer> eduLevelLiveData = new MutableLiveData<>();
     public final MutableLiveData<Boolean> loadingLiveData = new MutableLiveData<>();
     //存储用户信息
-    public final MutableLiveData<User> userLiveData = new MutableLiveData<>();
+    public final MutableLiveData<User> userInfo = new MutableLiveData<>();
     public final MutableLiveData<String> eduDegreeLiveData = new MutableLiveData<>();
 
     public final UpdataPictureRequest pictureRequest = new UpdataPictureRequest();

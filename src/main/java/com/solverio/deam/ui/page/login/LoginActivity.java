@@ -129,7 +129,7 @@ public class LoginActivity extends BaseActivity {
             body.addProperty(StringDecoder.decode("", ""), AppContext.getVersionName(BaseApplication.getContext()));
 
 
-            viewModel.phoneCodeRequest.request(body);
+            viewModel.phoneCodeRequest.requestWithJson(body);
         }
 
         public void hideProtocol() {
@@ -226,8 +226,8 @@ public class LoginActivity extends BaseActivity {
         return new BindingConfig(
                 R.layout.activity_login,
                 9, viewModel)
-                .add(8, handler)
-                .add(26,buildPrivacyText());
+                .addBindingParam(8, handler)
+                .addBindingParam(26, buildPrivacyText());
     }
     public LoginHandler handler;
 
@@ -272,7 +272,7 @@ public class LoginActivity extends BaseActivity {
         });
 
         viewModel.phoneCodeRequest
-                .getResult()
+                .getLiveData()
                 .observe(getBinding().getLifecycleOwner(), dataResult -> {
 
 
@@ -280,18 +280,18 @@ public class LoginActivity extends BaseActivity {
                 });
 
         viewModel.loginRequest
-                .getResult()
+                .getLiveData()
                 .observe(getBinding().getLifecycleOwner(), dataResult -> {
                     handleLoginResult(dataResult);
                 });
 
         viewModel.userInfoRequest
-                .getResult()
+                .getLiveData()
                 .observe(getBinding().getLifecycleOwner(), dataResult -> {
                     handleUserInfoResult(dataResult);
                 });
         viewModel.passwordLoginRequest
-                .getResult()
+                .getLiveData()
                 .observe(getBinding().getLifecycleOwner(), dataResult -> {
                     handleQuickLoginResult(dataResult);
                 });
@@ -365,7 +365,7 @@ public class LoginActivity extends BaseActivity {
                     ? PrefsStore.getInstance().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
             body.addProperty(StringDecoder.decode("", ""), AppContext.getPackageName(BaseApplication.getContext()));
             body.addProperty(StringDecoder.decode("", ""), AppContext.getVersionName(BaseApplication.getContext()));
-            viewModel.loginRequest.request(body);
+            viewModel.loginRequest.requestWithJson(body);
         }else {
             showProtocolPopup(phone,password);
         }
@@ -396,7 +396,7 @@ public class LoginActivity extends BaseActivity {
                     ? PrefsStore.getInstance().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
             body.addProperty(StringDecoder.decode("", ""), AppContext.getPackageName(BaseApplication.getContext()));
             body.addProperty(StringDecoder.decode("", ""), AppContext.getVersionName(BaseApplication.getContext()));
-            viewModel.passwordLoginRequest.request(body);
+            viewModel.passwordLoginRequest.requestWithJson(body);
         }else {
             showProtocolPopup(phone,code);
         }
@@ -507,7 +507,7 @@ public class LoginActivity extends BaseActivity {
 
                 HashMap<String, Object> params = new HashMap<>();
 
-                viewModel.userInfoRequest.load(params);
+                viewModel.userInfoRequest.requestWithMap(params);
             }
         } else {
             ToastHelper.showPlainFailToast(dataResult.getStatus().getMessage());
@@ -527,7 +527,7 @@ public class LoginActivity extends BaseActivity {
 
                 HashMap<String, Object> params = new HashMap<>();
 
-                viewModel.userInfoRequest.load(params);
+                viewModel.userInfoRequest.requestWithMap(params);
             }
         } else {
             ToastHelper.showPlainFailToast(dataResult.getStatus().getMessage());

@@ -32,7 +32,7 @@ public class NotesViewModel extends ViewModel {
     public final MutableLiveData<ModifyInformation> modifyInformation = new MutableLiveData<>();
     public final MutableLiveData<ContactInfomation> contactInformation = new MutableLiveData<>();
     public final MutableLiveData<Boolean> saveSuccess = new MutableLiveData<>();
-    public final MutableLiveData<Educational> educational = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> educational = new MutableLiveData<>();
     public final MutableLiveData<String> errorMessage = new MutableLiveData<>();
     public final MutableLiveData<Boolean> loading = new MutableLiveData<>();
 
@@ -41,6 +41,8 @@ public class NotesViewModel extends ViewModel {
 
     public final MutableLiveData<ArrayList<SelfTagBean>> selfTagsE = new MutableLiveData<>();
     public final MutableLiveData<String> statusMessage = new MutableLiveData<>();
+    public final MutableLiveData<String> selfDescription = new MutableLiveData<>();
+    public final MutableLiveData<String> selfTagsInput = new MutableLiveData<>();
 
     public final MutableLiveData<ArrayList<SelfTagBean>> selfTagsF = new MutableLiveData<>();
     public final MutableLiveData<Boolean> flagB = new MutableLiveData<>();

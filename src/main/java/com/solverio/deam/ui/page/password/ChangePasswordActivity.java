@@ -50,11 +50,11 @@ public class ChangePasswordActivity extends BaseActivity {
 
             }
         });
-        viewModel.changePasswordRequest.getResult().observe(getBinding().getLifecycleOwner(), apiResult -> {
+        viewModel.changePasswordRequest.getLiveData().observe(getBinding().getLifecycleOwner(), apiResult -> {
             onChangePasswordResult(apiResult);
         });
 
-        viewModel.resetPasswordRequest.getResult()
+        viewModel.resetPasswordRequest.getLiveData()
                 .observe(getBinding().getLifecycleOwner(), apiResult -> {
                     onResetPasswordResult(apiResult);
                 });
@@ -116,7 +116,7 @@ public class ChangePasswordActivity extends BaseActivity {
                 requestBodyMap.addProperty(StringDecoder.decode("", ""), accountName);
                 requestBodyMap.addProperty(StringDecoder.decode("", ""), newPassWord);
                 requestBodyMap.addProperty(StringDecoder.decode("", ""), Boolean.TRUE);
-                viewModel.resetPasswordRequest.request(requestBodyMap);
+                viewModel.resetPasswordRequest.requestWithJson(requestBodyMap);
 
             } else {
                 //调用修改接口
@@ -124,7 +124,7 @@ public class ChangePasswordActivity extends BaseActivity {
                 requestBodyMap.addProperty(StringDecoder.decode("", ""), accountName);
                 requestBodyMap.addProperty(StringDecoder.decode("", ""), newPassWord);
 
-                viewModel.changePasswordRequest.request(requestBodyMap);
+                viewModel.changePasswordRequest.requestWithJson(requestBodyMap);
 
             }
 

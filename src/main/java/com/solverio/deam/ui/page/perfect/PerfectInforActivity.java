@@ -60,7 +60,7 @@ public class PerfectInforActivity extends BaseActivity {
     @Override
     public BindingConfig getDataBindingConfig() {
         return new BindingConfig(R.layout.activity_perfect_infor, 9, viewModel)
-                .addParam(8, new PerfectInforClickHandler());
+                .addBindingParam(8, new PerfectInforClickHandler());
     }
 
     @Override
@@ -74,13 +74,13 @@ public class PerfectInforActivity extends BaseActivity {
                     Jobdetails.class);
         }
 
-        viewModel.infoRequest.getResult().observe(this.getBinding().getLifecycleOwner(), result -> handleSaveResult(result));
-        viewModel.userRequest.getResult().observe(this.getBinding().getLifecycleOwner(), result -> handleUserResult(result));
-        viewModel.positionRequest.getResult().observe(this.getBinding().getLifecycleOwner(), result -> handleChatResult(result));
+        viewModel.updateInformation.getLiveData().observe(this.getBinding().getLifecycleOwner(), result -> handleSaveResult(result));
+        viewModel.userInfor.getLiveData().observe(this.getBinding().getLifecycleOwner(), result -> handleUserResult(result));
+        viewModel.userSignUp.getLiveData().observe(this.getBinding().getLifecycleOwner(), result -> handleChatResult(result));
     }
 
     private void handleSaveResult(ApiResult result) {
-        dismissLoading();
+        hideLoading();
         if (!result.getStatus().isSuccess()) {
             ToastHelper.showPlainFailToast(result.getStatus().getMessage());
             return;
@@ -92,11 +92,11 @@ public class PerfectInforActivity extends BaseActivity {
 
     private void requestSubmit() {
         HashMap map=new HashMap<>();
-        viewModel.userRequest.fetch(map);
+        viewModel.userInfor.requestWithMap(map);
     }
 
     private void handleUserResult(ApiResult result) {
-        dismissLoading();
+        hideLoading();
         if (!result.getStatus().isSuccess()) {
             ToastHelper.showPlainFailToast(result.getStatus().getMessage());
         } else {
@@ -139,7 +139,7 @@ public class PerfectInforActivity extends BaseActivity {
                 json.addProperty(StringDecoder.decode("", ""), PrefsStore.getDefault().contains(StringDecoder.decode("", "")) ? PrefsStore.getDefault().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
             }
 
-            activity.viewModel.positionRequest.post(json);
+            activity.viewModel.userSignUp.requestWithJson(json);
         }
     }
 
@@ -153,7 +153,7 @@ public class PerfectInforActivity extends BaseActivity {
     }
 
     private void handleChatResult(ApiResult result) {
-        dismissLoading();
+        hideLoading();
         if (!result.getStatus().isSuccess()) {
             ToastHelper.showPlainFailToast(result.getStatus().getMessage());
             finish();
@@ -239,7 +239,7 @@ public class PerfectInforActivity extends BaseActivity {
             json.addProperty(StringDecoder.decode("", ""), viewModel.birthday.getValue());
             json.addProperty(StringDecoder.decode("", ""), "" + calculateAge(viewModel.birthday.getValue()));
             json.addProperty(StringDecoder.decode("", ""), viewModel.otherSelected.getValue());
-            viewModel.infoRequest.post(json);
+            viewModel.updateInformation.requestWithJson(json);
         }
     }
 

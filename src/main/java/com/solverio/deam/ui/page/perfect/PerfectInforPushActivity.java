@@ -51,19 +51,19 @@ public class PerfectInforPushActivity extends BaseActivity {
     @Override
     public BindingConfig getDataBindingConfig() {
         return new BindingConfig(R.layout.activity_push_perfect_infor, 9, viewModel)
-                .addParam(8, new PushClickHandler());
+                .addBindingParam(8, new PushClickHandler());
     }
 
     @Override
     public void initData() {
         viewModel.optionSelected.setValue(false);
 
-        viewModel.infoRequest.getResult().observe(this.getBinding().getLifecycleOwner(), result -> handleSaveResult(result));
-        viewModel.userRequest.getResult().observe(this.getBinding().getLifecycleOwner(), result -> handleUserResult(result));
+        viewModel.updateInformation.getLiveData().observe(this.getBinding().getLifecycleOwner(), result -> handleSaveResult(result));
+        viewModel.userInfor.getLiveData().observe(this.getBinding().getLifecycleOwner(), result -> handleUserResult(result));
     }
 
     private void handleSaveResult(ApiResult result) {
-        dismissLoading();
+        hideLoading();
         if (!result.getStatus().isSuccess()) {
             ToastHelper.showPlainFailToast(result.getStatus().getMessage());
             return;
@@ -75,11 +75,11 @@ public class PerfectInforPushActivity extends BaseActivity {
 
     private void requestSubmit() {
         HashMap map=new HashMap<>();
-        viewModel.userRequest.fetch(map);
+        viewModel.userInfor.requestWithMap(map);
     }
 
     private void handleUserResult(ApiResult result) {
-        dismissLoading();
+        hideLoading();
         if (!result.getStatus().isSuccess()) {
             ToastHelper.showPlainFailToast(result.getStatus().getMessage());
         } else {
@@ -176,7 +176,7 @@ public class PerfectInforPushActivity extends BaseActivity {
             json.addProperty(StringDecoder.decode("", ""), viewModel.birthday.getValue());
             json.addProperty(StringDecoder.decode("", ""), "" + calculateAge(viewModel.birthday.getValue()));
             json.addProperty(StringDecoder.decode("", ""), viewModel.otherSelected.getValue());
-            viewModel.infoRequest.post(json);
+            viewModel.updateInformation.requestWithJson(json);
         }
     }
 

@@ -19,4 +19,12 @@ public class PerfectInforViewModel extends ViewModel {
     public final MutableLiveData<String> password = new MutableLiveData<>();
     public final MutableLiveData<Boolean> submitEnabled = new MutableLiveData<>();
     public final MutableLiveData<Boolean> loading = new MutableLiveData<>();
+    public final MutableLiveData<String> name = new MutableLiveData<>();
+    public final MutableLiveData<String> birthday = new MutableLiveData<>();
+    public final MutableLiveData<Integer> age = new MutableLiveData<>();
+    public final MutableLiveData<String> birthYear = new MutableLiveData<>();
+    public final MutableLiveData<String> birthMonth = new MutableLiveData<>();
+    public final MutableLiveData<String> birthDayOfMonth = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> optionSelected = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> otherSelected = new MutableLiveData<>();
 }

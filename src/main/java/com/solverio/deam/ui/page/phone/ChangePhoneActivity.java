@@ -92,9 +92,9 @@ public class ChangePhoneActivity extends BaseActivity {
             }
         });
 
-        viewModel.getPhoneCode.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> handleSendCodeResult(result));
-        viewModel.userInfor.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> handleUserInfoResult(result));
-        viewModel.changePhoneRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> handleChangeResult(result));
+        viewModel.getPhoneCode.getLiveData().observe(getBinding().getLifecycleOwner(), result -> handleSendCodeResult(result));
+        viewModel.userInfor.getLiveData().observe(getBinding().getLifecycleOwner(), result -> handleUserInfoResult(result));
+        viewModel.changePhoneRequest.getLiveData().observe(getBinding().getLifecycleOwner(), result -> handleChangeResult(result));
 
         EditText pinView = getBinding().getRoot().findViewById(R.id.et_phone);
         EditText nextView = getBinding().getRoot().findViewById(R.id.et_next);
@@ -123,14 +123,14 @@ public class ChangePhoneActivity extends BaseActivity {
     }
 
     private void handleSendCodeResult(ApiResult result) {
-        dismissLoading();
+        hideLoading();
         if (!result.getResponseStatus().isSuccess()) {
             ToastHelper.showPlainFailToast(result.getResponseStatus().getMessage());
         }
     }
 
     private void handleUserInfoResult(ApiResult result) {
-        dismissLoading();
+        hideLoading();
         if (!result.getResponseStatus().isSuccess()) {
             ToastHelper.showPlainFailToast(result.getResponseStatus().getMessage());
             return;
@@ -159,12 +159,12 @@ public class ChangePhoneActivity extends BaseActivity {
     }
 
     private void handleChangeResult(ApiResult result) {
-        dismissLoading();
+        hideLoading();
         if (!result.getResponseStatus().isSuccess()) {
             ToastHelper.showPlainFailToast(result.getResponseStatus().getMessage());
             return;
         }
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         viewModel.userInfor.requestWithMap(map);
     }
 

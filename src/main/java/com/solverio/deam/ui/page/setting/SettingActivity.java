@@ -37,8 +37,6 @@ import app.util.ToastHelper;
 
 import binding.BindingConfig;
 
-import dispatcher.SettingActivityPermissionsDispatcher;
-
 import repository.UserRepository;
 
 import result.ApiResult;
@@ -47,7 +45,14 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.HashMap;
 
-@rc.h_2
+import permissions.dispatcher.NeedsPermission;
+import permissions.dispatcher.OnNeverAskAgain;
+import permissions.dispatcher.OnPermissionDenied;
+import permissions.dispatcher.OnShowRationale;
+import permissions.dispatcher.PermissionRequest;
+import permissions.dispatcher.RuntimePermissions;
+
+@RuntimePermissions
 public class SettingActivity extends BaseActivity {
 
     public SettingViewModel viewModel;
@@ -277,7 +282,7 @@ public class SettingActivity extends BaseActivity {
         SettingActivityPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults);
     }
 
-    @rc.b_2({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
+    @NeedsPermission({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
     public void checkUpdate() {
         DownData down_data = viewModel.downData.getValue();
         if (down_data != null) {
@@ -291,7 +296,7 @@ public class SettingActivity extends BaseActivity {
         }
     }
 
-    @rc.c_2({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
+    @OnNeverAskAgain({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
     public void showGoSettingsDialog() {
         n3.e_2.b1(this,
                         StringDecoder.decode("", ""),
@@ -308,8 +313,8 @@ public class SettingActivity extends BaseActivity {
                 });
     }
 
-    @rc.e_2({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
-    public void showRationaleDialog(final rc.f_2 request) {
+    @OnShowRationale({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
+    public void showRationaleDialog(final PermissionRequest request) {
         n3.e_2.b1(this,
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", ""),
@@ -326,7 +331,7 @@ public class SettingActivity extends BaseActivity {
                 .G0(new l3.c_2() {
                     @Override
                     public boolean a(com.kongzue.dialog.util.a_2 baseDialog, View v) {
-                        request.a();
+                        request.proceed();
                         return false;
                     }
                 });
@@ -348,7 +353,7 @@ public class SettingActivity extends BaseActivity {
         openAppSettings(context);
     }
 
-    @rc.d_2({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
+    @OnPermissionDenied({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
     public void onStorageGranted() {
     }
 

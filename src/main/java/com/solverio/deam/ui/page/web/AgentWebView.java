@@ -1,0 +1,93 @@
+package com.solverio.deam.ui.page.web;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.just.agentweb.AgentWeb;
+import com.just.agentweb.a_2;
+import com.just.agentweb.k1_2;
+import com.solverio.deam.R;
+
+import util.StringDecoder;
+
+import annotation.MaybeNull;
+
+/**
+ * The titled web page: the callers hand it a title and a url in its extras (agreements, policies,
+ * rules); the page shows the title over the url's content.
+ */
+public class AgentWebView extends AppCompatActivity {
+    public AgentWeb agentWeb;
+
+    @Override
+    public void onCreate(@Nullable @MaybeNull Bundle savedInstanceState){
+        getWindow().setStatusBarColor(Color.parseColor(StringDecoder.decode("", "")));
+        // Light status bar (dark icons)
+        getWindow().getDecorView().setSystemUiVisibility(8192);
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_agent_webview);
+
+        ImageView ivGoBack = findViewById(R.id.ivGoBack);
+        ivGoBack.setOnClickListener(new View.OnClickListener(){
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+
+        Bundle bundle = getIntent().getExtras();
+
+        if(bundle != null){
+            TextView tvTitle = findViewById(R.id.tvTitle);
+            tvTitle.setText(bundle.getString(StringDecoder.decode("", "")));
+
+            String url = bundle.getString(StringDecoder.decode("", ""));
+
+            agentWeb = AgentWeb.with(this)
+                    .setAgentWebParent((ViewGroup) findViewById(R.id.llContent), new LinearLayout.LayoutParams(-1,-1))
+                    .c()
+                    .i(new a_2(){
+                        @Override
+                        public void g(AgentWeb agentWeb) {
+                        }
+                    })
+                    .s(new k1_2(){
+                        @Override
+                        public void onPageFinished(WebView view, String url){
+                            view.clearCache(true);
+                        }
+                    })
+                    .e()
+                    .c()
+                    .b(url);
+        }
+    }
+
+    @Override
+    public void onDestroy(){
+        agentWeb.t().onDestroy();
+        super.onDestroy();
+    }
+
+    @Override
+    public void onPause() {
+        agentWeb.t().onPause();
+        super.onPause();
+    }
+
+    @Override
+    public void onResume(){
+        agentWeb.t().onResume();
+        super.onResume();
+    }
+}
