@@ -14,9 +14,9 @@ import com.solverio.deam.view.base.BaseActivity;
 
 import app.util.ToastHelper;
 
-import events.EventPublisher;
+import org.greenrobot.eventbus.EventBus;
 
-import reflect.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import result.ApiResult;
 
@@ -182,12 +182,12 @@ public class AddUserInforActivity extends BaseActivity {
         public void accept(Boolean aBoolean) throws Throwable {
             EventBean eventBean = new EventBean<>();
             eventBean.typeString = StringDecoder.decode("", "");
-            EventPublisher.getInstance().publish(eventBean);
+            EventBus.getDefault().post(eventBean);
             activity.finish();
         }
     }
 
-    public class UserTypeToken extends GsonTypeToken<User> {
+    public class UserTypeToken extends TypeToken<User> {
         private final AddUserInforActivity activity;
 
         public UserTypeToken(AddUserInforActivity activity) {
