@@ -210,7 +210,7 @@ public class MyPageFragment extends BaseFragment {
             if(user != null && user.userName != null)
                 urlFormat.append(user.userName + StringDecoder.decode("",""));
             urlFormat.append(AppContext.getAppLabel(BaseApplication.getContext()) + StringDecoder.decode("","")).append(MetaDataReader.getMetaDataString(BaseApplication.getContext()));
-            bundle.putString(StringDecoder.decode("",""), ApiConstants.WEB_BASE_URL + urlFormat.toString());
+            bundle.putString(StringDecoder.decode("",""), ApiConstants.defaultValue + urlFormat.toString());
             intent.putExtras(bundle);
             getActivity().startActivity(intent);
         }
@@ -259,7 +259,7 @@ public class MyPageFragment extends BaseFragment {
         };
 
         //获取用户基本信息
-        viewModel.getUserInfoRequest.getUserInfoResult().observe(getBinding().getLifecycleOwner(), result -> {
+        viewModel.getUserInfoRequest.getLiveData().observe(getBinding().getLifecycleOwner(), result -> {
             handleUserResult(result);
         });
     }
