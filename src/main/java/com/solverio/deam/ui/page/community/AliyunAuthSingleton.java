@@ -15,16 +15,17 @@ import com.mobile.auth.gatewayauth.PreLoginResultListener;
 import com.mobile.auth.gatewayauth.TokenResultListener;
 import com.mobile.auth.gatewayauth.model.TokenRet;
 import com.mobile.auth.gatewayauth.ui.AbstractPnsViewDelegate;
-import com.solverio.deam.utils.SPUtils;
 import com.solverio.deam.BaseApplication;
 import com.solverio.deam.R;
 import com.solverio.deam.domain.request.GetUserInfor;
 import com.solverio.deam.ui.page.HomeActivity;
-import com.solverio.deam.utils.AppUtils;
-import com.solverio.deam.utils.ChannelUtils;
-import com.solverio.deam.utils.DeviceIdUtils;
-import com.solverio.deam.utils.SimCardUtils;
 import com.solverio.deam.view.widget.LoadingDialog;
+
+import app.util.AppContext;
+import app.util.DeviceInfo;
+import app.util.MetaDataReader;
+import app.util.PrefsStore;
+import app.util.SimUtils;
 
 /**
  * This is a single instance for the whole process. init must run before get. The login listener is
@@ -51,13 +52,13 @@ public class AliyunAuthSingleton {
                         Log.e("唤起授权", "获取token成功：");
                         JsonObject jsonObject = new JsonObject();
                         jsonObject.addProperty("accessToken", tokenRet.getToken());
-                        jsonObject.addProperty("deviceInfo", DeviceIdUtils.getDeviceId(BaseApplication.getContext()));
-                        jsonObject.addProperty("appName", AppUtils.getAppName(BaseApplication.getContext()));
-                        jsonObject.addProperty("channel", ChannelUtils.getChannel(BaseApplication.getContext()));
+                        jsonObject.addProperty("deviceInfo", DeviceInfo.buildDeviceInfo(BaseApplication.getContext()));
+                        jsonObject.addProperty("appName", AppContext.getAppLabel(BaseApplication.getContext()));
+                        jsonObject.addProperty("channel", MetaDataReader.getMetaDataString(BaseApplication.getContext()));
                         // When no "city" has been saved, the fixed default name is sent.
-                        jsonObject.addProperty("cityName", SPUtils.getInstance().contains("city") ? SPUtils.getInstance().getString("city") : "全国");
-                        jsonObject.addProperty("packageName", AppUtils.getPackageName(BaseApplication.getContext()));
-                        jsonObject.addProperty("version", AppUtils.getVersionName(BaseApplication.getContext()));
+                        jsonObject.addProperty("cityName", PrefsStore.getDefault().contains("city") ? PrefsStore.getDefault().getString("city") : "全国");
+                        jsonObject.addProperty("packageName", AppContext.getPackageName(BaseApplication.getContext()));
+                        jsonObject.addProperty("version", AppContext.getVersionName(BaseApplication.getContext()));
                         // oneTouchRequest is static on HomeActivity and must be set before a token
                         // arrives. If it is null, the resulting exception is caught below and the
                         // fallback login runs.
@@ -211,7 +212,7 @@ public class AliyunAuthSingleton {
      */
     public void getLoginToken(Activity activity, AuthResultLoginListener authResultLoginListener) {
         this.authResultLoginListener = authResultLoginListener;
-        if (authHelper != null && SimCardUtils.isSimCardReady(activity)) {
+        if (authHelper != null && SimUtils.hasSim(activity)) {
             authHelper.getLoginToken(activity, 5000);
         } else if(authResultLoginListener != null){
             authResultLoginListener.onLogin();

@@ -683,7 +683,7 @@ public class NotesActivity extends
         }
 
         improvePopup.showAtLocation(
-                findViewById(R.id.clLayout),
+                (View) findViewById(R.id.clLayout),
                 Gravity.BOTTOM,
                 0,0
         );
@@ -718,7 +718,7 @@ public class NotesActivity extends
         }
 
         contactPopup.showAtLocation(
-                findViewById(R.id.clLayout),
+                (View) findViewById(R.id.clLayout),
                 Gravity.BOTTOM,
                 0,0
         );
@@ -753,7 +753,7 @@ public class NotesActivity extends
         }
 
         educationPopup.showAtLocation(
-                findViewById(R.id.clLayout),
+                (View) findViewById(R.id.clLayout),
                 Gravity.BOTTOM,
                 0,0
         );
@@ -870,7 +870,7 @@ public class NotesActivity extends
         }
 
         personalTagsPopup.showAtLocation(
-                findViewById(R.id.clLayout),
+                (View) findViewById(R.id.clLayout),
                 Gravity.BOTTOM,
                 0,0
         );
@@ -906,7 +906,7 @@ public class NotesActivity extends
         selfDescriptionPopup.setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED);
         selfDescriptionPopup.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         selfDescriptionPopup.showAtLocation(
-                findViewById(R.id.clLayout),
+                (View) findViewById(R.id.clLayout),
                 Gravity.BOTTOM,
                 0,0
         );
@@ -957,7 +957,7 @@ public class NotesActivity extends
         }
 
         skillsPopup.showAtLocation(
-                findViewById(R.id.clLayout),
+                (View) findViewById(R.id.clLayout),
                 Gravity.BOTTOM,
                 0,0
         );
@@ -1053,7 +1053,7 @@ public class NotesActivity extends
         workExperiencePopup.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
 
         workExperiencePopup.showAtLocation(
-                findViewById(R.id.clLayout),
+                (View) findViewById(R.id.clLayout),
                 Gravity.BOTTOM,
                 0,0
         );

@@ -19,8 +19,6 @@ import com.solverio.deam.R;
 
 import util.StringDecoder;
 
-import annotation.MaybeNull;
-
 /**
  * The titled web page: the callers hand it a title and a url in its extras (agreements, policies,
  * rules); the page shows the title over the url's content.
@@ -29,7 +27,7 @@ public class AgentWebView extends AppCompatActivity {
     public AgentWeb agentWeb;
 
     @Override
-    public void onCreate(@Nullable @MaybeNull Bundle savedInstanceState){
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState){
         getWindow().setStatusBarColor(Color.parseColor(StringDecoder.decode("", "")));
         // Light status bar (dark icons)
         getWindow().getDecorView().setSystemUiVisibility(8192);
