@@ -140,7 +140,7 @@ public class MyPageFragment extends BaseFragment {
             }else if(StringDecoder.decode("","").equals(event.typeString)) {
                 loadUserInfo();
             }else if(StringDecoder.decode("","").equals(event.typeString)) {
-                viewModel.progressStatisticsRequest.requestWithMap(new HashMap<>());
+                viewModel.progressStatisticsRequest.requestStatistics(new HashMap<>());
             }
         }
     }
@@ -210,7 +210,7 @@ public class MyPageFragment extends BaseFragment {
             if(user != null && user.userName != null)
                 urlFormat.append(user.userName + StringDecoder.decode("",""));
             urlFormat.append(AppContext.getAppLabel(BaseApplication.getContext()) + StringDecoder.decode("","")).append(MetaDataReader.getMetaDataString(BaseApplication.getContext()));
-            bundle.putString(StringDecoder.decode("",""), ApiConstants.defaultValue + urlFormat.toString());
+            bundle.putString(StringDecoder.decode("",""), ApiConstants.WEB_BASE_URL + urlFormat.toString());
             intent.putExtras(bundle);
             getActivity().startActivity(intent);
         }
@@ -240,7 +240,7 @@ public class MyPageFragment extends BaseFragment {
     public final void observeViewModel() {
 
         //我的页面进度
-        viewModel.progressStatisticsRequest.getLiveData().observe(getBinding().getLifecycleOwner(), result -> {
+        viewModel.progressStatisticsRequest.getStatisticsResult().observe(getBinding().getLifecycleOwner(), result -> {
             handleStatisticsResult(result);
         });
 
@@ -259,7 +259,7 @@ public class MyPageFragment extends BaseFragment {
         };
 
         //获取用户基本信息
-        viewModel.getUserInfoRequest.getLiveData().observe(getBinding().getLifecycleOwner(), result -> {
+        viewModel.getUserInfoRequest.getUserInfoResult().observe(getBinding().getLifecycleOwner(), result -> {
             handleUserResult(result);
         });
     }
@@ -305,13 +305,13 @@ public class MyPageFragment extends BaseFragment {
         params.addProperty(StringDecoder.decode("",""), AppContext.getAppLabel(BaseApplication.getContext()));
         params.addProperty(StringDecoder.decode("",""), MetaDataReader.getMetaDataString(BaseApplication.getContext()));
         params.addProperty(StringDecoder.decode("",""),PrefsStore.getDefault().contains(StringDecoder.decode("","")) ? PrefsStore.getDefault().getString(StringDecoder.decode("","")) : StringDecoder.decode("",""));
-        viewModel.oneLoginRequest.requestWithJson(params);
+        viewModel.oneLoginRequest.requestOneLogin(params);
     }
 
     public final void loadUserInfo() {
         String token = PrefsStore.getDefault().getString(StringDecoder.decode("",""));
         if (token != null && !token.isEmpty()) {   //非游客登录
-            viewModel.progressStatisticsRequest.requestWithMap(new HashMap<>());
+            viewModel.progressStatisticsRequest.requestStatistics(new HashMap<>());
             UserRepository.getInstance(getContext()).loadUser(new Consumer<User>() {
                 @Override
                 public void accept(User user) throws Throwable {

@@ -102,7 +102,7 @@ public class CancelActivity extends BaseActivity {
             }
         });
 
-        viewModel.phoneCodeRequest.getLiveData().observe(getBinding().getLifecycleOwner(), s -> {
+        viewModel.phoneCodeRequest.getResult().observe(getBinding().getLifecycleOwner(), s -> {
             hideLoading();
             if (!s.getStatus().isSuccess()) {
                 //失败
@@ -111,7 +111,7 @@ public class CancelActivity extends BaseActivity {
         });
 
         // 监听注销结果
-        viewModel.cancelRequest.getLiveData().observe(getBinding().getLifecycleOwner(), s -> {
+        viewModel.cancelRequest.getResult().observe(getBinding().getLifecycleOwner(), s -> {
             hideLoading();
             if (!s.getStatus().isSuccess()) {
                 // 失败
@@ -350,7 +350,7 @@ public class CancelActivity extends BaseActivity {
             JsonObject json = new JsonObject();
             json.addProperty(StringDecoder.decode("", ""), viewModel.user.getValue().mobile);
             json.addProperty(StringDecoder.decode("", ""), 1);
-            viewModel.phoneCodeRequest.requestWithJson(json);
+            viewModel.phoneCodeRequest.request(json);
         }
 
         public void onSubmitClick() {
@@ -363,7 +363,7 @@ public class CancelActivity extends BaseActivity {
             JsonObject json = new JsonObject();
             json.addProperty(StringDecoder.decode("", ""), 1);
             json.addProperty(StringDecoder.decode("", ""), s);
-            viewModel.cancelRequest.requestWithJson(json);
+            viewModel.cancelRequest.request(json);
         }
 
 

@@ -62,7 +62,7 @@ public class AliyunAuthSingleton {
                         // oneTouchRequest is static on HomeActivity and must be set before a token
                         // arrives. If it is null, the resulting exception is caught below and the
                         // fallback login runs.
-                        HomeActivity.oneTouchRequest.subscribeOneLogin(jsonObject);
+                        HomeActivity.oneTouchRequest.requestParamsNoLiveURL(jsonObject);
                     } else {
                         Log.e("唤起授权", "获取token成功：" + tokenRet.getMsg());
                     }

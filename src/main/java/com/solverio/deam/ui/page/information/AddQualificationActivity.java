@@ -90,7 +90,7 @@ public class AddQualificationActivity extends BaseActivity {
             }
             JsonObject jsonObject = new JsonObject();
             jsonObject.addProperty(StringDecoder.decode("", ""), getViewModel(AddQualificationActivity.this).eduLevelLiveData.getValue());
-            getViewModel(AddQualificationActivity.this).userInfoUpdateRequest.requestWithJson(jsonObject);
+            getViewModel(AddQualificationActivity.this).userInfoUpdateRequest.updateUserInfo(jsonObject);
         }
 
     }
@@ -99,14 +99,14 @@ public class AddQualificationActivity extends BaseActivity {
 
         HashMap map = new HashMap<>();
 
-        viewModel.userInfoRequest.requestWithMap(map);
+        viewModel.userInfoRequest.requestUserInfo(map);
     }
 
     public final void observeData() {
 
-        viewModel.userInfoUpdateRequest.getLiveData().observe(getBinding().getLifecycleOwner(), apiResult -> onValidated(apiResult));
+        viewModel.userInfoUpdateRequest.getResult().observe(getBinding().getLifecycleOwner(), apiResult -> onValidated(apiResult));
 
-        viewModel.userInfoRequest.getLiveData().observe(getBinding().getLifecycleOwner(), apiResult -> onUserResult(apiResult));
+        viewModel.userInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), apiResult -> onUserResult(apiResult));
     }
 
     private void onValidated(ApiResult apiResult) {

@@ -112,7 +112,7 @@ public class AddUserInforActivity extends BaseActivity {
                 }
                 JsonObject jsonObject = new JsonObject();
                 jsonObject.addProperty(StringDecoder.decode("", ""), getViewModel(AddUserInforActivity.this).eduDegreeLiveData.getValue());
-                getViewModel(AddUserInforActivity.this).userInfoUpdateRequest.requestWithJson(jsonObject);
+                getViewModel(AddUserInforActivity.this).userInfoUpdateRequest.updateUserInfo(jsonObject);
             } else if (gender == 2) {
                 JsonObject jsonObject = new JsonObject();
                 if (getViewModel(AddUserInforActivity.this).hasComputerLiveData.getValue()) {
@@ -120,11 +120,11 @@ public class AddUserInforActivity extends BaseActivity {
                 } else {
                     jsonObject.addProperty(StringDecoder.decode("", ""), 1);
                 }
-                getViewModel(AddUserInforActivity.this).userInfoUpdateRequest.requestWithJson(jsonObject);
+                getViewModel(AddUserInforActivity.this).userInfoUpdateRequest.updateUserInfo(jsonObject);
             } else if (gender == 3) {
                 JsonObject jsonObject = new JsonObject();
                 jsonObject.addProperty(StringDecoder.decode("", ""), getViewModel(AddUserInforActivity.this).loadingLiveData.getValue());
-                getViewModel(AddUserInforActivity.this).userInfoUpdateRequest.requestWithJson(jsonObject);
+                getViewModel(AddUserInforActivity.this).userInfoUpdateRequest.updateUserInfo(jsonObject);
             }
         }
 
@@ -134,14 +134,14 @@ public class AddUserInforActivity extends BaseActivity {
 
         HashMap map = new HashMap<>();
 
-        viewModel.userInfoRequest.requestWithMap(map);
+        viewModel.userInfoRequest.requestUserInfo(map);
     }
 
     public final void observeData() {
 
-        viewModel.userInfoUpdateRequest.getLiveData().observe(getBinding().getLifecycleOwner(), apiResult -> onValidated(apiResult));
+        viewModel.userInfoUpdateRequest.getResult().observe(getBinding().getLifecycleOwner(), apiResult -> onValidated(apiResult));
 
-        viewModel.userInfoRequest.getLiveData().observe(getBinding().getLifecycleOwner(), apiResult -> onUserResult(apiResult));
+        viewModel.userInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), apiResult -> onUserResult(apiResult));
     }
 
     private void onValidated(ApiResult apiResult) {

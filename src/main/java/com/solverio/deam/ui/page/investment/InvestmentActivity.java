@@ -38,7 +38,7 @@ public class InvestmentActivity extends BaseActivity{
 
   @Override
   public void initView() {
-    viewModel.investmentRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::handleResult);
+    viewModel.investmentRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleResult);
   }
 
 
@@ -96,7 +96,7 @@ public class InvestmentActivity extends BaseActivity{
       jo.addProperty(StringDecoder.decode("", ""),AppContext.getPackageName(BaseApplication.getContext()));
       jo.addProperty(StringDecoder.decode("", ""),AppContext.getVersionName(BaseApplication.getContext()));
       jo.addProperty(StringDecoder.decode("", ""), DeviceInfo.buildDeviceInfo(BaseApplication.getContext()));
-      viewModel.investmentRequest.requestWithJson(jo);
+      viewModel.investmentRequest.submit(jo);
     }
 
   }

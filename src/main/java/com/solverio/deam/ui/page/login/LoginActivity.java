@@ -129,7 +129,7 @@ public class LoginActivity extends BaseActivity {
             body.addProperty(StringDecoder.decode("", ""), AppContext.getVersionName(BaseApplication.getContext()));
 
 
-            viewModel.phoneCodeRequest.requestWithJson(body);
+            viewModel.phoneCodeRequest.request(body);
         }
 
         public void hideProtocol() {
@@ -272,7 +272,7 @@ public class LoginActivity extends BaseActivity {
         });
 
         viewModel.phoneCodeRequest
-                .getLiveData()
+                .getResult()
                 .observe(getBinding().getLifecycleOwner(), dataResult -> {
 
 
@@ -280,18 +280,18 @@ public class LoginActivity extends BaseActivity {
                 });
 
         viewModel.loginRequest
-                .getLiveData()
+                .getResult()
                 .observe(getBinding().getLifecycleOwner(), dataResult -> {
                     handleLoginResult(dataResult);
                 });
 
         viewModel.userInfoRequest
-                .getLiveData()
+                .getResult()
                 .observe(getBinding().getLifecycleOwner(), dataResult -> {
                     handleUserInfoResult(dataResult);
                 });
         viewModel.passwordLoginRequest
-                .getLiveData()
+                .getResult()
                 .observe(getBinding().getLifecycleOwner(), dataResult -> {
                     handleQuickLoginResult(dataResult);
                 });
@@ -365,7 +365,7 @@ public class LoginActivity extends BaseActivity {
                     ? PrefsStore.getInstance().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
             body.addProperty(StringDecoder.decode("", ""), AppContext.getPackageName(BaseApplication.getContext()));
             body.addProperty(StringDecoder.decode("", ""), AppContext.getVersionName(BaseApplication.getContext()));
-            viewModel.loginRequest.requestWithJson(body);
+            viewModel.loginRequest.request(body);
         }else {
             showProtocolPopup(phone,password);
         }
@@ -396,7 +396,7 @@ public class LoginActivity extends BaseActivity {
                     ? PrefsStore.getInstance().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
             body.addProperty(StringDecoder.decode("", ""), AppContext.getPackageName(BaseApplication.getContext()));
             body.addProperty(StringDecoder.decode("", ""), AppContext.getVersionName(BaseApplication.getContext()));
-            viewModel.passwordLoginRequest.requestWithJson(body);
+            viewModel.passwordLoginRequest.request(body);
         }else {
             showProtocolPopup(phone,code);
         }
@@ -507,7 +507,7 @@ public class LoginActivity extends BaseActivity {
 
                 HashMap<String, Object> params = new HashMap<>();
 
-                viewModel.userInfoRequest.requestWithMap(params);
+                viewModel.userInfoRequest.load(params);
             }
         } else {
             ToastHelper.showPlainFailToast(dataResult.getStatus().getMessage());
@@ -527,7 +527,7 @@ public class LoginActivity extends BaseActivity {
 
                 HashMap<String, Object> params = new HashMap<>();
 
-                viewModel.userInfoRequest.requestWithMap(params);
+                viewModel.userInfoRequest.load(params);
             }
         } else {
             ToastHelper.showPlainFailToast(dataResult.getStatus().getMessage());

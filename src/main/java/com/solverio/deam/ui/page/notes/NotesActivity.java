@@ -238,17 +238,17 @@ public class NotesActivity extends
 
         loadUserInfo();
 
-        viewModel.updateInformationRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::onInformationResult);
-        viewModel.updateContactRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::onContactResult);
-        viewModel.updateEducationalRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::onEducationResult);
-        viewModel.updateDescriptionTagRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::onSelfDescriptionResult);
-        viewModel.updateJobExperienceRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::onJobExperienceResult);
-        viewModel.getUserInforRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::onUserInfoResult);
-        viewModel.updatePictureRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::onPictureResult);
+        viewModel.updateInformationRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onInformationResult);
+        viewModel.updateContactRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onContactResult);
+        viewModel.updateEducationalRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onEducationResult);
+        viewModel.updateDescriptionTagRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onSelfDescriptionResult);
+        viewModel.updateJobExperienceRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onJobExperienceResult);
+        viewModel.getUserInforRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onUserInfoResult);
+        viewModel.updatePictureRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onPictureResult);
 
         // 获取最新简历数据
-        viewModel.notesInforRequest.requestWithMap(new HashMap<>());
-        viewModel.notesInforRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::onJobDeleteResult);
+        viewModel.notesInforRequest.fetch(new HashMap<>());
+        viewModel.notesInforRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onJobDeleteResult);
 
     }
 
@@ -281,7 +281,7 @@ public class NotesActivity extends
             return;
         }
         // 获取最新简历数据
-        viewModel.notesInforRequest.requestWithMap(new HashMap<>());
+        viewModel.notesInforRequest.fetch(new HashMap<>());
     }
 
     private void onSelfDescriptionResult(ApiResult result) {
@@ -291,7 +291,7 @@ public class NotesActivity extends
             return;
         }
         // 获取最新简历数据
-        viewModel.notesInforRequest.requestWithMap(new HashMap<>());
+        viewModel.notesInforRequest.fetch(new HashMap<>());
     }
 
     // 工作经历
@@ -302,7 +302,7 @@ public class NotesActivity extends
             return;
         }
         // 获取最新简历数据
-        viewModel.notesInforRequest.requestWithMap(new HashMap<>());
+        viewModel.notesInforRequest.fetch(new HashMap<>());
     }
 
     private void onUserInfoResult(ApiResult result) {
@@ -382,7 +382,7 @@ public class NotesActivity extends
 
     public final void refreshResumeInfo() {
         HashMap par = new HashMap<>();
-        viewModel.getUserInforRequest.requestWithMap(par);
+        viewModel.getUserInforRequest.fetch(par);
     }
 
     public final void loadUserInfo() {
@@ -550,7 +550,7 @@ public class NotesActivity extends
                         LocalMedia localMedia = result.get(0);
                         File file = new File(localMedia.T());
                         JsonObject jsonObject = new JsonObject();
-                        viewModel.updatePictureRequest.requestWithParts(jsonObject, createImagePart(file, StringDecoder.decode("", "")));
+                        viewModel.updatePictureRequest.upload(jsonObject, createImagePart(file, StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -583,7 +583,7 @@ public class NotesActivity extends
                     jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.id);
                     jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.resumeScore);
 
-                    viewModel.updateContactRequest.requestWithJson(jsonObject);
+                    viewModel.updateContactRequest.submit(jsonObject);
                 } else if (StringDecoder.decode("", "").equals(view.getTag().toString())) {
                     ResumeInfo resumeInfo = viewModel.resumeInfo.getValue();
                     if (resumeInfo == null) {
@@ -595,7 +595,7 @@ public class NotesActivity extends
                     jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.id);
                     jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.resumeScore);
 
-                    viewModel.updateContactRequest.requestWithJson(jsonObject);
+                    viewModel.updateContactRequest.submit(jsonObject);
                 } else if (StringDecoder.decode("", "").equals(view.getTag().toString())) {
                     ResumeInfo resumeInfo = viewModel.resumeInfo.getValue();
                     if (resumeInfo == null) {
@@ -607,7 +607,7 @@ public class NotesActivity extends
                     jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.id);
                     jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.resumeScore);
 
-                    viewModel.updateContactRequest.requestWithJson(jsonObject);
+                    viewModel.updateContactRequest.submit(jsonObject);
                 } else if (StringDecoder.decode("", "").equals(view.getTag().toString())) {
                     onSwitchChanged(isChecked);
                 }
@@ -1001,10 +1001,10 @@ public class NotesActivity extends
                                                 jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.id);
                                                 jsonObject.addProperty(StringDecoder.decode("", ""), 0);
                                                 jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.resumeScore - 10);
-                                                viewModel.delJobExperienceRequest.requestWithJson(jsonObject);
+                                                viewModel.delJobExperienceRequest.submit(jsonObject);
 
-                                                viewModel.delJobExperienceRequest.getLiveData().observe(NotesActivity.this.getBinding().getLifecycleOwner(), result -> {
-                                                    viewModel.delJobExperienceRequest.getLiveData().removeObservers(NotesActivity.this.getBinding().getLifecycleOwner());
+                                                viewModel.delJobExperienceRequest.getResult().observe(NotesActivity.this.getBinding().getLifecycleOwner(), result -> {
+                                                    viewModel.delJobExperienceRequest.getResult().removeObservers(NotesActivity.this.getBinding().getLifecycleOwner());
                                                     NotesActivity.this.hideLoading();
                                                     if (!result.getResponseStatus().isSuccess()) {
                                                         ToastHelper.showMessage(result.getResponseStatus().getMessage());
@@ -1223,7 +1223,7 @@ public class NotesActivity extends
             jsonObject.addProperty(StringDecoder.decode("", ""), informationBas.userBirthday);
             jsonObject.addProperty(StringDecoder.decode("", ""), calculateAge(informationBas.userBirthday) + "");
             jsonObject.addProperty(StringDecoder.decode("", ""), informationBas.career);
-            viewModel.updateInformationRequest.requestWithJson(jsonObject);
+            viewModel.updateInformationRequest.submit(jsonObject);
         }
 
         public void showContactPopupAction() {
@@ -1292,7 +1292,7 @@ public class NotesActivity extends
             jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.id);
             jsonObject.addProperty(StringDecoder.decode("", ""), score);
 
-            viewModel.updateContactRequest.requestWithJson(jsonObject);
+            viewModel.updateContactRequest.submit(jsonObject);
         }
 
         public void showEducationPopupAction() {
@@ -1340,7 +1340,7 @@ public class NotesActivity extends
             jsonObject.addProperty(StringDecoder.decode("", ""), score);
 
 
-            viewModel.updateDescriptionTagRequest.requestWithJson(jsonObject);
+            viewModel.updateDescriptionTagRequest.submit(jsonObject);
 
             if (selfDescriptionPopup != null) {
                 selfDescriptionPopup.dismiss();
@@ -1413,7 +1413,7 @@ public class NotesActivity extends
                 personalTagsPopup.dismiss();
             }
 
-            viewModel.updateDescriptionTagRequest.requestWithJson(jsonObject);
+            viewModel.updateDescriptionTagRequest.submit(jsonObject);
         }
 
         public void showSkillsPopupAction() {
@@ -1484,7 +1484,7 @@ public class NotesActivity extends
             jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfoB.id);
             jsonObject.addProperty(StringDecoder.decode("", ""), score);
 
-            viewModel.updateDescriptionTagRequest.requestWithJson(jsonObject);
+            viewModel.updateDescriptionTagRequest.submit(jsonObject);
 
             if (skillsPopup != null) {
                 skillsPopup.dismiss();
@@ -1564,7 +1564,7 @@ public class NotesActivity extends
                 }
 
 
-                viewModel.updateJobExperienceRequest.requestWithJson(workJsonArray);
+                viewModel.updateJobExperienceRequest.submitArray(workJsonArray);
 
                 if (workExperiencePopup != null) {
                     workExperiencePopup.dismiss();

@@ -50,11 +50,11 @@ public class ChangePasswordActivity extends BaseActivity {
 
             }
         });
-        viewModel.changePasswordRequest.getLiveData().observe(getBinding().getLifecycleOwner(), apiResult -> {
+        viewModel.changePasswordRequest.getResult().observe(getBinding().getLifecycleOwner(), apiResult -> {
             onChangePasswordResult(apiResult);
         });
 
-        viewModel.resetPasswordRequest.getLiveData()
+        viewModel.resetPasswordRequest.getResult()
                 .observe(getBinding().getLifecycleOwner(), apiResult -> {
                     onResetPasswordResult(apiResult);
                 });
@@ -116,7 +116,7 @@ public class ChangePasswordActivity extends BaseActivity {
                 requestBodyMap.addProperty(StringDecoder.decode("", ""), accountName);
                 requestBodyMap.addProperty(StringDecoder.decode("", ""), newPassWord);
                 requestBodyMap.addProperty(StringDecoder.decode("", ""), Boolean.TRUE);
-                viewModel.resetPasswordRequest.requestWithJson(requestBodyMap);
+                viewModel.resetPasswordRequest.request(requestBodyMap);
 
             } else {
                 //调用修改接口
@@ -124,7 +124,7 @@ public class ChangePasswordActivity extends BaseActivity {
                 requestBodyMap.addProperty(StringDecoder.decode("", ""), accountName);
                 requestBodyMap.addProperty(StringDecoder.decode("", ""), newPassWord);
 
-                viewModel.changePasswordRequest.requestWithJson(requestBodyMap);
+                viewModel.changePasswordRequest.request(requestBodyMap);
 
             }
 

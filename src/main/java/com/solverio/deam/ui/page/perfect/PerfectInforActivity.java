@@ -74,9 +74,9 @@ public class PerfectInforActivity extends BaseActivity {
                     Jobdetails.class);
         }
 
-        viewModel.updateInformation.getLiveData().observe(this.getBinding().getLifecycleOwner(), result -> handleSaveResult(result));
-        viewModel.userInfor.getLiveData().observe(this.getBinding().getLifecycleOwner(), result -> handleUserResult(result));
-        viewModel.userSignUp.getLiveData().observe(this.getBinding().getLifecycleOwner(), result -> handleChatResult(result));
+        viewModel.updateInformation.getResult().observe(this.getBinding().getLifecycleOwner(), result -> handleSaveResult(result));
+        viewModel.userInfor.getResult().observe(this.getBinding().getLifecycleOwner(), result -> handleUserResult(result));
+        viewModel.userSignUp.getResult().observe(this.getBinding().getLifecycleOwner(), result -> handleChatResult(result));
     }
 
     private void handleSaveResult(ApiResult result) {
@@ -92,7 +92,7 @@ public class PerfectInforActivity extends BaseActivity {
 
     private void requestSubmit() {
         HashMap map=new HashMap<>();
-        viewModel.userInfor.requestWithMap(map);
+        viewModel.userInfor.fetch(map);
     }
 
     private void handleUserResult(ApiResult result) {

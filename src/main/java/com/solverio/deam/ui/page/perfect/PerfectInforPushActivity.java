@@ -58,8 +58,8 @@ public class PerfectInforPushActivity extends BaseActivity {
     public void initData() {
         viewModel.optionSelected.setValue(false);
 
-        viewModel.updateInformation.getLiveData().observe(this.getBinding().getLifecycleOwner(), result -> handleSaveResult(result));
-        viewModel.userInfor.getLiveData().observe(this.getBinding().getLifecycleOwner(), result -> handleUserResult(result));
+        viewModel.updateInformation.getResult().observe(this.getBinding().getLifecycleOwner(), result -> handleSaveResult(result));
+        viewModel.userInfor.getResult().observe(this.getBinding().getLifecycleOwner(), result -> handleUserResult(result));
     }
 
     private void handleSaveResult(ApiResult result) {
@@ -75,7 +75,7 @@ public class PerfectInforPushActivity extends BaseActivity {
 
     private void requestSubmit() {
         HashMap map=new HashMap<>();
-        viewModel.userInfor.requestWithMap(map);
+        viewModel.userInfor.fetch(map);
     }
 
     private void handleUserResult(ApiResult result) {

@@ -92,9 +92,9 @@ public class ChangePhoneActivity extends BaseActivity {
             }
         });
 
-        viewModel.getPhoneCode.getLiveData().observe(getBinding().getLifecycleOwner(), result -> handleSendCodeResult(result));
-        viewModel.userInfor.getLiveData().observe(getBinding().getLifecycleOwner(), result -> handleUserInfoResult(result));
-        viewModel.changePhoneRequest.getLiveData().observe(getBinding().getLifecycleOwner(), result -> handleChangeResult(result));
+        viewModel.getPhoneCode.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> handleSendCodeResult(result));
+        viewModel.userInfor.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> handleUserInfoResult(result));
+        viewModel.changePhoneRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> handleChangeResult(result));
 
         EditText pinView = getBinding().getRoot().findViewById(R.id.et_phone);
         EditText nextView = getBinding().getRoot().findViewById(R.id.et_next);
