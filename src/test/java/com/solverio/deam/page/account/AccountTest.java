@@ -1,0 +1,33 @@
+package com.solverio.deam.page.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import com.solverio.deam.databinding.ActivityAccountSecurityBindingImpl;
+import com.solverio.deam.databinding.ActivityChangePasswordBindingImpl;
+import com.solverio.deam.ui.page.account.AccountSecurityActivity;
+import com.solverio.deam.ui.page.password.ChangePasswordActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class AccountTest {
+
+    @Test
+    public void securityOpensChangePasswordWhereEmptyFieldsShowTheToastAndStay() {
+        AccountSecurityActivity security = Robolectric.buildActivity(AccountSecurityActivity.class).setup().get();
+        ((ActivityAccountSecurityBindingImpl) security.getBinding()).mboundView2.performClick();
+        assertEquals(ChangePasswordActivity.class.getName(), shadowOf(security).getNextStartedActivity().getComponent().getClassName());
+
+        ChangePasswordActivity page = Robolectric.buildActivity(ChangePasswordActivity.class).setup().get();
+        ((ActivityChangePasswordBindingImpl) page.getBinding()).mboundView5.performClick();
+        assertNotNull(ShadowToast.getLatestToast());
+        assertFalse(page.isFinishing());
+    }
+}

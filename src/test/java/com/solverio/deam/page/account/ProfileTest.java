@@ -1,0 +1,31 @@
+package com.solverio.deam.page.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.solverio.deam.databinding.ActivityUserInformationBindingImpl;
+import com.solverio.deam.ui.page.information.AddUserInforActivity;
+import com.solverio.deam.ui.page.information.UserInformaitonActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import util.StringDecoder;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProfileTest {
+
+    @Test
+    public void theNameRowOpensTheEditorForTheName() {
+        UserInformaitonActivity page = Robolectric.buildActivity(UserInformaitonActivity.class).setup().get();
+        ((ActivityUserInformationBindingImpl) page.getBinding()).mboundView2.performClick();
+
+        Intent next = shadowOf(page).getNextStartedActivity();
+        assertEquals(AddUserInforActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1, next.getExtras().getInt(StringDecoder.decode("", "")));
+    }
+}
