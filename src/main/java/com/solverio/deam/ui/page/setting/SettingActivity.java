@@ -47,14 +47,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.HashMap;
 
-import permissions.dispatcher.NeedsPermission;
-import permissions.dispatcher.OnNeverAskAgain;
-import permissions.dispatcher.OnPermissionDenied;
-import permissions.dispatcher.OnShowRationale;
-import permissions.dispatcher.PermissionRequest;
-import permissions.dispatcher.RuntimePermissions;
-
-@RuntimePermissions
+@permissions.dispatcher.RuntimePermissions
 public class SettingActivity extends BaseActivity {
 
     public SettingViewModel viewModel;
@@ -284,7 +277,7 @@ public class SettingActivity extends BaseActivity {
         SettingsPermissionHelper.onRequestPermissionsResult(this, requestCode, grantResults);
     }
 
-    @NeedsPermission({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
+    @permissions.dispatcher.NeedsPermission({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
     public void checkUpdate() {
         DownData down_data = viewModel.downData.getValue();
         if (down_data != null) {
@@ -298,7 +291,7 @@ public class SettingActivity extends BaseActivity {
         }
     }
 
-    @OnNeverAskAgain({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
+    @permissions.dispatcher.OnNeverAskAgain({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
     public void showGoSettingsDialog() {
         n3.e_2.b1(this,
                         StringDecoder.decode("", ""),
@@ -315,8 +308,8 @@ public class SettingActivity extends BaseActivity {
                 });
     }
 
-    @OnShowRationale({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
-    public void showRationaleDialog(final PermissionRequest request) {
+    @permissions.dispatcher.OnShowRationale({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
+    public void showRationaleDialog(final permissions.dispatcher.PermissionRequest request) {
         n3.e_2.b1(this,
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", ""),
@@ -355,7 +348,7 @@ public class SettingActivity extends BaseActivity {
         openAppSettings(context);
     }
 
-    @OnPermissionDenied({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
+    @permissions.dispatcher.OnPermissionDenied({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
     public void onStorageGranted() {
     }
 
