@@ -226,8 +226,8 @@ public class LoginActivity extends BaseActivity {
         return new BindingConfig(
                 R.layout.activity_login,
                 9, viewModel)
-                .add(8, handler)
-                .add(26,buildPrivacyText());
+                .addBindingParam(8, handler)
+                .addBindingParam(26, buildPrivacyText());
     }
     public LoginHandler handler;
 

@@ -123,14 +123,14 @@ public class ChangePhoneActivity extends BaseActivity {
     }
 
     private void handleSendCodeResult(ApiResult result) {
-        dismissLoading();
+        hideLoading();
         if (!result.getResponseStatus().isSuccess()) {
             ToastHelper.showPlainFailToast(result.getResponseStatus().getMessage());
         }
     }
 
     private void handleUserInfoResult(ApiResult result) {
-        dismissLoading();
+        hideLoading();
         if (!result.getResponseStatus().isSuccess()) {
             ToastHelper.showPlainFailToast(result.getResponseStatus().getMessage());
             return;
@@ -159,12 +159,12 @@ public class ChangePhoneActivity extends BaseActivity {
     }
 
     private void handleChangeResult(ApiResult result) {
-        dismissLoading();
+        hideLoading();
         if (!result.getResponseStatus().isSuccess()) {
             ToastHelper.showPlainFailToast(result.getResponseStatus().getMessage());
             return;
         }
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         viewModel.userInfor.requestWithMap(map);
     }
 
