@@ -18,8 +18,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindings.BindingDefaults;
-
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.google.android.flexbox.FlexboxLayout;
@@ -28,6 +26,7 @@ import com.solverio.deam.R;
 import com.solverio.deam.data.bean.FindOtherBean;
 
 import listener.OnItemClickListener;
+import app.remote.ApiConstants;
 import app.util.DimensionUtils;
 import util.StringDecoder;
 
@@ -89,7 +88,7 @@ public class FindAdapter extends BaseAdapter<FindOtherBean> {
                 }
             }
             ViewHolder viewHolder = (ViewHolder) holder;
-            viewHolder.binding.setVariable(21, BindingDefaults.DEFAULT_VALUE);
+            viewHolder.binding.setVariable(21, ApiConstants.defaultValue);
             LinearLayout llItems = (LinearLayout) viewHolder.itemView.findViewById(R.id.llItems);
             if (llItems != null) {
                 llItems.setOnClickListener(v -> dispatchItemClick(positionGo, v));

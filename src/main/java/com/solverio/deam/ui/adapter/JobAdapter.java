@@ -26,8 +26,8 @@ import com.solverio.deam.BaseApplication;
 import com.solverio.deam.R;
 import com.solverio.deam.data.bean.ItemJobBean;
 
+import app.remote.ApiConstants;
 import app.util.DimensionUtils;
-import binding.BindingDefaults;
 import listener.OnItemClickListener;
 
 public class JobAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
@@ -89,7 +89,7 @@ public class JobAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
                 }
             }
         }
-        viewHolder.binding.setVariable(21, BindingDefaults.defaultValue);
+        viewHolder.binding.setVariable(21, ApiConstants.defaultValue);
         viewHolder.binding.setVariable(9, getItems().get(position));
         LinearLayout linearLayout = viewHolder.binding.getRoot().findViewById(R.id.llItems);
         linearLayout.setOnClickListener(new View.OnClickListener() {
