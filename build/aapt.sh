@@ -8,12 +8,13 @@ T=target
 # unpack each AAR once; its classes (and libs/*.jar) go into target/classes, where javac and the tests find them
 mkdir -p $T/aar $T/classes
 for f in $T/aarfiles/*.aar; do
-  n=$(basename "$f" .aar); [ -f "$T/classes/.aar-$n" ] && continue
+  n=$(basename "$f" .aar); sum=$(md5sum < "$f")
+  [ "$(cat "$T/classes/.aar-$n" 2>/dev/null)" = "$sum" ] && continue
   rm -rf "$T/aar/$n" && mkdir -p "$T/aar/$n" && (cd "$T/aar/$n" && jar xf "$OLDPWD/$f")
   for j in "$T/aar/$n/classes.jar" "$T/aar/$n"/libs/*.jar; do
     [ -f "$j" ] && (cd $T/classes && jar xf "$OLDPWD/$j" && rm -rf META-INF)
   done
-  touch "$T/classes/.aar-$n"
+  echo "$sum" > "$T/classes/.aar-$n"
 done
 rm -rf $T/aar-res $T/generated-sources/aapt && mkdir -p $T/aar-res $T/generated-sources/aapt $T/test-classes/com/android/tools
 args=() pkgs=()
