@@ -279,7 +279,7 @@ public class MyPageFragment extends BaseFragment {
 
     //获取用户信息数据库成功后发送EventBus消息重刷个人界面
     private void handleUserResult(ApiResult result) {
-        dismissLoading();
+        hideLoading();
         if(!result.getStatus().isSuccess()) {
             ToastHelper.showPlainFailToast(result.getStatus().getMessage());
             return;

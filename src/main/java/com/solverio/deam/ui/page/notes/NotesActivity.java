@@ -173,7 +173,7 @@ public class NotesActivity extends
 
     @Override
     public void initViewModel() {
-        viewModel = getViewModel(NotesViewModel.class);
+        viewModel = getActivityViewModel(NotesViewModel.class);
     }
 
     @Override
@@ -256,7 +256,7 @@ public class NotesActivity extends
     }
 
     private void onInformationResult(ApiResult result) {
-        dismissLoading();
+        hideLoading();
         if (!result.getResponseStatus().isSuccess()) {
             ToastHelper.showMessage(result.getResponseStatus().getMessage());
             return;
@@ -265,7 +265,7 @@ public class NotesActivity extends
     }
 
     private void onContactResult(ApiResult result) {
-        dismissLoading();
+        hideLoading();
         if (!result.getResponseStatus().isSuccess()) {
             ToastHelper.showMessage(result.getResponseStatus().getMessage());
             return;
@@ -274,7 +274,7 @@ public class NotesActivity extends
     }
 
     private void onEducationResult(ApiResult result) {
-        dismissLoading();
+        hideLoading();
         if (!result.getResponseStatus().isSuccess()) {
             ToastHelper.showMessage(result.getResponseStatus().getMessage());
             return;
@@ -284,7 +284,7 @@ public class NotesActivity extends
     }
 
     private void onSelfDescriptionResult(ApiResult result) {
-        dismissLoading();
+        hideLoading();
         if (!result.getResponseStatus().isSuccess()) {
             ToastHelper.showMessage(result.getResponseStatus().getMessage());
             return;
@@ -295,7 +295,7 @@ public class NotesActivity extends
 
     // 工作经历
     private void onJobExperienceResult(ApiResult result) {
-        dismissLoading();
+        hideLoading();
         if (!result.getResponseStatus().isSuccess()) {
             ToastHelper.showMessage(result.getResponseStatus().getMessage());
             return;
@@ -305,7 +305,7 @@ public class NotesActivity extends
     }
 
     private void onUserInfoResult(ApiResult result) {
-        dismissLoading();
+        hideLoading();
         if (!result.getResponseStatus().isSuccess()) {
             ToastHelper.showMessage(result.getResponseStatus().getMessage());
             return;
@@ -326,7 +326,7 @@ public class NotesActivity extends
     }
 
     private void onPictureResult(ApiResult result) {
-        dismissLoading();
+        hideLoading();
         if (!result.getResponseStatus().isSuccess()) {
             ToastHelper.showMessage(result.getResponseStatus().getMessage());
             return;
@@ -335,7 +335,7 @@ public class NotesActivity extends
     }
 
     private void onJobDeleteResult(ApiResult result) {
-        dismissLoading();
+        hideLoading();
         if (!result.getResponseStatus().isSuccess()) {
             ToastHelper.showMessage(result.getResponseStatus().getMessage());
             return;
@@ -682,7 +682,7 @@ public class NotesActivity extends
         }
 
         improvePopup.showAtLocation(
-                findViewById(R.id.clLayout),
+                (View) findViewById(R.id.clLayout),
                 Gravity.BOTTOM,
                 0,0
         );
@@ -717,7 +717,7 @@ public class NotesActivity extends
         }
 
         contactPopup.showAtLocation(
-                findViewById(R.id.clLayout),
+                (View) findViewById(R.id.clLayout),
                 Gravity.BOTTOM,
                 0,0
         );
@@ -752,7 +752,7 @@ public class NotesActivity extends
         }
 
         educationPopup.showAtLocation(
-                findViewById(R.id.clLayout),
+                (View) findViewById(R.id.clLayout),
                 Gravity.BOTTOM,
                 0,0
         );
@@ -869,7 +869,7 @@ public class NotesActivity extends
         }
 
         personalTagsPopup.showAtLocation(
-                findViewById(R.id.clLayout),
+                (View) findViewById(R.id.clLayout),
                 Gravity.BOTTOM,
                 0,0
         );
@@ -905,7 +905,7 @@ public class NotesActivity extends
         selfDescriptionPopup.setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED);
         selfDescriptionPopup.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         selfDescriptionPopup.showAtLocation(
-                findViewById(R.id.clLayout),
+                (View) findViewById(R.id.clLayout),
                 Gravity.BOTTOM,
                 0,0
         );
@@ -956,7 +956,7 @@ public class NotesActivity extends
         }
 
         skillsPopup.showAtLocation(
-                findViewById(R.id.clLayout),
+                (View) findViewById(R.id.clLayout),
                 Gravity.BOTTOM,
                 0,0
         );
@@ -1004,7 +1004,7 @@ public class NotesActivity extends
 
                                                 viewModel.delJobExperienceRequest.getResult().observe(NotesActivity.this.getBinding().getLifecycleOwner(), result -> {
                                                     viewModel.delJobExperienceRequest.getResult().removeObservers(NotesActivity.this.getBinding().getLifecycleOwner());
-                                                    NotesActivity.this.dismissLoading();
+                                                    NotesActivity.this.hideLoading();
                                                     if (!result.getResponseStatus().isSuccess()) {
                                                         ToastHelper.showMessage(result.getResponseStatus().getMessage());
                                                         return;
@@ -1052,7 +1052,7 @@ public class NotesActivity extends
         workExperiencePopup.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
 
         workExperiencePopup.showAtLocation(
-                findViewById(R.id.clLayout),
+                (View) findViewById(R.id.clLayout),
                 Gravity.BOTTOM,
                 0,0
         );

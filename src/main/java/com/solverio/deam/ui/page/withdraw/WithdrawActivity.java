@@ -34,8 +34,8 @@ public class WithdrawActivity extends BaseActivity {
         adapter = new InfoListAdapter();
 
         return new BindingConfig(R.layout.activity_withdraw, 9, viewModel)
-                .addBindingParam(7, new WithdrawActionHandler())
-                .addBindingParam(5, adapter);
+                .addBindingParam(8, new WithdrawActionHandler())
+                .addBindingParam(1, adapter);
     }
 
     @Override
