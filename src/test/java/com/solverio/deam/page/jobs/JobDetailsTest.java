@@ -1,6 +1,8 @@
 package com.solverio.deam.page.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -13,8 +15,9 @@ import com.solverio.deam.databinding.ActivityPositionStatusBindingImpl;
 import com.solverio.deam.ui.page.guarantee.JobGuaranteActivity;
 import com.solverio.deam.ui.page.jobdetails.ComplaintContentActivity;
 import com.solverio.deam.ui.page.jobdetails.JobDetailsActivity;
-import com.solverio.deam.ui.page.login.LoginActivity;
 import com.solverio.deam.ui.page.status.PositionStatusActivity;
+
+import app.util.PrefsStore;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,12 +47,23 @@ public class JobDetailsTest {
     }
 
     @Test
-    public void applyingSignedOutFallsBackToTheLoginPage() {
+    public void collectingSignedInMarksTheJobAtOnce() {
+        PrefsStore.getDefault().putString(StringDecoder.decode("", ""), "token");
         JobDetailsActivity details = openJob();
-        ((ActivityJobDetailsBindingImpl) details.getBinding()).mboundView16.performClick();
+        Jobdetails job = new Jobdetails();
+        job.id = "12";
+        job.gender = 3;
+        details.viewModel.jobDetails.setValue(job);
         Screens.idle();
-        assertEquals(LoginActivity.class.getName(),
-                shadowOf(details).getNextStartedActivity().getComponent().getClassName());
+        ActivityJobDetailsBindingImpl binding = (ActivityJobDetailsBindingImpl) details.getBinding();
+        assertFalse(binding.mboundView15.isSelected());
+
+        binding.mboundView15.performClick();
+        Screens.idle();
+
+        assertEquals(1, details.viewModel.jobDetails.getValue().collectStatus);
+        assertTrue(binding.mboundView15.isSelected());
+        PrefsStore.getDefault().remove(StringDecoder.decode("", ""));
     }
 
     @Test
