@@ -42,7 +42,6 @@ import app.login.OneKeyLoginManager;
 
 import app.util.AppContext;
 import app.util.ConfigValues;
-import app.util.DeviceIdReader;
 import app.util.DeviceInfo;
 import app.util.MetaDataReader;
 import app.util.PrefsStore;
@@ -81,7 +80,7 @@ public class ReceiveRedActivity extends BaseActivity{
     public BindingConfig getDataBindingConfig() {
         //9 and 7 are the binding variable ids of the view model and the click handler
         return new BindingConfig(R.layout.activity_receive_red,9,viewModel)
-                .addBindingParam(7,new ClickHandler());
+                .addBindingParam(8,new ClickHandler());
     }
 
     @Override
@@ -147,8 +146,8 @@ public class ReceiveRedActivity extends BaseActivity{
         if(PrefsStore.getDefault().contains(StringDecoder.decode("", ""))){
             data.addProperty(StringDecoder.decode("", ""),PrefsStore.getDefault().getString(StringDecoder.decode("", "")));
         }
-        if(DeviceIdReader.getDeviceId(BaseApplication.getContext())!=null){
-            data.addProperty(StringDecoder.decode("", ""),DeviceIdReader.getDeviceId(BaseApplication.getContext()));
+        if(DeviceInfo.getAndroidId(BaseApplication.getContext())!=null){
+            data.addProperty(StringDecoder.decode("", ""),DeviceInfo.getAndroidId(BaseApplication.getContext()));
         }
         data.addProperty(StringDecoder.decode("", ""),DeviceInfo.getBrand());
         viewModel.activityInfoRequest.request(data);
@@ -204,8 +203,8 @@ public class ReceiveRedActivity extends BaseActivity{
                     if (PrefsStore.getDefault().contains(StringDecoder.decode("", ""))) {
                         data.addProperty(StringDecoder.decode("", ""), PrefsStore.getDefault().getString(StringDecoder.decode("", "")));
                     }
-                    if (DeviceIdReader.getDeviceId(BaseApplication.getContext()) != null) {
-                        data.addProperty(StringDecoder.decode("", ""), DeviceIdReader.getDeviceId(BaseApplication.getContext()));
+                    if (DeviceInfo.getAndroidId(BaseApplication.getContext()) != null) {
+                        data.addProperty(StringDecoder.decode("", ""), DeviceInfo.getAndroidId(BaseApplication.getContext()));
                     }
                     data.addProperty(StringDecoder.decode("", ""), DeviceInfo.getBrand());
                     viewModel.signInInfoRequest.request(data);
@@ -582,11 +581,13 @@ public class ReceiveRedActivity extends BaseActivity{
         rewardVideoAdListener = new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int code, String message) {
+                hideLoading();
                 Log.i(StringDecoder.decode("", ""),StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + message);
             }
 
             @Override
             public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
+                hideLoading();
                 Log.i(StringDecoder.decode("", ""),StringDecoder.decode("", ""));
                 setRewardVideoAd(ReceiveRedActivity.this, ad);
                 showRewardAd(ReceiveRedActivity.this);
@@ -645,8 +646,8 @@ public class ReceiveRedActivity extends BaseActivity{
                 if(PrefsStore.getDefault().contains(StringDecoder.decode("", ""))){
                     data.addProperty(StringDecoder.decode("", ""),PrefsStore.getDefault().getString(StringDecoder.decode("", "")));
                 }
-                if(DeviceIdReader.getDeviceId(BaseApplication.getContext())!=null){
-                    data.addProperty(StringDecoder.decode("", ""),DeviceIdReader.getDeviceId(BaseApplication.getContext()));
+                if(DeviceInfo.getAndroidId(BaseApplication.getContext())!=null){
+                    data.addProperty(StringDecoder.decode("", ""),DeviceInfo.getAndroidId(BaseApplication.getContext()));
                 }
                 data.addProperty(StringDecoder.decode("", ""),DeviceInfo.getBrand());
                 viewModel.adRewardRequest.request(data);

@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -29,11 +30,11 @@ import com.flyjingfish.searchanimviewlib.ScratchCardLayout;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.tencent.qcloud.tuikit.tuichat.bean.ResponseData;
 import com.solverio.deam.BaseApplication;
 import com.solverio.deam.R;
 import com.solverio.deam.data.bean.EventBean;
 import com.solverio.deam.data.bean.GramGuaBean;
+import com.solverio.deam.data.bean.ResponseData;
 import com.solverio.deam.ui.page.web.AgentWebView;
 import com.solverio.deam.view.base.BaseActivity;
 
@@ -147,7 +148,7 @@ public class GuagualeActivity extends BaseActivity {
                     eraseView.v();
                 }
             });
-            showToast(StringDecoder.decode("", ""));
+            showLoading(StringDecoder.decode("", ""));
             TTAdSdk.Callback callback = new TTAdSdk.Callback() {
                 @Override
                 public void fail(int code, String msg) {
@@ -277,14 +278,14 @@ public class GuagualeActivity extends BaseActivity {
         }
         JsonElement jsonElement = (JsonElement) apiResult.getData();
         if(jsonElement == null || jsonElement.isJsonNull()){
-            viewModel.rewardText.setValue(StringDecoder.decode("", ""));
+            viewModel.stringLiveDataJ.setValue(StringDecoder.decode("", ""));
             return;
         }
         String b = jsonElement.toString();
         if (b == null || b.isEmpty()) {
             return;
         }
-        viewModel.rewardText.setValue(b);
+        viewModel.stringLiveDataJ.setValue(b);
     }
 
     private void handleRewardResult(ApiResult objApiResult) {
@@ -292,10 +293,10 @@ public class GuagualeActivity extends BaseActivity {
             ToastHelper.showFailToast(StringDecoder.decode("", ""));
             return;
         }
-        int currentValue = viewModel.scratchCount.getValue();
+        int currentValue = viewModel.integerLiveDataN.getValue();
         currentValue = currentValue + 1;
 
-        viewModel.scratchCount.setValue(currentValue);
+        viewModel.integerLiveDataN.setValue(currentValue);
         EventBean eventBean = new EventBean();
         eventBean.typeString =  StringDecoder.decode("", "");
         EventBus.getDefault().post(eventBean);
@@ -330,12 +331,12 @@ public class GuagualeActivity extends BaseActivity {
         Bundle intent = getIntent().getExtras();
         if (intent != null && intent.containsKey(StringDecoder.decode("", ""))) {
             int value = intent.getInt(StringDecoder.decode("", ""));
-            viewModel.scratchCount.setValue(value);
+            viewModel.integerLiveDataN.setValue(value);
         }else {
-            viewModel.scratchCount.setValue(10);
+            viewModel.integerLiveDataN.setValue(10);
         }
 
-        viewModel.rewardText.setValue(StringDecoder.decode("", ""));
+        viewModel.stringLiveDataJ.setValue(StringDecoder.decode("", ""));
 
         //赋值
         UserRepository.getInstance(this).loadUser((aLong) -> {
@@ -375,7 +376,7 @@ public class GuagualeActivity extends BaseActivity {
             @Override
             public void a() {
                 // 刮开后延迟弹出活动弹窗
-                int currentValue = viewModel.scratchCount.getValue();
+                int currentValue = viewModel.integerLiveDataN.getValue();
                 if(currentValue<=10) {
                     new Handler(Looper.getMainLooper()).postDelayed(this::openPopup, 600);
                 } else {
@@ -456,7 +457,7 @@ public class GuagualeActivity extends BaseActivity {
             popupWindow.setClippingEnabled(false);
 
         }
-        popupWindow.showAtLocation(findViewById(R.id.content), Gravity.FILL, 0,0);
+        popupWindow.showAtLocation((View) findViewById(R.id.content), Gravity.FILL, 0,0);
     }
 
     private void showRewardVideo() {
