@@ -8,14 +8,13 @@ import com.mobile.auth.gatewayauth.model.TokenRet;
 
 /*
  * Stand-in for the carrier one-key sign-in SDK (com.mobile.auth.gatewayauth), which is not served.
- * It always fails: the environment check, pre-login and token requests all report failure, so the app's
- * own fallback (phone number and code) sign-in runs. Only the members the app calls.
+ * It always fails: the service is not there (getInstance gives no helper, which the app's code checks for),
+ * and a helper's environment check, pre-login and token requests all report failure, so the app's own
+ * fallback (phone number and code) sign-in runs. Only the members the app calls.
  */
 public class PhoneNumberAuthHelper {
     public static final int SERVICE_TYPE_AUTH = 1;
     public static final int SERVICE_TYPE_LOGIN = 2;
-
-    private static PhoneNumberAuthHelper instance;
 
     private final Handler main = new Handler(Looper.getMainLooper());
     private final PnsReporter reporter = new PnsReporter();
@@ -26,11 +25,7 @@ public class PhoneNumberAuthHelper {
     private AuthUIControlClickListener uiClickListener;
 
     public static synchronized PhoneNumberAuthHelper getInstance(Context context, TokenResultListener listener) {
-        if (instance == null) {
-            instance = new PhoneNumberAuthHelper();
-        }
-        instance.authListener = listener;
-        return instance;
+        return null;
     }
 
     public void setAuthListener(TokenResultListener listener) {
