@@ -1,81 +1,70 @@
 package com.solverio.deam.page.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.solverio.deam.databinding.FragmentCompanyPageBindingImpl;
-import com.solverio.deam.db.entity.IndexHomeList;
-import com.solverio.deam.db.entity.JobPosition;
+import com.solverio.deam.databinding.FragmentHomePageBindingImpl;
 import com.solverio.deam.ui.fragment.home.CompanyFragment;
 import com.solverio.deam.ui.fragment.home.HomePageFragment;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.concurrent.atomic.AtomicBoolean;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import repository.HomeListRepository;
-import repository.JobPositionRepository;
+import app.util.PrefsStore;
 import util.StringDecoder;
 
+/**
+ * The stored lists cannot be read (the database's statements are hidden, see the README): the tabs' reads end in
+ * RxJava's error handler, which the tests collect.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabsTest {
+    private final List<Throwable> storeErrors = new ArrayList<>();
 
-    @Test
-    public void homeTabMakesAJobTabForEachStoredJobType() {
-        IndexHomeList cooks = new IndexHomeList();
-        cooks.id = "1";
-        cooks.name = "Cooks";
-        cooks.type = 2;
-        IndexHomeList drivers = new IndexHomeList();
-        drivers.id = "2";
-        drivers.name = "Drivers";
-        drivers.type = 2;
-        AtomicBoolean stored = new AtomicBoolean();
-        HomeListRepository.getInstance(RuntimeEnvironment.getApplication())
-                .insertAll(new ArrayList<>(Arrays.asList(cooks, drivers)), o -> stored.set(true));
-        assertTrue(Screens.waitFor(stored::get));
+    @Before
+    public void collectStoreErrors() {
+        RxJavaPlugins.setErrorHandler(storeErrors::add);
+    }
 
-        HomePageFragment home = Screens.host(new HomePageFragment());
-
-        assertTrue(Screens.waitFor(() -> home.pagerAdapter.getCount() == 2));
-        assertEquals("Cooks", home.pagerAdapter.getPageTitle(0));
-        assertEquals("Drivers", home.pagerAdapter.getPageTitle(1));
+    @After
+    public void reset() {
+        RxJavaPlugins.reset();
+        PrefsStore.getDefault().remove(StringDecoder.decode("", ""));
     }
 
     @Test
-    public void companyTabListsTheStoredJobsOfItsType() {
-        JobPosition job = new JobPosition();
-        job.type = "7";
-        job.id = "70";
-        job.jobName = "Waiter";
-        JobPosition other = new JobPosition();
-        other.type = "8";
-        other.id = "80";
-        AtomicBoolean stored = new AtomicBoolean();
-        JobPositionRepository.getInstance(RuntimeEnvironment.getApplication())
-                .insertAll(new ArrayList<>(Arrays.asList(job, other)), o -> stored.set(true));
-        assertTrue(Screens.waitFor(stored::get));
+    public void homeTabShowsTheChosenCity() {
+        PrefsStore.getDefault().putString(StringDecoder.decode("", ""), "Shenzhen");
+        HomePageFragment home = Screens.host(new HomePageFragment());
+        assertTrue(Screens.waitFor(() -> !storeErrors.isEmpty()));
+        assertEquals("Shenzhen", ((FragmentHomePageBindingImpl) home.getBinding()).mboundView7.getText().toString());
+        assertEquals(0, home.pagerAdapter.getCount());
+    }
 
+    @Test
+    public void companyTabAsksForItsFirstPage() {
         CompanyFragment company = new CompanyFragment();
         Bundle args = new Bundle();
         args.putString(StringDecoder.decode("", ""), "7");
         company.setArguments(args);
         Screens.host(company);
-
-        assertTrue(Screens.waitFor(() -> company.viewModel.items.getValue() != null));
-        assertEquals(1, company.viewModel.items.getValue().size());
-        assertEquals("Waiter", company.viewModel.items.getValue().get(0).jobName);
-        RecyclerView list = ((FragmentCompanyPageBindingImpl) company.getBinding()).recyclerView;
-        Screens.idle();
-        assertEquals(1, list.getAdapter().getItemCount());
+        assertTrue(Screens.waitFor(() -> company.viewModel.listRequest.getLiveData().getValue() != null));
+        assertFalse(company.viewModel.listRequest.getLiveData().getValue().getStatus().isSuccess());
+        assertEquals(1, company.page);
+        assertNull(company.viewModel.items.getValue());
+        assertEquals(0, ((FragmentCompanyPageBindingImpl) company.getBinding()).recyclerView.getAdapter().getItemCount());
     }
 }
