@@ -13,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +22,6 @@ import java.util.List;
  * false, on the main thread, whatever the clearing met.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ClearDataTest {
     @Test
     public void clearingReportsFalseOnTheMainThread() throws Exception {

@@ -13,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +24,6 @@ import repository.UserRepository;
  * user to read, the answer goes to its error consumer (not signed in), never to the user consumer.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class CurrentUserTest {
     @Test
     public void noReadableUserReachesTheErrorConsumer() throws Exception {

@@ -17,6 +17,8 @@ import com.solverio.deam.ui.page.login.LoginActivity;
 import com.solverio.deam.ui.page.status.PositionStatusActivity;
 
 import org.junit.Test;
+
+import app.login.OneKeyLoginManager;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -45,6 +47,8 @@ public class JobDetailsTest {
 
     @Test
     public void applyingSignedOutFallsBackToTheLoginPage() {
+        // as the app does once the agreement is accepted
+        OneKeyLoginManager.init(RuntimeEnvironment.getApplication(), StringDecoder.decode("", ""));
         JobDetailsActivity details = openJob();
         ((ActivityJobDetailsBindingImpl) details.getBinding()).mboundView16.performClick();
         Screens.idle();
