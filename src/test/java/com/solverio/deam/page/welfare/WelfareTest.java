@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.solverio.deam.R;
 import com.solverio.deam.databinding.FragmentWelfarePageBindingImpl;
 import com.solverio.deam.ui.fragment.welfare.WelfareFragment;
-import com.solverio.deam.ui.page.login.LoginActivity;
+import com.solverio.deam.ui.page.web.AgentWebView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 public class WelfareTest {
 
     @Test
-    public void signedOutTheTabHidesItsGamesAndSendsASignInToLogin() {
+    public void signedOutTheTabHidesItsGamesAndStillOpensItsRules() {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         WelfareFragment tab = new WelfareFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
@@ -30,9 +30,10 @@ public class WelfareTest {
 
         FragmentWelfarePageBindingImpl binding = (FragmentWelfarePageBindingImpl) tab.getBinding();
         assertEquals(View.GONE, binding.getRoot().findViewById(R.id.rlRedTTCJ).getVisibility());
+        assertEquals(View.GONE, binding.getRoot().findViewById(R.id.rlRedGGL).getVisibility());
         assertEquals("0", binding.mboundView1.getText().toString());
 
-        binding.mboundView3.performClick();
-        assertEquals(LoginActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        binding.mboundView5.performClick();
+        assertEquals(AgentWebView.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 }
