@@ -11,19 +11,22 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.solverio.deam.R;
 import com.solverio.deam.databinding.FragmentWelfarePageBindingImpl;
 import com.solverio.deam.ui.fragment.welfare.WelfareFragment;
-import com.solverio.deam.ui.page.web.AgentWebView;
+import com.solverio.deam.ui.page.login.LoginActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.login.OneKeyLoginManager;
+
 @RunWith(RobolectricTestRunner.class)
 public class WelfareTest {
 
     @Test
-    public void signedOutTheTabHidesItsGamesAndStillOpensItsRules() {
+    public void signedOutTheTabHidesItsGamesAndSendsASignInToLogin() {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        OneKeyLoginManager.init(host, ""); // as the app does once the agreement is accepted
         WelfareFragment tab = new WelfareFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
@@ -33,7 +36,8 @@ public class WelfareTest {
         assertEquals(View.GONE, binding.getRoot().findViewById(R.id.rlRedGGL).getVisibility());
         assertEquals("0", binding.mboundView1.getText().toString());
 
-        binding.mboundView5.performClick();
-        assertEquals(AgentWebView.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        // no one-key sign-in service: the sign-in falls back to the login page
+        binding.mboundView3.performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 }
