@@ -18,20 +18,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.login.OneKeyLoginManager;
+
 @RunWith(RobolectricTestRunner.class)
 public class WelfareTest {
 
     @Test
     public void signedOutTheTabHidesItsGamesAndSendsASignInToLogin() {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        OneKeyLoginManager.init(host, ""); // as the app does once the agreement is accepted
         WelfareFragment tab = new WelfareFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
 
         FragmentWelfarePageBindingImpl binding = (FragmentWelfarePageBindingImpl) tab.getBinding();
         assertEquals(View.GONE, binding.getRoot().findViewById(R.id.rlRedTTCJ).getVisibility());
+        assertEquals(View.GONE, binding.getRoot().findViewById(R.id.rlRedGGL).getVisibility());
         assertEquals("0", binding.mboundView1.getText().toString());
 
+        // no one-key sign-in service: the sign-in falls back to the login page
         binding.mboundView3.performClick();
         assertEquals(LoginActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
