@@ -43,9 +43,15 @@ public class AppLauncher {
         Activity activity = null;
         for (int hop = 0; intent != null && hop < 10; hop++) {
             Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
             activity = controller.get();
             System.out.println("SCREEN " + cls.getName());
+            try {
+                controller.setup();
+            } catch (RuntimeException e) {
+                System.out.println("STOPS in " + cls.getSimpleName() + ": " + e);
+                break;
+            }
             intent = null;
             for (int second = 0; second < 5 && intent == null; second++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
