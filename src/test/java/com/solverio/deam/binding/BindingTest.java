@@ -1,0 +1,72 @@
+package com.solverio.deam.binding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.solverio.deam.DataBinderMapperImpl;
+import com.solverio.deam.R;
+import com.solverio.deam.databinding.ActivitySplashBindingImpl;
+import com.solverio.deam.ui.page.SplashViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class BindingTest {
+
+    @Test
+    public void eachBoundLayoutInflatesIntoItsOwnBinding() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        LayoutInflater inflater = LayoutInflater.from(activity);
+        List<String> wrong = new ArrayList<>();
+        for (int i = 0; i < DataBinderMapperImpl.INTERNAL_LAYOUT_ID_LOOKUP.size(); i++) {
+            int layout = DataBinderMapperImpl.INTERNAL_LAYOUT_ID_LOOKUP.keyAt(i);
+            String name = activity.getResources().getResourceEntryName(layout);
+            StringBuilder expected = new StringBuilder();
+            for (String word : name.split("_")) {
+                expected.append(Character.toUpperCase(word.charAt(0))).append(word.substring(1));
+            }
+            ViewDataBinding binding = DataBindingUtil.inflate(inflater, layout, null, false);
+            if (binding == null || !binding.getClass().getSimpleName().equals(expected + "BindingImpl")) {
+                wrong.add(name + " -> " + (binding == null ? null : binding.getClass().getSimpleName()));
+            }
+        }
+        assertEquals(97, DataBinderMapperImpl.INTERNAL_LAYOUT_ID_LOOKUP.size());
+        assertTrue(wrong.toString(), wrong.isEmpty());
+    }
+
+    @Test
+    public void aLiveDataChangeReachesItsViewOnceALifecycleOwnerIsSet() {
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        ActivitySplashBindingImpl binding = DataBindingUtil.inflate(LayoutInflater.from(controller.get()), R.layout.activity_splash, null, false);
+        SplashViewModel viewModel = new SplashViewModel();
+        binding.setViewModel(viewModel);
+        binding.executePendingBindings();
+        assertEquals(View.GONE, binding.mboundView1.getVisibility());
+
+        binding.setLifecycleOwner((androidx.lifecycle.LifecycleOwner) null);
+        viewModel.delayElapsed.setValue(Boolean.TRUE);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, binding.mboundView1.getVisibility());
+
+        androidx.activity.ComponentActivity owner = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
+        binding.setLifecycleOwner(owner);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, binding.mboundView1.getVisibility());
+    }
+}
