@@ -15,11 +15,14 @@ import com.solverio.deam.databinding.ActivityPositionStatusBindingImpl;
 import com.solverio.deam.ui.page.guarantee.JobGuaranteActivity;
 import com.solverio.deam.ui.page.jobdetails.ComplaintContentActivity;
 import com.solverio.deam.ui.page.jobdetails.JobDetailsActivity;
+import com.solverio.deam.ui.page.login.LoginActivity;
 import com.solverio.deam.ui.page.status.PositionStatusActivity;
 
 import app.util.PrefsStore;
 
 import org.junit.Test;
+
+import app.login.OneKeyLoginManager;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -43,6 +46,17 @@ public class JobDetailsTest {
         JobDetailsActivity details = openJob();
         ((ActivityJobDetailsBindingImpl) details.getBinding()).mboundView10.performClick();
         assertEquals(JobGuaranteActivity.class.getName(),
+                shadowOf(details).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void applyingSignedOutFallsBackToTheLoginPage() {
+        // as the app does once the agreement is accepted
+        OneKeyLoginManager.init(RuntimeEnvironment.getApplication(), StringDecoder.decode("", ""));
+        JobDetailsActivity details = openJob();
+        ((ActivityJobDetailsBindingImpl) details.getBinding()).mboundView16.performClick();
+        Screens.idle();
+        assertEquals(LoginActivity.class.getName(),
                 shadowOf(details).getNextStartedActivity().getComponent().getClassName());
     }
 
