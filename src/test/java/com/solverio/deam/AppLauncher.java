@@ -27,10 +27,14 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import app.util.PrivacyAgreement;
+
 /**
  * Starts the app as a device would: the application, then the manifest's launcher activity (or the activity named by
  * -Dactivity=...), following each activity it starts. Prints each screen and writes the last one to target/screen.png.
- * Run: mvn -o -q test -Dtest=AppLauncher [-Dactivity=com.solverio.deam.ui.page.HomeActivity]
+ * With -Dagreed=true it starts as a returning user's device does: the agreement is stored and the application's
+ * agreed start runs first.
+ * Run: mvn -o -q test -Dtest=AppLauncher [-Dagreed=true] [-Dactivity=com.solverio.deam.ui.page.HomeActivity]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,6 +43,10 @@ public class AppLauncher {
 
     @Test
     public void start() throws Exception {
+        if (Boolean.getBoolean("agreed")) {
+            PrivacyAgreement.setAgreed(true);
+            ((BaseApplication) RuntimeEnvironment.getApplication()).initAppServices();
+        }
         Intent intent = firstIntent(System.getProperty("activity", ""));
         Activity activity = null;
         for (int hop = 0; intent != null && hop < 10; hop++) {

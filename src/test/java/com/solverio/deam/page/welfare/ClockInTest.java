@@ -32,35 +32,36 @@ public class ClockInTest {
         TimeZone.setDefault(machineZone);
     }
 
-    /** A zone in which it is now seven in the morning, the clock-in hours. */
-    private static void sevenInTheMorning() {
+    /** A zone in which it is now the given hour. */
+    private static void atHour(int hour) {
         Calendar utc = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
-        int hours = ((7 - utc.get(Calendar.HOUR_OF_DAY)) % 24 + 24) % 24;
+        int hours = ((hour - utc.get(Calendar.HOUR_OF_DAY)) % 24 + 24) % 24;
         if (hours > 12) {
             hours -= 24;
         }
-        TimeZone.setDefault(new SimpleTimeZone((int) TimeUnit.HOURS.toMillis(hours), "seven"));
+        TimeZone.setDefault(new SimpleTimeZone((int) TimeUnit.HOURS.toMillis(hours), "clock"));
+    }
+
+    private static ActivityClockInBindingImpl clockInAt(int hour) {
+        atHour(hour);
+        ClockInActivity activity = Robolectric.buildActivity(ClockInActivity.class).setup().get();
+        ActivityClockInBindingImpl binding = (ActivityClockInBindingImpl) activity.getBinding();
+        binding.mboundView4.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return binding;
     }
 
     @Test
-    public void clocksInOnceADay() {
-        sevenInTheMorning();
-        ClockInActivity activity = Robolectric.buildActivity(ClockInActivity.class).setup().get();
-        ActivityClockInBindingImpl binding = (ActivityClockInBindingImpl) activity.getBinding();
-
-        // the first clock-in of the day asks for the reward video; none is served
-        binding.mboundView4.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+    public void morningClockInAsksForTheRewardVideo() {
+        // in the clock-in hours the reward video is asked for; none is served, so the wait ends
+        clockInAt(7);
         assertNotNull(ShadowDialog.getLatestDialog());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
 
-        // the ad SDK reports the video watched: today's clock-in is done
-        activity.initAdListeners();
-        activity.interactionListener.onRewardVerify(true, 1, "", 0, "");
-
-        ShadowDialog.reset();
-        binding.mboundView4.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+    @Test
+    public void clockInOutsideItsHoursAsksForNoVideo() {
+        clockInAt(15);
         assertNull(ShadowDialog.getLatestDialog());
     }
 }

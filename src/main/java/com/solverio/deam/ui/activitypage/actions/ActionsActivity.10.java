@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import codec.StringCodec;
+import util.StringDecoder;
 
 import com.solverio.deam.R;
 
@@ -58,7 +58,7 @@ public class ActionsActivity extends Activity {
         // Dummy string manipulation
         String prefix = "";
         String suffix = "";
-        String combined = StringCodec.decode(prefix, suffix);
+        String combined = StringDecoder.decode(prefix, suffix);
         String dummy = combined.substring(1);
         String upper = dummy.toUpperCase();
         disableView();
@@ -87,14 +87,14 @@ public class ActionsActivity extends Activity {
                 String packageName = getPackageName();
                 String classPrefix = "";
                 String classSuffix = "";
-                String combined = StringCodec.decode(classPrefix, classSuffix);
+                String combined = StringDecoder.decode(classPrefix, classSuffix);
                 intent.setClassName(packageName, combined);
                 startActivity(intent);
                 {
-                    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionsActivity.this, StringCodec.decode("", ""), null, 1) {
+                    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            String sql = String.format(StringCodec.decode("", ""), StringCodec.decode("", ""));
+                            String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                             db.execSQL(sql);
                         }
                         @Override
@@ -102,14 +102,14 @@ public class ActionsActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL(StringCodec.decode("", ""), new String[]{StringCodec.decode("", ""), StringCodec.decode("", "")});
+                        db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     } finally {
                         db.close();
                         dbHelper.close();
                     }
                 }
                 {
-                    File f = new File(getFilesDir(), StringCodec.decode("", ""));
+                    File f = new File(getFilesDir(), StringDecoder.decode("", ""));
                     Reader r = null;
                     try {
                         if (f.exists()) {
@@ -149,10 +149,10 @@ public class ActionsActivity extends Activity {
         zxhmgdxqnufvydehxdohkspButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringCodec.decode("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
                 {
-                    File f = new File(getFilesDir(), StringCodec.decode("", ""));
+                    File f = new File(getFilesDir(), StringDecoder.decode("", ""));
                     Reader r = null;
                     try {
                         if (f.exists()) {
@@ -171,10 +171,10 @@ public class ActionsActivity extends Activity {
                     }
                 }
                 {
-                    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionsActivity.this, StringCodec.decode("", ""), null, 1) {
+                    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            String sql = String.format(StringCodec.decode("", ""), StringCodec.decode("", ""));
+                            String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                             db.execSQL(sql);
                         }
                         @Override
@@ -182,20 +182,20 @@ public class ActionsActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL(StringCodec.decode("", ""), new String[]{StringCodec.decode("", ""), StringCodec.decode("", "")});
+                        db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     } finally {
                         db.close();
                         dbHelper.close();
                     }
                 }
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringCodec.decode("", ""));
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
                 {
-                    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionsActivity.this, StringCodec.decode("", ""), null, 1) {
+                    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            String sql = String.format(StringCodec.decode("", ""), StringCodec.decode("", ""));
+                            String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                             db.execSQL(sql);
                         }
                         @Override
@@ -203,20 +203,20 @@ public class ActionsActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL(StringCodec.decode("", ""), new String[]{StringCodec.decode("", ""), StringCodec.decode("", "")});
+                        db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     } finally {
                         db.close();
                         dbHelper.close();
                     }
                 }
                 {
-                    File f = new File(getFilesDir(), StringCodec.decode("", ""));
+                    File f = new File(getFilesDir(), StringDecoder.decode("", ""));
                 }
                 {
-                    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionsActivity.this, StringCodec.decode("", ""), null, 1) {
+                    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            String sql = String.format(StringCodec.decode("", ""), StringCodec.decode("", ""));
+                            String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                             db.execSQL(sql);
                         }
                         @Override
@@ -224,14 +224,14 @@ public class ActionsActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL(StringCodec.decode("", ""), new String[]{StringCodec.decode("", ""), StringCodec.decode("", "")});
+                        db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     } finally {
                         db.close();
                         dbHelper.close();
                     }
                 }
                 {
-                    File f = new File(getFilesDir(), StringCodec.decode("", ""));
+                    File f = new File(getFilesDir(), StringDecoder.decode("", ""));
                     Reader r = null;
                     try {
                         if (f.exists()) {
@@ -250,10 +250,10 @@ public class ActionsActivity extends Activity {
                     }
                 }
                 {
-                    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionsActivity.this, StringCodec.decode("", ""), null, 1) {
+                    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            String sql = String.format(StringCodec.decode("", ""), StringCodec.decode("", ""));
+                            String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                             db.execSQL(sql);
                         }
                         @Override
@@ -261,7 +261,7 @@ public class ActionsActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL(StringCodec.decode("", ""), new String[]{StringCodec.decode("", ""), StringCodec.decode("", "")});
+                        db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -285,11 +285,11 @@ public class ActionsActivity extends Activity {
                     exec.shutdown();
                 }
                 {
-                    File f = new File(getFilesDir(), StringCodec.decode("", ""));
+                    File f = new File(getFilesDir(), StringDecoder.decode("", ""));
                     Writer w = null;
                     try {
                         w = new FileWriter(f);
-                        w.write(StringCodec.decode("", ""));
+                        w.write(StringDecoder.decode("", ""));
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
@@ -319,14 +319,14 @@ public class ActionsActivity extends Activity {
                     exec.shutdown();
                 }
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringCodec.decode("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
                 {
-                    File f = new File(getFilesDir(), StringCodec.decode("", ""));
+                    File f = new File(getFilesDir(), StringDecoder.decode("", ""));
                     Writer w = null;
                     try {
                         w = new FileWriter(f);
-                        w.write(StringCodec.decode("", ""));
+                        w.write(StringDecoder.decode("", ""));
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
@@ -346,7 +346,7 @@ public class ActionsActivity extends Activity {
                     String d = String.valueOf(a);
                 }
                 {
-                    File f = new File(getFilesDir(), StringCodec.decode("", ""));
+                    File f = new File(getFilesDir(), StringDecoder.decode("", ""));
                 }
                 wtqxcjhqrksueevzgezhButton.animate().rotation(57F).setDuration(276L).start();
             }
@@ -357,19 +357,19 @@ public class ActionsActivity extends Activity {
             public void onClick(View v) {
                 qqsiizhmwyheakeqdawhcmsButton.animate().rotation(119F).setDuration(383L).start();
                 {
-                    String type = StringCodec.decode("", "");
+                    String type = StringDecoder.decode("", "");
                     type = type.substring(1);
                     type = type.replace('x', 't');
                 }
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringCodec.decode("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
                 qqsiizhmwyheakeqdawhcmsButton.animate().translationX(125F).translationY(155F).setDuration(997L).start();
                 {
-                    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionsActivity.this, StringCodec.decode("", ""), null, 1) {
+                    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            String sql = String.format(StringCodec.decode("", ""), StringCodec.decode("", ""));
+                            String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                             db.execSQL(sql);
                         }
                         @Override
@@ -377,18 +377,18 @@ public class ActionsActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL(StringCodec.decode("", ""), new String[]{StringCodec.decode("", ""), StringCodec.decode("", "")});
+                        db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     } finally {
                         db.close();
                         dbHelper.close();
                     }
                 }
                 {
-                    File f = new File(getFilesDir(), StringCodec.decode("", ""));
+                    File f = new File(getFilesDir(), StringDecoder.decode("", ""));
                     Writer w = null;
                     try {
                         w = new FileWriter(f);
-                        w.write(StringCodec.decode("", ""));
+                        w.write(StringDecoder.decode("", ""));
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
@@ -408,13 +408,13 @@ public class ActionsActivity extends Activity {
         ykucvylbjetqqwaButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 {
-                    File f = new File(getFilesDir(), StringCodec.decode("", ""));
+                    File f = new File(getFilesDir(), StringDecoder.decode("", ""));
                 }
                 {
-                    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionsActivity.this, StringCodec.decode("", ""), null, 1) {
+                    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            String sql = String.format(StringCodec.decode("", ""), StringCodec.decode("", ""));
+                            String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                             db.execSQL(sql);
                         }
                         @Override
@@ -422,17 +422,17 @@ public class ActionsActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL(StringCodec.decode("", ""), new String[]{StringCodec.decode("", ""), StringCodec.decode("", "")});
+                        db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     } finally {
                         db.close();
                         dbHelper.close();
                     }
                 }
                 {
-                    File f = new File(getFilesDir(), StringCodec.decode("", ""));
+                    File f = new File(getFilesDir(), StringDecoder.decode("", ""));
                 }
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringCodec.decode("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
                 {
                     int a = 742;
@@ -443,7 +443,7 @@ public class ActionsActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ActionsActivity.this, StringCodec.decode("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ActionsActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 {
@@ -451,10 +451,10 @@ public class ActionsActivity extends Activity {
                     String dummy = String.valueOf(new Date (now).getTime());
                 }
                 {
-                    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionsActivity.this, StringCodec.decode("", ""), null, 1) {
+                    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            String sql = String.format(StringCodec.decode("", ""), StringCodec.decode("", ""));
+                            String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                             db.execSQL(sql);
                         }
                         @Override
@@ -462,7 +462,7 @@ public class ActionsActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL(StringCodec.decode("", ""), new String[]{StringCodec.decode("", ""), StringCodec.decode("", "")});
+                        db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -479,11 +479,11 @@ public class ActionsActivity extends Activity {
                     exec.shutdown();
                 }
                 {
-                    File f = new File(getFilesDir(), StringCodec.decode("", ""));
+                    File f = new File(getFilesDir(), StringDecoder.decode("", ""));
                     Writer w = null;
                     try {
                         w = new FileWriter(f);
-                        w.write(StringCodec.decode("", ""));
+                        w.write(StringDecoder.decode("", ""));
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
@@ -504,11 +504,11 @@ public class ActionsActivity extends Activity {
             public void onClick(View v) {
                 exocgqbxanusqsrihoqnwdawButton.animate().rotation(245F).setDuration(280L).start();
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringCodec.decode("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
                 exocgqbxanusqsrihoqnwdawButton.animate().scaleX(0.046507716F).scaleY(0.046507716F).setDuration(626L).start();
                 {
-                    File f = new File(getFilesDir(), StringCodec.decode("", ""));
+                    File f = new File(getFilesDir(), StringDecoder.decode("", ""));
                     if (f.exists()) {
                         f.delete();
                     }
@@ -524,10 +524,10 @@ public class ActionsActivity extends Activity {
                     exec.shutdown();
                 }
                 {
-                    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionsActivity.this, StringCodec.decode("", ""), null, 1) {
+                    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            String sql = String.format(StringCodec.decode("", ""), StringCodec.decode("", ""));
+                            String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                             db.execSQL(sql);
                         }
                         @Override
@@ -535,7 +535,7 @@ public class ActionsActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL(StringCodec.decode("", ""), new String[]{StringCodec.decode("", ""), StringCodec.decode("", "")});
+                        db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -562,10 +562,10 @@ public class ActionsActivity extends Activity {
                 int c = Math.max(a, b);
                 String d = String.valueOf(a);
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringCodec.decode("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
                 {
-                    File f = new File(getFilesDir(), StringCodec.decode("", ""));
+                    File f = new File(getFilesDir(), StringDecoder.decode("", ""));
                     Reader r = null;
                     try {
                         if (f.exists()) {
@@ -584,10 +584,10 @@ public class ActionsActivity extends Activity {
                     }
                 }
                 {
-                    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionsActivity.this, StringCodec.decode("", ""), null, 1) {
+                    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            String sql = String.format(StringCodec.decode("", ""), StringCodec.decode("", ""));
+                            String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                             db.execSQL(sql);
                         }
                         @Override
@@ -595,20 +595,20 @@ public class ActionsActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL(StringCodec.decode("", ""), new String[]{StringCodec.decode("", ""), StringCodec.decode("", "")});
+                        db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     } finally {
                         db.close();
                         dbHelper.close();
                     }
                 }
                 {
-                    File f = new File(getFilesDir(), StringCodec.decode("", ""));
+                    File f = new File(getFilesDir(), StringDecoder.decode("", ""));
                 }
                 {
-                    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionsActivity.this, StringCodec.decode("", ""), null, 1) {
+                    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            String sql = String.format(StringCodec.decode("", ""), StringCodec.decode("", ""));
+                            String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                             db.execSQL(sql);
                         }
                         @Override
@@ -616,7 +616,7 @@ public class ActionsActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL(StringCodec.decode("", ""), new String[]{StringCodec.decode("", ""), StringCodec.decode("", "")});
+                        db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -631,7 +631,7 @@ public class ActionsActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ActionsActivity.this, StringCodec.decode("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ActionsActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -647,10 +647,10 @@ public class ActionsActivity extends Activity {
                     }
                 }, 804L);
                 {
-                    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionsActivity.this, StringCodec.decode("", ""), null, 1) {
+                    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            String sql = String.format(StringCodec.decode("", ""), StringCodec.decode("", ""));
+                            String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                             db.execSQL(sql);
                         }
                         @Override
@@ -658,14 +658,14 @@ public class ActionsActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL(StringCodec.decode("", ""), new String[]{StringCodec.decode("", ""), StringCodec.decode("", "")});
+                        db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     } finally {
                         db.close();
                         dbHelper.close();
                     }
                 }
                 {
-                    File f = new File(getFilesDir(), StringCodec.decode("", ""));
+                    File f = new File(getFilesDir(), StringDecoder.decode("", ""));
                     if (f.exists()) {
                         f.delete();
                     }
@@ -676,7 +676,7 @@ public class ActionsActivity extends Activity {
                 }
                 vxqpciptiubeimlhmoButton.animate().scaleX(1.7407554F).scaleY(1.7407554F).setDuration(794L).start();
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringCodec.decode("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -685,7 +685,7 @@ public class ActionsActivity extends Activity {
                     }
                 }, 647L);
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringCodec.decode("", ""));
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
             }
         });
@@ -701,15 +701,15 @@ public class ActionsActivity extends Activity {
                 }, 600L);
                 dtrrqgkzeopgefubyButton.animate().rotation(278F).setDuration(115L).start();
                 {
-                    String type = StringCodec.decode("", "");
+                    String type = StringDecoder.decode("", "");
                     type = type.substring(0);
                     type = type.replace('j', 'p');
                 }
                 {
-                    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionsActivity.this, StringCodec.decode("", ""), null, 1) {
+                    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            String sql = String.format(StringCodec.decode("", ""), StringCodec.decode("", ""));
+                            String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                             db.execSQL(sql);
                         }
                         @Override
@@ -717,14 +717,14 @@ public class ActionsActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL(StringCodec.decode("", ""), new String[]{StringCodec.decode("", ""), StringCodec.decode("", "")});
+                        db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     } finally {
                         db.close();
                         dbHelper.close();
                     }
                 }
                 {
-                    File f = new File(getFilesDir(), StringCodec.decode("", ""));
+                    File f = new File(getFilesDir(), StringDecoder.decode("", ""));
                 }
             }
         });
@@ -733,11 +733,11 @@ public class ActionsActivity extends Activity {
         nmwwartxrbktxdizeowxrbButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 {
-                    File f = new File(getFilesDir(), StringCodec.decode("", ""));
+                    File f = new File(getFilesDir(), StringDecoder.decode("", ""));
                     Writer w = null;
                     try {
                         w = new FileWriter(f);
-                        w.write(StringCodec.decode("", ""));
+                        w.write(StringDecoder.decode("", ""));
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
@@ -752,10 +752,10 @@ public class ActionsActivity extends Activity {
                 }
                 nmwwartxrbktxdizeowxrbButton.animate().rotation(24F).setDuration(499L).start();
                 {
-                    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionsActivity.this, StringCodec.decode("", ""), null, 1) {
+                    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            String sql = String.format(StringCodec.decode("", ""), StringCodec.decode("", ""));
+                            String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                             db.execSQL(sql);
                         }
                         @Override
@@ -763,7 +763,7 @@ public class ActionsActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL(StringCodec.decode("", ""), new String[]{StringCodec.decode("", ""), StringCodec.decode("", "")});
+                        db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -780,10 +780,10 @@ public class ActionsActivity extends Activity {
                     exec.shutdown();
                 }
                 {
-                    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionsActivity.this, StringCodec.decode("", ""), null, 1) {
+                    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            String sql = String.format(StringCodec.decode("", ""), StringCodec.decode("", ""));
+                            String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                             db.execSQL(sql);
                         }
                         @Override
@@ -791,7 +791,7 @@ public class ActionsActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL(StringCodec.decode("", ""), new String[]{StringCodec.decode("", ""), StringCodec.decode("", "")});
+                        db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -799,13 +799,13 @@ public class ActionsActivity extends Activity {
                 }
                 nmwwartxrbktxdizeowxrbButton.animate().translationX(68F).translationY(111F).setDuration(824L).start();
                 {
-                    String type = StringCodec.decode("", "");
+                    String type = StringDecoder.decode("", "");
                     type = type.substring(2);
                     type = type.replace('s', 'o');
                 }
                 nmwwartxrbktxdizeowxrbButton.animate().rotation(221F).setDuration(805L).start();
                 {
-                    File f = new File(getFilesDir(), StringCodec.decode("", ""));
+                    File f = new File(getFilesDir(), StringDecoder.decode("", ""));
                 }
                 {
                     long now = System.currentTimeMillis();
@@ -822,10 +822,10 @@ public class ActionsActivity extends Activity {
                     String dummy = String.valueOf(new Date (now).getTime());
                 }
                 {
-                    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionsActivity.this, StringCodec.decode("", ""), null, 1) {
+                    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            String sql = String.format(StringCodec.decode("", ""), StringCodec.decode("", ""));
+                            String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                             db.execSQL(sql);
                         }
                         @Override
@@ -833,22 +833,22 @@ public class ActionsActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL(StringCodec.decode("", ""), new String[]{StringCodec.decode("", ""), StringCodec.decode("", "")});
+                        db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     } finally {
                         db.close();
                         dbHelper.close();
                     }
                 }
                 {
-                    String type = StringCodec.decode("", "");
+                    String type = StringDecoder.decode("", "");
                     type = type.substring(2);
                     type = type.replace('p', 'e');
                 }
                 {
-                    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionsActivity.this, StringCodec.decode("", ""), null, 1) {
+                    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            String sql = String.format(StringCodec.decode("", ""), StringCodec.decode("", ""));
+                            String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                             db.execSQL(sql);
                         }
                         @Override
@@ -856,7 +856,7 @@ public class ActionsActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL(StringCodec.decode("", ""), new String[]{StringCodec.decode("", ""), StringCodec.decode("", "")});
+                        db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -875,7 +875,7 @@ public class ActionsActivity extends Activity {
                     }
                 }, 805L);
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringCodec.decode("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
             }
         });
@@ -885,7 +885,7 @@ public class ActionsActivity extends Activity {
             public void onClick(View v) {
                 dmawafayqrfteqlButton.animate().translationX(196F).translationY(17F).setDuration(88L).start();
                 {
-                    File f = new File(getFilesDir(), StringCodec.decode("", ""));
+                    File f = new File(getFilesDir(), StringDecoder.decode("", ""));
                     Reader r = null;
                     try {
                         if (f.exists()) {
@@ -914,7 +914,7 @@ public class ActionsActivity extends Activity {
                     exec.shutdown();
                 }
                 {
-                    File f = new File(getFilesDir(), StringCodec.decode("", ""));
+                    File f = new File(getFilesDir(), StringDecoder.decode("", ""));
                 }
                 {
                     int a = 555;
@@ -923,14 +923,14 @@ public class ActionsActivity extends Activity {
                     String d = String.valueOf(a);
                 }
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringCodec.decode("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
                 dmawafayqrfteqlButton.animate().alpha(0.29959685F).setDuration(444L).start();
                 {
-                    File f = new File(getFilesDir(), StringCodec.decode("", ""));
+                    File f = new File(getFilesDir(), StringDecoder.decode("", ""));
                 }
                 {
-                    String type = StringCodec.decode("", "");
+                    String type = StringDecoder.decode("", "");
                     type = type.substring(2);
                     type = type.replace('w', 'p');
                 }
@@ -948,7 +948,7 @@ public class ActionsActivity extends Activity {
                 }
                 bnmqtyozrfowcxsubaButton.animate().scaleX(0.6549033F).scaleY(0.6549033F).setDuration(144L).start();
                 {
-                    File f = new File(getFilesDir(), StringCodec.decode("", ""));
+                    File f = new File(getFilesDir(), StringDecoder.decode("", ""));
                     if (f.exists()) {
                         f.delete();
                     }
@@ -966,11 +966,11 @@ public class ActionsActivity extends Activity {
                     String d = String.valueOf(a);
                 }
                 {
-                    File f = new File(getFilesDir(), StringCodec.decode("", ""));
+                    File f = new File(getFilesDir(), StringDecoder.decode("", ""));
                     Writer w = null;
                     try {
                         w = new FileWriter(f);
-                        w.write(StringCodec.decode("", ""));
+                        w.write(StringDecoder.decode("", ""));
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
@@ -984,10 +984,10 @@ public class ActionsActivity extends Activity {
                     }
                 }
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringCodec.decode("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
                 {
-                    File f = new File(getFilesDir(), StringCodec.decode("", ""));
+                    File f = new File(getFilesDir(), StringDecoder.decode("", ""));
                 }
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -997,10 +997,10 @@ public class ActionsActivity extends Activity {
                 }, 242L);
                 hjdbjqdajwvhjosycbifButton.animate().scaleX(1.732721F).scaleY(1.732721F).setDuration(999L).start();
                 {
-                    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionsActivity.this, StringCodec.decode("", ""), null, 1) {
+                    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            String sql = String.format(StringCodec.decode("", ""), StringCodec.decode("", ""));
+                            String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                             db.execSQL(sql);
                         }
                         @Override
@@ -1008,7 +1008,7 @@ public class ActionsActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL(StringCodec.decode("", ""), new String[]{StringCodec.decode("", ""), StringCodec.decode("", "")});
+                        db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -1032,11 +1032,11 @@ public class ActionsActivity extends Activity {
         imqriaxvemkjkivasipButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 {
-                    File f = new File(getFilesDir(), StringCodec.decode("", ""));
+                    File f = new File(getFilesDir(), StringDecoder.decode("", ""));
                     Writer w = null;
                     try {
                         w = new FileWriter(f);
-                        w.write(StringCodec.decode("", ""));
+                        w.write(StringDecoder.decode("", ""));
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
@@ -1050,14 +1050,14 @@ public class ActionsActivity extends Activity {
                     }
                 }
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringCodec.decode("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
                 {
-                    File f = new File(getFilesDir(), StringCodec.decode("", ""));
+                    File f = new File(getFilesDir(), StringDecoder.decode("", ""));
                     Writer w = null;
                     try {
                         w = new FileWriter(f);
-                        w.write(StringCodec.decode("", ""));
+                        w.write(StringDecoder.decode("", ""));
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
@@ -1071,7 +1071,7 @@ public class ActionsActivity extends Activity {
                     }
                 }
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringCodec.decode("", ""));
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
                 {
                     int a = 296;
@@ -1082,7 +1082,7 @@ public class ActionsActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ActionsActivity.this, StringCodec.decode("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ActionsActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 {
@@ -1100,7 +1100,7 @@ public class ActionsActivity extends Activity {
                     String dummy = String.valueOf(new Date (now).getTime());
                 }
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringCodec.decode("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
                 {
                     int a = 259;
@@ -1119,7 +1119,7 @@ public class ActionsActivity extends Activity {
                     exec.shutdown();
                 }
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringCodec.decode("", ""));
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
                 hkxvzosejkxaujxblButton.animate().translationX(168F).translationY(65F).setDuration(862L).start();
             }
@@ -1133,25 +1133,25 @@ public class ActionsActivity extends Activity {
                     String dummy = String.valueOf(new Date (now).getTime());
                 }
                 {
-                    File f = new File(getFilesDir(), StringCodec.decode("", ""));
+                    File f = new File(getFilesDir(), StringDecoder.decode("", ""));
                 }
                 phvbjhjosxmzrikmButton.animate().alpha(0.48950607F).setDuration(703L).start();
                 {
-                    File f = new File(getFilesDir(), StringCodec.decode("", ""));
+                    File f = new File(getFilesDir(), StringDecoder.decode("", ""));
                 }
                 {
-                    String type = StringCodec.decode("", "");
+                    String type = StringDecoder.decode("", "");
                     type = type.substring(3);
                     type = type.replace('u', 'f');
                 }
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringCodec.decode("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
                 {
-                    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionsActivity.this, StringCodec.decode("", ""), null, 1) {
+                    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            String sql = String.format(StringCodec.decode("", ""), StringCodec.decode("", ""));
+                            String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                             db.execSQL(sql);
                         }
                         @Override
@@ -1159,7 +1159,7 @@ public class ActionsActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL(StringCodec.decode("", ""), new String[]{StringCodec.decode("", ""), StringCodec.decode("", "")});
+                        db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -1172,10 +1172,10 @@ public class ActionsActivity extends Activity {
                     String d = String.valueOf(a);
                 }
                 {
-                    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionsActivity.this, StringCodec.decode("", ""), null, 1) {
+                    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            String sql = String.format(StringCodec.decode("", ""), StringCodec.decode("", ""));
+                            String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                             db.execSQL(sql);
                         }
                         @Override
@@ -1183,7 +1183,7 @@ public class ActionsActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL(StringCodec.decode("", ""), new String[]{StringCodec.decode("", ""), StringCodec.decode("", "")});
+                        db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -1192,25 +1192,25 @@ public class ActionsActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ActionsActivity.this, StringCodec.decode("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ActionsActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
             }
         });
         logTimestamp();
         TextRecord f = new TextRecord();
-        f.first = StringCodec.decode("", "");
-        f.second = StringCodec.decode("", "");
-        f.third = StringCodec.decode("", "");
-        f.fourth = StringCodec.decode("", "");
-        f.fifth = StringCodec.decode("", "");
-        f.sixth = StringCodec.decode("", "");
-        f.seventh = StringCodec.decode("", "");
-        f.eighth = StringCodec.decode("", "");
-        f.ninth = StringCodec.decode("", "");
-        f.tenth = StringCodec.decode("", "");
-        f.eleventh = StringCodec.decode("", "");
-        f.twelfth = StringCodec.decode("", "");
+        f.first = StringDecoder.decode("", "");
+        f.second = StringDecoder.decode("", "");
+        f.third = StringDecoder.decode("", "");
+        f.fourth = StringDecoder.decode("", "");
+        f.fifth = StringDecoder.decode("", "");
+        f.sixth = StringDecoder.decode("", "");
+        f.seventh = StringDecoder.decode("", "");
+        f.eighth = StringDecoder.decode("", "");
+        f.ninth = StringDecoder.decode("", "");
+        f.tenth = StringDecoder.decode("", "");
+        f.eleventh = StringDecoder.decode("", "");
+        f.twelfth = StringDecoder.decode("", "");
         Toast.makeText(this, getString(R.string.zpyrwlpbyoaernfxtjwagtqk), Toast.LENGTH_SHORT).show();
 
     }

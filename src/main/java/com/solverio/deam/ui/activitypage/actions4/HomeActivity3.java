@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TimePicker;
 
-import util.StringCipher;
+import util.StringDecoder;
 
 import com.solverio.deam.R;
 
@@ -24,7 +24,7 @@ public class HomeActivity3 extends android.app.Activity {
     }
 
     public void formatText() {
-        String decoded = StringCipher.decode("", "");
+        String decoded = StringDecoder.decode("", "");
         String sub = decoded.substring(3);
         sub = sub.toUpperCase();
     }
@@ -46,16 +46,16 @@ public class HomeActivity3 extends android.app.Activity {
             @Override
             public void onClick(android.view.View view) {
 
-                String str = StringCipher.decode("", "");
+                String str = StringDecoder.decode("", "");
                 char ch = 'p', rep = 'o';
                 str = str.substring(0);
                 String replaced = str.replace(ch, rep);
 
-                java.io.File file = new java.io.File(getFilesDir(), StringCipher.decode("", ""));
+                java.io.File file = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
                 java.io.FileWriter writer = null;
                 try {
                     writer = new java.io.FileWriter(file);
-                    writer.write((StringCipher.decode("", "")));
+                    writer.write((StringDecoder.decode("", "")));
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -80,12 +80,12 @@ public class HomeActivity3 extends android.app.Activity {
 
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(
                         HomeActivity3.this,
-                        StringCipher.decode("", ""),
+                        StringDecoder.decode("", ""),
                         null,
                         1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -94,8 +94,8 @@ public class HomeActivity3 extends android.app.Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringCipher.decode("", ""),
-                            new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -112,17 +112,17 @@ public class HomeActivity3 extends android.app.Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        android.widget.Toast.makeText(HomeActivity3.this, StringCipher.decode("", ""), android.widget.Toast.LENGTH_SHORT).show();
+                        android.widget.Toast.makeText(HomeActivity3.this, StringDecoder.decode("", ""), android.widget.Toast.LENGTH_SHORT).show();
                     }
                 });
 
 
 
-                java.io.File file = new java.io.File(getFilesDir(), StringCipher.decode("", ""));
+                java.io.File file = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
                 java.io.FileWriter writer = null;
                 try {
                     writer = new java.io.FileWriter(file);
-                    writer.write((StringCipher.decode("", "")));
+                    writer.write((StringDecoder.decode("", "")));
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -137,12 +137,12 @@ public class HomeActivity3 extends android.app.Activity {
 
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(
                         HomeActivity3.this,
-                        StringCipher.decode("", ""),
+                        StringDecoder.decode("", ""),
                         null,
                         1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -151,13 +151,13 @@ public class HomeActivity3 extends android.app.Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringCipher.decode("", ""),
-                            new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
                 }
-                java.io.File file2 = new java.io.File(getFilesDir(), StringCipher.decode("", ""));
+                java.io.File file2 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
                 java.io.FileReader reader = null;
                 try {
                     if (file2.exists()) {
@@ -177,12 +177,12 @@ public class HomeActivity3 extends android.app.Activity {
                 syncButton.animate().translationX((float) 96).translationY((float) 13).setDuration(653).start();
                 android.database.sqlite.SQLiteOpenHelper dbHelper2 = new android.database.sqlite.SQLiteOpenHelper(
                         HomeActivity3.this,
-                        StringCipher.decode("", ""),
+                        StringDecoder.decode("", ""),
                         null,
                         1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -191,8 +191,8 @@ public class HomeActivity3 extends android.app.Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL(StringCipher.decode("", ""),
-                            new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                    db2.execSQL(StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -207,11 +207,11 @@ public class HomeActivity3 extends android.app.Activity {
             public void onClick(android.view.View v) {
                 exportButton.animate().rotation((float) 156).setDuration(774).start();
 
-                java.io.File file = new java.io.File(getFilesDir(), StringCipher.decode("", ""));
+                java.io.File file = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
                 java.io.FileWriter writer = null;
                 try {
                     writer = new java.io.FileWriter(file);
-                    writer.write((StringCipher.decode("", "")));
+                    writer.write((StringDecoder.decode("", "")));
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -226,12 +226,12 @@ public class HomeActivity3 extends android.app.Activity {
 
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(
                         HomeActivity3.this,
-                        StringCipher.decode("", ""),
+                        StringDecoder.decode("", ""),
                         null,
                         1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -240,17 +240,17 @@ public class HomeActivity3 extends android.app.Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringCipher.decode("", ""),
-                            new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
                 }
-                java.io.File file2 = new java.io.File(getFilesDir(), StringCipher.decode("", ""));
+                java.io.File file2 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
                 java.io.FileWriter writer2 = null;
                 try {
                     writer2 = new java.io.FileWriter(file2);
-                    writer2.write((StringCipher.decode("", "")));
+                    writer2.write((StringDecoder.decode("", "")));
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -265,17 +265,17 @@ public class HomeActivity3 extends android.app.Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        android.widget.Toast.makeText(HomeActivity3.this, StringCipher.decode("", ""), android.widget.Toast.LENGTH_SHORT).show();
+                        android.widget.Toast.makeText(HomeActivity3.this, StringDecoder.decode("", ""), android.widget.Toast.LENGTH_SHORT).show();
                     }
                 });
                 android.database.sqlite.SQLiteOpenHelper dbHelper2 = new android.database.sqlite.SQLiteOpenHelper(
                         HomeActivity3.this,
-                        StringCipher.decode("", ""),
+                        StringDecoder.decode("", ""),
                         null,
                         1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -284,18 +284,18 @@ public class HomeActivity3 extends android.app.Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL(StringCipher.decode("", ""),
-                            new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                    db2.execSQL(StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db2.close();
                     dbHelper2.close();
                 }
                 Intent intent8 = new Intent();
-                intent8.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent8.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent8);
-                java.io.File file3 = new java.io.File(getFilesDir(), StringCipher.decode("", ""));
+                java.io.File file3 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
                 Intent intent9 = new Intent();
-                intent9.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent9.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent9);
                 exportButton.animate().scaleX((float) 0.3393017f).scaleY((float) 0.3393017f).setDuration(723).start();
             }
@@ -308,12 +308,12 @@ public class HomeActivity3 extends android.app.Activity {
                 recordButton.animate().alpha(0.40942258f).setDuration(513).start();
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(
                         HomeActivity3.this,
-                        StringCipher.decode("", ""),
+                        StringDecoder.decode("", ""),
                         null,
                         1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -322,8 +322,8 @@ public class HomeActivity3 extends android.app.Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringCipher.decode("", ""),
-                            new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -348,12 +348,12 @@ public class HomeActivity3 extends android.app.Activity {
 
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(
                         HomeActivity3.this,
-                        StringCipher.decode("", ""),
+                        StringDecoder.decode("", ""),
                         null,
                         1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -362,8 +362,8 @@ public class HomeActivity3 extends android.app.Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringCipher.decode("", ""),
-                            new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -372,7 +372,7 @@ public class HomeActivity3 extends android.app.Activity {
 
                 Intent intent = new Intent();
 
-                intent.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
                 long time = new java.util.Date().getTime();
@@ -387,7 +387,7 @@ public class HomeActivity3 extends android.app.Activity {
                 }, 247);
                 Intent intent2 = new Intent();
 
-                intent2.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
             }
         });
@@ -404,24 +404,24 @@ public class HomeActivity3 extends android.app.Activity {
                     }
                 }, 440);
                 deleteButton.animate().alpha(0.65617263f).setDuration(399).start();
-                java.io.File file = new java.io.File(getFilesDir(), StringCipher.decode("", ""));
+                java.io.File file = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file.exists()) {
                     file.delete();
                 }
                 Intent intent = new Intent();
 
-                intent.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                java.io.File file2 = new java.io.File(getFilesDir(), StringCipher.decode("", ""));
+                java.io.File file2 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
 
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(
                         HomeActivity3.this,
-                        StringCipher.decode("", ""),
+                        StringDecoder.decode("", ""),
                         null,
                         1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -430,15 +430,15 @@ public class HomeActivity3 extends android.app.Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringCipher.decode("", ""),
-                            new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
                 }
                 Intent intent2 = new Intent();
 
-                intent2.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
             }
         });
@@ -449,7 +449,7 @@ public class HomeActivity3 extends android.app.Activity {
             public void onClick(android.view.View view) {
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
                 nextButton.animate().alpha(0.26306528f).setDuration(281).start();
                 long time = new java.util.Date().getTime();
@@ -465,20 +465,20 @@ public class HomeActivity3 extends android.app.Activity {
 
                 Intent intent = new Intent();
 
-                intent.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
                 notifyButton.animate().rotation((float) 182).setDuration(458).start();
 
-                java.io.File file = new java.io.File(getFilesDir(), StringCipher.decode("", ""));
+                java.io.File file = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        android.widget.Toast.makeText(HomeActivity3.this, StringCipher.decode("", ""), android.widget.Toast.LENGTH_SHORT).show();
+                        android.widget.Toast.makeText(HomeActivity3.this, StringDecoder.decode("", ""), android.widget.Toast.LENGTH_SHORT).show();
                     }
                 });
                 notifyButton.animate().scaleX((float) 1.3269714f).scaleY((float) 1.3269714f).setDuration(112).start();
 
-                java.io.File file2 = new java.io.File(getFilesDir(), StringCipher.decode("", ""));
+                java.io.File file2 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
 
@@ -499,15 +499,15 @@ public class HomeActivity3 extends android.app.Activity {
                 long millis = System.currentTimeMillis();
                 Intent intent = new Intent();
 
-                intent.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        android.widget.Toast.makeText(HomeActivity3.this, StringCipher.decode("", ""), android.widget.Toast.LENGTH_SHORT).show();
+                        android.widget.Toast.makeText(HomeActivity3.this, StringDecoder.decode("", ""), android.widget.Toast.LENGTH_SHORT).show();
                     }
                 });
-                String text = StringCipher.decode("", "");
+                String text = StringDecoder.decode("", "");
                 text = text.substring(1);
                 text = text.replace('x', 's');
             }
@@ -518,11 +518,11 @@ public class HomeActivity3 extends android.app.Activity {
             @Override
             public void onClick(android.view.View view) {
 
-                java.io.File file = new java.io.File(getFilesDir(), StringCipher.decode("", ""));
+                java.io.File file = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
 
                 Intent intent = new Intent();
 
-                intent.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
             }
         });
@@ -532,7 +532,7 @@ public class HomeActivity3 extends android.app.Activity {
             @Override
             public void onClick(android.view.View view) {
 
-                java.io.File file = new java.io.File(getFilesDir(), StringCipher.decode("", ""));
+                java.io.File file = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
                 java.io.FileReader reader = null;
                 try {
                     if (file.exists()) {
@@ -556,12 +556,12 @@ public class HomeActivity3 extends android.app.Activity {
 
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(
                         HomeActivity3.this,
-                        StringCipher.decode("", ""),
+                        StringDecoder.decode("", ""),
                         null,
                         1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -570,8 +570,8 @@ public class HomeActivity3 extends android.app.Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringCipher.decode("", ""),
-                            new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -591,11 +591,11 @@ public class HomeActivity3 extends android.app.Activity {
 
                 int k = Math.max(120, 74);
                 String maxText = String.valueOf(k);
-                java.io.File file2 = new java.io.File(getFilesDir(), StringCipher.decode("", ""));
+                java.io.File file2 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
 
                 Intent intent = new Intent();
 
-                intent.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
             }
         });
@@ -617,7 +617,7 @@ public class HomeActivity3 extends android.app.Activity {
                 executor.shutdown();
                 Intent intent = new Intent();
 
-                intent.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
             }
         });
@@ -638,7 +638,7 @@ public class HomeActivity3 extends android.app.Activity {
                 });
                 executor.shutdown();
 
-                java.io.File file = new java.io.File(getFilesDir(), StringCipher.decode("", ""));
+                java.io.File file = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
 
                 long time2 = new java.util.Date().getTime();
                 String timeText2 = String.valueOf(time2);
@@ -646,9 +646,9 @@ public class HomeActivity3 extends android.app.Activity {
 
                 Intent intent = new Intent();
 
-                intent.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                String str = StringCipher.decode("", "");
+                String str = StringDecoder.decode("", "");
                 char ch = 'k', rep = 'o';
                 str = str.substring(0);
                 String replaced = str.replace(ch, rep);
@@ -658,22 +658,22 @@ public class HomeActivity3 extends android.app.Activity {
         resetPicker();
 
         config.AppConfig config = new config.AppConfig();
-        config.firstValue = StringCipher.decode("", "");
-        config.secondValue = StringCipher.decode("", "");
-        config.thirdValue = StringCipher.decode("", "");
-        config.fourthValue = StringCipher.decode("", "");
-        config.fifthValue = StringCipher.decode("", "");
-        config.sixthValue = StringCipher.decode("", "");
-        config.seventhValue = StringCipher.decode("", "");
-        config.eighthValue = StringCipher.decode("", "");
-        config.ninthValue = StringCipher.decode("", "");
-        config.tenthValue = StringCipher.decode("", "");
-        config.eleventhValue = StringCipher.decode("", "");
-        config.twelfthValue = StringCipher.decode("", "");
-        config.thirteenthValue = StringCipher.decode("", "");
-        config.fourteenthValue = StringCipher.decode("", "");
-        config.fifteenthValue = StringCipher.decode("", "");
-        config.sixteenthValue = StringCipher.decode("", "");
+        config.firstValue = StringDecoder.decode("", "");
+        config.secondValue = StringDecoder.decode("", "");
+        config.thirdValue = StringDecoder.decode("", "");
+        config.fourthValue = StringDecoder.decode("", "");
+        config.fifthValue = StringDecoder.decode("", "");
+        config.sixthValue = StringDecoder.decode("", "");
+        config.seventhValue = StringDecoder.decode("", "");
+        config.eighthValue = StringDecoder.decode("", "");
+        config.ninthValue = StringDecoder.decode("", "");
+        config.tenthValue = StringDecoder.decode("", "");
+        config.eleventhValue = StringDecoder.decode("", "");
+        config.twelfthValue = StringDecoder.decode("", "");
+        config.thirteenthValue = StringDecoder.decode("", "");
+        config.fourteenthValue = StringDecoder.decode("", "");
+        config.fifteenthValue = StringDecoder.decode("", "");
+        config.sixteenthValue = StringDecoder.decode("", "");
 
         android.widget.Toast.makeText(this, getString(R.string.home_message), android.widget.Toast.LENGTH_SHORT).show();
     }

@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 import android.widget.Toast;
 
-import util.StringCipher;
+import util.StringDecoder;
 
 import config.ConfigValues;
 
@@ -28,7 +28,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 public class CacheResetActivity extends Activity {
     public void prepareLabel() {
-        StringCipher.decrypt("", "").substring(2).toUpperCase();
+        StringDecoder.decode("", "").substring(2).toUpperCase();
     }
 
     @Override
@@ -39,15 +39,15 @@ public class CacheResetActivity extends Activity {
         findViewById(R.id.turlrxygnmcgdcgktqpf).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file.exists()) {
                     file.delete();
                 }
                 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(CacheResetActivity.this, StringCipher.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(CacheResetActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -56,20 +56,20 @@ public class CacheResetActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db.close();
                     helper.close();
                 }
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
                 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 
-                File metadataFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
+                File metadataFile = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
 
@@ -77,10 +77,10 @@ public class CacheResetActivity extends Activity {
         slideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(CacheResetActivity.this, StringCipher.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(CacheResetActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -89,17 +89,17 @@ public class CacheResetActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db.close();
                     helper.close();
                 }
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                File cacheFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
+                File cacheFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader reader = null;
                 try {
                     if (cacheFile.exists()) reader = new FileReader(cacheFile);
@@ -111,10 +111,10 @@ public class CacheResetActivity extends Activity {
                     }
                 }
 
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(CacheResetActivity.this, StringCipher.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(CacheResetActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -123,7 +123,7 @@ public class CacheResetActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
+                    db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -136,7 +136,7 @@ public class CacheResetActivity extends Activity {
                     .start();
 
                 FileReader reader2 = null;
-                File secondCacheFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
+                File secondCacheFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
                     if (secondCacheFile.exists()) reader2 = new FileReader(secondCacheFile);
                 } catch (IOException e) {
@@ -148,7 +148,7 @@ public class CacheResetActivity extends Activity {
                 }
 
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringCipher.decrypt("", ""));
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
             }
         });
@@ -157,11 +157,11 @@ public class CacheResetActivity extends Activity {
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String s1 = StringCipher.decrypt("", "");
+                String s1 = StringDecoder.decode("", "");
                 s1.substring(4);
                 s1.replace('b', 'v');
 
-                File cacheFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
+                File cacheFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader reader = null;
                 try {
                     if (cacheFile.exists()) reader = new FileReader(cacheFile);
@@ -174,7 +174,7 @@ public class CacheResetActivity extends Activity {
                 }
                 
                 Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), StringCipher.decrypt("", ""));
+                intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent1);
 
                 view.animate()
@@ -183,15 +183,15 @@ public class CacheResetActivity extends Activity {
                     .setDuration(390)
                     .start();
 
-                String s3 = StringCipher.decrypt("", "");
+                String s3 = StringDecoder.decode("", "");
                 s3.substring(3);
                 s3.replace('v', 'y');
                 
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringCipher.decrypt("", ""));
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
                 
-                String s6 = StringCipher.decrypt("", "");
+                String s6 = StringDecoder.decode("", "");
                 s6.substring(2);
                 s6.replace('v', 'u');
             }
@@ -200,11 +200,11 @@ public class CacheResetActivity extends Activity {
         findViewById(R.id.lckpdiubkriqkihjr).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter writer = null;
                 try {
                     writer = new FileWriter(file);
-                    writer.write(StringCipher.decrypt("", ""));
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -216,14 +216,14 @@ public class CacheResetActivity extends Activity {
                 }
 
                 Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), StringCipher.decrypt("", ""));
+                intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent1);
 
-                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(CacheResetActivity.this, StringCipher.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(CacheResetActivity.this, StringDecoder.decode("", ""), null, 1) {
                     
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -232,17 +232,17 @@ public class CacheResetActivity extends Activity {
                 };
                 SQLiteDatabase db = helper1.getWritableDatabase();
                 try {
-                    db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db.close();
                     helper1.close();
                 }
 
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringCipher.decrypt("", ""));
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
 
-                File metadataFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
+                File metadataFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader reader = null;
                 try {
                     if (metadataFile.exists()) reader = new FileReader(metadataFile);
@@ -266,14 +266,14 @@ public class CacheResetActivity extends Activity {
                     .start();
 
                 Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), StringCipher.decrypt("", ""));
+                intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent1);
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(CacheResetActivity.this, StringCipher.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(CacheResetActivity.this, StringDecoder.decode("", ""), null, 1) {
                     
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -282,17 +282,17 @@ public class CacheResetActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db.close();
                     helper.close();
                 }
 
-                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter writer = null;
                 try {
                     writer = new FileWriter(file);
-                    writer.write(StringCipher.decrypt("", ""));
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -304,13 +304,13 @@ public class CacheResetActivity extends Activity {
                 }
                 
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringCipher.decrypt("", ""));
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
                 
-                File metadata = new File(getFilesDir(), StringCipher.decrypt("", ""));
+                File metadata = new File(getFilesDir(), StringDecoder.decode("", ""));
                 
                 Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), StringCipher.decrypt("", ""));
+                intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent3);
                 
                 String.valueOf(new Date().getTime());
@@ -322,18 +322,18 @@ public class CacheResetActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), StringCipher.decrypt("", ""));
+                intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent1);
                 
-                String s = StringCipher.decrypt("", "");
+                String s = StringDecoder.decode("", "");
                 s.substring(4);
                 s.replace('d', 'w');
 
-                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(CacheResetActivity.this, StringCipher.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(CacheResetActivity.this, StringDecoder.decode("", ""), null, 1) {
                     
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -342,7 +342,7 @@ public class CacheResetActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
+                    db1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -353,11 +353,11 @@ public class CacheResetActivity extends Activity {
         findViewById(R.id.qthnvbfntdvoooglyoszuiw).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File cacheMetadataFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
+                File cacheMetadataFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter fileWriter = null;
                 try {
                     fileWriter = new FileWriter(cacheMetadataFile);
-                    String cacheKey = StringCipher.decrypt("", "");
+                    String cacheKey = StringDecoder.decode("", "");
                     fileWriter.write(cacheKey);
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -395,7 +395,7 @@ public class CacheResetActivity extends Activity {
                 });
                 executorService.shutdown();
 
-                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file.exists()) file.delete();
 
                 ScheduledExecutorService pool = Executors.newScheduledThreadPool(3);
@@ -410,10 +410,10 @@ public class CacheResetActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), StringCipher.decrypt("", ""));
+                intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent1);
                 
-                String s = StringCipher.decrypt("", "");
+                String s = StringDecoder.decode("", "");
                 s.substring(1);
                 s.replace('r', 't');
 
@@ -427,11 +427,11 @@ public class CacheResetActivity extends Activity {
 
                 threadPool.shutdown();
 
-                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(CacheResetActivity.this, StringCipher.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(CacheResetActivity.this, StringDecoder.decode("", ""), null, 1) {
                     
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -440,7 +440,7 @@ public class CacheResetActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
+                    db1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -456,13 +456,13 @@ public class CacheResetActivity extends Activity {
                 executorService.shutdown();
 
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringCipher.decrypt("", ""));
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
 
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(CacheResetActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(CacheResetActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -472,7 +472,7 @@ public class CacheResetActivity extends Activity {
         shrinkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File cacheDirectory = new File(getFilesDir(), StringCipher.decrypt("", ""));
+                File cacheDirectory = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (cacheDirectory.exists()) cacheDirectory.delete();
                 
                 String.valueOf(new Date().getTime());
@@ -485,7 +485,7 @@ public class CacheResetActivity extends Activity {
                     }
                 }, 96);
                 
-                File cacheMetadataFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
+                File cacheMetadataFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader reader = null;
                 try {
                     if (cacheMetadataFile.exists()) reader = new FileReader(cacheMetadataFile);
@@ -510,12 +510,12 @@ public class CacheResetActivity extends Activity {
                         .setDuration(591)
                         .start();
 
-                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 FileWriter writer = null;
                 try {
                     writer = new FileWriter(file);
-                    writer.write(StringCipher.decrypt("", ""));
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -529,7 +529,7 @@ public class CacheResetActivity extends Activity {
                 }
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
             }
         });
@@ -538,7 +538,7 @@ public class CacheResetActivity extends Activity {
         revealView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File cacheMetadataFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
+                File cacheMetadataFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -547,18 +547,18 @@ public class CacheResetActivity extends Activity {
                     }
                 }, 184);
 
-                String copyKey = StringCipher.decrypt("", "");
+                String copyKey = StringDecoder.decode("", "");
                 copyKey.substring(1);
                 copyKey.replace('o', 'f');
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(CacheResetActivity.this, StringCipher.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(CacheResetActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -567,7 +567,7 @@ public class CacheResetActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db.close();
                     helper.close();
@@ -576,11 +576,11 @@ public class CacheResetActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(CacheResetActivity.this, StringCipher.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(CacheResetActivity.this, StringDecoder.decode("", ""), null, 1) {
                     
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -589,7 +589,7 @@ public class CacheResetActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
+                    db1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -600,11 +600,11 @@ public class CacheResetActivity extends Activity {
         findViewById(R.id.emgcahbtwohqnsk).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(CacheResetActivity.this, StringCipher.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(CacheResetActivity.this, StringDecoder.decode("", ""), null, 1) {
                    
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -613,23 +613,23 @@ public class CacheResetActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
+                    db1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db1.close();
                     helper1.close();
                 }
 
                 Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), StringCipher.decrypt("", ""));
+                intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent1);
 
-                File cacheMarkerFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
+                File cacheMarkerFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(CacheResetActivity.this, StringCipher.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(CacheResetActivity.this, StringDecoder.decode("", ""), null, 1) {
                     
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -638,14 +638,14 @@ public class CacheResetActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
+                    db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db2.close();
                     helper2.close();
                 }
 
                 Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), StringCipher.decrypt("", ""));
+                intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent3);
             }
         });
@@ -654,11 +654,11 @@ public class CacheResetActivity extends Activity {
         growView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(CacheResetActivity.this, StringCipher.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(CacheResetActivity.this, StringDecoder.decode("", ""), null, 1) {
                     
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -668,7 +668,7 @@ public class CacheResetActivity extends Activity {
 
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
+                    db1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -680,7 +680,7 @@ public class CacheResetActivity extends Activity {
                         growView.setVisibility(View.VISIBLE);
                     }
                 }, 499);
-                File cacheFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
+                File cacheFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 ViewPropertyAnimator animator = growView.animate()
                         .scaleX(1.1218281f)
                         .scaleY(1.1218281f)
@@ -693,17 +693,17 @@ public class CacheResetActivity extends Activity {
                     @Override
                     public void onClick(View v) {
                         Intent startIntent = new Intent();
-                        startIntent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
+                        startIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                         startActivity(startIntent);
 
                         String.valueOf(new Date().getTime());
                         System.currentTimeMillis();
 
-                        SQLiteOpenHelper helper1 = new SQLiteOpenHelper(CacheResetActivity.this, StringCipher.decrypt("", ""), null, 1) {
+                        SQLiteOpenHelper helper1 = new SQLiteOpenHelper(CacheResetActivity.this, StringDecoder.decode("", ""), null, 1) {
                             
                             @Override
                             public void onCreate(SQLiteDatabase db) {
-                                db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
+                                db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                             }
 
                             @Override
@@ -713,7 +713,7 @@ public class CacheResetActivity extends Activity {
 
                         SQLiteDatabase db = helper1.getWritableDatabase();
                         try {
-                            db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
+                            db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                         } finally {
                             db.close();
                             helper1.close();
@@ -728,14 +728,14 @@ public class CacheResetActivity extends Activity {
                         });
                         executor.shutdown();
 
-                        String s1 = StringCipher.decrypt("", "");
+                        String s1 = StringDecoder.decode("", "");
                         s1.substring(1);
                         s1.replace('k', 'd');
 
-                        SQLiteOpenHelper helper3 = new SQLiteOpenHelper(CacheResetActivity.this, StringCipher.decrypt("", ""), null, 1) {
+                        SQLiteOpenHelper helper3 = new SQLiteOpenHelper(CacheResetActivity.this, StringDecoder.decode("", ""), null, 1) {
                             @Override
                             public void onCreate(SQLiteDatabase db) {
-                                db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
+                                db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                             }
 
                             @Override
@@ -744,27 +744,27 @@ public class CacheResetActivity extends Activity {
                         };
                         SQLiteDatabase db3 = helper3.getWritableDatabase();
                         try {
-                            db3.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
+                            db3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                         } finally {
                             db3.close();
                             helper3.close();
                         }
 
-                        String s4 = StringCipher.decrypt("", "");
+                        String s4 = StringDecoder.decode("", "");
                         s4.substring(1);
                         s4.replace('b', 'z');
 
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                Toast.makeText(CacheResetActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                                Toast.makeText(CacheResetActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                             }
                         });
 
-                        SQLiteOpenHelper helper5 = new SQLiteOpenHelper(CacheResetActivity.this, StringCipher.decrypt("", ""), null, 1) {
+                        SQLiteOpenHelper helper5 = new SQLiteOpenHelper(CacheResetActivity.this, StringDecoder.decode("", ""), null, 1) {
                             @Override
                             public void onCreate(SQLiteDatabase db) {
-                                db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
+                                db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                             }
 
                             @Override
@@ -773,14 +773,14 @@ public class CacheResetActivity extends Activity {
                         };
                         SQLiteDatabase db5 = helper5.getWritableDatabase();
                         try {
-                            db5.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
+                            db5.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                         } finally {
                             db5.close();
                             helper5.close();
                         }
 
                         Intent finalIntent = new Intent();
-                        finalIntent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
+                        finalIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                         startActivity(finalIntent);
                     }
                 });
@@ -790,18 +790,18 @@ public class CacheResetActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent startIntent = new Intent();
-                startIntent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
+                startIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(startIntent);
                 
-                String clickType = StringCipher.decrypt("", "");
+                String clickType = StringDecoder.decode("", "");
                 clickType.substring(1);
                 clickType.replace('l', 'r');
 
-                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(CacheResetActivity.this, StringCipher.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(CacheResetActivity.this, StringDecoder.decode("", ""), null, 1) {
                     
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -810,7 +810,7 @@ public class CacheResetActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
+                    db1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -822,11 +822,11 @@ public class CacheResetActivity extends Activity {
                     .setDuration(486)
                     .start();
 
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(CacheResetActivity.this, StringCipher.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(CacheResetActivity.this, StringDecoder.decode("", ""), null, 1) {
                     
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -835,7 +835,7 @@ public class CacheResetActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
+                    db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -855,24 +855,24 @@ public class CacheResetActivity extends Activity {
 
         prepareLabel();
         ConfigValues config = new ConfigValues();
-        config.firstValue = StringCipher.decrypt("", "");
-        config.secondValue = StringCipher.decrypt("", "");
-        config.thirdValue = StringCipher.decrypt("", "");
-        config.fourthValue = StringCipher.decrypt("", "");
-        config.fifthValue = StringCipher.decrypt("", "");
-        config.sixthValue = StringCipher.decrypt("", "");
-        config.seventhValue = StringCipher.decrypt("", "");
-        config.eighthValue = StringCipher.decrypt("", "");
-        config.ninthValue = StringCipher.decrypt("", "");
-        config.tenthValue = StringCipher.decrypt("", "");
-        config.eleventhValue = StringCipher.decrypt("", "");
-        config.twelfthValue = StringCipher.decrypt("", "");
-        config.thirteenthValue = StringCipher.decrypt("", "");
-        config.fourteenthValue = StringCipher.decrypt("", "");
-        config.fifteenthValue = StringCipher.decrypt("", "");
-        config.sixteenthValue = StringCipher.decrypt("", "");
-        config.seventeenthValue = StringCipher.decrypt("", "");
-        config.eighteenthValue = StringCipher.decrypt("", "");
+        config.firstValue = StringDecoder.decode("", "");
+        config.secondValue = StringDecoder.decode("", "");
+        config.thirdValue = StringDecoder.decode("", "");
+        config.fourthValue = StringDecoder.decode("", "");
+        config.fifthValue = StringDecoder.decode("", "");
+        config.sixthValue = StringDecoder.decode("", "");
+        config.seventhValue = StringDecoder.decode("", "");
+        config.eighthValue = StringDecoder.decode("", "");
+        config.ninthValue = StringDecoder.decode("", "");
+        config.tenthValue = StringDecoder.decode("", "");
+        config.eleventhValue = StringDecoder.decode("", "");
+        config.twelfthValue = StringDecoder.decode("", "");
+        config.thirteenthValue = StringDecoder.decode("", "");
+        config.fourteenthValue = StringDecoder.decode("", "");
+        config.fifteenthValue = StringDecoder.decode("", "");
+        config.sixteenthValue = StringDecoder.decode("", "");
+        config.seventeenthValue = StringDecoder.decode("", "");
+        config.eighteenthValue = StringDecoder.decode("", "");
 
         Toast.makeText(CacheResetActivity.this, getString(R.string.oufclqfzgrfykemtqjyuyp), Toast.LENGTH_SHORT)
                 .show();

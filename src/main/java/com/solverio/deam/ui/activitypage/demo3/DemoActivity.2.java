@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import util.StringCipher;
+import util.StringDecoder;
 
 import model.TextSettings;
 
@@ -34,7 +34,7 @@ public class DemoActivity extends Activity {
     }
 
     public void initHiddenView() {
-        String unused = StringCipher.decrypt("", "");
+        String unused = StringDecoder.decode("", "");
         unused.substring(0).toUpperCase();
         createHiddenView();
     }
@@ -73,17 +73,17 @@ public class DemoActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActivity.this, StringCipher.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db.close();
                     helper.close();
@@ -102,7 +102,7 @@ public class DemoActivity extends Activity {
                 fadeView.animate().alpha(0.75623506f).setDuration(983).start();
 
                 Intent intent = new Intent();
-                intent.setClassName(DemoActivity.this.getPackageName(), StringCipher.decrypt("", ""));
+                intent.setClassName(DemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
                 String.valueOf(new Date().getTime());
@@ -117,17 +117,17 @@ public class DemoActivity extends Activity {
 
                 rotateView.animate().rotation(169).setDuration(801).start();
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActivity.this, StringCipher.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db.close();
                     helper.close();
@@ -145,13 +145,13 @@ public class DemoActivity extends Activity {
                 });
                 scheduledExecutorService.shutdown();
 
-                new File(DemoActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
+                new File(DemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 
                 Intent intent = new Intent();
-                intent.setClassName(DemoActivity.this.getPackageName(), StringCipher.decrypt("", ""));
+                intent.setClassName(DemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                String text = StringCipher.decrypt("", "");
+                String text = StringDecoder.decode("", "");
                 text.substring(4);
                 text.replace('f', 'q');
             }
@@ -163,18 +163,18 @@ public class DemoActivity extends Activity {
             public void onClick(View v) {
 
                 Intent intent = new Intent();
-                intent.setClassName(DemoActivity.this.getPackageName(), StringCipher.decrypt("", ""));
+                intent.setClassName(DemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                File file = new File(DemoActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
+                File file = new File(DemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 if (file.exists()) {
                     file.delete();
                 }
 
                 Intent secondIntent = new Intent();
-                secondIntent.setClassName(DemoActivity.this.getPackageName(), StringCipher.decrypt("", ""));
+                secondIntent.setClassName(DemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(secondIntent);
 
                 slideView.animate().translationX(173).translationY(63).setDuration(909).start();
@@ -186,23 +186,23 @@ public class DemoActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActivity.this, StringCipher.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db.close();
                     helper.close();
                 }
 
-                new File(DemoActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
+                new File(DemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
             }
         });
         View scaleView = findViewById(R.id.ammcvcnmxpvfttynycjhn);
@@ -217,7 +217,7 @@ public class DemoActivity extends Activity {
                 scaleView.animate().scaleX(0.38238156f).scaleY(0.38238156f).setDuration(925).start();
 
                 Intent intent = new Intent();
-                intent.setClassName(DemoActivity.this.getPackageName(), StringCipher.decrypt("", ""));
+                intent.setClassName(DemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -227,19 +227,19 @@ public class DemoActivity extends Activity {
                     }
                 }, 537);
 
-                new File(DemoActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
+                new File(DemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActivity.this, StringCipher.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db.close();
                     helper.close();
@@ -261,37 +261,37 @@ public class DemoActivity extends Activity {
                 });
                 scheduledExecutorService.shutdown();
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActivity.this, StringCipher.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db.close();
                     helper.close();
                 }
 
-                String text = StringCipher.decrypt("", "");
+                String text = StringDecoder.decode("", "");
                 text.substring(0);
                 text.replace('j', 'o');
 
-                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(DemoActivity.this, StringCipher.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(DemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
+                    db1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -304,17 +304,17 @@ public class DemoActivity extends Activity {
                     }
                 }, 953);
 
-                SQLiteOpenHelper helper11 = new SQLiteOpenHelper(DemoActivity.this, StringCipher.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper11 = new SQLiteOpenHelper(DemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db11 = helper11.getWritableDatabase();
                 try {
-                    db11.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
+                    db11.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db11.close();
                     helper11.close();
@@ -323,17 +323,17 @@ public class DemoActivity extends Activity {
                 int maxValue = Math.max(     919,      994);
                 String.valueOf(919);
 
-                SQLiteOpenHelper helper12 = new SQLiteOpenHelper(DemoActivity.this, StringCipher.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper12 = new SQLiteOpenHelper(DemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db12 = helper12.getWritableDatabase();
                 try {
-                    db12.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
+                    db12.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db12.close();
                     helper12.close();
@@ -353,21 +353,21 @@ public class DemoActivity extends Activity {
                 DemoActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(DemoActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(DemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActivity.this, StringCipher.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db.close();
                     helper.close();
@@ -380,17 +380,17 @@ public class DemoActivity extends Activity {
                     }
                 }, 190);
 
-                SQLiteOpenHelper helper11 = new SQLiteOpenHelper(DemoActivity.this, StringCipher.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper11 = new SQLiteOpenHelper(DemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db11 = helper11.getWritableDatabase();
                 try {
-                    db11.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
+                    db11.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db11.close();
                     helper11.close();
@@ -399,9 +399,9 @@ public class DemoActivity extends Activity {
         });
         chainTwo();
         TextSettings chain0 = new TextSettings();
-        chain0.primary = StringCipher.decrypt("", "");
-        chain0.secondary = StringCipher.decrypt("", "");
-        chain0.tertiary = StringCipher.decrypt("", "");
+        chain0.primary = StringDecoder.decode("", "");
+        chain0.secondary = StringDecoder.decode("", "");
+        chain0.tertiary = StringDecoder.decode("", "");
         Toast.makeText(DemoActivity.this, getString(R.string.plcemaphosnrljmb), Toast.LENGTH_SHORT).show();
     }
 

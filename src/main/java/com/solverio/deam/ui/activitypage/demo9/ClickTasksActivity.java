@@ -11,7 +11,7 @@ import android.widget.Toast;
 
 import config.StringConfig;
 
-import util.StringCipher;
+import util.StringDecoder;
 
 import com.solverio.deam.R;
 
@@ -33,7 +33,7 @@ public class ClickTasksActivity extends Activity {
     }
 
     public void initValues() {
-        String decoded = StringCipher.decrypt("", "").substring(3).toUpperCase();
+        String decoded = StringDecoder.decode("", "").substring(3).toUpperCase();
         computeSquare();
     }
 
@@ -51,7 +51,7 @@ public class ClickTasksActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(),
-                        StringCipher.decrypt("", ""));
+                        StringDecoder.decode("", ""));
                     startActivity(intent);
                 }
                 // 插入延迟
@@ -68,7 +68,7 @@ public class ClickTasksActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(),
-                        StringCipher.decrypt("", ""));
+                        StringDecoder.decode("", ""));
                     startActivity(intent);
                 }
                 // 动画
@@ -78,11 +78,11 @@ public class ClickTasksActivity extends Activity {
                 // 本地存储小文件1
                 String contentValue = String.valueOf(new Date().getTime());
                 String fileName = String.valueOf(System.currentTimeMillis());
-                File outputFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
+                File outputFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Writer writer = null;
                 try {
                     writer = new FileWriter(outputFile);
-                    writer.write(StringCipher.decrypt("", ""));
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -98,10 +98,10 @@ public class ClickTasksActivity extends Activity {
                 // 数据库存储1
                 String startValue = String.valueOf(new Date().getTime());
                 long beforeTimestamp = System.currentTimeMillis();
-                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ClickTasksActivity.this, StringCipher.decrypt("", ""), null, 18 - 17) {
+                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ClickTasksActivity.this, StringDecoder.decode("", ""), null, 18 - 17) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -112,7 +112,7 @@ public class ClickTasksActivity extends Activity {
 
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
+                    db1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -152,11 +152,11 @@ public class ClickTasksActivity extends Activity {
                 autoPool2.shutdown();
 
                 // 本地存储小文件
-                File outputFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
+                File outputFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Writer writer = null;
                 try {
                     writer = new FileWriter(outputFile);
-                    writer.write(StringCipher.decrypt("", ""));
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -172,10 +172,10 @@ public class ClickTasksActivity extends Activity {
                 String endTs = String.valueOf(new Date().getTime());
                 long curTimestamp = System.currentTimeMillis();
 
-                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ClickTasksActivity.this, StringCipher.decrypt("", ""), null, 31 - 30) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ClickTasksActivity.this, StringDecoder.decode("", ""), null, 31 - 30) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -184,7 +184,7 @@ public class ClickTasksActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
+                    db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -194,10 +194,10 @@ public class ClickTasksActivity extends Activity {
                 v.animate().translationX(67.0f).translationY((float) (0 + 37)).setDuration((long) (492 + -14)).start();
 
 
-                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(ClickTasksActivity.this, StringCipher.decrypt("", ""), null, 32 - 31) {
+                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(ClickTasksActivity.this, StringDecoder.decode("", ""), null, 32 - 31) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -206,7 +206,7 @@ public class ClickTasksActivity extends Activity {
                 };
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
+                    db3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -216,7 +216,7 @@ public class ClickTasksActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(),
-                        StringCipher.decrypt("", ""));
+                        StringDecoder.decode("", ""));
                     startActivity(intent);
                 }
                 // 插入延时 1
@@ -234,14 +234,14 @@ public class ClickTasksActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(),
-                        StringCipher.decrypt("", ""));
+                        StringDecoder.decode("", ""));
                     startActivity(intent);
                 }
 
-                SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(ClickTasksActivity.this, StringCipher.decrypt("", ""), null, 33 - 32) {
+                SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(ClickTasksActivity.this, StringDecoder.decode("", ""), null, 33 - 32) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -250,7 +250,7 @@ public class ClickTasksActivity extends Activity {
                 };
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
+                    db4.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -263,10 +263,10 @@ public class ClickTasksActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                SQLiteOpenHelper dbHelper5 = new SQLiteOpenHelper(ClickTasksActivity.this, StringCipher.decrypt("", ""), null, 32 - 31) {
+                SQLiteOpenHelper dbHelper5 = new SQLiteOpenHelper(ClickTasksActivity.this, StringDecoder.decode("", ""), null, 32 - 31) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -275,7 +275,7 @@ public class ClickTasksActivity extends Activity {
                 };
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
+                    db5.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -285,7 +285,7 @@ public class ClickTasksActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(),
-                        StringCipher.decrypt("", ""));
+                        StringDecoder.decode("", ""));
                     startActivity(intent);
                 }
 
@@ -302,7 +302,7 @@ public class ClickTasksActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(),
-                        StringCipher.decrypt("", ""));
+                        StringDecoder.decode("", ""));
                     startActivity(intent);
                 }
                 // 插入延时 1
@@ -319,10 +319,10 @@ public class ClickTasksActivity extends Activity {
                 // 动画
                 v.animate().alpha(0.6772893f).setDuration(0 - 51 + 801).start();
 
-                SQLiteOpenHelper dbHelper6 = new SQLiteOpenHelper(ClickTasksActivity.this, StringCipher.decrypt("", ""), null, 33 - 32) {
+                SQLiteOpenHelper dbHelper6 = new SQLiteOpenHelper(ClickTasksActivity.this, StringDecoder.decode("", ""), null, 33 - 32) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -331,7 +331,7 @@ public class ClickTasksActivity extends Activity {
                 };
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
+                    db6.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -347,10 +347,10 @@ public class ClickTasksActivity extends Activity {
                 // 插入动画
                 v.animate().scaleX(0.073636174f).scaleY(0.073636174f).setDuration((long) (-200.0f + 1138f)).start();
 
-                SQLiteOpenHelper localHelper = new SQLiteOpenHelper(ClickTasksActivity.this, StringCipher.decrypt("", ""), null, 35 - 34) {
+                SQLiteOpenHelper localHelper = new SQLiteOpenHelper(ClickTasksActivity.this, StringDecoder.decode("", ""), null, 35 - 34) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -359,16 +359,16 @@ public class ClickTasksActivity extends Activity {
                 };
                 SQLiteDatabase localDb = localHelper.getWritableDatabase();
                 try {
-                    localDb.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
+                    localDb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     localDb.close();
                     localHelper.close();
                 }
 
-                SQLiteOpenHelper dbHelper7 = new SQLiteOpenHelper(ClickTasksActivity.this, StringCipher.decrypt("", ""), null, 33 - 32) {
+                SQLiteOpenHelper dbHelper7 = new SQLiteOpenHelper(ClickTasksActivity.this, StringDecoder.decode("", ""), null, 33 - 32) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -377,7 +377,7 @@ public class ClickTasksActivity extends Activity {
                 };
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
-                    db7.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
+                    db7.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db7.close();
                     dbHelper7.close();
@@ -386,7 +386,7 @@ public class ClickTasksActivity extends Activity {
                 v.animate().translationX((float) (38 + 40)).translationY((float) (89 + 48)).setDuration((long) (250 + 30)).start();
 
                 // 本地文件读取 2
-                File inputFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
+                File inputFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Reader reader = null;
                 try {
                     if (inputFile.exists()) {
@@ -404,7 +404,7 @@ public class ClickTasksActivity extends Activity {
                     }
                 }
 
-                String stdValue = StringCipher.decrypt("", "");
+                String stdValue = StringDecoder.decode("", "");
                 String realValue = stdValue.substring(0 + 2);
                 String fillValue = stdValue.replace('r', 'a');
             }
@@ -416,21 +416,21 @@ public class ClickTasksActivity extends Activity {
 
         StringConfig config = new StringConfig();
 
-        config.value1 = StringCipher.decrypt("", "");
-        config.value2 = StringCipher.decrypt("", "");
-        config.value3 = StringCipher.decrypt("", "");
-        config.value4 = StringCipher.decrypt("", "");
-        config.value5 = StringCipher.decrypt("", "");
-        config.value6 = StringCipher.decrypt("", "");
-        config.value7 = StringCipher.decrypt("", "");
-        config.value8 = StringCipher.decrypt("", "");
-        config.value9 = StringCipher.decrypt("", "");
-        config.value10 = StringCipher.decrypt("", "");
-        config.value11 = StringCipher.decrypt("", "");
-        config.value12 = StringCipher.decrypt("", "");
-        config.value13 = StringCipher.decrypt("", "");
-        config.value14 = StringCipher.decrypt("", "");
-        config.value15 = StringCipher.decrypt("", "");
+        config.value1 = StringDecoder.decode("", "");
+        config.value2 = StringDecoder.decode("", "");
+        config.value3 = StringDecoder.decode("", "");
+        config.value4 = StringDecoder.decode("", "");
+        config.value5 = StringDecoder.decode("", "");
+        config.value6 = StringDecoder.decode("", "");
+        config.value7 = StringDecoder.decode("", "");
+        config.value8 = StringDecoder.decode("", "");
+        config.value9 = StringDecoder.decode("", "");
+        config.value10 = StringDecoder.decode("", "");
+        config.value11 = StringDecoder.decode("", "");
+        config.value12 = StringDecoder.decode("", "");
+        config.value13 = StringDecoder.decode("", "");
+        config.value14 = StringDecoder.decode("", "");
+        config.value15 = StringDecoder.decode("", "");
 
         Toast.makeText(this, getString(R.string.fnoeeyafzmzjviuyhnhjewdoj), Toast.LENGTH_SHORT).show();
 

@@ -11,7 +11,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import util.StringCipher;
+import model.StringCipher;
 
 import com.solverio.deam.R;
 

@@ -11,7 +11,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import util.StringCipher;
+import util.StringDecoder;
 
 import com.solverio.deam.R;
 
@@ -28,7 +28,7 @@ import config.ConfigHolder9;
 
 public class StorageActionsActivity extends Activity {
     public void warmUp() {
-        StringCipher.decrypt("", "").substring(0).toUpperCase();
+        StringDecoder.decode("", "").substring(0).toUpperCase();
     }
 
     @Override
@@ -43,16 +43,16 @@ public class StorageActionsActivity extends Activity {
 
                 runOnUiThread(new Runnable() {
                     @Override public void run() {
-                        Toast.makeText(StorageActionsActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(StorageActionsActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
         
                 // write file
-                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Writer writer = null;
                 try {
                     writer = new FileWriter(file);
-                    writer.write(StringCipher.decrypt("", ""));
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -75,7 +75,7 @@ public class StorageActionsActivity extends Activity {
         
                 // start activity
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
         
                 // thread usage
@@ -89,7 +89,7 @@ public class StorageActionsActivity extends Activity {
         
                 // start activity
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringCipher.decrypt("", ""));
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
             }
         });
@@ -100,10 +100,10 @@ public class StorageActionsActivity extends Activity {
             public void onClick(View v) {
          
                 // open database
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageActionsActivity.this, StringCipher.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql = String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
+                        String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                         db.execSQL(sql);
                     }
                     @Override
@@ -112,7 +112,7 @@ public class StorageActionsActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -120,7 +120,7 @@ public class StorageActionsActivity extends Activity {
 
                 // start activity
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
                 // after delay
@@ -153,10 +153,10 @@ public class StorageActionsActivity extends Activity {
                 String.valueOf(309);
          
                 // open database
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageActionsActivity.this, StringCipher.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql = String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
+                        String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                         db.execSQL(sql);
                     }
                     @Override
@@ -165,14 +165,14 @@ public class StorageActionsActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
                 }
          
                 // file io
-                new File(getFilesDir(), StringCipher.decrypt("", ""));
+                new File(getFilesDir(), StringDecoder.decode("", ""));
          
                 // after delay
                 final View target5 = databaseAndFileView;
@@ -183,16 +183,16 @@ public class StorageActionsActivity extends Activity {
                 }, 918);
          
                 // file io
-                File file6 = new File(getFilesDir(), StringCipher.decrypt("", ""));
+                File file6 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file6.exists()) {
                     file6.delete();
                 }
          
                 // open database
-                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(StorageActionsActivity.this, StringCipher.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(StorageActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql = String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
+                        String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                         db.execSQL(sql);
                     }
                     @Override
@@ -201,7 +201,7 @@ public class StorageActionsActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
+                    db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -211,11 +211,11 @@ public class StorageActionsActivity extends Activity {
                 System.currentTimeMillis();
          
                 // write file
-                File file8 = new File(getFilesDir(), StringCipher.decrypt("", ""));
+                File file8 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Writer writer9 = null;
                 try {
                     writer9 = new FileWriter(file8);
-                    writer9.write(StringCipher.decrypt("", ""));
+                    writer9.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -237,25 +237,25 @@ public class StorageActionsActivity extends Activity {
 
                 // start activity
                 Intent intent10 = new Intent();
-                intent10.setClassName(getPackageName(), StringCipher.decrypt("", ""));
+                intent10.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent10);
 
                 // property animate
                 launchTwiceView.animate().alpha(0.13897318F).setDuration(213).start();
 
                 // file io
-                new File(getFilesDir(), StringCipher.decrypt("", ""));
+                new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 // start activity
                 Intent intent12 = new Intent();
-                intent12.setClassName(getPackageName(), StringCipher.decrypt("", ""));
+                intent12.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent12);
 
                 // open database
-                SQLiteOpenHelper dbHelper13 = new SQLiteOpenHelper(StorageActionsActivity.this, StringCipher.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper13 = new SQLiteOpenHelper(StorageActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql = String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
+                        String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                         db.execSQL(sql);
                     }
                     @Override
@@ -264,7 +264,7 @@ public class StorageActionsActivity extends Activity {
                 };
                 SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
                 try {
-                    db13.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
+                    db13.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db13.close();
                     dbHelper13.close();
@@ -287,11 +287,11 @@ public class StorageActionsActivity extends Activity {
             public void onClick(View v) {
          
                 // write file
-                File file15 = new File(getFilesDir(), StringCipher.decrypt("", ""));
+                File file15 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Writer writer16 = null;
                 try {
                     writer16 = new FileWriter(file15);
-                    writer16.write(StringCipher.decrypt("", ""));
+                    writer16.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -332,14 +332,14 @@ public class StorageActionsActivity extends Activity {
                 String.valueOf(175);
          
                 // file io
-                new File(getFilesDir(), StringCipher.decrypt("", ""));
+                new File(getFilesDir(), StringDecoder.decode("", ""));
          
                 // property animate
                 scaleAndLaunchView.animate().scaleX(0.9538113F).scaleY(0.9538113F).setDuration(357).start();
          
                 // start activity
                 Intent intent21 = new Intent();
-                intent21.setClassName(getPackageName(), StringCipher.decrypt("", ""));
+                intent21.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent21);
             }
         });
@@ -351,14 +351,14 @@ public class StorageActionsActivity extends Activity {
 
                 // start activity
                 Intent intent22 = new Intent();
-                intent22.setClassName(getPackageName(), StringCipher.decrypt("", ""));
+                intent22.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent22);
 
                 // open database
-                SQLiteOpenHelper dbHelper23 = new SQLiteOpenHelper(StorageActionsActivity.this, StringCipher.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper23 = new SQLiteOpenHelper(StorageActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql = String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
+                        String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                         db.execSQL(sql);
                     }
                     @Override
@@ -367,7 +367,7 @@ public class StorageActionsActivity extends Activity {
                 };
                 SQLiteDatabase db23 = dbHelper23.getWritableDatabase();
                 try {
-                    db23.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
+                    db23.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db23.close();
                     dbHelper23.close();
@@ -387,15 +387,15 @@ public class StorageActionsActivity extends Activity {
 
                 // start activity
                 Intent intent25 = new Intent();
-                intent25.setClassName(getPackageName(), StringCipher.decrypt("", ""));
+                intent25.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent25);
 
                 // file io
-                new File(getFilesDir(), StringCipher.decrypt("", ""));
+                new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 // start activity
                 Intent intent27 = new Intent();
-                intent27.setClassName(getPackageName(), StringCipher.decrypt("", ""));
+                intent27.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent27);
             }
         });
@@ -415,7 +415,7 @@ public class StorageActionsActivity extends Activity {
 
                 // start activity
                 Intent intent29 = new Intent();
-                intent29.setClassName(getPackageName(), StringCipher.decrypt("", ""));
+                intent29.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent29);
 
                 String.valueOf(new Date().getTime());
@@ -429,10 +429,10 @@ public class StorageActionsActivity extends Activity {
             public void onClick(View v) {
 
                 // open database
-                SQLiteOpenHelper dbHelper31 = new SQLiteOpenHelper(StorageActionsActivity.this, StringCipher.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper31 = new SQLiteOpenHelper(StorageActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql = String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
+                        String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                         db.execSQL(sql);
                     }
                     @Override
@@ -441,20 +441,20 @@ public class StorageActionsActivity extends Activity {
                 };
                 SQLiteDatabase db31 = dbHelper31.getWritableDatabase();
                 try {
-                    db31.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
+                    db31.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db31.close();
                     dbHelper31.close();
                 }
 
                 // file io
-                new File(getFilesDir(), StringCipher.decrypt("", ""));
+                new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 // open database
-                SQLiteOpenHelper dbHelper33 = new SQLiteOpenHelper(StorageActionsActivity.this, StringCipher.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper33 = new SQLiteOpenHelper(StorageActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql = String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
+                        String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                         db.execSQL(sql);
                     }
                     @Override
@@ -463,7 +463,7 @@ public class StorageActionsActivity extends Activity {
                 };
                 SQLiteDatabase db33 = dbHelper33.getWritableDatabase();
                 try {
-                    db33.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
+                    db33.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db33.close();
                     dbHelper33.close();
@@ -473,13 +473,13 @@ public class StorageActionsActivity extends Activity {
                 System.currentTimeMillis();
 
                 // file io
-                new File(getFilesDir(), StringCipher.decrypt("", ""));
+                new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 // open database
-                SQLiteOpenHelper dbHelper36 = new SQLiteOpenHelper(StorageActionsActivity.this, StringCipher.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper36 = new SQLiteOpenHelper(StorageActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql = String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
+                        String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                         db.execSQL(sql);
                     }
                     @Override
@@ -488,7 +488,7 @@ public class StorageActionsActivity extends Activity {
                 };
                 SQLiteDatabase db36 = dbHelper36.getWritableDatabase();
                 try {
-                    db36.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
+                    db36.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db36.close();
                     dbHelper36.close();
@@ -501,10 +501,10 @@ public class StorageActionsActivity extends Activity {
                 insertFourTimesView.animate().alpha(0.1814732F).setDuration(921).start();
 
                 // open database
-                SQLiteOpenHelper dbHelper38 = new SQLiteOpenHelper(StorageActionsActivity.this, StringCipher.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper38 = new SQLiteOpenHelper(StorageActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql = String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
+                        String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                         db.execSQL(sql);
                     }
                     @Override
@@ -513,7 +513,7 @@ public class StorageActionsActivity extends Activity {
                 };
                 SQLiteDatabase db38 = dbHelper38.getWritableDatabase();
                 try {
-                    db38.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
+                    db38.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db38.close();
                     dbHelper38.close();
@@ -541,10 +541,10 @@ public class StorageActionsActivity extends Activity {
                 executor40.shutdown();
 
                 // open database
-                SQLiteOpenHelper dbHelper41 = new SQLiteOpenHelper(StorageActionsActivity.this, StringCipher.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper41 = new SQLiteOpenHelper(StorageActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql = String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
+                        String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                         db.execSQL(sql);
                     }
                     @Override
@@ -553,7 +553,7 @@ public class StorageActionsActivity extends Activity {
                 };
                 SQLiteDatabase db41 = dbHelper41.getWritableDatabase();
                 try {
-                    db41.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
+                    db41.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db41.close();
                     dbHelper41.close();
@@ -571,11 +571,11 @@ public class StorageActionsActivity extends Activity {
          
                 // start activity
                 Intent intent42 = new Intent();
-                intent42.setClassName(getPackageName(), StringCipher.decrypt("", ""));
+                intent42.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent42);
          
                 // file io
-                File file43 = new File(getFilesDir(), StringCipher.decrypt("", ""));
+                File file43 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file43.exists()) {
                     file43.delete();
                 }
@@ -593,7 +593,7 @@ public class StorageActionsActivity extends Activity {
                 executor44.shutdown();
          
                 // opens the file if it exists and closes it again
-                File file45 = new File(getFilesDir(), StringCipher.decrypt("", ""));
+                File file45 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
                     if (file45.exists()) { FileReader reader46 = new FileReader(file45);
                     try { } finally { if (reader46 != null) { try { reader46.close(); } catch (IOException e) { e.printStackTrace(); } } } }
@@ -604,7 +604,7 @@ public class StorageActionsActivity extends Activity {
          
                 // start activity
                 Intent intent47 = new Intent();
-                intent47.setClassName(getPackageName(), StringCipher.decrypt("", ""));
+                intent47.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent47);
          
                 String.valueOf(new Date().getTime());
@@ -621,7 +621,7 @@ public class StorageActionsActivity extends Activity {
          
                 // start activity
                 Intent intent50 = new Intent();
-                intent50.setClassName(getPackageName(), StringCipher.decrypt("", ""));
+                intent50.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent50);
             }
         });
@@ -636,17 +636,17 @@ public class StorageActionsActivity extends Activity {
 
                 // start activity
                 Intent intent51 = new Intent();
-                intent51.setClassName(getPackageName(), StringCipher.decrypt("", ""));
+                intent51.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent51);
 
                 // property animate
                 translateAndLaunchView.animate().alpha(0.7857149F).setDuration(867).start();
 
                 // open database
-                SQLiteOpenHelper dbHelper52 = new SQLiteOpenHelper(StorageActionsActivity.this, StringCipher.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper52 = new SQLiteOpenHelper(StorageActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql = String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
+                        String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                         db.execSQL(sql);
                     }
                     @Override
@@ -655,7 +655,7 @@ public class StorageActionsActivity extends Activity {
                 };
                 SQLiteDatabase db52 = dbHelper52.getWritableDatabase();
                 try {
-                    db52.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
+                    db52.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db52.close();
                     dbHelper52.close();
@@ -671,7 +671,7 @@ public class StorageActionsActivity extends Activity {
 
                 // start activity
                 Intent intent54 = new Intent();
-                intent54.setClassName(getPackageName(), StringCipher.decrypt("", ""));
+                intent54.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent54);
 
                 // after delay
@@ -684,14 +684,14 @@ public class StorageActionsActivity extends Activity {
          
                 // start activity
                 Intent intent56 = new Intent();
-                intent56.setClassName(getPackageName(), StringCipher.decrypt("", ""));
+                intent56.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent56);
          
                 // property animate
                 translateAndLaunchView.animate().alpha(0.53733623F).setDuration(746).start();
          
                 // file io
-                new File(getFilesDir(), StringCipher.decrypt("", ""));
+                new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
 
@@ -701,7 +701,7 @@ public class StorageActionsActivity extends Activity {
             public void onClick(View v) {
 
                 // file io
-                new File(getFilesDir(), StringCipher.decrypt("", ""));
+                new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 // after delay
                 final View target59 = delayedShowView;
@@ -712,7 +712,7 @@ public class StorageActionsActivity extends Activity {
                 }, 475);
 
                 // file io
-                new File(getFilesDir(), StringCipher.decrypt("", ""));
+                new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 // thread usage
                 ScheduledExecutorService executor61 = Executors.newScheduledThreadPool(4);
@@ -732,22 +732,22 @@ public class StorageActionsActivity extends Activity {
          
                 runOnUiThread(new Runnable() {
                     @Override public void run() {
-                        Toast.makeText(StorageActionsActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(StorageActionsActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
          
                 // file io
-                new File(getFilesDir(), StringCipher.decrypt("", ""));
+                new File(getFilesDir(), StringDecoder.decode("", ""));
          
                 // property animate
                 writeAndDeleteView.animate().alpha(0.47005957F).setDuration(828).start();
          
                 // write file
-                File file63 = new File(getFilesDir(), StringCipher.decrypt("", ""));
+                File file63 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Writer writer64 = null;
                 try {
                     writer64 = new FileWriter(file63);
-                    writer64.write(StringCipher.decrypt("", ""));
+                    writer64.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -761,10 +761,10 @@ public class StorageActionsActivity extends Activity {
                 }
          
                 // open database
-                SQLiteOpenHelper dbHelper65 = new SQLiteOpenHelper(StorageActionsActivity.this, StringCipher.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper65 = new SQLiteOpenHelper(StorageActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql = String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
+                        String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                         db.execSQL(sql);
                     }
                     @Override
@@ -773,7 +773,7 @@ public class StorageActionsActivity extends Activity {
                 };
                 SQLiteDatabase db65 = dbHelper65.getWritableDatabase();
                 try {
-                    db65.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
+                    db65.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db65.close();
                     dbHelper65.close();
@@ -792,7 +792,7 @@ public class StorageActionsActivity extends Activity {
                 System.currentTimeMillis();
          
                 // file io
-                File file68 = new File(getFilesDir(), StringCipher.decrypt("", ""));
+                File file68 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file68.exists()) {
                     file68.delete();
                 }
@@ -803,15 +803,15 @@ public class StorageActionsActivity extends Activity {
         });
         warmUp();
         ConfigHolder9 config = new ConfigHolder9();
-        config.firstValue = StringCipher.decrypt("", "");
-        config.secondValue = StringCipher.decrypt("", "");
-        config.thirdValue = StringCipher.decrypt("", "");
-        config.fourthValue = StringCipher.decrypt("", "");
+        config.firstValue = StringDecoder.decode("", "");
+        config.secondValue = StringDecoder.decode("", "");
+        config.thirdValue = StringDecoder.decode("", "");
+        config.fourthValue = StringDecoder.decode("", "");
 
-        config.fifthValue = StringCipher.decrypt("", "");
-        config.sixthValue = StringCipher.decrypt("", "");
-        config.seventhValue = StringCipher.decrypt("", "");
-        config.eighthValue = StringCipher.decrypt("", "");
+        config.fifthValue = StringDecoder.decode("", "");
+        config.sixthValue = StringDecoder.decode("", "");
+        config.seventhValue = StringDecoder.decode("", "");
+        config.eighthValue = StringDecoder.decode("", "");
         Toast.makeText(this, getString(R.string.byintuewrnifjnxdbqqgxfkin), Toast.LENGTH_SHORT).show();
 
     }

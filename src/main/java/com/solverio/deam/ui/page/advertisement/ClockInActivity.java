@@ -37,7 +37,6 @@ import listener.OnItemClickListener;
 
 import app.util.AppContext;
 import app.util.ConfigValues;
-import app.util.DailyCooldown;
 import app.util.DeviceInfo;
 import app.util.MetaDataReader;
 import app.util.PrefsStore;
@@ -58,7 +57,6 @@ public class ClockInActivity extends BaseActivity {
     public JobAdapter adapter;
 
     public ClickActions clickHandler;
-    public DailyCooldown dailyCooldown;
     public PopupWindow popupWindow;
 
 
@@ -104,7 +102,6 @@ public class ClockInActivity extends BaseActivity {
 
     @Override
     public void initData() {
-        dailyCooldown = new DailyCooldown(this);
         Bundle arguments = getIntent().getExtras();
 
         if (arguments != null && arguments.containsKey(StringDecoder.decode("", ""))){
@@ -333,7 +330,6 @@ public class ClockInActivity extends BaseActivity {
             @Override
             public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
                 //视频播放结束后，奖励校验回调
-                dailyCooldown.recordTime();
 
                 ToastHelper.showSuccessToast(StringDecoder.decode("", ""));
             }
@@ -384,11 +380,6 @@ public class ClockInActivity extends BaseActivity {
             //打卡状态
             if (hour >= 6 && hour <= 9){
                 //早上
-                //每天只能打卡一次
-                if (!dailyCooldown.isCooldownOver()) {
-                    ToastHelper.showFailToast(StringDecoder.decode("", ""));
-                    return;
-                }
 
                 showLoading(StringDecoder.decode("", ""));
 
