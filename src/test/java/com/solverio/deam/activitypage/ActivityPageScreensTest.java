@@ -23,32 +23,51 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Group 3 of the activitypage screens (dhqikfebzwihknuprqzn, entry, extra, filesync, filler, hahuphdmfnyerdwz, home,
- * home2, iwbzltlcikmrwycwlamrms, iwujvupiucuzahxyjfbcg, jnxfquhlvmawinvxmfeczwg, kjiiabbbtjozuqtkshsofnejp, layout,
- * main, menu, misc, mjujrhmfwgzyflknxutesparu, navigation, neahhjoecxsafezrlpfb, nmcmrcyudormxvrxczeqdmnv,
- * nnbxabzhzaxyhcujydoft): opens each screen the manifest declares, clicks each view that has a click listener and
- * runs the looper a little. Fails on any error but the stops listed in /work/tools/ap_stops_g3.md (a hidden value
- * the platform refuses).
+ * The activitypage screens, one test per group of folders: opens each screen of the group that the manifest declares,
+ * clicks each view that has a click listener and runs the looper a little. Fails on any error but the stops of the
+ * README's "What the hidden strings stop".
  */
 @RunWith(RobolectricTestRunner.class)
-public class Group3ScreensTest {
+public class ActivityPageScreensTest {
 
     private static final String AP = "com.solverio.deam.ui.activitypage.";
-    private static final List<String> FOLDERS = Arrays.asList("dhqikfebzwihknuprqzn", "entry", "extra", "filesync",
-            "filler", "hahuphdmfnyerdwz", "home", "home2", "iwbzltlcikmrwycwlamrms", "iwujvupiucuzahxyjfbcg",
-            "jnxfquhlvmawinvxmfeczwg", "kjiiabbbtjozuqtkshsofnejp", "layout", "main", "menu", "misc",
-            "mjujrhmfwgzyflknxutesparu", "navigation", "neahhjoecxsafezrlpfb", "nmcmrcyudormxvrxczeqdmnv",
-            "nnbxabzhzaxyhcujydoft");
 
     @Test
-    public void everyScreenOpensAndRunsItsClicks() throws Exception {
+    public void group1ScreensOpenAndRunTheirClicks() throws Exception {
+        walk("group 1", "actionpanel", "actions", "actions2", "actions3", "actions4", "actions5", "actions6",
+                "animationdemo2", "animdemo", "buttonactions", "buttondemo", "buttonpanel", "buttons");
+    }
+
+    @Test
+    public void group2ScreensOpenAndRunTheirClicks() throws Exception {
+        walk("group 2", "clickdemo", "clickpanel", "controlpanel", "demo", "demo2", "demo3", "demo4", "demo5",
+                "demo6", "demo7", "demo8", "demo9", "demo10");
+    }
+
+    @Test
+    public void group3ScreensOpenAndRunTheirClicks() throws Exception {
+        walk("group 3", "dhqikfebzwihknuprqzn", "entry", "extra", "filesync", "filler", "hahuphdmfnyerdwz", "home",
+                "home2", "iwbzltlcikmrwycwlamrms", "iwujvupiucuzahxyjfbcg", "jnxfquhlvmawinvxmfeczwg",
+                "kjiiabbbtjozuqtkshsofnejp", "layout", "main", "menu", "misc", "mjujrhmfwgzyflknxutesparu",
+                "navigation", "neahhjoecxsafezrlpfb", "nmcmrcyudormxvrxczeqdmnv", "nnbxabzhzaxyhcujydoft");
+    }
+
+    @Test
+    public void group4ScreensOpenAndRunTheirClicks() throws Exception {
+        walk("group 4", "panel", "pnyggnhtkhszxqhlhdg", "rating", "record", "recorder", "records", "redirect",
+                "spinbutton", "storage", "storage2", "storage3", "storage4", "storage5", "storage6",
+                "tbrtmfnpqvvirebs", "toolbox", "ugzkebitzsvrepfevfspzojut", "zhtykcbxmyqtzrpe",
+                "zobmtdpgtgxogpzxfomdtbqzz");
+    }
+
+    private static void walk(String group, String... folders) throws Exception {
         ActivityInfo[] declared = RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(
                 RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_ACTIVITIES).activities;
         List<String> failures = new ArrayList<>();
         int screens = 0, clicks = 0;
         for (ActivityInfo info : declared) {
             String rest = info.name.startsWith(AP) ? info.name.substring(AP.length()) : "";
-            if (!FOLDERS.contains(rest.substring(0, Math.max(rest.indexOf('.'), 0)))) {
+            if (!Arrays.asList(folders).contains(rest.substring(0, Math.max(rest.indexOf('.'), 0)))) {
                 continue;
             }
             screens++;
@@ -82,7 +101,7 @@ public class Group3ScreensTest {
                 note(failures, rest + " closing", t);
             }
         }
-        System.out.println("group 3: " + screens + " screens, " + clicks + " clicks, " + failures.size() + " failures");
+        System.out.println(group + ": " + screens + " screens, " + clicks + " clicks, " + failures.size() + " failures");
         assertTrue(screens > 0);
         assertTrue(String.join("\n", failures), failures.isEmpty());
     }
@@ -107,42 +126,34 @@ public class Group3ScreensTest {
                 : view.getResources().getResourceEntryName(view.getId());
     }
 
-    /** Records the error unless it is one of the documented stops. */
+    /** Records the error, at the screen's own frame (else the top one), unless it is one of the documented stops. */
     private static void note(List<String> failures, String where, Throwable t) {
         if (!documentedStop(t)) {
-            StackTraceElement at = null;
-            for (StackTraceElement e : t.getStackTrace()) {
-                if (e.getClassName().startsWith(AP)) {
-                    at = e;
-                    break;
-                }
-            }
+            StackTraceElement[] trace = t.getStackTrace();
+            StackTraceElement at = Arrays.stream(trace).filter(e -> e.getClassName().startsWith(AP)).findFirst()
+                    .orElse(trace.length > 0 ? trace[0] : null);
             failures.add(where + ": " + t + " at " + at);
         }
     }
 
     /**
-     * The stops of ap_stops_g3.md: a hidden (empty) text used as a database name, which ContextImpl.getDatabasePath
-     * refuses, or cut by the screen's own substring(n).
+     * The README's stops: StringDecoder's empty text as a SQLiteOpenHelper's name, which ContextImpl.getDatabasePath
+     * refuses, or cut by substring(n) in the screen's own code.
      */
     private static boolean documentedStop(Throwable t) {
-        if (!(t instanceof StringIndexOutOfBoundsException)) {
+        StackTraceElement[] at = t.getStackTrace();
+        int i = 0;
+        while (i < at.length && at[i].getClassName().startsWith("java.lang.")) {
+            i++;
+        }
+        if (!(t instanceof StringIndexOutOfBoundsException) || i == 0 || i == at.length) {
             return false;
         }
-        StackTraceElement[] at = t.getStackTrace();
-        for (int i = 0; i + 1 < at.length; i++) {
-            if (at[i].getClassName().startsWith("java.")) {
-                String next = at[i + 1].getClassName() + "." + at[i + 1].getMethodName();
-                if (next.equals("android.app.ContextImpl.getDatabasePath")) {
-                    return true;
-                }
-                if (at[i].getMethodName().equals("substring") && at[i + 1].getClassName().startsWith(AP)) {
-                    return String.valueOf(t.getMessage()).endsWith("length 0");
-                }
-            } else {
-                return false;
-            }
-        }
-        return false;
+        boolean emptyName = "String index out of range: 0".equals(t.getMessage())
+                && at[i].getClassName().equals("android.app.ContextImpl") && at[i].getMethodName().equals("getDatabasePath")
+                && Arrays.stream(at).anyMatch(e -> e.getClassName().equals("android.database.sqlite.SQLiteOpenHelper"));
+        boolean emptyCut = String.valueOf(t.getMessage()).endsWith(", length 0")
+                && at[i - 1].getMethodName().equals("substring") && at[i].getClassName().startsWith(AP);
+        return emptyName || emptyCut;
     }
 }
