@@ -42,13 +42,12 @@ public class ClockInTest {
         TimeZone.setDefault(new SimpleTimeZone((int) TimeUnit.HOURS.toMillis(hours), "clock"));
     }
 
-    private static ActivityClockInBindingImpl clockInAt(int hour) {
+    private static void clockInAt(int hour) {
         atHour(hour);
         ClockInActivity activity = Robolectric.buildActivity(ClockInActivity.class).setup().get();
         ActivityClockInBindingImpl binding = (ActivityClockInBindingImpl) activity.getBinding();
         binding.mboundView4.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        return binding;
     }
 
     @Test
