@@ -46,11 +46,12 @@ public class ClearDataOperate {
                             appDatabase.clearAllTables();
                             // The database is closed straight after the tables are cleared.
                             appDatabase.close();
+                            return true;
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    // Emits false whether or not clearing succeeded. Exceptions are only printed
+                    // Emits false when clearing failed or there is no database. Exceptions are only printed
                     // and never reach the observer.
                     return false;
                 })
