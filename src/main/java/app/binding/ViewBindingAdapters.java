@@ -271,7 +271,7 @@ public class ViewBindingAdapters {
     @BindingAdapter(value = "htmlfortext", requireAll = false)
     public static void setHtmlText(TextView textView, String text) {
         if (textView != null) {
-            textView.setText(Html.fromHtml(text));
+            textView.setText(text == null ? "" : Html.fromHtml(text));
         }
     }
 

@@ -35,7 +35,7 @@ public class IconBindingAdapter {
         // Html.fromHtml turns tags in title into styled spans. A null view is skipped, so nothing
         // is set.
         if (textView != null) {
-            textView.setText(Html.fromHtml(title));
+            textView.setText(title == null ? "" : Html.fromHtml(title));
         }
     }
 
