@@ -283,10 +283,10 @@ public class TextBindingAdapters {
         if (textView != null && capturedColors != null) {
             SpannableString ss = new SpannableString(capturedColors);
             AbsoluteSizeSpan ab16 = new AbsoluteSizeSpan(16, true);
-            ss.setSpan(ab16, 0, capturedColors.length() - 3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);//16sp
+            ss.setSpan(ab16, 0, Math.max(0, capturedColors.length() - 3), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);//16sp
             ss.setSpan(new StyleSpan(Typeface.BOLD), 0, ss.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             AbsoluteSizeSpan ab10 = new AbsoluteSizeSpan(10, true);
-            ss.setSpan(ab10, capturedColors.length() - 3, capturedColors.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);//10sp
+            ss.setSpan(ab10, Math.max(0, capturedColors.length() - 3), capturedColors.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);//10sp
             ss.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode("", ""))), 0, ss.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             textView.setText(ss);
         }

@@ -298,9 +298,9 @@ public class TextViewBindingAdapter {
         if (textView != null && null != aliveCountUser){
             SpannableString ss = new SpannableString(aliveCountUser);
             // The last 3 chars are drawn at 10dp, and the rest at 16dp.
-            ss.setSpan(new AbsoluteSizeSpan(16, true), 0, aliveCountUser.length() - 3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss.setSpan(new AbsoluteSizeSpan(16, true), 0, Math.max(0, aliveCountUser.length() - 3), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss.setSpan(new StyleSpan(Typeface.BOLD), 0, ss.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            ss.setSpan(new AbsoluteSizeSpan(10, true), aliveCountUser.length() - 3, aliveCountUser.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss.setSpan(new AbsoluteSizeSpan(10, true), Math.max(0, aliveCountUser.length() - 3), aliveCountUser.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss.setSpan(new ForegroundColorSpan(Color.parseColor("#FA4242")), 0, ss.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             textView.setText(ss);
         }
