@@ -33,6 +33,7 @@ import repository.UserRepository;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
+import java.lang.ref.WeakReference;
 import java.util.HashMap;
 
 import app.util.AppContext;
@@ -68,6 +69,7 @@ public class OneKeyLoginManager {
 
     public PhoneNumberAuthHelper authHelper;
     public TipDialog tipDialog;
+    private WeakReference<Context> tipDialogContext;
 
     public OneKeyLoginManager(Context context, String secretInfo){
         initAuthHelper(context, secretInfo);
@@ -270,6 +272,7 @@ public class OneKeyLoginManager {
 
     public AuthResultListener authResultListener;
     public ProgressDialog progressDialog;
+    private WeakReference<Context> progressDialogContext;
     public TokenResultListener tokenResultListener;
     public TokenResultListener tokenListener;
     public final void initAuthHelper(Context context, final String secretInfo) {
@@ -299,8 +302,9 @@ public class OneKeyLoginManager {
     }
 
     public void showTipDialog(Context context, String msg) {
-        if (tipDialog == null) {
+        if (tipDialog == null || tipDialogContext.get() != context) {
             tipDialog = new TipDialog(context);
+            tipDialogContext = new WeakReference<>(context);
         }
         tipDialog.setTipText(msg);
         if (!tipDialog.isShowing()) {
@@ -311,12 +315,14 @@ public class OneKeyLoginManager {
     public void dismissTipDialog() {
         if (tipDialog != null) {
             tipDialog.dismiss();
+            tipDialog = null;
         }
     }
 
     public void showProgressDialog(Context context, String dataText) {
-        if (progressDialog == null) {
+        if (progressDialog == null || progressDialogContext.get() != context) {
             progressDialog = new ProgressDialog(context);
+            progressDialogContext = new WeakReference<>(context);
             progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         }
         progressDialog.setMessage(dataText);
@@ -327,6 +333,7 @@ public class OneKeyLoginManager {
     public void dismissProgressDialog() {
         if (progressDialog != null) {
             progressDialog.dismiss();
+            progressDialog = null;
         }
     }
 

@@ -27,6 +27,8 @@ import app.util.MetaDataReader;
 import app.util.PrefsStore;
 import app.util.SimUtils;
 
+import java.lang.ref.WeakReference;
+
 /**
  * This is a single instance for the whole process. init must run before get. The login listener is
  * replaced on each getLoginToken call, so token callbacks reach only the most recent caller.
@@ -34,6 +36,7 @@ import app.util.SimUtils;
 public class AliyunAuthSingleton {
     public final GetUserInfor getUserInfor = new GetUserInfor();
     private LoadingDialog loadingDialog;
+    private WeakReference<Activity> loadingActivity;
     private static volatile AliyunAuthSingleton instance;
     private PhoneNumberAuthHelper authHelper;
     private AuthResultLoginListener authResultLoginListener;
@@ -170,12 +173,17 @@ public class AliyunAuthSingleton {
     }
 
     /**
-     * The dialog is built once with the first activity and reused afterwards, even when a
-     * different activity is passed.
+     * The dialog is reused while the same activity is passed, built again for a different
+     * activity, and released when it is dismissed.
      */
     public void showLoading(Activity activity, String loadingMessage) {
-        if (loadingDialog == null) {
+        Activity owner = loadingActivity != null ? loadingActivity.get() : null;
+        if (loadingDialog == null || owner != activity) {
+            if (loadingDialog != null && loadingDialog.isShowing() && owner != null && !owner.isFinishing()) {
+                loadingDialog.dismiss();
+            }
             loadingDialog = new LoadingDialog(activity);
+            loadingActivity = new WeakReference<>(activity);
         }
         loadingDialog.setMessage(loadingMessage);
         if (!loadingDialog.isShowing()) {
@@ -186,6 +194,8 @@ public class AliyunAuthSingleton {
     public void dismissLoading() {
         if (loadingDialog != null) {
             loadingDialog.dismiss();
+            loadingDialog = null;
+            loadingActivity = null;
         }
     }
 
