@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * The activitypage screens, one test per group of folders: opens each screen of the group that the manifest declares,
+ * The activitypage screens, one test per run of folders: opens each screen of those folders that the manifest declares,
  * clicks each view that has a click listener and runs the looper a little. Fails on any error but the stops of the
  * README's "What the hidden strings stop".
  */
@@ -33,34 +33,34 @@ public class ActivityPageScreensTest {
     private static final String AP = "com.solverio.deam.ui.activitypage.";
 
     @Test
-    public void group1ScreensOpenAndRunTheirClicks() throws Exception {
-        walk("group 1", "actionpanel", "actions", "actions2", "actions3", "actions4", "actions5", "actions6",
+    public void actionpanelToButtonsScreensOpenAndRunTheirClicks() throws Exception {
+        walk("folders actionpanel to buttons", "actionpanel", "actions", "actions2", "actions3", "actions4", "actions5", "actions6",
                 "animationdemo2", "animdemo", "buttonactions", "buttondemo", "buttonpanel", "buttons");
     }
 
     @Test
-    public void group2ScreensOpenAndRunTheirClicks() throws Exception {
-        walk("group 2", "clickdemo", "clickpanel", "controlpanel", "demo", "demo2", "demo3", "demo4", "demo5",
+    public void clickdemoToDemo10ScreensOpenAndRunTheirClicks() throws Exception {
+        walk("folders clickdemo to demo10", "clickdemo", "clickpanel", "controlpanel", "demo", "demo2", "demo3", "demo4", "demo5",
                 "demo6", "demo7", "demo8", "demo9", "demo10");
     }
 
     @Test
-    public void group3ScreensOpenAndRunTheirClicks() throws Exception {
-        walk("group 3", "dhqikfebzwihknuprqzn", "entry", "extra", "filesync", "filler", "hahuphdmfnyerdwz", "home",
+    public void dhqikfebzwihknuprqznToNnbxabzhzaxyhcujydoftScreensOpenAndRunTheirClicks() throws Exception {
+        walk("folders dhqikfebzwihknuprqzn to nnbxabzhzaxyhcujydoft", "dhqikfebzwihknuprqzn", "entry", "extra", "filesync", "filler", "hahuphdmfnyerdwz", "home",
                 "home2", "iwbzltlcikmrwycwlamrms", "iwujvupiucuzahxyjfbcg", "jnxfquhlvmawinvxmfeczwg",
                 "kjiiabbbtjozuqtkshsofnejp", "layout", "main", "menu", "misc", "mjujrhmfwgzyflknxutesparu",
                 "navigation", "neahhjoecxsafezrlpfb", "nmcmrcyudormxvrxczeqdmnv", "nnbxabzhzaxyhcujydoft");
     }
 
     @Test
-    public void group4ScreensOpenAndRunTheirClicks() throws Exception {
-        walk("group 4", "panel", "pnyggnhtkhszxqhlhdg", "rating", "record", "recorder", "records", "redirect",
+    public void panelToZobmtdpgtgxogpzxfomdtbqzzScreensOpenAndRunTheirClicks() throws Exception {
+        walk("folders panel to zobmtdpgtgxogpzxfomdtbqzz", "panel", "pnyggnhtkhszxqhlhdg", "rating", "record", "recorder", "records", "redirect",
                 "spinbutton", "storage", "storage2", "storage3", "storage4", "storage5", "storage6",
                 "tbrtmfnpqvvirebs", "toolbox", "ugzkebitzsvrepfevfspzojut", "zhtykcbxmyqtzrpe",
                 "zobmtdpgtgxogpzxfomdtbqzz");
     }
 
-    private static void walk(String group, String... folders) throws Exception {
+    private static void walk(String folderRange, String... folders) throws Exception {
         ActivityInfo[] declared = RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(
                 RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_ACTIVITIES).activities;
         List<String> failures = new ArrayList<>();
@@ -101,7 +101,7 @@ public class ActivityPageScreensTest {
                 note(failures, rest + " closing", t);
             }
         }
-        System.out.println(group + ": " + screens + " screens, " + clicks + " clicks, " + failures.size() + " failures");
+        System.out.println(folderRange + ": " + screens + " screens, " + clicks + " clicks, " + failures.size() + " failures");
         assertTrue(screens > 0);
         assertTrue(String.join("\n", failures), failures.isEmpty());
     }
