@@ -33,6 +33,8 @@ import repository.UserRepository;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
+import org.greenrobot.eventbus.EventBus;
+
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
 
@@ -258,7 +260,7 @@ public class OneKeyLoginManager {
                                     }
                                     EventBean eventBean = new EventBean();
                                     eventBean.typeString = StringDecoder.decode("", "");
-                                    fc.c_2.f().q(eventBean);
+                                    EventBus.getDefault().post(eventBean);
                                 }
                             });
                         }

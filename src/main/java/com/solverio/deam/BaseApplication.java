@@ -19,7 +19,7 @@ import com.tencent.imsdk.v2.V2TIMSDKConfig;
 import com.solverio.deam.data.bean.EventBean;
 import com.solverio.deam.db.entity.User;
 
-import fc.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import toast.ToastKit;
 
@@ -112,7 +112,7 @@ public class BaseApplication extends Application implements ViewModelStoreOwner 
                 //消息更新;
                 EventBean<V2TIMConversation> bean = new EventBean<>();
                 bean.typeString = StringDecoder.decode("", "");
-                c_2.f().q((bean));
+                EventBus.getDefault().post((bean));
 
             }
 

@@ -19,7 +19,7 @@ import com.solverio.deam.ui.page.jobdetails.JobDetailsActivity;
 import com.solverio.deam.view.base.BaseFragment;
 import com.solverio.deam.view.widget.LinearSpacingDecoration;
 
-import fc.c_2;
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import net.ApiResult;
@@ -95,13 +95,13 @@ public class CompanyFragment extends BaseFragment {
     @Override
     public void initViewModel() {
         viewModel = getFragmentViewModel(CompanyViewModel.class);
-        c_2.f().v(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        c_2.f().A(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -38,7 +38,7 @@ import binding.BindingConfig;
 
 import com.solverio.deam.view.widget.LoadingDialog;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import com.google.gson.reflect.TypeToken;
@@ -373,7 +373,7 @@ public class HomePageFragment extends BaseFragment {
     public void initViewModel() {
         pagerAdapter = new HomePagerAdapter(getChildFragmentManager());
         viewModel = getFragmentViewModel(HomePageViewModel.class);
-        EventBus.f().v(this);
+        EventBus.getDefault().register(this);
         if (PrefsStore.getDefault().contains(StringDecoder.decode("", ""))) {
             viewModel.selectedTitle.setValue(PrefsStore.getDefault().getString(StringDecoder.decode("", "")));
         } else {
@@ -392,7 +392,7 @@ public class HomePageFragment extends BaseFragment {
                 requestIndexParams();
                 EventBean<String> event = new EventBean<String>();
                 event.typeString = StringDecoder.decode("", "");
-                EventBus.f().q(event);
+                EventBus.getDefault().post(event);
             }
         });
         observeData();
@@ -402,7 +402,7 @@ public class HomePageFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.f().A(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -32,7 +32,7 @@ import com.solverio.deam.ui.page.web.AgentNoWebView;
 import com.solverio.deam.view.base.BaseFragment;
 import com.solverio.deam.view.widget.DividerItemDecoration;
 
-import fc.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import com.google.gson.reflect.TypeToken;
@@ -185,7 +185,7 @@ public class MessagePageFragment extends BaseFragment {
     @Override
     public void initViewModel() {
         viewModel = getFragmentViewModel(MessagePageViewModle.class);
-        EventBus.f().v(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -207,7 +207,7 @@ public class MessagePageFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.f().A(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -264,7 +264,7 @@ public class MessagePageFragment extends BaseFragment {
             EventBean<String> event = new EventBean<>();
             event.content = totalCount + "";
             event.typeString = StringDecoder.decode("", "");
-            EventBus.f().q(event);
+            EventBus.getDefault().post(event);
             PrefsStore.getDefault().remove3(StringDecoder.decode("", ""));
 
             //跳转到推送消息页面

@@ -2,7 +2,7 @@ package com.solverio.deam.ui.fragment.my;
 
 import com.solverio.deam.data.bean.EventBean;
 
-import fc.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -19,6 +19,6 @@ class EventPostingConsumer implements Consumer<Boolean> {
     public void accept(Boolean value) throws Throwable {
         EventBean bean = new EventBean();
         bean.typeString = StringDecoder.decode("","");
-        EventBus.f().q(bean);
+        EventBus.getDefault().post(bean);
     }
 }

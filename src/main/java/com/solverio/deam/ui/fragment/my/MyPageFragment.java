@@ -47,7 +47,7 @@ import app.util.PrefsStore;
 import app.util.ScreenUtil;
 import app.util.ToastHelper;
 
-import fc.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import io.reactivex.rxjava3.functions.Consumer;
@@ -92,7 +92,7 @@ public class MyPageFragment extends BaseFragment {
     @Override
     public void initViewModel() {
         viewModel = getFragmentViewModel(MyPageViewModle.class);
-        EventBus.f().v(this);
+        EventBus.getDefault().register(this);
     }
 
     //刷新账号统计信息
@@ -116,7 +116,7 @@ public class MyPageFragment extends BaseFragment {
         if(feedAd != null) {
             feedAd.destroy();
         }
-        EventBus.f().A(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override

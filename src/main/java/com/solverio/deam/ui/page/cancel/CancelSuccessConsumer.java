@@ -8,7 +8,7 @@ import util.StringDecoder;
 import com.solverio.deam.data.bean.EventBean;
 import com.solverio.deam.ui.page.HomeActivity;
 
-import fc.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -24,7 +24,7 @@ public class CancelSuccessConsumer implements Consumer<Boolean> {
         // 发送事件通知
         EventBean<String> eventBean = new EventBean<>();
         eventBean.typeString = StringDecoder.decode("", "");
-        c_2.f().q(eventBean);
+        EventBus.getDefault().post(eventBean);
 
         //跳转首页
         new Handler().postDelayed(this::navigateHome, 300);

@@ -44,6 +44,7 @@ import dialog.LoadingDialog;
 
 import f0.g_2;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import h0.c_2;
@@ -107,13 +108,13 @@ public class UserInformaitonActivity extends BaseActivity {
     @Override
     public void initViewModel() {
         viewModel = getActivityViewModel(UserInformationViewModel.class);
-        fc.c_2.f().v(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        fc.c_2.f().A(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -348,7 +349,7 @@ public class UserInformaitonActivity extends BaseActivity {
             //发送事件，提示用户信息更新
             EventBean eventBean = new EventBean<>();
             eventBean.typeString = StringDecoder.decode("", "");
-            fc.c_2.f().q(eventBean);
+            EventBus.getDefault().post(eventBean);
         }
     }
 

@@ -46,7 +46,7 @@ import com.solverio.deam.ui.page.status.PositionStatusActivity;
 import com.solverio.deam.view.base.BaseActivity;
 import com.solverio.deam.view.widget.LinearSpacingTopDecoration;
 
-import fc.c_2;
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import io.reactivex.rxjava3.functions.Consumer;
@@ -343,7 +343,7 @@ public class JobDetailsActivity extends BaseActivity {
         this.viewModel.jobDetailsRequest.request(collectParams);
         EventBean eventBean = new EventBean<>();
         eventBean.typeString = StringDecoder.decode("", "");
-        c_2.f().q(eventBean);
+        EventBus.getDefault().post(eventBean);
 
         JsonElement data = (JsonElement) result.getData();
         if (data.isJsonObject()) {
@@ -386,7 +386,7 @@ public class JobDetailsActivity extends BaseActivity {
     @Override
     public void initViewModel() {
         this.viewModel = getActivityViewModel(JobDetailsViewModel.class);
-        c_2.f().v(this);
+        EventBus.getDefault().register(this);
     }
 
     public final void handleApplyClick() {
@@ -456,7 +456,7 @@ public class JobDetailsActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        c_2.f().A(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -36,6 +36,8 @@ import repository.UserRepository;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
+import org.greenrobot.eventbus.EventBus;
+
 import java.lang.reflect.Type;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -125,7 +127,7 @@ public class PerfectInforActivity extends BaseActivity {
         public void accept(Boolean aBoolean) throws Throwable {
             EventBean event = new EventBean<>();
             event.typeString = StringDecoder.decode("", "");
-            fc.c_2.f().q(event);
+            EventBus.getDefault().post(event);
 
             JsonObject json = new JsonObject();
             if (activity.jobdetails != null) {
@@ -160,7 +162,7 @@ public class PerfectInforActivity extends BaseActivity {
         } else {
             EventBean eventBus = new EventBean<>();
             eventBus.typeString = StringDecoder.decode("", "");
-            fc.c_2.f().q(eventBus);
+            EventBus.getDefault().post(eventBus);
             JsonElement data = (JsonElement) result.getData();
             if (data.isJsonObject()) {
                 Type token = new PositionTypeToken(this).getType();

@@ -32,6 +32,8 @@ import repository.UserRepository;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
+import org.greenrobot.eventbus.EventBus;
+
 import java.lang.reflect.Type;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -108,7 +110,7 @@ public class PerfectInforPushActivity extends BaseActivity {
         public void accept(Boolean aBoolean) throws Throwable {
             EventBean event = new EventBean<>();
             event.typeString = StringDecoder.decode("", "");
-            fc.c_2.f().q(event);
+            EventBus.getDefault().post(event);
             ToastHelper.showSuccessToast(StringDecoder.decode("", ""));
             new Handler(Looper.getMainLooper())
                     .postDelayed(() -> finishWithResult(), 800);

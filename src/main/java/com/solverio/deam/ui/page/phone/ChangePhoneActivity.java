@@ -17,7 +17,7 @@ import com.solverio.deam.data.bean.EventBean;
 import com.solverio.deam.ui.page.HomeActivity;
 import com.solverio.deam.view.base.BaseActivity;
 
-import fc.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import net.ApiResult;
 
@@ -147,7 +147,7 @@ public class ChangePhoneActivity extends BaseActivity {
                     public void accept(Boolean aBoolean) throws Throwable {
                         EventBean eventBean = new EventBean();
                         eventBean.typeString = StringDecoder.decode("", "");
-                        c_2.f().q(eventBean);
+                        EventBus.getDefault().post(eventBean);
                         finish();
                     }
                 });

@@ -45,6 +45,8 @@ import net.ApiResult;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
+import org.greenrobot.eventbus.EventBus;
+
 import java.util.HashMap;
 
 @permissions.dispatcher.RuntimePermissions
@@ -203,7 +205,7 @@ public class SettingActivity extends BaseActivity {
                                         // 发送通知
                                         EventBean eb = new EventBean();
                                         eb.typeString = StringDecoder.decode("", "");
-                                        fc.c_2.f().q(eb);
+                                        EventBus.getDefault().post(eb);
 
                                         // finish 当前界面
                                         finish();
