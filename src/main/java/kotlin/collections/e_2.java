@@ -4,12 +4,12 @@ import java.util.AbstractCollection;
 import java.util.Collection;
 
 import kotlin.jvm.internal.markers.KMappedMarker;
-import version.VersionSince;
+import kotlin.SinceKotlin;
 
 /**
  * Abstract collection whose size is supplied by a().
  */
-@VersionSince(version = "1.1")
+@SinceKotlin(version = "1.1")
 public abstract class e_2<E>
         extends AbstractCollection<E>
         implements Collection<E>, KMappedMarker {

@@ -4,12 +4,12 @@ import java.util.AbstractList;
 import java.util.List;
 
 import kotlin.jvm.internal.markers.KMappedMarker;
-import version.VersionSince;
+import kotlin.SinceKotlin;
 
 /**
  * Abstract list that delegates size() to getSize() and remove(int) to removeAt(int).
  */
-@VersionSince(version = "1.1")
+@SinceKotlin(version = "1.1")
 public abstract class f_2<E>
         extends AbstractList<E>
         implements List<E>, KMappedMarker {

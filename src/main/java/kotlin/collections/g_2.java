@@ -7,12 +7,12 @@ import java.util.Set;
 
 import androidx.annotation.Nullable;
 import kotlin.jvm.internal.markers.KMappedMarker;
-import version.VersionSince;
+import kotlin.SinceKotlin;
 
 /**
  * Abstract map whose final views and size delegate to a(), b(), c() and d().
  */
-@VersionSince(version = "1.1")
+@SinceKotlin(version = "1.1")
 public abstract class g_2<K, V>
         extends AbstractMap<K, V>
         implements Map<K, V>, KMappedMarker {

@@ -4,12 +4,12 @@ import java.util.AbstractSet;
 import java.util.Set;
 
 import kotlin.jvm.internal.markers.KMappedMarker;
-import version.VersionSince;
+import kotlin.SinceKotlin;
 
 /**
  * Abstract set that delegates size() to getSize().
  */
-@VersionSince(version = "1.1")
+@SinceKotlin(version = "1.1")
 public abstract class h_2<E>
         extends AbstractSet<E>
         implements Set<E>, KMappedMarker {

@@ -3,7 +3,7 @@ package kotlin.collections;
 import java.util.Iterator;
 
 import androidx.annotation.NonNull;
-import version.VersionSince;
+import kotlin.SinceKotlin;
 
 /**
  * Source of elements together with a way to get a key from each element.
@@ -11,7 +11,7 @@ import version.VersionSince;
  * @param T the type of object
  * @param K the type of key of the object
  */
-@VersionSince(version = "1.1")
+@SinceKotlin(version = "1.1")
 public interface n0_2<T, K> {
 
     /** Returns an iterator over elements of type [T]. */
