@@ -27,7 +27,7 @@ import java.text.ParseException;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
-import app.annotation.NonNull2;
+import org.jetbrains.annotations.NotNull;
 
 import app.util.AppContext;
 import app.util.DeviceInfo;
@@ -224,12 +224,12 @@ public class ApiClient {
 
         call.enqueue(new Callback<JsonElement>() {
             @Override
-            public void onFailure(@NonNull2 Call<JsonElement> call, @NonNull2 Throwable t) {
+            public void onFailure(@NotNull Call<JsonElement> call, @NotNull Throwable t) {
                 callback.onResult(new ApiResult<>(null, new ErrorInfo(t.getMessage(), false, getErrorMessage(t))));
             }
 
             @Override
-            public void onResponse(@NonNull2 Call<JsonElement> call, @NonNull2 retrofit2.Response<JsonElement> response) {
+            public void onResponse(@NotNull Call<JsonElement> call, @NotNull retrofit2.Response<JsonElement> response) {
                 ErrorInfo raw = new ErrorInfo(String.valueOf(response.code()), response.isSuccessful(), response.message());
 
                 if (response.isSuccessful()) {
@@ -277,12 +277,12 @@ public class ApiClient {
 
         call.enqueue(new Callback<JsonElement>() {
             @Override
-            public void onFailure(@NonNull2 Call<JsonElement> call, @NonNull2 Throwable t) {
+            public void onFailure(@NotNull Call<JsonElement> call, @NotNull Throwable t) {
                 callback.onResult(new ApiResult<>(null, new ErrorInfo(t.getMessage(), false, getErrorMessage(t))));
             }
 
             @Override
-            public void onResponse(@NonNull2 Call<JsonElement> call, @NonNull2 retrofit2.Response<JsonElement> response) {
+            public void onResponse(@NotNull Call<JsonElement> call, @NotNull retrofit2.Response<JsonElement> response) {
 
                 // json转换实体bean
                 Gson gson = new Gson();
@@ -352,12 +352,12 @@ public class ApiClient {
 
         call.enqueue(new Callback<JsonElement>() {
             @Override
-            public void onFailure(@NonNull2 Call<JsonElement> call, @NonNull2 Throwable t) {
+            public void onFailure(@NotNull Call<JsonElement> call, @NotNull Throwable t) {
                 callback.onResult(new ApiResult<>(null, new ErrorInfo(t.getMessage(), false, getErrorMessage(t))));
             }
 
             @Override
-            public void onResponse(@NonNull2 Call<JsonElement> call, @NonNull2 retrofit2.Response<JsonElement> response) {
+            public void onResponse(@NotNull Call<JsonElement> call, @NotNull retrofit2.Response<JsonElement> response) {
 
                 // json转换实体bean
                 Gson gson = new Gson();

@@ -8,7 +8,7 @@ import com.google.gson.JsonElement;
 import com.kunminx.architecture.ui.callback.ProtectedUnPeekLiveData;
 import com.kunminx.architecture.ui.callback.UnPeekLiveData;
 
-import app.annotation.NonNull2;
+import org.jetbrains.annotations.NotNull;
 
 import net.ApiResult;
 
@@ -86,6 +86,6 @@ public abstract class BaseApiRequest<T> implements DefaultLifecycleObserver {
     public abstract void requestWithMap(HashMap requestBody);
 
     @Override
-    public void onStop(@NonNull @NonNull2 LifecycleOwner owner) {
+    public void onStop(@NonNull @NotNull LifecycleOwner owner) {
     }
 }
