@@ -38,7 +38,7 @@ public class CollectAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
         ViewHolder viewHolder = (ViewHolder) holder;
-        FlexboxLayout flexboxLayout = (FlexboxLayout) viewHolder.binding.getRoot().findViewById(R.id.flexbox);
+        FlexboxLayout flexboxLayout = viewHolder.binding.getRoot().findViewById(R.id.flexbox);
         flexboxLayout.removeAllViews();
         String welfareTypeName = getItems().get(position).welfareTypeName;
         if (welfareTypeName != null && welfareTypeName.length() > 0) {

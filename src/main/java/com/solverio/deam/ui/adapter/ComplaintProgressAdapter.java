@@ -28,10 +28,10 @@ public class ComplaintProgressAdapter extends BaseAdapter<ArrayList<ComplaintPro
         ViewHolder viewHolder = (ViewHolder) holder;
         viewHolder.binding.setVariable(9, getItems().get(position));
 
-        DashLineView dash = (DashLineView) viewHolder.binding.getRoot().findViewById(R.id.dlvvertical);
+        DashLineView dash = viewHolder.binding.getRoot().findViewById(R.id.dlvvertical);
         dash.setVertical(true);
 
-        DashLineView dashVertical = (DashLineView) viewHolder.binding.getRoot().findViewById(R.id.dlvhorizontal);
+        DashLineView dashVertical = viewHolder.binding.getRoot().findViewById(R.id.dlvhorizontal);
         dashVertical.setVertical(false);
 
         if (position+1 == getItemCount()){

@@ -72,7 +72,7 @@ public class FindAdapter extends BaseAdapter<FindOtherBean> {
                 //多头像头像布局
                 ViewHolder viewHolder = (ViewHolder) holder;
                 viewHolder.binding.setVariable(9, getItems().get(positionGo));
-                FrameLayout frameLayout = (FrameLayout) viewHolder.itemView.findViewById(R.id.frameLayout);
+                FrameLayout frameLayout = viewHolder.itemView.findViewById(R.id.frameLayout);
                 frameLayout.removeAllViews();
                 if (getItems().get(positionGo).userAvatarList != null && getItems().get(positionGo).userAvatarList.size() > 0) {
                     int num = 25;
@@ -89,16 +89,16 @@ public class FindAdapter extends BaseAdapter<FindOtherBean> {
             }
             ViewHolder viewHolder = (ViewHolder) holder;
             viewHolder.binding.setVariable(21, ApiConstants.defaultValue);
-            LinearLayout llItems = (LinearLayout) viewHolder.itemView.findViewById(R.id.llItems);
+            LinearLayout llItems = viewHolder.itemView.findViewById(R.id.llItems);
             if (llItems != null) {
                 llItems.setOnClickListener(v -> dispatchItemClick(positionGo, v));
             }
-            LinearLayout llLayout = (LinearLayout) viewHolder.itemView.findViewById(R.id.llLayout);
+            LinearLayout llLayout = viewHolder.itemView.findViewById(R.id.llLayout);
             if (llLayout != null) {
                 llLayout.setOnClickListener(v -> dispatchLayoutClick(positionGo, v));
             }
             //标签
-            FlexboxLayout flexboxLayout = (FlexboxLayout) viewHolder.itemView.findViewById(R.id.flexbox);
+            FlexboxLayout flexboxLayout = viewHolder.itemView.findViewById(R.id.flexbox);
             if (flexboxLayout != null) {
                 flexboxLayout.removeAllViews();
                 if (getItems().get(positionGo).recommendedJob == null) return;

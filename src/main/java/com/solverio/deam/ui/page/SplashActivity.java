@@ -48,9 +48,9 @@ public class SplashActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        contentLayout = (FrameLayout) findViewById(R.id.fl_content);
+        contentLayout = findViewById(R.id.fl_content);
         //在setContentView后获取protocolTextView
-        protocolTextView = (TextView) getBinding().getRoot().findViewById(R.id.tvProtocolText);
+        protocolTextView = getBinding().getRoot().findViewById(R.id.tvProtocolText);
 
             viewModel.delayElapsed.setValue(Boolean.FALSE);
 

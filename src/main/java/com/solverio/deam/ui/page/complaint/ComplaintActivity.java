@@ -98,7 +98,7 @@ public class ComplaintActivity extends BaseActivity {
             }
         });
 
-        RecyclerView pics = ((RecyclerView) getBinding().getRoot().findViewById(R.id.recycler));
+        RecyclerView pics = getBinding().getRoot().findViewById(R.id.recycler);
         pics.setLayoutManager(new GridLayoutManager(this, 4, GridLayoutManager.VERTICAL, false));
         RecyclerView.ItemAnimator itemAnimator = pics.getItemAnimator();
         if (itemAnimator != null) ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);

@@ -3,7 +3,6 @@ package com.solverio.deam.ui.page.web;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -48,7 +47,7 @@ public class AgentNoBarWebView extends AppCompatActivity {
             String url = bundle.getString(StringDecoder.decode("", ""));
 
             agentWeb = AgentWeb.with(this)
-                    .setAgentWebParent((ViewGroup) findViewById(R.id.llContent), new LinearLayout.LayoutParams(-1,-1))
+                    .setAgentWebParent(findViewById(R.id.llContent), new LinearLayout.LayoutParams(-1,-1))
                     .c()
                     .i(new a_2(){
                         @Override
