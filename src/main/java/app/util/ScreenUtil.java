@@ -253,7 +253,7 @@ public class ScreenUtil {
         if (density <= 0) {
             density = 1;
         }
-        return (float) (context.getResources().getDisplayMetrics().widthPixels / density + 0.5f);
+        return context.getResources().getDisplayMetrics().widthPixels / density + 0.5f;
     }
 
     /**

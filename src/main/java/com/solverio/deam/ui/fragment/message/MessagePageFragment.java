@@ -110,7 +110,7 @@ public class MessagePageFragment extends BaseFragment {
                 //通过 c.getLastMessage() 得到的
                 ItemMessage item = new ItemMessage();
                 item.userId = c.getUserID();
-                item.num = (int) c.getUnreadCount();
+                item.num = c.getUnreadCount();
                 item.name = c.getShowName();
                 item.itemimge = c.getFaceUrl();
                 item.type = 1;

@@ -109,7 +109,7 @@ public class ReceiveRedActivity extends BaseActivity{
             if (!apiResult.getStatus().isSuccess()) {
                 return;
             }
-            JsonElement jsonElement = (JsonElement) apiResult.getData();
+            JsonElement jsonElement = apiResult.getData();
             if (jsonElement.isJsonObject()) {
                 ActivityInfoBean info = new Gson().fromJson(jsonElement.getAsJsonObject(), new ActivityInfoTypeToken(this).getType());
                 viewModel.activityInfo.setValue(info);

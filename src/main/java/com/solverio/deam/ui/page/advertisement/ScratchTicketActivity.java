@@ -408,7 +408,7 @@ public class ScratchTicketActivity extends BaseActivity {
             public void onAnimationUpdate(ValueAnimator animation) {
                 float progress = (float) animation.getAnimatedValue();
                 float factor = 1 - animation.getAnimatedFraction();  // 1->0 随动画进度变化，实现震动效果逐渐减弱
-                float angle = (float) (progress*2);
+                float angle = progress*2;
                 float rotation = (float) (Math.sin(angle) * 12 * factor);  // 12度抖动
 
                 target.setRotation(rotation);

@@ -69,7 +69,7 @@ public class CollectActivity extends BaseActivity {
             refreshLayout.finishLoadMore(1);
             if (result.getStatus().isSuccess()) {
                 viewModel.isLoading.setValue(false);
-                JsonElement element = (JsonElement) result.getData();
+                JsonElement element = result.getData();
                 Gson gson = new Gson();
                 if (element.isJsonObject()) {
                     ItemJobBean bean = gson.fromJson(element.getAsJsonObject(), new TypeToken<ItemJobBean>() {}.getType());

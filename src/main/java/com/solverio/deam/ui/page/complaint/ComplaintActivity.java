@@ -123,7 +123,7 @@ public class ComplaintActivity extends BaseActivity {
         viewModel.typeRequest.getLiveData().observe(getBinding().getLifecycleOwner(), result -> {
             hideLoading();
             if (result.getStatus().isSuccess()) {
-                JsonElement all = (JsonElement) result.getData();
+                JsonElement all = result.getData();
                 if (all.isJsonArray()) {
                     Type listType = new ComplaintTypeTypeToken(this).getType();
                     ArrayList<ComplaintTypeBean> types = new Gson().fromJson(all, listType);
@@ -147,7 +147,7 @@ public class ComplaintActivity extends BaseActivity {
 
         viewModel.uploadRequest.getLiveData().observe(getBinding().getLifecycleOwner(), result -> {
             if (result.getStatus().isSuccess()) {
-                String imageUrl = ((JsonElement) result.getData()).getAsString();
+                String imageUrl = result.getData().getAsString();
                 imageUrls.add(imageUrl);
                 picAdapter.notifyDataSetChanged();
             } else {

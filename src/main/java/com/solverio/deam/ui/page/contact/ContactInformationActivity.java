@@ -125,7 +125,7 @@ public class ContactInformationActivity extends BaseActivity {
         viewModel.userInfoRequest.getLiveData().observe(getBinding().getLifecycleOwner(), result -> {
             hideLoading();
             if (result.getStatus().isSuccess()) {
-                JsonElement element = (JsonElement) result.getData();
+                JsonElement element = result.getData();
                 if (element.isJsonObject()) {
                     try {
                         Type type = new UserTypeToken().getType();
@@ -143,7 +143,7 @@ public class ContactInformationActivity extends BaseActivity {
         viewModel.notesInfoRequest.getLiveData().observe(getBinding().getLifecycleOwner(), result -> {
             hideLoading();
             if (result.getStatus().isSuccess()) {
-                JsonElement element = (JsonElement) result.getData();
+                JsonElement element = result.getData();
                 if (element.isJsonObject()) {
                     try {
                         Type type = new ResumeTypeToken().getType();

@@ -148,7 +148,7 @@ public class CustomerActivity extends BaseActivity {
             refreshLayout.finishLoadMore(1);
             hideLoading();
             if (result.getStatus().isSuccess()) {
-                JsonElement element = (JsonElement) result.getData();
+                JsonElement element = result.getData();
                 if (element.isJsonObject()) {
                     Type type = new CustomerListTypeToken().getType();
                     CustomerListBean customerListBean = new Gson().fromJson(element, type);
@@ -176,7 +176,7 @@ public class CustomerActivity extends BaseActivity {
         viewModel.imRequest.getLiveData().observe(getBinding().getLifecycleOwner(), result -> {
             hideLoading();
             if (result.getStatus().isSuccess()) {
-                JsonElement element = (JsonElement) result.getData();
+                JsonElement element = result.getData();
                 if(element != null) {
                     Intent intent = new Intent(CustomerActivity.this, TUIC2CChatActivity.class);
                     intent.putExtra(StringDecoder.decode("", ""), element.getAsString());

@@ -173,7 +173,7 @@ public class FeedbackActivity extends BaseActivity {
                 ToastHelper.showPlainFailToast(apiResult.getStatus().getMessage());
             } else {
 
-                JsonElement element = (JsonElement) apiResult.getData();
+                JsonElement element = apiResult.getData();
 
                 if (element.isJsonArray()) {
                     ArrayList<ComplaintTypeBean> val = new Gson().fromJson(
@@ -202,7 +202,7 @@ public class FeedbackActivity extends BaseActivity {
                 ToastHelper.showPlainFailToast(apiResult.getStatus().getMessage());
             } else {
 
-                JsonElement json = (JsonElement) apiResult.getData();
+                JsonElement json = apiResult.getData();
 
                 String url = json.getAsString();
                 uploadedImageUrls.add(url);
