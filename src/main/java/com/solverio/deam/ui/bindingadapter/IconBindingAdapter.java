@@ -236,15 +236,15 @@ public class IconBindingAdapter {
 
     @BindingAdapter("maxheight")
     public static void maxheight(RecyclerView recyclerView, ArrayList<?> arrayList) {
-        int a=0;
+        int height=0;
         // The height is in pixels: 0 for a null or empty list, 300 otherwise. The width matches
         // the parent.
         if (null==arrayList||arrayList.size()==0){
-            a=0;
+            height=0;
         }else {
-            a=300;
+            height=300;
         }
-        recyclerView.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,a));
+        recyclerView.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,height));
     }
 
     @BindingAdapter(value = {"submitScrollDataList"}, requireAll = false)

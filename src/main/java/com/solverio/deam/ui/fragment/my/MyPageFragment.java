@@ -394,10 +394,10 @@ public class MyPageFragment extends BaseFragment {
         //feed广告请求监听
         feedAdListener = new TTAdNative.FeedAdListener() {
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String message) {
                 //加载失败
                 Log.e(StringDecoder.decode("",""),StringDecoder.decode("",""));
-                Log.d(StringDecoder.decode("",""), StringDecoder.decode("","") + i + StringDecoder.decode("","") + s);
+                Log.d(StringDecoder.decode("",""), StringDecoder.decode("","") + code + StringDecoder.decode("","") + message);
             }
 
             @Override
@@ -425,12 +425,12 @@ public class MyPageFragment extends BaseFragment {
             }
 
             @Override
-            public void onRenderFail(View view, String s, int i) {
-                Log.d(StringDecoder.decode("",""), StringDecoder.decode("","") + i + StringDecoder.decode("","") + s);
+            public void onRenderFail(View view, String msg, int code) {
+                Log.d(StringDecoder.decode("",""), StringDecoder.decode("","") + code + StringDecoder.decode("","") + msg);
             }
 
             @Override
-            public void onRenderSuccess(View view, float v, float v1, boolean b) {
+            public void onRenderSuccess(View view, float width, float height, boolean isExpress) {
                 Log.d(StringDecoder.decode("",""),StringDecoder.decode("",""));
                 if(feedAd == null)  return;
                 View adView = feedAd.getAdView();

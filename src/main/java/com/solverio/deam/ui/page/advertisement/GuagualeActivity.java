@@ -281,11 +281,11 @@ public class GuagualeActivity extends BaseActivity {
             viewModel.stringLiveDataJ.setValue(StringDecoder.decode("", ""));
             return;
         }
-        String b = jsonElement.toString();
-        if (b == null || b.isEmpty()) {
+        String jsonText = jsonElement.toString();
+        if (jsonText == null || jsonText.isEmpty()) {
             return;
         }
-        viewModel.stringLiveDataJ.setValue(b);
+        viewModel.stringLiveDataJ.setValue(jsonText);
     }
 
     private void handleRewardResult(ApiResult objApiResult) {

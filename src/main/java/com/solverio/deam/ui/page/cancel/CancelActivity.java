@@ -148,9 +148,9 @@ public class CancelActivity extends BaseActivity {
         // 创建广告监听器
         feedAdListener = new TTAdNative.FeedAdListener() {
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String message) {
                 Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + i + StringDecoder.decode("", "") + s);
+                Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + message);
             }
 
             @Override
@@ -178,12 +178,12 @@ public class CancelActivity extends BaseActivity {
             }
 
             @Override
-            public void onRenderFail(View view, String s, int i) {
-                Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + i + StringDecoder.decode("", "") + s);
+            public void onRenderFail(View view, String msg, int code) {
+                Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + msg);
             }
 
             @Override
-            public void onRenderSuccess(View view, float v, float v1, boolean b) {
+            public void onRenderSuccess(View view, float width, float height, boolean isExpress) {
                 Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 if (getFeedAdOf(CancelActivity.this) != null) {
                     View adView = getFeedAdOf(CancelActivity.this).getAdView();
@@ -295,8 +295,8 @@ public class CancelActivity extends BaseActivity {
         }.start();
     }
 
-    public static void startCountdownOf(CancelActivity cancelActivity, long i) {
-        cancelActivity.startCountdown(i);
+    public static void startCountdownOf(CancelActivity cancelActivity, long timeInSeconds) {
+        cancelActivity.startCountdown(timeInSeconds);
     }
 
     public static void loadFeedAdOf(CancelActivity cancelActivity) {

@@ -72,9 +72,9 @@ public class ChangePhoneActivity extends BaseActivity {
 
         viewModel.newPhone.observe(this, s -> {
             String code = viewModel.verifyCode.getValue();
-            boolean b1 = s != null && s.length() > 0;
-            boolean b2 = code != null && code.length() > 0;
-            if (b1 && b2) {
+            boolean phoneEntered = s != null && s.length() > 0;
+            boolean codeEntered = code != null && code.length() > 0;
+            if (phoneEntered && codeEntered) {
                 viewModel.submitEnabled.setValue(true);
             } else {
                 viewModel.submitEnabled.setValue(false);
@@ -83,9 +83,9 @@ public class ChangePhoneActivity extends BaseActivity {
 
         viewModel.verifyCode.observe(this, s -> {
             String phone = viewModel.newPhone.getValue();
-            boolean b1 = s != null && s.length() > 0;
-            boolean b2 = phone != null && phone.length() > 0;
-            if (b1 && b2) {
+            boolean codeEntered = s != null && s.length() > 0;
+            boolean phoneEntered = phone != null && phone.length() > 0;
+            if (codeEntered && phoneEntered) {
                 viewModel.submitEnabled.setValue(true);
             } else {
                 viewModel.submitEnabled.setValue(false);
