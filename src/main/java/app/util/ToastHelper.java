@@ -1,6 +1,7 @@
 package app.util;
 
 import android.view.Gravity;
+import android.widget.Toast;
 
 import com.solverio.deam.BaseApplication;
 import com.solverio.deam.R;
@@ -12,7 +13,7 @@ public class ToastHelper {
     // 成功提示
     public static void showSuccessToast(String message) {
         ToastKit.cancel();
-        ToastKit.getToast().setDuration(0);
+        ToastKit.getToast().setDuration(Toast.LENGTH_SHORT);
         ToastKit.setGravity(Gravity.TOP, 0, DimensionUtils.dpToPx(BaseApplication.getContext(), 50));
         ToastKit.setView(R.layout.toast_success);
         ToastKit.show(message);
@@ -38,7 +39,7 @@ public class ToastHelper {
     // 无图标成功提示
     public static void showPlainSuccessToast(String message) {
         ToastKit.cancel();
-        ToastKit.getToast().setDuration(0);
+        ToastKit.getToast().setDuration(Toast.LENGTH_SHORT);
         ToastKit.setGravity(Gravity.TOP, 0, DimensionUtils.dpToPx(BaseApplication.getContext(), 50));
         ToastKit.setView(R.layout.toast_no_icon_success);
         ToastKit.show(message);

@@ -22,6 +22,7 @@ import androidx.databinding.ViewDataBinding;
 import util.StringDecoder;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
@@ -176,7 +177,7 @@ public class GuagualeActivity extends BaseActivity {
         // 加载参数配置
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(ConfigValues.getRewardAdCodeId())
-                .setOrientation(1)// 设置期望视频播放的方向
+                .setOrientation(TTAdConstant.VERTICAL)// 设置期望视频播放的方向
                 .build();
 
         // 创建广告加载对象

@@ -3,6 +3,7 @@ package com.solverio.deam.ui.page.mycomplaint;
 import android.os.BaseBundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 
 import util.StringDecoder;
@@ -170,7 +171,7 @@ public class ComplaintProgressActivity extends BaseActivity {
 
             DialogBuilder.show(ComplaintProgressActivity.this, StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""),
-                    StringDecoder.decode("", ""), StringDecoder.decode("", "")).applySettings(new DialogSettings().setGravity(17)).setOnButtonClickListener(new DialogButtonListener() {
+                    StringDecoder.decode("", ""), StringDecoder.decode("", "")).applySettings(new DialogSettings().setGravity(Gravity.CENTER)).setOnButtonClickListener(new DialogButtonListener() {
                 @Override
                 public boolean onClick(BaseDialog baseDialog, View v) {
 

@@ -25,7 +25,7 @@ public class AgentNoBarWebView extends AppCompatActivity {
     public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState){
         getWindow().setStatusBarColor(Color.parseColor(StringDecoder.decode("", "")));
         // Light status bar (dark icons)
-        getWindow().getDecorView().setSystemUiVisibility(8192);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_no_title_webview);
@@ -47,7 +47,7 @@ public class AgentNoBarWebView extends AppCompatActivity {
             String url = bundle.getString(StringDecoder.decode("", ""));
 
             agentWeb = AgentWeb.with(this)
-                    .setAgentWebParent(findViewById(R.id.llContent), new LinearLayout.LayoutParams(-1,-1))
+                    .setAgentWebParent(findViewById(R.id.llContent), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT))
                     .c()
                     .i(new a_2(){
                         @Override
