@@ -125,7 +125,7 @@ public class CompanyFragment extends BaseFragment {
         adapter.setOnItemClickListener((v, position) -> {
             Intent intent = new Intent(getActivity(), JobDetailsActivity.class);
             Bundle bundle = new Bundle();
-            ItemJobBean.ListDTO jobInfo = (ItemJobBean.ListDTO) adapter.getItems().get(position);
+            ItemJobBean.ListDTO jobInfo = adapter.getItems().get(position);
             bundle.putString(StringDecoder.decode("", ""), jobInfo.id);
             intent.putExtras(bundle);
             getActivity().startActivity(intent);

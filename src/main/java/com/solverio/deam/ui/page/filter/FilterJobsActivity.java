@@ -104,7 +104,7 @@ public class FilterJobsActivity extends BaseActivity {
 
                 Intent intent = new Intent(FilterJobsActivity.this, JobDetailsActivity.class);
                 Bundle bundle = new Bundle();
-                ItemJobBean.ListDTO bean = (ItemJobBean.ListDTO) adapter.getItems().get(position);
+                ItemJobBean.ListDTO bean = adapter.getItems().get(position);
                 bundle.putString(StringDecoder.decode("", ""), bean.id + "");
                 intent.putExtras(bundle);
                 startActivity(intent);

@@ -108,7 +108,7 @@ public class JobDetailsActivity extends BaseActivity {
             public void onItemClick(View view, int pos) {
                 Intent intent = new Intent(getApplicationContext(), JobDetailsActivity.class);
                 Bundle bundle = new Bundle();
-                bundle.putString(StringDecoder.decode("", ""), ((ItemJobBean.ListDTO) jobAdapter.getItems().get(pos)).id);
+                bundle.putString(StringDecoder.decode("", ""), jobAdapter.getItems().get(pos).id);
                 intent.putExtras(bundle);
                 startActivity(intent);
             }

@@ -96,7 +96,7 @@ public class JobProgressFragment extends BaseFragment {
                 Intent intent = new Intent(JobProgressFragment.this.getActivity(), JobDetailsActivity.class);
                 Bundle bundle=new Bundle();
 
-                JobProgressBean data=(JobProgressBean) adapter.getItems().get(position);
+                JobProgressBean data=adapter.getItems().get(position);
                 bundle.putString(StringDecoder.decode("", ""),data.jobId+"");
                 intent.putExtras(bundle);
                 JobProgressFragment.this.getActivity().startActivity(intent);
