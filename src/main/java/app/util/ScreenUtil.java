@@ -207,8 +207,7 @@ public class ScreenUtil {
         Display display = windowManager.getDefaultDisplay();
         DisplayMetrics dm = new DisplayMetrics();
         display.getRealMetrics(dm);
-        int statusHeight = dm.heightPixels;
-        return statusHeight;
+        return dm.heightPixels;
     }
 
     /**

@@ -320,8 +320,7 @@ public class UserInformaitonActivity extends BaseActivity {
         }
         //更新用户信息
         //用户信息返回
-        Object object = result.getData();
-        JsonElement jsonObject = (JsonElement) object;
+        JsonElement jsonObject = (JsonElement) result.getData();
         if (jsonObject.isJsonObject()) {
             try {
                 //更新数据
@@ -522,8 +521,7 @@ public class UserInformaitonActivity extends BaseActivity {
 
 
     public final UCrop.Options createCropBuilder() {
-        UCrop.Options options = new UCrop.Options();
-        return options;
+        return new UCrop.Options();
     }
 
 }

@@ -560,8 +560,7 @@ public class NotesActivity extends
     }
 
     public final UCrop.Options createCropOptions() {
-        UCrop.Options options = new UCrop.Options();
-        return options;
+        return new UCrop.Options();
     }
 
     @Override
