@@ -287,10 +287,10 @@ public class MyPageFragment extends BaseFragment {
         JsonElement data = (JsonElement) result.getData();
         if (data.isJsonObject()) {
             try {
-                Type stringStringMap = new UserTypeToken(this).getType();
-                User map = new Gson().fromJson(data, stringStringMap);
-                viewModel.userInfo.setValue(map);
-                UserRepository.getInstance(getActivity()).saveUser(map,new EventPostingConsumer(this));
+                Type userType = new UserTypeToken(this).getType();
+                User user = new Gson().fromJson(data, userType);
+                viewModel.userInfo.setValue(user);
+                UserRepository.getInstance(getActivity()).saveUser(user,new EventPostingConsumer(this));
 
             } catch (Exception e) {
                 e.printStackTrace();
