@@ -21,9 +21,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import util.StringDecoder;
 
 import com.bumptech.glide.Glide;
+import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayout;
 import com.google.android.flexbox.FlexboxLayoutManager;
+import com.google.android.flexbox.JustifyContent;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -91,10 +93,10 @@ public class JobDetailsActivity extends BaseActivity {
 
     @Override
     public BindingConfig getDataBindingConfig() {
-        FlexboxLayoutManager flexboxLayoutManager1 = new FlexboxLayoutManager(BaseApplication.getContext(), RecyclerView.HORIZONTAL, FlexWrap.WRAP);
-        flexboxLayoutManager1.setFlexDirection(RecyclerView.HORIZONTAL);//设置主轴排列方式
+        FlexboxLayoutManager flexboxLayoutManager1 = new FlexboxLayoutManager(BaseApplication.getContext(), FlexDirection.ROW, FlexWrap.WRAP);
+        flexboxLayoutManager1.setFlexDirection(FlexDirection.ROW);//设置主轴排列方式
         flexboxLayoutManager1.setFlexWrap(FlexWrap.WRAP);
-        flexboxLayoutManager1.setJustifyContent(RecyclerView.HORIZONTAL);
+        flexboxLayoutManager1.setJustifyContent(JustifyContent.FLEX_START);
         LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(this);
         linearLayoutManager1.setOrientation(RecyclerView.HORIZONTAL);
         linearLayoutManager1.setStackFromEnd(true);
