@@ -28,11 +28,11 @@ public class ComplaintProgressAdapter extends BaseAdapter<ArrayList<ComplaintPro
         ViewHolder viewHolder = (ViewHolder) holder;
         viewHolder.binding.setVariable(9, getItems().get(position));
 
-        DashLineView dash = viewHolder.binding.getRoot().findViewById(R.id.dlvvertical);
-        dash.setVertical(true);
+        DashLineView dashVertical = viewHolder.binding.getRoot().findViewById(R.id.dlvvertical);
+        dashVertical.setVertical(true);
 
-        DashLineView dashVertical = viewHolder.binding.getRoot().findViewById(R.id.dlvhorizontal);
-        dashVertical.setVertical(false);
+        DashLineView dashHorizontal = viewHolder.binding.getRoot().findViewById(R.id.dlvhorizontal);
+        dashHorizontal.setVertical(false);
 
         if (position+1 == getItemCount()){
             viewHolder.binding.setVariable(29, false);

@@ -99,11 +99,11 @@ public class FeedbackActivity extends BaseActivity {
                 complaintAdapter.notifyDataSetChanged();
             }
         });
-        GridLayoutManager flexboxLayoutManager = new GridLayoutManager(FeedbackActivity.this, 3, LinearLayoutManager.VERTICAL, false);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(FeedbackActivity.this, 3, LinearLayoutManager.VERTICAL, false);
         // 数字为数据绑定变量 id
         return new BindingConfig(R.layout.activity_feedback, 9, viewModel)
                 .addBindingParam(1, complaintAdapter)
-                .addBindingParam(15, flexboxLayoutManager)
+                .addBindingParam(15, gridLayoutManager)
                 .addBindingParam(8, new FeedbackSubmitHandler());
     }
 

@@ -435,8 +435,8 @@ public class JobDetailsActivity extends BaseActivity {
                 Intent intent = new Intent(JobDetailsActivity.this, PerfectInforActivity.class);
                 Bundle bundle = new Bundle();
                 if (detail != null) {
-                    String gSon = new Gson().toJson(detail);
-                    bundle.putString(StringDecoder.decode("", ""), gSon);
+                    String detailJson = new Gson().toJson(detail);
+                    bundle.putString(StringDecoder.decode("", ""), detailJson);
                 }
                 intent.putExtras(bundle);
                 startActivity(intent);

@@ -103,8 +103,8 @@ public class PerfectInforActivity extends BaseActivity {
             JsonElement data = (JsonElement) result.getData();
             if (data.isJsonObject()) {
                 try {
-                    Type authToken = new UserTypeToken(this).getType();
-                    User user = new Gson().fromJson(data, authToken);
+                    Type userType = new UserTypeToken(this).getType();
+                    User user = new Gson().fromJson(data, userType);
                     UserRepository.getInstance(PerfectInforActivity.this).saveUser(user,new SaveConsumer(this));
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -86,8 +86,8 @@ public class PerfectInforPushActivity extends BaseActivity {
             JsonElement data = (JsonElement) result.getData();
             if (data.isJsonObject()) {
                 try {
-                    Type authToken = new PushUserTypeToken(this).getType();
-                    User user = new Gson().fromJson(data, authToken);
+                    Type userType = new PushUserTypeToken(this).getType();
+                    User user = new Gson().fromJson(data, userType);
                     UserRepository.getInstance(PerfectInforPushActivity.this).saveUser(user,new PushSaveConsumer(this));
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -176,8 +176,8 @@ public class PositionStatusActivity extends BaseActivity {
 
         JsonElement jsonElement = (JsonElement) (results.getData());
         if (jsonElement.isJsonObject()) {
-            Type listType = new PositionStatusTypeToken(this).getType();
-            PositionStatusBean statusBean = new Gson().fromJson(jsonElement, listType);
+            Type statusType = new PositionStatusTypeToken(this).getType();
+            PositionStatusBean statusBean = new Gson().fromJson(jsonElement, statusType);
 
             List<ProgressView.ProgressStep> progressSteps = new ArrayList<>();
             if (statusBean.status == 1) {
