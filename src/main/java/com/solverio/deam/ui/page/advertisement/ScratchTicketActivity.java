@@ -208,12 +208,12 @@ public class ScratchTicketActivity extends BaseActivity {
         if (guidePopup == null) {
             guidePopup = new PopupWindow();
 
-            ViewDataBinding viewDataBinding2 = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.popuwindow_game_guide, null, false);
-            viewDataBinding2.setVariable(9, viewModel);
-            viewDataBinding2.setVariable(8, handler);
-            viewDataBinding2.setLifecycleOwner(this);
+            ViewDataBinding guideBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.popuwindow_game_guide, null, false);
+            guideBinding.setVariable(9, viewModel);
+            guideBinding.setVariable(8, handler);
+            guideBinding.setLifecycleOwner(this);
 
-            guidePopup.setContentView(viewDataBinding2.getRoot());
+            guidePopup.setContentView(guideBinding.getRoot());
             guidePopup.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
             guidePopup.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
             guidePopup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -230,12 +230,12 @@ public class ScratchTicketActivity extends BaseActivity {
         if (videoPopup == null) {
             videoPopup = new PopupWindow();
 
-            ViewDataBinding viewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.popuwindow_game_vidio, null, false);
-            viewDataBinding.setVariable(9, viewModel);
-            viewDataBinding.setVariable(8, handler);
-            viewDataBinding.setLifecycleOwner(this);
+            ViewDataBinding videoBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.popuwindow_game_vidio, null, false);
+            videoBinding.setVariable(9, viewModel);
+            videoBinding.setVariable(8, handler);
+            videoBinding.setLifecycleOwner(this);
 
-            videoPopup.setContentView(viewDataBinding.getRoot());
+            videoPopup.setContentView(videoBinding.getRoot());
             videoPopup.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
             videoPopup.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
             videoPopup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
