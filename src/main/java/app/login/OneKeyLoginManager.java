@@ -207,15 +207,15 @@ public class OneKeyLoginManager {
     }
 
     public void uploadLoginInfo(String token) {
-        JsonObject jsonElement = new JsonObject();
-        jsonElement.addProperty(StringDecoder.decode("", ""), token);
-        jsonElement.addProperty(StringDecoder.decode("", ""), DeviceInfo.buildDeviceInfo(BaseApplication.getContext()));
-        jsonElement.addProperty(StringDecoder.decode("", ""), AppContext.getAppLabel(BaseApplication.getContext()));
-        jsonElement.addProperty(StringDecoder.decode("", ""), MetaDataReader.getMetaDataString(BaseApplication.getContext()));
-        jsonElement.addProperty(StringDecoder.decode("", ""), PrefsStore.getDefault().contains(StringDecoder.decode("", "")) ? PrefsStore.getDefault().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
-        jsonElement.addProperty(StringDecoder.decode("", ""), AppContext.getPackageName(BaseApplication.getContext()));
-        jsonElement.addProperty(StringDecoder.decode("", ""), AppContext.getVersionName(BaseApplication.getContext()));
-        oneLoginRequest.subscribeOneLogin(jsonElement);
+        JsonObject loginInfo = new JsonObject();
+        loginInfo.addProperty(StringDecoder.decode("", ""), token);
+        loginInfo.addProperty(StringDecoder.decode("", ""), DeviceInfo.buildDeviceInfo(BaseApplication.getContext()));
+        loginInfo.addProperty(StringDecoder.decode("", ""), AppContext.getAppLabel(BaseApplication.getContext()));
+        loginInfo.addProperty(StringDecoder.decode("", ""), MetaDataReader.getMetaDataString(BaseApplication.getContext()));
+        loginInfo.addProperty(StringDecoder.decode("", ""), PrefsStore.getDefault().contains(StringDecoder.decode("", "")) ? PrefsStore.getDefault().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
+        loginInfo.addProperty(StringDecoder.decode("", ""), AppContext.getPackageName(BaseApplication.getContext()));
+        loginInfo.addProperty(StringDecoder.decode("", ""), AppContext.getVersionName(BaseApplication.getContext()));
+        oneLoginRequest.subscribeOneLogin(loginInfo);
         oneLoginRequest.getSubject().subscribe(new Consumer<ApiResult<JsonElement>>() {
             @Override
             public void accept(ApiResult<JsonElement> dataResult) throws Throwable {

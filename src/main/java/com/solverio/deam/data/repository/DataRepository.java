@@ -81,50 +81,50 @@ public class DataRepository {
                 Request originalRequest = chain.request();
                 Request.Builder requestBuilder = originalRequest.newBuilder();
 
-                String di = DeviceInfo.buildDeviceInfo(BaseApplication.getContext());
-                if (di != null && !di.isEmpty()) {
+                String deviceInfo = DeviceInfo.buildDeviceInfo(BaseApplication.getContext());
+                if (deviceInfo != null && !deviceInfo.isEmpty()) {
                     // Header values are Base64 with NO_WRAP. OkHttp rejects header values that
                     // contain newlines or non-ASCII characters, and this keeps values such as
                     // Chinese city or app names legal.
-                    requestBuilder.header("di", getBase64(di));
+                    requestBuilder.header("di", getBase64(deviceInfo));
                 }
 
-                String an = AppContext.getAppLabel(BaseApplication.getContext());
-                if (an != null && !an.isEmpty()) {
-                    requestBuilder.header("an", getBase64(an));
+                String appLabel = AppContext.getAppLabel(BaseApplication.getContext());
+                if (appLabel != null && !appLabel.isEmpty()) {
+                    requestBuilder.header("an", getBase64(appLabel));
 
                 }
 
-                String cl = MetaDataReader.getMetaDataString(BaseApplication.getContext());
-                if (cl != null && !cl.isEmpty()) {
-                    requestBuilder.header("cl", getBase64(cl));
+                String metaData = MetaDataReader.getMetaDataString(BaseApplication.getContext());
+                if (metaData != null && !metaData.isEmpty()) {
+                    requestBuilder.header("cl", getBase64(metaData));
 
                 }
                 // "cyn" is the one header always sent. When no city is saved, or it is empty, the
                 // fixed default below is sent instead.
-                String cyn = PrefsStore.getInstance().getString("city");
-                if (cyn != null && !cyn.isEmpty()) {
-                    requestBuilder.header("cyn", getBase64(cyn));
+                String city = PrefsStore.getInstance().getString("city");
+                if (city != null && !city.isEmpty()) {
+                    requestBuilder.header("cyn", getBase64(city));
                 } else {
                     requestBuilder.header("cyn", getBase64("全国"));
                 }
 
-                String pn = AppContext.getPackageName(BaseApplication.getContext());
-                if (pn != null && !pn.isEmpty()) {
-                    requestBuilder.header("pn", getBase64(pn));
+                String packageName = AppContext.getPackageName(BaseApplication.getContext());
+                if (packageName != null && !packageName.isEmpty()) {
+                    requestBuilder.header("pn", getBase64(packageName));
 
                 }
 
-                String vs = AppContext.getVersionName(BaseApplication.getContext());
-                if (vs != null && !vs.isEmpty()) {
-                    requestBuilder.header("vs", getBase64(vs));
+                String versionName = AppContext.getVersionName(BaseApplication.getContext());
+                if (versionName != null && !versionName.isEmpty()) {
+                    requestBuilder.header("vs", getBase64(versionName));
                 }
 
                 // The token is sent exactly as stored, not Base64-encoded and with no prefix added
                 // here. A null or empty token means no Authorization header at all.
-                String Authorization = PrefsStore.getInstance().getString("accessToken");
-                if (Authorization != null && !Authorization.isEmpty()) {
-                    requestBuilder.header("Authorization", Authorization);
+                String accessToken = PrefsStore.getInstance().getString("accessToken");
+                if (accessToken != null && !accessToken.isEmpty()) {
+                    requestBuilder.header("Authorization", accessToken);
 
                 }
 
@@ -1015,12 +1015,12 @@ public class DataRepository {
      * uses the same client, so the header and token interceptors also run for it.
      */
     public void refreshTokenAsync(Callback<JsonElement> consumer) {
-        JsonObject params1 = new JsonObject();
-        params1.addProperty("refreshToken", PrefsStore.getInstance().getString("refreshToken"));
+        JsonObject params = new JsonObject();
+        params.addProperty("refreshToken", PrefsStore.getInstance().getString("refreshToken"));
 
         MediaType JSON = MediaType.parse("application/json; charset=utf-8");
         // 将 JSON 字符串转化为 RequestBody
-        RequestBody body = RequestBody.create(JSON, params1.toString());
+        RequestBody body = RequestBody.create(JSON, params.toString());
         retrofit.create(AccountService.class).refreshToken(body).enqueue(consumer);
     }
 
