@@ -299,11 +299,11 @@ public class MessagePageFragment extends BaseFragment {
         if (json != null && (!json.isEmpty())) {
             return;
         }
-        String inada = PrefsStore.getDefault().getString(StringDecoder.decode("", ""));
-        if (inada != null && !inada.isEmpty()) {
+        String storedMessages = PrefsStore.getDefault().getString(StringDecoder.decode("", ""));
+        if (storedMessages != null && !storedMessages.isEmpty()) {
             Type type = new TypeToken<ArrayList<ItemMessage>>(){}.getType();
             Gson gson = new Gson();
-            ArrayList<ItemMessage> mydata = gson.fromJson(inada, type);
+            ArrayList<ItemMessage> mydata = gson.fromJson(storedMessages, type);
             if (mydata != null && !mydata.isEmpty()) {
                 for (int i = 0; i < mydata.size(); ++ i) {
                     ItemMessage tmp = mydata.get(i);

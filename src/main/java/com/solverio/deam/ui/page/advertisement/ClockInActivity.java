@@ -204,10 +204,10 @@ public class ClockInActivity extends BaseActivity {
             JsonElement element = result.getData();
             if (element.isJsonArray()) {
                 Type type = new JobListTypeToken().getType();
-                ArrayList<ItemJobBean.ListDTO> t = new Gson().fromJson(element, type);
+                ArrayList<ItemJobBean.ListDTO> jobs = new Gson().fromJson(element, type);
 
                 //更新列表数据
-                viewModel.itemListLiveData.setValue(t);
+                viewModel.itemListLiveData.setValue(jobs);
                 //刷新数据
                 adapter.notifyDataSetChanged();
             }

@@ -87,17 +87,17 @@ public class CollectActivity extends BaseActivity {
                     } else {
                         viewModel.hasMore.setValue(true);
                         refreshLayout.setEnableLoadMore(true);
-                        ItemJobBean orignal = viewModel.jobData.getValue();
-                        if (orignal != null && orignal.list != null) {
+                        ItemJobBean original = viewModel.jobData.getValue();
+                        if (original != null && original.list != null) {
                             if (bean != null && bean.list != null && bean.list.size() != 0) {
-                                orignal.list.addAll(bean.list);
+                                original.list.addAll(bean.list);
                             } else {
                                 pageNum--;
                             }
                         } else {
-                            orignal = bean;
+                            original = bean;
                         }
-                        viewModel.jobData.setValue(orignal);
+                        viewModel.jobData.setValue(original);
                     }
                 }
             } else {

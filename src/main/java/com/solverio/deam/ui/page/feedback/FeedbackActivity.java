@@ -176,11 +176,11 @@ public class FeedbackActivity extends BaseActivity {
                 JsonElement element = apiResult.getData();
 
                 if (element.isJsonArray()) {
-                    ArrayList<ComplaintTypeBean> val = new Gson().fromJson(
+                    ArrayList<ComplaintTypeBean> types = new Gson().fromJson(
                             element, new ComplaintTypeListToken().getType());
 
-                    if (val != null && val.size() > 0) {
-                        for (ComplaintTypeBean b : val) {
+                    if (types != null && types.size() > 0) {
+                        for (ComplaintTypeBean b : types) {
                             SelfTagBean bean = new SelfTagBean();
                             bean.title = b.label;
                             bean.backcolor = Color.BLACK;

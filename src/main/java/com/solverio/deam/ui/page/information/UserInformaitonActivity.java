@@ -471,10 +471,10 @@ public class UserInformaitonActivity extends BaseActivity {
 
                 //提交请求，更新用户
                 int age = calculateAge(value);
-                JsonObject bodyFeild = new JsonObject();
-                bodyFeild.addProperty(StringDecoder.decode("", ""), age);
-                bodyFeild.addProperty(StringDecoder.decode("", ""), value);
-                viewModel.userInfoUpdateRequest.requestWithJson(bodyFeild);
+                JsonObject bodyField = new JsonObject();
+                bodyField.addProperty(StringDecoder.decode("", ""), age);
+                bodyField.addProperty(StringDecoder.decode("", ""), value);
+                viewModel.userInfoUpdateRequest.requestWithJson(bodyField);
             }
         })
                 .J(new boolean[]{true, true, true, false, false, false})

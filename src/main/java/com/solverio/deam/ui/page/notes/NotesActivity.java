@@ -984,9 +984,9 @@ public class NotesActivity extends
                 @Override
                 public void onItemClick(View view, int position) {
                     if (StringDecoder.decode("", "").equals(view.getTag().toString())) {
-                        ArrayList<ResumeInfo.WorkInfoDTO> workInfosAnII = viewModel.workInfosA.getValue();
-                        if (workInfosAnII != null && workInfosAnII.size() > 1) {
-                            if (workInfosAnII.size() > position && workInfosAnII.get(position).id > 0) {
+                        ArrayList<ResumeInfo.WorkInfoDTO> workInfos = viewModel.workInfosA.getValue();
+                        if (workInfos != null && workInfos.size() > 1) {
+                            if (workInfos.size() > position && workInfos.get(position).id > 0) {
                                 DialogBuilder.show(NotesActivity.this, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                                         .setButtonStyle(new DialogSettings().setGravity(Gravity.CENTER))
                                         .setOnOkClickListener(new DialogButtonListener() {
@@ -995,7 +995,7 @@ public class NotesActivity extends
                                                 ResumeInfo resumeInfo = viewModel.resumeInfo.getValue();
 
                                                 JsonObject jsonObject = new JsonObject();
-                                                jsonObject.addProperty(StringDecoder.decode("", ""), workInfosAnII.get(position).id);
+                                                jsonObject.addProperty(StringDecoder.decode("", ""), workInfos.get(position).id);
                                                 jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.id);
                                                 jsonObject.addProperty(StringDecoder.decode("", ""), 0);
                                                 jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.resumeScore - 10);
@@ -1009,8 +1009,8 @@ public class NotesActivity extends
                                                         return;
                                                     }
                                                     // 更新列表
-                                                    workInfosAnII.remove(position);
-                                                    viewModel.workInfosA.setValue(workInfosAnII);
+                                                    workInfos.remove(position);
+                                                    viewModel.workInfosA.setValue(workInfos);
                                                     workItemAdapter.notifyDataSetChanged();
 
                                                     refreshResumeInfo();
@@ -1020,8 +1020,8 @@ public class NotesActivity extends
                                             }
                                         });
                             } else {
-                                workInfosAnII.remove(position);
-                                viewModel.workInfosA.setValue(workInfosAnII);
+                                workInfos.remove(position);
+                                viewModel.workInfosA.setValue(workInfos);
                                 workItemAdapter.notifyDataSetChanged();
                             }
                         }
@@ -1201,12 +1201,12 @@ public class NotesActivity extends
         }
 
         public void submitBasicInfo() {
-            ModifyInformation informationBas = viewModel.modifyInformation.getValue();
-            if (informationBas.userName == null || informationBas.userName.trim().length() == 0) {
+            ModifyInformation basicInfo = viewModel.modifyInformation.getValue();
+            if (basicInfo.userName == null || basicInfo.userName.trim().length() == 0) {
                 ToastHelper.show(StringDecoder.decode("", ""));
                 return;
             }
-            if (informationBas.userBirthday == null || informationBas.userBirthday.trim().length() == 0) {
+            if (basicInfo.userBirthday == null || basicInfo.userBirthday.trim().length() == 0) {
                 ToastHelper.show(StringDecoder.decode("", ""));
                 return;
             }
@@ -1216,11 +1216,11 @@ public class NotesActivity extends
             }
 
             JsonObject jsonObject = new JsonObject();
-            jsonObject.addProperty(StringDecoder.decode("", ""), informationBas.userName);
-            jsonObject.addProperty(StringDecoder.decode("", ""), informationBas.userSex);
-            jsonObject.addProperty(StringDecoder.decode("", ""), informationBas.userBirthday);
-            jsonObject.addProperty(StringDecoder.decode("", ""), calculateAge(informationBas.userBirthday) + "");
-            jsonObject.addProperty(StringDecoder.decode("", ""), informationBas.career);
+            jsonObject.addProperty(StringDecoder.decode("", ""), basicInfo.userName);
+            jsonObject.addProperty(StringDecoder.decode("", ""), basicInfo.userSex);
+            jsonObject.addProperty(StringDecoder.decode("", ""), basicInfo.userBirthday);
+            jsonObject.addProperty(StringDecoder.decode("", ""), calculateAge(basicInfo.userBirthday) + "");
+            jsonObject.addProperty(StringDecoder.decode("", ""), basicInfo.career);
             viewModel.updateInformationRequest.submit(jsonObject);
         }
 

@@ -96,18 +96,18 @@ public class PreventionActivity extends BaseActivity {
         if (jsonData.isJsonObject()) {
             Type type=new PreventionListTypeToken().getType();
 
-            CustomerListBean njb = new Gson().fromJson(jsonData, type);
+            CustomerListBean listBean = new Gson().fromJson(jsonData, type);
             if(page<=1){
-                viewModel.customerList.setValue(njb.list);
+                viewModel.customerList.setValue(listBean.list);
             }else {
                 ArrayList<CustomerListBean.ListDTO> oldList = viewModel.customerList.getValue();
                 if(oldList==null){
-                    oldList=njb.list;
+                    oldList=listBean.list;
                 }else {
-                    if(njb.list==null||njb.list.isEmpty()){
+                    if(listBean.list==null||listBean.list.isEmpty()){
                         --page;
                     }else {
-                        oldList.addAll(njb.list);
+                        oldList.addAll(listBean.list);
                     }
                 }
                 viewModel.customerList.setValue(oldList);
