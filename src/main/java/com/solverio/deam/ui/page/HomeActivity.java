@@ -143,7 +143,7 @@ public class HomeActivity extends BaseActivity {
     public void onUpdatVersion() {
         DownData downData = viewModel.downloadData.getValue();
         if (downData != null) {
-            UpdateFragment.show2(this,
+            UpdateFragment.showUpdate(this,
                     downData.versionCode,
                     downData.isForceUpdate,
                     downData.apkUrl,

@@ -281,7 +281,7 @@ public class SettingActivity extends BaseActivity {
     public void checkUpdate() {
         DownData down_data = viewModel.downData.getValue();
         if (down_data != null) {
-            UpdateFragment.show2(this,
+            UpdateFragment.showUpdate(this,
                     down_data.versionCode,
                     down_data.isForceUpdate,
                     down_data.apkUrl,

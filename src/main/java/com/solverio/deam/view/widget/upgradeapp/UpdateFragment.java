@@ -259,14 +259,14 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
         }
     }
 
-    public static void show2(FragmentActivity activity, int versionCode, boolean forceUpdate, String apkUrl, String apkName, String desc, String pn) {
+    public static void showUpdate(FragmentActivity activity, int versionCode, boolean forceUpdate, String apkUrl, String apkName, String desc, String packageName) {
         UpdateFragment fragment = new UpdateFragment();
         Bundle bundle = new Bundle();
         bundle.putString(StringDecoder.decode("", ""), apkUrl);
         bundle.putString(StringDecoder.decode("", ""), desc);
         bundle.putString(StringDecoder.decode("", ""), apkName);
         bundle.putBoolean(StringDecoder.decode("", ""), forceUpdate);
-        bundle.putString(StringDecoder.decode("", ""), pn);
+        bundle.putString(StringDecoder.decode("", ""), packageName);
         bundle.putInt(StringDecoder.decode("", ""), versionCode);
         fragment.setArguments(bundle);
         fragment.showDialog(activity.getSupportFragmentManager());
