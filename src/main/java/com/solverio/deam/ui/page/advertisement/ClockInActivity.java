@@ -1,6 +1,7 @@
 package com.solverio.deam.ui.page.advertisement;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Handler;
@@ -9,6 +10,7 @@ import android.util.Log;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 import androidx.databinding.DataBindingUtil;
@@ -239,9 +241,9 @@ public class ClockInActivity extends BaseActivity {
             binding.setLifecycleOwner(this);
             binding.setVariable(8, clickHandler);
             popupWindow.setContentView(binding.getRoot());
-            popupWindow.setHeight(-1);
-            popupWindow.setWidth(-1);
-            popupWindow.setBackgroundDrawable(new ColorDrawable(0));
+            popupWindow.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
+            popupWindow.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
+            popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             popupWindow.setOutsideTouchable(true);
             popupWindow.setFocusable(true);
             popupWindow.setTouchable(true);
