@@ -1,5 +1,7 @@
 package com.solverio.deam.ui.page.advertisement;
 
+import com.solverio.deam.view.widget.game.LuckyMonkeyPanelView;
+
 import java.util.Random;
 
 public class RouletteSpinTask implements Runnable {
@@ -13,7 +15,7 @@ public class RouletteSpinTask implements Runnable {
     @Override
     public void run() {
         Random random = new Random();
-        int targetPos = random.nextInt(8);
+        int targetPos = random.nextInt(LuckyMonkeyPanelView.CELL_COUNT);
         activity
                 .luckyPanel
                 .stopAt(targetPos);

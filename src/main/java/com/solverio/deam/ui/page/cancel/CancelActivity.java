@@ -346,7 +346,7 @@ public class CancelActivity extends BaseActivity {
             //记录发送时间
             CooldownTimer.recordSendTime(CancelActivity.this);
             //开始倒计时
-            CancelActivity.this.startCountdown(61);
+            CancelActivity.this.startCountdown(CooldownTimer.COOLDOWN_SECONDS);
             JsonObject json = new JsonObject();
             json.addProperty(StringDecoder.decode("", ""), viewModel.user.getValue().mobile);
             json.addProperty(StringDecoder.decode("", ""), 1);

@@ -56,17 +56,17 @@ public class ComplaintContentActivity extends BaseActivity {
         ComplaintBean.ListDTO currentComplaint = viewModel.selectedComplaint.getValue();
         ArrayList<ProgressView.ProgressStep> steps = new ArrayList<>();
         if (currentComplaint.status == 0) {
-            steps.add(new ProgressView.ProgressStep(StringDecoder.decode("", ""), 143));
-            steps.add(new ProgressView.ProgressStep(StringDecoder.decode("", ""), 144));
-            steps.add(new ProgressView.ProgressStep(StringDecoder.decode("", ""), 144));
+            steps.add(new ProgressView.ProgressStep(StringDecoder.decode("", ""), ProgressView.ProgressStep.STATUS_DONE));
+            steps.add(new ProgressView.ProgressStep(StringDecoder.decode("", ""), ProgressView.ProgressStep.STATUS_UNDONE));
+            steps.add(new ProgressView.ProgressStep(StringDecoder.decode("", ""), ProgressView.ProgressStep.STATUS_UNDONE));
         } else if (currentComplaint.status == 1) {
-            steps.add(new ProgressView.ProgressStep(StringDecoder.decode("", ""), 143));
-            steps.add(new ProgressView.ProgressStep(StringDecoder.decode("", ""), 143));
-            steps.add(new ProgressView.ProgressStep(StringDecoder.decode("", ""), 144));
+            steps.add(new ProgressView.ProgressStep(StringDecoder.decode("", ""), ProgressView.ProgressStep.STATUS_DONE));
+            steps.add(new ProgressView.ProgressStep(StringDecoder.decode("", ""), ProgressView.ProgressStep.STATUS_DONE));
+            steps.add(new ProgressView.ProgressStep(StringDecoder.decode("", ""), ProgressView.ProgressStep.STATUS_UNDONE));
         } else if (currentComplaint.status == 2) {
-            steps.add(new ProgressView.ProgressStep(StringDecoder.decode("", ""), 143));
-            steps.add(new ProgressView.ProgressStep(StringDecoder.decode("", ""), 143));
-            steps.add(new ProgressView.ProgressStep(StringDecoder.decode("", ""), 143));
+            steps.add(new ProgressView.ProgressStep(StringDecoder.decode("", ""), ProgressView.ProgressStep.STATUS_DONE));
+            steps.add(new ProgressView.ProgressStep(StringDecoder.decode("", ""), ProgressView.ProgressStep.STATUS_DONE));
+            steps.add(new ProgressView.ProgressStep(StringDecoder.decode("", ""), ProgressView.ProgressStep.STATUS_DONE));
         }
         viewModel.progressSteps.setValue(steps);
         // 处理图片

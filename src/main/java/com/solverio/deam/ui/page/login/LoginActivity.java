@@ -114,7 +114,7 @@ public class LoginActivity extends BaseActivity {
             }
 
             CooldownTimer.recordSendTime(LoginActivity.this);
-            startCountdown(61);
+            startCountdown(CooldownTimer.COOLDOWN_SECONDS);
             JsonObject body = new JsonObject();
             body.addProperty(StringDecoder.decode("", ""), phone);
             body.addProperty(StringDecoder.decode("", ""), 1);

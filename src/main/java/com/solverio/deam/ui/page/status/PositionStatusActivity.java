@@ -152,9 +152,9 @@ public class PositionStatusActivity extends BaseActivity {
 
         }
         List<ProgressView.ProgressStep> progressSteps = new ArrayList<>();
-        progressSteps.add(new ProgressView.ProgressStep(StringDecoder.decode("", ""), 143));
-        progressSteps.add(new ProgressView.ProgressStep(StringDecoder.decode("", ""), 144));
-        progressSteps.add(new ProgressView.ProgressStep(StringDecoder.decode("", ""), 144));
+        progressSteps.add(new ProgressView.ProgressStep(StringDecoder.decode("", ""), ProgressView.ProgressStep.STATUS_DONE));
+        progressSteps.add(new ProgressView.ProgressStep(StringDecoder.decode("", ""), ProgressView.ProgressStep.STATUS_UNDONE));
+        progressSteps.add(new ProgressView.ProgressStep(StringDecoder.decode("", ""), ProgressView.ProgressStep.STATUS_UNDONE));
         viewModel.progressSteps.setValue(progressSteps);
 
         viewModel.createProgressRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleStatusResult);
@@ -181,24 +181,24 @@ public class PositionStatusActivity extends BaseActivity {
 
             List<ProgressView.ProgressStep> progressSteps = new ArrayList<>();
             if (statusBean.status == 1) {
-                progressSteps.add(new ProgressView.ProgressStep(StringDecoder.decode("",""), 143));
-                progressSteps.add(new ProgressView.ProgressStep(StringDecoder.decode("",""), 144));
-                progressSteps.add(new ProgressView.ProgressStep(StringDecoder.decode("",""), 144));
+                progressSteps.add(new ProgressView.ProgressStep(StringDecoder.decode("",""), ProgressView.ProgressStep.STATUS_DONE));
+                progressSteps.add(new ProgressView.ProgressStep(StringDecoder.decode("",""), ProgressView.ProgressStep.STATUS_UNDONE));
+                progressSteps.add(new ProgressView.ProgressStep(StringDecoder.decode("",""), ProgressView.ProgressStep.STATUS_UNDONE));
                 statusBean.notification = StringDecoder.decode("","");
             } else if (statusBean.status == 2) {
-                progressSteps.add(new ProgressView.ProgressStep(StringDecoder.decode("",""), 143));
-                progressSteps.add(new ProgressView.ProgressStep(StringDecoder.decode("",""), 143));
-                progressSteps.add(new ProgressView.ProgressStep(StringDecoder.decode("",""), 144));
+                progressSteps.add(new ProgressView.ProgressStep(StringDecoder.decode("",""), ProgressView.ProgressStep.STATUS_DONE));
+                progressSteps.add(new ProgressView.ProgressStep(StringDecoder.decode("",""), ProgressView.ProgressStep.STATUS_DONE));
+                progressSteps.add(new ProgressView.ProgressStep(StringDecoder.decode("",""), ProgressView.ProgressStep.STATUS_UNDONE));
                 statusBean.notification = StringDecoder.decode("","");
             } else if (statusBean.status == 4) {
-                progressSteps.add(new ProgressView.ProgressStep(StringDecoder.decode("",""), 143));
-                progressSteps.add(new ProgressView.ProgressStep(StringDecoder.decode("",""), 143));
-                progressSteps.add(new ProgressView.ProgressStep(StringDecoder.decode("",""), 143));
+                progressSteps.add(new ProgressView.ProgressStep(StringDecoder.decode("",""), ProgressView.ProgressStep.STATUS_DONE));
+                progressSteps.add(new ProgressView.ProgressStep(StringDecoder.decode("",""), ProgressView.ProgressStep.STATUS_DONE));
+                progressSteps.add(new ProgressView.ProgressStep(StringDecoder.decode("",""), ProgressView.ProgressStep.STATUS_DONE));
                 statusBean.notification = StringDecoder.decode("","");
             } else if (statusBean.status == 3) {
-                progressSteps.add(new ProgressView.ProgressStep(StringDecoder.decode("",""), 143));
-                progressSteps.add(new ProgressView.ProgressStep(StringDecoder.decode("",""), 143));
-                progressSteps.add(new ProgressView.ProgressStep(StringDecoder.decode("",""), 144));
+                progressSteps.add(new ProgressView.ProgressStep(StringDecoder.decode("",""), ProgressView.ProgressStep.STATUS_DONE));
+                progressSteps.add(new ProgressView.ProgressStep(StringDecoder.decode("",""), ProgressView.ProgressStep.STATUS_DONE));
+                progressSteps.add(new ProgressView.ProgressStep(StringDecoder.decode("",""), ProgressView.ProgressStep.STATUS_UNDONE));
                 statusBean.notification = StringDecoder.decode("","");
             }
             viewModel.progressSteps.setValue(progressSteps);
