@@ -43,9 +43,9 @@ public class ChangePhoneActivity extends BaseActivity {
     public CountDownTimer countDownTimer;
     public String phoneNumber;
 
-    public final void startCountDown(long ms) {
+    public final void startCountDown(long timeInSeconds) {
         viewModel.sendCodeEnabled.setValue(false);
-        countDownTimer = new CountDownTimer(ms * 1000, 1000) {
+        countDownTimer = new CountDownTimer(timeInSeconds * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 long seconds = millisUntilFinished / 1000;
@@ -188,7 +188,7 @@ public class ChangePhoneActivity extends BaseActivity {
                 return;
             }
             CooldownTimer.recordSendTime(ChangePhoneActivity.this);
-            startCountDown(61);
+            startCountDown(CooldownTimer.COOLDOWN_SECONDS);
             JsonObject json = new JsonObject();
             json.addProperty(StringDecoder.decode("", ""), phoneNumber);
             json.addProperty(StringDecoder.decode("", ""), 1);
