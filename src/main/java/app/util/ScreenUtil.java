@@ -207,8 +207,7 @@ public class ScreenUtil {
         Display display = windowManager.getDefaultDisplay();
         DisplayMetrics dm = new DisplayMetrics();
         display.getRealMetrics(dm);
-        int statusHeight = dm.heightPixels;
-        return statusHeight;
+        return dm.heightPixels;
     }
 
     /**
@@ -253,7 +252,7 @@ public class ScreenUtil {
         if (density <= 0) {
             density = 1;
         }
-        return (float) (context.getResources().getDisplayMetrics().widthPixels / density + 0.5f);
+        return context.getResources().getDisplayMetrics().widthPixels / density + 0.5f;
     }
 
     /**

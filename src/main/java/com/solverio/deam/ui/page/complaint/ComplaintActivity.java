@@ -98,7 +98,7 @@ public class ComplaintActivity extends BaseActivity {
             }
         });
 
-        RecyclerView pics = ((RecyclerView) getBinding().getRoot().findViewById(R.id.recycler));
+        RecyclerView pics = getBinding().getRoot().findViewById(R.id.recycler);
         pics.setLayoutManager(new GridLayoutManager(this, 4, GridLayoutManager.VERTICAL, false));
         RecyclerView.ItemAnimator itemAnimator = pics.getItemAnimator();
         if (itemAnimator != null) ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
@@ -123,7 +123,7 @@ public class ComplaintActivity extends BaseActivity {
         viewModel.typeRequest.getLiveData().observe(getBinding().getLifecycleOwner(), result -> {
             hideLoading();
             if (result.getStatus().isSuccess()) {
-                JsonElement all = (JsonElement) result.getData();
+                JsonElement all = result.getData();
                 if (all.isJsonArray()) {
                     Type listType = new ComplaintTypeTypeToken(this).getType();
                     ArrayList<ComplaintTypeBean> types = new Gson().fromJson(all, listType);
@@ -147,7 +147,7 @@ public class ComplaintActivity extends BaseActivity {
 
         viewModel.uploadRequest.getLiveData().observe(getBinding().getLifecycleOwner(), result -> {
             if (result.getStatus().isSuccess()) {
-                String imageUrl = ((JsonElement) result.getData()).getAsString();
+                String imageUrl = result.getData().getAsString();
                 imageUrls.add(imageUrl);
                 picAdapter.notifyDataSetChanged();
             } else {

@@ -99,11 +99,11 @@ public class FeedbackActivity extends BaseActivity {
                 complaintAdapter.notifyDataSetChanged();
             }
         });
-        GridLayoutManager flexboxLayoutManager = new GridLayoutManager(FeedbackActivity.this, 3, LinearLayoutManager.VERTICAL, false);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(FeedbackActivity.this, 3, LinearLayoutManager.VERTICAL, false);
         // 数字为数据绑定变量 id
         return new BindingConfig(R.layout.activity_feedback, 9, viewModel)
                 .addBindingParam(1, complaintAdapter)
-                .addBindingParam(15, flexboxLayoutManager)
+                .addBindingParam(15, gridLayoutManager)
                 .addBindingParam(8, new FeedbackSubmitHandler());
     }
 
@@ -173,14 +173,14 @@ public class FeedbackActivity extends BaseActivity {
                 ToastHelper.showPlainFailToast(apiResult.getStatus().getMessage());
             } else {
 
-                JsonElement element = (JsonElement) apiResult.getData();
+                JsonElement element = apiResult.getData();
 
                 if (element.isJsonArray()) {
-                    ArrayList<ComplaintTypeBean> val = new Gson().fromJson(
+                    ArrayList<ComplaintTypeBean> types = new Gson().fromJson(
                             element, new ComplaintTypeListToken().getType());
 
-                    if (val != null && val.size() > 0) {
-                        for (ComplaintTypeBean b : val) {
+                    if (types != null && types.size() > 0) {
+                        for (ComplaintTypeBean b : types) {
                             SelfTagBean bean = new SelfTagBean();
                             bean.title = b.label;
                             bean.backcolor = Color.BLACK;
@@ -202,7 +202,7 @@ public class FeedbackActivity extends BaseActivity {
                 ToastHelper.showPlainFailToast(apiResult.getStatus().getMessage());
             } else {
 
-                JsonElement json = (JsonElement) apiResult.getData();
+                JsonElement json = apiResult.getData();
 
                 String url = json.getAsString();
                 uploadedImageUrls.add(url);

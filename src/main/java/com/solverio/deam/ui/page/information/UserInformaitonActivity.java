@@ -321,8 +321,7 @@ public class UserInformaitonActivity extends BaseActivity {
         }
         //更新用户信息
         //用户信息返回
-        Object object = result.getData();
-        JsonElement jsonObject = (JsonElement) object;
+        JsonElement jsonObject = (JsonElement) result.getData();
         if (jsonObject.isJsonObject()) {
             try {
                 //更新数据
@@ -473,10 +472,10 @@ public class UserInformaitonActivity extends BaseActivity {
 
                 //提交请求，更新用户
                 int age = calculateAge(value);
-                JsonObject bodyFeild = new JsonObject();
-                bodyFeild.addProperty(StringDecoder.decode("", ""), age);
-                bodyFeild.addProperty(StringDecoder.decode("", ""), value);
-                viewModel.userInfoUpdateRequest.requestWithJson(bodyFeild);
+                JsonObject bodyField = new JsonObject();
+                bodyField.addProperty(StringDecoder.decode("", ""), age);
+                bodyField.addProperty(StringDecoder.decode("", ""), value);
+                viewModel.userInfoUpdateRequest.requestWithJson(bodyField);
             }
         })
                 .J(new boolean[]{true, true, true, false, false, false})
@@ -523,8 +522,7 @@ public class UserInformaitonActivity extends BaseActivity {
 
 
     public final UCrop.Options createCropBuilder() {
-        UCrop.Options options = new UCrop.Options();
-        return options;
+        return new UCrop.Options();
     }
 
 }

@@ -283,7 +283,7 @@ public class SettingActivity extends BaseActivity {
     public void checkUpdate() {
         DownData down_data = viewModel.downData.getValue();
         if (down_data != null) {
-            UpdateFragment.show2(this,
+            UpdateFragment.showUpdate(this,
                     down_data.versionCode,
                     down_data.isForceUpdate,
                     down_data.apkUrl,
@@ -361,7 +361,7 @@ public class SettingActivity extends BaseActivity {
             }
 
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String message) {
             }
         });
     }
