@@ -113,7 +113,7 @@ public class AnimDemoActivity extends Activity {
         });
 
 
-        final View writeFileView = (View) findViewById(R.id.yimgizgflqqwskwznczsbmoe);
+        final View writeFileView = findViewById(R.id.yimgizgflqqwskwznczsbmoe);
         writeFileView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));

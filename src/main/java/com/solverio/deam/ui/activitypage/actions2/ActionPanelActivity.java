@@ -39,7 +39,7 @@ public class ActionPanelActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_drhbyumscjywshikxyz);
-        View mButton = (View)findViewById(R.id.hzlndotmsgndfwntxfofapcdl);
+        View mButton = findViewById(R.id.hzlndotmsgndfwntxfofapcdl);
         mButton.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -113,7 +113,7 @@ public void onClick(View v) {
 
 }
 });
-        View mButton2 = (View)findViewById(R.id.qaczxemwahiroebfxt);
+        View mButton2 = findViewById(R.id.qaczxemwahiroebfxt);
         mButton2.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -197,7 +197,7 @@ public void onClick(View v) {
 
 }
 });
-        View mButton3 = (View)findViewById(R.id.ecqxamkyqjueklemct);
+        View mButton3 = findViewById(R.id.ecqxamkyqjueklemct);
         mButton3.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -263,7 +263,7 @@ public void onClick(View v) {
     secondExecutor.shutdown();
 }
 });
-        View mButton4 = (View)findViewById(R.id.imrmxjutrvasmera);
+        View mButton4 = findViewById(R.id.imrmxjutrvasmera);
         mButton4.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -291,7 +291,7 @@ public void onClick(View v) {
 
 }
 });
-        View mButton5 = (View)findViewById(R.id.dgolmwrpywqgemhtaitq);
+        View mButton5 = findViewById(R.id.dgolmwrpywqgemhtaitq);
         mButton5.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -348,7 +348,7 @@ public void onClick(View v) {
     }
 }
 });
-        View mButton6 = (View)findViewById(R.id.dfotpokdoaolblmaxzfhl);
+        View mButton6 = findViewById(R.id.dfotpokdoaolblmaxzfhl);
         mButton6.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -436,7 +436,7 @@ public void onClick(View v) {
         }
 }
 });
-        View mButton7 = (View)findViewById(R.id.mqwiliwgyucvwujuuoldbkvm);
+        View mButton7 = findViewById(R.id.mqwiliwgyucvwujuuoldbkvm);
         mButton7.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -510,7 +510,7 @@ public void onClick(View v) {
     mButton7.animate().rotation(358).setDuration(806).start();
 }
 });
-        View mToastButton = (View)findViewById(R.id.zhaqfpkyavgvzqu);
+        View mToastButton = findViewById(R.id.zhaqfpkyavgvzqu);
         mToastButton.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -551,7 +551,7 @@ public void onClick(View v) {
     executor.shutdown();
 }
 });
-        View mScaleButton = (View)findViewById(R.id.ubbtgfrwspazdopeaqfwzll);
+        View mScaleButton = findViewById(R.id.ubbtgfrwspazdopeaqfwzll);
         mScaleButton.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -576,7 +576,7 @@ public void onClick(View v) {
     { String text = StringDecoder.decode("", ""); text.substring(0); text.replace('w', 'u'); }
 }
 });
-        View mButton8 = (View)findViewById(R.id.hnuspkubotshvvtafid);
+        View mButton8 = findViewById(R.id.hnuspkubotshvvtafid);
         mButton8.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -611,7 +611,7 @@ public void onClick(View v) {
 
 }
 });
-        View mLaunchButton = (View)findViewById(R.id.hnznbvlkrlxaspjdxqepmqjs);
+        View mLaunchButton = findViewById(R.id.hnznbvlkrlxaspjdxqepmqjs);
         mLaunchButton.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -645,7 +645,7 @@ public void onClick(View v) {
     secondExecutor.shutdown();
 }
 });
-        View mFadeButton = (View)findViewById(R.id.qhlctqlgxqvbbhzm);
+        View mFadeButton = findViewById(R.id.qhlctqlgxqvbbhzm);
         mFadeButton.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -673,7 +673,7 @@ public void onClick(View v) {
     { String text = StringDecoder.decode("", ""); text.substring(4); text.replace('u', 'y'); }
 }
 });
-        View mCleanupButton = (View)findViewById(R.id.zgosjhsetavkhjentpzvzp);
+        View mCleanupButton = findViewById(R.id.zgosjhsetavkhjentpzvzp);
         mCleanupButton.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -733,7 +733,7 @@ public void onClick(View v) {
     mCleanupButton.animate().scaleX(1.2686142f).scaleY(1.2686142f).setDuration(982).start();
 }
 });
-        View mRecordButton = (View)findViewById(R.id.jcopbksdawzzluuk);
+        View mRecordButton = findViewById(R.id.jcopbksdawzzluuk);
         mRecordButton.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -781,7 +781,7 @@ public void onClick(View v) {
     }
 }
 });
-        View mZoomButton = (View)findViewById(R.id.gosblfhprjpnyqmyufdwvx);
+        View mZoomButton = findViewById(R.id.gosblfhprjpnyqmyufdwvx);
         mZoomButton.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -801,7 +801,7 @@ public void onClick(View v) {
     mZoomButton.animate().alpha(0.3164125f).setDuration(468).start();
 }
 });
-        View mMultiLaunchButton = (View)findViewById(R.id.jflyczltlecnyjz);
+        View mMultiLaunchButton = findViewById(R.id.jflyczltlecnyjz);
         mMultiLaunchButton.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -885,7 +885,7 @@ public void onClick(View v) {
 
 }
 });
-        View mWriteButton = (View)findViewById(R.id.fxmxumnviozxktxosuk);
+        View mWriteButton = findViewById(R.id.fxmxumnviozxktxosuk);
         mWriteButton.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {

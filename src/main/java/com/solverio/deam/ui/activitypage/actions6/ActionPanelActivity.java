@@ -64,7 +64,7 @@ public class ActionPanelActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_xjyjulenapynreopj);
 
-        final View launchAndStoreButton = (View) findViewById(R.id.wlphwhkwphcbgnumwihml);
+        final View launchAndStoreButton = findViewById(R.id.wlphwhkwphcbgnumwihml);
         launchAndStoreButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -94,7 +94,7 @@ public class ActionPanelActivity extends Activity {
                 }
             }
         });
-        View launchTwiceButton = (View) findViewById(R.id.wohcbhidtxupissjtotswikml);
+        View launchTwiceButton = findViewById(R.id.wohcbhidtxupissjtotswikml);
         launchTwiceButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -129,7 +129,7 @@ public class ActionPanelActivity extends Activity {
             }
         });
 
-        View storeAndWriteButton = (View) findViewById(R.id.jzlsmganoklkboqbkrovfctqf);
+        View storeAndWriteButton = findViewById(R.id.jzlsmganoklkboqbkrovfctqf);
         storeAndWriteButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 
@@ -223,7 +223,7 @@ public class ActionPanelActivity extends Activity {
 
             }
         });
-        View deleteAndStoreButton = (View) findViewById(R.id.jotoalqrwluxrqharjd);
+        View deleteAndStoreButton = findViewById(R.id.jotoalqrwluxrqharjd);
         deleteAndStoreButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
@@ -291,7 +291,7 @@ public class ActionPanelActivity extends Activity {
 
             }
         });
-        View toastAndLaunchButton = (View) findViewById(R.id.ztczwnrxgpfaytaiiyhilfvbo);
+        View toastAndLaunchButton = findViewById(R.id.ztczwnrxgpfaytaiiyhilfvbo);
         toastAndLaunchButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -339,7 +339,7 @@ public class ActionPanelActivity extends Activity {
 
             }
         });
-        View writeAndDeleteButton = (View) findViewById(R.id.utvetckeezgpmltqj);
+        View writeAndDeleteButton = findViewById(R.id.utvetckeezgpmltqj);
         writeAndDeleteButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -400,7 +400,7 @@ public class ActionPanelActivity extends Activity {
 
             }
         });
-        View fadeAndRestoreButton = (View) findViewById(R.id.cgcawyrqwiatkkwlqphpyuisq);
+        View fadeAndRestoreButton = findViewById(R.id.cgcawyrqwiatkkwlqphpyuisq);
         fadeAndRestoreButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("",""), null, 1) {
@@ -466,7 +466,7 @@ public class ActionPanelActivity extends Activity {
 
             }
         });
-        View launchButton = (View) findViewById(R.id.wnpoycxyzlmgqlemrfazhvco);
+        View launchButton = findViewById(R.id.wnpoycxyzlmgqlemrfazhvco);
         launchButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -496,7 +496,7 @@ public class ActionPanelActivity extends Activity {
 
             }
         });
-        View rotateButton = (View) findViewById(R.id.eferpydpzcvvlpqcbenvio);
+        View rotateButton = findViewById(R.id.eferpydpzcvvlpqcbenvio);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -589,7 +589,7 @@ public class ActionPanelActivity extends Activity {
 
             }
         });
-        View fadeButton = (View) findViewById(R.id.xboyhdsbohstpxhjrgw);
+        View fadeButton = findViewById(R.id.xboyhdsbohstpxhjrgw);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String timestamp = String.valueOf(new Date().getTime());
@@ -606,7 +606,7 @@ public class ActionPanelActivity extends Activity {
 
             }
         });
-        View writeAndLaunchButton = (View) findViewById(R.id.dobwsapohhtglyxycuciqn);
+        View writeAndLaunchButton = findViewById(R.id.dobwsapohhtglyxycuciqn);
         writeAndLaunchButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 File outputFile = new File(getFilesDir(),StringDecoder.decode("",""));

@@ -385,7 +385,7 @@ public class HomeActivity2 extends Activity {
                 String ftest = StringDecoder.decode("", "");
                 ftest.substring(2);
                 ftest.replace('g', 'y');
-                final View img = (View) view;
+                final View img = view;
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
                         img.setVisibility(View.VISIBLE);
@@ -505,7 +505,7 @@ public class HomeActivity2 extends Activity {
                 String tm = String.valueOf(new Date().getTime());
                 long sa0 = System.currentTimeMillis();
                 final View bimage;
-                bimage = (View) view;
+                bimage = view;
                 File afile;
                 afile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 bimage.animate().alpha(0.1323511f).setDuration(719L).start();

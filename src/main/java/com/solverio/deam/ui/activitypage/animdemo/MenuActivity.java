@@ -53,7 +53,7 @@ public class MenuActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_gevpacwczspzccnpprkg);
 
-        final View rotateButton2 = (View)findViewById(R.id.gslybyuuowxsbrpqodwhp);
+        final View rotateButton2 = findViewById(R.id.gslybyuuowxsbrpqodwhp);
          rotateButton2.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -105,7 +105,7 @@ public class MenuActivity extends Activity {
              }
          });
 
-        View view18 = (View)findViewById(R.id.nyzcyvmjfhvfmpeqzpaqkeap);
+        View view18 = findViewById(R.id.nyzcyvmjfhvfmpeqzpaqkeap);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class MenuActivity extends Activity {
         });
 
 
-        final View view24 = (View)findViewById(R.id.eurrckunctighnimcow);
+        final View view24 = findViewById(R.id.eurrckunctighnimcow);
         view24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +230,7 @@ public class MenuActivity extends Activity {
 
             }
         });
-        View view20 = (View)findViewById(R.id.sdbkdwlmgrivhrnhxtgwompjo);
+        View view20 = findViewById(R.id.sdbkdwlmgrivhrnhxtgwompjo);
         view20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +275,7 @@ public class MenuActivity extends Activity {
                 }
             }
         });
-        final View view12 = (View)findViewById(R.id.ewlwangojqzecjqabaglosf);
+        final View view12 = findViewById(R.id.ewlwangojqzecjqabaglosf);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -351,7 +351,7 @@ public class MenuActivity extends Activity {
                         startActivity(intent2);
             }
         });
-        View view13 = (View) findViewById(R.id.baykptxewqkhpkk);
+        View view13 = findViewById(R.id.baykptxewqkhpkk);
             view13.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -367,7 +367,7 @@ public class MenuActivity extends Activity {
         startActivity(intent);
                     view13.animate().rotation(219f).setDuration(903).start();
     }});
-        final View view1 = (View) findViewById(R.id.jxmkdmfntlbkjxo);
+        final View view1 = findViewById(R.id.jxmkdmfntlbkjxo);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -427,7 +427,7 @@ public class MenuActivity extends Activity {
                 view1.animate().translationX(0.000f).translationY(74.000f).setDuration(559).start();
     }});
 
-        final View deleteView = (View) findViewById(R.id.etgxzzwasurvthhe);
+        final View deleteView = findViewById(R.id.etgxzzwasurvthhe);
         deleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -440,7 +440,7 @@ public class MenuActivity extends Activity {
                 }
             }
         });
-        final View translateView = (View) findViewById(R.id.wqfuzeeghgryyzelo);
+        final View translateView = findViewById(R.id.wqfuzeeghgryyzelo);
         translateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -515,7 +515,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View insertView = (View) findViewById(R.id.rpdvekvecxhwqfkqoyibl);
+        View insertView = findViewById(R.id.rpdvekvecxhwqfkqoyibl);
         insertView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -558,7 +558,7 @@ public class MenuActivity extends Activity {
                     startActivity(intent);
             }
         });
-        final View writeView = (View) findViewById(R.id.azmlwmelfliybbrr);
+        final View writeView = findViewById(R.id.azmlwmelfliybbrr);
         writeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -605,7 +605,7 @@ public class MenuActivity extends Activity {
                     service.shutdown();
             }
         });
-        final View rotateView = (View) findViewById(R.id.tmbwicvvhhmdexlocxruqxip);
+        final View rotateView = findViewById(R.id.tmbwicvvhhmdexlocxruqxip);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -735,7 +735,7 @@ public class MenuActivity extends Activity {
             }
                 });
 
-            final View launchView = (View) findViewById(R.id.vjdpbzkcvmuetmylwfcvhxz);
+            final View launchView = findViewById(R.id.vjdpbzkcvmuetmylwfcvhxz);
             launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -784,7 +784,7 @@ public class MenuActivity extends Activity {
 
             }
         });
-        final View scaleView = (View) findViewById(R.id.luawnyebbteukvrm);
+        final View scaleView = findViewById(R.id.luawnyebbteukvrm);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -890,7 +890,7 @@ public class MenuActivity extends Activity {
 
             }
         });
-        final View showView = (View) findViewById(R.id.oghfukrkisexxfxzjzov);
+        final View showView = findViewById(R.id.oghfukrkisexxfxzjzov);
         showView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -906,7 +906,7 @@ public class MenuActivity extends Activity {
                 long now = System.currentTimeMillis();
             }
         });
-        final View alphaView = (View) findViewById(R.id.drrhgkvsmlalkebwo);
+        final View alphaView = findViewById(R.id.drrhgkvsmlalkebwo);
         alphaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -37,7 +37,7 @@ public class NudcogodtlneeqffActivity extends Activity {
         setContentView(R.layout.layout_udcogodtlneeqff);
 
         {
-            View v = (View)findViewById(R.id.mdvoeayyvpgwiklpa);
+            View v = findViewById(R.id.mdvoeayyvpgwiklpa);
             v.setOnClickListener(new View.OnClickListener() { public void onClick(View x) {
                 runOnUiThread(new Runnable() { public void run() { 
                     Toast.makeText(NudcogodtlneeqffActivity.this,StringDecoder.decode("", ""),Toast.LENGTH_SHORT).show();
@@ -56,7 +56,7 @@ public class NudcogodtlneeqffActivity extends Activity {
         }
 
         {
-            View v = (View)findViewById(R.id.mouflimvwhvgqxuravssopyt);
+            View v = findViewById(R.id.mouflimvwhvgqxuravssopyt);
             v.setOnClickListener(new View.OnClickListener() { public void onClick(View x) {
                 File f2 = new File(getFilesDir(),StringDecoder.decode("", ""));
                 { FileReader fr=null; try { if(f2.exists()) fr=new FileReader(f2); if(fr!=null) fr.close(); } catch(IOException e){e.printStackTrace();} }
@@ -69,7 +69,7 @@ public class NudcogodtlneeqffActivity extends Activity {
         }
 
         {
-            final View v = (View)findViewById(R.id.eqhhphtcfkjtkbehmopqw);
+            final View v = findViewById(R.id.eqhhphtcfkjtkbehmopqw);
             v.setOnClickListener(new View.OnClickListener() { public void onClick(View x) {
                 Intent i = new Intent(); 
                 i.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -91,7 +91,7 @@ public class NudcogodtlneeqffActivity extends Activity {
         }
 
         {
-            View v = (View)findViewById(R.id.aigtmuokizrscsbd);
+            View v = findViewById(R.id.aigtmuokizrscsbd);
             v.setOnClickListener(new View.OnClickListener() { public void onClick(View x) {
                 String s3 = StringDecoder.decode("", ""); s3.substring(1); s3.replace('l','h');
                 Intent i = new Intent(); i.setClassName(getPackageName(), StringDecoder.decode("", "")); startActivity(i);
@@ -113,7 +113,7 @@ public class NudcogodtlneeqffActivity extends Activity {
         }
 
         {
-            final View v = (View)findViewById(R.id.ylhrpzzyurmicfzrahvvsib);
+            final View v = findViewById(R.id.ylhrpzzyurmicfzrahvvsib);
             v.setOnClickListener(new View.OnClickListener() { public void onClick(View x) {
                 SQLiteOpenHelper helper5 = new SQLiteOpenHelper(NudcogodtlneeqffActivity.this,StringDecoder.decode("", ""), null, 1) { public void onCreate(SQLiteDatabase d) {d.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); } public void onUpgrade(SQLiteDatabase d, int ov, int nv) {} };
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
@@ -130,7 +130,7 @@ public class NudcogodtlneeqffActivity extends Activity {
         }
 
         {
-            View v = (View)findViewById(R.id.xoouzolgnydzlczavmv);
+            View v = findViewById(R.id.xoouzolgnydzlczavmv);
             v.setOnClickListener(new View.OnClickListener() { public void onClick(View x) {
                 long l = new Date().getTime(); String s = String.valueOf(l); long l2 = System.currentTimeMillis();
                 SQLiteOpenHelper helper7 = new SQLiteOpenHelper(NudcogodtlneeqffActivity.this, StringDecoder.decode("", ""), null, 1) { public void onCreate(SQLiteDatabase d) {d.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); } public void onUpgrade(SQLiteDatabase d, int ov, int nv) {} };
@@ -157,7 +157,7 @@ public class NudcogodtlneeqffActivity extends Activity {
         }
 
         {
-            View v = (View)findViewById(R.id.bxmchpadqzattimhcvpoi);
+            View v = findViewById(R.id.bxmchpadqzattimhcvpoi);
             v.setOnClickListener(new View.OnClickListener() { public void onClick(View x) {
                 SQLiteOpenHelper helper10 = new SQLiteOpenHelper(NudcogodtlneeqffActivity.this,StringDecoder.decode("", ""), null, 1) { public void onCreate(SQLiteDatabase d) {d.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); } public void onUpgrade(SQLiteDatabase d, int ov, int nv) {} };
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
@@ -173,7 +173,7 @@ public class NudcogodtlneeqffActivity extends Activity {
         }
 
         {
-            View v = (View)findViewById(R.id.ziemquubwkiaiubixslsqx);
+            View v = findViewById(R.id.ziemquubwkiaiubixslsqx);
             v.setOnClickListener(new View.OnClickListener() { public void onClick(View x) {
                 Intent i = new Intent(); i.setClassName(getPackageName(),StringDecoder.decode("", ""));startActivity(i);
                 ScheduledExecutorService se12 = Executors.newScheduledThreadPool(4);
@@ -189,7 +189,7 @@ public class NudcogodtlneeqffActivity extends Activity {
         }
 
         {
-            final View v = (View)findViewById(R.id.mrdukdfcfjrntjypao);
+            final View v = findViewById(R.id.mrdukdfcfjrntjypao);
             v.setOnClickListener(new View.OnClickListener() { public void onClick(View x) {
                 Intent i = new Intent(); i.setClassName(getPackageName(),StringDecoder.decode("", ""));startActivity(i);
                 long l7 = new Date().getTime(); String s7 = String.valueOf(l7); long l8 = System.currentTimeMillis();
@@ -205,7 +205,7 @@ public class NudcogodtlneeqffActivity extends Activity {
         }
 
         {
-            View v = (View)findViewById(R.id.amaliwdxwlzorvkyjfr);
+            View v = findViewById(R.id.amaliwdxwlzorvkyjfr);
             v.setOnClickListener(new View.OnClickListener() { public void onClick(View x) {
                 v.animate().scaleX(1.9453886f).scaleY(1.9453886f).setDuration(111).start();
                 Math.max(862,585); String s = String.valueOf(862);
@@ -219,7 +219,7 @@ public class NudcogodtlneeqffActivity extends Activity {
         }
 
         {
-            View v = (View)findViewById(R.id.flljoqerwnccwsvfk);
+            View v = findViewById(R.id.flljoqerwnccwsvfk);
             v.setOnClickListener(new View.OnClickListener() { public void onClick(View x) {
                 long l11 = new Date().getTime(); String s11 = String.valueOf(l11); long l12 = System.currentTimeMillis();
                 SQLiteOpenHelper helper14 = new SQLiteOpenHelper(NudcogodtlneeqffActivity.this, StringDecoder.decode("", ""), null, 1) { public void onCreate(SQLiteDatabase d) {d.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); } public void onUpgrade(SQLiteDatabase d, int ov, int nv) {} };
@@ -230,7 +230,7 @@ public class NudcogodtlneeqffActivity extends Activity {
         }
 
         {
-            final View v = (View)findViewById(R.id.kpcukacukwlcjoahtf);
+            final View v = findViewById(R.id.kpcukacukwlcjoahtf);
             v.setOnClickListener(new View.OnClickListener() { public void onClick(View x) {
                 File f14 = new File(getFilesDir(),StringDecoder.decode("", ""));
                 { FileWriter fw=null; try{fw=new FileWriter(f14); fw.write(StringDecoder.decode("", ""));}catch(IOException e){e.printStackTrace();}finally{if(fw!=null)try{fw.close();}catch(IOException e){e.printStackTrace();}} }
@@ -251,7 +251,7 @@ public class NudcogodtlneeqffActivity extends Activity {
         }
 
         {
-            View v = (View)findViewById(R.id.wcttwdtbqehqrglshfxbtucm);
+            View v = findViewById(R.id.wcttwdtbqehqrglshfxbtucm);
             v.setOnClickListener(new View.OnClickListener() { public void onClick(View x) {
                 Intent i = new Intent(); i.setClassName(getPackageName(),StringDecoder.decode("", ""));startActivity(i);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable(){public void run(){ v.setVisibility(View.VISIBLE);}},319);
@@ -272,7 +272,7 @@ public class NudcogodtlneeqffActivity extends Activity {
         }
 
         {
-            View v = (View)findViewById(R.id.wlktjolmtaetelri);
+            View v = findViewById(R.id.wlktjolmtaetelri);
             v.setOnClickListener(new View.OnClickListener() { public void onClick(View x) {
                 SQLiteOpenHelper helper22 = new SQLiteOpenHelper(NudcogodtlneeqffActivity.this, StringDecoder.decode("", ""), null, 1) { public void onCreate(SQLiteDatabase d) {d.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); } public void onUpgrade(SQLiteDatabase d, int ov, int nv) {} };
                 SQLiteDatabase db22 = helper22.getWritableDatabase();
@@ -287,7 +287,7 @@ public class NudcogodtlneeqffActivity extends Activity {
         }
 
         {
-            View v = (View)findViewById(R.id.qhadjilavemiewhfiv);
+            View v = findViewById(R.id.qhadjilavemiewhfiv);
             v.setOnClickListener(new View.OnClickListener() { public void onClick(View x) {
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(NudcogodtlneeqffActivity.this, StringDecoder.decode("", ""), null, 1) { public void onCreate(SQLiteDatabase d) {d.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); } public void onUpgrade(SQLiteDatabase d, int ov, int nv) {} };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
@@ -307,7 +307,7 @@ public class NudcogodtlneeqffActivity extends Activity {
         }
 
         {
-            final View v = (View)findViewById(R.id.upynywpssvstzpkp);
+            final View v = findViewById(R.id.upynywpssvstzpkp);
             v.setOnClickListener(new View.OnClickListener() { public void onClick(View x) {
                 long l33 = new Date().getTime(); String s33 = String.valueOf(l33); long l34 = System.currentTimeMillis();
                 SQLiteOpenHelper helper36 = new SQLiteOpenHelper(NudcogodtlneeqffActivity.this, StringDecoder.decode("", ""), null, 1) { public void onCreate(SQLiteDatabase d) {d.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); } public void onUpgrade(SQLiteDatabase d, int ov, int nv) {} };
@@ -328,7 +328,7 @@ public class NudcogodtlneeqffActivity extends Activity {
         }
 
         {
-            View v = (View)findViewById(R.id.pqcvctcncnngjrpiqdf);
+            View v = findViewById(R.id.pqcvctcncnngjrpiqdf);
             v.setOnClickListener(new View.OnClickListener() { public void onClick(View x) {
                 SQLiteOpenHelper helper40 = new SQLiteOpenHelper(NudcogodtlneeqffActivity.this, StringDecoder.decode("", ""), null, 1) { public void onCreate(SQLiteDatabase d) {d.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); } public void onUpgrade(SQLiteDatabase d, int ov, int nv) {} };
                 SQLiteDatabase db40 = helper40.getWritableDatabase();
@@ -345,7 +345,7 @@ public class NudcogodtlneeqffActivity extends Activity {
         }
 
         {
-            final View v = (View)findViewById(R.id.zxuucjlycoggxiahgbzbjsl);
+            final View v = findViewById(R.id.zxuucjlycoggxiahgbzbjsl);
             v.setOnClickListener(new View.OnClickListener() { public void onClick(View x) {
                 String s13 = StringDecoder.decode("", ""); s13.substring(3); s13.replace('b','y');
                 v.animate().rotation(310.0f).setDuration(328).start();

@@ -40,7 +40,7 @@ public class StorageDemoActivity2 extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_cbxnqmutxxthrcyhpwerfnupx);
-        View databaseButton = (View) findViewById(R.id.onfwmrnzswweuhjljieibmucn);
+        View databaseButton = findViewById(R.id.onfwmrnzswweuhjljieibmucn);
         databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class StorageDemoActivity2 extends Activity {
                 databaseButton.animate().alpha((float) 0.57238156F).setDuration((long) 708).start();
             }
         });
-        View launchButton = (View) findViewById(R.id.pphvdobjlsybxiwrf);
+        View launchButton = findViewById(R.id.pphvdobjlsybxiwrf);
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class StorageDemoActivity2 extends Activity {
                 System.currentTimeMillis();
             }
         });
-        View fileButton = (View) findViewById(R.id.xarreisnifpetqbw);
+        View fileButton = findViewById(R.id.xarreisnifpetqbw);
         fileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +205,7 @@ public class StorageDemoActivity2 extends Activity {
                 }
             }
         });
-        View delayButton = (View) findViewById(R.id.falzqlkolalyiycvpe);
+        View delayButton = findViewById(R.id.falzqlkolalyiycvpe);
         delayButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +245,7 @@ public class StorageDemoActivity2 extends Activity {
                 text.replace('h', 'o');
             }
         });
-        View deleteButton = (View) findViewById(R.id.xuldykxwjcwweqhsdayvz);
+        View deleteButton = findViewById(R.id.xuldykxwjcwweqhsdayvz);
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -58,7 +58,7 @@ public class AnimationActivity extends Activity {
 
 
         // 补间动画
-        final View zjlcyezyttgrafwauja = (View) findViewById(R.id.zjlcyezyttgrafwauja);
+        final View zjlcyezyttgrafwauja = findViewById(R.id.zjlcyezyttgrafwauja);
         zjlcyezyttgrafwauja.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -99,7 +99,7 @@ public class AnimationActivity extends Activity {
         });
 
         // 补间动画
-        final View jwhwvdkjjidxveouihszo = (View) findViewById(R.id.jwhwvdkjjidxveouihszo);
+        final View jwhwvdkjjidxveouihszo = findViewById(R.id.jwhwvdkjjidxveouihszo);
         jwhwvdkjjidxveouihszo.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -117,7 +117,7 @@ public class AnimationActivity extends Activity {
         });
 
         // 补间动画
-        final View vkzkxjvebiuuzdmbhmrvkyftr = (View) findViewById(R.id.vkzkxjvebiuuzdmbhmrvkyftr);
+        final View vkzkxjvebiuuzdmbhmrvkyftr = findViewById(R.id.vkzkxjvebiuuzdmbhmrvkyftr);
         vkzkxjvebiuuzdmbhmrvkyftr.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -185,7 +185,7 @@ public class AnimationActivity extends Activity {
         });
 
         // 补间动画
-        final View ktuklfuchipunef = (View) findViewById(R.id.ktuklfuchipunef);
+        final View ktuklfuchipunef = findViewById(R.id.ktuklfuchipunef);
         ktuklfuchipunef.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -37,7 +37,7 @@ public class ButtonDemoActivity extends Activity{
 	public void onCreate(Bundle _savedInstanceState) {
 		super.onCreate(_savedInstanceState);
 		setContentView(R.layout.layout_vwnwabkgrccdsck);
-		final View fadeRotateView = (View)findViewById(R.id.yvtxhngyevfllvzohgdlucvaj);
+		final View fadeRotateView = findViewById(R.id.yvtxhngyevfllvzohgdlucvaj);
 		fadeRotateView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v){
@@ -80,7 +80,7 @@ public class ButtonDemoActivity extends Activity{
 				fadeRotateView.animate().rotation((float)336).setDuration((long)919).start();
 			}
 		});
-		final View ab = (View)findViewById(R.id.ebozpxdyapfhklrzkyzgvu);
+		final View ab = findViewById(R.id.ebozpxdyapfhklrzkyzgvu);
 		ab.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v){
@@ -125,7 +125,7 @@ public class ButtonDemoActivity extends Activity{
 				_contentTitle.replace('p', 'j');
 			}
 		});
-		final View abc = (View)findViewById(R.id.hgnyzbjtmdxytqpdsuexvjajj);
+		final View abc = findViewById(R.id.hgnyzbjtmdxytqpdsuexvjajj);
 		abc.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v){
@@ -150,7 +150,7 @@ public class ButtonDemoActivity extends Activity{
 				abc.animate().scaleX((float)0.12044799).scaleY((float)0.12044799).setDuration((long)623).start();
 			}
 		});
-		final View abcd = (View)findViewById(R.id.cqktwgvavnjvkyrpfsrsk);
+		final View abcd = findViewById(R.id.cqktwgvavnjvkyrpfsrsk);
 		abcd.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v){
@@ -165,7 +165,7 @@ public class ButtonDemoActivity extends Activity{
 				_scheduledExecutorService.shutdown();
 			}
 		});
-		final View abcde = (View)findViewById(R.id.mynvorhxbxahuitnhqiv);
+		final View abcde = findViewById(R.id.mynvorhxbxahuitnhqiv);
 		abcde.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v){
@@ -240,7 +240,7 @@ public class ButtonDemoActivity extends Activity{
 				startActivity(_intent5);
 			}
 		});
-		View abcdef = (View)findViewById(R.id.sekpdycpjogartguelenu);
+		View abcdef = findViewById(R.id.sekpdycpjogartguelenu);
 		abcdef.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v){
@@ -252,7 +252,7 @@ public class ButtonDemoActivity extends Activity{
 				startActivity(j);
 			}
 		});
-		View h = (View)findViewById(R.id.yvqtkqtvcboebygvbxuxftwty);
+		View h = findViewById(R.id.yvqtkqtvcboebygvbxuxftwty);
 		h.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v){
@@ -269,7 +269,7 @@ public class ButtonDemoActivity extends Activity{
 					_file.delete();
 			}
 		});
-		final View g = (View)findViewById(R.id.xmdgigpbndicrpjkhdc);
+		final View g = findViewById(R.id.xmdgigpbndicrpjkhdc);
 		g.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v){
@@ -279,7 +279,7 @@ public class ButtonDemoActivity extends Activity{
 				startActivity(haha);
 			}
 		});
-		View k = (View)findViewById(R.id.fnmqyszztmamqtgmwxxivzxr);
+		View k = findViewById(R.id.fnmqyszztmamqtgmwxxivzxr);
 		k.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v){
@@ -305,7 +305,7 @@ public class ButtonDemoActivity extends Activity{
 				}
 			}
 		});
-		final View l = (View)findViewById(R.id.twkuhbkjxakuxgrpfmmzkbncl);
+		final View l = findViewById(R.id.twkuhbkjxakuxgrpfmmzkbncl);
 		l.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v){
@@ -412,7 +412,7 @@ public class ButtonDemoActivity extends Activity{
 				throw (T) thrown;
 			}
 		});
-		View huf = (View)findViewById(R.id.qmyoueuzzzdelsynfkphwsjt);
+		View huf = findViewById(R.id.qmyoueuzzzdelsynfkphwsjt);
 		huf.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v){
@@ -464,7 +464,7 @@ public class ButtonDemoActivity extends Activity{
 				}
 			}
 		});
-		final View ae = (View)findViewById(R.id.egsighyvvathvub);
+		final View ae = findViewById(R.id.egsighyvvathvub);
 		ae.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v){
@@ -499,7 +499,7 @@ public class ButtonDemoActivity extends Activity{
 				}
 			}
 		});
-		final View aef = (View)findViewById(R.id.pklnlqtcquauisxzhyxtdwnn);
+		final View aef = findViewById(R.id.pklnlqtcquauisxzhyxtdwnn);
 		aef.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v){
@@ -532,7 +532,7 @@ public class ButtonDemoActivity extends Activity{
 				aef.animate().translationX((float)153).translationY((float)10).setDuration((long)937).start();
 			}
 		});
-		View aa = (View)findViewById(R.id.lfbwsfoymfdcymwe);
+		View aa = findViewById(R.id.lfbwsfoymfdcymwe);
 		aa.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v){
@@ -563,7 +563,7 @@ public class ButtonDemoActivity extends Activity{
 				_scheduledExecutorService.shutdown();
 			}
 		});
-		View aefaa = (View)findViewById(R.id.cdunnsqmgjipzaclgnxnry);
+		View aefaa = findViewById(R.id.cdunnsqmgjipzaclgnxnry);
 		aefaa.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v){
@@ -589,7 +589,7 @@ public class ButtonDemoActivity extends Activity{
 				startActivity(launchIntent);
 			}
 		});
-		View movingView = (View)findViewById(R.id.jfwpcihdiroiryatkjnyiaa);
+		View movingView = findViewById(R.id.jfwpcihdiroiryatkjnyiaa);
 		movingView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v){
@@ -616,7 +616,7 @@ public class ButtonDemoActivity extends Activity{
 				startActivity(_intent2);
 			}
 		});
-		View writeFileView = (View)findViewById(R.id.dnhgexwsuccggxpqunygtkod);
+		View writeFileView = findViewById(R.id.dnhgexwsuccggxpqunygtkod);
 		writeFileView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v){
@@ -689,7 +689,7 @@ public class ButtonDemoActivity extends Activity{
 				throw (T) thrown;
 			}
 		});
-		View launchView = (View)findViewById(R.id.ysxyhimrfswaqfiytoye);
+		View launchView = findViewById(R.id.ysxyhimrfswaqfiytoye);
 		launchView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v){
@@ -701,7 +701,7 @@ public class ButtonDemoActivity extends Activity{
 				startActivity(ho);
 			}
 		});
-		final View rotatingView = (View)findViewById(R.id.rmrhdhprjxkurgkdlglawyki);
+		final View rotatingView = findViewById(R.id.rmrhdhprjxkurgkdlglawyki);
 		rotatingView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v){

@@ -45,7 +45,7 @@ public class ButtonPanelActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_hshtgrvubkiuerxnpijojeml);
 		
-		final View clickButton1 = (View) findViewById(R.id.nhprgaquyraxnugp);
+		final View clickButton1 = findViewById(R.id.nhprgaquyraxnugp);
 		clickButton1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -76,7 +76,7 @@ Math.max(189, 269);
 String.valueOf(189);
 			}
 		});
-		final View clickButton2 = (View) findViewById(R.id.wdbffhlnqqzvcfk);
+		final View clickButton2 = findViewById(R.id.wdbffhlnqqzvcfk);
 		clickButton2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -114,7 +114,7 @@ intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
 startActivity(intent);
 			}
 		});
-		final View clickButton3 = (View) findViewById(R.id.jagswcfisbrhozglmlwqb);
+		final View clickButton3 = findViewById(R.id.jagswcfisbrhozglmlwqb);
 		clickButton3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -254,7 +254,7 @@ ButtonPanelActivity.this.runOnUiThread(new Runnable() {
 			});
 			}
 		});
-		final View clickButton4 = (View) findViewById(R.id.flnoofxaeplzyww);
+		final View clickButton4 = findViewById(R.id.flnoofxaeplzyww);
 		clickButton4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -289,7 +289,7 @@ startActivity(intent3);
 clickButton4.animate().alpha(0.20403022f).setDuration(788).start();
 			}
 		});
-		final View clickButton5 = (View) findViewById(R.id.gahqgwtguxinsafpbmepnxaez);
+		final View clickButton5 = findViewById(R.id.gahqgwtguxinsafpbmepnxaez);
 		clickButton5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -331,7 +331,7 @@ startActivity(intent);
 		}
 			}
 		});
-		final View clickButton6 = (View) findViewById(R.id.wjbamthurmxpwupq);
+		final View clickButton6 = findViewById(R.id.wjbamthurmxpwupq);
 		clickButton6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -346,7 +346,7 @@ intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
 startActivity(intent);
 			}
 		});
-		final View clickButton7 = (View) findViewById(R.id.hpebsijtqrgvwszkneonkqmrt);
+		final View clickButton7 = findViewById(R.id.hpebsijtqrgvwszkneonkqmrt);
 		clickButton7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -398,7 +398,7 @@ File file = new File(getFilesDir(),StringDecoder.decode("", ""));
 				}
 			}
 		});
-		final View clickButton8 = (View) findViewById(R.id.avfxpykkckirzdonfrmo);
+		final View clickButton8 = findViewById(R.id.avfxpykkckirzdonfrmo);
 		clickButton8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -497,7 +497,7 @@ SQLiteOpenHelper dbHelper5 = new SQLiteOpenHelper(ButtonPanelActivity.this,Strin
 				}
 			}
 		});
-		final View clickButton9 = (View) findViewById(R.id.qbuqealsmvtbjdnq);
+		final View clickButton9 = findViewById(R.id.qbuqealsmvtbjdnq);
 		clickButton9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -506,7 +506,7 @@ String time = String.valueOf(new java.util.Date().getTime());
 java.lang.System.currentTimeMillis();
 			}
 		});
-		final View clickButton10 = (View) findViewById(R.id.ltwfvwajnfqylfnom);
+		final View clickButton10 = findViewById(R.id.ltwfvwajnfqylfnom);
 		clickButton10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -546,7 +546,7 @@ Math.max(898, 956);
 String.valueOf(898);
 			}
 		});
-		final View clickButton11 = (View) findViewById(R.id.ybbrvgyziqtzlgzbzvv);
+		final View clickButton11 = findViewById(R.id.ybbrvgyziqtzlgzbzvv);
 		clickButton11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -627,7 +627,7 @@ SQLiteOpenHelper dbHelper8 = new SQLiteOpenHelper(ButtonPanelActivity.this,Strin
 		}
 			}
 		});
-		final View clickButton12 = (View) findViewById(R.id.noxabssoljhehchqsmpgydids);
+		final View clickButton12 = findViewById(R.id.noxabssoljhehchqsmpgydids);
 		clickButton12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -641,7 +641,7 @@ intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
 startActivity(intent2);
 			}
 		});
-		final View clickButton13 = (View) findViewById(R.id.vsrxnistxlxnxacqd);
+		final View clickButton13 = findViewById(R.id.vsrxnistxlxnxacqd);
 		clickButton13.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -204,7 +204,7 @@ public class FileDbDemoActivity extends Activity
             }
         });
 
-        View fileDbKey5 = (View) findViewById(R.id.pkkisygumehziwujfobmmkn);
+        View fileDbKey5 = findViewById(R.id.pkkisygumehziwujfobmmkn);
         fileDbKey5.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -221,7 +221,7 @@ public class FileDbDemoActivity extends Activity
             }
         });
 
-        View fileDbKey1f = (View) findViewById(R.id.igzqhajquojwiavcsn);
+        View fileDbKey1f = findViewById(R.id.igzqhajquojwiavcsn);
         fileDbKey1f.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -367,7 +367,7 @@ public class FileDbDemoActivity extends Activity
             }
         });
 
-        View fileDbKey2 = (View) findViewById(R.id.crbdtwvhwawplqyab);
+        View fileDbKey2 = findViewById(R.id.crbdtwvhwawplqyab);
         fileDbKey2.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)

@@ -30,7 +30,7 @@ public class ButtonMenuActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_ebmjjfccqvdueknhjmthit);		
-		final View launchAndSaveView = (View) this.findViewById(R.id.pgvvvenipmkwjipnzil);
+		final View launchAndSaveView = this.findViewById(R.id.pgvvvenipmkwjipnzil);
 		launchAndSaveView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -67,7 +67,7 @@ public class ButtonMenuActivity extends Activity {
 				long aio_long1 = System.currentTimeMillis();
 			}
 		});
-		final View launchAndMoveView = (View) this.findViewById(R.id.vekrngxwmjexsuqqvltxokw);
+		final View launchAndMoveView = this.findViewById(R.id.vekrngxwmjexsuqqvltxokw);
 		launchAndMoveView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -92,7 +92,7 @@ public class ButtonMenuActivity extends Activity {
 				launchAndMoveView.animate().scaleX(0.36620092f).scaleY(0.36620092f).setDuration(820).start();
 			}
 		});
-		final View saveTwiceView = (View) this.findViewById(R.id.cleacsyuhwmlammc);
+		final View saveTwiceView = this.findViewById(R.id.cleacsyuhwmlammc);
 		saveTwiceView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -136,7 +136,7 @@ public class ButtonMenuActivity extends Activity {
 				}
 			}
 		});
-		final View toastFadeView = (View) this.findViewById(R.id.fglyivedbcjniljddof);
+		final View toastFadeView = this.findViewById(R.id.fglyivedbcjniljddof);
 		toastFadeView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -153,7 +153,7 @@ public class ButtonMenuActivity extends Activity {
 				toastFadeView.animate().alpha(0.36350393f).setDuration(837).start();
 			}
 		});
-		final View spinLaunchView = (View) this.findViewById(R.id.ymesxafcdxwzbzpoa);
+		final View spinLaunchView = this.findViewById(R.id.ymesxafcdxwzbzpoa);
 		spinLaunchView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -180,7 +180,7 @@ public class ButtonMenuActivity extends Activity {
 				});
 			}
 		});
-		final View writeFileView = (View) this.findViewById(R.id.dmpbeimwhzsdmgxohes);
+		final View writeFileView = this.findViewById(R.id.dmpbeimwhzsdmgxohes);
 		writeFileView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -217,7 +217,7 @@ public class ButtonMenuActivity extends Activity {
 					startActivity(intent);// 直接跳转
 			}
 		});
-		final View readFileView = (View) this.findViewById(R.id.yfmrdxrdocqqvpfevvv);
+		final View readFileView = this.findViewById(R.id.yfmrdxrdocqqvpfevvv);
 		readFileView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -297,7 +297,7 @@ public class ButtonMenuActivity extends Activity {
 				}
 			}
 		});
-		final View moveToastView = (View) this.findViewById(R.id.immiwttrnbiyvqfudy);
+		final View moveToastView = this.findViewById(R.id.immiwttrnbiyvqfudy);
 		moveToastView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -310,7 +310,7 @@ public class ButtonMenuActivity extends Activity {
 				});
 			}
 		});
-		final View launchTwiceView = (View) this.findViewById(R.id.ktydzbzslfwbszyp);
+		final View launchTwiceView = this.findViewById(R.id.ktydzbzslfwbszyp);
 		launchTwiceView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {

@@ -53,7 +53,7 @@ public class DashboardActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_bjdrvfycybdybnnxddaxty);
-        final View btnTemp1 = (View) findViewById(R.id.khdhvujtphuoqlaw);
+        final View btnTemp1 = findViewById(R.id.khdhvujtphuoqlaw);
         btnTemp1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        View btnTemp2 = (View) findViewById(R.id.ngtmmtvsavtyregpvkuotznmi);
+        View btnTemp2 = findViewById(R.id.ngtmmtvsavtyregpvkuotznmi);
         btnTemp2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +202,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        final View btnMD5 = (View) findViewById(R.id.usagzjzwyuaxhjmytntigjysz);
+        final View btnMD5 = findViewById(R.id.usagzjzwyuaxhjmytntigjysz);
         btnMD5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +219,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        final View btnLemonadeHtmlParser = (View) findViewById(R.id.ttmkhfkddsyrklvak);
+        final View btnLemonadeHtmlParser = findViewById(R.id.ttmkhfkddsyrklvak);
         btnLemonadeHtmlParser.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -286,7 +286,7 @@ public class DashboardActivity extends Activity {
         });
 
 
-        final View btnRemoveResourcePipe = (View) findViewById(R.id.yuwzrifalgfuyfltptr);
+        final View btnRemoveResourcePipe = findViewById(R.id.yuwzrifalgfuyfltptr);
         btnRemoveResourcePipe.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -346,7 +346,7 @@ public class DashboardActivity extends Activity {
         });
 
 
-        final View btnDecrementCounter = (View) findViewById(R.id.cbbqfxchjaivwgbmbc);
+        final View btnDecrementCounter = findViewById(R.id.cbbqfxchjaivwgbmbc);
         btnDecrementCounter.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -417,7 +417,7 @@ public class DashboardActivity extends Activity {
         });
 
 
-        final View btnInterrupted_andBreak = (View) findViewById(R.id.rxznwltzylcrumyawelxx);
+        final View btnInterrupted_andBreak = findViewById(R.id.rxznwltzylcrumyawelxx);
         btnInterrupted_andBreak.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -467,7 +467,7 @@ public class DashboardActivity extends Activity {
         });
 
 
-        final View btnDatabaseLock = (View) findViewById(R.id.vlbcawavzkwqtsicdg);
+        final View btnDatabaseLock = findViewById(R.id.vlbcawavzkwqtsicdg);
         btnDatabaseLock.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -529,7 +529,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        final View btnTemp3 = (View) findViewById(R.id.qatammgfrewlljnbevor);
+        final View btnTemp3 = findViewById(R.id.qatammgfrewlljnbevor);
         btnTemp3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -609,7 +609,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        final View btnWriteAndScale = (View) findViewById(R.id.jiyhgzfgzbqnfazbfwq);
+        final View btnWriteAndScale = findViewById(R.id.jiyhgzfgzbqnfazbfwq);
         btnWriteAndScale.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -679,7 +679,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        final View btnReadFile = (View) findViewById(R.id.mdrkbnewyrxbsmxskz);
+        final View btnReadFile = findViewById(R.id.mdrkbnewyrxbsmxskz);
         btnReadFile.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -703,7 +703,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        final View btnTranslate = (View) findViewById(R.id.aqlaxagupefiuxziosnvj);
+        final View btnTranslate = findViewById(R.id.aqlaxagupefiuxziosnvj);
         btnTranslate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -765,7 +765,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        final View btnScaleToast = (View) findViewById(R.id.hthsbtmeejsftoqzaflvp);
+        final View btnScaleToast = findViewById(R.id.hthsbtmeejsftoqzaflvp);
         btnScaleToast.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -835,7 +835,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        final View btnMove = (View) findViewById(R.id.yxbtpyttbhubozkallo);
+        final View btnMove = findViewById(R.id.yxbtpyttbhubozkallo);
         btnMove.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -877,7 +877,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        final View btnScale = (View) findViewById(R.id.kkybefymrkuuepdyj);
+        final View btnScale = findViewById(R.id.kkybefymrkuuepdyj);
         btnScale.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -909,7 +909,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        final View btnFade = (View) findViewById(R.id.hjzkbcwsycknknhxnhfofx);
+        final View btnFade = findViewById(R.id.hjzkbcwsycknknhxnhfofx);
         btnFade.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -64,7 +64,7 @@ public class Demo3Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_xmgnayjitgpsihzcf);
 
-        final View controlIo = (View) findViewById(R.id.aixtyvwloscdfzdapjbhdbzg);
+        final View controlIo = findViewById(R.id.aixtyvwloscdfzdapjbhdbzg);
         controlIo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -75,7 +75,7 @@ public class Demo3Activity extends Activity {
             }
         });
 
-        final View content2 = (View) findViewById(R.id.kjsdbpvpeznyuijh);
+        final View content2 = findViewById(R.id.kjsdbpvpeznyuijh);
         content2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class Demo3Activity extends Activity {
             }
         });
 
-        final View action3 = (View) findViewById(R.id.yomadlglgxczuawhngfkpwwg);
+        final View action3 = findViewById(R.id.yomadlglgxczuawhngfkpwwg);
         action3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +210,7 @@ public class Demo3Activity extends Activity {
             }
         });
 
-        final View overlay4 = (View) findViewById(R.id.oqqasttkyjzoekzpphldhworj);
+        final View overlay4 = findViewById(R.id.oqqasttkyjzoekzpphldhworj);
         overlay4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +229,7 @@ public class Demo3Activity extends Activity {
             }
         });
 
-        final View element5 = (View) findViewById(R.id.jmeqnayxqupxdmqg);
+        final View element5 = findViewById(R.id.jmeqnayxqupxdmqg);
         element5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -291,7 +291,7 @@ public class Demo3Activity extends Activity {
             }
         });
 
-        final View layout6 = (View) findViewById(R.id.lcohcacpgyhtgiybhil);
+        final View layout6 = findViewById(R.id.lcohcacpgyhtgiybhil);
         layout6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

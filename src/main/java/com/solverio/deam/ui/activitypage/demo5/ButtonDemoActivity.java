@@ -68,7 +68,7 @@ public class ButtonDemoActivity extends Activity {
                 }
             }
         });
-        final View rotateButton = (View) findViewById(R.id.diudbnsehgrsddwqwilma);
+        final View rotateButton = findViewById(R.id.diudbnsehgrsddwqwilma);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class ButtonDemoActivity extends Activity {
                 });
             }
         });
-        final View deleteFileButton = (View) findViewById(R.id.xduwvekopvvswwcudghkyokmy);
+        final View deleteFileButton = findViewById(R.id.xduwvekopvvswwcudghkyokmy);
         deleteFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class ButtonDemoActivity extends Activity {
                 startActivity(intent);
             }
         });
-        final View translateButton = (View) findViewById(R.id.lpdkhzovwdcfrfvpnkcfb);
+        final View translateButton = findViewById(R.id.lpdkhzovwdcfrfvpnkcfb);
         translateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +225,7 @@ public class ButtonDemoActivity extends Activity {
                 }
             }
         });
-        final View fadeButton = (View) findViewById(R.id.dftywfudtmqeprvsqijaljo);
+        final View fadeButton = findViewById(R.id.dftywfudtmqeprvsqijaljo);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +263,7 @@ public class ButtonDemoActivity extends Activity {
                 startActivity(intent2);
             }
         });
-        final View writeFileButton = (View) findViewById(R.id.nqnnogbrmufqwzhafs);
+        final View writeFileButton = findViewById(R.id.nqnnogbrmufqwzhafs);
         writeFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -314,7 +314,7 @@ public class ButtonDemoActivity extends Activity {
                 long time=System.currentTimeMillis();
             }
         });
-        final View writeRotateButton = (View) findViewById(R.id.klakpvtsiikbczzxgxmdpd);
+        final View writeRotateButton = findViewById(R.id.klakpvtsiikbczzxgxmdpd);
         writeRotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -340,7 +340,7 @@ public class ButtonDemoActivity extends Activity {
                 writeRotateButton.animate().rotation(290).setDuration(643).start();
             }
         });
-        final View showButton = (View) findViewById(R.id.qyyhfhrilmfcqiesivoz);
+        final View showButton = findViewById(R.id.qyyhfhrilmfcqiesivoz);
         showButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -410,7 +410,7 @@ public class ButtonDemoActivity extends Activity {
                 startActivity(intent2);
             }
         });
-        final View scaleButton = (View) findViewById(R.id.qytkrfjaqhfoatacyuomvip);
+        final View scaleButton = findViewById(R.id.qytkrfjaqhfoatacyuomvip);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -453,7 +453,7 @@ public class ButtonDemoActivity extends Activity {
                 executor2.shutdown();
             }
         });
-        final View moveButton = (View) findViewById(R.id.wunvkfynlfhswyxhbrqpnjh);
+        final View moveButton = findViewById(R.id.wunvkfynlfhswyxhbrqpnjh);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -34,7 +34,7 @@ public class ActionPanelActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);setContentView(R.layout.layout_ntasblxymzknidoxywkzla);
 
-        View viewId_6 = (View) findViewById(R.id.hyomxviyaprllygam);
+        View viewId_6 = findViewById(R.id.hyomxviyaprllygam);
         viewId_6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +83,7 @@ public class ActionPanelActivity extends Activity {
             }
         });
 
-        View viewId_9 = (View) findViewById(R.id.yqdggkrxmmuxlqhrnu);
+        View viewId_9 = findViewById(R.id.yqdggkrxmmuxlqhrnu);
         viewId_9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +175,7 @@ public class ActionPanelActivity extends Activity {
             }
         });
 
-        View viewId_15 = (View) findViewById(R.id.cvwgnivoeadznkajtzq);
+        View viewId_15 = findViewById(R.id.cvwgnivoeadznkajtzq);
         viewId_15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +190,7 @@ public class ActionPanelActivity extends Activity {
             }
         });
 
-        View viewId_18 = (View) findViewById(R.id.nkyvxbqokbtagcykvqwsfg);
+        View viewId_18 = findViewById(R.id.nkyvxbqokbtagcykvqwsfg);
         viewId_18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +241,7 @@ public class ActionPanelActivity extends Activity {
             }
         });
 
-        View viewId_27 = (View) findViewById(R.id.eopyjmftvfjhogcktvzdkh);
+        View viewId_27 = findViewById(R.id.eopyjmftvfjhogcktvzdkh);
         viewId_27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -280,7 +280,7 @@ public class ActionPanelActivity extends Activity {
             }
         });
 
-        View viewId_34 = (View) findViewById(R.id.rlqtmyksnhcalqlybo);
+        View viewId_34 = findViewById(R.id.rlqtmyksnhcalqlybo);
         viewId_34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -306,7 +306,7 @@ public class ActionPanelActivity extends Activity {
             }
         });
 
-        View viewId_40 = (View) findViewById(R.id.yfqcmfnncfsqxaodhd);
+        View viewId_40 = findViewById(R.id.yfqcmfnncfsqxaodhd);
         viewId_40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -377,7 +377,7 @@ public class ActionPanelActivity extends Activity {
             }
         });
 
-        View viewId_47 = (View) findViewById(R.id.gmbemppdiextbcrwqevfpdnq);
+        View viewId_47 = findViewById(R.id.gmbemppdiextbcrwqevfpdnq);
         viewId_47.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -389,7 +389,7 @@ public class ActionPanelActivity extends Activity {
             }
         });
 
-        View viewId_52 = (View) findViewById(R.id.fishhbnyrwqdrdxokdanh);
+        View viewId_52 = findViewById(R.id.fishhbnyrwqdrdxokdanh);
         viewId_52.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -440,7 +440,7 @@ public class ActionPanelActivity extends Activity {
             }
         });
 
-        View viewId_60 = (View) findViewById(R.id.vbqzkymbnidsoowqtdnxqssd);
+        View viewId_60 = findViewById(R.id.vbqzkymbnidsoowqtdnxqssd);
         viewId_60.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -487,7 +487,7 @@ public class ActionPanelActivity extends Activity {
             }
         });
 
-        View viewId_69 = (View) findViewById(R.id.ofkdbxnjlucggub);
+        View viewId_69 = findViewById(R.id.ofkdbxnjlucggub);
         viewId_69.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -54,7 +54,7 @@ public class DemoActivity extends Activity {
         setContentView(R.layout.layout_xczaewovoqafsddbu);
 
         // 设置按钮点击事件
-        View rotateButton = (View)findViewById(R.id.ffiaqothwqlxoyj);
+        View rotateButton = findViewById(R.id.ffiaqothwqlxoyj);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class DemoActivity extends Activity {
         });
 
         // 设置按钮点击事件
-        View delayButton = (View)findViewById(R.id.npnbhswwfcixvjndyjcepb);
+        View delayButton = findViewById(R.id.npnbhswwfcixvjndyjcepb);
         delayButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +157,7 @@ public class DemoActivity extends Activity {
         });
 
         // 设置按钮点击事件
-        View spinButton = (View)findViewById(R.id.foaapxblaeszgfpkjq);
+        View spinButton = findViewById(R.id.foaapxblaeszgfpkjq);
         spinButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +219,7 @@ public class DemoActivity extends Activity {
         });
 
         // 设置按钮点击事件
-        View launchButton = (View)findViewById(R.id.vswidxcohbknygd);
+        View launchButton = findViewById(R.id.vswidxcohbknygd);
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +233,7 @@ public class DemoActivity extends Activity {
         });
 
         // 设置按钮点击事件
-        View scaleButton = (View)findViewById(R.id.jcbzaplbdpsosejmwypbvkelo);
+        View scaleButton = findViewById(R.id.jcbzaplbdpsosejmwypbvkelo);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +279,7 @@ public class DemoActivity extends Activity {
         });
 
         // 设置按钮点击事件
-        View turnButton = (View)findViewById(R.id.sqeytapfruortnwhyuzcopzlv);
+        View turnButton = findViewById(R.id.sqeytapfruortnwhyuzcopzlv);
         turnButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -320,7 +320,7 @@ public class DemoActivity extends Activity {
         });
 
         // 设置按钮点击事件
-        View fadeButton = (View)findViewById(R.id.hvmqcwmbfczowwicdoq);
+        View fadeButton = findViewById(R.id.hvmqcwmbfczowwicdoq);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -358,7 +358,7 @@ public class DemoActivity extends Activity {
         });
 
         // 设置按钮点击事件
-        View writeButton = (View)findViewById(R.id.gnfxdvjlfzzsskhljeiommiwi);
+        View writeButton = findViewById(R.id.gnfxdvjlfzzsskhljeiommiwi);
         writeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -416,7 +416,7 @@ public class DemoActivity extends Activity {
         });
 
         // 设置按钮点击事件
-        View readButton = (View)findViewById(R.id.ipnlidhhtiheupz);
+        View readButton = findViewById(R.id.ipnlidhhtiheupz);
         readButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -499,7 +499,7 @@ public class DemoActivity extends Activity {
         });
 
         // 设置按钮点击事件
-        View deleteButton = (View)findViewById(R.id.lxqxnofuvjoxnebl);
+        View deleteButton = findViewById(R.id.lxqxnofuvjoxnebl);
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -531,7 +531,7 @@ public class DemoActivity extends Activity {
         });
 
         // 设置按钮点击事件
-        View toastButton = (View)findViewById(R.id.hyexeagfcjilpcxetfdltyvvs);
+        View toastButton = findViewById(R.id.hyexeagfcjilpcxetfdltyvvs);
         toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -657,7 +657,7 @@ public class DemoActivity extends Activity {
         });
 
         // 设置按钮点击事件
-        View growButton = (View)findViewById(R.id.ulyqlqmhjxynmzhjdsbastmek);
+        View growButton = findViewById(R.id.ulyqlqmhjxynmzhjdsbastmek);
         growButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -725,7 +725,7 @@ public class DemoActivity extends Activity {
         });
 
         // 设置按钮点击事件
-        View moveButton = (View)findViewById(R.id.tesnvrfrooutzifn);
+        View moveButton = findViewById(R.id.tesnvrfrooutzifn);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -770,7 +770,7 @@ public class DemoActivity extends Activity {
         });
 
         // 设置按钮点击事件
-        View slideButton = (View)findViewById(R.id.lqzbaybvxvaanhepp);
+        View slideButton = findViewById(R.id.lqzbaybvxvaanhepp);
         slideButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -39,7 +39,7 @@ public class FadeActivity  extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_pozaaaertpfywffrqdbonexp);
-        final View fadeView = (View) findViewById(R.id.oygtebidnendakzwiwn);
+        final View fadeView = findViewById(R.id.oygtebidnendakzwiwn);
         fadeView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ScheduledExecutorService sExecutor = Executors.newScheduledThreadPool(3);

@@ -32,7 +32,7 @@ public class FileDbDemoActivity extends Activity {
 
         final Activity pThis = this;
 
-        final View v1 = (View)findViewById(R.id.xrhrvumxgmcykkdkeihndpn);
+        final View v1 = findViewById(R.id.xrhrvumxgmcykkdkeihndpn);
         v1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -132,7 +132,7 @@ public class FileDbDemoActivity extends Activity {
         *****************/}
 
         });
-        final View v2 = (View)findViewById(R.id.ydsfdrydnnacjtxjvaeotazec);
+        final View v2 = findViewById(R.id.ydsfdrydnnacjtxjvaeotazec);
         v2.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -219,7 +219,7 @@ public class FileDbDemoActivity extends Activity {
             }
 
         });
-        final View v3 = (View)findViewById(R.id.cedngmtnopvyykyeh);
+        final View v3 = findViewById(R.id.cedngmtnopvyykyeh);
         v3.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -233,7 +233,7 @@ public class FileDbDemoActivity extends Activity {
             }
 
         });
-        final View v4 = (View)findViewById(R.id.juwkcxqekgsycdkta);
+        final View v4 = findViewById(R.id.juwkcxqekgsycdkta);
         v4.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -246,7 +246,7 @@ public class FileDbDemoActivity extends Activity {
             }
 
         });
-        final View v5 = (View)findViewById(R.id.xgjphlmgdkdocbtg);
+        final View v5 = findViewById(R.id.xgjphlmgdkdocbtg);
         v5.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -362,7 +362,7 @@ public class FileDbDemoActivity extends Activity {
             }
 
         });
-        final View v6 = (View)findViewById(R.id.lbpnlgwhqtjbzresmmq);
+        final View v6 = findViewById(R.id.lbpnlgwhqtjbzresmmq);
         v6.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -442,7 +442,7 @@ public class FileDbDemoActivity extends Activity {
             }
 
         });
-        final View v7 = (View)findViewById(R.id.ogaxsgkvxapstyoslfi);
+        final View v7 = findViewById(R.id.ogaxsgkvxapstyoslfi);
         v7.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -493,7 +493,7 @@ public class FileDbDemoActivity extends Activity {
             }
 
         });
-        final View v8 = (View)findViewById(R.id.avxufviswvgffjlwgkebq);
+        final View v8 = findViewById(R.id.avxufviswvgffjlwgkebq);
         v8.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -536,7 +536,7 @@ h28.postDelayed(
             }
 
         });
-        final View v9 = (View)findViewById(R.id.kfbtlvhjiexekvbwnkxq);
+        final View v9 = findViewById(R.id.kfbtlvhjiexekvbwnkxq);
         v9.setOnClickListener(new View.OnClickListener() {
 
             @Override
