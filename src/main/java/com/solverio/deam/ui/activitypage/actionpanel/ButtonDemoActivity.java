@@ -343,7 +343,7 @@ public class ButtonDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 spinButton.animate().rotation(299f).setDuration(677L).start();
-                final SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                final SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -352,13 +352,13 @@ public class ButtonDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                final SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
+                final SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL(StringDecoder.decode("", ""), new String[] { StringDecoder.decode("", ""), StringDecoder.decode("", "") });
                 }
                 finally {
                     writableDatabase.close();
-                    sQLiteOpenHelper.close();
+                    helper.close();
                 }
             }
         });
@@ -367,7 +367,7 @@ public class ButtonDemoActivity extends Activity {
             @Override
             public void onClick(View v)
             {
-                final SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                final SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -376,13 +376,13 @@ public class ButtonDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                final SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
+                final SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL(StringDecoder.decode("", ""), new String[] { StringDecoder.decode("", ""), StringDecoder.decode("", "") });
                 }
                 finally {
                     writableDatabase.close();
-                    sQLiteOpenHelper.close();
+                    helper.close();
                 }
                 insertButton.animate().alpha(0.3420357F).setDuration(919L).start();
             }

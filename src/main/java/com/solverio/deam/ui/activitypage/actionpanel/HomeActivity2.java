@@ -94,14 +94,14 @@ public class HomeActivity2 extends Activity {
                 System.currentTimeMillis();
                 AppDatabaseHelperHelper appDatabaseHelperHelper = new AppDatabaseHelperHelper(HomeActivity2.this,
                         StringDecoder.decode("", ""), null, 1);
-                SQLiteDatabase sQLiteDatabase = appDatabaseHelperHelper.getWritableDatabase();
+                SQLiteDatabase database = appDatabaseHelperHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL(StringDecoder.decode("", ""),
+                    database.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""),
                                     StringDecoder.decode("", "")});
                 }
                 finally {
-                    sQLiteDatabase.close();
+                    database.close();
                     appDatabaseHelperHelper.close();
                 }
             }
@@ -224,14 +224,14 @@ public class HomeActivity2 extends Activity {
             public void onClick(View view) {
                 AppDatabaseHelperHelper appDatabaseHelperHelper = new AppDatabaseHelperHelper(HomeActivity2.this,
                         StringDecoder.decode("", ""), null, 1);
-                SQLiteDatabase sQLiteDatabase = appDatabaseHelperHelper.getWritableDatabase();
+                SQLiteDatabase database = appDatabaseHelperHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL(StringDecoder.decode("", ""),
+                    database.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""),
                                     StringDecoder.decode("", "")});
                 }
                 finally {
-                    sQLiteDatabase.close();
+                    database.close();
                     appDatabaseHelperHelper.close();
                 }
                 HomeActivity2.this.runOnUiThread(new Runnable() {
@@ -281,14 +281,14 @@ public class HomeActivity2 extends Activity {
                 scheduledExecutorService.shutdown();
                 AppDatabaseHelperHelper appDatabaseHelperHelper = new AppDatabaseHelperHelper(HomeActivity2.this,
                         StringDecoder.decode("", ""), null, 1);
-                SQLiteDatabase sQLiteDatabase = appDatabaseHelperHelper.getWritableDatabase();
+                SQLiteDatabase database = appDatabaseHelperHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL(StringDecoder.decode("", ""),
+                    database.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""),
                                     StringDecoder.decode("", "")});
                 }
                 finally {
-                    sQLiteDatabase.close();
+                    database.close();
                     appDatabaseHelperHelper.close();
                 }
                 ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(3);
@@ -330,14 +330,14 @@ public class HomeActivity2 extends Activity {
                 HomeActivity2.this.startActivity(intent2);
                 AppDatabaseHelperHelper appDatabaseHelperHelper = new AppDatabaseHelperHelper(HomeActivity2.this,
                         StringDecoder.decode("", ""), null, 1);
-                SQLiteDatabase sQLiteDatabase = appDatabaseHelperHelper.getWritableDatabase();
+                SQLiteDatabase database = appDatabaseHelperHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL(StringDecoder.decode("", ""),
+                    database.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""),
                                     StringDecoder.decode("", "")});
                 }
                 finally {
-                    sQLiteDatabase.close();
+                    database.close();
                     appDatabaseHelperHelper.close();
                 }
                 Math.max(896, 639);
@@ -378,14 +378,14 @@ public class HomeActivity2 extends Activity {
                 HomeActivity2.this.startActivity(intent);
                 AppDatabaseHelperHelper appDatabaseHelperHelper = new AppDatabaseHelperHelper(HomeActivity2.this,
                         StringDecoder.decode("", ""), null, 1);
-                SQLiteDatabase sQLiteDatabase = appDatabaseHelperHelper.getWritableDatabase();
+                SQLiteDatabase database = appDatabaseHelperHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL(StringDecoder.decode("", ""),
+                    database.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""),
                                     StringDecoder.decode("", "")});
                 }
                 finally {
-                    sQLiteDatabase.close();
+                    database.close();
                     appDatabaseHelperHelper.close();
                 }
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(1);
@@ -428,14 +428,14 @@ public class HomeActivity2 extends Activity {
                 }
                 AppDatabaseHelperHelper appDatabaseHelperHelper = new AppDatabaseHelperHelper(HomeActivity2.this,
                         StringDecoder.decode("", ""), null, 1);
-                SQLiteDatabase sQLiteDatabase = appDatabaseHelperHelper.getWritableDatabase();
+                SQLiteDatabase database = appDatabaseHelperHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL(StringDecoder.decode("", ""),
+                    database.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""),
                                     StringDecoder.decode("", "")});
                 }
                 finally {
-                    sQLiteDatabase.close();
+                    database.close();
                     appDatabaseHelperHelper.close();
                 }
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2);
@@ -456,14 +456,14 @@ public class HomeActivity2 extends Activity {
             public void onClick(View view) {
                 AppDatabaseHelperHelper appDatabaseHelperHelper = new AppDatabaseHelperHelper(HomeActivity2.this,
                         StringDecoder.decode("", ""), null, 1);
-                SQLiteDatabase sQLiteDatabase = appDatabaseHelperHelper.getWritableDatabase();
+                SQLiteDatabase database = appDatabaseHelperHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL(StringDecoder.decode("", ""),
+                    database.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""),
                                     StringDecoder.decode("", "")});
                 }
                 finally {
-                    sQLiteDatabase.close();
+                    database.close();
                     appDatabaseHelperHelper.close();
                 }
                 Math.max(256, 599);
@@ -500,14 +500,14 @@ public class HomeActivity2 extends Activity {
                 String.valueOf(56);
                 AppDatabaseHelperHelper appDatabaseHelperHelper = new AppDatabaseHelperHelper(HomeActivity2.this,
                         StringDecoder.decode("", ""), null, 1);
-                SQLiteDatabase sQLiteDatabase = appDatabaseHelperHelper.getWritableDatabase();
+                SQLiteDatabase database = appDatabaseHelperHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL(StringDecoder.decode("", ""),
+                    database.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""),
                                     StringDecoder.decode("", "")});
                 }
                 finally {
-                    sQLiteDatabase.close();
+                    database.close();
                     appDatabaseHelperHelper.close();
                 }
                 ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(4);
@@ -563,14 +563,14 @@ public class HomeActivity2 extends Activity {
                 HomeActivity2.this.startActivity(intent);
                 AppDatabaseHelperHelper appDatabaseHelperHelper = new AppDatabaseHelperHelper(HomeActivity2.this,
                         StringDecoder.decode("", ""), null, 1);
-                SQLiteDatabase sQLiteDatabase = appDatabaseHelperHelper.getWritableDatabase();
+                SQLiteDatabase database = appDatabaseHelperHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL(StringDecoder.decode("", ""),
+                    database.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""),
                                     StringDecoder.decode("", "")});
                 }
                 finally {
-                    sQLiteDatabase.close();
+                    database.close();
                     appDatabaseHelperHelper.close();
                 }
                 File file = new File(HomeActivity2.this.getFilesDir(),
@@ -629,14 +629,14 @@ public class HomeActivity2 extends Activity {
             public void onClick(View view) {
                 AppDatabaseHelperHelper appDatabaseHelperHelper = new AppDatabaseHelperHelper(HomeActivity2.this,
                         StringDecoder.decode("", ""), null, 1);
-                SQLiteDatabase sQLiteDatabase = appDatabaseHelperHelper.getWritableDatabase();
+                SQLiteDatabase database = appDatabaseHelperHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL(StringDecoder.decode("", ""),
+                    database.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""),
                                     StringDecoder.decode("", "")});
                 }
                 finally {
-                    sQLiteDatabase.close();
+                    database.close();
                     appDatabaseHelperHelper.close();
                 }
                 view15.animate().scaleX(0.6022645f).scaleY(0.6022645f).setDuration(57L).start();
@@ -671,14 +671,14 @@ public class HomeActivity2 extends Activity {
                 String.valueOf(338);
                 AppDatabaseHelperHelper appDatabaseHelperHelper = new AppDatabaseHelperHelper(HomeActivity2.this,
                         StringDecoder.decode("", ""), null, 1);
-                SQLiteDatabase sQLiteDatabase = appDatabaseHelperHelper.getWritableDatabase();
+                SQLiteDatabase database = appDatabaseHelperHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL(StringDecoder.decode("", ""),
+                    database.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""),
                                     StringDecoder.decode("", "")});
                 }
                 finally {
-                    sQLiteDatabase.close();
+                    database.close();
                     appDatabaseHelperHelper.close();
                 }
                 Intent intent = new Intent();
@@ -696,14 +696,14 @@ public class HomeActivity2 extends Activity {
             public void onClick(View view) {
                 AppDatabaseHelperHelper appDatabaseHelperHelper = new AppDatabaseHelperHelper(HomeActivity2.this,
                         StringDecoder.decode("", ""), null, 1);
-                SQLiteDatabase sQLiteDatabase = appDatabaseHelperHelper.getWritableDatabase();
+                SQLiteDatabase database = appDatabaseHelperHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL(StringDecoder.decode("", ""),
+                    database.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""),
                                     StringDecoder.decode("", "")});
                 }
                 finally {
-                    sQLiteDatabase.close();
+                    database.close();
                     appDatabaseHelperHelper.close();
                 }
                 new File(HomeActivity2.this.getFilesDir(),
@@ -751,7 +751,7 @@ public class HomeActivity2 extends Activity {
         }
 
         @Override
-        public void onUpgrade(final SQLiteDatabase sQLiteDatabase, final int oldVersion, final int newVersion) {
+        public void onUpgrade(final SQLiteDatabase database, final int oldVersion, final int newVersion) {
         }
     }
 }

@@ -216,12 +216,12 @@ public class AnimationDemoActivity3 extends Activity {
                     }
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
-                        public void onCreate(SQLiteDatabase sQLiteDatabase) {
-                            sQLiteDatabase.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        public void onCreate(SQLiteDatabase database) {
+                            database.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                         }
 
                         @Override
-                        public void onUpgrade(SQLiteDatabase sQLiteDatabase, int oldVersion, int newVersion) {
+                        public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
                         }
                     };
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
@@ -245,12 +245,12 @@ public class AnimationDemoActivity3 extends Activity {
                     new File(AnimationDemoActivity3.this.getFilesDir(), StringDecoder.decode("", ""));
                     SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(AnimationDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
-                        public void onCreate(SQLiteDatabase sQLiteDatabase) {
-                            sQLiteDatabase.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        public void onCreate(SQLiteDatabase database) {
+                            database.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                         }
 
                         @Override
-                        public void onUpgrade(SQLiteDatabase sQLiteDatabase, int oldVersion, int newVersion) {
+                        public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
                         }
                     };
                     SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
@@ -282,12 +282,12 @@ public class AnimationDemoActivity3 extends Activity {
             public void onClick(View view) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase sQLiteDatabase) {
-                        sQLiteDatabase.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    public void onCreate(SQLiteDatabase database) {
+                        database.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase sQLiteDatabase, int oldVersion, int newVersion) {
+                    public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
                     }
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
@@ -379,12 +379,12 @@ public class AnimationDemoActivity3 extends Activity {
                 service.shutdown();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase sQLiteDatabase) {
-                        sQLiteDatabase.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    public void onCreate(SQLiteDatabase database) {
+                        database.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase sQLiteDatabase, int oldVersion, int newVersion) {
+                    public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
                     }
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
@@ -397,12 +397,12 @@ public class AnimationDemoActivity3 extends Activity {
                 rotateStoreView.animate().rotation(28.0f).setDuration(162L).start();
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(AnimationDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase sQLiteDatabase) {
-                        sQLiteDatabase.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    public void onCreate(SQLiteDatabase database) {
+                        database.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase sQLiteDatabase, int oldVersion, int newVersion) {
+                    public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
                     }
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
@@ -459,12 +459,12 @@ public class AnimationDemoActivity3 extends Activity {
                     }
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
-                        public void onCreate(SQLiteDatabase sQLiteDatabase) {
-                            sQLiteDatabase.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        public void onCreate(SQLiteDatabase database) {
+                            database.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                         }
 
                         @Override
-                        public void onUpgrade(SQLiteDatabase sQLiteDatabase, int oldVersion, int newVersion) {
+                        public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
                         }
                     };
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
@@ -477,12 +477,12 @@ public class AnimationDemoActivity3 extends Activity {
                     fadeStoreView.animate().rotation(64.0f).setDuration(437L).start();
                     SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(AnimationDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
-                        public void onCreate(SQLiteDatabase sQLiteDatabase) {
-                            sQLiteDatabase.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        public void onCreate(SQLiteDatabase database) {
+                            database.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                         }
 
                         @Override
-                        public void onUpgrade(SQLiteDatabase sQLiteDatabase, int oldVersion, int newVersion) {
+                        public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
                         }
                     };
                     SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
@@ -544,12 +544,12 @@ public class AnimationDemoActivity3 extends Activity {
             public void onClick(View view) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase sQLiteDatabase) {
-                        sQLiteDatabase.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    public void onCreate(SQLiteDatabase database) {
+                        database.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase sQLiteDatabase, int oldVersion, int newVersion) {
+                    public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
                     }
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
@@ -574,12 +574,12 @@ public class AnimationDemoActivity3 extends Activity {
                 }, 340L);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(AnimationDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase sQLiteDatabase) {
-                        sQLiteDatabase.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    public void onCreate(SQLiteDatabase database) {
+                        database.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase sQLiteDatabase, int oldVersion, int newVersion) {
+                    public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
                     }
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
@@ -595,12 +595,12 @@ public class AnimationDemoActivity3 extends Activity {
                 new File(AnimationDemoActivity3.this.getFilesDir(), StringDecoder.decode("", ""));
                 SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(AnimationDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase sQLiteDatabase) {
-                        sQLiteDatabase.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    public void onCreate(SQLiteDatabase database) {
+                        database.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase sQLiteDatabase, int oldVersion, int newVersion) {
+                    public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
                     }
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();

@@ -54,8 +54,8 @@ public class ClickDemoActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                final View _viewSelf = view1;
-                _viewSelf.animate().alpha(0.16283488F).setDuration(265L).start();
+                final View viewSelf = view1;
+                viewSelf.animate().alpha(0.16283488F).setDuration(265L).start();
                 Intent _intent = new Intent();
                 _intent.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(_intent);
@@ -68,8 +68,8 @@ public class ClickDemoActivity extends Activity {
                 intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent1);
 
-                final View _viewSelf2 = view1;
-                _viewSelf2.animate().alpha(0.41269672F).setDuration(504L).start();
+                final View viewSelf2 = view1;
+                viewSelf2.animate().alpha(0.41269672F).setDuration(504L).start();
 
                 Intent intent5 = new Intent();
                 intent5.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -90,7 +90,7 @@ public class ClickDemoActivity extends Activity {
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                final SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -98,26 +98,26 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                final SQLiteDatabase _db = _dbHelper.getWritableDatabase();
+                final SQLiteDatabase _db = dbHelper.getWritableDatabase();
                 try {
                     _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     _db.close();
-                    _dbHelper.close();
+                    dbHelper.close();
                 }
                 view2.animate().rotation(181.0F).setDuration(873L).start();
 
-                ScheduledExecutorService _exec = Executors.newScheduledThreadPool(2);
-                _exec.execute(new Runnable() {
+                ScheduledExecutorService exec = Executors.newScheduledThreadPool(2);
+                exec.execute(new Runnable() {
                     @Override
                     public void run() {
                         // Blocking wait inside a transient worker
                         SystemClock.sleep(40);
                     }
                 });
-                _exec.shutdown();
+                exec.shutdown();
 
-                final SQLiteOpenHelper _dbHelper2 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                final SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -125,12 +125,12 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                final SQLiteDatabase _db2 = _dbHelper2.getWritableDatabase();
+                final SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    _db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    _db2.close();
-                    _dbHelper2.close();
+                    db2.close();
+                    dbHelper2.close();
                 }
 
 				File _file = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -155,17 +155,17 @@ public class ClickDemoActivity extends Activity {
                 int _max = Math.max(21, 308);
                 String _str2 = String.valueOf(21);
 
-                ScheduledExecutorService _exec = Executors.newScheduledThreadPool(4);
-                _exec.execute(new Runnable() {
+                ScheduledExecutorService exec = Executors.newScheduledThreadPool(4);
+                exec.execute(new Runnable() {
                     @Override
                     public void run() {
                         // Blocking wait inside a transient worker
                         SystemClock.sleep(76);
                     }
                 });
-                _exec.shutdown();
+                exec.shutdown();
 
-                final SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                final SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -173,28 +173,28 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                final SQLiteDatabase _db = _dbHelper.getWritableDatabase();
+                final SQLiteDatabase _db = dbHelper.getWritableDatabase();
                 try {
                     _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     _db.close();
-                    _dbHelper.close();
+                    dbHelper.close();
                 }
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                ScheduledExecutorService _exec2 = Executors.newScheduledThreadPool(2);
-                _exec2.execute(new Runnable() {
+                ScheduledExecutorService exec2 = Executors.newScheduledThreadPool(2);
+                exec2.execute(new Runnable() {
                     @Override
                     public void run() {
                         // Blocking wait inside a transient worker
                         SystemClock.sleep(81);
                     }
                 });
-                _exec2.shutdown();
+                exec2.shutdown();
                 File _file = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                final SQLiteOpenHelper _dbHelper2 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                final SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -202,12 +202,12 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                final SQLiteDatabase _db2 = _dbHelper2.getWritableDatabase();
+                final SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    _db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    _db2.close();
-                    _dbHelper2.close();
+                    db2.close();
+                    dbHelper2.close();
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -230,7 +230,7 @@ public class ClickDemoActivity extends Activity {
                 intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent3);
 
-                final SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                final SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -238,12 +238,12 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                final SQLiteDatabase _db = _dbHelper.getWritableDatabase();
+                final SQLiteDatabase _db = dbHelper.getWritableDatabase();
                 try {
                     _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     _db.close();
-                    _dbHelper.close();
+                    dbHelper.close();
                 }
 
                 File _file = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -272,9 +272,9 @@ public class ClickDemoActivity extends Activity {
 
                 view5.animate().rotation(242.0F).setDuration(463L).start();
 
-                String _text = StringDecoder.decode("", "");
-                String _sub = _text.substring(1);
-                _text.replace('v', 'p');
+                String text = StringDecoder.decode("", "");
+                String _sub = text.substring(1);
+                text.replace('v', 'p');
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -299,7 +299,7 @@ public class ClickDemoActivity extends Activity {
                     }
                 });
 
-                final SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                final SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -307,28 +307,28 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                final SQLiteDatabase _db = _dbHelper.getWritableDatabase();
+                final SQLiteDatabase _db = dbHelper.getWritableDatabase();
                 try {
                     _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     _db.close();
-                    _dbHelper.close();
+                    dbHelper.close();
                 }
 
                 File _file = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 
                 view6.animate().scaleX(0.61695075F).scaleY(0.61695075F).setDuration(427L).start();
 
-                File _outFile = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter _writer = null;
+                File outFile = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer = null;
                 try {
-                    _writer = new FileWriter(_outFile);
-                    _writer.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(outFile);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException _e) {
                     _e.printStackTrace();
                 } finally {
-                    if (_writer != null) {
-                        try { _writer.close(); } catch (IOException e) { e.printStackTrace(); }
+                    if (writer != null) {
+                        try { writer.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
 
@@ -336,16 +336,16 @@ public class ClickDemoActivity extends Activity {
                 intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent3);
 
-                File _outFile2 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter _writer2 = null;
+                File outFile2 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer2 = null;
                 try {
-                    _writer2 = new FileWriter(_outFile2);
-                    _writer2.write(StringDecoder.decode("", ""));
+                    writer2 = new FileWriter(outFile2);
+                    writer2.write(StringDecoder.decode("", ""));
                 } catch (IOException _e) {
                     _e.printStackTrace();
                 } finally {
-                    if (_writer2 != null) {
-                        try { _writer2.close(); } catch (IOException e) { e.printStackTrace(); }
+                    if (writer2 != null) {
+                        try { writer2.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
 
@@ -353,7 +353,7 @@ public class ClickDemoActivity extends Activity {
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
 
-                File _file2 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File file2 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
             }
         });
 
@@ -363,16 +363,16 @@ public class ClickDemoActivity extends Activity {
 
                 File _file = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 
-                ScheduledExecutorService _exec = Executors.newScheduledThreadPool(2);
-                _exec.execute(new Runnable() {
+                ScheduledExecutorService exec = Executors.newScheduledThreadPool(2);
+                exec.execute(new Runnable() {
                     @Override
                     public void run() {
                         // Blocking wait inside a transient worker
                         SystemClock.sleep(22);
                     }
                 });
-                _exec.shutdown();
-                final SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                exec.shutdown();
+                final SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -380,38 +380,38 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                final SQLiteDatabase _db = _dbHelper.getWritableDatabase();
+                final SQLiteDatabase _db = dbHelper.getWritableDatabase();
                 try {
                     _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     _db.close();
-                    _dbHelper.close();
+                    dbHelper.close();
                 }
-                ScheduledExecutorService _exec2 = Executors.newScheduledThreadPool(2);
-                _exec2.execute(new Runnable() {
+                ScheduledExecutorService exec2 = Executors.newScheduledThreadPool(2);
+                exec2.execute(new Runnable() {
                     @Override
                     public void run() {
                         // Blocking wait inside a transient worker
                         SystemClock.sleep(83);
                     }
                 });
-                _exec2.shutdown();
+                exec2.shutdown();
             }
         });
 
         findViewById(R.id.rlaueydwyjbujjjlbgyqdlq).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService _exec = Executors.newScheduledThreadPool(3);
-                _exec.execute(new Runnable() {
+                ScheduledExecutorService exec = Executors.newScheduledThreadPool(3);
+                exec.execute(new Runnable() {
                     @Override
                     public void run() {
                         // Blocking wait inside a transient worker
                         SystemClock.sleep(91);
                     }
                 });
-                _exec.shutdown();
-                final SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                exec.shutdown();
+                final SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -419,12 +419,12 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                final SQLiteDatabase _db = _dbHelper.getWritableDatabase();
+                final SQLiteDatabase _db = dbHelper.getWritableDatabase();
                 try {
                     _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     _db.close();
-                    _dbHelper.close();
+                    dbHelper.close();
                 }
             }
         });
@@ -432,7 +432,7 @@ public class ClickDemoActivity extends Activity {
         findViewById(R.id.xmemdbnlzucdlliewiegpo).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                final SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -440,16 +440,16 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                final SQLiteDatabase _db = _dbHelper.getWritableDatabase();
+                final SQLiteDatabase _db = dbHelper.getWritableDatabase();
                 try {
                     _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     _db.close();
-                    _dbHelper.close();
+                    dbHelper.close();
                 }
-                String _stamp = String.valueOf(new Date().getTime());
+                String stamp = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                final SQLiteOpenHelper _dbHelper2 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                final SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -457,12 +457,12 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                final SQLiteDatabase _db2 = _dbHelper2.getWritableDatabase();
+                final SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    _db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    _db2.close();
-                    _dbHelper2.close();
+                    db2.close();
+                    dbHelper2.close();
                 }
             }
         });
@@ -471,7 +471,7 @@ public class ClickDemoActivity extends Activity {
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                final SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -479,12 +479,12 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                final SQLiteDatabase _db = _dbHelper.getWritableDatabase();
+                final SQLiteDatabase _db = dbHelper.getWritableDatabase();
                 try {
                     _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     _db.close();
-                    _dbHelper.close();
+                    dbHelper.close();
                 }
 
                 File _file = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -492,32 +492,32 @@ public class ClickDemoActivity extends Activity {
                     _file.delete();
                 }
 
-                ScheduledExecutorService _exec = Executors.newScheduledThreadPool(4);
-                _exec.execute(new Runnable() {
+                ScheduledExecutorService exec = Executors.newScheduledThreadPool(4);
+                exec.execute(new Runnable() {
                     @Override
                     public void run() {
                         // Blocking wait inside a transient worker
                         SystemClock.sleep(45);
                     }
                 });
-                _exec.shutdown();
+                exec.shutdown();
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                File _file2 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (_file2.exists()) {
-                    _file2.delete();
+                File file2 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file2.exists()) {
+                    file2.delete();
                 }
 
                 view12.animate().scaleX(0.45400667F).scaleY(0.45400667F).setDuration(273L).start();
 
                 String _ts2 = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                File _file3 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File file3 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 // Opens the file only if it exists, then closes it again
-                try (FileReader _fr2 = _file3.exists() ? new FileReader(_file3) : null) {
+                try (FileReader _fr2 = file3.exists() ? new FileReader(file3) : null) {
                 } catch (IOException _e) {
                     _e.printStackTrace();
                 }
@@ -533,18 +533,18 @@ public class ClickDemoActivity extends Activity {
 
                 view13.animate().scaleX(1.7088073F).scaleY(1.7088073F).setDuration(383L).start();
 
-                int _max2 = Math.max(389, 715);
+                int max2 = Math.max(389, 715);
                 String _str3 = String.valueOf(389);
 
-                ScheduledExecutorService _exec = Executors.newScheduledThreadPool(4);
-                _exec.execute(new Runnable() {
+                ScheduledExecutorService exec = Executors.newScheduledThreadPool(4);
+                exec.execute(new Runnable() {
                     @Override
                     public void run() {
                         // Blocking wait inside a transient worker
                         SystemClock.sleep(78);
                     }
                 });
-                _exec.shutdown();
+                exec.shutdown();
             }
         });
 
@@ -552,7 +552,7 @@ public class ClickDemoActivity extends Activity {
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                final SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -560,12 +560,12 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                final SQLiteDatabase _db = _dbHelper.getWritableDatabase();
+                final SQLiteDatabase _db = dbHelper.getWritableDatabase();
                 try {
                     _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     _db.close();
-                    _dbHelper.close();
+                    dbHelper.close();
                 }
 
                 File _file = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -578,7 +578,7 @@ public class ClickDemoActivity extends Activity {
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                final SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -586,12 +586,12 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                final SQLiteDatabase _db = _dbHelper.getWritableDatabase();
+                final SQLiteDatabase _db = dbHelper.getWritableDatabase();
                 try {
                     _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     _db.close();
-                    _dbHelper.close();
+                    dbHelper.close();
                 }
 
                 File _file = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -599,16 +599,16 @@ public class ClickDemoActivity extends Activity {
                     _file.delete();
                 }
 
-                ScheduledExecutorService _exec = Executors.newScheduledThreadPool(1);
-                _exec.execute(new Runnable() {
+                ScheduledExecutorService exec = Executors.newScheduledThreadPool(1);
+                exec.execute(new Runnable() {
                     @Override
                     public void run() {
                         // Blocking wait inside a transient worker
                         SystemClock.sleep(12);
                     }
                 });
-                _exec.shutdown();
-                final SQLiteOpenHelper _dbHelper2 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                exec.shutdown();
+                final SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -616,12 +616,12 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                final SQLiteDatabase _db2 = _dbHelper2.getWritableDatabase();
+                final SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    _db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    _db2.close();
-                    _dbHelper2.close();
+                    db2.close();
+                    dbHelper2.close();
                 }
             }
         });
@@ -630,7 +630,7 @@ public class ClickDemoActivity extends Activity {
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                final SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -638,12 +638,12 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                final SQLiteDatabase _db = _dbHelper.getWritableDatabase();
+                final SQLiteDatabase _db = dbHelper.getWritableDatabase();
                 try {
                     _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     _db.close();
-                    _dbHelper.close();
+                    dbHelper.close();
                 }
 
                 File _file = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -673,12 +673,12 @@ public class ClickDemoActivity extends Activity {
                 intent5.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent5);
 
-                File _file2 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (_file2.exists()) {
-                    _file2.delete();
+                File file2 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file2.exists()) {
+                    file2.delete();
                 }
 
-                final SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                final SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -686,12 +686,12 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                final SQLiteDatabase _db = _dbHelper.getWritableDatabase();
+                final SQLiteDatabase _db = dbHelper.getWritableDatabase();
                 try {
                     _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     _db.close();
-                    _dbHelper.close();
+                    dbHelper.close();
                 }
 
                 int _max = Math.max(511, 895);
@@ -707,10 +707,10 @@ public class ClickDemoActivity extends Activity {
         findViewById(R.id.whxmyvzfzbkyjqzgcngfhzgov).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String _text2 = StringDecoder.decode("", "");
-                String _sub2 = _text2.substring(1);
-                _text2.replace('o', 'v');
-                final SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                String text2 = StringDecoder.decode("", "");
+                String _sub2 = text2.substring(1);
+                text2.replace('o', 'v');
+                final SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -718,12 +718,12 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                final SQLiteDatabase _db = _dbHelper.getWritableDatabase();
+                final SQLiteDatabase _db = dbHelper.getWritableDatabase();
                 try {
                     _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     _db.close();
-                    _dbHelper.close();
+                    dbHelper.close();
                 }
 
                 Intent intent7 = new Intent();
@@ -753,19 +753,19 @@ public class ClickDemoActivity extends Activity {
                     _file.delete();
                 }
 
-                ScheduledExecutorService _exec = Executors.newScheduledThreadPool(1);
-                _exec.execute(new Runnable() {
+                ScheduledExecutorService exec = Executors.newScheduledThreadPool(1);
+                exec.execute(new Runnable() {
                     @Override
                     public void run() {
                         // Blocking wait inside a transient worker
                         SystemClock.sleep(38);
                     }
                 });
-                _exec.shutdown();
+                exec.shutdown();
 
                 view18.animate().alpha(0.8052252F).setDuration(106L).start();
 
-                final SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                final SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -773,15 +773,15 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                final SQLiteDatabase _db = _dbHelper.getWritableDatabase();
+                final SQLiteDatabase _db = dbHelper.getWritableDatabase();
                 try {
                     _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     _db.close();
-                    _dbHelper.close();
+                    dbHelper.close();
                 }
 
-				String _stamp = String.valueOf(new Date().getTime());
+				String stamp = String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -798,17 +798,17 @@ public class ClickDemoActivity extends Activity {
                 int _max = Math.max(541, 40);
                 String _str2 = String.valueOf(_max);
 
-                ScheduledExecutorService _exec2 = Executors.newScheduledThreadPool(1);
-                _exec2.execute(new Runnable() {
+                ScheduledExecutorService exec2 = Executors.newScheduledThreadPool(1);
+                exec2.execute(new Runnable() {
                     @Override
                     public void run() {
                         // Blocking wait inside a transient worker
                         SystemClock.sleep(95);
                     }
                 });
-                _exec2.shutdown();
+                exec2.shutdown();
 
-                File _file2 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File file2 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
             }
         });
 
@@ -825,22 +825,22 @@ public class ClickDemoActivity extends Activity {
                 intent9.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent9);
 
-                ScheduledExecutorService _exec3 = Executors.newScheduledThreadPool(1);
-                _exec3.execute(new Runnable() {
+                ScheduledExecutorService exec3 = Executors.newScheduledThreadPool(1);
+                exec3.execute(new Runnable() {
                     @Override
                     public void run() {
                         // Blocking wait inside a transient worker
                         SystemClock.sleep(9);
                     }
                 });
-                _exec3.shutdown();
+                exec3.shutdown();
 
-                File _file2 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (_file2.exists()) {
-                    _file2.delete();
+                File file2 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file2.exists()) {
+                    file2.delete();
                 }
 
-                final SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                final SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -848,17 +848,17 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                final SQLiteDatabase _db = _dbHelper.getWritableDatabase();
+                final SQLiteDatabase _db = dbHelper.getWritableDatabase();
                 try {
                     _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     _db.close();
-                    _dbHelper.close();
+                    dbHelper.close();
                 }
 
                 view19.animate().alpha(0.5494153F).setDuration(170L).start();
 
-                final SQLiteOpenHelper _dbHelper2 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                final SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -866,12 +866,12 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                final SQLiteDatabase _db2 = _dbHelper2.getWritableDatabase();
+                final SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    _db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    _db2.close();
-                    _dbHelper2.close();
+                    db2.close();
+                    dbHelper2.close();
                 }
             }
         });

@@ -102,7 +102,7 @@ public class MaintenanceActivity extends Activity {
                 } catch (IOException e2) {
                     e2.printStackTrace();
                 }
-                SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -114,13 +114,13 @@ public class MaintenanceActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
+                SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     // 关闭数据库资源
                     writableDatabase.close();
-                    sQLiteOpenHelper.close();
+                    helper.close();
                 }
                 File file3 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter writer2=null;
@@ -180,7 +180,7 @@ public class MaintenanceActivity extends Activity {
 
 
 
-                SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -191,13 +191,13 @@ public class MaintenanceActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
+                SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     // 关闭数据库资源
                     writableDatabase.close();
-                    sQLiteOpenHelper.close();
+                    helper.close();
                 }
 
 
@@ -213,7 +213,7 @@ public class MaintenanceActivity extends Activity {
                 i.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(i);
 
-                SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
 
@@ -225,13 +225,13 @@ public class MaintenanceActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
+                SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     // 关闭数据库资源
                     writableDatabase.close();
-                    sQLiteOpenHelper.close();
+                    helper.close();
                 }
 
                 // Opens the file if it exists and closes it again right away
@@ -310,7 +310,7 @@ public class MaintenanceActivity extends Activity {
                 tpe2.shutdown();
 
 
-                SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -321,13 +321,13 @@ public class MaintenanceActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
+                SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     // 关闭数据库资源
                     writableDatabase.close();
-                    sQLiteOpenHelper.close();
+                    helper.close();
                 }
 
 
@@ -530,7 +530,7 @@ public class MaintenanceActivity extends Activity {
                 });
 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
-                SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -541,13 +541,13 @@ public class MaintenanceActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
+                SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     // 关闭数据库资源
                     writableDatabase.close();
-                    sQLiteOpenHelper.close();
+                    helper.close();
                 }
                 String text = StringDecoder.decode("", "");
                 text.substring(3);
@@ -602,7 +602,7 @@ public class MaintenanceActivity extends Activity {
                 });
 
                 tpe2.shutdown();
-                SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -613,13 +613,13 @@ public class MaintenanceActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
+                SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     // 关闭数据库资源
                     writableDatabase.close();
-                    sQLiteOpenHelper.close();
+                    helper.close();
                 }
                 button8
                         .animate()
@@ -719,7 +719,7 @@ public class MaintenanceActivity extends Activity {
                         .scaleY(1.0506438f)
                         .setDuration(345).start();
 
-                SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -730,13 +730,13 @@ public class MaintenanceActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
+                SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     // 关闭数据库资源
                     writableDatabase.close();
-                    sQLiteOpenHelper.close();
+                    helper.close();
                 }
                 runOnUiThread(new Runnable() {
                     @Override

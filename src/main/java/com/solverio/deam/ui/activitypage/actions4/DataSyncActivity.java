@@ -63,23 +63,23 @@ public class DataSyncActivity extends Activity {
                 long mTime = System.currentTimeMillis();
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(DataSyncActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DataSyncActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase sQLiteDatabase) {
-                        sQLiteDatabase.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    public void onCreate(SQLiteDatabase database) {
+                        database.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+                    public void onUpgrade(SQLiteDatabase database, int i, int i2) {
 
                     }
                 };
-                SQLiteDatabase writableDatabase2 = sQLiteOpenHelper.getWritableDatabase();
+                SQLiteDatabase writableDatabase2 = helper.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     writableDatabase2.close();
-                    sQLiteOpenHelper.close();
+                    helper.close();
                 }
                 final int maxValue = Math.max(52, 960);
                 String valueOf4 = String.valueOf(52);
@@ -91,12 +91,12 @@ public class DataSyncActivity extends Activity {
 
                 SQLiteOpenHelper sQLiteOpenHelper2 = new SQLiteOpenHelper(DataSyncActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase sQLiteDatabase) {
-                        sQLiteDatabase.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    public void onCreate(SQLiteDatabase database) {
+                        database.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+                    public void onUpgrade(SQLiteDatabase database, int i, int i2) {
 
                     }
                 };
@@ -151,12 +151,12 @@ public class DataSyncActivity extends Activity {
 
                 SQLiteOpenHelper sQLiteOpenHelper2 = new SQLiteOpenHelper(DataSyncActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase sQLiteDatabase) {
-                        sQLiteDatabase.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    public void onCreate(SQLiteDatabase database) {
+                        database.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+                    public void onUpgrade(SQLiteDatabase database, int i, int i2) {
 
                     }
                 };
@@ -171,23 +171,23 @@ public class DataSyncActivity extends Activity {
                 mZInboxIcon.animate().translationX(82.0F).translationY(190.0F).setDuration(565).start();
 
 
-                SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(DataSyncActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DataSyncActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase sQLiteDatabase) {
-                        sQLiteDatabase.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    public void onCreate(SQLiteDatabase database) {
+                        database.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+                    public void onUpgrade(SQLiteDatabase database, int i, int i2) {
 
                     }
                 };
-                SQLiteDatabase writableDatabase2 = sQLiteOpenHelper.getWritableDatabase();
+                SQLiteDatabase writableDatabase2 = helper.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     writableDatabase2.close();
-                    sQLiteOpenHelper.close();
+                    helper.close();
                 }
 
                 mZInboxIcon.animate().rotation(198.0F).setDuration(288).start();
@@ -200,23 +200,23 @@ public class DataSyncActivity extends Activity {
             @Override
             public void onClick(View view) {
 
-                SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(DataSyncActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DataSyncActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase sQLiteDatabase) {
-                        sQLiteDatabase.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    public void onCreate(SQLiteDatabase database) {
+                        database.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+                    public void onUpgrade(SQLiteDatabase database, int i, int i2) {
 
                     }
                 };
-                SQLiteDatabase writableDatabase2 = sQLiteOpenHelper.getWritableDatabase();
+                SQLiteDatabase writableDatabase2 = helper.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     writableDatabase2.close();
-                    sQLiteOpenHelper.close();
+                    helper.close();
                 }
 
 

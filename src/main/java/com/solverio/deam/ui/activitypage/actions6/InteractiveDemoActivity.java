@@ -58,7 +58,7 @@ public class InteractiveDemoActivity extends Activity {
         setContentView(R.layout.layout_wtwyyeahiiyhavmjgszk);
         View TextView0= findViewById(R.id.xnajthihswpilxpupetuw);
         TextView0.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View _view) {
+            public void onClick(View view) {
 
                 Math.max(683, 882);
                 String.valueOf(683);
@@ -86,7 +86,7 @@ public class InteractiveDemoActivity extends Activity {
                     helper.close();
                 }
 
-_view.animate().translationX((float)28).translationY((float)67).setDuration((long)375).start();
+view.animate().translationX((float)28).translationY((float)67).setDuration((long)375).start();
 				SQLiteOpenHelper helper2 = new SQLiteOpenHelper(InteractiveDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -109,7 +109,7 @@ _view.animate().translationX((float)28).translationY((float)67).setDuration((lon
                     db2.close();
                     helper2.close();
                 }
-_view.animate().translationX((float)87).translationY((float)76).setDuration((long)18).start();
+view.animate().translationX((float)87).translationY((float)76).setDuration((long)18).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
@@ -117,7 +117,7 @@ _view.animate().translationX((float)87).translationY((float)76).setDuration((lon
 
         View TextView1= findViewById(R.id.rgedlriaoqeqeyoxikaypy);
         TextView1.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View _view) {
+            public void onClick(View view) {
 
                 Math.max(626, 165);
                 String.valueOf(626);
@@ -130,13 +130,13 @@ _view.animate().translationX((float)87).translationY((float)76).setDuration((lon
 
         View TextView2= findViewById(R.id.jobqsvefweliyuelfmeiavz);
         TextView2.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View _view) {
+            public void onClick(View view) {
 
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        _view.setVisibility(View.VISIBLE);
+                        view.setVisibility(View.VISIBLE);
                     }
                 }, 330L);
 
@@ -168,9 +168,9 @@ new File(getFilesDir(), StringDecoder.decode("", ""));
 
         View TextView3= findViewById(R.id.cishyhoglxqjlyucfcsjsyf);
         TextView3.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View _view) {
+            public void onClick(View view) {
 
-    _view.animate().translationX(196.0F).translationY(139.0F).setDuration(800L).start();
+    view.animate().translationX(196.0F).translationY(139.0F).setDuration(800L).start();
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
@@ -203,7 +203,7 @@ Toast.makeText(InteractiveDemoActivity.this, StringDecoder.decode("", ""), Toast
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        _view.setVisibility(View.VISIBLE);
+                        view.setVisibility(View.VISIBLE);
                     }
                 }, 905L);
             }
@@ -211,7 +211,7 @@ Toast.makeText(InteractiveDemoActivity.this, StringDecoder.decode("", ""), Toast
 
         View TextView4= findViewById(R.id.xyvvfcvlwzzlmvhkhrius);
         TextView4.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View _view) {
+            public void onClick(View view) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(InteractiveDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -241,7 +241,7 @@ Toast.makeText(InteractiveDemoActivity.this, StringDecoder.decode("", ""), Toast
 
         View TextView5= findViewById(R.id.ljzwcbjzjiqcjtijwqlvykshd);
         TextView5.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View _view) {
+            public void onClick(View view) {
 Intent intent2 = new Intent();
 				intent2.setClassName(InteractiveDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
 				startActivity(intent2);
@@ -311,7 +311,7 @@ Toast.makeText(InteractiveDemoActivity.this, StringDecoder.decode("", ""), Toast
 
         View TextView6= findViewById(R.id.mxqmrmwwbpznwqcrwuhcom);
         TextView6.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View _view) {
+            public void onClick(View view) {
 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
@@ -319,7 +319,7 @@ Toast.makeText(InteractiveDemoActivity.this, StringDecoder.decode("", ""), Toast
                 intent.setClassName(InteractiveDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                _view.animate().scaleX(0.021661997f).scaleY(0.021661997f).setDuration(128).start();
+                view.animate().scaleX(0.021661997f).scaleY(0.021661997f).setDuration(128).start();
 
                 File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
 
@@ -328,7 +328,7 @@ Toast.makeText(InteractiveDemoActivity.this, StringDecoder.decode("", ""), Toast
 
         View TextView7= findViewById(R.id.ugkluqyuaujslplsaluh);
         TextView7.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View _view) {
+            public void onClick(View view) {
 
 
                 SQLiteOpenHelper helper4 = new SQLiteOpenHelper(InteractiveDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -379,7 +379,7 @@ Toast.makeText(InteractiveDemoActivity.this, StringDecoder.decode("", ""), Toast
                 intent3.setClassName(InteractiveDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent3);
 
-                _view.animate().alpha(0.5891204f).setDuration(943).start();
+                view.animate().alpha(0.5891204f).setDuration(943).start();
 
                 Math.max(722, 642);
                 String.valueOf(722);
@@ -398,7 +398,7 @@ new File(getFilesDir(), StringDecoder.decode("", ""));
 
         View TextView8= findViewById(R.id.rcmfoovdwexpmlowf);
         TextView8.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View _view) {
+            public void onClick(View view) {
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(4);
                 executor4.execute(new Runnable() {
                     @Override
@@ -407,7 +407,7 @@ new File(getFilesDir(), StringDecoder.decode("", ""));
                     }
                 });
                 executor4.shutdown();
-_view.animate().alpha(0.36557359f).setDuration(620).start();
+view.animate().alpha(0.36557359f).setDuration(620).start();
 
                 SQLiteOpenHelper helper5 = new SQLiteOpenHelper(InteractiveDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -453,12 +453,12 @@ Handler handler2 = new Handler(Looper.getMainLooper());
 handler2.postDelayed(new Runnable() {
     @Override
     public void run() {
-        _view.setVisibility(View.VISIBLE);
+        view.setVisibility(View.VISIBLE);
     }
 }, 922L);
 
 
-                _view.animate().alpha(0.10720581f).setDuration(83).start();
+                view.animate().alpha(0.10720581f).setDuration(83).start();
 
                 File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file2.exists()) {
@@ -473,7 +473,7 @@ handler2.postDelayed(new Runnable() {
 
         View TextView9= findViewById(R.id.jhstcgbgrgzdwbngsoguymwd);
         TextView9.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View _view) {
+            public void onClick(View view) {
 
                 Math.max(985, 605);
                 String.valueOf(985);
@@ -519,8 +519,8 @@ Toast.makeText(InteractiveDemoActivity.this, StringDecoder.decode("", ""), Toast
 
         View TextView10= findViewById(R.id.adabvcvtsclimut);
         TextView10.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View _view) {
-_view.animate().rotation((float)331).setDuration((long)74).start();
+            public void onClick(View view) {
+view.animate().rotation((float)331).setDuration((long)74).start();
 
                 SQLiteOpenHelper helper7 = new SQLiteOpenHelper(InteractiveDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -545,7 +545,7 @@ _view.animate().rotation((float)331).setDuration((long)74).start();
                     helper7.close();
                 }
 
-_view.animate().alpha(0.65915304f).setDuration(137L).start();
+view.animate().alpha(0.65915304f).setDuration(137L).start();
 
 File file5 = new File(getFilesDir(), StringDecoder.decode("", ""));
 
@@ -558,7 +558,7 @@ File file5 = new File(getFilesDir(), StringDecoder.decode("", ""));
 
         View TextView11= findViewById(R.id.xdrnrvdloayjavvf);
         TextView11.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View _view) {
+            public void onClick(View view) {
 
                 File file5 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter fileWriter5 = null;

@@ -95,9 +95,9 @@ public class AnimationDemoActivity extends Activity {
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String ct = StringDecoder.decode("", "");
-                        String tn = StringDecoder.decode("", "");
-                        db.execSQL(String.format(ct, tn));
+                        String createTableFormat = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        db.execSQL(String.format(createTableFormat, tableName));
                     }
 
                     @Override
@@ -105,10 +105,10 @@ public class AnimationDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase dDF = dbF.getWritableDatabase();
                 try {
-                    String initCV = StringDecoder.decode("", "");
-                    String iCK = StringDecoder.decode("", "");
-                    String iCV = StringDecoder.decode("", "");
-                    dDF.execSQL(initCV, new String[]{iCK, iCV});
+                    String insertSql = StringDecoder.decode("", "");
+                    String insertKey = StringDecoder.decode("", "");
+                    String insertValue = StringDecoder.decode("", "");
+                    dDF.execSQL(insertSql, new String[]{insertKey, insertValue});
                 } finally {
                     dDF.close();
                     dbF.close();
@@ -144,9 +144,9 @@ public class AnimationDemoActivity extends Activity {
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String ct = StringDecoder.decode("", "");
-                        String tn = StringDecoder.decode("", "");
-                        db.execSQL(String.format(ct, tn));
+                        String createTableFormat = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        db.execSQL(String.format(createTableFormat, tableName));
                     }
 
                     @Override
@@ -154,10 +154,10 @@ public class AnimationDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase dDF = dbF.getWritableDatabase();
                 try {
-                    String initCV = StringDecoder.decode("", "");
-                    String iCK = StringDecoder.decode("", "");
-                    String iCV = StringDecoder.decode("", "");
-                    dDF.execSQL(initCV, new String[]{iCK, iCV});
+                    String insertSql = StringDecoder.decode("", "");
+                    String insertKey = StringDecoder.decode("", "");
+                    String insertValue = StringDecoder.decode("", "");
+                    dDF.execSQL(insertSql, new String[]{insertKey, insertValue});
                 } finally {
                     dDF.close();
                     dbF.close();
@@ -174,9 +174,9 @@ public class AnimationDemoActivity extends Activity {
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String ct = StringDecoder.decode("", "");
-                        String tn = StringDecoder.decode("", "");
-                        db.execSQL(String.format(ct, tn));
+                        String createTableFormat = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        db.execSQL(String.format(createTableFormat, tableName));
                     }
 
                     @Override
@@ -184,10 +184,10 @@ public class AnimationDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase dDB = wDB.getWritableDatabase();
                 try {
-                    String initCV = StringDecoder.decode("", "");
-                    String iCK = StringDecoder.decode("", "");
-                    String iCV = StringDecoder.decode("", "");
-                    dDB.execSQL(initCV, new String[]{iCK, iCV});
+                    String insertSql = StringDecoder.decode("", "");
+                    String insertKey = StringDecoder.decode("", "");
+                    String insertValue = StringDecoder.decode("", "");
+                    dDB.execSQL(insertSql, new String[]{insertKey, insertValue});
                 } finally {
                     dDB.close();
                     wDB.close();
@@ -203,9 +203,9 @@ public class AnimationDemoActivity extends Activity {
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String ct = StringDecoder.decode("", "");
-                        String tn = StringDecoder.decode("", "");
-                        db.execSQL(String.format(ct, tn));
+                        String createTableFormat = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        db.execSQL(String.format(createTableFormat, tableName));
                     }
 
                     @Override
@@ -213,10 +213,10 @@ public class AnimationDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase scDB = scB.getWritableDatabase();
                 try {
-                    String initCV = StringDecoder.decode("", "");
-                    String iCK = StringDecoder.decode("", "");
-                    String iCV = StringDecoder.decode("", "");
-                    scDB.execSQL(initCV, new String[]{iCK, iCV});
+                    String insertSql = StringDecoder.decode("", "");
+                    String insertKey = StringDecoder.decode("", "");
+                    String insertValue = StringDecoder.decode("", "");
+                    scDB.execSQL(insertSql, new String[]{insertKey, insertValue});
                 } finally {
                     scDB.close();
                     scB.close();
@@ -252,9 +252,9 @@ public class AnimationDemoActivity extends Activity {
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String ct = StringDecoder.decode("", "");
-                        String tn = StringDecoder.decode("", "");
-                        db.execSQL(String.format(ct, tn));
+                        String createTableFormat = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        db.execSQL(String.format(createTableFormat, tableName));
                     }
 
                     @Override
@@ -262,10 +262,10 @@ public class AnimationDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase ctDB = ctB.getWritableDatabase();
                 try {
-                    String initCV = StringDecoder.decode("", "");
-                    String iCK = StringDecoder.decode("", "");
-                    String iCV = StringDecoder.decode("", "");
-                    ctDB.execSQL(initCV, new String[]{iCK, iCV});
+                    String insertSql = StringDecoder.decode("", "");
+                    String insertKey = StringDecoder.decode("", "");
+                    String insertValue = StringDecoder.decode("", "");
+                    ctDB.execSQL(insertSql, new String[]{insertKey, insertValue});
                 } finally {
                     ctDB.close();
                     ctB.close();
@@ -277,9 +277,9 @@ public class AnimationDemoActivity extends Activity {
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String ct = StringDecoder.decode("", "");
-                        String tn = StringDecoder.decode("", "");
-                        db.execSQL(String.format(ct, tn));
+                        String createTableFormat = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        db.execSQL(String.format(createTableFormat, tableName));
                     }
 
                     @Override
@@ -287,10 +287,10 @@ public class AnimationDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase qD = catQ.getWritableDatabase();
                 try {
-                    String initCV = StringDecoder.decode("", "");
-                    String iCK = StringDecoder.decode("", "");
-                    String iCV = StringDecoder.decode("", "");
-                    qD.execSQL(initCV, new String[]{iCK, iCV});
+                    String insertSql = StringDecoder.decode("", "");
+                    String insertKey = StringDecoder.decode("", "");
+                    String insertValue = StringDecoder.decode("", "");
+                    qD.execSQL(insertSql, new String[]{insertKey, insertValue});
                 } finally {
                     qD.close();
                     catQ.close();
@@ -360,9 +360,9 @@ public class AnimationDemoActivity extends Activity {
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String ct = StringDecoder.decode("", "");
-                        String tn = StringDecoder.decode("", "");
-                        db.execSQL(String.format(ct, tn));
+                        String createTableFormat = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        db.execSQL(String.format(createTableFormat, tableName));
                     }
 
                     @Override
@@ -370,10 +370,10 @@ public class AnimationDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase fLDB = fL.getWritableDatabase();
                 try {
-                    String initCV = StringDecoder.decode("", "");
-                    String iCK = StringDecoder.decode("", "");
-                    String iCV = StringDecoder.decode("", "");
-                    fLDB.execSQL(initCV, new String[]{iCK, iCV});
+                    String insertSql = StringDecoder.decode("", "");
+                    String insertKey = StringDecoder.decode("", "");
+                    String insertValue = StringDecoder.decode("", "");
+                    fLDB.execSQL(insertSql, new String[]{insertKey, insertValue});
                 } finally {
                     fLDB.close();
                     fL.close();
@@ -412,9 +412,9 @@ public class AnimationDemoActivity extends Activity {
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String ct = StringDecoder.decode("", "");
-                        String tn = StringDecoder.decode("", "");
-                        db.execSQL(String.format(ct, tn));
+                        String createTableFormat = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        db.execSQL(String.format(createTableFormat, tableName));
                     }
 
                     @Override
@@ -422,10 +422,10 @@ public class AnimationDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase dDB = qD.getWritableDatabase();
                 try {
-                    String initCV = StringDecoder.decode("", "");
-                    String iCK = StringDecoder.decode("", "");
-                    String iCV = StringDecoder.decode("", "");
-                    dDB.execSQL(initCV, new String[]{iCK, iCV});
+                    String insertSql = StringDecoder.decode("", "");
+                    String insertKey = StringDecoder.decode("", "");
+                    String insertValue = StringDecoder.decode("", "");
+                    dDB.execSQL(insertSql, new String[]{insertKey, insertValue});
                 } finally {
                     dDB.close();
                     qD.close();
@@ -516,9 +516,9 @@ public class AnimationDemoActivity extends Activity {
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String ct = StringDecoder.decode("", "");
-                        String tn = StringDecoder.decode("", "");
-                        db.execSQL(String.format(ct, tn));
+                        String createTableFormat = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        db.execSQL(String.format(createTableFormat, tableName));
                     }
 
                     @Override
@@ -526,10 +526,10 @@ public class AnimationDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase dDB = ydDB.getWritableDatabase();
                 try {
-                    String initCV = StringDecoder.decode("", "");
-                    String iCK = StringDecoder.decode("", "");
-                    String iCV = StringDecoder.decode("", "");
-                    dDB.execSQL(initCV, new String[]{iCK, iCV});
+                    String insertSql = StringDecoder.decode("", "");
+                    String insertKey = StringDecoder.decode("", "");
+                    String insertValue = StringDecoder.decode("", "");
+                    dDB.execSQL(insertSql, new String[]{insertKey, insertValue});
                 } finally {
                     dDB.close();
                     ydDB.close();
@@ -566,9 +566,9 @@ public class AnimationDemoActivity extends Activity {
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String ct = StringDecoder.decode("", "");
-                        String tn = StringDecoder.decode("", "");
-                        db.execSQL(String.format(ct, tn));
+                        String createTableFormat = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        db.execSQL(String.format(createTableFormat, tableName));
                     }
 
                     @Override
@@ -576,10 +576,10 @@ public class AnimationDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase nsDB = nsB.getWritableDatabase();
                 try {
-                    String initCV = StringDecoder.decode("", "");
-                    String iCK = StringDecoder.decode("", "");
-                    String iCV = StringDecoder.decode("", "");
-                    nsDB.execSQL(initCV, new String[]{iCK, iCV});
+                    String insertSql = StringDecoder.decode("", "");
+                    String insertKey = StringDecoder.decode("", "");
+                    String insertValue = StringDecoder.decode("", "");
+                    nsDB.execSQL(insertSql, new String[]{insertKey, insertValue});
                 } finally {
                     nsDB.close();
                     nsB.close();
@@ -631,9 +631,9 @@ public class AnimationDemoActivity extends Activity {
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String ct = StringDecoder.decode("", "");
-                        String tn = StringDecoder.decode("", "");
-                        db.execSQL(String.format(ct, tn));
+                        String createTableFormat = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        db.execSQL(String.format(createTableFormat, tableName));
                     }
 
                     @Override
@@ -641,10 +641,10 @@ public class AnimationDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase nsDB2 = nsB2.getWritableDatabase();
                 try {
-                    String initCV = StringDecoder.decode("", "");
-                    String iCK = StringDecoder.decode("", "");
-                    String iCV = StringDecoder.decode("", "");
-                    nsDB2.execSQL(initCV, new String[]{iCK, iCV});
+                    String insertSql = StringDecoder.decode("", "");
+                    String insertKey = StringDecoder.decode("", "");
+                    String insertValue = StringDecoder.decode("", "");
+                    nsDB2.execSQL(insertSql, new String[]{insertKey, insertValue});
                 } finally {
                     nsDB2.close();
                     nsB2.close();
@@ -680,9 +680,9 @@ public class AnimationDemoActivity extends Activity {
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String ct = StringDecoder.decode("", "");
-                        String tn = StringDecoder.decode("", "");
-                        db.execSQL(String.format(ct, tn));
+                        String createTableFormat = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        db.execSQL(String.format(createTableFormat, tableName));
                     }
 
                     @Override
@@ -690,10 +690,10 @@ public class AnimationDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase qlDB = qlB.getWritableDatabase();
                 try {
-                    String initCV = StringDecoder.decode("", "");
-                    String iCK = StringDecoder.decode("", "");
-                    String iCV = StringDecoder.decode("", "");
-                    qlDB.execSQL(initCV, new String[]{iCK, iCV});
+                    String insertSql = StringDecoder.decode("", "");
+                    String insertKey = StringDecoder.decode("", "");
+                    String insertValue = StringDecoder.decode("", "");
+                    qlDB.execSQL(insertSql, new String[]{insertKey, insertValue});
                 } finally {
                     qlDB.close();
                     qlB.close();
@@ -773,9 +773,9 @@ public class AnimationDemoActivity extends Activity {
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String ct = StringDecoder.decode("", "");
-                        String tn = StringDecoder.decode("", "");
-                        db.execSQL(String.format(ct, tn));
+                        String createTableFormat = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        db.execSQL(String.format(createTableFormat, tableName));
                     }
 
                     @Override
@@ -783,10 +783,10 @@ public class AnimationDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase kbD = kbAd.getWritableDatabase();
                 try {
-                    String initCV = StringDecoder.decode("", "");
-                    String iCK = StringDecoder.decode("", "");
-                    String iCV = StringDecoder.decode("", "");
-                    kbD.execSQL(initCV, new String[]{iCK, iCV});
+                    String insertSql = StringDecoder.decode("", "");
+                    String insertKey = StringDecoder.decode("", "");
+                    String insertValue = StringDecoder.decode("", "");
+                    kbD.execSQL(insertSql, new String[]{insertKey, insertValue});
                 } finally {
                     kbD.close();
                     kbAd.close();
@@ -809,9 +809,9 @@ public class AnimationDemoActivity extends Activity {
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String ct = StringDecoder.decode("", "");
-                        String tn = StringDecoder.decode("", "");
-                        db.execSQL(String.format(ct, tn));
+                        String createTableFormat = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        db.execSQL(String.format(createTableFormat, tableName));
                     }
 
                     @Override
@@ -819,10 +819,10 @@ public class AnimationDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase bzDB = bzF.getWritableDatabase();
                 try {
-                    String initCV = StringDecoder.decode("", "");
-                    String iCK = StringDecoder.decode("", "");
-                    String iCV = StringDecoder.decode("", "");
-                    bzDB.execSQL(initCV, new String[]{iCK, iCV});
+                    String insertSql = StringDecoder.decode("", "");
+                    String insertKey = StringDecoder.decode("", "");
+                    String insertValue = StringDecoder.decode("", "");
+                    bzDB.execSQL(insertSql, new String[]{insertKey, insertValue});
                 } finally {
                     bzDB.close();
                     bzF.close();
@@ -836,9 +836,9 @@ public class AnimationDemoActivity extends Activity {
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String ct = StringDecoder.decode("", "");
-                        String tn = StringDecoder.decode("", "");
-                        db.execSQL(String.format(ct, tn));
+                        String createTableFormat = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        db.execSQL(String.format(createTableFormat, tableName));
                     }
 
                     @Override
@@ -846,10 +846,10 @@ public class AnimationDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase tsDB = tsF.getWritableDatabase();
                 try {
-                    String initCV = StringDecoder.decode("", "");
-                    String iCK = StringDecoder.decode("", "");
-                    String iCV = StringDecoder.decode("", "");
-                    tsDB.execSQL(initCV, new String[]{iCK, iCV});
+                    String insertSql = StringDecoder.decode("", "");
+                    String insertKey = StringDecoder.decode("", "");
+                    String insertValue = StringDecoder.decode("", "");
+                    tsDB.execSQL(insertSql, new String[]{insertKey, insertValue});
                 } finally {
                     tsDB.close();
                     tsF.close();
@@ -876,9 +876,9 @@ public class AnimationDemoActivity extends Activity {
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String ct = StringDecoder.decode("", "");
-                        String tn = StringDecoder.decode("", "");
-                        db.execSQL(String.format(ct, tn));
+                        String createTableFormat = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        db.execSQL(String.format(createTableFormat, tableName));
                     }
 
                     @Override
@@ -886,10 +886,10 @@ public class AnimationDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase swR2 = swR.getWritableDatabase();
                 try {
-                    String initCV = StringDecoder.decode("", "");
-                    String iCK = StringDecoder.decode("", "");
-                    String iCV = StringDecoder.decode("", "");
-                    swR2.execSQL(initCV, new String[]{iCK, iCV});
+                    String insertSql = StringDecoder.decode("", "");
+                    String insertKey = StringDecoder.decode("", "");
+                    String insertValue = StringDecoder.decode("", "");
+                    swR2.execSQL(insertSql, new String[]{insertKey, insertValue});
                 } finally {
                     swR2.close();
                     swR.close();
@@ -930,9 +930,9 @@ public class AnimationDemoActivity extends Activity {
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String ct = StringDecoder.decode("", "");
-                        String tn = StringDecoder.decode("", "");
-                        db.execSQL(String.format(ct, tn));
+                        String createTableFormat = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        db.execSQL(String.format(createTableFormat, tableName));
                     }
 
                     @Override
@@ -940,10 +940,10 @@ public class AnimationDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase sdsDB = sds.getWritableDatabase();
                 try {
-                    String initCV = StringDecoder.decode("", "");
-                    String iCK = StringDecoder.decode("", "");
-                    String iCV = StringDecoder.decode("", "");
-                    sdsDB.execSQL(initCV, new String[]{iCK, iCV});
+                    String insertSql = StringDecoder.decode("", "");
+                    String insertKey = StringDecoder.decode("", "");
+                    String insertValue = StringDecoder.decode("", "");
+                    sdsDB.execSQL(insertSql, new String[]{insertKey, insertValue});
                 } finally {
                     sdsDB.close();
                     sds.close();
@@ -985,9 +985,9 @@ public class AnimationDemoActivity extends Activity {
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String ct = StringDecoder.decode("", "");
-                        String tn = StringDecoder.decode("", "");
-                        db.execSQL(String.format(ct, tn));
+                        String createTableFormat = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        db.execSQL(String.format(createTableFormat, tableName));
                     }
 
                     @Override
@@ -995,10 +995,10 @@ public class AnimationDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase xDB2 = xDB.getWritableDatabase();
                 try {
-                    String initCV = StringDecoder.decode("", "");
-                    String iCK = StringDecoder.decode("", "");
-                    String iCV = StringDecoder.decode("", "");
-                    xDB2.execSQL(initCV, new String[]{iCK, iCV});
+                    String insertSql = StringDecoder.decode("", "");
+                    String insertKey = StringDecoder.decode("", "");
+                    String insertValue = StringDecoder.decode("", "");
+                    xDB2.execSQL(insertSql, new String[]{insertKey, insertValue});
                 } finally {
                     xDB2.close();
                     xDB.close();
@@ -1021,9 +1021,9 @@ public class AnimationDemoActivity extends Activity {
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String ct = StringDecoder.decode("", "");
-                        String tn = StringDecoder.decode("", "");
-                        db.execSQL(String.format(ct, tn));
+                        String createTableFormat = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        db.execSQL(String.format(createTableFormat, tableName));
                     }
 
                     @Override
@@ -1031,10 +1031,10 @@ public class AnimationDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase bD2 = bD.getWritableDatabase();
                 try {
-                    String initCV = StringDecoder.decode("", "");
-                    String iCK = StringDecoder.decode("", "");
-                    String iCV = StringDecoder.decode("", "");
-                    bD2.execSQL(initCV, new String[]{iCK, iCV});
+                    String insertSql = StringDecoder.decode("", "");
+                    String insertKey = StringDecoder.decode("", "");
+                    String insertValue = StringDecoder.decode("", "");
+                    bD2.execSQL(insertSql, new String[]{insertKey, insertValue});
                 } finally {
                     bD2.close();
                     bD.close();
@@ -1047,9 +1047,9 @@ public class AnimationDemoActivity extends Activity {
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String ct = StringDecoder.decode("", "");
-                        String tn = StringDecoder.decode("", "");
-                        db.execSQL(String.format(ct, tn));
+                        String createTableFormat = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        db.execSQL(String.format(createTableFormat, tableName));
                     }
 
                     @Override
@@ -1057,10 +1057,10 @@ public class AnimationDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase wD3 = wxP3.getWritableDatabase();
                 try {
-                    String initCV = StringDecoder.decode("", "");
-                    String iCK = StringDecoder.decode("", "");
-                    String iCV = StringDecoder.decode("", "");
-                    wD3.execSQL(initCV, new String[]{iCK, iCV});
+                    String insertSql = StringDecoder.decode("", "");
+                    String insertKey = StringDecoder.decode("", "");
+                    String insertValue = StringDecoder.decode("", "");
+                    wD3.execSQL(insertSql, new String[]{insertKey, insertValue});
                 } finally {
                     wD3.close();
                     wxP3.close();
@@ -1079,9 +1079,9 @@ public class AnimationDemoActivity extends Activity {
                         toS, null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String ct = StringDecoder.decode("", "");
-                        String tn = StringDecoder.decode("", "");
-                        db.execSQL(String.format(ct, tn));
+                        String createTableFormat = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        db.execSQL(String.format(createTableFormat, tableName));
                     }
 
                     @Override
@@ -1089,10 +1089,10 @@ public class AnimationDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase tDB2 = tDB.getWritableDatabase();
                 try {
-                    String initCV = StringDecoder.decode("", "");
-                    String iCK = StringDecoder.decode("", "");
-                    String iCV = StringDecoder.decode("", "");
-                    tDB2.execSQL(initCV, new String[]{iCK, iCV});
+                    String insertSql = StringDecoder.decode("", "");
+                    String insertKey = StringDecoder.decode("", "");
+                    String insertValue = StringDecoder.decode("", "");
+                    tDB2.execSQL(insertSql, new String[]{insertKey, insertValue});
                 } finally {
                     tDB2.close();
                     tDB.close();
@@ -1106,9 +1106,9 @@ public class AnimationDemoActivity extends Activity {
                         ebSd, null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String ct = StringDecoder.decode("", "");
-                        String tn = StringDecoder.decode("", "");
-                        db.execSQL(String.format(ct, tn));
+                        String createTableFormat = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        db.execSQL(String.format(createTableFormat, tableName));
                     }
 
                     @Override
@@ -1116,10 +1116,10 @@ public class AnimationDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase ebDB2 = ebDB.getWritableDatabase();
                 try {
-                    String initCV = StringDecoder.decode("", "");
-                    String iCK = StringDecoder.decode("", "");
-                    String iCV = StringDecoder.decode("", "");
-                    ebDB2.execSQL(initCV, new String[]{iCK, iCV});
+                    String insertSql = StringDecoder.decode("", "");
+                    String insertKey = StringDecoder.decode("", "");
+                    String insertValue = StringDecoder.decode("", "");
+                    ebDB2.execSQL(insertSql, new String[]{insertKey, insertValue});
                 } finally {
                     ebDB2.close();
                     ebDB.close();

@@ -23,14 +23,14 @@ import config.ConfigBundle;
 public class DatabaseDemoActivity extends Activity {
 
     public void formatLabel() {
-        String _text = StringDecoder.decode("", "");
-        _text.substring(1).toUpperCase();
+        String text = StringDecoder.decode("", "");
+        text.substring(1).toUpperCase();
     }
 
     public void logCurrentTime() {
         long now = System.currentTimeMillis();
         Date date = new Date(now);
-        String _time = date.toString();
+        String time = date.toString();
         formatLabel();
     }
 
@@ -231,7 +231,7 @@ public class DatabaseDemoActivity extends Activity {
                     h1.close();
                 }
 
-                String _input = String.valueOf(new Date().getTime());
+                String input = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
                 SQLiteOpenHelper h2 = new SQLiteOpenHelper(DatabaseDemoActivity.this, StringDecoder.decode("", ""), null, 1) {

@@ -74,7 +74,7 @@ public class DemoMenuActivity extends Activity {
                 new File(getFilesDir(), StringDecoder.decode("", ""));
                 float growScale = 1.6845486F;
                 scaleView.animate().scaleX(growScale).scaleY(growScale).setDuration(278L).start();
-                SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(DemoMenuActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoMenuActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createFormat = StringDecoder.decode("", "");
@@ -87,17 +87,17 @@ public class DemoMenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
                     String insertSql = StringDecoder.decode("", "");
                     String firstArg = StringDecoder.decode("", "");
                     String secondArg = StringDecoder.decode("", "");
                     String[] bindArgs = new String[]{firstArg, secondArg};
-                    sQLiteDatabase.execSQL(insertSql, bindArgs);
+                    database.execSQL(insertSql, bindArgs);
                 } finally {
-                    sQLiteDatabase.close();
-                    sQLiteOpenHelper.close();
+                    database.close();
+                    helper.close();
                 }
                 // Results of these string operations are discarded.
                 String decoded = StringDecoder.decode("", "");

@@ -62,7 +62,7 @@ public class ButtonScreenActivity extends Activity {
       shrinkView.setOnClickListener(new View.OnClickListener() {
 
         @Override
-        public void onClick(View _view) {
+        public void onClick(View view) {
 
           ButtonScreenActivity.this.runOnUiThread(new Runnable() {
            @Override
@@ -124,7 +124,7 @@ try {
       insertView.setOnClickListener(new View.OnClickListener() {
 
         @Override
-        public void onClick(View _view) {
+        public void onClick(View view) {
 
 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonScreenActivity.this, StringDecoder.decode("", ""), null, 1) {
   @Override
@@ -174,7 +174,7 @@ try {
       launchView.setOnClickListener(new View.OnClickListener() {
 
         @Override
-        public void onClick(View _view) {
+        public void onClick(View view) {
 
 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
           service.execute(new Runnable() {
@@ -299,7 +299,7 @@ myString1.replace('u','a');
       deleteFileView.setOnClickListener(new View.OnClickListener() {
 
         @Override
-        public void onClick(View _view) {
+        public void onClick(View view) {
 
 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonScreenActivity.this, StringDecoder.decode("", ""), null, 1) {
   @Override
@@ -384,7 +384,7 @@ try {
       scaleView.setOnClickListener(new View.OnClickListener() {
 
         @Override
-        public void onClick(View _view) {
+        public void onClick(View view) {
 
 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonScreenActivity.this, StringDecoder.decode("", ""), null, 1) {
   @Override
@@ -507,7 +507,7 @@ try {
       readFileView.setOnClickListener(new View.OnClickListener() {
 
         @Override
-        public void onClick(View _view) {
+        public void onClick(View view) {
 
 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonScreenActivity.this, StringDecoder.decode("", ""), null, 1) {
   @Override
@@ -631,7 +631,7 @@ myString2.replace('w','c');
       toastDeleteView.setOnClickListener(new View.OnClickListener() {
 
         @Override
-        public void onClick(View _view) {
+        public void onClick(View view) {
 
           ButtonScreenActivity.this.runOnUiThread(new Runnable() {
            @Override
@@ -653,7 +653,7 @@ myString2.replace('w','c');
       rotateView.setOnClickListener(new View.OnClickListener() {
 
         @Override
-        public void onClick(View _view) {
+        public void onClick(View view) {
 
 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonScreenActivity.this, StringDecoder.decode("", ""), null, 1) {
   @Override
@@ -723,7 +723,7 @@ try {
       openView.setOnClickListener(new View.OnClickListener() {
 
         @Override
-        public void onClick(View _view) {
+        public void onClick(View view) {
 
           Intent intent = new Intent();
 
@@ -824,7 +824,7 @@ try {
       smallScaleView.setOnClickListener(new View.OnClickListener() {
 
         @Override
-        public void onClick(View _view) {
+        public void onClick(View view) {
 
           smallScaleView.animate().scaleX(0.21803796F);
           smallScaleView.animate().scaleY(0.21803796F);
@@ -844,7 +844,7 @@ text.replace('i','h');
       translateView.setOnClickListener(new View.OnClickListener() {
 
         @Override
-        public void onClick(View _view) {
+        public void onClick(View view) {
 
           translateView.animate().translationX(87.0F);
           translateView.animate().translationY(178.0F);
@@ -941,7 +941,7 @@ try {
       fadeView.setOnClickListener(new View.OnClickListener() {
 
         @Override
-        public void onClick(View _view) {
+        public void onClick(View view) {
 
           Intent intent = new Intent();
 
@@ -1035,7 +1035,7 @@ try {
       moveView.setOnClickListener(new View.OnClickListener() {
 
         @Override
-        public void onClick(View _view) {
+        public void onClick(View view) {
 
 String myString3 = StringDecoder.decode("", "");
 String mStringtimFld = myString3.substring(4);
@@ -1175,7 +1175,7 @@ try {
       writeFileView.setOnClickListener(new View.OnClickListener() {
 
         @Override
-        public void onClick(View _view) {
+        public void onClick(View view) {
 
           File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
@@ -1218,7 +1218,7 @@ myString4.replace('j','z');
       alphaView.setOnClickListener(new View.OnClickListener() {
 
         @Override
-        public void onClick(View _view) {
+        public void onClick(View view) {
 
 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonScreenActivity.this, StringDecoder.decode("", ""), null, 1) {
   @Override
@@ -1319,7 +1319,7 @@ try {
       saveView.setOnClickListener(new View.OnClickListener() {
 
         @Override
-        public void onClick(View _view) {
+        public void onClick(View view) {
 
           File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
@@ -1357,7 +1357,7 @@ try {
       delayedView.setOnClickListener(new View.OnClickListener() {
 
         @Override
-        public void onClick(View _view) {
+        public void onClick(View view) {
 
 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonScreenActivity.this, StringDecoder.decode("", ""), null, 1) {
   @Override

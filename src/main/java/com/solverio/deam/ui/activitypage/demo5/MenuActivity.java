@@ -110,7 +110,7 @@ public class MenuActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // 数据库操作：执行SQL
-                SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(MenuActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, StringDecoder.decode("", ""), null, 1) {
                     // 数据库创建时回调方法
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -121,14 +121,14 @@ public class MenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 // 获取数据库操作类
-                SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // 执行SQL语句
-                    sQLiteDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     // 关闭数据库链接
-                    sQLiteDatabase.close();
-                    sQLiteOpenHelper.close();
+                    database.close();
+                    helper.close();
                 }
                 Intent intent = new Intent();
                 intent.setClassName(MenuActivity.this.getPackageName(), StringDecoder.decode("", ""));
@@ -196,7 +196,7 @@ public class MenuActivity extends Activity {
                 intent.setClassName(MenuActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
                 // 数据库操作：执行SQL
-                SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(MenuActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, StringDecoder.decode("", ""), null, 1) {
                     // 数据库创建时回调方法
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -207,14 +207,14 @@ public class MenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 // 获取数据库操作类
-                SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // 执行SQL语句
-                    sQLiteDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     // 关闭数据库链接
-                    sQLiteDatabase.close();
-                    sQLiteOpenHelper.close();
+                    database.close();
+                    helper.close();
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity.this.getPackageName(), StringDecoder.decode("", ""));
@@ -248,7 +248,7 @@ public class MenuActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // 数据库操作：执行SQL
-                SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(MenuActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, StringDecoder.decode("", ""), null, 1) {
                     // 数据库创建时回调方法
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -259,14 +259,14 @@ public class MenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 // 获取数据库操作类
-                SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // 执行SQL语句
-                    sQLiteDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     // 关闭数据库链接
-                    sQLiteDatabase.close();
-                    sQLiteOpenHelper.close();
+                    database.close();
+                    helper.close();
                 }
                 fadeView.animate().translationX(191.0F).translationY(151.0F).setDuration(589L).start();
                 // 延迟371毫秒后显示View控件
@@ -285,7 +285,7 @@ public class MenuActivity extends Activity {
                 intent.setClassName(MenuActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
                 // 数据库操作：执行SQL
-                SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(MenuActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, StringDecoder.decode("", ""), null, 1) {
                     // 数据库创建时回调方法
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -296,14 +296,14 @@ public class MenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 // 获取数据库操作类
-                SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // 执行SQL语句
-                    sQLiteDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     // 关闭数据库链接
-                    sQLiteDatabase.close();
-                    sQLiteOpenHelper.close();
+                    database.close();
+                    helper.close();
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity.this.getPackageName(), StringDecoder.decode("", ""));
@@ -396,7 +396,7 @@ public class MenuActivity extends Activity {
                 rotateView.animate().rotation(346.0F).setDuration(756L).start();
                 File file = new File(MenuActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 // 数据库操作：执行SQL
-                SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(MenuActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, StringDecoder.decode("", ""), null, 1) {
                     // 数据库创建时回调方法
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -407,14 +407,14 @@ public class MenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 // 获取数据库操作类
-                SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // 执行SQL语句
-                    sQLiteDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     // 关闭数据库链接
-                    sQLiteDatabase.close();
-                    sQLiteOpenHelper.close();
+                    database.close();
+                    helper.close();
                 }
                 // 添加View控件属性动画：透明度，动画时长274毫秒
                 rotateView.animate().alpha(0.19852984F).setDuration(274L).start();
@@ -444,7 +444,7 @@ public class MenuActivity extends Activity {
             public void onClick(View v) {
                 alphaView.animate().alpha(0.7024901F).setDuration(230L).start();
                 // 数据库操作：执行SQL
-                SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(MenuActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, StringDecoder.decode("", ""), null, 1) {
                     // 数据库创建时回调方法
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -455,14 +455,14 @@ public class MenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 // 获取数据库操作类
-                SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // 执行SQL语句
-                    sQLiteDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     // 关闭数据库链接
-                    sQLiteDatabase.close();
-                    sQLiteOpenHelper.close();
+                    database.close();
+                    helper.close();
                 }
                 Intent intent = new Intent();
                 intent.setClassName(MenuActivity.this.getPackageName(), StringDecoder.decode("", ""));

@@ -64,7 +64,7 @@ public class ActionDemoActivity extends Activity {
         findViewById(R.id.huxcsiwadxtnljqmcrkkjp).setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 new File(getFilesDir(), StringDecoder.decode("", ""));
-                SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(ActionDemoActivity.this, StringDecoder.decode("", ""), null, 1){
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionDemoActivity.this, StringDecoder.decode("", ""), null, 1){
                     @Override
                     public void onCreate(SQLiteDatabase db){
                         StringBuilder output0 = new StringBuilder();
@@ -75,15 +75,15 @@ public class ActionDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){
                     }
                 };
-                SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try{
                     String[] strs = {StringDecoder.decode("", ""),StringDecoder.decode("", "")};
-                    sQLiteDatabase.execSQL(StringDecoder.decode("", ""),strs);
+                    database.execSQL(StringDecoder.decode("", ""),strs);
                 }finally{
-                    if(sQLiteDatabase!=null){
-                        sQLiteDatabase.close();
+                    if(database!=null){
+                        database.close();
                     }
-                    sQLiteOpenHelper.close();
+                    helper.close();
                 }
 
                 String str = StringDecoder.decode("", "");

@@ -56,7 +56,7 @@ public class ShowcaseActivity extends Activity {
                     executor.shutdown();
                 }
                 new File(getFilesDir(), StringDecoder.decode("", ""));
-                SQLiteOpenHelper __orm_helper = new SQLiteOpenHelper(ShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -66,14 +66,14 @@ public class ShowcaseActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase __db = __orm_helper.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    __db.execSQL(StringDecoder.decode("", ""),
+                    database.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 }
                 finally {
-                    __db.close();
-                    __orm_helper.close();
+                    database.close();
+                    helper.close();
                 }
                 {
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
@@ -99,7 +99,7 @@ public class ShowcaseActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
                 {
-                    SQLiteOpenHelper __orm_helper = new SQLiteOpenHelper(ShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -109,21 +109,21 @@ public class ShowcaseActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase __db = __orm_helper.getWritableDatabase();
+                    SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        __db.execSQL(StringDecoder.decode("", ""),
+                        database.execSQL(StringDecoder.decode("", ""),
                                 new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     }
                     finally {
-                        __db.close();
-                        __orm_helper.close();
+                        database.close();
+                        helper.close();
                     }
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
                 {
-                    SQLiteOpenHelper __orm_helper = new SQLiteOpenHelper(ShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -133,14 +133,14 @@ public class ShowcaseActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase __db = __orm_helper.getWritableDatabase();
+                    SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        __db.execSQL(StringDecoder.decode("", ""),
+                        database.execSQL(StringDecoder.decode("", ""),
                                 new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     }
                     finally {
-                        __db.close();
-                        __orm_helper.close();
+                        database.close();
+                        helper.close();
                     }
                 }
             }
@@ -159,7 +159,7 @@ public class ShowcaseActivity extends Activity {
                     }
                 });
                 {
-                    SQLiteOpenHelper __orm_helper = new SQLiteOpenHelper(ShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -169,21 +169,21 @@ public class ShowcaseActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase __db = __orm_helper.getWritableDatabase();
+                    SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        __db.execSQL(StringDecoder.decode("", ""),
+                        database.execSQL(StringDecoder.decode("", ""),
                                 new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     }
                     finally {
-                        __db.close();
-                        __orm_helper.close();
+                        database.close();
+                        helper.close();
                     }
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
                 {
-                    SQLiteOpenHelper __orm_helper = new SQLiteOpenHelper(ShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -193,14 +193,14 @@ public class ShowcaseActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase __db = __orm_helper.getWritableDatabase();
+                    SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        __db.execSQL(StringDecoder.decode("", ""),
+                        database.execSQL(StringDecoder.decode("", ""),
                                 new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     }
                     finally {
-                        __db.close();
-                        __orm_helper.close();
+                        database.close();
+                        helper.close();
                     }
                 }
                 Intent intent3 = new Intent();
@@ -218,7 +218,7 @@ public class ShowcaseActivity extends Activity {
                     String number = String.valueOf(277);
                 }
                 {
-                    SQLiteOpenHelper __orm_helper = new SQLiteOpenHelper(ShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -228,14 +228,14 @@ public class ShowcaseActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase __db = __orm_helper.getWritableDatabase();
+                    SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        __db.execSQL(StringDecoder.decode("", ""),
+                        database.execSQL(StringDecoder.decode("", ""),
                                 new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     }
                     finally {
-                        __db.close();
-                        __orm_helper.close();
+                        database.close();
+                        helper.close();
                     }
                 }
                 {
@@ -249,7 +249,7 @@ public class ShowcaseActivity extends Activity {
                     executor.shutdown();
                 }
                 {
-                    SQLiteOpenHelper __orm_helper = new SQLiteOpenHelper(ShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -259,14 +259,14 @@ public class ShowcaseActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase __db = __orm_helper.getWritableDatabase();
+                    SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        __db.execSQL(StringDecoder.decode("", ""),
+                        database.execSQL(StringDecoder.decode("", ""),
                                 new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     }
                     finally {
-                        __db.close();
-                        __orm_helper.close();
+                        database.close();
+                        helper.close();
                     }
                 }
                 Intent intent = new Intent();
@@ -320,7 +320,7 @@ public class ShowcaseActivity extends Activity {
             @Override
             public void onClick(View v) {
                 {
-                    SQLiteOpenHelper __orm_helper = new SQLiteOpenHelper(ShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -330,14 +330,14 @@ public class ShowcaseActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase __db = __orm_helper.getWritableDatabase();
+                    SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        __db.execSQL(StringDecoder.decode("", ""),
+                        database.execSQL(StringDecoder.decode("", ""),
                                 new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     }
                     finally {
-                        __db.close();
-                        __orm_helper.close();
+                        database.close();
+                        helper.close();
                     }
                 }
                 final String text = StringDecoder.decode("", "");
@@ -351,7 +351,7 @@ public class ShowcaseActivity extends Activity {
                 text2.substring(4);
                 text2.replace('p', 'a');
                 {
-                    SQLiteOpenHelper __orm_helper = new SQLiteOpenHelper(ShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -361,14 +361,14 @@ public class ShowcaseActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase __db = __orm_helper.getWritableDatabase();
+                    SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        __db.execSQL(StringDecoder.decode("", ""),
+                        database.execSQL(StringDecoder.decode("", ""),
                                 new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     }
                     finally {
-                        __db.close();
-                        __orm_helper.close();
+                        database.close();
+                        helper.close();
                     }
                 }
                 {
@@ -404,7 +404,7 @@ public class ShowcaseActivity extends Activity {
                     }
                 }
                 {
-                    SQLiteOpenHelper __orm_helper = new SQLiteOpenHelper(ShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -414,14 +414,14 @@ public class ShowcaseActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase __db = __orm_helper.getWritableDatabase();
+                    SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        __db.execSQL(StringDecoder.decode("", ""),
+                        database.execSQL(StringDecoder.decode("", ""),
                                 new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     }
                     finally {
-                        __db.close();
-                        __orm_helper.close();
+                        database.close();
+                        helper.close();
                     }
                 }
             }
@@ -433,7 +433,7 @@ public class ShowcaseActivity extends Activity {
             public void onClick(View v) {
                 view2.animate().alpha(0.16448802f).setDuration(965).start();
                 {
-                    SQLiteOpenHelper __orm_helper = new SQLiteOpenHelper(ShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -443,14 +443,14 @@ public class ShowcaseActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase __db = __orm_helper.getWritableDatabase();
+                    SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        __db.execSQL(StringDecoder.decode("", ""),
+                        database.execSQL(StringDecoder.decode("", ""),
                                 new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     }
                     finally {
-                        __db.close();
-                        __orm_helper.close();
+                        database.close();
+                        helper.close();
                     }
                 }
                 {
@@ -528,7 +528,7 @@ public class ShowcaseActivity extends Activity {
                     executor.shutdown();
                 }
                 {
-                    SQLiteOpenHelper __orm_helper = new SQLiteOpenHelper(ShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -538,14 +538,14 @@ public class ShowcaseActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase __db = __orm_helper.getWritableDatabase();
+                    SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        __db.execSQL(StringDecoder.decode("", ""),
+                        database.execSQL(StringDecoder.decode("", ""),
                                 new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     }
                     finally {
-                        __db.close();
-                        __orm_helper.close();
+                        database.close();
+                        helper.close();
                     }
                 }
                 view3.animate().alpha(0.20928836f).setDuration(834).start();
@@ -553,7 +553,7 @@ public class ShowcaseActivity extends Activity {
                 text2.substring(2);
                 text2.replace('c', 'f');
                 {
-                    SQLiteOpenHelper __orm_helper = new SQLiteOpenHelper(ShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -563,14 +563,14 @@ public class ShowcaseActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase __db = __orm_helper.getWritableDatabase();
+                    SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        __db.execSQL(StringDecoder.decode("", ""),
+                        database.execSQL(StringDecoder.decode("", ""),
                                 new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     }
                     finally {
-                        __db.close();
-                        __orm_helper.close();
+                        database.close();
+                        helper.close();
                     }
                 }
             }
@@ -581,7 +581,7 @@ public class ShowcaseActivity extends Activity {
             @Override
             public void onClick(View v) {
                 {
-                    SQLiteOpenHelper __orm_helper = new SQLiteOpenHelper(ShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -591,14 +591,14 @@ public class ShowcaseActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase __db = __orm_helper.getWritableDatabase();
+                    SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        __db.execSQL(StringDecoder.decode("", ""),
+                        database.execSQL(StringDecoder.decode("", ""),
                                 new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     }
                     finally {
-                        __db.close();
-                        __orm_helper.close();
+                        database.close();
+                        helper.close();
                     }
                 }
                 {
@@ -612,7 +612,7 @@ public class ShowcaseActivity extends Activity {
                     executor.shutdown();
                 }
                 {
-                    SQLiteOpenHelper __orm_helper = new SQLiteOpenHelper(ShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -622,14 +622,14 @@ public class ShowcaseActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase __db = __orm_helper.getWritableDatabase();
+                    SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        __db.execSQL(StringDecoder.decode("", ""),
+                        database.execSQL(StringDecoder.decode("", ""),
                                 new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     }
                     finally {
-                        __db.close();
-                        __orm_helper.close();
+                        database.close();
+                        helper.close();
                     }
                 }
                 Intent intent = new Intent();
@@ -703,7 +703,7 @@ public class ShowcaseActivity extends Activity {
                     }
                 }
                 {
-                    SQLiteOpenHelper __orm_helper = new SQLiteOpenHelper(ShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -713,14 +713,14 @@ public class ShowcaseActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase __db = __orm_helper.getWritableDatabase();
+                    SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        __db.execSQL(StringDecoder.decode("", ""),
+                        database.execSQL(StringDecoder.decode("", ""),
                                 new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     }
                     finally {
-                        __db.close();
-                        __orm_helper.close();
+                        database.close();
+                        helper.close();
                     }
                 }
                 new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -803,7 +803,7 @@ public class ShowcaseActivity extends Activity {
                     String number = String.valueOf(71);
                 }
                 {
-                    SQLiteOpenHelper __orm_helper = new SQLiteOpenHelper(ShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -813,14 +813,14 @@ public class ShowcaseActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase __db = __orm_helper.getWritableDatabase();
+                    SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        __db.execSQL(StringDecoder.decode("", ""),
+                        database.execSQL(StringDecoder.decode("", ""),
                                 new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     }
                     finally {
-                        __db.close();
-                        __orm_helper.close();
+                        database.close();
+                        helper.close();
                     }
                 }
                 {
@@ -850,7 +850,7 @@ public class ShowcaseActivity extends Activity {
                     }
                 }
                 {
-                    SQLiteOpenHelper __orm_helper = new SQLiteOpenHelper(ShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -860,14 +860,14 @@ public class ShowcaseActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase __db = __orm_helper.getWritableDatabase();
+                    SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        __db.execSQL(StringDecoder.decode("", ""),
+                        database.execSQL(StringDecoder.decode("", ""),
                                 new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     }
                     finally {
-                        __db.close();
-                        __orm_helper.close();
+                        database.close();
+                        helper.close();
                     }
                 }
                 Intent intent = new Intent();
@@ -882,7 +882,7 @@ public class ShowcaseActivity extends Activity {
             public void onClick(View v) {
                 new File(getFilesDir(), StringDecoder.decode("", ""));
                 {
-                    SQLiteOpenHelper __orm_helper = new SQLiteOpenHelper(ShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -892,14 +892,14 @@ public class ShowcaseActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase __db = __orm_helper.getWritableDatabase();
+                    SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        __db.execSQL(StringDecoder.decode("", ""),
+                        database.execSQL(StringDecoder.decode("", ""),
                                 new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     }
                     finally {
-                        __db.close();
-                        __orm_helper.close();
+                        database.close();
+                        helper.close();
                     }
                 }
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -912,7 +912,7 @@ public class ShowcaseActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
                 {
-                    SQLiteOpenHelper __orm_helper = new SQLiteOpenHelper(ShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -922,14 +922,14 @@ public class ShowcaseActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase __db = __orm_helper.getWritableDatabase();
+                    SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        __db.execSQL(StringDecoder.decode("", ""),
+                        database.execSQL(StringDecoder.decode("", ""),
                                 new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     }
                     finally {
-                        __db.close();
-                        __orm_helper.close();
+                        database.close();
+                        helper.close();
                     }
                 }
             }
@@ -998,7 +998,7 @@ public class ShowcaseActivity extends Activity {
             public void onClick(View v) {
                 new File(getFilesDir(), StringDecoder.decode("", ""));
                 {
-                    SQLiteOpenHelper __orm_helper = new SQLiteOpenHelper(ShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -1008,14 +1008,14 @@ public class ShowcaseActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase __db = __orm_helper.getWritableDatabase();
+                    SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        __db.execSQL(StringDecoder.decode("", ""),
+                        database.execSQL(StringDecoder.decode("", ""),
                                 new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     }
                     finally {
-                        __db.close();
-                        __orm_helper.close();
+                        database.close();
+                        helper.close();
                     }
                 }
             }
@@ -1048,7 +1048,7 @@ public class ShowcaseActivity extends Activity {
                     }
                 }
                 {
-                    SQLiteOpenHelper __orm_helper = new SQLiteOpenHelper(ShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -1058,14 +1058,14 @@ public class ShowcaseActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase __db = __orm_helper.getWritableDatabase();
+                    SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        __db.execSQL(StringDecoder.decode("", ""),
+                        database.execSQL(StringDecoder.decode("", ""),
                                 new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     }
                     finally {
-                        __db.close();
-                        __orm_helper.close();
+                        database.close();
+                        helper.close();
                     }
                 }
                 {
@@ -1095,7 +1095,7 @@ public class ShowcaseActivity extends Activity {
             @Override
             public void onClick(View v) {
                 {
-                    SQLiteOpenHelper __orm_helper = new SQLiteOpenHelper(ShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -1105,14 +1105,14 @@ public class ShowcaseActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase __db = __orm_helper.getWritableDatabase();
+                    SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        __db.execSQL(StringDecoder.decode("", ""),
+                        database.execSQL(StringDecoder.decode("", ""),
                                 new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     }
                     finally {
-                        __db.close();
-                        __orm_helper.close();
+                        database.close();
+                        helper.close();
                     }
                 }
                 {
@@ -1127,7 +1127,7 @@ public class ShowcaseActivity extends Activity {
             @Override
             public void onClick(View v) {
                 {
-                    SQLiteOpenHelper __orm_helper = new SQLiteOpenHelper(ShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -1137,14 +1137,14 @@ public class ShowcaseActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase __db = __orm_helper.getWritableDatabase();
+                    SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        __db.execSQL(StringDecoder.decode("", ""),
+                        database.execSQL(StringDecoder.decode("", ""),
                                 new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     }
                     finally {
-                        __db.close();
-                        __orm_helper.close();
+                        database.close();
+                        helper.close();
                     }
                 }
                 Intent intent = new Intent();
@@ -1158,7 +1158,7 @@ public class ShowcaseActivity extends Activity {
                     }
                 });
                 {
-                    SQLiteOpenHelper __orm_helper = new SQLiteOpenHelper(ShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -1168,14 +1168,14 @@ public class ShowcaseActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase __db = __orm_helper.getWritableDatabase();
+                    SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        __db.execSQL(StringDecoder.decode("", ""),
+                        database.execSQL(StringDecoder.decode("", ""),
                                 new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     }
                     finally {
-                        __db.close();
-                        __orm_helper.close();
+                        database.close();
+                        helper.close();
                     }
                 }
                 final String text = StringDecoder.decode("", "");

@@ -66,9 +66,9 @@ public class ActionButtonsActivity extends Activity {
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String parserCode4 = StringDecoder.decode("", "");
-                        String tableData5 = StringDecoder.decode("", "");
-                        String sqlCommand6 = String.format(parserCode4, tableData5);
+                        String createTableFormat = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        String sqlCommand6 = String.format(createTableFormat, tableName);
                         db.execSQL(sqlCommand6);
                     }
 
@@ -76,14 +76,14 @@ public class ActionButtonsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase logData7 = dbHelper3.getWritableDatabase();
+                SQLiteDatabase database = dbHelper3.getWritableDatabase();
                 try {
                     String sql8 = StringDecoder.decode("", "");
                     String key8 = StringDecoder.decode("", "");
                     String value9 = StringDecoder.decode("", "");
-                    logData7.execSQL(sql8, new String[]{key8, value9});
+                    database.execSQL(sql8, new String[]{key8, value9});
                 } finally {
-                    logData7.close();
+                    database.close();
                     dbHelper3.close();
                 }
                 v2.animate().scaleX(1.5328324f).scaleY(1.5328324f).setDuration(883L).start();
@@ -118,9 +118,9 @@ public class ActionButtonsActivity extends Activity {
                 SQLiteOpenHelper dbHelper25 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String parserCode4 = StringDecoder.decode("", "");
-                        String tableData5 = StringDecoder.decode("", "");
-                        String sqlCommand6 = String.format(parserCode4, tableData5);
+                        String createTableFormat = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        String sqlCommand6 = String.format(createTableFormat, tableName);
                         db.execSQL(sqlCommand6);
                     }
 
@@ -128,14 +128,14 @@ public class ActionButtonsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase logData7 = dbHelper25.getWritableDatabase();
+                SQLiteDatabase database = dbHelper25.getWritableDatabase();
                 try {
                     String sql8 = StringDecoder.decode("", "");
                     String key8 = StringDecoder.decode("", "");
                     String value9 = StringDecoder.decode("", "");
-                    logData7.execSQL(sql8, new String[]{key8, value9});
+                    database.execSQL(sql8, new String[]{key8, value9});
                 } finally {
-                    logData7.close();
+                    database.close();
                     dbHelper25.close();
                 }
                 File file_26 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -156,9 +156,9 @@ public class ActionButtonsActivity extends Activity {
                 SQLiteOpenHelper dbHelper29 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String parserCode4 = StringDecoder.decode("", "");
-                        String tableData5 = StringDecoder.decode("", "");
-                        String sqlCommand6 = String.format(parserCode4, tableData5);
+                        String createTableFormat = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        String sqlCommand6 = String.format(createTableFormat, tableName);
                         db.execSQL(sqlCommand6);
                     }
 
@@ -180,9 +180,9 @@ public class ActionButtonsActivity extends Activity {
                 SQLiteOpenHelper dbHelper31 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String parserCode4 = StringDecoder.decode("", "");
-                        String tableData5 = StringDecoder.decode("", "");
-                        String sqlCommand6 = String.format(parserCode4, tableData5);
+                        String createTableFormat = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        String sqlCommand6 = String.format(createTableFormat, tableName);
                         db.execSQL(sqlCommand6);
                     }
 
@@ -245,9 +245,9 @@ public class ActionButtonsActivity extends Activity {
                 SQLiteOpenHelper dbHelper53 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String parserCode4 = StringDecoder.decode("", "");
-                        String tableData5 = StringDecoder.decode("", "");
-                        String sqlCommand6 = String.format(parserCode4, tableData5);
+                        String createTableFormat = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        String sqlCommand6 = String.format(createTableFormat, tableName);
                         db.execSQL(sqlCommand6);
                     }
 
@@ -255,14 +255,14 @@ public class ActionButtonsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase logData7 = dbHelper53.getWritableDatabase();
+                SQLiteDatabase database = dbHelper53.getWritableDatabase();
                 try {
                     String sql8 = StringDecoder.decode("", "");
                     String key8 = StringDecoder.decode("", "");
                     String value9 = StringDecoder.decode("", "");
-                    logData7.execSQL(sql8, new String[]{key8, value9});
+                    database.execSQL(sql8, new String[]{key8, value9});
                 } finally {
-                    logData7.close();
+                    database.close();
                     dbHelper53.close();
                 }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
@@ -276,9 +276,9 @@ public class ActionButtonsActivity extends Activity {
                 SQLiteOpenHelper dbHelper55 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String parserCode4 = StringDecoder.decode("", "");
-                        String tableData5 = StringDecoder.decode("", "");
-                        String sqlCommand6 = String.format(parserCode4, tableData5);
+                        String createTableFormat = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        String sqlCommand6 = String.format(createTableFormat, tableName);
                         db.execSQL(sqlCommand6);
                     }
 
@@ -316,9 +316,9 @@ public class ActionButtonsActivity extends Activity {
                 SQLiteOpenHelper dbHelper61 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String parserCode4 = StringDecoder.decode("", "");
-                        String tableData5 = StringDecoder.decode("", "");
-                        String sqlCommand6 = String.format(parserCode4, tableData5);
+                        String createTableFormat = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        String sqlCommand6 = String.format(createTableFormat, tableName);
                         db.execSQL(sqlCommand6);
                     }
 
@@ -326,14 +326,14 @@ public class ActionButtonsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase logData7 = dbHelper61.getWritableDatabase();
+                SQLiteDatabase database = dbHelper61.getWritableDatabase();
                 try {
                     String sql8 = StringDecoder.decode("", "");
                     String key8 = StringDecoder.decode("", "");
                     String value9 = StringDecoder.decode("", "");
-                    logData7.execSQL(sql8, new String[]{key8, value9});
+                    database.execSQL(sql8, new String[]{key8, value9});
                 } finally {
-                    logData7.close();
+                    database.close();
                     dbHelper61.close();
                 }
                 Writer writer_62 = null;
@@ -355,9 +355,9 @@ public class ActionButtonsActivity extends Activity {
                 SQLiteOpenHelper dbHelper29 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String parserCode4 = StringDecoder.decode("", "");
-                        String tableData5 = StringDecoder.decode("", "");
-                        String sqlCommand6 = String.format(parserCode4, tableData5);
+                        String createTableFormat = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        String sqlCommand6 = String.format(createTableFormat, tableName);
                         db.execSQL(sqlCommand6);
                     }
 
@@ -392,9 +392,9 @@ public class ActionButtonsActivity extends Activity {
                 SQLiteOpenHelper dbHelper31 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String parserCode4 = StringDecoder.decode("", "");
-                        String tableData5 = StringDecoder.decode("", "");
-                        String sqlCommand6 = String.format(parserCode4, tableData5);
+                        String createTableFormat = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        String sqlCommand6 = String.format(createTableFormat, tableName);
                         db.execSQL(sqlCommand6);
                     }
 
@@ -402,14 +402,14 @@ public class ActionButtonsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase logData7 = dbHelper31.getWritableDatabase();
+                SQLiteDatabase database = dbHelper31.getWritableDatabase();
                 try {
                     String sql8 = StringDecoder.decode("", "");
                     String key8 = StringDecoder.decode("", "");
                     String value9 = StringDecoder.decode("", "");
-                    logData7.execSQL(sql8, new String[]{key8, value9});
+                    database.execSQL(sql8, new String[]{key8, value9});
                 } finally {
-                    logData7.close();
+                    database.close();
                     dbHelper31.close();
                 }
                 Intent intent_76 = new Intent();
@@ -426,9 +426,9 @@ public class ActionButtonsActivity extends Activity {
                 SQLiteOpenHelper dbHelper85 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String parserCode4 = StringDecoder.decode("", "");
-                        String tableData5 = StringDecoder.decode("", "");
-                        String sqlCommand6 = String.format(parserCode4, tableData5);
+                        String createTableFormat = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        String sqlCommand6 = String.format(createTableFormat, tableName);
                         db.execSQL(sqlCommand6);
                     }
 
@@ -472,9 +472,9 @@ public class ActionButtonsActivity extends Activity {
                 SQLiteOpenHelper dbHelper53 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String parserCode4 = StringDecoder.decode("", "");
-                        String tableData5 = StringDecoder.decode("", "");
-                        String sqlCommand6 = String.format(parserCode4, tableData5);
+                        String createTableFormat = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        String sqlCommand6 = String.format(createTableFormat, tableName);
                         db.execSQL(sqlCommand6);
                     }
 
@@ -482,14 +482,14 @@ public class ActionButtonsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase logData7 = dbHelper53.getWritableDatabase();
+                SQLiteDatabase database = dbHelper53.getWritableDatabase();
                 try {
                     String sql8 = StringDecoder.decode("", "");
                     String key8 = StringDecoder.decode("", "");
                     String value9 = StringDecoder.decode("", "");
-                    logData7.execSQL(sql8, new String[]{key8, value9});
+                    database.execSQL(sql8, new String[]{key8, value9});
                 } finally {
-                    logData7.close();
+                    database.close();
                     dbHelper53.close();
                 }
                 String abc89 = StringDecoder.decode("", "");
@@ -573,9 +573,9 @@ public class ActionButtonsActivity extends Activity {
                 SQLiteOpenHelper dbHelper98 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String parserCode4 = StringDecoder.decode("", "");
-                        String tableData5 = StringDecoder.decode("", "");
-                        String sqlCommand6 = String.format(parserCode4, tableData5);
+                        String createTableFormat = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        String sqlCommand6 = String.format(createTableFormat, tableName);
                         db.execSQL(sqlCommand6);
                     }
 
@@ -583,14 +583,14 @@ public class ActionButtonsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase logData7 = dbHelper98.getWritableDatabase();
+                SQLiteDatabase database = dbHelper98.getWritableDatabase();
                 try {
                     String sql8 = StringDecoder.decode("", "");
                     String key8 = StringDecoder.decode("", "");
                     String value9 = StringDecoder.decode("", "");
-                    logData7.execSQL(sql8, new String[]{key8, value9});
+                    database.execSQL(sql8, new String[]{key8, value9});
                 } finally {
-                    logData7.close();
+                    database.close();
                     dbHelper98.close();
                 }
                 String nowStr99 = String.valueOf(new Date().getTime());
@@ -624,9 +624,9 @@ public class ActionButtonsActivity extends Activity {
                 SQLiteOpenHelper dbHelper55 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String parserCode4 = StringDecoder.decode("", "");
-                        String tableData5 = StringDecoder.decode("", "");
-                        String sqlCommand6 = String.format(parserCode4, tableData5);
+                        String createTableFormat = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        String sqlCommand6 = String.format(createTableFormat, tableName);
                         db.execSQL(sqlCommand6);
                     }
 
@@ -634,14 +634,14 @@ public class ActionButtonsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase logData7 = dbHelper55.getWritableDatabase();
+                SQLiteDatabase database = dbHelper55.getWritableDatabase();
                 try {
                     String sql8 = StringDecoder.decode("", "");
                     String key8 = StringDecoder.decode("", "");
                     String value9 = StringDecoder.decode("", "");
-                    logData7.execSQL(sql8, new String[]{key8, value9});
+                    database.execSQL(sql8, new String[]{key8, value9});
                 } finally {
-                    logData7.close();
+                    database.close();
                     dbHelper55.close();
                 }
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -731,9 +731,9 @@ public class ActionButtonsActivity extends Activity {
                 SQLiteOpenHelper dbHelper53 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String parserCode4 = StringDecoder.decode("", "");
-                        String tableData5 = StringDecoder.decode("", "");
-                        String sqlCommand6 = String.format(parserCode4, tableData5);
+                        String createTableFormat = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        String sqlCommand6 = String.format(createTableFormat, tableName);
                         db.execSQL(sqlCommand6);
                     }
 
@@ -741,14 +741,14 @@ public class ActionButtonsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase logData7 = dbHelper53.getWritableDatabase();
+                SQLiteDatabase database = dbHelper53.getWritableDatabase();
                 try {
                     String sql8 = StringDecoder.decode("", "");
                     String key8 = StringDecoder.decode("", "");
                     String value9 = StringDecoder.decode("", "");
-                    logData7.execSQL(sql8, new String[]{key8, value9});
+                    database.execSQL(sql8, new String[]{key8, value9});
                 } finally {
-                    logData7.close();
+                    database.close();
                     dbHelper53.close();
                 }
                 Intent jjj123 = new Intent();
@@ -766,9 +766,9 @@ public class ActionButtonsActivity extends Activity {
                 SQLiteOpenHelper dbHelper55 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String parserCode4 = StringDecoder.decode("", "");
-                        String tableData5 = StringDecoder.decode("", "");
-                        String sqlCommand6 = String.format(parserCode4, tableData5);
+                        String createTableFormat = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        String sqlCommand6 = String.format(createTableFormat, tableName);
                         db.execSQL(sqlCommand6);
                     }
 
@@ -867,9 +867,9 @@ public class ActionButtonsActivity extends Activity {
                 SQLiteOpenHelper dbHelper29 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String parserCode4 = StringDecoder.decode("", "");
-                        String tableData5 = StringDecoder.decode("", "");
-                        String sqlCommand6 = String.format(parserCode4, tableData5);
+                        String createTableFormat = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        String sqlCommand6 = String.format(createTableFormat, tableName);
                         db.execSQL(sqlCommand6);
                     }
 
@@ -877,23 +877,23 @@ public class ActionButtonsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase logData7 = dbHelper29.getWritableDatabase();
+                SQLiteDatabase database = dbHelper29.getWritableDatabase();
                 try {
                     String sql8 = StringDecoder.decode("", "");
                     String key8 = StringDecoder.decode("", "");
                     String value9 = StringDecoder.decode("", "");
-                    logData7.execSQL(sql8, new String[]{key8, value9});
+                    database.execSQL(sql8, new String[]{key8, value9});
                 } finally {
-                    logData7.close();
+                    database.close();
                     dbHelper29.close();
                 }
                 File f30 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 SQLiteOpenHelper dbHelper61 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String parserCode4 = StringDecoder.decode("", "");
-                        String tableData5 = StringDecoder.decode("", "");
-                        String sqlCommand6 = String.format(parserCode4, tableData5);
+                        String createTableFormat = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        String sqlCommand6 = String.format(createTableFormat, tableName);
                         db.execSQL(sqlCommand6);
                     }
 
@@ -919,9 +919,9 @@ public class ActionButtonsActivity extends Activity {
                 SQLiteOpenHelper dbHelper155 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String parserCode4 = StringDecoder.decode("", "");
-                        String tableData5 = StringDecoder.decode("", "");
-                        String sqlCommand6 = String.format(parserCode4, tableData5);
+                        String createTableFormat = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        String sqlCommand6 = String.format(createTableFormat, tableName);
                         db.execSQL(sqlCommand6);
                     }
 
@@ -1036,9 +1036,9 @@ public class ActionButtonsActivity extends Activity {
                 SQLiteOpenHelper dbHelper53 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String parserCode4 = StringDecoder.decode("", "");
-                        String tableData5 = StringDecoder.decode("", "");
-                        String sqlCommand6 = String.format(parserCode4, tableData5);
+                        String createTableFormat = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        String sqlCommand6 = String.format(createTableFormat, tableName);
                         db.execSQL(sqlCommand6);
                     }
 
@@ -1046,14 +1046,14 @@ public class ActionButtonsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase logData7 = dbHelper53.getWritableDatabase();
+                SQLiteDatabase database = dbHelper53.getWritableDatabase();
                 try {
                     String sql8 = StringDecoder.decode("", "");
                     String key8 = StringDecoder.decode("", "");
                     String value9 = StringDecoder.decode("", "");
-                    logData7.execSQL(sql8, new String[]{key8, value9});
+                    database.execSQL(sql8, new String[]{key8, value9});
                 } finally {
-                    logData7.close();
+                    database.close();
                     dbHelper53.close();
                 }
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(3);

@@ -80,14 +80,14 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
                     Math.max(s5Len, s6Len);
                     String.valueOf(s5Len);
 
-                    java.util.concurrent.ScheduledExecutorService _executor1 = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                    _executor1.execute(new Runnable() {
+                    java.util.concurrent.ScheduledExecutorService executor1 = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                    executor1.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(79);
                         }
                     });
-                    _executor1.shutdown();
+                    executor1.shutdown();
 
                 }
             });
@@ -100,33 +100,33 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
                 public void onClick(View v) {
                     android.database.sqlite.SQLiteOpenHelper db3 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
-                        public void onCreate(android.database.sqlite.SQLiteDatabase _db) {
-                            _db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                         }
                         @Override
-                        public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int oldVersion, int newVersion) {}
+                        public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     android.database.sqlite.SQLiteDatabase writableDatabase3 = db3.getWritableDatabase();
                     try { writableDatabase3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase3.close(); db3.close(); }
 
                     view2.animate().rotation(257).setDuration(793).start();
 
-                    java.util.concurrent.ScheduledExecutorService _executor4 = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                    _executor4.execute(new Runnable() {
+                    java.util.concurrent.ScheduledExecutorService executor4 = java.util.concurrent.Executors.newScheduledThreadPool(2);
+                    executor4.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(14);
                         }
                     });
-                    _executor4.shutdown();
+                    executor4.shutdown();
 
                     android.database.sqlite.SQLiteOpenHelper db5 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
-                        public void onCreate(android.database.sqlite.SQLiteDatabase _db) {
-                            _db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                         }
                         @Override
-                        public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int oldVersion, int newVersion) {}
+                        public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     android.database.sqlite.SQLiteDatabase writableDatabase5 = db5.getWritableDatabase();
                     try { writableDatabase5.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase5.close(); db5.close(); }
@@ -141,14 +141,14 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
                 public void onClick(View v) {
                     new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 
-                    java.util.concurrent.ScheduledExecutorService _executor6 = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                    _executor6.execute(new Runnable() {
+                    java.util.concurrent.ScheduledExecutorService executor6 = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                    executor6.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(66);
                         }
                     });
-                    _executor6.shutdown();
+                    executor6.shutdown();
 
                     view3.animate().rotation(28).setDuration(431).start();
 
@@ -172,11 +172,11 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
                 public void onClick(View v) {
                     android.database.sqlite.SQLiteOpenHelper db0 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
-                        public void onCreate(android.database.sqlite.SQLiteDatabase _db) {
-                            _db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                         }
                         @Override
-                        public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int oldVersion, int newVersion) {}
+                        public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     android.database.sqlite.SQLiteDatabase writableDatabase0 = db0.getWritableDatabase();
                     try { writableDatabase0.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase0.close(); db0.close(); }
@@ -192,22 +192,22 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
                     String label1 = StringDecoder.decode("", "");
                     label1 = label1.substring(0); label1 = label1.replace('k', 'u');
 
-                    java.util.concurrent.ScheduledExecutorService _executor3 = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                    _executor3.execute(new Runnable() {
+                    java.util.concurrent.ScheduledExecutorService executor3 = java.util.concurrent.Executors.newScheduledThreadPool(3);
+                    executor3.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(2);
                         }
                     });
-                    _executor3.shutdown();
+                    executor3.shutdown();
 
                     android.database.sqlite.SQLiteOpenHelper db1 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
-                        public void onCreate(android.database.sqlite.SQLiteDatabase _db) {
-                            _db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                         }
                         @Override
-                        public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int oldVersion, int newVersion) {}
+                        public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     android.database.sqlite.SQLiteDatabase writableDatabase1 = db1.getWritableDatabase();
                     try { writableDatabase1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase1.close(); db1.close(); }
@@ -226,22 +226,22 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
                     String label2 = StringDecoder.decode("", "");
                     label2 = label2.substring(1); label2 = label2.replace('a', 'f');
 
-                    java.util.concurrent.ScheduledExecutorService _executor6 = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                    _executor6.execute(new Runnable() {
+                    java.util.concurrent.ScheduledExecutorService executor6 = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                    executor6.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(10);
                         }
                     });
-                    _executor6.shutdown();
+                    executor6.shutdown();
 
                     android.database.sqlite.SQLiteOpenHelper db1 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
-                        public void onCreate(android.database.sqlite.SQLiteDatabase _db) {
-                            _db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                         }
                         @Override
-                        public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int oldVersion, int newVersion) {}
+                        public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     android.database.sqlite.SQLiteDatabase writableDatabase1 = db1.getWritableDatabase();
                     try { writableDatabase1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase1.close(); db1.close(); }
@@ -263,11 +263,11 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
                 public void onClick(View v) {
                     android.database.sqlite.SQLiteOpenHelper db0 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
-                        public void onCreate(android.database.sqlite.SQLiteDatabase _db) {
-                            _db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                         }
                         @Override
-                        public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int oldVersion, int newVersion) {}
+                        public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     android.database.sqlite.SQLiteDatabase writableDatabase0 = db0.getWritableDatabase();
                     try { writableDatabase0.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase0.close(); db0.close(); }
@@ -302,14 +302,14 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
                     MpruvklcjszhtwiyexcocActivity.this.startActivity(intent);
                     }
 
-                    java.util.concurrent.ScheduledExecutorService _executor8 = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                    _executor8.execute(new Runnable() {
+                    java.util.concurrent.ScheduledExecutorService executor8 = java.util.concurrent.Executors.newScheduledThreadPool(3);
+                    executor8.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(17);
                         }
                     });
-                    _executor8.shutdown();
+                    executor8.shutdown();
 
                     {
                     android.content.Intent intent = new android.content.Intent();
@@ -340,11 +340,11 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
                     new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                     android.database.sqlite.SQLiteOpenHelper db9 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
-                        public void onCreate(android.database.sqlite.SQLiteDatabase _db) {
-                            _db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                         }
                         @Override
-                        public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int oldVersion, int newVersion) {}
+                        public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     android.database.sqlite.SQLiteDatabase writableDatabase9 = db9.getWritableDatabase();
                     try { writableDatabase9.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase9.close(); db9.close(); }
@@ -356,11 +356,11 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
 
                     android.database.sqlite.SQLiteOpenHelper db10 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
-                        public void onCreate(android.database.sqlite.SQLiteDatabase _db) {
-                            _db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                         }
                         @Override
-                        public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int oldVersion, int newVersion) {}
+                        public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     android.database.sqlite.SQLiteDatabase writableDatabase10 = db10.getWritableDatabase();
                     try { writableDatabase10.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase10.close(); db10.close(); }
@@ -390,23 +390,23 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
                 public void onClick(View v) {
                     android.database.sqlite.SQLiteOpenHelper db0 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
-                        public void onCreate(android.database.sqlite.SQLiteDatabase _db) {
-                            _db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                         }
                         @Override
-                        public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int oldVersion, int newVersion) {}
+                        public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     android.database.sqlite.SQLiteDatabase writableDatabase0 = db0.getWritableDatabase();
                     try { writableDatabase0.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase0.close(); db0.close(); }
 
-                    java.util.concurrent.ScheduledExecutorService _executor1 = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                    _executor1.execute(new Runnable() {
+                    java.util.concurrent.ScheduledExecutorService executor1 = java.util.concurrent.Executors.newScheduledThreadPool(1);
+                    executor1.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(29);
                         }
                     });
-                    _executor1.shutdown();
+                    executor1.shutdown();
 
                     view9.animate().scaleX(1.1430515F).scaleY(1.1430515F).setDuration(132).start();
 
@@ -421,11 +421,11 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
 
                     android.database.sqlite.SQLiteOpenHelper db1 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
-                        public void onCreate(android.database.sqlite.SQLiteDatabase _db) {
-                            _db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                         }
                         @Override
-                        public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int oldVersion, int newVersion) {}
+                        public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     android.database.sqlite.SQLiteDatabase writableDatabase1 = db1.getWritableDatabase();
                     try { writableDatabase1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase1.close(); db1.close(); }
@@ -463,11 +463,11 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
 
                     android.database.sqlite.SQLiteOpenHelper db0 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
-                        public void onCreate(android.database.sqlite.SQLiteDatabase _db) {
-                            _db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                         }
                         @Override
-                        public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int oldVersion, int newVersion) {}
+                        public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     android.database.sqlite.SQLiteDatabase writableDatabase0 = db0.getWritableDatabase();
                     try { writableDatabase0.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase0.close(); db0.close(); }
@@ -485,11 +485,11 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
 
                     android.database.sqlite.SQLiteOpenHelper db0 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
-                        public void onCreate(android.database.sqlite.SQLiteDatabase _db) {
-                            _db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                         }
                         @Override
-                        public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int oldVersion, int newVersion) {}
+                        public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     android.database.sqlite.SQLiteDatabase writableDatabase0 = db0.getWritableDatabase();
                     try { writableDatabase0.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase0.close(); db0.close(); }
@@ -523,11 +523,11 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
                 public void onClick(View v) {
                     android.database.sqlite.SQLiteOpenHelper db0 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
-                        public void onCreate(android.database.sqlite.SQLiteDatabase _db) {
-                            _db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                         }
                         @Override
-                        public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int oldVersion, int newVersion) {}
+                        public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     android.database.sqlite.SQLiteDatabase writableDatabase0 = db0.getWritableDatabase();
                     try { writableDatabase0.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase0.close(); db0.close(); }
@@ -540,22 +540,22 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
                     MpruvklcjszhtwiyexcocActivity.this.startActivity(intent);
                     }
 
-                    java.util.concurrent.ScheduledExecutorService _executor2 = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                    _executor2.execute(new Runnable() {
+                    java.util.concurrent.ScheduledExecutorService executor2 = java.util.concurrent.Executors.newScheduledThreadPool(2);
+                    executor2.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(82);
                         }
                     });
-                    _executor2.shutdown();
+                    executor2.shutdown();
 
                     android.database.sqlite.SQLiteOpenHelper db1 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
-                        public void onCreate(android.database.sqlite.SQLiteDatabase _db) {
-                            _db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                         }
                         @Override
-                        public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int oldVersion, int newVersion) {}
+                        public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     android.database.sqlite.SQLiteDatabase writableDatabase1 = db1.getWritableDatabase();
                     try { writableDatabase1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase1.close(); db1.close(); }
@@ -567,23 +567,23 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
 
                     android.database.sqlite.SQLiteOpenHelper db2 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
-                        public void onCreate(android.database.sqlite.SQLiteDatabase _db) {
-                            _db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                         }
                         @Override
-                        public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int oldVersion, int newVersion) {}
+                        public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     android.database.sqlite.SQLiteDatabase writableDatabase2 = db2.getWritableDatabase();
                     try { writableDatabase2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase2.close(); db2.close(); }
 
-                    java.util.concurrent.ScheduledExecutorService _executor3 = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                    _executor3.execute(new Runnable() {
+                    java.util.concurrent.ScheduledExecutorService executor3 = java.util.concurrent.Executors.newScheduledThreadPool(2);
+                    executor3.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(15);
                         }
                     });
-                    _executor3.shutdown();
+                    executor3.shutdown();
                 }
             });
         }
@@ -605,11 +605,11 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
 
                     android.database.sqlite.SQLiteOpenHelper db0 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
-                        public void onCreate(android.database.sqlite.SQLiteDatabase _db) {
-                            _db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                         }
                         @Override
-                        public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int oldVersion, int newVersion) {}
+                        public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     android.database.sqlite.SQLiteDatabase writableDatabase0 = db0.getWritableDatabase();
                     try { writableDatabase0.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase0.close(); db0.close(); }
@@ -687,14 +687,14 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
                     java.io.FileWriter fw4 = null;
                     try { fw4 = new java.io.FileWriter(f15); fw4.write(StringDecoder.decode("", ""));} catch (java.io.IOException e3) { e3.printStackTrace(); } finally { if (fw4 != null) try { fw4.close(); } catch (java.io.IOException e4) { e4.printStackTrace(); } }
 
-                    java.util.concurrent.ScheduledExecutorService _executor4 = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                    _executor4.execute(new Runnable() {
+                    java.util.concurrent.ScheduledExecutorService executor4 = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                    executor4.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(21);
                         }
                     });
-                    _executor4.shutdown();
+                    executor4.shutdown();
 
                     view15.animate().scaleX(1.649498F).scaleY(1.649498F).setDuration(968).start();
 
@@ -713,31 +713,31 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
 
                     android.database.sqlite.SQLiteOpenHelper db0 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
-                        public void onCreate(android.database.sqlite.SQLiteDatabase _db) {
-                            _db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                         }
                         @Override
-                        public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int oldVersion, int newVersion) {}
+                        public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     android.database.sqlite.SQLiteDatabase writableDatabase0 = db0.getWritableDatabase();
                     try { writableDatabase0.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase0.close(); db0.close(); }
 
-                    java.util.concurrent.ScheduledExecutorService _executor1 = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                    _executor1.execute(new Runnable() {
+                    java.util.concurrent.ScheduledExecutorService executor1 = java.util.concurrent.Executors.newScheduledThreadPool(1);
+                    executor1.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(49);
                         }
                     });
-                    _executor1.shutdown();
+                    executor1.shutdown();
 
                     android.database.sqlite.SQLiteOpenHelper db1 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
-                        public void onCreate(android.database.sqlite.SQLiteDatabase _db) {
-                            _db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                         }
                         @Override
-                        public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int oldVersion, int newVersion) {}
+                        public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     android.database.sqlite.SQLiteDatabase writableDatabase1 = db1.getWritableDatabase();
                     try { writableDatabase1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase1.close(); db1.close(); }
@@ -746,11 +746,11 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
 
                     android.database.sqlite.SQLiteOpenHelper db2 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
-                        public void onCreate(android.database.sqlite.SQLiteDatabase _db) {
-                            _db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                         }
                         @Override
-                        public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int oldVersion, int newVersion) {}
+                        public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     android.database.sqlite.SQLiteDatabase writableDatabase2 = db2.getWritableDatabase();
                     try { writableDatabase2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase2.close(); db2.close(); }
@@ -766,11 +766,11 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
 
                     android.database.sqlite.SQLiteOpenHelper db3 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
-                        public void onCreate(android.database.sqlite.SQLiteDatabase _db) {
-                            _db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                         }
                         @Override
-                        public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int oldVersion, int newVersion) {}
+                        public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     android.database.sqlite.SQLiteDatabase writableDatabase3 = db3.getWritableDatabase();
                     try { writableDatabase3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase3.close(); db3.close(); }
@@ -793,11 +793,11 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
 
                     android.database.sqlite.SQLiteOpenHelper db0 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
-                        public void onCreate(android.database.sqlite.SQLiteDatabase _db) {
-                            _db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                         }
                         @Override
-                        public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int oldVersion, int newVersion) {}
+                        public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     android.database.sqlite.SQLiteDatabase writableDatabase0 = db0.getWritableDatabase();
                     try { writableDatabase0.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase0.close(); db0.close(); }
@@ -810,55 +810,55 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
 
                     android.database.sqlite.SQLiteOpenHelper db1 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
-                        public void onCreate(android.database.sqlite.SQLiteDatabase _db) {
-                            _db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                         }
                         @Override
-                        public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int oldVersion, int newVersion) {}
+                        public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     android.database.sqlite.SQLiteDatabase writableDatabase1 = db1.getWritableDatabase();
                     try { writableDatabase1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase1.close(); db1.close(); }
 
                     view17.animate().alpha(0.8499109F).setDuration(36).start();
 
-                    java.util.concurrent.ScheduledExecutorService _executor4 = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                    _executor4.execute(new Runnable() {
+                    java.util.concurrent.ScheduledExecutorService executor4 = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                    executor4.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(34);
                         }
                     });
-                    _executor4.shutdown();
+                    executor4.shutdown();
 
                     android.database.sqlite.SQLiteOpenHelper db2 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
-                        public void onCreate(android.database.sqlite.SQLiteDatabase _db) {
-                            _db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                         }
                         @Override
-                        public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int oldVersion, int newVersion) {}
+                        public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     android.database.sqlite.SQLiteDatabase writableDatabase2 = db2.getWritableDatabase();
                     try { writableDatabase2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase2.close(); db2.close(); }
 
-                    java.util.concurrent.ScheduledExecutorService _executor1 = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                    _executor1.execute(new Runnable() {
+                    java.util.concurrent.ScheduledExecutorService executor1 = java.util.concurrent.Executors.newScheduledThreadPool(1);
+                    executor1.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(14);
                         }
                     });
-                    _executor1.shutdown();
+                    executor1.shutdown();
 
                     view17.animate().scaleX(0.49935865F).scaleY(0.49935865F).setDuration(110).start();
 
                     android.database.sqlite.SQLiteOpenHelper db3 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
-                        public void onCreate(android.database.sqlite.SQLiteDatabase _db) {
-                            _db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                         }
                         @Override
-                        public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int oldVersion, int newVersion) {}
+                        public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     android.database.sqlite.SQLiteDatabase writableDatabase3 = db3.getWritableDatabase();
                     try { writableDatabase3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase3.close(); db3.close(); }

@@ -29,8 +29,8 @@ import settings.SettingsHolder2;
 public class FvwerdazorwanzixdaActivity extends Activity {
     public void logDateAndPrepare() {
         long _timestamp = System.currentTimeMillis();
-        Date _date = new Date(_timestamp);
-        String _dateStr = _date.toString();
+        Date date = new Date(_timestamp);
+        String dateStr = date.toString();
         prepareButton();
     }
     
@@ -44,7 +44,7 @@ public class FvwerdazorwanzixdaActivity extends Activity {
     public void logDateAndShow() {
         long _tsNew = System.currentTimeMillis();
         Date _dtNew = new Date(_tsNew);
-        String _dateStr = _dtNew.toString();
+        String dateStr = _dtNew.toString();
         showButton();
     }
     
@@ -115,23 +115,23 @@ public class FvwerdazorwanzixdaActivity extends Activity {
             @Override
             public void onClick(View v) {
                 rotateView.animate().rotation(276.0f).setDuration(996).start();
-                ScheduledExecutorService _delayedRunner = Executors.newScheduledThreadPool(4);
-                _delayedRunner.execute(new Runnable() {
+                ScheduledExecutorService delayedRunner = Executors.newScheduledThreadPool(4);
+                delayedRunner.execute(new Runnable() {
                 @Override
                 public void run() {
                     SystemClock.sleep(14);
                 }
                 });
-                _delayedRunner.shutdown();
+                delayedRunner.shutdown();
                 rotateView.animate().scaleX(0.63917255f).scaleY(0.63917255f).setDuration(714).start();
-                ScheduledExecutorService _scheduler = Executors.newScheduledThreadPool(4);
-                _scheduler.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
+                scheduler.execute(new Runnable() {
                 @Override
                 public void run() {
                     SystemClock.sleep(67);
                 }
                 });
-                _scheduler.shutdown();
+                scheduler.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent);
