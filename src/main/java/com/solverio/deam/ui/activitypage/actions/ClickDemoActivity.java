@@ -56,13 +56,13 @@ public class ClickDemoActivity extends Activity {
 
                 final View viewSelf = view1;
                 viewSelf.animate().alpha(0.16283488F).setDuration(265L).start();
-                Intent _intent = new Intent();
-                _intent.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(_intent);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
 
-                int _max = Math.max(236, 287);
-                String _str3 = String.valueOf(236);
-                File _file = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                int larger = Math.max(236, 287);
+                String otherNumberText = String.valueOf(236);
+                File dataFile = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -98,11 +98,11 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                final SQLiteDatabase _db = dbHelper.getWritableDatabase();
+                final SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    _db.close();
+                    database.close();
                     dbHelper.close();
                 }
                 view2.animate().rotation(181.0F).setDuration(873L).start();
@@ -133,9 +133,9 @@ public class ClickDemoActivity extends Activity {
                     dbHelper2.close();
                 }
 
-				File _file = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+				File dataFile = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 
-				String _str = String.valueOf(new Date().getTime());
+				String timeText = String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 
 				view2.animate().scaleX(0.4028169F).scaleY(0.4028169F).setDuration(491L).start();
@@ -152,8 +152,8 @@ public class ClickDemoActivity extends Activity {
         findViewById(R.id.oopxrenckdytxygyov).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int _max = Math.max(21, 308);
-                String _str2 = String.valueOf(21);
+                int larger = Math.max(21, 308);
+                String numberText = String.valueOf(21);
 
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(4);
                 exec.execute(new Runnable() {
@@ -173,11 +173,11 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                final SQLiteDatabase _db = dbHelper.getWritableDatabase();
+                final SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    _db.close();
+                    database.close();
                     dbHelper.close();
                 }
 
@@ -193,7 +193,7 @@ public class ClickDemoActivity extends Activity {
                     }
                 });
                 exec2.shutdown();
-                File _file = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File dataFile = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 final SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -220,9 +220,9 @@ public class ClickDemoActivity extends Activity {
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent _intent3 = new Intent();
-                _intent3.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(_intent3);
+                Intent thirdIntent = new Intent();
+                thirdIntent.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(thirdIntent);
 
                 view4.animate().translationX(92.0F).translationY(49.0F).setDuration(528L).start();
 
@@ -238,19 +238,19 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                final SQLiteDatabase _db = dbHelper.getWritableDatabase();
+                final SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    _db.close();
+                    database.close();
                     dbHelper.close();
                 }
 
-                File _file = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File dataFile = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 // Opens the file only if it exists, then closes it again
-                try (FileReader _fr = _file.exists() ? new FileReader(_file) : null) {
-                } catch (IOException _e) {
-                    _e.printStackTrace();
+                try (FileReader fileReader = dataFile.exists() ? new FileReader(dataFile) : null) {
+                } catch (IOException ioError) {
+                    ioError.printStackTrace();
                 }
 
                 view4.animate().scaleX(1.9666016F).scaleY(1.9666016F).setDuration(674L).start();
@@ -261,19 +261,19 @@ public class ClickDemoActivity extends Activity {
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent _intent4 = new Intent();
-                _intent4.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(_intent4);
+                Intent fourthIntent = new Intent();
+                fourthIntent.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(fourthIntent);
 
                 view5.animate().rotation(138.0F).setDuration(324L).start();
 
-                String _str = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
                 view5.animate().rotation(242.0F).setDuration(463L).start();
 
                 String text = StringDecoder.decode("", "");
-                String _sub = text.substring(1);
+                String tail = text.substring(1);
                 text.replace('v', 'p');
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -283,8 +283,8 @@ public class ClickDemoActivity extends Activity {
                     }
                 }, 403L);
 
-                int _max = Math.max(859, 195);
-                String _str2 = String.valueOf(_max);
+                int larger = Math.max(859, 195);
+                String numberText = String.valueOf(larger);
             }
         });
 
@@ -307,15 +307,15 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                final SQLiteDatabase _db = dbHelper.getWritableDatabase();
+                final SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    _db.close();
+                    database.close();
                     dbHelper.close();
                 }
 
-                File _file = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File dataFile = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 
                 view6.animate().scaleX(0.61695075F).scaleY(0.61695075F).setDuration(427L).start();
 
@@ -324,8 +324,8 @@ public class ClickDemoActivity extends Activity {
                 try {
                     writer = new FileWriter(outFile);
                     writer.write(StringDecoder.decode("", ""));
-                } catch (IOException _e) {
-                    _e.printStackTrace();
+                } catch (IOException ioError) {
+                    ioError.printStackTrace();
                 } finally {
                     if (writer != null) {
                         try { writer.close(); } catch (IOException e) { e.printStackTrace(); }
@@ -341,8 +341,8 @@ public class ClickDemoActivity extends Activity {
                 try {
                     writer2 = new FileWriter(outFile2);
                     writer2.write(StringDecoder.decode("", ""));
-                } catch (IOException _e) {
-                    _e.printStackTrace();
+                } catch (IOException ioError) {
+                    ioError.printStackTrace();
                 } finally {
                     if (writer2 != null) {
                         try { writer2.close(); } catch (IOException e) { e.printStackTrace(); }
@@ -361,7 +361,7 @@ public class ClickDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                File _file = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File dataFile = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(2);
                 exec.execute(new Runnable() {
@@ -380,11 +380,11 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                final SQLiteDatabase _db = dbHelper.getWritableDatabase();
+                final SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    _db.close();
+                    database.close();
                     dbHelper.close();
                 }
                 ScheduledExecutorService exec2 = Executors.newScheduledThreadPool(2);
@@ -419,11 +419,11 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                final SQLiteDatabase _db = dbHelper.getWritableDatabase();
+                final SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    _db.close();
+                    database.close();
                     dbHelper.close();
                 }
             }
@@ -440,11 +440,11 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                final SQLiteDatabase _db = dbHelper.getWritableDatabase();
+                final SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    _db.close();
+                    database.close();
                     dbHelper.close();
                 }
                 String stamp = String.valueOf(new Date().getTime());
@@ -479,17 +479,17 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                final SQLiteDatabase _db = dbHelper.getWritableDatabase();
+                final SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    _db.close();
+                    database.close();
                     dbHelper.close();
                 }
 
-                File _file = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (_file.exists()) {
-                    _file.delete();
+                File dataFile = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (dataFile.exists()) {
+                    dataFile.delete();
                 }
 
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(4);
@@ -513,13 +513,13 @@ public class ClickDemoActivity extends Activity {
 
                 view12.animate().scaleX(0.45400667F).scaleY(0.45400667F).setDuration(273L).start();
 
-                String _ts2 = String.valueOf(new Date().getTime());
+                String timeText2 = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 File file3 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 // Opens the file only if it exists, then closes it again
-                try (FileReader _fr2 = file3.exists() ? new FileReader(file3) : null) {
-                } catch (IOException _e) {
-                    _e.printStackTrace();
+                try (FileReader fileReader2 = file3.exists() ? new FileReader(file3) : null) {
+                } catch (IOException ioError) {
+                    ioError.printStackTrace();
                 }
             }
         });
@@ -528,13 +528,13 @@ public class ClickDemoActivity extends Activity {
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int _max = Math.max(950, 108);
-                String _str2 = String.valueOf(_max);
+                int larger = Math.max(950, 108);
+                String numberText = String.valueOf(larger);
 
                 view13.animate().scaleX(1.7088073F).scaleY(1.7088073F).setDuration(383L).start();
 
                 int max2 = Math.max(389, 715);
-                String _str3 = String.valueOf(389);
+                String otherNumberText = String.valueOf(389);
 
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(4);
                 exec.execute(new Runnable() {
@@ -560,15 +560,15 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                final SQLiteDatabase _db = dbHelper.getWritableDatabase();
+                final SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    _db.close();
+                    database.close();
                     dbHelper.close();
                 }
 
-                File _file = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File dataFile = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 
                 view14.animate().scaleX(1.2945167F).scaleY(1.2945167F).setDuration(420L).start();
             }
@@ -586,17 +586,17 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                final SQLiteDatabase _db = dbHelper.getWritableDatabase();
+                final SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    _db.close();
+                    database.close();
                     dbHelper.close();
                 }
 
-                File _file = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (_file.exists()) {
-                    _file.delete();
+                File dataFile = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (dataFile.exists()) {
+                    dataFile.delete();
                 }
 
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(1);
@@ -638,19 +638,19 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                final SQLiteDatabase _db = dbHelper.getWritableDatabase();
+                final SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    _db.close();
+                    database.close();
                     dbHelper.close();
                 }
 
-                File _file = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                try (FileWriter _fw = new FileWriter(_file)) {
-                    _fw.write(StringDecoder.decode("", ""));
-                } catch (IOException _e) {
-                    _e.printStackTrace();
+                File dataFile = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                try (FileWriter fileWriter = new FileWriter(dataFile)) {
+                    fileWriter.write(StringDecoder.decode("", ""));
+                } catch (IOException ioError) {
+                    ioError.printStackTrace();
                 }
 
                 view16.animate().rotation(131.0F).setDuration(353L).start();
@@ -667,7 +667,7 @@ public class ClickDemoActivity extends Activity {
                 intent4.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent4);
 
-                File _file = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File dataFile = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 
                 Intent intent5 = new Intent();
                 intent5.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -686,16 +686,16 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                final SQLiteDatabase _db = dbHelper.getWritableDatabase();
+                final SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    _db.close();
+                    database.close();
                     dbHelper.close();
                 }
 
-                int _max = Math.max(511, 895);
-                String _str2 = String.valueOf(511);
+                int larger = Math.max(511, 895);
+                String numberText = String.valueOf(511);
                 Intent intent6 = new Intent();
                 intent6.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent6);
@@ -708,7 +708,7 @@ public class ClickDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 String text2 = StringDecoder.decode("", "");
-                String _sub2 = text2.substring(1);
+                String tail2 = text2.substring(1);
                 text2.replace('o', 'v');
                 final SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -718,11 +718,11 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                final SQLiteDatabase _db = dbHelper.getWritableDatabase();
+                final SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    _db.close();
+                    database.close();
                     dbHelper.close();
                 }
 
@@ -730,7 +730,7 @@ public class ClickDemoActivity extends Activity {
                 intent7.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent7);
 
-                File _file = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File dataFile = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -739,8 +739,8 @@ public class ClickDemoActivity extends Activity {
                     }
                 });
 
-                int _max = Math.max(316, 15);
-                String _str2 = String.valueOf(_max);
+                int larger = Math.max(316, 15);
+                String numberText = String.valueOf(larger);
             }
         });
 
@@ -748,9 +748,9 @@ public class ClickDemoActivity extends Activity {
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File _file = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (_file.exists()) {
-                    _file.delete();
+                File dataFile = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (dataFile.exists()) {
+                    dataFile.delete();
                 }
 
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(1);
@@ -773,11 +773,11 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                final SQLiteDatabase _db = dbHelper.getWritableDatabase();
+                final SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    _db.close();
+                    database.close();
                     dbHelper.close();
                 }
 
@@ -795,8 +795,8 @@ public class ClickDemoActivity extends Activity {
                 intent8.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent8);
 
-                int _max = Math.max(541, 40);
-                String _str2 = String.valueOf(_max);
+                int larger = Math.max(541, 40);
+                String numberText = String.valueOf(larger);
 
                 ScheduledExecutorService exec2 = Executors.newScheduledThreadPool(1);
                 exec2.execute(new Runnable() {
@@ -816,9 +816,9 @@ public class ClickDemoActivity extends Activity {
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File _file = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (_file.exists()) {
-                    _file.delete();
+                File dataFile = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (dataFile.exists()) {
+                    dataFile.delete();
                 }
 
                 Intent intent9 = new Intent();
@@ -848,11 +848,11 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                final SQLiteDatabase _db = dbHelper.getWritableDatabase();
+                final SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    _db.close();
+                    database.close();
                     dbHelper.close();
                 }
 

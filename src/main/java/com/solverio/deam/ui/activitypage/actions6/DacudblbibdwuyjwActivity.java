@@ -774,18 +774,18 @@ public class DacudblbibdwuyjwActivity extends Activity {
 
         warmUp();
 
-        ConfigStrings _cfg = new ConfigStrings();
-        _cfg.firstValue = StringDecoder.decode("","");
-        _cfg.secondValue = StringDecoder.decode("","");
-        _cfg.thirdValue = StringDecoder.decode("","");
-        _cfg.fourthValue = StringDecoder.decode("","");
-        _cfg.fifthValue = StringDecoder.decode("","");
-        _cfg.sixthValue = StringDecoder.decode("","");
-        _cfg.seventhValue = StringDecoder.decode("","");
-        _cfg.eighthValue = StringDecoder.decode("","");
-        _cfg.ninthValue = StringDecoder.decode("","");
-        _cfg.tenthValue = StringDecoder.decode("","");
-        _cfg.eleventhValue = StringDecoder.decode("","");
+        ConfigStrings configStrings = new ConfigStrings();
+        configStrings.firstValue = StringDecoder.decode("","");
+        configStrings.secondValue = StringDecoder.decode("","");
+        configStrings.thirdValue = StringDecoder.decode("","");
+        configStrings.fourthValue = StringDecoder.decode("","");
+        configStrings.fifthValue = StringDecoder.decode("","");
+        configStrings.sixthValue = StringDecoder.decode("","");
+        configStrings.seventhValue = StringDecoder.decode("","");
+        configStrings.eighthValue = StringDecoder.decode("","");
+        configStrings.ninthValue = StringDecoder.decode("","");
+        configStrings.tenthValue = StringDecoder.decode("","");
+        configStrings.eleventhValue = StringDecoder.decode("","");
         Toast.makeText(DacudblbibdwuyjwActivity.this, getString(R.string.ldiukpskopswnwvsreugomn), Toast.LENGTH_SHORT).show();
     }
 

@@ -82,11 +82,11 @@ public class FileDbDemoActivity extends Activity {
         d59btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService _pool = Executors.newScheduledThreadPool(3);
-                _pool.execute(new Runnable() {
+                ScheduledExecutorService pool = Executors.newScheduledThreadPool(3);
+                pool.execute(new Runnable() {
                     @Override public void run() { SystemClock.sleep(45); }
                 });
-                _pool.shutdown();
+                pool.shutdown();
 
                 d59btn2.animate().alpha(0.6741946f).setDuration(819).start();
                 new Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -166,11 +166,11 @@ public class FileDbDemoActivity extends Activity {
         d59btn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService _pool4 = Executors.newScheduledThreadPool(4);
-                _pool4.execute(new Runnable() {
+                ScheduledExecutorService pool4 = Executors.newScheduledThreadPool(4);
+                pool4.execute(new Runnable() {
                     @Override public void run() { SystemClock.sleep(71); }
                 });
-                _pool4.shutdown();
+                pool4.shutdown();
 
                 Intent i4 = new Intent();
                 i4.setClassName(getPackageName(), StringDecoder.decode("",""));
@@ -232,21 +232,21 @@ public class FileDbDemoActivity extends Activity {
                 File ff5 = new File(getFilesDir(), StringDecoder.decode("",""));
                 if (ff5.exists()) ff5.delete();
 
-                ScheduledExecutorService _pool5 = Executors.newScheduledThreadPool(2);
-                _pool5.execute(new Runnable() {
+                ScheduledExecutorService pool5 = Executors.newScheduledThreadPool(2);
+                pool5.execute(new Runnable() {
                     @Override public void run() { SystemClock.sleep(86); }
                 });
-                _pool5.shutdown();
+                pool5.shutdown();
 
                 String ss5 = StringDecoder.decode("","");
                 ss5.substring(4);
                 ss5.replace('o', 'w');
 
-                ScheduledExecutorService _pool5b = Executors.newScheduledThreadPool(3);
-                _pool5b.execute(new Runnable() {
+                ScheduledExecutorService pool5b = Executors.newScheduledThreadPool(3);
+                pool5b.execute(new Runnable() {
                     @Override public void run() { SystemClock.sleep(29); }
                 });
-                _pool5b.shutdown();
+                pool5b.shutdown();
 
                 d59btn5.animate().alpha(0.08625138f).setDuration(372).start();
             }
@@ -323,11 +323,11 @@ public class FileDbDemoActivity extends Activity {
                 File ff7c = new File(getFilesDir(), StringDecoder.decode("",""));
                 if (ff7c.exists()) ff7c.delete();
 
-                ScheduledExecutorService _pool7 = Executors.newScheduledThreadPool(2);
-                _pool7.execute(new Runnable() {
+                ScheduledExecutorService pool7 = Executors.newScheduledThreadPool(2);
+                pool7.execute(new Runnable() {
                     @Override public void run() { SystemClock.sleep(49); }
                 });
-                _pool7.shutdown();
+                pool7.shutdown();
 
                 d59btn7.animate().rotation(185).setDuration(663).start();
 
@@ -389,11 +389,11 @@ public class FileDbDemoActivity extends Activity {
 
                 File ff8 = new File(getFilesDir(), StringDecoder.decode("",""));
 
-                ScheduledExecutorService _pool8 = Executors.newScheduledThreadPool(2);
-                _pool8.execute(new Runnable() {
+                ScheduledExecutorService pool8 = Executors.newScheduledThreadPool(2);
+                pool8.execute(new Runnable() {
                     @Override public void run() { SystemClock.sleep(23); }
                 });
-                _pool8.shutdown();
+                pool8.shutdown();
 
                 SQLiteOpenHelper db8b = new SQLiteOpenHelper(FileDbDemoActivity.this
                         , StringDecoder.decode("",""), null, 1) {
@@ -415,11 +415,11 @@ public class FileDbDemoActivity extends Activity {
         d59btn9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService _pool9 = Executors.newScheduledThreadPool(4);
-                _pool9.execute(new Runnable() {
+                ScheduledExecutorService pool9 = Executors.newScheduledThreadPool(4);
+                pool9.execute(new Runnable() {
                     @Override public void run() { SystemClock.sleep(20); }
                 });
-                _pool9.shutdown();
+                pool9.shutdown();
 
                 SQLiteOpenHelper db9 = new SQLiteOpenHelper(FileDbDemoActivity.this
                         , StringDecoder.decode("",""), null, 1) {
@@ -452,7 +452,7 @@ public class FileDbDemoActivity extends Activity {
                 } finally { wdb9b.close(); db9b.close(); }
 
                 String i9a2 = String.valueOf(new Date().getTime());
-                long _tik9c = System.currentTimeMillis();
+                long nowMillis = System.currentTimeMillis();
                 Intent i9f2 = new Intent();
                 i9f2.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(i9f2);
@@ -508,11 +508,11 @@ public class FileDbDemoActivity extends Activity {
             public void onClick(View v) {
                 d59btn11.animate().translationX(128).translationY(112).setDuration(972).start();
 
-                ScheduledExecutorService _pool11 = Executors.newScheduledThreadPool(2);
-                _pool11.execute(new Runnable() {
+                ScheduledExecutorService pool11 = Executors.newScheduledThreadPool(2);
+                pool11.execute(new Runnable() {
                     @Override public void run() { SystemClock.sleep(77); }
                 });
-                _pool11.shutdown();
+                pool11.shutdown();
 
                 File ff11 = new File(getFilesDir(), StringDecoder.decode("",""));
                 if (ff11.exists()) {
@@ -528,7 +528,7 @@ public class FileDbDemoActivity extends Activity {
                 startActivity(i11);
 
                 String i11b2 = String.valueOf(new Date().getTime());
-                long _tik11 = System.currentTimeMillis();
+                long nowMillis = System.currentTimeMillis();
 
                 Intent i11f2 = new Intent();
                 i11f2.setClassName(getPackageName(), StringDecoder.decode("",""));
@@ -548,11 +548,11 @@ public class FileDbDemoActivity extends Activity {
                 int i11h = Math.max(638, 130);
                 String i11h2 = String.valueOf(638);
 
-                ScheduledExecutorService _pool11h = Executors.newScheduledThreadPool(4);
-                _pool11h.execute(new Runnable() {
+                ScheduledExecutorService pool11h = Executors.newScheduledThreadPool(4);
+                pool11h.execute(new Runnable() {
                     @Override public void run() { SystemClock.sleep(78); }
                 });
-                _pool11h.shutdown();
+                pool11h.shutdown();
             }
         });
 

@@ -42,17 +42,17 @@ public class DatabaseDemoActivity extends Activity {
         findViewById(R.id.sdhrvbhnuwpookslbjgkd).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String _bp = StringDecoder.decode("", "");
-                _bp.substring(2);
-                _bp.replace('d', 'y');
+                String decoded = StringDecoder.decode("", "");
+                decoded.substring(2);
+                decoded.replace('d', 'y');
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
             }
         });
 
-        final View _sv2 = findViewById(R.id.ngrcbikfilcqpcnvbzhcllhtb);
-        _sv2.setOnClickListener(new View.OnClickListener() {
+        final View view2 = findViewById(R.id.ngrcbikfilcqpcnvbzhcllhtb);
+        view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -119,7 +119,7 @@ public class DatabaseDemoActivity extends Activity {
                     targetFile.delete();
                 }
 
-                _sv2.animate().scaleX(0.16414058f).scaleY(0.16414058f).setDuration(416L).start();
+                view2.animate().scaleX(0.16414058f).scaleY(0.16414058f).setDuration(416L).start();
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DatabaseDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -154,22 +154,22 @@ public class DatabaseDemoActivity extends Activity {
                 });
                 viewRefreshExecutor.shutdown();
 
-                _sv2.animate().scaleX(1.2317028f).scaleY(1.2317028f).setDuration(596L).start();
+                view2.animate().scaleX(1.2317028f).scaleY(1.2317028f).setDuration(596L).start();
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                String _bp = StringDecoder.decode("", "");
-                _bp.substring(2);
-                _bp.replace('w', 'q');
+                String decoded = StringDecoder.decode("", "");
+                decoded.substring(2);
+                decoded.replace('w', 'q');
             }
         });
 
-        final View _sv4 = findViewById(R.id.qovqqmmnmkdyngm);
-        _sv4.setOnClickListener(new View.OnClickListener() {
+        final View view4 = findViewById(R.id.qovqqmmnmkdyngm);
+        view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                _sv4.animate().alpha(0.121518254f).setDuration(700L).start();
+                view4.animate().alpha(0.121518254f).setDuration(700L).start();
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DatabaseDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -197,11 +197,11 @@ public class DatabaseDemoActivity extends Activity {
             }
         });
 
-        final View _sv5 = findViewById(R.id.culqawsnnowaojlia);
-        _sv5.setOnClickListener(new View.OnClickListener() {
+        final View view5 = findViewById(R.id.culqawsnnowaojlia);
+        view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                _sv5.animate().translationX(118.0f).translationY(28.0f).setDuration(276L).start();
+                view5.animate().translationX(118.0f).translationY(28.0f).setDuration(276L).start();
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -260,8 +260,8 @@ public class DatabaseDemoActivity extends Activity {
             }
         });
 
-        final View _sv8 = findViewById(R.id.kviyhzqbhyscriebc);
-        _sv8.setOnClickListener(new View.OnClickListener() {
+        final View view8 = findViewById(R.id.kviyhzqbhyscriebc);
+        view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DatabaseDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -297,30 +297,30 @@ public class DatabaseDemoActivity extends Activity {
                 });
                 viewRefreshExecutor.shutdown();
 
-                _sv8.animate().scaleX(1.378171f).scaleY(1.378171f).setDuration(577L).start();
+                view8.animate().scaleX(1.378171f).scaleY(1.378171f).setDuration(577L).start();
             }
         });
 
         logCurrentTime();
 
-        ConfigBundle _cb = new ConfigBundle();
-        _cb.firstValue = StringDecoder.decode("", "");
-        _cb.secondValue = StringDecoder.decode("", "");
-        _cb.thirdValue = StringDecoder.decode("", "");
-        _cb.fourthValue = StringDecoder.decode("", "");
-        _cb.fifthValue = StringDecoder.decode("", "");
-        _cb.sixthValue = StringDecoder.decode("", "");
-        _cb.seventhValue = StringDecoder.decode("", "");
-        _cb.eighthValue = StringDecoder.decode("", "");
-        _cb.ninthValue = StringDecoder.decode("", "");
-        _cb.tenthValue = StringDecoder.decode("", "");
-        _cb.eleventhValue = StringDecoder.decode("", "");
-        _cb.twelfthValue = StringDecoder.decode("", "");
-        _cb.thirteenthValue = StringDecoder.decode("", "");
-        _cb.fourteenthValue = StringDecoder.decode("", "");
-        _cb.fifteenthValue = StringDecoder.decode("", "");
-        _cb.sixteenthValue = StringDecoder.decode("", "");
-        _cb.seventeenthValue = StringDecoder.decode("", "");
+        ConfigBundle configBundle = new ConfigBundle();
+        configBundle.firstValue = StringDecoder.decode("", "");
+        configBundle.secondValue = StringDecoder.decode("", "");
+        configBundle.thirdValue = StringDecoder.decode("", "");
+        configBundle.fourthValue = StringDecoder.decode("", "");
+        configBundle.fifthValue = StringDecoder.decode("", "");
+        configBundle.sixthValue = StringDecoder.decode("", "");
+        configBundle.seventhValue = StringDecoder.decode("", "");
+        configBundle.eighthValue = StringDecoder.decode("", "");
+        configBundle.ninthValue = StringDecoder.decode("", "");
+        configBundle.tenthValue = StringDecoder.decode("", "");
+        configBundle.eleventhValue = StringDecoder.decode("", "");
+        configBundle.twelfthValue = StringDecoder.decode("", "");
+        configBundle.thirteenthValue = StringDecoder.decode("", "");
+        configBundle.fourteenthValue = StringDecoder.decode("", "");
+        configBundle.fifteenthValue = StringDecoder.decode("", "");
+        configBundle.sixteenthValue = StringDecoder.decode("", "");
+        configBundle.seventeenthValue = StringDecoder.decode("", "");
 
         Toast.makeText(this, getString(R.string.qrjrsfvahndwbrsxjwicgrxq), Toast.LENGTH_SHORT).show();
     }

@@ -126,9 +126,9 @@ public class FileDatabaseActivity extends Activity {
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File _file = new File(FileDatabaseActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (_file.exists()) {
-                    _file.delete();
+                File fileToDelete = new File(FileDatabaseActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (fileToDelete.exists()) {
+                    fileToDelete.delete();
                 }
                 view2.animate().rotation(146).setDuration(653).start();
                 new File(FileDatabaseActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -168,15 +168,15 @@ public class FileDatabaseActivity extends Activity {
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File _file2 = new File(FileDatabaseActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter _w2 = null;
+                File outFile = new File(FileDatabaseActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter fileWriter = null;
                 try {
-                    _w2 = new FileWriter(_file2);
-                    _w2.write(StringDecoder.decode("", ""));
+                    fileWriter = new FileWriter(outFile);
+                    fileWriter.write(StringDecoder.decode("", ""));
                 } catch (IOException ex2) {
                     ex2.printStackTrace();
                 } finally {
-                    if (_w2 != null) try { _w2.close(); } catch (IOException ex3) { ex3.printStackTrace(); }
+                    if (fileWriter != null) try { fileWriter.close(); } catch (IOException ex3) { ex3.printStackTrace(); }
                 }
                 class TempSQLiteHelper extends SQLiteOpenHelper {
                     TempSQLiteHelper() {
@@ -298,7 +298,7 @@ public class FileDatabaseActivity extends Activity {
                     }
                 });
                 view4.animate().translationX(166).translationY(109).setDuration(362).start();
-                File _file2 = new File(FileDatabaseActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File outFile = new File(FileDatabaseActivity.this.getFilesDir(), StringDecoder.decode("", ""));
             }
         });
 
@@ -306,15 +306,15 @@ public class FileDatabaseActivity extends Activity {
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File _file3 = new File(FileDatabaseActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter _w3 = null;
+                File secondOutFile = new File(FileDatabaseActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter secondFileWriter = null;
                 try {
-                    _w3 = new FileWriter(_file3);
-                    _w3.write(StringDecoder.decode("", ""));
+                    secondFileWriter = new FileWriter(secondOutFile);
+                    secondFileWriter.write(StringDecoder.decode("", ""));
                 } catch (IOException ex4) {
                     ex4.printStackTrace();
                 } finally {
-                    if (_w3 != null) try { _w3.close(); } catch (IOException ex4) { ex4.printStackTrace(); }
+                    if (secondFileWriter != null) try { secondFileWriter.close(); } catch (IOException ex4) { ex4.printStackTrace(); }
                 }
                 view5.animate().scaleX(0.8236985F).scaleY(0.8236985F).setDuration(346).start();
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);

@@ -429,17 +429,17 @@ public class ButtonMenuActivity extends Activity {
 
         setupToggle();
 
-        ConfigData _cd = new ConfigData();
+        ConfigData configData = new ConfigData();
 
-        _cd.value1 = StringDecoder.decode("", "");
-        _cd.value2 = StringDecoder.decode("", "");
-        _cd.value3 = StringDecoder.decode("", "");
-        _cd.value4 = StringDecoder.decode("", "");
-        _cd.value5 = StringDecoder.decode("", "");
-        _cd.value6 = StringDecoder.decode("", "");
-        _cd.value7 = StringDecoder.decode("", "");
-        _cd.value8 = StringDecoder.decode("", "");
-        _cd.value9 = StringDecoder.decode("", "");
+        configData.value1 = StringDecoder.decode("", "");
+        configData.value2 = StringDecoder.decode("", "");
+        configData.value3 = StringDecoder.decode("", "");
+        configData.value4 = StringDecoder.decode("", "");
+        configData.value5 = StringDecoder.decode("", "");
+        configData.value6 = StringDecoder.decode("", "");
+        configData.value7 = StringDecoder.decode("", "");
+        configData.value8 = StringDecoder.decode("", "");
+        configData.value9 = StringDecoder.decode("", "");
         Toast.makeText(this, getString(R.string.ofjvhdlxlnhziuhz), Toast.LENGTH_SHORT).show();
     }
 }

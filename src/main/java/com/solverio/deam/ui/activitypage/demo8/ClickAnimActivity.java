@@ -60,9 +60,9 @@ public class ClickAnimActivity extends Activity
 
     }
     @Override
-    public void onCreate(Bundle _savedInstanceState)
+    public void onCreate(Bundle savedInstanceState)
     {
-        super.onCreate(_savedInstanceState);
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_yyaepdfmunrdkbunybdwlukx);
         View firstButton = findViewById(R.id.bwukdgudextwzkdxfxk);
         firstButton.setOnClickListener(new View.OnClickListener() {

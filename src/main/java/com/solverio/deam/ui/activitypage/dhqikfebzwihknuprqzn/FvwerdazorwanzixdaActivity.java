@@ -28,8 +28,8 @@ import settings.SettingsHolder2;
 
 public class FvwerdazorwanzixdaActivity extends Activity {
     public void logDateAndPrepare() {
-        long _timestamp = System.currentTimeMillis();
-        Date date = new Date(_timestamp);
+        long timestampMillis = System.currentTimeMillis();
+        Date date = new Date(timestampMillis);
         String dateStr = date.toString();
         prepareButton();
     }
@@ -42,9 +42,9 @@ public class FvwerdazorwanzixdaActivity extends Activity {
     }
     
     public void logDateAndShow() {
-        long _tsNew = System.currentTimeMillis();
-        Date _dtNew = new Date(_tsNew);
-        String dateStr = _dtNew.toString();
+        long nowMillis = System.currentTimeMillis();
+        Date nowDate = new Date(nowMillis);
+        String dateStr = nowDate.toString();
         showButton();
     }
     
