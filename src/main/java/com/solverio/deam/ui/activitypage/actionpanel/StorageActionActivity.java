@@ -87,14 +87,14 @@ public class StorageActionActivity extends Activity {
                 long mSpStorage1Value1 = System.currentTimeMillis();
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 // Open the file if present, then close it right away
-                Reader file_r = null;
+                Reader reader = null;
                 try {
                     if (file.exists()) {
-                        file_r = new FileReader(file);
+                        reader = new FileReader(file);
                     }
-                    if (file_r != null) {
+                    if (reader != null) {
                         try {
-                            file_r.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -175,16 +175,16 @@ public class StorageActionActivity extends Activity {
                 nextIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(nextIntent);
                 File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Writer file_w = null;
+                Writer writer = null;
                 try {
-                    file_w = new FileWriter(file2);
-                    file_w.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(file2);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (file_w != null) {
+                    if (writer != null) {
                         try {
-                            file_w.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -211,16 +211,16 @@ public class StorageActionActivity extends Activity {
                 Integer mSpStorage4Key3 = 171;
                 String mSpStorage4Key = String.valueOf(mSpStorage4Key3);
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Writer file_w = null;
+                Writer writer = null;
                 try {
-                    file_w = new FileWriter(file);
-                    file_w.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (file_w != null) {
+                    if (writer != null) {
                         try {
-                            file_w.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }

@@ -152,8 +152,8 @@ public class DataResetActivity extends Activity {
             @Override
             public void onClick(View view) {
                 int number = 23;
-                int max_number = 418;
-                int max = Math.max(number, max_number);
+                int maxNumber = 418;
+                int max = Math.max(number, maxNumber);
                 String txt = String.valueOf(number);
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(4);
                 scheduledExecutorService.execute(new Runnable() {
@@ -404,8 +404,8 @@ public class DataResetActivity extends Activity {
                 long timemills = System.currentTimeMillis();
                 imageView.animate().scaleX(1.4590207f).scaleY(1.4590207f).setDuration(447).start();
                 int number = 420;
-                int max_number = 213;
-                int max = Math.max(number, max_number);
+                int maxNumber = 213;
+                int max = Math.max(number, maxNumber);
                 String txt = String.valueOf(number);
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file.exists()) {

@@ -47,7 +47,7 @@ public class YdwkbettnxonfshhActivity extends Activity {
             public void onClick(View v) {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper c_dbHelper = new SQLiteOpenHelper(YdwkbettnxonfshhActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(YdwkbettnxonfshhActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",
@@ -58,21 +58,21 @@ public class YdwkbettnxonfshhActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
 
-                SQLiteDatabase writableDatabase = c_dbHelper.getWritableDatabase();
+                SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL(StringDecoder.decode("",
                             ""), new String[]{StringDecoder.decode("", ""),
                             StringDecoder.decode("", "")});
                 } finally {
                     writableDatabase.close();
-                    c_dbHelper.close();
+                    dbHelper.close();
                 }
 
             }
         });
 
-        View c_shot = findViewById(R.id.cccpozdqknltxllqkg);
-        c_shot.setOnClickListener(new View.OnClickListener() {
+        View shotView = findViewById(R.id.cccpozdqknltxllqkg);
+        shotView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -83,27 +83,27 @@ public class YdwkbettnxonfshhActivity extends Activity {
                     }
                 });
 
-                File c_interact = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File dataFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                FileWriter c_fileWriter = null;
+                FileWriter fileWriter = null;
                 try {
-                    c_fileWriter = new FileWriter(c_interact);
-                    c_fileWriter.write(StringDecoder.decode("",
+                    fileWriter = new FileWriter(dataFile);
+                    fileWriter.write(StringDecoder.decode("",
                             ""));
 
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (c_fileWriter != null) {
+                    if (fileWriter != null) {
                         try {
-                            c_fileWriter.close();
+                            fileWriter.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
                     }
                 }
 
-                SQLiteOpenHelper c_dbHelper = new SQLiteOpenHelper(YdwkbettnxonfshhActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(YdwkbettnxonfshhActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",
@@ -114,22 +114,22 @@ public class YdwkbettnxonfshhActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
 
-                SQLiteDatabase writableDatabase = c_dbHelper.getWritableDatabase();
+                SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL(StringDecoder.decode("",
                             ""), new String[]{StringDecoder.decode("", ""),
                             StringDecoder.decode("", "")});
                 } finally {
                     writableDatabase.close();
-                    c_dbHelper.close();
+                    dbHelper.close();
                 }
 
-                Intent c_intent = new Intent();
-                c_intent.setClassName(getPackageName(), StringDecoder.decode("",
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",
                         ""));
-                startActivity(c_intent);
+                startActivity(intent);
 
-                c_shot.animate().translationX(127).translationY(160).setDuration(932).start();
+                shotView.animate().translationX(127).translationY(160).setDuration(932).start();
             }
         });
 
@@ -140,35 +140,35 @@ public class YdwkbettnxonfshhActivity extends Activity {
             public void onClick(View v) {
 
 
-                ScheduledExecutorService c_Scheduled = Executors.newScheduledThreadPool(3);
-                c_Scheduled.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(45);
                     }
                 });
-                c_Scheduled.shutdown();
+                scheduler.shutdown();
 
-                Intent c_intent = new Intent();
-                c_intent.setClassName(getPackageName(), StringDecoder.decode("",
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",
                         ""));
-                startActivity(c_intent);
+                startActivity(intent);
 
 
 
-                ScheduledExecutorService c_timedExecutor = Executors.newScheduledThreadPool(2);
-                c_timedExecutor.execute(new Runnable() {
+                ScheduledExecutorService timedExecutor = Executors.newScheduledThreadPool(2);
+                timedExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(72);
                     }
                 });
-                c_timedExecutor.shutdown();
+                timedExecutor.shutdown();
 
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper c_dbHelper = new SQLiteOpenHelper(YdwkbettnxonfshhActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(YdwkbettnxonfshhActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",
@@ -179,14 +179,14 @@ public class YdwkbettnxonfshhActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
 
-                SQLiteDatabase writableDatabase = c_dbHelper.getWritableDatabase();
+                SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL(StringDecoder.decode("",
                             ""), new String[]{StringDecoder.decode("", ""),
                             StringDecoder.decode("", "")});
                 } finally {
                     writableDatabase.close();
-                    c_dbHelper.close();
+                    dbHelper.close();
                 }
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -197,7 +197,7 @@ public class YdwkbettnxonfshhActivity extends Activity {
                 }, 393);
 
 
-                SQLiteOpenHelper c_dbHelper2 = new SQLiteOpenHelper(YdwkbettnxonfshhActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(YdwkbettnxonfshhActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",
@@ -208,28 +208,28 @@ public class YdwkbettnxonfshhActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
 
-                SQLiteDatabase writableDatabase2 = c_dbHelper2.getWritableDatabase();
+                SQLiteDatabase writableDatabase2 = dbHelper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL(StringDecoder.decode("",
                             ""), new String[]{StringDecoder.decode("", ""),
                             StringDecoder.decode("", "")});
                 } finally {
                     writableDatabase2.close();
-                    c_dbHelper2.close();
+                    dbHelper2.close();
                 }
             }
         });
 
 
 
-        View c_btn2 = findViewById(R.id.ngakkkwxvvyngiywlfidfapa);
-        c_btn2.setOnClickListener(new View.OnClickListener() {
+        View button2 = findViewById(R.id.ngakkkwxvvyngiywlfidfapa);
+        button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                c_btn2.animate().translationX(134).translationY(57).setDuration(625).start();
+                button2.animate().translationX(134).translationY(57).setDuration(625).start();
             }
         });
 
@@ -270,20 +270,20 @@ public class YdwkbettnxonfshhActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                Intent c_intent = new Intent();
-                c_intent.setClassName(getPackageName(), StringDecoder.decode("",
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",
                         ""));
-                startActivity(c_intent);
+                startActivity(intent);
 
                 String s = StringDecoder.decode("",
                         "");
                 s.substring(4);
                 s.replace('v', 'r');
 
-                Intent c_intent2 = new Intent();
-                c_intent2.setClassName(getPackageName(), StringDecoder.decode("",
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("",
                         ""));
-                startActivity(c_intent2);
+                startActivity(intent2);
 
                 rotateButton.animate().rotation(167).setDuration(751).start();
 
@@ -298,7 +298,7 @@ public class YdwkbettnxonfshhActivity extends Activity {
 
                 new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                SQLiteOpenHelper c_dbHelper = new SQLiteOpenHelper(YdwkbettnxonfshhActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(YdwkbettnxonfshhActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",
@@ -309,89 +309,89 @@ public class YdwkbettnxonfshhActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
 
-                SQLiteDatabase writableDatabase = c_dbHelper.getWritableDatabase();
+                SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL(StringDecoder.decode("",
                             ""), new String[]{StringDecoder.decode("", ""),
                             StringDecoder.decode("", "")});
                 } finally {
                     writableDatabase.close();
-                    c_dbHelper.close();
+                    dbHelper.close();
                 }
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                File c_interact = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File dataFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                FileWriter c_fileWriter = null;
+                FileWriter fileWriter = null;
                 try {
-                    c_fileWriter = new FileWriter(c_interact);
-                    c_fileWriter.write(StringDecoder.decode("",
+                    fileWriter = new FileWriter(dataFile);
+                    fileWriter.write(StringDecoder.decode("",
                             ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (c_fileWriter != null) {
+                    if (fileWriter != null) {
                         try {
-                            c_fileWriter.close();
+                            fileWriter.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
                     }
                 }
 
-                ScheduledExecutorService c_Scheduled2 = Executors.newScheduledThreadPool(3);
-                c_Scheduled2.execute(new Runnable() {
+                ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(3);
+                scheduler2.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(19);
                     }
                 });
-                c_Scheduled2.shutdown();
+                scheduler2.shutdown();
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                File c_interact2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File dataFile2 = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                FileWriter c_fileWriter2 = null;
+                FileWriter fileWriter2 = null;
                 try {
-                    c_fileWriter2 = new FileWriter(c_interact2);
-                    c_fileWriter2.write(StringDecoder.decode("",
+                    fileWriter2 = new FileWriter(dataFile2);
+                    fileWriter2.write(StringDecoder.decode("",
                             ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (c_fileWriter2 != null) {
+                    if (fileWriter2 != null) {
                         try {
-                            c_fileWriter2.close();
+                            fileWriter2.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
                     }
                 }
 
-                ScheduledExecutorService c_Scheduled3 = Executors.newScheduledThreadPool(3);
-                c_Scheduled3.execute(new Runnable() {
+                ScheduledExecutorService scheduler3 = Executors.newScheduledThreadPool(3);
+                scheduler3.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(12);
                     }
                 });
-                c_Scheduled3.shutdown();
+                scheduler3.shutdown();
 
-                File c_interact3 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File dataFile3 = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                FileWriter c_fileWriter3 = null;
+                FileWriter fileWriter3 = null;
                 try {
-                    c_fileWriter3 = new FileWriter(c_interact3);
-                    c_fileWriter3.write(StringDecoder.decode("",
+                    fileWriter3 = new FileWriter(dataFile3);
+                    fileWriter3.write(StringDecoder.decode("",
                             ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (c_fileWriter3 != null) {
+                    if (fileWriter3 != null) {
                         try {
-                            c_fileWriter3.close();
+                            fileWriter3.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -399,7 +399,7 @@ public class YdwkbettnxonfshhActivity extends Activity {
                 }
 
 
-                SQLiteOpenHelper c_dbHelper2 = new SQLiteOpenHelper(YdwkbettnxonfshhActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(YdwkbettnxonfshhActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",
@@ -410,14 +410,14 @@ public class YdwkbettnxonfshhActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
 
-                SQLiteDatabase writableDatabase2 = c_dbHelper2.getWritableDatabase();
+                SQLiteDatabase writableDatabase2 = dbHelper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL(StringDecoder.decode("",
                             ""), new String[]{StringDecoder.decode("", ""),
                             StringDecoder.decode("", "")});
                 } finally {
                     writableDatabase2.close();
-                    c_dbHelper2.close();
+                    dbHelper2.close();
                 }
 
             }
@@ -427,12 +427,12 @@ public class YdwkbettnxonfshhActivity extends Activity {
         delayedButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent c_intent = new Intent();
-                c_intent.setClassName(getPackageName(), StringDecoder.decode("",
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",
                         ""));
-                startActivity(c_intent);
+                startActivity(intent);
 
-                SQLiteOpenHelper c_dbHelper = new SQLiteOpenHelper(YdwkbettnxonfshhActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(YdwkbettnxonfshhActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",
@@ -443,45 +443,45 @@ public class YdwkbettnxonfshhActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
 
-                SQLiteDatabase writableDatabase = c_dbHelper.getWritableDatabase();
+                SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL(StringDecoder.decode("",
                             ""), new String[]{StringDecoder.decode("", ""),
                             StringDecoder.decode("", "")});
                 } finally {
                     writableDatabase.close();
-                    c_dbHelper.close();
+                    dbHelper.close();
                 }
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 delayedButton.animate().translationX(15).translationY(48).setDuration(531).start();
-                File c_interact = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File dataFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                FileWriter c_fileWriter = null;
+                FileWriter fileWriter = null;
                 try {
-                    c_fileWriter = new FileWriter(c_interact);
-                    c_fileWriter.write(StringDecoder.decode("",
+                    fileWriter = new FileWriter(dataFile);
+                    fileWriter.write(StringDecoder.decode("",
                             ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (c_fileWriter != null) {
+                    if (fileWriter != null) {
                         try {
-                            c_fileWriter.close();
+                            fileWriter.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
                     }
                 }
 
-                c_intent = new Intent();
-                c_intent.setClassName(getPackageName(), StringDecoder.decode("",
+                intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",
                         ""));
-                startActivity(c_intent);
+                startActivity(intent);
 
-                Handler c_handler = new Handler(Looper.getMainLooper());
-                c_handler.postDelayed(new Runnable() {
+                Handler handler = new Handler(Looper.getMainLooper());
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         delayedButton.setVisibility(View.VISIBLE);
@@ -499,7 +499,7 @@ public class YdwkbettnxonfshhActivity extends Activity {
 
                 new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                SQLiteOpenHelper c_dbHelper = new SQLiteOpenHelper(YdwkbettnxonfshhActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(YdwkbettnxonfshhActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",
@@ -510,42 +510,42 @@ public class YdwkbettnxonfshhActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
 
-                SQLiteDatabase writableDatabase = c_dbHelper.getWritableDatabase();
+                SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL(StringDecoder.decode("",
                             ""), new String[]{StringDecoder.decode("", ""),
                             StringDecoder.decode("", "")});
                 } finally {
                     writableDatabase.close();
-                    c_dbHelper.close();
+                    dbHelper.close();
                 }
 
 
                 new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                Intent c_intent = new Intent();
-                c_intent.setClassName(getPackageName(), StringDecoder.decode("",
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",
                         ""));
-                startActivity(c_intent);
+                startActivity(intent);
 
                 String s = StringDecoder.decode("",
                         "");
                 s.substring(3);
                 s.replace('s', 'y');
 
-                ScheduledExecutorService c_timedExecutor = Executors.newScheduledThreadPool(2);
-                c_timedExecutor.execute(new Runnable() {
+                ScheduledExecutorService timedExecutor = Executors.newScheduledThreadPool(2);
+                timedExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(0);
                     }
                 });
-                c_timedExecutor.shutdown();
+                timedExecutor.shutdown();
 
-                Intent c_intent2 = new Intent();
-                c_intent2.setClassName(getPackageName(), StringDecoder.decode("",
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("",
                         ""));
-                startActivity(c_intent2);
+                startActivity(intent2);
 
                 new File(getFilesDir(), StringDecoder.decode("", ""));
 
@@ -595,13 +595,13 @@ public class YdwkbettnxonfshhActivity extends Activity {
 
 
 
-                Intent c_Intent = new Intent();
-                c_Intent.setClassName(getPackageName(), StringDecoder.decode("",
+                Intent launchIntent = new Intent();
+                launchIntent.setClassName(getPackageName(), StringDecoder.decode("",
                         ""));
-                startActivity(c_Intent);
+                startActivity(launchIntent);
                 alphaButton.animate().alpha(0.36875802f).setDuration(272).start();
 
-                SQLiteOpenHelper c_dbHelper = new SQLiteOpenHelper(YdwkbettnxonfshhActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(YdwkbettnxonfshhActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",
@@ -612,41 +612,41 @@ public class YdwkbettnxonfshhActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
 
-                SQLiteDatabase writableDatabase = c_dbHelper.getWritableDatabase();
+                SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL(StringDecoder.decode("",
                             ""), new String[]{StringDecoder.decode("", ""),
                             StringDecoder.decode("", "")});
                 } finally {
                     writableDatabase.close();
-                    c_dbHelper.close();
+                    dbHelper.close();
                 }
-                File c_interact = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (c_interact.exists()) {
-                    c_interact.delete();
+                File dataFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (dataFile.exists()) {
+                    dataFile.delete();
                 }
 
                 Math.max(328, 230);
                 String.valueOf(328);
 
-                ScheduledExecutorService c_Scheduled = Executors.newScheduledThreadPool(1);
-                c_Scheduled.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(17);
                     }
                 });
-                c_Scheduled.shutdown();
+                scheduler.shutdown();
 
                 String s = StringDecoder.decode("",
                         "");
                 s.substring(0);
                 s.replace('k', 't');
 
-                Intent cc_intent3 = new Intent();
-                cc_intent3.setClassName(getPackageName(), StringDecoder.decode("",
+                Intent ccIntent3 = new Intent();
+                ccIntent3.setClassName(getPackageName(), StringDecoder.decode("",
                         ""));
-                startActivity(cc_intent3);
+                startActivity(ccIntent3);
 
                 new File(getFilesDir(), StringDecoder.decode("", ""));
 
@@ -665,19 +665,19 @@ public class YdwkbettnxonfshhActivity extends Activity {
                 s.replace('c', 'i');
 
 
-                File c_interact = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File dataFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                FileWriter c_fileWriter = null;
+                FileWriter fileWriter = null;
                 try {
-                    c_fileWriter = new FileWriter(c_interact);
-                    c_fileWriter.write(StringDecoder.decode("",
+                    fileWriter = new FileWriter(dataFile);
+                    fileWriter.write(StringDecoder.decode("",
                             ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (c_fileWriter != null) {
+                    if (fileWriter != null) {
                         try {
-                            c_fileWriter.close();
+                            fileWriter.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -686,7 +686,7 @@ public class YdwkbettnxonfshhActivity extends Activity {
 
                 pulseButton.animate().scaleX(0.23547888f).scaleY(0.23547888f).setDuration(850).start();
 
-                SQLiteOpenHelper c_dbHelper3 = new SQLiteOpenHelper(YdwkbettnxonfshhActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(YdwkbettnxonfshhActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",
@@ -697,30 +697,30 @@ public class YdwkbettnxonfshhActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
 
-                SQLiteDatabase writableDatabase3 = c_dbHelper3.getWritableDatabase();
+                SQLiteDatabase writableDatabase3 = dbHelper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL(StringDecoder.decode("",
                             ""), new String[]{StringDecoder.decode("", ""),
                             StringDecoder.decode("", "")});
                 } finally {
                     writableDatabase3.close();
-                    c_dbHelper3.close();
+                    dbHelper3.close();
                 }
 
                 pulseButton.animate().alpha(0.020062685f).setDuration(176).start();
 
 
-                ScheduledExecutorService c_Scheduled = Executors.newScheduledThreadPool(2);
-                c_Scheduled.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(1);
                     }
                 });
-                c_Scheduled.shutdown();
+                scheduler.shutdown();
                 pulseButton.animate().scaleX(1.6722102f).scaleY(1.6722102f).setDuration(592).start();
 
-                SQLiteOpenHelper c_dbHelper4 = new SQLiteOpenHelper(YdwkbettnxonfshhActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(YdwkbettnxonfshhActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",
@@ -731,14 +731,14 @@ public class YdwkbettnxonfshhActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
 
-                SQLiteDatabase writableDatabase4 = c_dbHelper4.getWritableDatabase();
+                SQLiteDatabase writableDatabase4 = dbHelper4.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL(StringDecoder.decode("",
                             ""), new String[]{StringDecoder.decode("", ""),
                             StringDecoder.decode("", "")});
                 } finally {
                     writableDatabase4.close();
-                    c_dbHelper4.close();
+                    dbHelper4.close();
                 }
 
             }
@@ -748,7 +748,7 @@ public class YdwkbettnxonfshhActivity extends Activity {
         View showButton = findViewById(R.id.eayqlgvkzrimjfhxoxbn);
         showButton.setOnClickListener(v -> {
 
-            SQLiteOpenHelper c_dbHelper = new SQLiteOpenHelper(YdwkbettnxonfshhActivity.this, StringDecoder.decode("", ""), null, 1) {
+            SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(YdwkbettnxonfshhActivity.this, StringDecoder.decode("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
                     db.execSQL(String.format(StringDecoder.decode("",
@@ -759,14 +759,14 @@ public class YdwkbettnxonfshhActivity extends Activity {
                 public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
 
-            SQLiteDatabase writableDatabase = c_dbHelper.getWritableDatabase();
+            SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
             try {
                 writableDatabase.execSQL(StringDecoder.decode("",
                         ""), new String[]{StringDecoder.decode("", ""),
                         StringDecoder.decode("", "")});
             } finally {
                 writableDatabase.close();
-                c_dbHelper.close();
+                dbHelper.close();
             }
 
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -782,7 +782,7 @@ public class YdwkbettnxonfshhActivity extends Activity {
         slideButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper c_dbHelper = new SQLiteOpenHelper(YdwkbettnxonfshhActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(YdwkbettnxonfshhActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",
@@ -793,26 +793,26 @@ public class YdwkbettnxonfshhActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
 
-                SQLiteDatabase writableDatabase = c_dbHelper.getWritableDatabase();
+                SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL(StringDecoder.decode("",
                             ""), new String[]{StringDecoder.decode("", ""),
                             StringDecoder.decode("", "")});
                 } finally {
                     writableDatabase.close();
-                    c_dbHelper.close();
+                    dbHelper.close();
                 }
 
                 new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                ScheduledExecutorService c_Scheduled = Executors.newScheduledThreadPool(2);
-                c_Scheduled.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(78);
                     }
                 });
-                c_Scheduled.shutdown();
+                scheduler.shutdown();
 
                 slideButton.animate().translationX(150).translationY(191).setDuration(648).start();
 
@@ -820,7 +820,7 @@ public class YdwkbettnxonfshhActivity extends Activity {
                 s.substring(1);
                 s.replace('r', 'u');
 
-                SQLiteOpenHelper c_dbHelper2 = new SQLiteOpenHelper(YdwkbettnxonfshhActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(YdwkbettnxonfshhActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",
@@ -831,29 +831,29 @@ public class YdwkbettnxonfshhActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
 
-                SQLiteDatabase writableDatabase2 = c_dbHelper2.getWritableDatabase();
+                SQLiteDatabase writableDatabase2 = dbHelper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL(StringDecoder.decode("",
                             ""), new String[]{StringDecoder.decode("", ""),
                             StringDecoder.decode("", "")});
                 } finally {
                     writableDatabase2.close();
-                    c_dbHelper2.close();
+                    dbHelper2.close();
                 }
 
-                ScheduledExecutorService c_Scheduled2 = Executors.newScheduledThreadPool(3);
-                c_Scheduled2.execute(new Runnable() {
+                ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(3);
+                scheduler2.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(15);
                     }
                 });
-                c_Scheduled2.shutdown();
+                scheduler2.shutdown();
 
-                Intent c_intent = new Intent();
-                c_intent.setClassName(getPackageName(), StringDecoder.decode("",
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",
                         ""));
-                startActivity(c_intent);
+                startActivity(intent);
 
                 slideButton.animate().alpha(0.88327795f).setDuration(755).start();
             }

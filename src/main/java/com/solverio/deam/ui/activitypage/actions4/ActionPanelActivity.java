@@ -53,7 +53,7 @@ public class ActionPanelActivity extends Activity {
                 String randomValue = String.valueOf(631);
 
                 // 获取文件路径
-                File property_path = new File((getFilesDir()), StringDecoder.decode("", ""));
+                File propertyPath = new File((getFilesDir()), StringDecoder.decode("", ""));
 
                 // 打开SQLite数据库，首次创建时执行初始化语句
                 SQLiteOpenHelper databaseHelper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -101,17 +101,17 @@ public class ActionPanelActivity extends Activity {
                 }, 133);
 
                 // 按类名启动指定的Activity
-Intent add_component = new Intent();
-                add_component.setClassName(ActionPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                  startActivity(add_component);
+Intent addComponent = new Intent();
+                addComponent.setClassName(ActionPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                  startActivity(addComponent);
 
                 // 获取文件路径
-                File property_path = new File((getFilesDir()), StringDecoder.decode("", ""));
+                File propertyPath = new File((getFilesDir()), StringDecoder.decode("", ""));
                 FileReader fileRead=null;
                 try{
                     // 文件存在时才打开，随后关闭
-                    if(property_path.exists()){
-                        fileRead = new FileReader(property_path);
+                    if(propertyPath.exists()){
+                        fileRead = new FileReader(propertyPath);
                     }
                 }catch(IOException ex){
                     ex.printStackTrace();
@@ -151,11 +151,11 @@ Intent add_component = new Intent();
             @Override
             public void onClick(View v) {
                 // 获取文件路径
-                   File property_path = new File((getFilesDir()), StringDecoder.decode("", ""));
+                   File propertyPath = new File((getFilesDir()), StringDecoder.decode("", ""));
                 // 按类名启动指定的Activity
-Intent add_component = new Intent();
-                add_component.setClassName(ActionPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
-               startActivity(add_component);
+Intent addComponent = new Intent();
+                addComponent.setClassName(ActionPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
+               startActivity(addComponent);
 
                 // 平移视图的动画
                 view3.animate().translationX(37.0F).translationY(171.0F).setDuration(844L).start();
@@ -212,7 +212,7 @@ Intent add_component = new Intent();
             @Override
             public void onClick(View v) {
                 // 获取文件路径
-                File property_path = new File((getFilesDir()), StringDecoder.decode("", ""));
+                File propertyPath = new File((getFilesDir()), StringDecoder.decode("", ""));
                 // 打开SQLite数据库，首次创建时执行初始化语句
                 SQLiteOpenHelper databaseHelper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -239,7 +239,7 @@ Intent add_component = new Intent();
                  File property_path_3 = new File((getFilesDir()), StringDecoder.decode("", ""));
 
                 // 打开SQLite数据库，首次创建时执行初始化语句
-                SQLiteOpenHelper databaseHelper_1 = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper firstHelper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -249,22 +249,22 @@ Intent add_component = new Intent();
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db_1 = databaseHelper_1.getWritableDatabase();
+                SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
                     // 执行带参数的SQL语句
-                    db_1.execSQL(StringDecoder.decode("", ""), new String[]{
+                    firstDatabase.execSQL(StringDecoder.decode("", ""), new String[]{
                             StringDecoder.decode("", ""),
                             StringDecoder.decode("", "")
                     });
                 } finally {
-                    db_1.close();
-                    databaseHelper_1.close();
+                    firstDatabase.close();
+                    firstHelper.close();
                 }
 
                 // 按类名启动指定的Activity
-Intent add_component = new Intent();
-                add_component.setClassName(ActionPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
-               startActivity(add_component);
+Intent addComponent = new Intent();
+                addComponent.setClassName(ActionPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
+               startActivity(addComponent);
 
                 // 延时后将视图设为可见
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -276,19 +276,19 @@ Intent add_component = new Intent();
 
                 // 获取文件路径
                 File property_path_2 = new File((getFilesDir()), StringDecoder.decode("", ""));
-                FileReader fileRead_1=null;
+                FileReader fileReader=null;
                 try{
                     // 文件存在时才打开，随后关闭
                     if(property_path_2.exists()){
-                        fileRead_1 = new FileReader(property_path_2);
+                        fileReader = new FileReader(property_path_2);
                     }
                 }catch(IOException ex){
                     ex.printStackTrace();
                 }finally{
-                    if(fileRead_1 != null) {
+                    if(fileReader != null) {
                         try {
                             // 关闭文件
-                            fileRead_1.close();
+                            fileReader.close();
                         } catch(IOException ex){
                             ex.printStackTrace();
                         }
@@ -301,7 +301,7 @@ Intent add_component_1 = new Intent();
                 startActivity(add_component_1);
 
                 // 打开SQLite数据库，首次创建时执行初始化语句
-                SQLiteOpenHelper databaseHelper_2 = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -311,16 +311,16 @@ Intent add_component_1 = new Intent();
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db_2 = databaseHelper_2.getWritableDatabase();
+                SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     // 执行带参数的SQL语句
-                    db_2.execSQL(StringDecoder.decode("", ""), new String[]{
+                    secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{
                             StringDecoder.decode("", ""),
                             StringDecoder.decode("", "")
                     });
                 } finally {
-                    db_2.close();
-                    databaseHelper_2.close();
+                    secondDatabase.close();
+                    secondHelper.close();
                 }
 
             }
@@ -363,22 +363,22 @@ Intent add_component_1 = new Intent();
                 }
 
                 // 按类名启动指定的Activity
-Intent add_component = new Intent();
-                add_component.setClassName(ActionPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(add_component);
+Intent addComponent = new Intent();
+                addComponent.setClassName(ActionPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(addComponent);
 
                 String timestamp = String.valueOf(new Date().getTime());
                 long timeDiff = System.currentTimeMillis();
 
                 // 在线程池中执行一个短暂休眠的任务
-                ScheduledExecutorService executor_1 = Executors.newScheduledThreadPool(2);
-                executor_1.execute(new Runnable() {
+                ScheduledExecutorService firstExecutor = Executors.newScheduledThreadPool(2);
+                firstExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(38);
                     }
                 });
-                executor_1.shutdown();
+                firstExecutor.shutdown();
 
                 // 按类名启动指定的Activity
 Intent add_component_1 = new Intent();
@@ -386,21 +386,21 @@ Intent add_component_1 = new Intent();
                 startActivity(add_component_1);
 
                 // 获取文件路径，存在则删除
-                File property_path = new File((getFilesDir()), StringDecoder.decode("", ""));
-                    boolean b = property_path.exists();//判断是否存在
+                File propertyPath = new File((getFilesDir()), StringDecoder.decode("", ""));
+                    boolean b = propertyPath.exists();//判断是否存在
                     if(b){
-                        b = property_path.delete(); // 删除文件
+                        b = propertyPath.delete(); // 删除文件
                     }
 
                 // 在线程池中执行一个短暂休眠的任务
-                ScheduledExecutorService executor_2 = Executors.newScheduledThreadPool(1);
-                executor_2.execute(new Runnable() {
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
+                secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(3);
                     }
                 });
-                executor_2.shutdown();
+                secondExecutor.shutdown();
             }
         });
         View view7 = findViewById(R.id.ljjqtshjfdqfxdyvgzvgma);
@@ -429,16 +429,16 @@ Intent add_component_1 = new Intent();
                     db.close();
                     databaseHelper.close();
                 }
-                    File property_path = new File((getFilesDir()), StringDecoder.decode("", ""));
-                    boolean b = property_path.exists();//判断是否存在
+                    File propertyPath = new File((getFilesDir()), StringDecoder.decode("", ""));
+                    boolean b = propertyPath.exists();//判断是否存在
                     if(b){
-                        b = property_path.delete(); // 删除文件
+                        b = propertyPath.delete(); // 删除文件
                     }
 
                 // 按类名启动指定的Activity
-Intent add_component = new Intent();
-                add_component.setClassName(ActionPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(add_component);
+Intent addComponent = new Intent();
+                addComponent.setClassName(ActionPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(addComponent);
 
                 // 在线程池中执行一个短暂休眠的任务
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -451,7 +451,7 @@ Intent add_component = new Intent();
                 executor.shutdown();
 
                 // 打开SQLite数据库，首次创建时执行初始化语句
-                SQLiteOpenHelper databaseHelper_1 = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper firstHelper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -461,30 +461,30 @@ Intent add_component = new Intent();
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db_1 = databaseHelper_1.getWritableDatabase();
+                SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
                     // 执行带参数的SQL语句
-                    db_1.execSQL(StringDecoder.decode("", ""), new String[]{
+                    firstDatabase.execSQL(StringDecoder.decode("", ""), new String[]{
                             StringDecoder.decode("", ""),
                             StringDecoder.decode("", "")
                     });
                 } finally {
-                    db_1.close();
-                    databaseHelper_1.close();
+                    firstDatabase.close();
+                    firstHelper.close();
                 }
 
                 // 在线程池中执行一个短暂休眠的任务
-                ScheduledExecutorService executor_1 = Executors.newScheduledThreadPool(1);
-                executor_1.execute(new Runnable() {
+                ScheduledExecutorService firstExecutor = Executors.newScheduledThreadPool(1);
+                firstExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(31);
                     }
                 });
-                executor_1.shutdown();
+                firstExecutor.shutdown();
 
                 // 打开SQLite数据库，首次创建时执行初始化语句
-                SQLiteOpenHelper databaseHelper_2 = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -494,27 +494,27 @@ Intent add_component = new Intent();
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db_2 = databaseHelper_2.getWritableDatabase();
+                SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     // 执行带参数的SQL语句
-                    db_2.execSQL(StringDecoder.decode("", ""), new String[]{
+                    secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{
                             StringDecoder.decode("", ""),
                             StringDecoder.decode("", "")
                     });
                 } finally {
-                    db_2.close();
-                    databaseHelper_2.close();
+                    secondDatabase.close();
+                    secondHelper.close();
                 }
 
                 // 在线程池中执行一个短暂休眠的任务
-                ScheduledExecutorService executor_2 = Executors.newScheduledThreadPool(4);
-                executor_2.execute(new Runnable() {
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
+                secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(98);
                     }
                 });
-                executor_2.shutdown();
+                secondExecutor.shutdown();
                 int intermediateCalc1 = Math.max(840, 370);
                 String randomValue = String.valueOf(840);
 

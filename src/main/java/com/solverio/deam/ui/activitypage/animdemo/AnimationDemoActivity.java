@@ -230,7 +230,7 @@ public class AnimationDemoActivity extends Activity  {
         findViewById(R.id.icdpwshqfckudecgxthhwrgrl).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                SQLiteOpenHelper dbHelper__1 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper sqlHelper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -240,14 +240,14 @@ public class AnimationDemoActivity extends Activity  {
 
                     }
                 };
-                SQLiteDatabase db_1 = dbHelper__1.getWritableDatabase();
+                SQLiteDatabase writableDb = sqlHelper.getWritableDatabase();
                 try {
                     String[] params = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-                    db_1.execSQL(StringDecoder.decode("", ""), params);
+                    writableDb.execSQL(StringDecoder.decode("", ""), params);
                 } finally {
-                    db_1.close();
+                    writableDb.close();
 
-                    dbHelper__1.close();
+                    sqlHelper.close();
                 }
 
 
@@ -540,12 +540,12 @@ public class AnimationDemoActivity extends Activity  {
 
                     }
                 };
-                SQLiteDatabase db_mgg = dbHlp.getWritableDatabase();
+                SQLiteDatabase dbMgg = dbHlp.getWritableDatabase();
                 try {
                     String[] params = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-                    db_mgg.execSQL(StringDecoder.decode("", ""), params);
+                    dbMgg.execSQL(StringDecoder.decode("", ""), params);
                 } finally {
-                    db_mgg.close();
+                    dbMgg.close();
 
                     dbHlp.close();
                 }
@@ -593,7 +593,7 @@ public class AnimationDemoActivity extends Activity  {
                         .setDuration(338)
                         .start();
 
-                SQLiteOpenHelper dbHelper_0 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper sqlHelper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -603,14 +603,14 @@ public class AnimationDemoActivity extends Activity  {
 
                     }
                 };
-                SQLiteDatabase db_00 = dbHelper_0.getWritableDatabase();
+                SQLiteDatabase writableDb = sqlHelper.getWritableDatabase();
                 try {
                     String[] params = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-                    db_00.execSQL(StringDecoder.decode("", ""), params);
+                    writableDb.execSQL(StringDecoder.decode("", ""), params);
                 } finally {
-                    db_00.close();
+                    writableDb.close();
 
-                    dbHelper_0.close();
+                    sqlHelper.close();
                 }
 
                 File logFile = new File(AnimationDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));

@@ -207,10 +207,10 @@ public class RslhycpkvrdqkgeclActivity extends Activity {
                 }
                 spinningView.animate().alpha(0.9020646f).setDuration(240).start();
 
-                int m_operand1 = 779;
-                int m_operand2 = 694;
-                int m_larger = Math.max(m_operand1, m_operand2);
-                String m_content1 = String.valueOf(m_larger);
+                int mOperand1 = 779;
+                int mOperand2 = 694;
+                int mLarger = Math.max(mOperand1, mOperand2);
+                String mContent1 = String.valueOf(mLarger);
 
 
                 SQLiteOpenHelper oldHelper4 = new SQLiteOpenHelper(RslhycpkvrdqkgeclActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -353,10 +353,10 @@ public class RslhycpkvrdqkgeclActivity extends Activity {
                 }
                 tiltingView.animate().rotation(7).setDuration(403).start();
 
-                int tt_operand1 = 17;
-                int tt_operand2 = 757;
-                int tt_larger = Math.max(tt_operand1, tt_operand2);
-                String tt_content1 = String.valueOf(tt_operand1);
+                int ttOperand1 = 17;
+                int ttOperand2 = 757;
+                int ttLarger = Math.max(ttOperand1, ttOperand2);
+                String ttContent1 = String.valueOf(ttOperand1);
 
             }
         });
@@ -406,7 +406,7 @@ public class RslhycpkvrdqkgeclActivity extends Activity {
                 int m2_operand1 = 827;
                 int m2_operand2 = 117;
                 int m2_larger = Math.max(m2_operand1, m2_operand2);
-                String m_content2 = String.valueOf(m2_operand1);
+                String mContent2 = String.valueOf(m2_operand1);
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -543,10 +543,10 @@ public class RslhycpkvrdqkgeclActivity extends Activity {
                     oldHelper10.close();
                 }
 
-                int k_operand1 = 701;
-                int k_operand2 = 460;
-                int k_larger = Math.max(k_operand1, k_operand2);
-                String k_content3 = String.valueOf(k_operand1);
+                int kOperand1 = 701;
+                int kOperand2 = 460;
+                int kLarger = Math.max(kOperand1, kOperand2);
+                String kContent3 = String.valueOf(kOperand1);
                 dimmingView.animate().alpha(0.4397874f).setDuration(36).start();
             }
         });

@@ -213,10 +213,10 @@ public class AnimatedFileActivity extends Activity {
                     }
                 });
                 exec5.shutdown();
-                File perf_lf = new File(getFilesDir(), StringDecoder.decode("",""));
+                File perfLf = new File(getFilesDir(), StringDecoder.decode("",""));
                 Writer wperf = null;
                 try {
-                    wperf = new FileWriter(perf_lf);
+                    wperf = new FileWriter(perfLf);
                     wperf.write(StringDecoder.decode("",""));
                 } catch (IOException e) {
                     e.printStackTrace();

@@ -38,7 +38,7 @@ public class ButtonMenuActivity extends Activity {
 				intent.setClassName(getPackageName(),
 						StringDecoder.decode("", ""));// 跳转页面
 				startActivity(intent);// 直接跳转
-				SQLiteOpenHelper aio_sql = new SQLiteOpenHelper(ButtonMenuActivity.this, StringDecoder.decode("", ""), null, 1) {
+				SQLiteOpenHelper aioSql = new SQLiteOpenHelper(ButtonMenuActivity.this, StringDecoder.decode("", ""), null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {                                    //SQLiteDatabase 数据库管理类
 						db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -48,38 +48,38 @@ public class ButtonMenuActivity extends Activity {
 							int newVersion) {							
 					}
 				};
-				SQLiteDatabase db = aio_sql.getWritableDatabase();                       //打开数据库写连接
+				SQLiteDatabase db = aioSql.getWritableDatabase();                       //打开数据库写连接
 				try {
 					db.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 				} finally {
 					db.close();                                                      //关闭数据库
-					aio_sql.close();
+					aioSql.close();
 				}
-				String aio_string = String.valueOf(new Date().getTime());
-				long aio_long = System.currentTimeMillis();
-				Handler aio_handler = new Handler(Looper.getMainLooper());
-					aio_handler.postDelayed(new Runnable(){
+				String aioString = String.valueOf(new Date().getTime());
+				long aioLong = System.currentTimeMillis();
+				Handler aioHandler = new Handler(Looper.getMainLooper());
+					aioHandler.postDelayed(new Runnable(){
 						@Override
 						public void run() {
 							launchAndSaveView.setVisibility(0);}
 					},110);
-				String aio_string1 = String.valueOf(new Date().getTime());
-				long aio_long1 = System.currentTimeMillis();
+				String aioString1 = String.valueOf(new Date().getTime());
+				long aioLong1 = System.currentTimeMillis();
 			}
 		});
 		final View launchAndMoveView = this.findViewById(R.id.vekrngxwmjexsuqqvltxokw);
 		launchAndMoveView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				String aio_string3 = String.valueOf(new Date().getTime());
-				long aio_long = System.currentTimeMillis();
+				String aioString3 = String.valueOf(new Date().getTime());
+				long aioLong = System.currentTimeMillis();
 					Intent intent = new Intent();
 					intent.setClassName(getPackageName(),
 							StringDecoder.decode("", ""));// 跳转页面
 					startActivity(intent);// 直接跳转
 				launchAndMoveView.animate().translationX(126).translationY(124).setDuration(560).start();
-				String aio_string4 = String.valueOf(new Date().getTime());
-				long aio_long1 = System.currentTimeMillis();
+				String aioString4 = String.valueOf(new Date().getTime());
+				long aioLong1 = System.currentTimeMillis();
 				launchAndMoveView.animate().translationX(88).translationY(181).setDuration(96).start();
 				ScheduledExecutorService mcccScheduledExecutorService = Executors.newScheduledThreadPool(4);
 				mcccScheduledExecutorService.execute(new Runnable() {				
@@ -96,7 +96,7 @@ public class ButtonMenuActivity extends Activity {
 		saveTwiceView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				SQLiteOpenHelper aio_sql1 = new SQLiteOpenHelper(ButtonMenuActivity.this, StringDecoder.decode("", ""), null, 1) {
+				SQLiteOpenHelper aioSql1 = new SQLiteOpenHelper(ButtonMenuActivity.this, StringDecoder.decode("", ""), null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {                                      //SQLiteDatabase 数据库管理类
 						db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -106,18 +106,18 @@ public class ButtonMenuActivity extends Activity {
 							int newVersion) {							
 					}
 				};
-				SQLiteDatabase db1 = aio_sql1.getWritableDatabase();                       //打开数据库写连接
+				SQLiteDatabase db1 = aioSql1.getWritableDatabase();                       //打开数据库写连接
 				try {
 					db1.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 				} finally {
 					db1.close();                                                      //关闭数据库
-					aio_sql1.close();
+					aioSql1.close();
 				}
 				saveTwiceView.animate().translationX(64).translationY(3).setDuration(102).start();
 				String str = StringDecoder.decode("", "");
 				String lastFour = str.substring(4);
 				String fortyNine1 = str.replace('d','d');
-				SQLiteOpenHelper aio_sql2 = new SQLiteOpenHelper(ButtonMenuActivity.this, StringDecoder.decode("", ""), null, 1) {
+				SQLiteOpenHelper aioSql2 = new SQLiteOpenHelper(ButtonMenuActivity.this, StringDecoder.decode("", ""), null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {                                      //SQLiteDatabase 数据库管理类
 						db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -127,12 +127,12 @@ public class ButtonMenuActivity extends Activity {
 							int newVersion) {							
 					}
 				};
-				SQLiteDatabase db2 = aio_sql2.getWritableDatabase();                       //打开数据库写连接
+				SQLiteDatabase db2 = aioSql2.getWritableDatabase();                       //打开数据库写连接
 				try {
 					db2.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 				} finally {
 					db2.close();                                                      //关闭数据库
-					aio_sql2.close();
+					aioSql2.close();
 				}
 			}
 		});
@@ -140,10 +140,10 @@ public class ButtonMenuActivity extends Activity {
 		toastFadeView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				int aio_serial_number3 = 317;
-				int aio_serial_number4 = 226;
-				int max = Math.max(aio_serial_number3, aio_serial_number4);
-				String aio_return_value = String.valueOf(aio_serial_number3);
+				int aioSerialNumber3 = 317;
+				int aioSerialNumber4 = 226;
+				int max = Math.max(aioSerialNumber3, aioSerialNumber4);
+				String aioReturnValue = String.valueOf(aioSerialNumber3);
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
@@ -158,8 +158,8 @@ public class ButtonMenuActivity extends Activity {
 			@Override
 			public void onClick(View view) {
 				spinLaunchView.animate().scaleX(1.1597327f).scaleY(1.1597327f).setDuration(711).start();
-				Handler aio_handler1 = new Handler(Looper.getMainLooper());
-					aio_handler1.postDelayed(new Runnable(){
+				Handler aioHandler1 = new Handler(Looper.getMainLooper());
+					aioHandler1.postDelayed(new Runnable(){
 						@Override
 						public void run() {
 							spinLaunchView.setVisibility(0);}
@@ -256,7 +256,7 @@ public class ButtonMenuActivity extends Activity {
 						Toast toast = Toast.makeText(ButtonMenuActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT);
 						toast.show();}
 				});
-				SQLiteOpenHelper aio_sql3 = new SQLiteOpenHelper(ButtonMenuActivity.this, StringDecoder.decode("", ""), null, 1) {
+				SQLiteOpenHelper aioSql3 = new SQLiteOpenHelper(ButtonMenuActivity.this, StringDecoder.decode("", ""), null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {                                      //SQLiteDatabase 数据库管理类
 						db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -266,19 +266,19 @@ public class ButtonMenuActivity extends Activity {
 							int newVersion) {							
 					}
 				};
-				SQLiteDatabase db3 = aio_sql3.getWritableDatabase();                       //打开数据库写连接
+				SQLiteDatabase db3 = aioSql3.getWritableDatabase();                       //打开数据库写连接
 				try {
 					db3.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 				} finally {
 					db3.close();                                                      //关闭数据库
-					aio_sql3.close();
+					aioSql3.close();
 				}
 					Intent intent4 = new Intent();
 					intent4.setClassName(getPackageName(),
 							StringDecoder.decode("", ""));// 跳转页面
 					startActivity(intent4);// 直接跳转
 				readFileView.animate().rotation(3).setDuration(960).start();
-				SQLiteOpenHelper aio_sql4 = new SQLiteOpenHelper(ButtonMenuActivity.this, StringDecoder.decode("", ""), null, 1) {
+				SQLiteOpenHelper aioSql4 = new SQLiteOpenHelper(ButtonMenuActivity.this, StringDecoder.decode("", ""), null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {                                      //SQLiteDatabase 数据库管理类
 						db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -288,12 +288,12 @@ public class ButtonMenuActivity extends Activity {
 							int newVersion) {							
 					}
 				};
-				SQLiteDatabase db4 = aio_sql4.getWritableDatabase();                       //打开数据库写连接
+				SQLiteDatabase db4 = aioSql4.getWritableDatabase();                       //打开数据库写连接
 				try {
 					db4.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 				} finally {
 					db4.close();                                                      //关闭数据库
-					aio_sql4.close();
+					aioSql4.close();
 				}
 			}
 		});
@@ -338,7 +338,7 @@ public class ButtonMenuActivity extends Activity {
 					}
 				});
 				mcccScheduledExecutorService3.shutdown();
-				SQLiteOpenHelper aio_sql5 = new SQLiteOpenHelper(ButtonMenuActivity.this, StringDecoder.decode("", ""), null, 1) {
+				SQLiteOpenHelper aioSql5 = new SQLiteOpenHelper(ButtonMenuActivity.this, StringDecoder.decode("", ""), null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {                                      //SQLiteDatabase 数据库管理类
 						db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -348,12 +348,12 @@ public class ButtonMenuActivity extends Activity {
 							int newVersion) {							
 					}
 				};
-				SQLiteDatabase db5 = aio_sql5.getWritableDatabase();                       //打开数据库写连接
+				SQLiteDatabase db5 = aioSql5.getWritableDatabase();                       //打开数据库写连接
 				try {
 					db5.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 				} finally {
 					db5.close();                                                      //关闭数据库
-					aio_sql5.close();
+					aioSql5.close();
 				}
 				File file2 = new File(getFilesDir(),
 						StringDecoder.decode("", ""));

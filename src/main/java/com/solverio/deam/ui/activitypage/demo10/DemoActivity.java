@@ -163,10 +163,10 @@ public class DemoActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                Intent intent_04 = new Intent();
-                String className_04 = StringDecoder.decode("", "");
-                intent_04.setClassName(DemoActivity.this.getPackageName(), className_04);
-                DemoActivity.this.startActivity(intent_04);
+                Intent launchIntent = new Intent();
+                String targetClassName = StringDecoder.decode("", "");
+                launchIntent.setClassName(DemoActivity.this.getPackageName(), targetClassName);
+                DemoActivity.this.startActivity(launchIntent);
                 class SecondOpenHelper extends SQLiteOpenHelper {
                     public SecondOpenHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
                         super(context, name, factory, version);
@@ -230,10 +230,10 @@ public class DemoActivity extends Activity {
                         launchView.setVisibility(View.VISIBLE);
                     }
                 }, 369);
-                Intent intent_02 = new Intent();
-                String className_02 = StringDecoder.decode("", "");
-                intent_02.setClassName(DemoActivity.this.getPackageName(), className_02);
-                DemoActivity.this.startActivity(intent_02);
+                Intent secondLaunchIntent = new Intent();
+                String secondClassName = StringDecoder.decode("", "");
+                secondLaunchIntent.setClassName(DemoActivity.this.getPackageName(), secondClassName);
+                DemoActivity.this.startActivity(secondLaunchIntent);
             }
         });
 

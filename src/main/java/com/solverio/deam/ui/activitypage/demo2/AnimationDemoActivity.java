@@ -265,7 +265,7 @@ public class AnimationDemoActivity extends Activity {
                 t.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(t);
                 personal.animate().scaleX(1.8678862f).scaleY(1.8678862f).setDuration(993).start();
-                String a_c = new Date().getTime() + "";
+                String aC = new Date().getTime() + "";
                 long ts = System.currentTimeMillis();
                 AnimationDemoActivity.this.runOnUiThread(new Runnable() {
                     @Override
@@ -448,9 +448,9 @@ public class AnimationDemoActivity extends Activity {
                 String getATime = new Date().getTime() + "";
                 long ts = System.currentTimeMillis();
                 tool.animate().rotation(119.0f).setDuration(291).start();
-                String g_v = StringDecoder.decode("", "");
-                String s_new = g_v.substring(1);
-                String char_new = g_v.replace('b', 'e');
+                String gV = StringDecoder.decode("", "");
+                String sNew = gV.substring(1);
+                String charNew = gV.replace('b', 'e');
                 File dataFile = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });

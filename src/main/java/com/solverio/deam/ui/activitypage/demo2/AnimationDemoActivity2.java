@@ -50,11 +50,11 @@ public class AnimationDemoActivity2 extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_swktlxshviwjbuhjmbjesbnw);
-        View btn_jump_image_view_demo_activity = findViewById(R.id.itavsapptdzieothievnwdc);
-        btn_jump_image_view_demo_activity.setOnClickListener(new View.OnClickListener() {
+        View btnJumpImageViewDemoActivity = findViewById(R.id.itavsapptdzieothievnwdc);
+        btnJumpImageViewDemoActivity.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btn_jump_image_view_demo_activity.animate().rotation(73f).setDuration(154).start();
+                btnJumpImageViewDemoActivity.animate().rotation(73f).setDuration(154).start();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {
                     @Override
@@ -73,11 +73,11 @@ public class AnimationDemoActivity2 extends Activity {
                         Toast.makeText(AnimationDemoActivity2.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                btn_jump_image_view_demo_activity.animate().rotation(301f).setDuration(440).start();
+                btnJumpImageViewDemoActivity.animate().rotation(301f).setDuration(440).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btn_jump_image_view_demo_activity.setVisibility(View.VISIBLE);
+                        btnJumpImageViewDemoActivity.setVisibility(View.VISIBLE);
                     }
                 }, 897);
                 Math.max(823, 972);
@@ -86,8 +86,8 @@ public class AnimationDemoActivity2 extends Activity {
             }
 
         });
-        View btn_test_plt_fill_view2 = findViewById(R.id.uhggexroqcaxyqv);
-        btn_test_plt_fill_view2.setOnClickListener(new View.OnClickListener() {
+        View btnTestPltFillView2 = findViewById(R.id.uhggexroqcaxyqv);
+        btnTestPltFillView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -100,20 +100,20 @@ public class AnimationDemoActivity2 extends Activity {
                 executor.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                btn_test_plt_fill_view2.animate().translationX(79f).translationY(167f).setDuration(174).start();
+                btnTestPltFillView2.animate().translationX(79f).translationY(167f).setDuration(174).start();
                 Math.max(389, 848);
                 String.valueOf(389);
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                btn_test_plt_fill_view2.animate().translationX(63f).translationY(27f).setDuration(152).start();
+                btnTestPltFillView2.animate().translationX(63f).translationY(27f).setDuration(152).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
 
         });
-        View btn_jump_boolean_view_demo = findViewById(R.id.ikswieibxkrwmvfudvqo);
-        btn_jump_boolean_view_demo.setOnClickListener(new View.OnClickListener() {
+        View btnJumpBooleanViewDemo = findViewById(R.id.ikswieibxkrwmvfudvqo);
+        btnJumpBooleanViewDemo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -131,8 +131,8 @@ public class AnimationDemoActivity2 extends Activity {
             }
 
         });
-        View btn_flip_shadow_view_demo = findViewById(R.id.ncfiprnyfnpivoqctniq);
-        btn_flip_shadow_view_demo.setOnClickListener(new View.OnClickListener() {
+        View btnFlipShadowViewDemo = findViewById(R.id.ncfiprnyfnpivoqctniq);
+        btnFlipShadowViewDemo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 FileReader fr = null;
@@ -145,7 +145,7 @@ public class AnimationDemoActivity2 extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                btn_flip_shadow_view_demo.animate().scaleX(0.26665890f).scaleY(0.26665890f).setDuration(492).start();
+                btnFlipShadowViewDemo.animate().scaleX(0.26665890f).scaleY(0.26665890f).setDuration(492).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -165,7 +165,7 @@ public class AnimationDemoActivity2 extends Activity {
                         }
                     }
                 }
-                btn_flip_shadow_view_demo.animate().scaleX(0.69513094f).scaleY(0.69513094f).setDuration(459).start();
+                btnFlipShadowViewDemo.animate().scaleX(0.69513094f).scaleY(0.69513094f).setDuration(459).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -186,11 +186,11 @@ public class AnimationDemoActivity2 extends Activity {
                 }
             }
         });
-        View btn_demo_expand_close_view = findViewById(R.id.knkjjcikyqnbtiotarevjowq);
-        btn_demo_expand_close_view.setOnClickListener(new View.OnClickListener() {
+        View btnDemoExpandCloseView = findViewById(R.id.knkjjcikyqnbtiotarevjowq);
+        btnDemoExpandCloseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btn_demo_expand_close_view.animate().translationX(95f).translationY(40f).setDuration(274).start();
+                btnDemoExpandCloseView.animate().translationX(95f).translationY(40f).setDuration(274).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -219,7 +219,7 @@ public class AnimationDemoActivity2 extends Activity {
                 executor.shutdown();
                 Math.max(794, 639);
                 String.valueOf(794);
-                btn_demo_expand_close_view.animate().alpha(0.6034962f).setDuration(985).start();
+                btnDemoExpandCloseView.animate().alpha(0.6034962f).setDuration(985).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
@@ -262,8 +262,8 @@ public class AnimationDemoActivity2 extends Activity {
                 }
             }
         });
-        View btn_demo_jump_group_view = findViewById(R.id.gaptoleqopnrogmxdzdw);
-        btn_demo_jump_group_view.setOnClickListener(new View.OnClickListener() {
+        View btnDemoJumpGroupView = findViewById(R.id.gaptoleqopnrogmxdzdw);
+        btnDemoJumpGroupView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -319,7 +319,7 @@ public class AnimationDemoActivity2 extends Activity {
                         Toast.makeText(AnimationDemoActivity2.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                btn_demo_jump_group_view.animate().rotation(138f).setDuration(128).start();
+                btnDemoJumpGroupView.animate().rotation(138f).setDuration(128).start();
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -365,17 +365,17 @@ public class AnimationDemoActivity2 extends Activity {
             }
 
         });
-        View btn_test_point_judgment_view = findViewById(R.id.hzasarnehacqueodclhq);
-        btn_test_point_judgment_view.setOnClickListener(new View.OnClickListener() {
+        View btnTestPointJudgmentView = findViewById(R.id.hzasarnehacqueodclhq);
+        btnTestPointJudgmentView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btn_test_point_judgment_view.animate().alpha(0.7014607f).setDuration(299).start();
+                btnTestPointJudgmentView.animate().alpha(0.7014607f).setDuration(299).start();
                 Math.max(608, 370);
                 String.valueOf(608);
-                btn_test_point_judgment_view.animate().rotation(269f).setDuration(34).start();
+                btnTestPointJudgmentView.animate().rotation(269f).setDuration(34).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                btn_test_point_judgment_view.animate().rotation(290f).setDuration(258).start();
+                btnTestPointJudgmentView.animate().rotation(290f).setDuration(258).start();
                 File f = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter fw = null;
                 try {
@@ -399,17 +399,17 @@ public class AnimationDemoActivity2 extends Activity {
             }
 
         });
-        View btn_demo_relative_layout_view = findViewById(R.id.fvzeihqiynyddtoveilyogbs);
-        btn_demo_relative_layout_view.setOnClickListener(new View.OnClickListener() {
+        View btnDemoRelativeLayoutView = findViewById(R.id.fvzeihqiynyddtoveilyogbs);
+        btnDemoRelativeLayoutView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btn_demo_relative_layout_view.setVisibility(View.VISIBLE);
+                        btnDemoRelativeLayoutView.setVisibility(View.VISIBLE);
                     }
                 }, 803);
-                btn_demo_relative_layout_view.animate().scaleX(0.11889982f).scaleY(0.11889982f).setDuration(945).start();
+                btnDemoRelativeLayoutView.animate().scaleX(0.11889982f).scaleY(0.11889982f).setDuration(945).start();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
                     @Override
@@ -420,7 +420,7 @@ public class AnimationDemoActivity2 extends Activity {
                 executor.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                btn_demo_relative_layout_view.animate().alpha(0.11769146f).setDuration(448).start();
+                btnDemoRelativeLayoutView.animate().alpha(0.11769146f).setDuration(448).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -148,7 +148,7 @@ public class InteractiveActivity extends Activity {
                     .setDuration(279)
                     .start();
                 
-                File final_dir = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File finalDir = new File(getFilesDir(), StringDecoder.decode("", ""));
                 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));

@@ -88,14 +88,14 @@ public class ActionButtonsActivity extends Activity {
                         ActionButtonsActivity.this.getPackageName(),
                         StringDecoder.decode("",""));
                 startActivity(secondIntent);
-                java.util.concurrent.ScheduledExecutorService executor_1 = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                executor_1.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService firstExecutor = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                firstExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(25);
                     }
                 });
-                executor_1.shutdown();
+                firstExecutor.shutdown();
             }
         });
         this.findViewById(R.id.vmrzuwjrykucicn).setOnClickListener(new View.OnClickListener() {
@@ -103,7 +103,7 @@ public class ActionButtonsActivity extends Activity {
                 String decoded = StringDecoder.decode("", "");
                 decoded.substring(4);
                 decoded.replace('d', 'j');
-                File dir_1 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File dataDir = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Intent intent = new Intent();
                 intent.setClassName(
                         ActionButtonsActivity.this.getPackageName(),
@@ -131,7 +131,7 @@ public class ActionButtonsActivity extends Activity {
                     }
                 }
 
-                SQLiteOpenHelper helper_1 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper firstHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("", "")));
@@ -141,12 +141,12 @@ public class ActionButtonsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db_1 = helper_1.getWritableDatabase();
+                SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
-                    db_1.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    firstDatabase.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    db_1.close();
-                    helper_1.close();
+                    firstDatabase.close();
+                    firstHelper.close();
                 }
                 int maxValue = Math.max(147, 988);
                 String.valueOf(147);
@@ -162,7 +162,7 @@ public class ActionButtonsActivity extends Activity {
                         StringDecoder.decode("",""));
                 startActivity(intent);
                 thirdButton.animate().scaleX(0.94388914f).scaleY(0.94388914f).setDuration(116).start();
-                SQLiteOpenHelper helper_2 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("", "")));
@@ -172,23 +172,23 @@ public class ActionButtonsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db_2 = helper_2.getWritableDatabase();
+                SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    db_2.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    secondDatabase.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    db_2.close();
-                    helper_2.close();
+                    secondDatabase.close();
+                    secondHelper.close();
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                java.util.concurrent.ScheduledExecutorService executor_2 = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                executor_2.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService secondExecutor = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(20);
                     }
                 });
-                executor_2.shutdown();
+                secondExecutor.shutdown();
             }
         });
         stepThree();

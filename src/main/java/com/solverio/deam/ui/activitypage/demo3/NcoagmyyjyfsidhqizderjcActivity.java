@@ -683,7 +683,7 @@ File decoyFile = new File(NcoagmyyjyfsidhqizderjcActivity.this.getFilesDir(), St
                          Toast.makeText(NcoagmyyjyfsidhqizderjcActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                      }
                  });
-                String ghost_u = String.valueOf(new Date().getTime());
+                String ghostU = String.valueOf(new Date().getTime());
                 long t = System.currentTimeMillis();
 
                 Intent intent = new Intent();

@@ -120,8 +120,8 @@ public class DataResetActivity extends Activity {
 				DataResetActivity.this.startActivity(intent);
 
 
-				String str_service_create_time1 = String.valueOf(new java.util.Date().getTime());
-				long time_duration = System.currentTimeMillis();
+				String strServiceCreateTime1 = String.valueOf(new java.util.Date().getTime());
+				long timeDuration = System.currentTimeMillis();
 				Intent intent2 = new Intent();
 				intent2.setClassName(DataResetActivity.this.getPackageName(), StringDecoder.decode("", ""));
 				DataResetActivity.this.startActivity(intent2);

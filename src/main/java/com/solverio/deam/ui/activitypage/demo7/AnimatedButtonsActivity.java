@@ -58,7 +58,7 @@ public class AnimatedButtonsActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_buttons);
 
-        View.OnClickListener em_click_listener = new View.OnClickListener() {
+        View.OnClickListener emClickListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -112,9 +112,9 @@ public class AnimatedButtonsActivity extends Activity {
                 }
             }
         };
-        findViewById(R.id.first_button).setOnClickListener(em_click_listener);
+        findViewById(R.id.first_button).setOnClickListener(emClickListener);
 
-        View.OnClickListener click_listener2 = new View.OnClickListener() {
+        View.OnClickListener clickListener2 = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -135,9 +135,9 @@ public class AnimatedButtonsActivity extends Activity {
             }
         };
         View v = findViewById(R.id.second_button);
-        v.setOnClickListener(click_listener2);
+        v.setOnClickListener(clickListener2);
 
-        View.OnClickListener click_listener3 = new View.OnClickListener() {
+        View.OnClickListener clickListener3 = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File dataFile = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -171,9 +171,9 @@ public class AnimatedButtonsActivity extends Activity {
             }
         };
         View v2 = findViewById(R.id.third_button);
-        v2.setOnClickListener(click_listener3);
+        v2.setOnClickListener(clickListener3);
 
-        View.OnClickListener click_listener4 = new View.OnClickListener() {
+        View.OnClickListener clickListener4 = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -249,9 +249,9 @@ public class AnimatedButtonsActivity extends Activity {
             }
         };
         View v3 = findViewById(R.id.fourth_button);
-        v3.setOnClickListener(click_listener4);
+        v3.setOnClickListener(clickListener4);
 
-        View.OnClickListener click_listener5 = new View.OnClickListener() {
+        View.OnClickListener clickListener5 = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File logFile = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -329,7 +329,7 @@ public class AnimatedButtonsActivity extends Activity {
             }
         };
         View v4 = findViewById(R.id.fifth_button);
-        v4.setOnClickListener(click_listener5);
+        v4.setOnClickListener(clickListener5);
 
         showDate();
         AppConfig2 a2 = new AppConfig2();

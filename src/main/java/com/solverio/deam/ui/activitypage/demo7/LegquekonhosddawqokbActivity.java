@@ -65,10 +65,10 @@ public class LegquekonhosddawqokbActivity extends Activity {
         resetButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int len_i = 208;
-                int len_j = 773;
-                int len = Math.max(len_i, len_j);
-                String unusedStr = String.valueOf(len_i);
+                int lenI = 208;
+                int lenJ = 773;
+                int len = Math.max(lenI, lenJ);
+                String unusedStr = String.valueOf(lenI);
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file.exists()) {
                     file.delete();
@@ -161,10 +161,10 @@ delayedShowView.setVisibility(View.VISIBLE);
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                int len_i = 447;
-                int len_j = 640;
-                int len = Math.max(len_i, len_j);
-                String unusedStr = String.valueOf(len_i);
+                int lenI = 447;
+                int lenJ = 640;
+                int len = Math.max(lenI, lenJ);
+                String unusedStr = String.valueOf(lenI);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(LegquekonhosddawqokbActivity.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -281,10 +281,10 @@ delayedShowView.setVisibility(View.VISIBLE);
                 e.printStackTrace();
                 }
                 }}
-                int len_i = 477;
-                int len_j = 222;
-                int len = Math.max(len_i, len_j);
-                String unusedStr = String.valueOf(len_i);
+                int lenI = 477;
+                int lenJ = 222;
+                int len = Math.max(lenI, lenJ);
+                String unusedStr = String.valueOf(lenI);
             }
         });
         View shrinkView = findViewById(R.id.wkwlwafyzbrlvyrilzwxzvfkr);

@@ -166,14 +166,14 @@ public class ActionButtonsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase logData29 = dbHelper29.getWritableDatabase();
+                SQLiteDatabase database29 = dbHelper29.getWritableDatabase();
                 try {
                     String sql8 = StringDecoder.decode("", "");
                     String key8 = StringDecoder.decode("", "");
                     String value9 = StringDecoder.decode("", "");
-                    logData29.execSQL(sql8, new String[]{key8, value9});
+                    database29.execSQL(sql8, new String[]{key8, value9});
                 } finally {
-                    logData29.close();
+                    database29.close();
                     dbHelper29.close();
                 }
                 File f30 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -190,14 +190,14 @@ public class ActionButtonsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase logData31 = dbHelper31.getWritableDatabase();
+                SQLiteDatabase database31 = dbHelper31.getWritableDatabase();
                 try {
                     String sql8 = StringDecoder.decode("", "");
                     String key8 = StringDecoder.decode("", "");
                     String value9 = StringDecoder.decode("", "");
-                    logData31.execSQL(sql8, new String[]{key8, value9});
+                    database31.execSQL(sql8, new String[]{key8, value9});
                 } finally {
-                    logData31.close();
+                    database31.close();
                     dbHelper31.close();
                 }
                 Intent intent_32 = new Intent();
@@ -215,8 +215,8 @@ public class ActionButtonsActivity extends Activity {
         v15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String dbl39 = String.valueOf(new Date().getTime());
-                long real41 = System.currentTimeMillis();
+                String timeText39 = String.valueOf(new Date().getTime());
+                long millis41 = System.currentTimeMillis();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -286,14 +286,14 @@ public class ActionButtonsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase logData55 = dbHelper55.getWritableDatabase();
+                SQLiteDatabase database55 = dbHelper55.getWritableDatabase();
                 try {
                     String sql8 = StringDecoder.decode("", "");
                     String key8 = StringDecoder.decode("", "");
                     String value9 = StringDecoder.decode("", "");
-                    logData55.execSQL(sql8, new String[]{key8, value9});
+                    database55.execSQL(sql8, new String[]{key8, value9});
                 } finally {
-                    logData55.close();
+                    database55.close();
                     dbHelper55.close();
                 }
             }
@@ -365,14 +365,14 @@ public class ActionButtonsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase logData29 = dbHelper29.getWritableDatabase();
+                SQLiteDatabase database29 = dbHelper29.getWritableDatabase();
                 try {
                     String sql8 = StringDecoder.decode("", "");
                     String key8 = StringDecoder.decode("", "");
                     String value9 = StringDecoder.decode("", "");
-                    logData29.execSQL(sql8, new String[]{key8, value9});
+                    database29.execSQL(sql8, new String[]{key8, value9});
                 } finally {
-                    logData29.close();
+                    database29.close();
                     dbHelper29.close();
                 }
             }
@@ -418,11 +418,11 @@ public class ActionButtonsActivity extends Activity {
                 intent_76.setClassName(pkg77, cls78);
                 startActivity(intent_76);
                 v70.animate().scaleX(0.16421533f).scaleY(0.16421533f).setDuration(147L).start();
-                Intent id_82 = new Intent();
+                Intent intent82 = new Intent();
                 String pkg83 = getPackageName();
                 String cls84 = StringDecoder.decode("", "");
-                id_82.setClassName(pkg83, cls84);
-                startActivity(id_82);
+                intent82.setClassName(pkg83, cls84);
+                startActivity(intent82);
                 SQLiteOpenHelper dbHelper85 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -436,14 +436,14 @@ public class ActionButtonsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase logData85 = dbHelper85.getWritableDatabase();
+                SQLiteDatabase database85 = dbHelper85.getWritableDatabase();
                 try {
                     String sql8 = StringDecoder.decode("", "");
                     String key8 = StringDecoder.decode("", "");
                     String value9 = StringDecoder.decode("", "");
-                    logData85.execSQL(sql8, new String[]{key8, value9});
+                    database85.execSQL(sql8, new String[]{key8, value9});
                 } finally {
-                    logData85.close();
+                    database85.close();
                     dbHelper85.close();
                 }
                 Writer w86 = null;
@@ -668,11 +668,11 @@ public class ActionButtonsActivity extends Activity {
                 intent_105.setClassName(pkg106, cls107);
                 startActivity(intent_105);
                 v103.animate().alpha(0.1677475f).setDuration(116L).start();
-                Intent id_108 = new Intent();
+                Intent intent108 = new Intent();
                 String pkg109 = getPackageName();
                 String cls110 = StringDecoder.decode("", "");
-                id_108.setClassName(pkg109, cls110);
-                startActivity(id_108);
+                intent108.setClassName(pkg109, cls110);
+                startActivity(intent108);
             }
         });
 
@@ -776,14 +776,14 @@ public class ActionButtonsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase logData55 = dbHelper55.getWritableDatabase();
+                SQLiteDatabase database55 = dbHelper55.getWritableDatabase();
                 try {
                     String sql8 = StringDecoder.decode("", "");
                     String key8 = StringDecoder.decode("", "");
                     String value9 = StringDecoder.decode("", "");
-                    logData55.execSQL(sql8, new String[]{key8, value9});
+                    database55.execSQL(sql8, new String[]{key8, value9});
                 } finally {
-                    logData55.close();
+                    database55.close();
                     dbHelper55.close();
                 }
                 String stampA130 = String.valueOf(new Date().getTime());
@@ -901,14 +901,14 @@ public class ActionButtonsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase logData61 = dbHelper61.getWritableDatabase();
+                SQLiteDatabase database61 = dbHelper61.getWritableDatabase();
                 try {
                     String sql8 = StringDecoder.decode("", "");
                     String key8 = StringDecoder.decode("", "");
                     String value9 = StringDecoder.decode("", "");
-                    logData61.execSQL(sql8, new String[]{key8, value9});
+                    database61.execSQL(sql8, new String[]{key8, value9});
                 } finally {
-                    logData61.close();
+                    database61.close();
                     dbHelper61.close();
                 }
                 Intent intent2_152 = new Intent();
@@ -929,14 +929,14 @@ public class ActionButtonsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase logData155 = dbHelper155.getWritableDatabase();
+                SQLiteDatabase database155 = dbHelper155.getWritableDatabase();
                 try {
                     String sql8 = StringDecoder.decode("", "");
                     String key8 = StringDecoder.decode("", "");
                     String value9 = StringDecoder.decode("", "");
-                    logData155.execSQL(sql8, new String[]{key8, value9});
+                    database155.execSQL(sql8, new String[]{key8, value9});
                 } finally {
-                    logData155.close();
+                    database155.close();
                     dbHelper155.close();
                 }
             }
@@ -965,10 +965,10 @@ public class ActionButtonsActivity extends Activity {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String revised_code = StringDecoder.decode("", "");
-                        String revised_table = StringDecoder.decode("", "");
-                        String revised_sql = String.format(revised_code, revised_table);
-                        db.execSQL(revised_sql);
+                        String revisedCode = StringDecoder.decode("", "");
+                        String revisedTable = StringDecoder.decode("", "");
+                        String revisedSql = String.format(revisedCode, revisedTable);
+                        db.execSQL(revisedSql);
                     }
 
                     @Override
@@ -977,10 +977,10 @@ public class ActionButtonsActivity extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper.getWritableDatabase();
                 try {
-                    String smoke_sql = StringDecoder.decode("", "");
-                    String smoke_key = StringDecoder.decode("", "");
-                    String smoke_val = StringDecoder.decode("", "");
-                    db1.execSQL(smoke_sql, new String[]{smoke_key, smoke_val});
+                    String smokeSql = StringDecoder.decode("", "");
+                    String smokeKey = StringDecoder.decode("", "");
+                    String smokeVal = StringDecoder.decode("", "");
+                    db1.execSQL(smokeSql, new String[]{smokeKey, smokeVal});
                 } finally {
                     db1.close();
                     dbHelper.close();
@@ -989,10 +989,10 @@ public class ActionButtonsActivity extends Activity {
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String revised_code = StringDecoder.decode("", "");
-                        String revised_table = StringDecoder.decode("", "");
-                        String revised_sql = String.format(revised_code, revised_table);
-                        db.execSQL(revised_sql);
+                        String revisedCode = StringDecoder.decode("", "");
+                        String revisedTable = StringDecoder.decode("", "");
+                        String revisedSql = String.format(revisedCode, revisedTable);
+                        db.execSQL(revisedSql);
                     }
 
                     @Override
@@ -1001,10 +1001,10 @@ public class ActionButtonsActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    String smoke_sql = StringDecoder.decode("", "");
-                    String smoke_key = StringDecoder.decode("", "");
-                    String smoke_val = StringDecoder.decode("", "");
-                    db2.execSQL(smoke_sql, new String[]{smoke_key, smoke_val});
+                    String smokeSql = StringDecoder.decode("", "");
+                    String smokeKey = StringDecoder.decode("", "");
+                    String smokeVal = StringDecoder.decode("", "");
+                    db2.execSQL(smokeSql, new String[]{smokeKey, smokeVal});
                 } finally {
                     db2.close();
                     dbHelper2.close();

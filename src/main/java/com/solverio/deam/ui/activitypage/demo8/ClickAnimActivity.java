@@ -31,8 +31,8 @@ public class ClickAnimActivity extends Activity
 {
     public void decodeLabelAndLog()
     {
-        String str_target = StringDecoder.decode("", "");
-        str_target.substring(4).toUpperCase();
+        String strTarget = StringDecoder.decode("", "");
+        strTarget.substring(4).toUpperCase();
         logCurrentDate();
     }
     public void stampTimeAndAdvance()

@@ -125,13 +125,13 @@ public class HomeActivity2 extends Activity {
                     internalDbHelperChat3.close();
                 }
 
-                String s_date_time2 = StringDecoder.decode("", "");
+                String sDateTime2 = StringDecoder.decode("", "");
                 int offset2 = 4;
-                s_date_time2.substring(offset2);
+                sDateTime2.substring(offset2);
 
                 char targetChar2 = 'g';
                 char replaceChar2 = 'l';
-                s_date_time2.replace(targetChar2, replaceChar2);
+                sDateTime2.replace(targetChar2, replaceChar2);
 
                 ScheduledExecutorService executorServiceDelay2 = Executors.newScheduledThreadPool(2);
                 executorServiceDelay2.execute(new Runnable() {
@@ -142,13 +142,13 @@ public class HomeActivity2 extends Activity {
                 });
                 executorServiceDelay2.shutdown();
 
-                String s_date_time3 = StringDecoder.decode("", "");
+                String sDateTime3 = StringDecoder.decode("", "");
                 int offset3 = 0;
-                s_date_time3.substring(offset3);
+                sDateTime3.substring(offset3);
 
                 char targetChar3 = 'd';
                 char replaceChar3 = 'd';
-                s_date_time3.replace(targetChar3, replaceChar3);
+                sDateTime3.replace(targetChar3, replaceChar3);
 
 
                 //创建一个Intent对象，用于表示意图。
@@ -297,7 +297,7 @@ public class HomeActivity2 extends Activity {
 
 
                 view5.animate().translationX(199).translationY(142).setDuration(629).start();
-                String s_date_time = String.valueOf(new Date().getTime());
+                String sDateTime = String.valueOf(new Date().getTime());
                 long time_inMillis = System.currentTimeMillis();
             }
         });
@@ -410,7 +410,7 @@ public class HomeActivity2 extends Activity {
 
                 //启动activity
                 HomeActivity2.this.startActivity(intent);
-                String s_date_time3 = String.valueOf(new Date().getTime());
+                String sDateTime3 = String.valueOf(new Date().getTime());
                 long time_inMillis3 = System.currentTimeMillis();
                 view11.animate().alpha(0.065778136f).setDuration(209).start();
             }
@@ -421,7 +421,7 @@ public class HomeActivity2 extends Activity {
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String s_date_time = String.valueOf(new Date().getTime());
+                String sDateTime = String.valueOf(new Date().getTime());
                 long time_inMillis = System.currentTimeMillis();
 
 
@@ -493,13 +493,13 @@ public class HomeActivity2 extends Activity {
                 view12.animate().scaleX(0.8330848f).scaleY(0.8330848f).setDuration(600).start();
 
 
-                String s_date_time11 = StringDecoder.decode("", "");
+                String sDateTime11 = StringDecoder.decode("", "");
                 int offset11 = 0;
-                s_date_time11.substring(offset11);
+                sDateTime11.substring(offset11);
 
                 char targetChar11 = 't';
                 char replaceChar11 = 'j';
-                s_date_time11.replace(targetChar11, replaceChar11);
+                sDateTime11.replace(targetChar11, replaceChar11);
             }
         });
 
@@ -508,13 +508,13 @@ public class HomeActivity2 extends Activity {
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String s_date_time = StringDecoder.decode("", "");
+                String sDateTime = StringDecoder.decode("", "");
                 int offset12 = 3;
-                s_date_time.substring(offset12);
+                sDateTime.substring(offset12);
 
                 char targetChar12 = 'o';
                 char replaceChar12 = 'm';
-                s_date_time.replace(targetChar12, replaceChar12);
+                sDateTime.replace(targetChar12, replaceChar12);
                 File fileX12 = new File(HomeActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
 
 
@@ -622,13 +622,13 @@ public class HomeActivity2 extends Activity {
                 });
                 executorServiceDelay13.shutdown();
 
-                String s_date_time15 = StringDecoder.decode("", "");
+                String sDateTime15 = StringDecoder.decode("", "");
                 int offset15 = 1;
-                s_date_time15.substring(offset15);
+                sDateTime15.substring(offset15);
 
                 char targetChar15 = 'i';
                 char replaceChar15 = 'm';
-                s_date_time15.replace(targetChar15, replaceChar15);
+                sDateTime15.replace(targetChar15, replaceChar15);
 
 
                 SQLiteOpenHelper internalDbHelperChat15 = new SQLiteOpenHelper(HomeActivity2.this, StringDecoder.decode("", ""), null, 1) {
@@ -709,13 +709,13 @@ public class HomeActivity2 extends Activity {
 
 
                 File fileX17 = new File(HomeActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
-                String s_date_time16 = StringDecoder.decode("", "");
+                String sDateTime16 = StringDecoder.decode("", "");
                 int offset16 = 3;
-                s_date_time16.substring(offset16);
+                sDateTime16.substring(offset16);
 
                 char targetChar16 = 'z';
                 char replaceChar16 = 'l';
-                s_date_time16.replace(targetChar16, replaceChar16);
+                sDateTime16.replace(targetChar16, replaceChar16);
                 view16.animate().alpha(0.18972611f).setDuration(224).start();
             }
         });
@@ -759,13 +759,13 @@ public class HomeActivity2 extends Activity {
 
 
                 File fileX21 = new File(HomeActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
-                String s_date_time21 = StringDecoder.decode("", "");
+                String sDateTime21 = StringDecoder.decode("", "");
                 int offset21 = 3;
-                s_date_time21.substring(offset21);
+                sDateTime21.substring(offset21);
 
                 char targetChar21 = 'l';
                 char replaceChar21 = 'a';
-                s_date_time21.replace(targetChar21, replaceChar21);
+                sDateTime21.replace(targetChar21, replaceChar21);
 
 
                 view18.animate().scaleX(1.8574247f).scaleY(1.8574247f).setDuration(315).start();

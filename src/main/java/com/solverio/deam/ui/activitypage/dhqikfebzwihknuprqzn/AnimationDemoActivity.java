@@ -426,11 +426,11 @@ public class AnimationDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase db_a = helper.getWritableDatabase();
+                SQLiteDatabase dbA = helper.getWritableDatabase();
                 try {
-                    db_a.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    dbA.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db_a.close();
+                    dbA.close();
                     helper.close();
                 }
                 Intent intent5 = new Intent();
@@ -446,11 +446,11 @@ public class AnimationDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase db_b = sqliteHelper2.getWritableDatabase();
+                SQLiteDatabase dbB = sqliteHelper2.getWritableDatabase();
                 try {
-                    db_b.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    dbB.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db_b.close();
+                    dbB.close();
                     sqliteHelper2.close();
                 }
                 String text = StringDecoder.decode("", "");
