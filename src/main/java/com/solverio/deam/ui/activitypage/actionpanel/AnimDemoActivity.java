@@ -379,7 +379,7 @@ public class AnimDemoActivity extends Activity {
                 String time = String.valueOf(new Date().getTime());
                 long timestamp = System.currentTimeMillis();
 
-                writeRotateView.animate().rotation((float)113).setDuration((long)683).start();
+                writeRotateView.animate().rotation(113).setDuration(683).start();
 
 
                 SQLiteOpenHelper sqLiteOpenHelper2 = new SQLiteOpenHelper(AnimDemoActivity.this, StringDecoder.decode("", ""), null, 1) {

@@ -268,8 +268,8 @@ public class StorageAnimActivity extends Activity {
                             }
                         }
                         slideView.animate()
-                                .translationX((float) 58)
-                                .translationY((float) 114)
+                                .translationX(58)
+                                .translationY(114)
                                 .setDuration(700L)
                                 .start();
 

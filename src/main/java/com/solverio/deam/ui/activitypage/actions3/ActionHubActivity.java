@@ -87,7 +87,7 @@ public class ActionHubActivity extends Activity {
                     public void run() {
                         gzzocukdqldfkilkfkbzButton.setVisibility(View.VISIBLE);
                     }
-                }, (long)(397 + 256));
+                }, 397 + 256);
                 gzzocukdqldfkilkfkbzButton.animate()
                         .alpha(0.88772714f)
                         .setDuration(399)

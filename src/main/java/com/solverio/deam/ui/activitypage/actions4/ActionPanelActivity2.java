@@ -63,7 +63,7 @@ public class ActionPanelActivity2 extends Activity {
             public void onClick(View view) {
                 int larger = Math.max(176, 948);
                 String numberText = String.valueOf(176);
-                actionView1.animate().translationX((float)64).translationY((float)170).setDuration((long)959).start();
+                actionView1.animate().translationX(64).translationY(170).setDuration(959).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -80,7 +80,7 @@ public class ActionPanelActivity2 extends Activity {
         actionView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                actionView2.animate().translationX((float)10).translationY((float)117).setDuration((long)812).start();
+                actionView2.animate().translationX(10).translationY(117).setDuration(812).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -89,7 +89,7 @@ public class ActionPanelActivity2 extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
-                actionView2.animate().translationX((float)73).translationY((float)121).setDuration((long)78).start();
+                actionView2.animate().translationX(73).translationY(121).setDuration(78).start();
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
                     @Override
@@ -101,7 +101,7 @@ public class ActionPanelActivity2 extends Activity {
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent3);
-                actionView2.animate().scaleX((float)0.9850193).scaleY((float)0.9850193).setDuration((long)480).start();
+                actionView2.animate().scaleX((float)0.9850193).scaleY((float)0.9850193).setDuration(480).start();
             }
         });
 
@@ -112,20 +112,20 @@ public class ActionPanelActivity2 extends Activity {
             @Override
             public void onClick(View view) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
-                actionView3.animate().rotation((float)304).setDuration((long)511).start();
+                actionView3.animate().rotation(304).setDuration(511).start();
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         actionView3.setVisibility(View.VISIBLE);
                     }
-                }, (long)160);
+                }, 160);
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
                 String decoded = StringDecoder.decode("", "");
                 String decodedTail = decoded.substring(0);
                 String replaced = decoded.replace('e', 'f');
-                actionView3.animate().scaleX((float)0.05974853).scaleY((float)0.05974853).setDuration((long)953).start();
+                actionView3.animate().scaleX((float)0.05974853).scaleY((float)0.05974853).setDuration(953).start();
                 int larger = Math.max(394, 631);
                 String numberText = String.valueOf(394);
             }
@@ -157,13 +157,13 @@ public class ActionPanelActivity2 extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
-                actionView4.animate().alpha((float)0.71501213).setDuration((long)95).start();
+                actionView4.animate().alpha((float)0.71501213).setDuration(95).start();
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         actionView4.setVisibility(View.VISIBLE);
                     }
-                }, (long)175);
+                }, 175);
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent3);
@@ -196,7 +196,7 @@ public class ActionPanelActivity2 extends Activity {
                     public void run() {
                         actionView5.setVisibility(View.VISIBLE);
                     }
-                }, (long)459);
+                }, 459);
             }
         });
 
@@ -243,7 +243,7 @@ public class ActionPanelActivity2 extends Activity {
                     database.close();
                     helper.close();
                 }
-                actionView7.animate().alpha((float)0.07308084).setDuration((long)989).start();
+                actionView7.animate().alpha((float)0.07308084).setDuration(989).start();
                 android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -287,7 +287,7 @@ public class ActionPanelActivity2 extends Activity {
                 String decoded = StringDecoder.decode("", "");
                 String decodedTail = decoded.substring(0);
                 String replaced = decoded.replace('o', 't');
-                actionView7.animate().rotation((float)160).setDuration((long)604).start();
+                actionView7.animate().rotation(160).setDuration(604).start();
             }
         });
 
@@ -346,7 +346,7 @@ public class ActionPanelActivity2 extends Activity {
                         e.printStackTrace();
                     }
                 }
-                actionView8.animate().rotation((float)227).setDuration((long)817).start();
+                actionView8.animate().rotation(227).setDuration(817).start();
                 android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -362,7 +362,7 @@ public class ActionPanelActivity2 extends Activity {
                     database2.close();
                     helper2.close();
                 }
-                actionView8.animate().alpha((float)0.39621156).setDuration((long)119).start();
+                actionView8.animate().alpha((float)0.39621156).setDuration(119).start();
             }
         });
 
@@ -378,7 +378,7 @@ public class ActionPanelActivity2 extends Activity {
                     }
                 });
                 executor.shutdown();
-                actionView9.animate().scaleX((float)1.0623202).scaleY((float)1.0623202).setDuration((long)807).start();
+                actionView9.animate().scaleX((float)1.0623202).scaleY((float)1.0623202).setDuration(807).start();
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -394,7 +394,7 @@ public class ActionPanelActivity2 extends Activity {
                     database.close();
                     helper.close();
                 }
-                actionView9.animate().alpha((float)0.10596728).setDuration((long)936).start();
+                actionView9.animate().alpha((float)0.10596728).setDuration(936).start();
                 java.util.concurrent.ScheduledExecutorService executor2 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 executor2.execute(new Runnable() {
                     @Override
@@ -403,7 +403,7 @@ public class ActionPanelActivity2 extends Activity {
                     }
                 });
                 executor2.shutdown();
-                actionView9.animate().alpha((float)0.53259873).setDuration((long)137).start();
+                actionView9.animate().alpha((float)0.53259873).setDuration(137).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -435,7 +435,7 @@ public class ActionPanelActivity2 extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                actionView10.animate().rotation((float)294).setDuration((long)970).start();
+                actionView10.animate().rotation(294).setDuration(970).start();
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
                     @Override
@@ -454,7 +454,7 @@ public class ActionPanelActivity2 extends Activity {
         actionView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                actionView11.animate().scaleX((float)1.187635).scaleY((float)1.187635).setDuration((long)12).start();
+                actionView11.animate().scaleX((float)1.187635).scaleY((float)1.187635).setDuration(12).start();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -489,7 +489,7 @@ public class ActionPanelActivity2 extends Activity {
                     database.close();
                     helper.close();
                 }
-                actionView11.animate().translationX((float)81).translationY((float)94).setDuration((long)841).start();
+                actionView11.animate().translationX(81).translationY(94).setDuration(841).start();
             }
         });
 
@@ -545,7 +545,7 @@ public class ActionPanelActivity2 extends Activity {
                 }
                 int larger = Math.max(807, 150);
                 String numberText = String.valueOf(larger);
-                actionView13.animate().rotation((float)118).setDuration((long)177).start();
+                actionView13.animate().rotation(118).setDuration(177).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -569,7 +569,7 @@ public class ActionPanelActivity2 extends Activity {
                     public void run() {
                         actionView13.setVisibility(View.VISIBLE);
                     }
-                }, (long)337);
+                }, 337);
             }
         });
 
@@ -578,7 +578,7 @@ public class ActionPanelActivity2 extends Activity {
         actionView14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                actionView14.animate().alpha((float)0.42189902).setDuration((long)491).start();
+                actionView14.animate().alpha((float)0.42189902).setDuration(491).start();
                 String decoded = StringDecoder.decode("", "");
                 String decodedTail = decoded.substring(1);
                 String replaced = decoded.replace('p', 'p');
@@ -597,10 +597,10 @@ public class ActionPanelActivity2 extends Activity {
                 }
                 int larger = Math.max(972, 822);
                 String numberText = String.valueOf(larger);
-                actionView14.animate().alpha((float)0.17348367).setDuration((long)124).start();
+                actionView14.animate().alpha((float)0.17348367).setDuration(124).start();
                 String timeText = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
-                actionView14.animate().alpha((float)0.8044833).setDuration((long)916).start();
+                actionView14.animate().alpha((float)0.8044833).setDuration(916).start();
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
                     @Override
@@ -644,7 +644,7 @@ public class ActionPanelActivity2 extends Activity {
                     public void run() {
                         actionView15.setVisibility(View.VISIBLE);
                     }
-                }, (long)689);
+                }, 689);
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -656,7 +656,7 @@ public class ActionPanelActivity2 extends Activity {
                     }
                 });
                 executor.shutdown();
-                actionView15.animate().scaleX((float)0.52329314).scaleY((float)0.52329314).setDuration((long)56).start();
+                actionView15.animate().scaleX((float)0.52329314).scaleY((float)0.52329314).setDuration(56).start();
                 String decoded = StringDecoder.decode("", "");
                 String decodedTail = decoded.substring(3);
                 String replaced = decoded.replace('o', 'h');

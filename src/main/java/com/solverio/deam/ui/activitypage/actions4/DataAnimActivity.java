@@ -89,7 +89,7 @@ public class DataAnimActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                button1.animate().rotation((float) 14).setDuration(354).start();
+                button1.animate().rotation(14).setDuration(354).start();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
                     @Override
@@ -193,7 +193,7 @@ public class DataAnimActivity extends Activity {
                         }
                     }
                 }
-                button3.animate().rotation((float) 75).setDuration(65).start();
+                button3.animate().rotation(75).setDuration(65).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -455,7 +455,7 @@ public class DataAnimActivity extends Activity {
                 startActivity(intent);
                 int maxValue = Math.max(301, 207);
                 String maxText = String.valueOf(301);
-                button8.animate().translationX((float) 169).translationY((float) 35).setDuration(665).start();
+                button8.animate().translationX(169).translationY(35).setDuration(665).start();
                 File file2 = new File(DataAnimActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter writer2 = null;
                 try {
@@ -483,7 +483,7 @@ public class DataAnimActivity extends Activity {
                 });
                 String timeText = String.valueOf(new Date().getTime());
                 long timeMillis = System.currentTimeMillis();
-                button8.animate().translationX((float) 86).translationY((float) 29).setDuration(995).start();
+                button8.animate().translationX(86).translationY(29).setDuration(995).start();
             }
         });
 
@@ -556,7 +556,7 @@ public class DataAnimActivity extends Activity {
         button10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                button10.animate().translationX((float) 193).translationY((float) 86).setDuration(455).start();
+                button10.animate().translationX(193).translationY(86).setDuration(455).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DataAnimActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -574,7 +574,7 @@ public class DataAnimActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                button10.animate().rotation((float) 277).setDuration(858).start();
+                button10.animate().rotation(277).setDuration(858).start();
             }
         });
 

@@ -174,7 +174,7 @@ public class HomeActivity3 extends android.app.Activity {
                         }
                     }
                 }
-                syncButton.animate().translationX((float) 96).translationY((float) 13).setDuration(653).start();
+                syncButton.animate().translationX(96).translationY(13).setDuration(653).start();
                 android.database.sqlite.SQLiteOpenHelper dbHelper2 = new android.database.sqlite.SQLiteOpenHelper(
                         HomeActivity3.this,
                         StringDecoder.decode("", ""),
@@ -205,7 +205,7 @@ public class HomeActivity3 extends android.app.Activity {
         exportButton.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                exportButton.animate().rotation((float) 156).setDuration(774).start();
+                exportButton.animate().rotation(156).setDuration(774).start();
 
                 java.io.File file = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
                 java.io.FileWriter writer = null;
@@ -368,7 +368,7 @@ public class HomeActivity3 extends android.app.Activity {
                     db.close();
                     dbHelper.close();
                 }
-                openButton.animate().rotation((float) 156).setDuration(611).start();
+                openButton.animate().rotation(156).setDuration(611).start();
 
                 Intent intent = new Intent();
 
@@ -396,7 +396,7 @@ public class HomeActivity3 extends android.app.Activity {
         deleteButton.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                deleteButton.animate().translationX((float) 160).translationY((float) 89).setDuration(25).start();
+                deleteButton.animate().translationX(160).translationY(89).setDuration(25).start();
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -467,7 +467,7 @@ public class HomeActivity3 extends android.app.Activity {
 
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                notifyButton.animate().rotation((float) 182).setDuration(458).start();
+                notifyButton.animate().rotation(182).setDuration(458).start();
 
                 java.io.File file = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
                 runOnUiThread(new Runnable() {
@@ -605,7 +605,7 @@ public class HomeActivity3 extends android.app.Activity {
             @Override
             public void onClick(android.view.View view) {
 
-                spinButton.animate().rotation((float) 44).setDuration(202).start();
+                spinButton.animate().rotation(44).setDuration(202).start();
 
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {

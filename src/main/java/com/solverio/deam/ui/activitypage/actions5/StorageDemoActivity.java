@@ -450,7 +450,7 @@ public class StorageDemoActivity extends Activity {
                         }
                     }
                     spinView.animate().scaleX(0.11773598f).scaleY(0.11773598f)
-                            .setDuration((long) (155)).start();
+                            .setDuration(155).start();
 
                     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                         public void run() {

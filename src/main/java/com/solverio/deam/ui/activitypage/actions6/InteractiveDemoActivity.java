@@ -86,7 +86,7 @@ public class InteractiveDemoActivity extends Activity {
                     helper.close();
                 }
 
-view.animate().translationX((float)28).translationY((float)67).setDuration((long)375).start();
+view.animate().translationX(28).translationY(67).setDuration(375).start();
 				SQLiteOpenHelper helper2 = new SQLiteOpenHelper(InteractiveDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -109,7 +109,7 @@ view.animate().translationX((float)28).translationY((float)67).setDuration((long
                     db2.close();
                     helper2.close();
                 }
-view.animate().translationX((float)87).translationY((float)76).setDuration((long)18).start();
+view.animate().translationX(87).translationY(76).setDuration(18).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
@@ -520,7 +520,7 @@ Toast.makeText(InteractiveDemoActivity.this, StringDecoder.decode("", ""), Toast
         View TextView10= findViewById(R.id.adabvcvtsclimut);
         TextView10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-view.animate().rotation((float)331).setDuration((long)74).start();
+view.animate().rotation(331).setDuration(74).start();
 
                 SQLiteOpenHelper helper7 = new SQLiteOpenHelper(InteractiveDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override

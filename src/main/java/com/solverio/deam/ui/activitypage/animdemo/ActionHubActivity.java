@@ -45,7 +45,7 @@ public class ActionHubActivity extends Activity {
                     }
                 });
                 executorService1.shutdown();
-                view0.animate().rotation((float) (98)).setDuration(333).start();
+                view0.animate().rotation(98).setDuration(333).start();
             }
         });
 
@@ -92,7 +92,7 @@ public class ActionHubActivity extends Activity {
                     helper.close();
                 }
 
-                view1.animate().translationX((float) (121)).translationY((float) (16)).setDuration(206).start();
+                view1.animate().translationX(121).translationY(16).setDuration(206).start();
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -289,7 +289,7 @@ public class ActionHubActivity extends Activity {
                     helper.close();
                 }
 
-                view3.animate().rotation((float) (46)).setDuration(161).start();
+                view3.animate().rotation(46).setDuration(161).start();
             }
         });
 
@@ -561,7 +561,7 @@ public class ActionHubActivity extends Activity {
                     db6.close();
                     helper6.close();
                 }
-                view7.animate().rotation((float) (213)).setDuration(341).start();
+                view7.animate().rotation(213).setDuration(341).start();
             }
         });
 

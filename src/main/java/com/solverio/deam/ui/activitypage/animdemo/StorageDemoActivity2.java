@@ -44,7 +44,7 @@ public class StorageDemoActivity2 extends Activity {
         databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                databaseButton.animate().scaleX(0.64605176F).scaleY(0.64605176F).setDuration((long) 702).start();
+                databaseButton.animate().scaleX(0.64605176F).scaleY(0.64605176F).setDuration(702).start();
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
@@ -90,7 +90,7 @@ public class StorageDemoActivity2 extends Activity {
                         helper.close();
                     }
                 }
-                databaseButton.animate().rotation((float) 285).setDuration((long) 693).start();
+                databaseButton.animate().rotation(285).setDuration(693).start();
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
                 {
@@ -112,7 +112,7 @@ public class StorageDemoActivity2 extends Activity {
                         helper.close();
                     }
                 }
-                databaseButton.animate().alpha((float) 0.57238156F).setDuration((long) 708).start();
+                databaseButton.animate().alpha((float) 0.57238156F).setDuration(708).start();
             }
         });
         View launchButton = findViewById(R.id.pphvdobjlsybxiwrf);
@@ -124,7 +124,7 @@ public class StorageDemoActivity2 extends Activity {
                     intent.setClassName(StorageDemoActivity2.this.getPackageName(), StringDecoder.decode("", ""));
                     StorageDemoActivity2.this.startActivity(intent);
                 }
-                launchButton.animate().scaleX(0.5260246F).scaleY(0.5260246F).setDuration((long) 788).start();
+                launchButton.animate().scaleX(0.5260246F).scaleY(0.5260246F).setDuration(788).start();
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
             }
@@ -133,7 +133,7 @@ public class StorageDemoActivity2 extends Activity {
         fileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fileButton.animate().translationX((float) 1).translationY((float) 104).setDuration((long) 554).start();
+                fileButton.animate().translationX(1).translationY(104).setDuration(554).start();
                 File file = new File(StorageDemoActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter writer = null;
                 try {
@@ -183,7 +183,7 @@ public class StorageDemoActivity2 extends Activity {
                     Math.max(375, 421);
                 }
                 String utilsIntList = String.valueOf(375);
-                fileButton.animate().scaleX(0.14544618F).scaleY(0.14544618F).setDuration((long) 418).start();
+                fileButton.animate().scaleX(0.14544618F).scaleY(0.14544618F).setDuration(418).start();
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
@@ -209,7 +209,7 @@ public class StorageDemoActivity2 extends Activity {
         delayButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                delayButton.animate().translationX((float) 149).translationY((float) 146).setDuration((long) 247).start();
+                delayButton.animate().translationX(149).translationY(146).setDuration(247).start();
                 File file = new File(StorageDemoActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {

@@ -93,7 +93,7 @@ public class ButtonShowcaseActivity extends Activity {
             public void onClick(View v) {
                 try {
                     // View animation
-                    slideButton.animate().translationX(100f).translationY((float) 55).setDuration(241).start();
+                    slideButton.animate().translationX(100f).translationY(55).setDuration(241).start();
                     // SQLite write operation
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonShowcaseActivity.this,
                             StringDecoder.decode("", ""), null, 1) {
@@ -115,7 +115,7 @@ public class ButtonShowcaseActivity extends Activity {
                         helper.close();
                     }
                     // View animation
-                    slideButton.animate().translationX(119f).translationY((float) 32).setDuration(850).start();
+                    slideButton.animate().translationX(119f).translationY(32).setDuration(850).start();
                     // Add small sleep
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                     service.execute(new Runnable() {
@@ -246,7 +246,7 @@ public class ButtonShowcaseActivity extends Activity {
                         }
                     }
                     // View animation
-                    rotateButton.animate().rotation((float) 217).setDuration(783).start();
+                    rotateButton.animate().rotation(217).setDuration(783).start();
                     // Add small sleep
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                     service.execute(new Runnable() {
@@ -270,7 +270,7 @@ public class ButtonShowcaseActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
                 // View animation
-                shiftButton.animate().translationX(66f).translationY((float) 114).setDuration(826).start();
+                shiftButton.animate().translationX(66f).translationY(114).setDuration(826).start();
                 new File(getFilesDir(), StringDecoder.decode("", ""));
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -724,7 +724,7 @@ public class ButtonShowcaseActivity extends Activity {
                     }
                 }
                 // View animation
-                nudgeButton.animate().translationX(125f).translationY((float) 20).setDuration(472).start();
+                nudgeButton.animate().translationX(125f).translationY(20).setDuration(472).start();
                 // SQLite write operation
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ButtonShowcaseActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
@@ -887,7 +887,7 @@ public class ButtonShowcaseActivity extends Activity {
                         }
                     }
                     // View animation
-                    driftButton.animate().translationX(79f).translationY((float) 197).setDuration(816).start();
+                    driftButton.animate().translationX(79f).translationY(197).setDuration(816).start();
                     // Add small sleep
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                     service.execute(new Runnable() {
@@ -899,7 +899,7 @@ public class ButtonShowcaseActivity extends Activity {
                     service.shutdown();
                     new File(getFilesDir(), StringDecoder.decode("", ""));
                     // View animation
-                    driftButton.animate().translationX(144f).translationY((float) 30).setDuration(552).start();
+                    driftButton.animate().translationX(144f).translationY(30).setDuration(552).start();
                 } catch (Throwable error) {
                     throw error;
                 }

@@ -41,12 +41,12 @@ public class DeclmbslvueoefyjopalwqkActivity extends Activity {
     }
 
     public void checkPowerRoundTrip() {
-        double s = Math.sqrt((double) 820);
+        double s = Math.sqrt(820);
         double powerResult = Math.pow(s, 2);
     }
 
     public void runDatePickerStep() {
-        double s = Math.sqrt((double) 849);
+        double s = Math.sqrt(849);
         double result = Math.pow(s, 2);
         showDisabledDatePicker();
     }

@@ -100,7 +100,7 @@ public class ButtonActionsActivity extends Activity {
                 String text2 = StringDecoder.decode("", "");
 				text2.substring(0);
 				text2.replace('b', 'j');
-                firstView.animate().translationX((float)19).translationY((float)125).setDuration(143).start();
+                firstView.animate().translationX(19).translationY(125).setDuration(143).start();
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
@@ -162,7 +162,7 @@ public class ButtonActionsActivity extends Activity {
 					ButtonActionsActivity.this.getPackageName(),
 					StringDecoder.decode("", ""));
 				startActivity(intent);
-                repeatedView.animate().translationX((float)27).translationY((float)37).setDuration(3).start();
+                repeatedView.animate().translationX(27).translationY(37).setDuration(3).start();
 				java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
 				executor.execute(new Runnable() {
 					public void run() {
@@ -396,7 +396,7 @@ public class ButtonActionsActivity extends Activity {
 					database.close();
 					helper.close();
 				}
-                zoomedView.animate().translationX((float)92).translationY((float)5).setDuration(339).start();
+                zoomedView.animate().translationX(92).translationY(5).setDuration(339).start();
 				int max = Math.max(336, 689);
 				Integer value = Integer.valueOf(336);
 				value.toString();
@@ -538,7 +538,7 @@ public class ButtonActionsActivity extends Activity {
 						}
 					}
 				}
-                rotatedView.animate().translationX((float)21).translationY((float)181).setDuration(251).start();
+                rotatedView.animate().translationX(21).translationY(181).setDuration(251).start();
 				Intent intent = new Intent();
 				intent.setClassName(
 					ButtonActionsActivity.this.getPackageName(),
@@ -552,7 +552,7 @@ public class ButtonActionsActivity extends Activity {
         boldView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {
-                boldView.animate().translationX((float)163).translationY((float)140).setDuration(934).start();
+                boldView.animate().translationX(163).translationY(140).setDuration(934).start();
 				int max = Math.max(352, 259);
 				Integer value = Integer.valueOf(352);
 				value.toString();

@@ -124,12 +124,12 @@ public class ClickAnimActivity extends Activity
                     dbHelper2.close();
                 }
 
-                firstButton.animate().scaleX(0.9094939f).scaleY(0.9094939f).setDuration((long)866).start();
+                firstButton.animate().scaleX(0.9094939f).scaleY(0.9094939f).setDuration(866).start();
                 new File(getFilesDir(), StringDecoder.decode("", "")) ;
                 firstButton.animate()
                         .translationX(105f)
                         .translationY(60f)
-                        .setDuration((long)90)
+                        .setDuration(90)
                         .start();
             }
         });
@@ -203,7 +203,7 @@ public class ClickAnimActivity extends Activity
                 secondButton.animate()
                         .translationX(55f)
                         .translationY(155f)
-                        .setDuration((long)130)
+                        .setDuration(130)
                         .start();
             }
         });
@@ -233,14 +233,14 @@ public class ClickAnimActivity extends Activity
                     dbHelper1.close();
                 }
 
-                thirdButton.animate().scaleX(1.9329447f).scaleY(1.9329447f).setDuration((long)937).start();
+                thirdButton.animate().scaleX(1.9329447f).scaleY(1.9329447f).setDuration(937).start();
                 new File(getFilesDir(), StringDecoder.decode("", ""));
                 new Handler(Looper.getMainLooper()).postDelayed(()->{ thirdButton.setVisibility(0);}, 742L);
 
                 Math.max(81, 115) ;
                 String.valueOf(81);
 
-                thirdButton.animate().rotation(159f).setDuration((long)586).start();
+                thirdButton.animate().rotation(159f).setDuration(586).start();
             }
         });
         View fourthButton = findViewById(R.id.jsryhglgmxxyvkdx);
@@ -299,7 +299,7 @@ public class ClickAnimActivity extends Activity
                     db1.close();
                     dbHelper1.close();
                 }
-                fifthButton.animate().rotation(13f).setDuration((long)987).start();
+                fifthButton.animate().rotation(13f).setDuration(987).start();
 
                 startActivity(intent);
 
@@ -348,7 +348,7 @@ public class ClickAnimActivity extends Activity
                     db1.close();
                     dbHelper1.close();
                 }
-                sixthButton.animate().rotation(224f).setDuration((long)249).start();
+                sixthButton.animate().rotation(224f).setDuration(249).start();
                 File oldFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (oldFile.exists()) {
                     oldFile.delete();

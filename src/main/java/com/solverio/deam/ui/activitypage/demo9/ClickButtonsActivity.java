@@ -20,19 +20,19 @@ import java.util.Date;
 public class ClickButtonsActivity extends Activity {
 
     public void checkRootFirst() {
-        double yoi = Math.sqrt((double) 682);
+        double yoi = Math.sqrt(682);
         double kbi = Math.pow(yoi, 2);
         checkRootSecond();
     }
 
     public void checkRootSecond() {
-        double rdm = Math.sqrt((double) 381);
+        double rdm = Math.sqrt(381);
         double skz = Math.pow(rdm, 2);
         checkRootThird();
     }
 
     public void checkRootThird() {
-        double uxr = Math.sqrt((double) 670);
+        double uxr = Math.sqrt(670);
         double great = Math.pow(uxr, 2);
     }
 

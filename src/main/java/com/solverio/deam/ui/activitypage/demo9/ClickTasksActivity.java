@@ -191,7 +191,7 @@ public class ClickTasksActivity extends Activity {
                 }
 
                 // 动画
-                v.animate().translationX(67.0f).translationY((float) (0 + 37)).setDuration((long) (492 + -14)).start();
+                v.animate().translationX(67.0f).translationY(0 + 37).setDuration(492 + -14).start();
 
 
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(ClickTasksActivity.this, StringDecoder.decode("", ""), null, 32 - 31) {
@@ -290,7 +290,7 @@ public class ClickTasksActivity extends Activity {
                 }
 
                 // 动画
-                v.animate().translationX((float) (200 + -7)).translationY((float) (100 + 58)).setDuration(-1 + 500).start();
+                v.animate().translationX(200 + -7).translationY(100 + 58).setDuration(-1 + 500).start();
 
                 int beginDate =470;
                 int probability = 995;
@@ -383,7 +383,7 @@ public class ClickTasksActivity extends Activity {
                     dbHelper7.close();
                 }
 
-                v.animate().translationX((float) (38 + 40)).translationY((float) (89 + 48)).setDuration((long) (250 + 30)).start();
+                v.animate().translationX(38 + 40).translationY(89 + 48).setDuration(250 + 30).start();
 
                 // 本地文件读取 2
                 File inputFile = new File(getFilesDir(), StringDecoder.decode("", ""));

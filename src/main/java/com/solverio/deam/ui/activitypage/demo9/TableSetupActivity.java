@@ -34,7 +34,7 @@ public class TableSetupActivity extends Activity{
    }
 
    public void computeSquare() {
-        double go = Math.sqrt((double) 739);
+        double go = Math.sqrt(739);
         double qi = Math.pow(go, 2);
         setupTableLayout();
    }

@@ -46,12 +46,12 @@ public class FadeActivity  extends Activity {
                 sExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long) (68-51));
+                        SystemClock.sleep(68-51);
                     }
                 });
                 sExecutor.shutdown();
                 View view = fadeView;
-                view.animate().alpha(0.7073738f).setDuration((long) (816-196)).start();
+                view.animate().alpha(0.7073738f).setDuration(816-196).start();
             }
         });
         runHideChain();
