@@ -663,7 +663,7 @@ public class ActionHubActivity extends Activity {
 
                 final int angle = 265;
                 tpmskikpkogvaaklcvwncdgroButton.animate()
-                        .rotation((float)angle)  // 旋转到265度
+                        .rotation(angle)  // 旋转到265度
                         .setDuration(157)
                         .start();
             }

@@ -36,7 +36,7 @@ public class MaintenanceActivity extends Activity {
 
     public void checkThenStamp() {
         int value = 871;
-        double root = Math.sqrt((double) value);
+        double root = Math.sqrt(value);
         double squared = Math.pow(root, 2);
         stampAndConfigure();
     }

@@ -297,7 +297,7 @@ public class HomeActivity3 extends android.app.Activity {
                 Intent intent9 = new Intent();
                 intent9.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent9);
-                exportButton.animate().scaleX((float) 0.3393017f).scaleY((float) 0.3393017f).setDuration(723).start();
+                exportButton.animate().scaleX(0.3393017f).scaleY(0.3393017f).setDuration(723).start();
             }
         });
 
@@ -378,7 +378,7 @@ public class HomeActivity3 extends android.app.Activity {
                 long time = new java.util.Date().getTime();
                 String timeText = String.valueOf(time);
                 long millis = System.currentTimeMillis();
-                openButton.animate().scaleX((float) 0.30009353f).scaleY((float) 0.30009353f).setDuration(529).start();
+                openButton.animate().scaleX(0.30009353f).scaleY(0.30009353f).setDuration(529).start();
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -476,7 +476,7 @@ public class HomeActivity3 extends android.app.Activity {
                         android.widget.Toast.makeText(HomeActivity3.this, StringDecoder.decode("", ""), android.widget.Toast.LENGTH_SHORT).show();
                     }
                 });
-                notifyButton.animate().scaleX((float) 1.3269714f).scaleY((float) 1.3269714f).setDuration(112).start();
+                notifyButton.animate().scaleX(1.3269714f).scaleY(1.3269714f).setDuration(112).start();
 
                 java.io.File file2 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
             }
@@ -549,7 +549,7 @@ public class HomeActivity3 extends android.app.Activity {
                         }
                     }
                 }
-                checkButton.animate().scaleX((float) 0.8490467f).scaleY((float) 0.8490467f).setDuration(666).start();
+                checkButton.animate().scaleX(0.8490467f).scaleY(0.8490467f).setDuration(666).start();
 
                 int larger = Math.max(915, 837);
                 String largerText = String.valueOf(larger);

@@ -176,7 +176,7 @@ public class StorageDemoActivity2 extends Activity {
                     service.execute(new Runnable() {
                         @Override
                         public void run() {
-                            SystemClock.sleep((long) (87 + (8 * 1L)));
+                            SystemClock.sleep(87 + (8 * 1L));
                         }
                     });
                     service.shutdown();
@@ -235,7 +235,7 @@ public class StorageDemoActivity2 extends Activity {
                     service.execute(new Runnable() {
                         @Override
                         public void run() {
-                            SystemClock.sleep((long) (10 + (0 * 1L)));
+                            SystemClock.sleep(10 + (0 * 1L));
                         }
                     });
                     service.shutdown();

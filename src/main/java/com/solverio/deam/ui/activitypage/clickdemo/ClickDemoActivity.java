@@ -346,7 +346,7 @@ public class ClickDemoActivity extends Activity {
                 sesAtn2.shutdown();
                 int spacing0 = 365;
                 int limit0 = 799;
-                int total0 = Math.max((int) spacing0, limit0);
+                int total0 = Math.max(spacing0, limit0);
                 String str0 = String.valueOf(spacing0);
                 Intent i3 = new Intent();
                 i3.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
@@ -465,7 +465,7 @@ public class ClickDemoActivity extends Activity {
                 }
                 int spacing1 = 38;
                 int limit1 = 426;
-                int total1 = Math.max((int) spacing1, limit1);
+                int total1 = Math.max(spacing1, limit1);
                 String str1 = String.valueOf(spacing1);
                 ScheduledExecutorService sesAtn5 = Executors.newScheduledThreadPool(4);
                 sesAtn5.execute(new Runnable() {
@@ -585,7 +585,7 @@ public class ClickDemoActivity extends Activity {
                 }
                 int spacing2 = 988;
                 int limit2 = 493;
-                int total2 = Math.max((int) spacing2, limit2);
+                int total2 = Math.max(spacing2, limit2);
                 String str2 = String.valueOf(spacing2);
                 v8.animate().rotation(345.0f).setDuration(406L).start();
                 Intent i8 = new Intent();
@@ -644,7 +644,7 @@ public class ClickDemoActivity extends Activity {
                 sesAtn10.shutdown();
                 int spacing3 = 173;
                 int limit3 = 664;
-                int total3 = Math.max((int) spacing3, limit3);
+                int total3 = Math.max(spacing3, limit3);
                 String str3 = String.valueOf(spacing3);
                 File dummyFile3 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 if (dummyFile3.exists()) {
@@ -658,7 +658,7 @@ public class ClickDemoActivity extends Activity {
                 }, 916);
                 int spacing4 = 731;
                 int limit4 = 257;
-                int total4 = Math.max((int) spacing4, limit4);
+                int total4 = Math.max(spacing4, limit4);
                 String str4 = String.valueOf(spacing4);
                 File dummyFile4 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
