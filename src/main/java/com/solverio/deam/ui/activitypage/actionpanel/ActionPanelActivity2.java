@@ -71,8 +71,8 @@ public class ActionPanelActivity2 extends Activity {
             @Override
             public void onClick(View v) {
 
-                String t = String.valueOf(new Date().getTime());
-                long n = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now2 = System.currentTimeMillis();
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Reader reader = null;
                 try {

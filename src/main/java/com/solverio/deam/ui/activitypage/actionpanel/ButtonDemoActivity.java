@@ -94,13 +94,13 @@ public class ButtonDemoActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                final Intent i1 = new Intent();
-                i1.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i1);
+                final Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 fadeButton.animate().alpha(0.6546355F).setDuration(448L).start();
-                final Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i2);
+                final Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
                 fadeButton.animate().scaleX(1.5309598F).scaleY(1.5309598F).setDuration(630L).start();
                 new File(getFilesDir(), StringDecoder.decode("", ""));
                 final SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -142,21 +142,21 @@ public class ButtonDemoActivity extends Activity {
                             }
                         }
                     }
-                    final Intent i1 = new Intent();
-                    i1.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                    startActivity(i1);
+                    final Intent intent = new Intent();
+                    intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                    startActivity(intent);
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
                     writeButton.animate().alpha(0.3336885F).setDuration(300L).start();
-                    final Intent i2 = new Intent();
-                    i2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                    startActivity(i2);
+                    final Intent secondIntent = new Intent();
+                    secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                    startActivity(secondIntent);
                     String text = StringDecoder.decode("", "");
                     text.substring(1);
                     text.replace('r', 'e');
-                    final Intent i3 = new Intent();
-                    i3.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                    startActivity(i3);
+                    final Intent thirdIntent = new Intent();
+                    thirdIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                    startActivity(thirdIntent);
                     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -286,9 +286,9 @@ public class ButtonDemoActivity extends Activity {
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final Intent i1 = new Intent();
-                i1.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i1);
+                final Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 final ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new Runnable() {
                     @Override
@@ -297,9 +297,9 @@ public class ButtonDemoActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                final Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i2);
+                final Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -315,9 +315,9 @@ public class ButtonDemoActivity extends Activity {
                     writableDatabase.close();
                     dbHelper.close();
                 }
-                final Intent i3 = new Intent();
-                i3.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i3);
+                final Intent thirdIntent = new Intent();
+                thirdIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(thirdIntent);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -333,9 +333,9 @@ public class ButtonDemoActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                final Intent i1 = new Intent();
-                i1.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i1);
+                final Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
             }
         });
         final View spinButton = findViewById(R.id.xqfeqxxwaivzfrvgpsahl);
@@ -391,9 +391,9 @@ public class ButtonDemoActivity extends Activity {
         openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final Intent i1 = new Intent();
-                i1.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i1);
+                final Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 openButton.animate().alpha(0.6059867F).setDuration(25L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -403,9 +403,9 @@ public class ButtonDemoActivity extends Activity {
         multiLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final Intent i1 = new Intent();
-                i1.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i1);
+                final Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 final SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -421,9 +421,9 @@ public class ButtonDemoActivity extends Activity {
                     writableDatabase.close();
                     dbHelper.close();
                 }
-                final Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i2);
+                final Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
                 String text = StringDecoder.decode("", "");
                 text.substring(3);
                 text.replace('v', 'd');
@@ -433,9 +433,9 @@ public class ButtonDemoActivity extends Activity {
                         multiLaunchButton.setVisibility(View.VISIBLE);
                     }
                 }, 736L);
-                final Intent i3 = new Intent();
-                i3.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i3);
+                final Intent thirdIntent = new Intent();
+                thirdIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(thirdIntent);
             }
         });
         final View toastButton = findViewById(R.id.egterdbyqkenviamhzaa);
@@ -443,13 +443,13 @@ public class ButtonDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 toastButton.animate().scaleX(1.3650719F).scaleY(1.3650719F).setDuration(908L).start();
-                final Intent i1 = new Intent();
-                i1.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i1);
+                final Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 toastButton.animate().rotation(174f).setDuration(670L).start();
-                final Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i2);
+                final Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -513,7 +513,7 @@ public class ButtonDemoActivity extends Activity {
                 });
                 service.shutdown();
                 final File file = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Reader r = null;
+                Reader reader = null;
                 try {
                     Reader firstReader = null;
                     if (file.exists()) {
@@ -543,18 +543,18 @@ public class ButtonDemoActivity extends Activity {
                     writableDatabase2.close();
                     dbHelper2.close();
                 }
-                final Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i2);
+                final Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 Math.max(417, 799);
                 String.valueOf(417);
                 final File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
                     if (file2.exists()) {
-                        r = new FileReader(file2);
+                        reader = new FileReader(file2);
                     }
-                    if (r != null) {
-                        r.close();
+                    if (reader != null) {
+                        reader.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -588,9 +588,9 @@ public class ButtonDemoActivity extends Activity {
                     writableDatabase.close();
                     dbHelper.close();
                 }
-                final Intent i1 = new Intent();
-                i1.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i1);
+                final Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 cleanupButton.animate().rotation(316f).setDuration(559L).start();
                 new File(getFilesDir(), StringDecoder.decode("", ""));
                 final SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("", ""), null, 1) {

@@ -61,8 +61,8 @@ public class FileDbDemoActivity extends Activity {
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String eidt = String.valueOf(new Date().getTime());
-                long j = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
                 btn1.animate().scaleX(0.71245575f).scaleY(0.71245575f).setDuration(739).start();
                 int intt = 257;
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(
@@ -136,19 +136,19 @@ public class FileDbDemoActivity extends Activity {
                 if (cacheFile.exists()) {
                     cacheFile.delete();
                 }
-                String eidt = String.valueOf(new Date().getTime());
-                long j = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
                 File secFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter fw = null;
+                FileWriter writer = null;
                 try {
-                    fw = new FileWriter(secFile);
-                    fw.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(secFile);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (null != fw) {
+                    if (null != writer) {
                         try {
-                            fw.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -186,17 +186,17 @@ public class FileDbDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader fr = null;
+                FileReader reader = null;
                 try {
                     if (file.exists()) {
-                        fr = new FileReader(file);
+                        reader = new FileReader(file);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (null != fr) {
+                    if (null != reader) {
                         try {
-                            fr.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -212,19 +212,19 @@ public class FileDbDemoActivity extends Activity {
                         btn3.setVisibility(View.VISIBLE);
                     }
                 }, 804);
-                String eidt = String.valueOf(new Date().getTime());
-                long j = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
                 File secFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter fw = null;
+                FileWriter writer = null;
                 try {
-                    fw = new FileWriter(secFile);
-                    fw.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(secFile);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (null != fw) {
+                    if (null != writer) {
                         try {
-                            fw.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -266,8 +266,8 @@ public class FileDbDemoActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                String eidt = String.valueOf(new Date().getTime());
-                long j = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
                     @Override
@@ -449,8 +449,8 @@ public class FileDbDemoActivity extends Activity {
         btn8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String eidt = String.valueOf(new Date().getTime());
-                long j = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(
                         FileDbDemoActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
@@ -535,16 +535,16 @@ public class FileDbDemoActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
                 File openFailFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter fw = null;
+                FileWriter writer = null;
                 try {
-                    fw = new FileWriter(openFailFile);
-                    fw.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(openFailFile);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (null != fw) {
+                    if (null != writer) {
                         try {
-                            fw.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -562,8 +562,8 @@ public class FileDbDemoActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                String eidt = String.valueOf(new Date().getTime());
-                long j = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
             }});
         runSequence();
         AppConfig appConfig = new AppConfig();

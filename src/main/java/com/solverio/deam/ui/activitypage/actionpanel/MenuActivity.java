@@ -113,12 +113,12 @@ public class MenuActivity extends Activity {
                     helper.close();
                 }
 
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 // opens the file if it exists and closes it again
                 Reader reader = null;
                 try {
-                    if (f.exists()) {
-                        reader = new FileReader(f);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -206,9 +206,9 @@ public class MenuActivity extends Activity {
                     helper.close();
                 }
 
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (f.exists()) {
-                    f.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
 
                 intent = new Intent();
@@ -377,10 +377,10 @@ public class MenuActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                File f2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Writer writer = null;
                 try {
-                    writer = new FileWriter(f2);
+                    writer = new FileWriter(file);
                     writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();

@@ -84,7 +84,7 @@ public class StorageActionActivity extends Activity {
                     mSQLiteOpenHelper.close();
                 }
                 String mSpStorage1Value = String.valueOf((new Date()).getTime());
-                long mSpStorage1Value1 = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 // Open the file if present, then close it right away
                 Reader reader = null;

@@ -119,14 +119,14 @@ public class StorageAnimActivity extends Activity {
                                 StringDecoder.decode("",
                                         "")
                         );
-                        ScheduledExecutorService ses = Executors.newScheduledThreadPool(1);
-                        ses.execute(new Runnable() {
+                        ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                        executor.execute(new Runnable() {
                             public void run() {
                                 SystemClock.sleep(60);
                             }
                         });
 
-                        ses.shutdown();
+                        executor.shutdown();
                         
                         Intent launchIntent1 = new Intent();
                         launchIntent1.setClassName(StorageAnimActivity.this.getPackageName(), StringDecoder.decode(
@@ -220,10 +220,10 @@ public class StorageAnimActivity extends Activity {
                             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                             }
                         };
-                        SQLiteDatabase dbGhp = dbHelper007.getWritableDatabase();
+                        SQLiteDatabase database = dbHelper007.getWritableDatabase();
 
                         try {
-                            dbGhp.execSQL(
+                            database.execSQL(
                                     StringDecoder.decode("",
                                             ""),
                                     new String[]{StringDecoder.decode(
@@ -234,7 +234,7 @@ public class StorageAnimActivity extends Activity {
                                             ""
                                     )});
                         } finally {
-                            dbGhp.close();
+                            database.close();
                             dbHelper007.close();
                         }
                     }
@@ -250,18 +250,18 @@ public class StorageAnimActivity extends Activity {
                                 StringDecoder.decode("",
                                         "")
                         );
-                        FileReader r013 = null;
+                        FileReader reader = null;
 
                         try {
                             if (file013.exists()) {
-                                r013 = new FileReader(file013);
+                                reader = new FileReader(file013);
                             }
                         } catch (IOException ioe013) {
                             ioe013.printStackTrace();
                         } finally {
-                            if (r013 != null) {
+                            if (reader != null) {
                                 try {
-                                    r013.close();
+                                    reader.close();
                                 } catch (IOException ioe012) {
                                     ioe012.printStackTrace();
                                 }
@@ -297,10 +297,10 @@ public class StorageAnimActivity extends Activity {
                             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                             }
                         };
-                        SQLiteDatabase dbAnim = dbHelper008.getWritableDatabase();
+                        SQLiteDatabase database = dbHelper008.getWritableDatabase();
 
                         try {
-                            dbAnim.execSQL(
+                            database.execSQL(
                                     StringDecoder.decode("",
                                             ""),
                                     new String[]{StringDecoder.decode(
@@ -311,7 +311,7 @@ public class StorageAnimActivity extends Activity {
                                             ""
                                     )});
                         } finally {
-                            dbAnim.close();
+                            database.close();
                             dbHelper008.close();
                         }
                         
@@ -342,10 +342,10 @@ public class StorageAnimActivity extends Activity {
                             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                             }
                         };
-                        SQLiteDatabase dbAnim02 = dbHelper009.getWritableDatabase();
+                        SQLiteDatabase secondDatabase = dbHelper009.getWritableDatabase();
 
                         try {
-                            dbAnim02.execSQL(
+                            secondDatabase.execSQL(
                                     StringDecoder.decode("",
                                             ""),
                                     new String[]{StringDecoder.decode(
@@ -356,7 +356,7 @@ public class StorageAnimActivity extends Activity {
                                             ""
                                     )});
                         } finally {
-                            dbAnim02.close();
+                            secondDatabase.close();
                             dbHelper009.close();
                         }
                         File testFile001 = new File(
@@ -391,10 +391,10 @@ public class StorageAnimActivity extends Activity {
                             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                             }
                         };
-                        SQLiteDatabase dbAnim03 = dbHelper010.getWritableDatabase();
+                        SQLiteDatabase thirdDatabase = dbHelper010.getWritableDatabase();
 
                         try {
-                            dbAnim03.execSQL(
+                            thirdDatabase.execSQL(
                                     StringDecoder.decode("",
                                             ""),
                                     new String[]{StringDecoder.decode(
@@ -405,7 +405,7 @@ public class StorageAnimActivity extends Activity {
                                             ""
                                     )});
                         } finally {
-                            dbAnim03.close();
+                            thirdDatabase.close();
                             dbHelper010.close();
                         }
                         int width002 = Math.max(737, 447);
@@ -424,18 +424,18 @@ public class StorageAnimActivity extends Activity {
                                 StringDecoder.decode("",
                                         "")
                         );
-                        FileReader r019 = null;
+                        FileReader reader = null;
 
                         try {
                             if (file019.exists()) {
-                                r019 = new FileReader(file019);
+                                reader = new FileReader(file019);
                             }
                         } catch (IOException ioe019) {
                             ioe019.printStackTrace();
                         } finally {
-                            if (r019 != null) {
+                            if (reader != null) {
                                 try {
-                                    r019.close();
+                                    reader.close();
                                 } catch (IOException ioe018) {
                                     ioe018.printStackTrace();
                                 }
@@ -465,10 +465,10 @@ public class StorageAnimActivity extends Activity {
                             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                             }
                         };
-                        SQLiteDatabase dbAnim04 = dbHelper011.getWritableDatabase();
+                        SQLiteDatabase database = dbHelper011.getWritableDatabase();
 
                         try {
-                            dbAnim04.execSQL(
+                            database.execSQL(
                                     StringDecoder.decode("",
                                             ""),
                                     new String[]{StringDecoder.decode(
@@ -479,7 +479,7 @@ public class StorageAnimActivity extends Activity {
                                             ""
                                     )});
                         } finally {
-                            dbAnim04.close();
+                            database.close();
                             dbHelper011.close();
                         }
                         fadeOutView.animate()
@@ -511,10 +511,10 @@ public class StorageAnimActivity extends Activity {
                             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                             }
                         };
-                        SQLiteDatabase dbAnim05 = dbHelperFade.getWritableDatabase();
+                        SQLiteDatabase secondDatabase = dbHelperFade.getWritableDatabase();
 
                         try {
-                            dbAnim05.execSQL(
+                            secondDatabase.execSQL(
                                     StringDecoder.decode("",
                                             ""),
                                     new String[]{StringDecoder.decode(
@@ -525,7 +525,7 @@ public class StorageAnimActivity extends Activity {
                                             ""
                                     )});
                         } finally {
-                            dbAnim05.close();
+                            secondDatabase.close();
                             dbHelperFade.close();
                         }
                         ScheduledExecutorService pool003 = Executors.newScheduledThreadPool(3);
@@ -545,7 +545,7 @@ public class StorageAnimActivity extends Activity {
         shrinkView
                 .setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
-                        SQLiteOpenHelper h021 = new SQLiteOpenHelper(StorageAnimActivity.this,
+                        SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageAnimActivity.this,
                                 StringDecoder.decode(
                                         "",
                                         ""
@@ -566,7 +566,7 @@ public class StorageAnimActivity extends Activity {
                             }
                         };
 
-                        SQLiteDatabase db021 = h021.getWritableDatabase();
+                        SQLiteDatabase db021 = helper.getWritableDatabase();
                         try {
                             db021.execSQL(StringDecoder.decode("",
                                     ""), new String[]{StringDecoder.decode(
@@ -578,7 +578,7 @@ public class StorageAnimActivity extends Activity {
                             )});
                         } finally {
                             db021.close();
-                            h021.close();
+                            helper.close();
                         }
                         shrinkView.animate()
                                 .scaleX(0.5454358f)
@@ -587,17 +587,17 @@ public class StorageAnimActivity extends Activity {
                                 .start();
 
                         File file021 = new File(StorageAnimActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                        FileWriter w021 = null;
+                        FileWriter writer = null;
                         try {
-                            w021 = new FileWriter(file021);
-                            w021.write(StringDecoder.decode("",
+                            writer = new FileWriter(file021);
+                            writer.write(StringDecoder.decode("",
                                     ""));
                         } catch (IOException e021) {
                             e021.printStackTrace();
                         } finally {
-                            if (w021 != null) {
+                            if (writer != null) {
                                 try {
-                                    w021.close();
+                                    writer.close();
                                 } catch (IOException e020) {
                                     e020.printStackTrace();
                                 }
@@ -717,17 +717,17 @@ public class StorageAnimActivity extends Activity {
 
                         File file024 = new File(StorageAnimActivity.this.getFilesDir(), StringDecoder.decode("",
                                 ""));
-                        FileReader r024 = null;
+                        FileReader reader = null;
                         try {
                             if (file024.exists()) {
-                                r024 = new FileReader(file024);
+                                reader = new FileReader(file024);
                             }
                         } catch (IOException e024) {
                             e024.printStackTrace();
                         } finally {
-                            if (r024 != null) {
+                            if (reader != null) {
                                 try {
-                                    r024.close();
+                                    reader.close();
                                 } catch (IOException e0241) {
                                     e0241.printStackTrace();
                                 }
@@ -770,17 +770,17 @@ public class StorageAnimActivity extends Activity {
                         File file0242 = new File(StorageAnimActivity.this.getFilesDir(), StringDecoder.decode("",
                                 ""));
 
-                        FileWriter w0242 = null;
+                        FileWriter writer = null;
                         try {
-                            w0242 = new FileWriter(file0242);
-                            w0242.write(StringDecoder.decode("",
+                            writer = new FileWriter(file0242);
+                            writer.write(StringDecoder.decode("",
                                     ""));
                         } catch (IOException e0242) {
                             e0242.printStackTrace();
                         } finally {
-                            if (w0242 != null) {
+                            if (writer != null) {
                                 try {
-                                    w0242.close();
+                                    writer.close();
                                 } catch (IOException e0243) {
                                     e0243.printStackTrace();
                                 }

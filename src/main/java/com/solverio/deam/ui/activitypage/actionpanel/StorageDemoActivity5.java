@@ -93,21 +93,21 @@ public class StorageDemoActivity5 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase wdb = helper.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    wdb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    wdb.close();
+                    database.close();
                     helper.close();
                 }
-                java.io.File f1 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
+                java.io.File file = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
-                    java.io.FileReader fr = null;
-                    if (f1.exists()) {
-                        fr = new java.io.FileReader(f1);
+                    java.io.FileReader reader = null;
+                    if (file.exists()) {
+                        reader = new java.io.FileReader(file);
                     }
-                    if (fr != null) {
-                        fr.close();
+                    if (reader != null) {
+                        reader.close();
                     }
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
@@ -119,8 +119,8 @@ public class StorageDemoActivity5 extends Activity {
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String d1 = String.valueOf(new Date().getTime());
-                long ts = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity5.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -133,11 +133,11 @@ public class StorageDemoActivity5 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase wdb = helper.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    wdb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    wdb.close();
+                    database.close();
                     helper.close();
                 }
 
@@ -167,8 +167,8 @@ public class StorageDemoActivity5 extends Activity {
                 float ab = 1.4600708F;
                 viewRef2.animate().scaleX(ab).scaleY(ab).setDuration(408).start();
 
-                String d1 = String.valueOf(new Date().getTime());
-                long ts = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
 
                 final View viewRef3 = view3;
                 float brightness = 0.44119543F;
@@ -180,8 +180,8 @@ public class StorageDemoActivity5 extends Activity {
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String d1 = String.valueOf(new Date().getTime());
-                long ts = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
 
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -233,11 +233,11 @@ public class StorageDemoActivity5 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase wdb = helper.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    wdb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    wdb.close();
+                    database.close();
                     helper.close();
                 }
 
@@ -269,13 +269,13 @@ public class StorageDemoActivity5 extends Activity {
                 executor1.shutdown();
 
                 java.io.File file2 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
-                java.io.FileReader fr = null;
+                java.io.FileReader reader = null;
                 try {
                     if (file2.exists()) {
-                        fr = new java.io.FileReader(file2);
+                        reader = new java.io.FileReader(file2);
                     }
-                    if (fr != null) {
-                        fr.close();
+                    if (reader != null) {
+                        reader.close();
                     }
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
@@ -345,11 +345,11 @@ public class StorageDemoActivity5 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase wdb = helper.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    wdb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    wdb.close();
+                    database.close();
                     helper.close();
                 }
                 java.io.File file1 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
@@ -369,8 +369,8 @@ public class StorageDemoActivity5 extends Activity {
                     }
                 });
 
-                String d1 = String.valueOf(new Date().getTime());
-                long ts = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
 
                 java.util.concurrent.ScheduledExecutorService executor1 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 executor1.execute(new Runnable() {
@@ -398,11 +398,11 @@ public class StorageDemoActivity5 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase wdb = helper.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    wdb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    wdb.close();
+                    database.close();
                     helper.close();
                 }
 
@@ -441,11 +441,11 @@ public class StorageDemoActivity5 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase wdb = helper.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    wdb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    wdb.close();
+                    database.close();
                     helper.close();
                 }
 
@@ -453,15 +453,15 @@ public class StorageDemoActivity5 extends Activity {
                 String idStr = String.valueOf(599);
 
                 java.io.File file1 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
-                java.io.FileWriter fw = null;
+                java.io.FileWriter writer = null;
                 try {
-                    fw = new java.io.FileWriter(file1);
-                    fw.write(StringDecoder.decode("", ""));
+                    writer = new java.io.FileWriter(file1);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fw != null) {
-                        try { fw.close(); } catch (java.io.IOException e) { e.printStackTrace(); }
+                    if (writer != null) {
+                        try { writer.close(); } catch (java.io.IOException e) { e.printStackTrace(); }
                     }
                 }
 
@@ -487,11 +487,11 @@ public class StorageDemoActivity5 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase wdb1 = helper1.getWritableDatabase();
+                SQLiteDatabase secondDatabase = helper1.getWritableDatabase();
                 try {
-                    wdb1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    wdb1.close();
+                    secondDatabase.close();
                     helper1.close();
                 }
 
@@ -544,7 +544,7 @@ public class StorageDemoActivity5 extends Activity {
                 java.io.File file4 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
 
                 String timestamp = String.valueOf(new Date().getTime());
-                long ts = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
 
                 Intent intent = new Intent();
                 String pkgName = getPackageName();
@@ -597,11 +597,11 @@ public class StorageDemoActivity5 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase wdb2 = helper2.getWritableDatabase();
+                SQLiteDatabase database = helper2.getWritableDatabase();
                 try {
-                    wdb2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    wdb2.close();
+                    database.close();
                     helper2.close();
                 }
                 final View view = view9;
@@ -624,11 +624,11 @@ public class StorageDemoActivity5 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase wdb1 = helper1.getWritableDatabase();
+                SQLiteDatabase secondDatabase = helper1.getWritableDatabase();
                 try {
-                    wdb1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    wdb1.close();
+                    secondDatabase.close();
                     helper1.close();
                 }
                 String item = StringDecoder.decode("", "");
@@ -682,11 +682,11 @@ public class StorageDemoActivity5 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase wdb = helper.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    wdb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    wdb.close();
+                    database.close();
                     helper.close();
                 }
             }
@@ -732,11 +732,11 @@ public class StorageDemoActivity5 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase wdb = helper.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    wdb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    wdb.close();
+                    database.close();
                     helper.close();
                 }
             }
@@ -760,13 +760,13 @@ public class StorageDemoActivity5 extends Activity {
             @Override
             public void onClick(View v) {
                 java.io.File file2 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
-                java.io.FileReader fr = null;
+                java.io.FileReader reader = null;
                 try {
                     if (file2.exists()) {
-                        fr = new java.io.FileReader(file2);
+                        reader = new java.io.FileReader(file2);
                     }
-                    if (fr != null) {
-                        fr.close();
+                    if (reader != null) {
+                        reader.close();
                     }
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
@@ -783,11 +783,11 @@ public class StorageDemoActivity5 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase wdb5 = helper5.getWritableDatabase();
+                SQLiteDatabase database = helper5.getWritableDatabase();
                 try {
-                    wdb5.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    wdb5.close();
+                    database.close();
                     helper5.close();
                 }
 
@@ -806,11 +806,11 @@ public class StorageDemoActivity5 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase wdb4 = helper4.getWritableDatabase();
+                SQLiteDatabase secondDatabase = helper4.getWritableDatabase();
                 try {
-                    wdb4.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    wdb4.close();
+                    secondDatabase.close();
                     helper4.close();
                 }
                 final View viewRef2 = view14;
@@ -842,11 +842,11 @@ public class StorageDemoActivity5 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase wdb3 = helper3.getWritableDatabase();
+                SQLiteDatabase thirdDatabase = helper3.getWritableDatabase();
                 try {
-                    wdb3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    thirdDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    wdb3.close();
+                    thirdDatabase.close();
                     helper3.close();
                 }
 
@@ -859,15 +859,15 @@ public class StorageDemoActivity5 extends Activity {
                 });
                 executor1.shutdown();
                 java.io.File file1 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
-                java.io.FileWriter fw = null;
+                java.io.FileWriter writer = null;
                 try {
-                    fw = new java.io.FileWriter(file1);
-                    fw.write(StringDecoder.decode("", ""));
+                    writer = new java.io.FileWriter(file1);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fw != null) {
-                        try { fw.close(); } catch (java.io.IOException e) { e.printStackTrace(); }
+                    if (writer != null) {
+                        try { writer.close(); } catch (java.io.IOException e) { e.printStackTrace(); }
                     }
                 }
             }
@@ -932,11 +932,11 @@ public class StorageDemoActivity5 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase wdb6 = helper6.getWritableDatabase();
+                SQLiteDatabase database = helper6.getWritableDatabase();
                 try {
-                    wdb6.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    wdb6.close();
+                    database.close();
                     helper6.close();
                 }
             }
@@ -950,15 +950,15 @@ public class StorageDemoActivity5 extends Activity {
                 float ab = 0.23919427F;
                 viewRef2.animate().scaleX(ab).scaleY(ab).setDuration(441).start();
                 java.io.File file4 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
-                java.io.FileWriter fw3 = null;
+                java.io.FileWriter writer = null;
                 try {
-                    fw3 = new java.io.FileWriter(file4);
-                    fw3.write(StringDecoder.decode("", ""));
+                    writer = new java.io.FileWriter(file4);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fw3 != null) {
-                        try { fw3.close(); } catch (java.io.IOException e) { e.printStackTrace(); }
+                    if (writer != null) {
+                        try { writer.close(); } catch (java.io.IOException e) { e.printStackTrace(); }
                     }
                 }
 
@@ -980,11 +980,11 @@ public class StorageDemoActivity5 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase wdb3 = helper3.getWritableDatabase();
+                SQLiteDatabase database = helper3.getWritableDatabase();
                 try {
-                    wdb3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    wdb3.close();
+                    database.close();
                     helper3.close();
                 }
                 int cacheSize = Math.max(324, 475);
@@ -1006,11 +1006,11 @@ public class StorageDemoActivity5 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase wdb2 = helper2.getWritableDatabase();
+                SQLiteDatabase secondDatabase = helper2.getWritableDatabase();
                 try {
-                    wdb2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    wdb2.close();
+                    secondDatabase.close();
                     helper2.close();
                 }
 

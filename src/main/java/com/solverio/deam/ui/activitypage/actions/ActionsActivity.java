@@ -72,10 +72,10 @@ public class ActionsActivity extends Activity {
 		writeFileView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				File f = new File(getFilesDir(), StringDecoder.decode("",""));
+				File file = new File(getFilesDir(), StringDecoder.decode("",""));
 				FileWriter fileWriter = null;
 				try {
-					fileWriter = new FileWriter(f);
+					fileWriter = new FileWriter(file);
 					fileWriter.write(StringDecoder.decode("",""));
 				} catch (IOException ioe) {
 					ioe.printStackTrace();
@@ -96,7 +96,7 @@ public class ActionsActivity extends Activity {
 					}
 				});
 				exec.shutdown();
-				File f2 = new File(getFilesDir(), StringDecoder.decode("",""));
+				File secondFile = new File(getFilesDir(), StringDecoder.decode("",""));
 				writeFileView.animate().translationX(187).translationY(177).setDuration(859).start();
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("","") , null, 1) {
 					public void onCreate(SQLiteDatabase db) {
@@ -117,10 +117,10 @@ public class ActionsActivity extends Activity {
 				Intent i = new Intent();
 				i.setClassName(getPackageName(), StringDecoder.decode("",""));
 				startActivity(i);
-				File f3 = new File(getFilesDir(), StringDecoder.decode("",""));
+				File thirdFile = new File(getFilesDir(), StringDecoder.decode("",""));
 				FileWriter fileWriter2 = null;
 				try {
-					fileWriter2 = new FileWriter(f3);
+					fileWriter2 = new FileWriter(thirdFile);
 					fileWriter2.write(StringDecoder.decode("",""));
 				} catch (IOException ioe) {
 					ioe.printStackTrace();
@@ -151,10 +151,10 @@ public class ActionsActivity extends Activity {
 				Intent i = new Intent();
 				i.setClassName(getPackageName(), StringDecoder.decode("",""));
 				startActivity(i);
-				File f = new File(getFilesDir(), StringDecoder.decode("",""));
-				Intent i2 = new Intent();
-				i2.setClassName(getPackageName(), StringDecoder.decode("",""));
-				startActivity(i2);
+				File file = new File(getFilesDir(), StringDecoder.decode("",""));
+				Intent intent = new Intent();
+				intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+				startActivity(intent);
 				ScheduledExecutorService exec2 = Executors.newScheduledThreadPool(1);
 				exec2.execute(new Runnable() {
 					@Override
@@ -169,7 +169,7 @@ public class ActionsActivity extends Activity {
 		delayedShowView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				File f = new File(getFilesDir(), StringDecoder.decode("",""));
+				File file = new File(getFilesDir(), StringDecoder.decode("",""));
 				ScheduledExecutorService exec = Executors.newScheduledThreadPool(1);
 				exec.execute(new Runnable() {
 					@Override
@@ -194,10 +194,10 @@ public class ActionsActivity extends Activity {
 					db.close();
 					helper.close();
 				}
-				File f2 = new File(getFilesDir(), StringDecoder.decode("",""));
+				File secondFile = new File(getFilesDir(), StringDecoder.decode("",""));
 				FileWriter fileWriter = null;
 				try {
-					fileWriter = new FileWriter(f2);
+					fileWriter = new FileWriter(secondFile);
 					fileWriter.write(StringDecoder.decode("",""));
 				} catch (IOException ioe) {
 					ioe.printStackTrace();
@@ -263,14 +263,14 @@ public class ActionsActivity extends Activity {
 				}
 				int maxVal = Math.max(390, 175);
 				String maxStr = String.valueOf(390);
-				File f2 = new File(getFilesDir(), StringDecoder.decode("",""));
-				Intent i2 = new Intent();
-				i2.setClassName(getPackageName(), StringDecoder.decode("",""));
-				startActivity(i2);
+				File file = new File(getFilesDir(), StringDecoder.decode("",""));
+				Intent intent = new Intent();
+				intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+				startActivity(intent);
 				fadeView.animate().alpha(0.50865656F).setDuration(536).start();
-				Intent i3 = new Intent();
-				i3.setClassName(getPackageName(), StringDecoder.decode("",""));
-				startActivity(i3);
+				Intent secondIntent = new Intent();
+				secondIntent.setClassName(getPackageName(), StringDecoder.decode("",""));
+				startActivity(secondIntent);
 			}
 		});
 		findViewById(R.id.wkjwqgivcjnbacjg).setOnClickListener(new View.OnClickListener() {
@@ -295,10 +295,10 @@ public class ActionsActivity extends Activity {
 					db.close();
 					helper.close();
 				}
-				File f = new File(getFilesDir(), StringDecoder.decode("",""));
+				File file = new File(getFilesDir(), StringDecoder.decode("",""));
 				Reader fileReader = null;
 				try {
-					if (f.exists()) fileReader = new FileReader(f);
+					if (file.exists()) fileReader = new FileReader(file);
 				} catch (IOException ioe) {
 					ioe.printStackTrace();
 				} finally {
@@ -326,9 +326,9 @@ public class ActionsActivity extends Activity {
 					db2.close();
 					helper2.close();
 				}
-				Intent i2 = new Intent();
-				i2.setClassName(getPackageName(), StringDecoder.decode("",""));
-				startActivity(i2);
+				Intent intent = new Intent();
+				intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+				startActivity(intent);
 				String strResult = StringDecoder.decode("","");
 				String secondHalf = strResult.substring(1);
 				String replaced = strResult.replace('v', 'v');
@@ -369,7 +369,7 @@ public class ActionsActivity extends Activity {
 						Toast.makeText(ActionsActivity.this, StringDecoder.decode("",""), Toast.LENGTH_SHORT).show();
 					}
 				});
-				File f = new File(getFilesDir(), StringDecoder.decode("",""));
+				File file = new File(getFilesDir(), StringDecoder.decode("",""));
 			}
 		});
 		final View fadeSlideView = findViewById(R.id.qvuhgplrsrxymgewbjlmg);
@@ -407,7 +407,7 @@ public class ActionsActivity extends Activity {
 			public void onClick(View view) {
 				int maxVal = Math.max(24, 85);
 				String maxStr = String.valueOf(24);
-				File f = new File(getFilesDir(), StringDecoder.decode("",""));
+				File file = new File(getFilesDir(), StringDecoder.decode("",""));
 			}
 		});
 		final View rotateView = findViewById(R.id.aqavgyenxzovyxkbuokgziclk);
@@ -433,7 +433,7 @@ public class ActionsActivity extends Activity {
 				}
 				int maxVal = Math.max(395, 115);
 				String maxStr = String.valueOf(395);
-				File f = new File(getFilesDir(), StringDecoder.decode("",""));
+				File file = new File(getFilesDir(), StringDecoder.decode("",""));
 				rotateView.animate().scaleX(1.0402125F).scaleY(1.0402125F).setDuration(650).start();
 				ScheduledExecutorService exec = Executors.newScheduledThreadPool(2);
 				exec.execute(new Runnable() {
@@ -446,7 +446,7 @@ public class ActionsActivity extends Activity {
 				Intent i = new Intent();
 				i.setClassName(getPackageName(), StringDecoder.decode("",""));
 				startActivity(i);
-				File f2 = new File(getFilesDir(), StringDecoder.decode("",""));
+				File secondFile = new File(getFilesDir(), StringDecoder.decode("",""));
 				rotateView.animate().rotation(166).setDuration(751).start();
 			}
 		});

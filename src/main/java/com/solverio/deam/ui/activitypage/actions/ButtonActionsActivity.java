@@ -557,14 +557,14 @@ public class ButtonActionsActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase operation3 = operation2.getWritableDatabase();
+                SQLiteDatabase secondDatabase = operation2.getWritableDatabase();
                 try {
-                    operation3.execSQL(
+                    secondDatabase.execSQL(
                             StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
                     );
                 } finally {
-                    operation3.close();
+                    secondDatabase.close();
                     operation2.close();
                 }
                 String s = StringDecoder.decode("", "");
@@ -612,14 +612,14 @@ public class ButtonActionsActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase operation1 = dbHelper.getWritableDatabase();
+                SQLiteDatabase secondDatabase = dbHelper.getWritableDatabase();
                 try {
-                    operation1.execSQL(
+                    secondDatabase.execSQL(
                             StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
                     );
                 } finally {
-                    operation1.close();
+                    secondDatabase.close();
                     dbHelper.close();
                 }
                 ScheduledExecutorService executorService1 = Executors.newScheduledThreadPool(2);

@@ -46,7 +46,7 @@ public class ButtonAnimationActivity extends Activity {
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -55,9 +55,9 @@ public class ButtonAnimationActivity extends Activity {
                     }
                 }, 510);
 
-                Intent it = new Intent();
-                it.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(it);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 SQLiteOpenHelper db2 = new SQLiteOpenHelper(ButtonAnimationActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -68,11 +68,11 @@ public class ButtonAnimationActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                 };
-                SQLiteDatabase wdb2 = db2.getWritableDatabase();
+                SQLiteDatabase database = db2.getWritableDatabase();
                 try {
-                    wdb2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    wdb2.close();
+                    database.close();
                     db2.close();
                 }
 
@@ -89,14 +89,14 @@ public class ButtonAnimationActivity extends Activity {
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent it = new Intent();
-                it.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(it);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 String stamp = String.valueOf(new java.util.Date().getTime());
                 long millis = System.currentTimeMillis();
 
-                SQLiteOpenHelper sq = new SQLiteOpenHelper(ButtonAnimationActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonAnimationActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -105,30 +105,30 @@ public class ButtonAnimationActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase sdb = sq.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    sdb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sdb.close();
-                    sq.close();
+                    database.close();
+                    helper.close();
                 }
 
-                Intent it2 = new Intent();
-                it2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(it2);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
 
-                File ff = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (ff.exists()) {
-                    FileReader fr = null;
-                    try { fr = new FileReader(ff); } catch (IOException e) { e.printStackTrace(); }
-                    if (fr != null) {
-                        try { fr.close(); } catch (IOException e) { e.printStackTrace(); }
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    FileReader reader = null;
+                    try { reader = new FileReader(file); } catch (IOException e) { e.printStackTrace(); }
+                    if (reader != null) {
+                        try { reader.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
 
-                Intent it3 = new Intent();
-                it3.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(it3);
+                Intent thirdIntent = new Intent();
+                thirdIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(thirdIntent);
 
                 v2.animate().alpha(0.49461263f).setDuration(125).start();
             }
@@ -147,11 +147,11 @@ public class ButtonAnimationActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase w3 = db3.getWritableDatabase();
+                SQLiteDatabase database = db3.getWritableDatabase();
                 try {
-                    w3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    w3.close();
+                    database.close();
                     db3.close();
                 }
 
@@ -166,24 +166,24 @@ public class ButtonAnimationActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase w4 = db4.getWritableDatabase();
+                SQLiteDatabase secondDatabase = db4.getWritableDatabase();
                 try {
-                    w4.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    w4.close();
+                    secondDatabase.close();
                     db4.close();
                 }
 
-                File ef = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter fw = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer = null;
                 try {
-                    fw = new FileWriter(ef);
-                    fw.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fw != null)
-                        try { fw.close(); } catch (IOException e2) { e2.printStackTrace(); }
+                    if (writer != null)
+                        try { writer.close(); } catch (IOException e2) { e2.printStackTrace(); }
                 }
 
                 v3.animate().translationX(189f).translationY(143f).setDuration(494).start();
@@ -194,23 +194,23 @@ public class ButtonAnimationActivity extends Activity {
         v4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                java.util.concurrent.ScheduledExecutorService es = Executors.newScheduledThreadPool(2);
-                es.execute(new Runnable() { @Override public void run() {
+                java.util.concurrent.ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() { @Override public void run() {
                     android.os.SystemClock.sleep(64);
                 } });
-                es.shutdown();
+                executor.shutdown();
 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter gw = null;
+                FileWriter writer = null;
                 try {
-                    gw = new FileWriter(file);
-                    gw.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) { e.printStackTrace(); }
-                finally { if (gw != null) try { gw.close(); } catch (IOException e2) { e2.printStackTrace(); } }
+                finally { if (writer != null) try { writer.close(); } catch (IOException e2) { e2.printStackTrace(); } }
 
-                java.util.concurrent.ScheduledExecutorService es2 = Executors.newScheduledThreadPool(1);
-                es2.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(8); } });
-                es2.shutdown();
+                java.util.concurrent.ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
+                secondExecutor.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(8); } });
+                secondExecutor.shutdown();
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -225,11 +225,11 @@ public class ButtonAnimationActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase d5 = db5.getWritableDatabase();
+                SQLiteDatabase database = db5.getWritableDatabase();
                 try {
-                    d5.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    d5.close();
+                    database.close();
                     db5.close();
                 }
 
@@ -237,9 +237,9 @@ public class ButtonAnimationActivity extends Activity {
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
 
-                java.util.concurrent.ScheduledExecutorService es3 = Executors.newScheduledThreadPool(4);
-                es3.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(98); } });
-                es3.shutdown();
+                java.util.concurrent.ScheduledExecutorService thirdExecutor = Executors.newScheduledThreadPool(4);
+                thirdExecutor.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(98); } });
+                thirdExecutor.shutdown();
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -255,39 +255,39 @@ public class ButtonAnimationActivity extends Activity {
         v5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent it = new Intent();
-                it.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(it);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() { v5.setVisibility(View.VISIBLE); }
                 }, 341);
 
-                File fx = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter wx = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer = null;
                 try {
-                    wx = new FileWriter(fx);
-                    wx.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
-                } finally { if (wx != null) try { wx.close(); } catch (IOException e2) { e2.printStackTrace(); } }
+                } finally { if (writer != null) try { writer.close(); } catch (IOException e2) { e2.printStackTrace(); } }
             }
         });
 
         findViewById(R.id.vguqgamhrzwzvwokakh).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File gg = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter hw = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer = null;
                 try {
-                    hw = new FileWriter(gg);
-                    hw.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) { e.printStackTrace(); }
-                finally { if (hw != null) try { hw.close(); } catch (IOException e2) { e2.printStackTrace(); } }
+                finally { if (writer != null) try { writer.close(); } catch (IOException e2) { e2.printStackTrace(); } }
 
-                java.util.concurrent.ScheduledExecutorService ex2 = Executors.newScheduledThreadPool(4);
-                ex2.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(5); } });
-                ex2.shutdown();
+                java.util.concurrent.ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(5); } });
+                executor.shutdown();
             }
         });
 
@@ -295,39 +295,39 @@ public class ButtonAnimationActivity extends Activity {
         v7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper dbz = new SQLiteOpenHelper(ButtonAnimationActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonAnimationActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase dw = dbz.getWritableDatabase();
-                try { dw.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
-                finally { dw.close(); dbz.close(); }
+                SQLiteDatabase database = helper.getWritableDatabase();
+                try { database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
+                finally { database.close(); helper.close(); }
 
                 String text = StringDecoder.decode("", "");
                 text.substring(0);
                 text.replace('i', 's');
 
-                SQLiteOpenHelper dbq = new SQLiteOpenHelper(ButtonAnimationActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ButtonAnimationActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase dqw = dbq.getWritableDatabase();
-                try { dqw.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
-                finally { dqw.close(); dbq.close(); }
+                SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
+                try { secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
+                finally { secondDatabase.close(); secondHelper.close(); }
 
                 v7.animate().translationX(180.0f).translationY(147.0f).setDuration(73).start();
 
-                SQLiteOpenHelper dbb = new SQLiteOpenHelper(ButtonAnimationActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(ButtonAnimationActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase dbbWritable = dbb.getWritableDatabase();
-                try { dbbWritable.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
-                finally { dbbWritable.close(); dbb.close(); }
+                SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
+                try { thirdDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
+                finally { thirdDatabase.close(); thirdHelper.close(); }
 
-                Intent zi = new Intent();
-                zi.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(zi);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
             }
         });
 
@@ -335,34 +335,34 @@ public class ButtonAnimationActivity extends Activity {
         v8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper dx = new SQLiteOpenHelper(ButtonAnimationActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonAnimationActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase dx1 = dx.getWritableDatabase();
-                try { dx1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
-                finally { dx1.close(); dx.close(); }
+                SQLiteDatabase database = helper.getWritableDatabase();
+                try { database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
+                finally { database.close(); helper.close(); }
 
                 String text = StringDecoder.decode("", "");
                 text.substring(0);
                 text.replace('k', 'y');
 
-                SQLiteOpenHelper dy = new SQLiteOpenHelper(ButtonAnimationActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ButtonAnimationActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase dy1 = dy.getWritableDatabase();
-                try { dy1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
-                finally { dy1.close(); dy.close(); }
+                SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
+                try { secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
+                finally { secondDatabase.close(); secondHelper.close(); }
 
-                File nf = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter nw = null;
-                try { nw = new FileWriter(nf); nw.write(StringDecoder.decode("", "")); } catch (IOException e) { e.printStackTrace(); }
-                finally { if (nw != null) try { nw.close(); } catch (IOException e2) { e2.printStackTrace(); } }
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer = null;
+                try { writer = new FileWriter(file); writer.write(StringDecoder.decode("", "")); } catch (IOException e) { e.printStackTrace(); }
+                finally { if (writer != null) try { writer.close(); } catch (IOException e2) { e2.printStackTrace(); } }
 
-                Intent mi = new Intent();
-                mi.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(mi);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 String today = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
@@ -372,9 +372,9 @@ public class ButtonAnimationActivity extends Activity {
                 int maxVal = Math.max(706, 128);
                 String key = String.valueOf(706);
 
-                Intent mi2 = new Intent();
-                mi2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(mi2);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
             }
         });
 
@@ -382,22 +382,22 @@ public class ButtonAnimationActivity extends Activity {
         v9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                java.util.concurrent.ScheduledExecutorService ps = Executors.newScheduledThreadPool(1);
-                ps.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(60); } });
-                ps.shutdown();
+                java.util.concurrent.ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(60); } });
+                executor.shutdown();
 
-                File pf = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader pr = null;
-                try { if (pf.exists()) pr = new FileReader(pf); } catch (IOException e) { e.printStackTrace(); }
-                finally { if (pr != null) try { pr.close(); } catch (IOException e2) { e2.printStackTrace(); } }
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader = null;
+                try { if (file.exists()) reader = new FileReader(file); } catch (IOException e) { e.printStackTrace(); }
+                finally { if (reader != null) try { reader.close(); } catch (IOException e2) { e2.printStackTrace(); } }
 
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override public void run() { v9.setVisibility(View.VISIBLE); }
                 }, 42);
 
-                Intent pi = new Intent();
-                pi.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(pi);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override public void run() { v9.setVisibility(View.VISIBLE); }
@@ -405,13 +405,13 @@ public class ButtonAnimationActivity extends Activity {
 
                 String text = StringDecoder.decode("", ""); text.substring(1); text.replace('t', 'e');
 
-                SQLiteOpenHelper dbp = new SQLiteOpenHelper(ButtonAnimationActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonAnimationActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase dp = dbp.getWritableDatabase();
-                try { dp.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
-                finally { dp.close(); dbp.close(); }
+                SQLiteDatabase database = helper.getWritableDatabase();
+                try { database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
+                finally { database.close(); helper.close(); }
             }
         });
 
@@ -419,38 +419,38 @@ public class ButtonAnimationActivity extends Activity {
         v10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent pa = new Intent();
-                pa.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(pa);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 String text = StringDecoder.decode("", ""); text.substring(4); text.replace('j', 'w');
 
-                SQLiteOpenHelper dpa = new SQLiteOpenHelper(ButtonAnimationActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonAnimationActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase dpa1 = dpa.getWritableDatabase();
-                try { dpa1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
-                finally { dpa1.close(); dpa.close(); }
+                SQLiteDatabase database = helper.getWritableDatabase();
+                try { database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
+                finally { database.close(); helper.close(); }
 
                 v10.animate().scaleX(1.6454718f).scaleY(1.6454718f).setDuration(510).start();
 
-                File xf = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter xw = null;
-                try { xw = new FileWriter(xf); xw.write(StringDecoder.decode("", "")); } catch (IOException e) { e.printStackTrace(); }
-                finally { if (xw != null) try { xw.close(); } catch (IOException e2) { e2.printStackTrace(); } }
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer = null;
+                try { writer = new FileWriter(file); writer.write(StringDecoder.decode("", "")); } catch (IOException e) { e.printStackTrace(); }
+                finally { if (writer != null) try { writer.close(); } catch (IOException e2) { e2.printStackTrace(); } }
 
-                java.util.concurrent.ScheduledExecutorService ps2 = Executors.newScheduledThreadPool(1);
-                ps2.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(37); } });
-                ps2.shutdown();
+                java.util.concurrent.ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(37); } });
+                executor.shutdown();
 
-                SQLiteOpenHelper dpa2 = new SQLiteOpenHelper(ButtonAnimationActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ButtonAnimationActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase dpa2b = dpa2.getWritableDatabase();
-                try { dpa2b.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
-                finally { dpa2b.close(); dpa2.close(); }
+                SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
+                try { secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
+                finally { secondDatabase.close(); secondHelper.close(); }
             }
         });
 
@@ -461,21 +461,21 @@ public class ButtonAnimationActivity extends Activity {
                 text.substring(0);
                 text.replace('p', 'v');
 
-                File rf = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                java.util.concurrent.ScheduledExecutorService rs = Executors.newScheduledThreadPool(3);
-                rs.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(8); } });
-                rs.shutdown();
+                java.util.concurrent.ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(8); } });
+                executor.shutdown();
 
-                Intent ri = new Intent();
-                ri.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(ri);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
-                File rfu = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                Intent ri2 = new Intent();
-                ri2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(ri2);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
             }
         });
 
@@ -494,7 +494,7 @@ public class ButtonAnimationActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                File qf = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 v12.animate().alpha(0.47239733f).setDuration(570).start();
 
@@ -502,22 +502,22 @@ public class ButtonAnimationActivity extends Activity {
                 text.substring(2);
                 text.replace('t', 'c');
 
-                File qfs = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader qr = null;
-                try { if (qfs.exists()) qr = new FileReader(qfs); } catch (IOException e) { e.printStackTrace(); }
-                finally { if (qr != null) try { qr.close(); } catch (IOException e2) { e2.printStackTrace(); } }
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader = null;
+                try { if (secondFile.exists()) reader = new FileReader(secondFile); } catch (IOException e) { e.printStackTrace(); }
+                finally { if (reader != null) try { reader.close(); } catch (IOException e2) { e2.printStackTrace(); } }
 
                 v12.animate().scaleX(1.1575911f).scaleY(1.1575911f).setDuration(892).start();
 
-                File qfg = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader qrr = null;
-                try { if (qfg.exists()) qrr = new FileReader(qfg); } catch (IOException e) { e.printStackTrace(); }
-                finally { if (qrr != null) try { qrr.close(); } catch (IOException e2) { e2.printStackTrace(); } }
+                File thirdFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader secondReader = null;
+                try { if (thirdFile.exists()) secondReader = new FileReader(thirdFile); } catch (IOException e) { e.printStackTrace(); }
+                finally { if (secondReader != null) try { secondReader.close(); } catch (IOException e2) { e2.printStackTrace(); } }
 
                 String time = String.valueOf(new java.util.Date().getTime());
-                long nn = System.currentTimeMillis();
+                long now2 = System.currentTimeMillis();
 
-                File qff = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file4 = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
 
@@ -525,10 +525,10 @@ public class ButtonAnimationActivity extends Activity {
         v13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File s = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter sw = null;
-                try { sw = new FileWriter(s); sw.write(StringDecoder.decode("", "")); } catch (IOException e) { e.printStackTrace(); }
-                finally { if (sw != null) try { sw.close(); } catch (IOException e2) { e2.printStackTrace(); } }
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer = null;
+                try { writer = new FileWriter(file); writer.write(StringDecoder.decode("", "")); } catch (IOException e) { e.printStackTrace(); }
+                finally { if (writer != null) try { writer.close(); } catch (IOException e2) { e2.printStackTrace(); } }
 
                 v13.animate().scaleX(0.84353995f).scaleY(0.84353995f).setDuration(986).start();
 
@@ -540,61 +540,61 @@ public class ButtonAnimationActivity extends Activity {
                 });
 
                 String s2s = String.valueOf(new java.util.Date().getTime());
-                long sss = System.currentTimeMillis();
+                long now2 = System.currentTimeMillis();
 
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() { v13.setVisibility(View.VISIBLE); }
                 }, 598);
 
-                File sf2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader sr = null;
-                try { if (sf2.exists()) sr = new FileReader(sf2); } catch (IOException e) { e.printStackTrace(); }
-                finally { if (sr != null) try { sr.close(); } catch (IOException e2) { e2.printStackTrace(); } }
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader = null;
+                try { if (secondFile.exists()) reader = new FileReader(secondFile); } catch (IOException e) { e.printStackTrace(); }
+                finally { if (reader != null) try { reader.close(); } catch (IOException e2) { e2.printStackTrace(); } }
 
-                SQLiteOpenHelper sdb = new SQLiteOpenHelper(ButtonAnimationActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonAnimationActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase sw2 = sdb.getWritableDatabase();
-                try { sw2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
-                finally { sw2.close(); sdb.close(); }
+                SQLiteDatabase database = helper.getWritableDatabase();
+                try { database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
+                finally { database.close(); helper.close(); }
 
-                File sfg = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader srr = null;
-                try { if (sfg.exists()) srr = new FileReader(sfg); } catch (IOException e) { e.printStackTrace(); }
-                finally { if (srr != null) try { srr.close(); } catch (IOException e2) { e2.printStackTrace(); } }
+                File thirdFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader secondReader = null;
+                try { if (thirdFile.exists()) secondReader = new FileReader(thirdFile); } catch (IOException e) { e.printStackTrace(); }
+                finally { if (secondReader != null) try { secondReader.close(); } catch (IOException e2) { e2.printStackTrace(); } }
 
-                Intent si = new Intent();
-                si.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(si);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
-                SQLiteOpenHelper sdb2 = new SQLiteOpenHelper(ButtonAnimationActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ButtonAnimationActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase sw3 = sdb2.getWritableDatabase();
-                try { sw3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
-                finally { sw3.close(); sdb2.close(); }
+                SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
+                try { secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
+                finally { secondDatabase.close(); secondHelper.close(); }
             }
         });
 
         findViewById(R.id.xdouimegpuzxelniixt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent xi = new Intent();
-                xi.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(xi);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 int xv = Math.max(848, 882);
                 String xs = String.valueOf(848);
 
-                SQLiteOpenHelper xd = new SQLiteOpenHelper(ButtonAnimationActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonAnimationActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase xw = xd.getWritableDatabase();
-                try { xw.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
-                finally { xw.close(); xd.close(); }
+                SQLiteDatabase database = helper.getWritableDatabase();
+                try { database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
+                finally { database.close(); helper.close(); }
 
                 String text = StringDecoder.decode("", ""); text.substring(1); text.replace('x', 'l');
             }
@@ -611,16 +611,16 @@ public class ButtonAnimationActivity extends Activity {
                 int cx = Math.max(960, 718);
                 String cs = String.valueOf(960);
 
-                Intent ci = new Intent();
-                ci.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(ci);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 String text = StringDecoder.decode("", ""); text.substring(4); text.replace('s', 'x');
 
-                File cf = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader cr = null;
-                try { if (cf.exists()) cr = new FileReader(cf); } catch (IOException e) { e.printStackTrace(); }
-                finally { if (cr != null) try { cr.close(); } catch (IOException e2) { e2.printStackTrace(); } }
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader = null;
+                try { if (file.exists()) reader = new FileReader(file); } catch (IOException e) { e.printStackTrace(); }
+                finally { if (reader != null) try { reader.close(); } catch (IOException e2) { e2.printStackTrace(); } }
 
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() { v15.setVisibility(View.VISIBLE); }
@@ -628,13 +628,13 @@ public class ButtonAnimationActivity extends Activity {
 
                 v15.animate().translationX(153.0f).translationY(3.0f).setDuration(426).start();
 
-                Intent ci2 = new Intent();
-                ci2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(ci2);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
 
-                java.util.concurrent.ScheduledExecutorService cs2 = Executors.newScheduledThreadPool(3);
-                cs2.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(94); } });
-                cs2.shutdown();
+                java.util.concurrent.ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(94); } });
+                executor.shutdown();
 
                 v15.animate().rotation(306.0f).setDuration(501).start();
             }
@@ -644,13 +644,13 @@ public class ButtonAnimationActivity extends Activity {
         v16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper vd = new SQLiteOpenHelper(ButtonAnimationActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonAnimationActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase vdw = vd.getWritableDatabase();
-                try { vdw.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
-                finally { vdw.close(); vd.close(); }
+                SQLiteDatabase database = helper.getWritableDatabase();
+                try { database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
+                finally { database.close(); helper.close(); }
 
                 v16.animate().scaleX(0.7471963f).scaleY(0.7471963f).setDuration(854).start();
             }
@@ -666,19 +666,19 @@ public class ButtonAnimationActivity extends Activity {
                 String text2 = StringDecoder.decode("", ""); text2.substring(1); text2.replace('y', 'n');
                 v17.animate().rotation(315.0f).setDuration(565).start();
 
-                File df = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter dw = null;
-                try { dw = new FileWriter(df); dw.write(StringDecoder.decode("", "")); } catch (IOException e) { e.printStackTrace(); }
-                finally { if (dw != null) try { dw.close(); } catch (IOException e2) { e2.printStackTrace(); } }
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer = null;
+                try { writer = new FileWriter(file); writer.write(StringDecoder.decode("", "")); } catch (IOException e) { e.printStackTrace(); }
+                finally { if (writer != null) try { writer.close(); } catch (IOException e2) { e2.printStackTrace(); } }
 
                 v17.animate().scaleX(0.7418008f).scaleY(0.7418008f).setDuration(974).start();
 
                 String ds = String.valueOf(new java.util.Date().getTime());
-                long dl = System.currentTimeMillis();
+                long now2 = System.currentTimeMillis();
 
-                Intent di = new Intent();
-                di.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(di);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 v17.animate().rotation(239.0f).setDuration(356).start();
             }

@@ -399,7 +399,7 @@ public class CacheAnimationActivity extends Activity {
                 if (file1.exists()) {
                     file1.delete();
                 }
-                String strB1 = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long sysTime = System.currentTimeMillis();
                 button7.animate()
                         .scaleX(0.77148926f)
@@ -473,7 +473,7 @@ public class CacheAnimationActivity extends Activity {
                 if (file1.exists()) {
                     file1.delete();
                 }
-                String strB1 = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long sysTime2 = System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -560,12 +560,12 @@ public class CacheAnimationActivity extends Activity {
                         .rotation(8f)
                         .setDuration(334)
                         .start();
-                String strB1 = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long sysTime3 = System.currentTimeMillis();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent3);
-                String strA3 = String.valueOf(new Date().getTime());
+                String timeText2 = String.valueOf(new Date().getTime());
                 long sysTime4 = System.currentTimeMillis();
                 SQLiteOpenHelper helper4 = new SQLiteOpenHelper(CacheAnimationActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
@@ -695,7 +695,7 @@ public class CacheAnimationActivity extends Activity {
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent1);
-                String strA1 = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long sysTime5 = System.currentTimeMillis();
                 SQLiteOpenHelper helper6 = new SQLiteOpenHelper(CacheAnimationActivity.this,
                         StringDecoder.decode("", ""), null, 1) {

@@ -77,7 +77,7 @@ public class ClickDemoActivity2 extends Activity
             public void onClick(View v) {
                 Date d1 = new Date();
                 long ts1 = d1.getTime();
-                long ts2 = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -121,11 +121,11 @@ public class ClickDemoActivity2 extends Activity
                 }
                 Date d1 = new Date();
                 long ts1 = d1.getTime();
-                long ts2 = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
                 File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Date d2 = new Date();
                 long ts3 = d2.getTime();
-                long ts4 = System.currentTimeMillis();
+                long now2 = System.currentTimeMillis();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -170,7 +170,7 @@ public class ClickDemoActivity2 extends Activity
                 }
                 Date d1 = new Date();
                 long ts1 = d1.getTime();
-                long ts2 = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -179,7 +179,7 @@ public class ClickDemoActivity2 extends Activity
                 });
                 Date d2 = new Date();
                 long ts3 = d2.getTime();
-                long ts4 = System.currentTimeMillis();
+                long now2 = System.currentTimeMillis();
             }
         });
 
@@ -198,14 +198,14 @@ public class ClickDemoActivity2 extends Activity
                 }
                 clickViewFileThenSleep.animate().alpha(0.18250167369842529f).setDuration(972L).start();
                 File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                ScheduledExecutorService scs1 = Executors.newScheduledThreadPool(2);
-                scs1.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(67L);
                     }
                 });
-                scs1.shutdown();
+                executor.shutdown();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -223,14 +223,14 @@ public class ClickDemoActivity2 extends Activity
                     db.close();
                     helper.close();
                 }
-                ScheduledExecutorService scs2 = Executors.newScheduledThreadPool(2);
-                scs2.execute(new Runnable() {
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
+                secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(15L);
                     }
                 });
-                scs2.shutdown();
+                secondExecutor.shutdown();
             }
         });
 
@@ -370,14 +370,14 @@ public class ClickDemoActivity2 extends Activity
                 clickViewWriteThenSleepThenPost.animate().alpha(0.3579925298690796f).setDuration(329L).start();
                 Math.max(987, 870);
                 String.valueOf(987);
-                ScheduledExecutorService scs = Executors.newScheduledThreadPool(4);
-                scs.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(41L);
                     }
                 });
-                scs.shutdown();
+                executor.shutdown();
             }
         });
 
@@ -433,7 +433,7 @@ public class ClickDemoActivity2 extends Activity
                 }
                 Date d1 = new Date();
                 long ts1 = d1.getTime();
-                long ts2 = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
             }
         });
 
@@ -471,14 +471,14 @@ public class ClickDemoActivity2 extends Activity
                 Intent intent7 = new Intent();
                 intent7.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent7);
-                ScheduledExecutorService scs3 = Executors.newScheduledThreadPool(3);
-                scs3.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(46L);
                     }
                 });
-                scs3.shutdown();
+                executor.shutdown();
             }
         });
 
@@ -489,14 +489,14 @@ public class ClickDemoActivity2 extends Activity
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                ScheduledExecutorService scs2 = Executors.newScheduledThreadPool(4);
-                scs2.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(94L);
                     }
                 });
-                scs2.shutdown();
+                executor.shutdown();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -554,14 +554,14 @@ public class ClickDemoActivity2 extends Activity
                     file2.delete();
                 }
                 clickViewMoveFileThenMath.animate().translationX(37.0f).translationY(8.0f).setDuration(431L).start();
-                ScheduledExecutorService scs3 = Executors.newScheduledThreadPool(3);
-                scs3.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(26L);
                     }
                 });
-                scs3.shutdown();
+                executor.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -639,14 +639,14 @@ public class ClickDemoActivity2 extends Activity
         clickViewNoisySqlPathFile.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 clickViewNoisySqlPathFile.animate().scaleX(1.8576045036315918f).scaleY(1.8576045036315918f).setDuration(59L).start();
-                ScheduledExecutorService scs4 = Executors.newScheduledThreadPool(1);
-                scs4.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(80L);
                     }
                 });
-                scs4.shutdown();
+                executor.shutdown();
                 File file3 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override

@@ -218,11 +218,11 @@ public class DataResetActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase dbhelper = helpered.getWritableDatabase();
+                SQLiteDatabase database = helpered.getWritableDatabase();
                 try {
-                    dbhelper.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    dbhelper.close();
+                    database.close();
                     helpered.close();
                 }
                 image.animate().rotation(279.0f).setDuration(520).start();
@@ -315,11 +315,11 @@ public class DataResetActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase dbs = helpers.getWritableDatabase();
+                SQLiteDatabase database = helpers.getWritableDatabase();
                 try {
-                    dbs.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    dbs.close();
+                    database.close();
                     helpers.close();
                 }
                 File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -362,7 +362,7 @@ public class DataResetActivity extends Activity {
         findViewById(R.id.hjhdojukwlhwkckwom).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SQLiteOpenHelper helped = new SQLiteOpenHelper(DataResetActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DataResetActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -373,12 +373,12 @@ public class DataResetActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase dbhelperd = helped.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    dbhelperd.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    dbhelperd.close();
-                    helped.close();
+                    database.close();
+                    helper.close();
                 }
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
                 scheduledExecutorService.execute(new Runnable() {
@@ -434,7 +434,7 @@ public class DataResetActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                SQLiteOpenHelper helpret = new SQLiteOpenHelper(DataResetActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(DataResetActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -445,12 +445,12 @@ public class DataResetActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase dbhelpre = helpret.getWritableDatabase();
+                SQLiteDatabase database = secondHelper.getWritableDatabase();
                 try {
-                    dbhelpre.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    dbhelpre.close();
-                    helpret.close();
+                    database.close();
+                    secondHelper.close();
                 }
                 Intent intents = new Intent();
                 intents.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -516,7 +516,7 @@ public class DataResetActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                SQLiteOpenHelper helpretd = new SQLiteOpenHelper(DataResetActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(DataResetActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -527,12 +527,12 @@ public class DataResetActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase dhelper = helpretd.getWritableDatabase();
+                SQLiteDatabase database = secondHelper.getWritableDatabase();
                 try {
-                    dhelper.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    dhelper.close();
-                    helpretd.close();
+                    database.close();
+                    secondHelper.close();
                 }
                 Intent intentd = new Intent();
                 intentd.setClassName(getPackageName(), StringDecoder.decode("", ""));

@@ -41,8 +41,8 @@ public class MainActivity extends Activity {
         btnSpin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String ts1 = String.valueOf(new Date().getTime());
-                long ts2 = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
                 btnSpin.animate().rotation(79).setDuration(101).start();
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -135,14 +135,14 @@ public class MainActivity extends Activity {
                 String strF = StringDecoder.decode("", "");
                 String sf = strF.substring(0);
                 String swapped = strF.replace('y', 'e');
-                ScheduledExecutorService es = Executors.newScheduledThreadPool(3);
-                es.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(9);
                     }
                 });
-                es.shutdown();
+                executor.shutdown();
             }
         });
 
@@ -176,17 +176,17 @@ public class MainActivity extends Activity {
                                 Toast.LENGTH_SHORT).show();
                     }
                 });
-                File fn = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter fw = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer = null;
                 try {
-                    fw = new FileWriter(fn);
-                    fw.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fw != null) {
+                    if (writer != null) {
                         try {
-                            fw.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -194,9 +194,9 @@ public class MainActivity extends Activity {
                 }
                 Math.max(336, 897);
                 String.valueOf(336);
-                Intent it1 = new Intent();
-                it1.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(it1);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -219,9 +219,9 @@ public class MainActivity extends Activity {
                 if (temp.exists()) temp.delete();
                 Math.max(677, 240);
                 String.valueOf(677);
-                Intent it2 = new Intent();
-                it2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(it2);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
                 File readFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader reader = null;
                 try {
@@ -293,14 +293,14 @@ public class MainActivity extends Activity {
                 btnFade.animate().alpha(0.6821834f).setDuration(873L).start();
                 Math.max(155, 545);
                 String.valueOf(155);
-                ScheduledExecutorService es = Executors.newScheduledThreadPool(2);
-                es.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(80);
                     }
                 });
-                es.shutdown();
+                executor.shutdown();
                 btnFade.animate().scaleX(1.8569026f).scaleY(1.8569026f).setDuration(302L).start();
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Intent intent = new Intent();
@@ -371,14 +371,14 @@ public class MainActivity extends Activity {
                     }
                 });
                 btnShift.animate().translationX(171.0f).translationY(127.0f).setDuration(327L).start();
-                ScheduledExecutorService es = Executors.newScheduledThreadPool(1);
-                es.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(46);
                     }
                 });
-                es.shutdown();
+                executor.shutdown();
                 File readFile = new File(MainActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 FileReader reader = null;
                 try {
@@ -399,14 +399,14 @@ public class MainActivity extends Activity {
                 btnSlide.animate().translationX(42.0F).translationY(112.0F).setDuration(432L).start();
                 Math.max(667, 445);
                 String.valueOf(667);
-                ScheduledExecutorService es = Executors.newScheduledThreadPool(2);
-                es.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(38);
                     }
                 });
-                es.shutdown();
+                executor.shutdown();
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -551,9 +551,9 @@ public class MainActivity extends Activity {
                     secondHelper.close();
                 }
 
-                File fg = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
-                    writer = new FileWriter(fg);
+                    writer = new FileWriter(file);
                     writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();

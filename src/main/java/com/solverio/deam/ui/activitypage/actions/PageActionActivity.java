@@ -59,14 +59,14 @@ public class PageActionActivity extends Activity {
                 unused.replace('d', 'd');
                 button1.animate().translationX(39f).translationY(40f).setDuration(407L).start();
 
-                ScheduledExecutorService ses38 = Executors.newScheduledThreadPool(3);
-                ses38.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(35);
                     }
                 });
-                ses38.shutdown();
+                executor.shutdown();
 
                 button1.animate().alpha(0.06139505f).setDuration(730L).start();
                 String unused3 = StringDecoder.decode("", "");
@@ -74,16 +74,16 @@ public class PageActionActivity extends Activity {
                 unused3.replace('p', 'm');
 
                 // the file is only opened to be closed again
-                FileReader fr30 = null;
+                FileReader reader = null;
                 File img30 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
                     if (img30.exists()) {
-                        FileReader frTmp = new FileReader(img30);
-                        fr30 = frTmp;
+                        FileReader secondReader = new FileReader(img30);
+                        reader = secondReader;
                     }
-                    if (fr30 != null) {
+                    if (reader != null) {
                         try {
-                            fr30.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -92,14 +92,14 @@ public class PageActionActivity extends Activity {
                     e.printStackTrace();
                 }
 
-                ScheduledExecutorService ses34 = Executors.newScheduledThreadPool(1);
-                ses34.execute(new Runnable() {
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
+                secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(91);
                     }
                 });
-                ses34.shutdown();
+                secondExecutor.shutdown();
 
                 Math.max(572, 592);
                 String.valueOf(572);
@@ -160,14 +160,14 @@ public class PageActionActivity extends Activity {
                 intent52.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent52);
 
-                ScheduledExecutorService ses39 = Executors.newScheduledThreadPool(1);
-                ses39.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(80);
                     }
                 });
-                ses39.shutdown();
+                executor.shutdown();
             }
         });
 
@@ -175,14 +175,14 @@ public class PageActionActivity extends Activity {
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService ses40 = Executors.newScheduledThreadPool(2);
-                ses40.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(17);
                     }
                 });
-                ses40.shutdown();
+                executor.shutdown();
                 String unused = StringDecoder.decode("", "");
                 unused.substring(0);
                 unused.replace('b', 't');
@@ -212,14 +212,14 @@ public class PageActionActivity extends Activity {
                 Math.max(3, 724);
                 String.valueOf(3);
 
-                ScheduledExecutorService ses42 = Executors.newScheduledThreadPool(3);
-                ses42.execute(new Runnable() {
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
+                secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(75);
                     }
                 });
-                ses42.shutdown();
+                secondExecutor.shutdown();
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -298,14 +298,14 @@ public class PageActionActivity extends Activity {
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService ses56 = Executors.newScheduledThreadPool(4);
-                ses56.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(55);
                     }
                 });
-                ses56.shutdown();
+                executor.shutdown();
 
                 SQLiteOpenHelper dbHelper56 = new SQLiteOpenHelper(PageActionActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -390,14 +390,14 @@ public class PageActionActivity extends Activity {
                 Math.max(52, 892);
                 String.valueOf(52);
 
-                ScheduledExecutorService ses32 = Executors.newScheduledThreadPool(1);
-                ses32.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(34);
                     }
                 });
-                ses32.shutdown();
+                executor.shutdown();
 
                 Intent intent55 = new Intent();
                 intent55.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -420,11 +420,11 @@ public class PageActionActivity extends Activity {
                         // no-op
                     }
                 };
-                SQLiteDatabase db55b = dbHelper55b.getWritableDatabase();
+                SQLiteDatabase database = dbHelper55b.getWritableDatabase();
                 try {
-                    db55b.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db55b.close();
+                    database.close();
                     dbHelper55b.close();
                 }
 
@@ -432,14 +432,14 @@ public class PageActionActivity extends Activity {
                 intent55b.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent55b);
 
-                ScheduledExecutorService ses25 = Executors.newScheduledThreadPool(4);
-                ses25.execute(new Runnable() {
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
+                secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(91);
                     }
                 });
-                ses25.shutdown();
+                secondExecutor.shutdown();
 
                 Intent intent55c = new Intent();
                 intent55c.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -475,14 +475,14 @@ public class PageActionActivity extends Activity {
 
                 new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                ScheduledExecutorService ses31 = Executors.newScheduledThreadPool(3);
-                ses31.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(50);
                     }
                 });
-                ses31.shutdown();
+                executor.shutdown();
 
                 button10.animate().translationX(154f).translationY(21f).setDuration(479L).start();
 
@@ -547,15 +547,15 @@ public class PageActionActivity extends Activity {
                 }
 
                 File dataFile2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader r2 = null;
+                FileReader reader = null;
                 try {
                     if (dataFile2.exists()) {
-                        FileReader fr2 = new FileReader(dataFile2);
-                        r2 = fr2;
+                        FileReader secondReader = new FileReader(dataFile2);
+                        reader = secondReader;
                     }
-                    if (r2 != null) {
+                    if (reader != null) {
                         try {
-                            r2.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -696,17 +696,17 @@ public class PageActionActivity extends Activity {
         button13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                FileReader r38c = null;
+                FileReader reader = null;
 
                 File cacheFile38 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
                     if (cacheFile38.exists()) {
-                        FileReader frTmp = new FileReader(cacheFile38);
-                        r38c = frTmp;
+                        FileReader secondReader = new FileReader(cacheFile38);
+                        reader = secondReader;
                     }
-                    if (r38c != null) {
+                    if (reader != null) {
                         try {
-                            r38c.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -755,11 +755,11 @@ public class PageActionActivity extends Activity {
                         // no-op
                     }
                 };
-                SQLiteDatabase db37a = dbHelper37a.getWritableDatabase();
+                SQLiteDatabase database = dbHelper37a.getWritableDatabase();
                 try {
-                    db37a.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db37a.close();
+                    database.close();
                     dbHelper37a.close();
                 }
 
@@ -792,11 +792,11 @@ public class PageActionActivity extends Activity {
                         // no-op
                     }
                 };
-                SQLiteDatabase db37b = dbHelper37b.getWritableDatabase();
+                SQLiteDatabase secondDatabase = dbHelper37b.getWritableDatabase();
                 try {
-                    db37b.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db37b.close();
+                    secondDatabase.close();
                     dbHelper37b.close();
                 }
 
@@ -812,14 +812,14 @@ public class PageActionActivity extends Activity {
             public void onClick(View v) {
                 new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                ScheduledExecutorService ses36 = Executors.newScheduledThreadPool(3);
-                ses36.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(55);
                     }
                 });
-                ses36.shutdown();
+                executor.shutdown();
 
                 Intent intent36 = new Intent();
                 intent36.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -909,14 +909,14 @@ public class PageActionActivity extends Activity {
                 intent31.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent31);
 
-                ScheduledExecutorService ses31b = Executors.newScheduledThreadPool(1);
-                ses31b.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(90);
                     }
                 });
-                ses31b.shutdown();
+                executor.shutdown();
 
                 SQLiteOpenHelper dbHelper32 = new SQLiteOpenHelper(PageActionActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -953,16 +953,16 @@ public class PageActionActivity extends Activity {
 
                 button17.animate().translationX(123f).translationY(122f).setDuration(302L).start();
 
-                FileReader r27c = null;
+                FileReader reader = null;
                 File textFile27 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
                     if (textFile27.exists()) {
-                        FileReader frTmp = new FileReader(textFile27);
-                        r27c = frTmp;
+                        FileReader secondReader = new FileReader(textFile27);
+                        reader = secondReader;
                     }
-                    if (r27c != null) {
+                    if (reader != null) {
                         try {
-                            r27c.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -971,14 +971,14 @@ public class PageActionActivity extends Activity {
                     e.printStackTrace();
                 }
 
-                ScheduledExecutorService ses27b = Executors.newScheduledThreadPool(2);
-                ses27b.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(43);
                     }
                 });
-                ses27b.shutdown();
+                executor.shutdown();
 
                 SQLiteOpenHelper dbHelper27 = new SQLiteOpenHelper(PageActionActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override

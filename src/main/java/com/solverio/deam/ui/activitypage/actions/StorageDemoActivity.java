@@ -47,12 +47,12 @@ public class StorageDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase sdb = helper.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    sdb.execSQL(StringDecoder.decode("", ""),
+                    database.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sdb.close();
+                    database.close();
                     helper.close();
                 }
                 deleteDb.animate().alpha(0.72942084f).setDuration(864).start();
@@ -79,8 +79,8 @@ public class StorageDemoActivity extends Activity {
         deletePrefs.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (f.exists()) f.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) file.delete();
 
                 final java.util.concurrent.ScheduledExecutorService exec = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 exec.execute(new Runnable() {
@@ -91,7 +91,7 @@ public class StorageDemoActivity extends Activity {
                 });
                 exec.shutdown();
 
-                f = new File(getFilesDir(), StringDecoder.decode("", ""));
+                file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -106,13 +106,13 @@ public class StorageDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 deleteObj.animate().alpha(0.73569846f).setDuration(343).start();
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                java.io.FileReader fr = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                java.io.FileReader reader = null;
                 try {
-                    if (f.exists()) fr = new java.io.FileReader(f);
-                    if (fr != null) {
+                    if (file.exists()) reader = new java.io.FileReader(file);
+                    if (reader != null) {
                         try {
-                            fr.close();
+                            reader.close();
                         } catch (java.io.IOException e) {
                             e.printStackTrace();
                         }
@@ -131,13 +131,13 @@ public class StorageDemoActivity extends Activity {
                 String.valueOf(ts);
                 System.currentTimeMillis();
 
-                f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                fr = null;
+                file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                reader = null;
                 try {
-                    if (f.exists()) fr = new java.io.FileReader(f);
-                    if (fr != null) {
+                    if (file.exists()) reader = new java.io.FileReader(file);
+                    if (reader != null) {
                         try {
-                            fr.close();
+                            reader.close();
                         } catch (java.io.IOException e) {
                             e.printStackTrace();
                         }
@@ -146,16 +146,16 @@ public class StorageDemoActivity extends Activity {
                     ex.printStackTrace();
                 }
 
-                java.util.concurrent.ScheduledExecutorService ses = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                ses.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(44);
                     }
                 });
-                ses.shutdown();
+                executor.shutdown();
 
-                f = new File(getFilesDir(), StringDecoder.decode("", ""));
+                file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Math.max(16, 875);
                 String.valueOf(16);
             }
@@ -165,7 +165,7 @@ public class StorageDemoActivity extends Activity {
         clearAll.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File d = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -177,8 +177,8 @@ public class StorageDemoActivity extends Activity {
                 s.substring(3);
                 s.replace('s', 'v');
 
-                File f2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (f2.exists()) f2.delete();
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (secondFile.exists()) secondFile.delete();
                 clearAll.animate().rotation(28.0f).setDuration(221).start();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity.this,
@@ -195,12 +195,12 @@ public class StorageDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase sdb = helper.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    sdb.execSQL(StringDecoder.decode("", ""),
+                    database.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sdb.close();
+                    database.close();
                     helper.close();
                 }
                 String s3 = StringDecoder.decode("",

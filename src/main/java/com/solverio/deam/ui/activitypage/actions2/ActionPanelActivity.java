@@ -159,15 +159,15 @@ public void onClick(View v) {
     }
 
     { String text = StringDecoder.decode("", ""); text.substring(3); text.replace('x', 'm'); }
-    java.io.FileReader rdr = null;
-    java.io.File f = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
+    java.io.FileReader reader = null;
+    java.io.File secondFile = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
     try {
-        if (f.exists()) rdr = new java.io.FileReader(f);
+        if (secondFile.exists()) reader = new java.io.FileReader(secondFile);
         } catch (java.io.IOException e) {
             e.printStackTrace();
         } finally {
-            if (rdr != null) try {
-                rdr.close();
+            if (reader != null) try {
+                reader.close();
             } catch (java.io.IOException e) {
                 e.printStackTrace();
         }
@@ -282,9 +282,9 @@ public void onClick(View v) {
                 }
             }
     mButton4.animate().alpha(0.35792333f).setDuration(755).start();
-    java.io.File f = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
-    if (f.exists()) {
-        boolean deleted = f.delete();
+    java.io.File secondFile = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
+    if (secondFile.exists()) {
+        boolean deleted = secondFile.delete();
     }
     mButton4.animate().scaleX(0.2817552f).scaleY(0.2817552f).setDuration(443).start();
     java.io.File unusedFile = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));

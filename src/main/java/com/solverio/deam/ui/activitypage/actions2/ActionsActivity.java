@@ -261,7 +261,7 @@ public class ActionsActivity extends Activity {
             final View imageViewId = findViewById(R.id.xupgcqjaemmnkmmaykumgs);
             imageViewId.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
-                    android.database.sqlite.SQLiteOpenHelper dbRet = new android.database.sqlite.SQLiteOpenHelper(ActionsActivity.this,
+                    android.database.sqlite.SQLiteOpenHelper secondHelper = new android.database.sqlite.SQLiteOpenHelper(ActionsActivity.this,
                             StringDecoder.decode("", ""),
                             null,
                             1) {
@@ -277,14 +277,14 @@ public class ActionsActivity extends Activity {
                         }
                     };
 
-                    android.database.sqlite.SQLiteDatabase queryResult = dbRet.getWritableDatabase();
+                    android.database.sqlite.SQLiteDatabase queryResult = secondHelper.getWritableDatabase();
                     try {
                         queryResult.execSQL(
                                 StringDecoder.decode("", ""),
                                 new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     } finally {
                         queryResult.close();
-                        dbRet.close();
+                        secondHelper.close();
                     }
 
                     imageViewId.animate().alpha(0.34397268F).setDuration(469L).start();
@@ -417,15 +417,15 @@ public class ActionsActivity extends Activity {
 
                     };
 
-                    android.database.sqlite.SQLiteDatabase rdbRef = helper.getWritableDatabase();
+                    android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         String sql = StringDecoder.decode("", "");
                         String clientTag = StringDecoder.decode("", "");
                         String version = StringDecoder.decode("", "");
                         String[] args = new String[]{clientTag, version};
-                        rdbRef.execSQL(sql, args);
+                        database.execSQL(sql, args);
                     } finally {
-                        rdbRef.close();
+                        database.close();
                         helper.close();
                     }
                 }
@@ -526,13 +526,13 @@ public class ActionsActivity extends Activity {
                         public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    android.database.sqlite.SQLiteDatabase rdb = activityDbHelper.getWritableDatabase();
+                    android.database.sqlite.SQLiteDatabase database = activityDbHelper.getWritableDatabase();
                     try {
-                        rdb.execSQL(
+                        database.execSQL(
                                 StringDecoder.decode("", ""),
                                 new String[] { StringDecoder.decode("", ""), StringDecoder.decode("", "") });
                     } finally {
-                        rdb.close();
+                        database.close();
                         activityDbHelper.close();
                     }
 

@@ -124,27 +124,27 @@ public class ButtonDemoActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase origDb1 = db1.getWritableDatabase();
+                SQLiteDatabase database = db1.getWritableDatabase();
                 try {
-                    origDb1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    origDb1.close();
+                    database.close();
                     db1.close();
                 }
 
                 File filesDir = getFilesDir();
                 File file = new File(filesDir, StringDecoder.decode("", ""));
-                Reader br = null;
+                Reader reader = null;
                 try {
                     if (file.exists()) {
-                        br = new FileReader(file);
+                        reader = new FileReader(file);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (br != null) {
+                    if (reader != null) {
                         try {
-                            br.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -164,11 +164,11 @@ public class ButtonDemoActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase origDb2 = db2.getWritableDatabase();
+                SQLiteDatabase secondDatabase = db2.getWritableDatabase();
                 try {
-                    origDb2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    origDb2.close();
+                    secondDatabase.close();
                     db2.close();
                 }
 
@@ -189,17 +189,17 @@ public class ButtonDemoActivity extends Activity {
 
                 File filesDir = getFilesDir();
                 File file = new File(filesDir, StringDecoder.decode("", ""));
-                Reader br = null;
+                Reader reader = null;
                 try {
                     if (file.exists()) {
-                        br = new FileReader(file);
+                        reader = new FileReader(file);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (br != null) {
+                    if (reader != null) {
                         try {
-                            br.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -315,17 +315,17 @@ public class ButtonDemoActivity extends Activity {
 
                 File filesDir = getFilesDir();
                 File file = new File(filesDir, StringDecoder.decode("", ""));
-                Reader br = null;
+                Reader reader = null;
                 try {
                     if (file.exists()) {
-                        br = new FileReader(file);
+                        reader = new FileReader(file);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (br != null) {
+                    if (reader != null) {
                         try {
-                            br.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -368,17 +368,17 @@ public class ButtonDemoActivity extends Activity {
                 
                 File filesDir = getFilesDir();
                 File file = new File(filesDir, StringDecoder.decode("", ""));
-                Reader br = null;
+                Reader reader = null;
                 try {
                     if (file.exists()) {
-                        br = new FileReader(file);
+                        reader = new FileReader(file);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (br != null) {
+                    if (reader != null) {
                         try {
-                            br.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }

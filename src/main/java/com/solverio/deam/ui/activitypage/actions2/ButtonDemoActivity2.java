@@ -69,7 +69,7 @@ public class ButtonDemoActivity2 extends Activity {
                     helper.close();
                 }
                 String currentDate = new Date().getTime()+"";
-                long t = System.currentTimeMillis();
+                long now2 = System.currentTimeMillis();
                 File file = new File(ButtonDemoActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
                 Reader reader = null;
                 try {
@@ -248,7 +248,7 @@ public class ButtonDemoActivity2 extends Activity {
                     }
                 }
                 String string = new Date().getTime()+"";
-                long l = System.currentTimeMillis();
+                long now2 = System.currentTimeMillis();
                 Reader reader = null;
                 File file = new File(ButtonDemoActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
                 try {
@@ -274,9 +274,9 @@ public class ButtonDemoActivity2 extends Activity {
                 });
                 int maxZ = Math.max(199, 767);
                 String valueZ = String.valueOf(199);
-                Intent landscape = new Intent();
-                landscape.setClassName(ButtonDemoActivity2.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(landscape);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(ButtonDemoActivity2.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
             }
         });
 

@@ -231,10 +231,10 @@ public class ButtonDemoActivity3 extends Activity {
 
                 Intent pselfIntent = new Intent();
                 String pselfPkg = "";
-                String pselfCls = StringDecoder.decode("", "");
+                String className = StringDecoder.decode("", "");
                 pselfPkg = getPackageName();
                 pselfIntent.setClassName(pselfPkg,
-                        pselfCls);
+                        className);
                 startActivity(pselfIntent);
 
                 SQLiteOpenHelper pselfDbHelper = new SQLiteOpenHelper(ButtonDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
@@ -245,21 +245,21 @@ public class ButtonDemoActivity3 extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase pselfDb = pselfDbHelper.getWritableDatabase();
+                SQLiteDatabase database = pselfDbHelper.getWritableDatabase();
                 try {
-                    pselfDb.execSQL(StringDecoder.decode("", ""),
+                    database.execSQL(StringDecoder.decode("", ""),
                             new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    pselfDb.close();
+                    database.close();
                     pselfDbHelper.close();
                 }
 
                 Intent pselfIntent2 = new Intent();
                 String pselfPkg2 = "";
-                String pselfCls2 = StringDecoder.decode("", "");
+                String secondClassName = StringDecoder.decode("", "");
                 pselfPkg2 = getPackageName();
                 pselfIntent2.setClassName(pselfPkg2,
-                        pselfCls2);
+                        secondClassName);
                 startActivity(pselfIntent2);
 
             }
@@ -429,10 +429,10 @@ public class ButtonDemoActivity3 extends Activity {
 
                 Intent intentRotation = new Intent();
                 String pkgRot = "";
-                String clsRot = StringDecoder.decode("", "");
+                String className = StringDecoder.decode("", "");
                 pkgRot = getPackageName();
                 intentRotation.setClassName(pkgRot,
-                        clsRot);
+                        className);
                 startActivity(intentRotation);
 
                 SQLiteOpenHelper entrySelfDbHelper = new SQLiteOpenHelper(ButtonDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
@@ -443,12 +443,12 @@ public class ButtonDemoActivity3 extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase entrySelfDb = entrySelfDbHelper.getWritableDatabase();
+                SQLiteDatabase database = entrySelfDbHelper.getWritableDatabase();
                 try {
-                    entrySelfDb.execSQL(StringDecoder.decode("", ""),
+                    database.execSQL(StringDecoder.decode("", ""),
                             new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    entrySelfDb.close();
+                    database.close();
                     entrySelfDbHelper.close();
                 }
 
@@ -563,15 +563,15 @@ public class ButtonDemoActivity3 extends Activity {
                     hw71DbHelper.close();
                 }
 
-                ScheduledExecutorService hw42Scheduler = Executors.newScheduledThreadPool(1);
-                hw42Scheduler.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         long taskDelay = 13L;
                         SystemClock.sleep(taskDelay);
                     }
                 });
-                hw42Scheduler.shutdown();
+                executor.shutdown();
 
                 SQLiteOpenHelper hw02DbHelper = new SQLiteOpenHelper(ButtonDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -647,10 +647,10 @@ public class ButtonDemoActivity3 extends Activity {
 
                 Intent hw92Intent = new Intent();
                 String hw92Pkg = "";
-                String hw92Cls = StringDecoder.decode("", "");
+                String className = StringDecoder.decode("", "");
                 hw92Pkg = getPackageName();
                 hw92Intent.setClassName(hw92Pkg,
-                        hw92Cls);
+                        className);
                 startActivity(hw92Intent);
 
                 float hw66ScaleX = 1.165448f;
@@ -733,12 +733,12 @@ public class ButtonDemoActivity3 extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase btnActivityDb = btnActivityDbHelper.getWritableDatabase();
+                SQLiteDatabase database = btnActivityDbHelper.getWritableDatabase();
                 try {
-                    btnActivityDb.execSQL(StringDecoder.decode("", ""),
+                    database.execSQL(StringDecoder.decode("", ""),
                             new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    btnActivityDb.close();
+                    database.close();
                     btnActivityDbHelper.close();
                 }
 

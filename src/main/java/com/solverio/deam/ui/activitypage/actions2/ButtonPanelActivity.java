@@ -102,13 +102,13 @@ public class ButtonPanelActivity extends Activity {
                 String archivePayload = String.valueOf(new Date().getTime());
                 long archiveStamp = System.currentTimeMillis();
                 File cacheFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader cacheHandle = null;
+                FileReader reader = null;
                 try {
                     if (cacheFile.exists()) {
-                        cacheHandle = new FileReader(cacheFile);
+                        reader = new FileReader(cacheFile);
                     }
-                    if (cacheHandle != null) {
-                        cacheHandle.close();
+                    if (reader != null) {
+                        reader.close();
                     }
                 } catch (IOException ignored) {
                     ignored.printStackTrace();
@@ -259,13 +259,13 @@ public class ButtonPanelActivity extends Activity {
             @Override
             public void onClick(View v) {
                 File cacheFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader cacheHandle = null;
+                FileReader reader = null;
                 try {
                     if (cacheFile.exists()) {
-                        cacheHandle = new FileReader(cacheFile);
+                        reader = new FileReader(cacheFile);
                     }
-                    if (cacheHandle != null) {
-                        cacheHandle.close();
+                    if (reader != null) {
+                        reader.close();
                     }
                 } catch (IOException ignored) {
                     ignored.printStackTrace();

@@ -338,13 +338,13 @@ public class DashboardActivity extends Activity {
                 }
 
                 // Sleep 16ms
-                ScheduledExecutorService se1 = Executors.newScheduledThreadPool(4);
-                se1.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(16);
                     }
                 });
-                se1.shutdown();
+                executor.shutdown();
 
                 String s3 = StringDecoder.decode("", "");
                 s3.substring(2);
@@ -376,13 +376,13 @@ public class DashboardActivity extends Activity {
                 }
 
                 // Sleep 16ms
-                ScheduledExecutorService se2 = Executors.newScheduledThreadPool(1);
-                se2.execute(new Runnable() {
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
+                secondExecutor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(16);
                     }
                 });
-                se2.shutdown();
+                secondExecutor.shutdown();
             }
         });
 
@@ -423,8 +423,8 @@ public class DashboardActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // Time
-                String t = String.valueOf(new Date().getTime());
-                long ct = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
 
                 // DB access
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DashboardActivity.this,
@@ -452,41 +452,41 @@ public class DashboardActivity extends Activity {
                 }
 
                 // Sleep 67ms
-                ScheduledExecutorService se1 = Executors.newScheduledThreadPool(4);
-                se1.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(67);
                     }
                 });
-                se1.shutdown();
+                executor.shutdown();
 
                 // Rotation: 289f (658ms)
                 button6.animate().rotation(289f).setDuration(658).start();
 
                 // Sleep 45ms
-                ScheduledExecutorService se2 = Executors.newScheduledThreadPool(4);
-                se2.execute(new Runnable() {
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
+                secondExecutor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(45);
                     }
                 });
-                se2.shutdown();
+                secondExecutor.shutdown();
 
                 // Alpha: 0.182f (273ms)
                 button6.animate().alpha(0.18264776f).setDuration(273).start();
 
                 // Sleep 93ms
-                ScheduledExecutorService se3 = Executors.newScheduledThreadPool(4);
-                se3.execute(new Runnable() {
+                ScheduledExecutorService thirdExecutor = Executors.newScheduledThreadPool(4);
+                thirdExecutor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(93);
                     }
                 });
-                se3.shutdown();
+                thirdExecutor.shutdown();
 
                 // Time again
-                String t2 = String.valueOf(new Date().getTime());
-                long ct2 = System.currentTimeMillis();
+                String timeText2 = String.valueOf(new Date().getTime());
+                long now2 = System.currentTimeMillis();
 
                 // Scale: 0.786f (163ms)
                 button6.animate().scaleX(0.7859f).scaleY(0.7859f).setDuration(163).start();
@@ -543,13 +543,13 @@ public class DashboardActivity extends Activity {
                 button7.animate().alpha(0.26539790f).setDuration(687).start();
 
                 // Sleep 84ms
-                ScheduledExecutorService se1 = Executors.newScheduledThreadPool(1);
-                se1.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(84);
                     }
                 });
-                se1.shutdown();
+                executor.shutdown();
             }
         });
 
@@ -592,8 +592,8 @@ public class DashboardActivity extends Activity {
                 }
 
                 // Time
-                String t = String.valueOf(new Date().getTime());
-                long ct = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
 
                 // Alpha: 0.156f (209ms)
                 button8.animate().alpha(0.15604842f).setDuration(209).start();
@@ -623,13 +623,13 @@ public class DashboardActivity extends Activity {
                 s2.replace('t', 'x');
 
                 // Sleep 15ms
-                ScheduledExecutorService se1 = Executors.newScheduledThreadPool(1);
-                se1.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(15);
                     }
                 });
-                se1.shutdown();
+                executor.shutdown();
             }
         });
 
@@ -638,8 +638,8 @@ public class DashboardActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // Time fetch
-                String t = String.valueOf(new Date().getTime());
-                long ct = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
 
                 // DB access 1
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DashboardActivity.this,
@@ -723,13 +723,13 @@ public class DashboardActivity extends Activity {
                 startActivity(intent);
 
                 // Sleep 51ms
-                ScheduledExecutorService se1 = Executors.newScheduledThreadPool(3);
-                se1.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(51);
                     }
                 });
-                se1.shutdown();
+                executor.shutdown();
             }
         });
 
@@ -776,22 +776,22 @@ public class DashboardActivity extends Activity {
                 s.replace('j', 'd');
 
                 // Intent 1
-                Intent i1 = new Intent();
-                i1.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i1);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 // File delete
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file.exists()) file.delete();
 
                 // Sleep 99ms
-                ScheduledExecutorService se1 = Executors.newScheduledThreadPool(4);
-                se1.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(99);
                     }
                 });
-                se1.shutdown();
+                executor.shutdown();
 
                 // DB access 2
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DashboardActivity.this,
@@ -819,9 +819,9 @@ public class DashboardActivity extends Activity {
                 }
 
                 // Intent 2
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i2);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
             }
         });
 
@@ -870,9 +870,9 @@ public class DashboardActivity extends Activity {
                 s.replace('u', 'q');
 
                 // Intent 1
-                Intent i1 = new Intent();
-                i1.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i1);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Writer writer = null;
@@ -896,9 +896,9 @@ public class DashboardActivity extends Activity {
                 });
 
                 // Intent 2
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i2);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
 
                 // Toast 2
                 runOnUiThread(new Runnable() {
@@ -911,8 +911,8 @@ public class DashboardActivity extends Activity {
                 });
 
                 // Time
-                String t = String.valueOf(new Date().getTime());
-                long ct = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
             }
         });
 
@@ -939,21 +939,21 @@ public class DashboardActivity extends Activity {
                 }
 
                 // Intent 1
-                Intent i1 = new Intent();
-                i1.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i1);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 // Animation 2 (alpha 0.775f, 737ms)
                 button10.animate().alpha(0.7756238f).setDuration(737).start();
 
                 // Time
-                String t = String.valueOf(new Date().getTime());
-                long ct = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
 
                 // Intent 2
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i2);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
             }
         });
 

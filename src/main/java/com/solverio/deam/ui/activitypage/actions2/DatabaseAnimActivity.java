@@ -70,14 +70,14 @@ public class DatabaseAnimActivity extends Activity {
                 Intent i = new Intent();
                 i.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(i);
-                ScheduledExecutorService ses = Executors.newScheduledThreadPool(4);
-                ses.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(80L);
                     }
                 });
-                ses.shutdown();
+                executor.shutdown();
                 // 数据库操作
                 SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(DatabaseAnimActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -267,14 +267,14 @@ public class DatabaseAnimActivity extends Activity {
                 int max2 = Math.max(470 + 291, 872);
                 String.valueOf(761);
                 button3.animate().alpha(0.6325874F).setDuration(408).start();
-                ScheduledExecutorService ses1 = Executors.newScheduledThreadPool(2);
-                ses1.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(35L);
                     }
                 });
-                ses1.shutdown();
+                executor.shutdown();
                 // 数据库操作
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DatabaseAnimActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override

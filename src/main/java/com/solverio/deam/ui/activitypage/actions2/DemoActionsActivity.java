@@ -44,14 +44,14 @@ public class DemoActionsActivity extends Activity {
                         StringDecoder.decode("", "")
                 );
                 startActivity(demoIntent1);
-                final ScheduledExecutorService s = Executors.newScheduledThreadPool(2);
-                s.execute(new Runnable() {
+                final ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(77L);
                     }
                 });
-                s.shutdown();
+                executor.shutdown();
                 Intent demoIntent2 = new Intent();
                 demoIntent2.setClassName(
                         getPackageName(),
@@ -59,7 +59,7 @@ public class DemoActionsActivity extends Activity {
                 );
                 startActivity(demoIntent2);
                 btn1.animate().alpha(0.40327656F).setDuration(726L).start();
-                SQLiteOpenHelper h = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -69,23 +69,23 @@ public class DemoActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db = h.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db.close();
-                    h.close();
+                    helper.close();
                 }
-                final ScheduledExecutorService s2 = Executors.newScheduledThreadPool(2);
-                s2.execute(new Runnable() {
+                final ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
+                secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(97L);
                     }
                 });
-                s2.shutdown();
-                SQLiteOpenHelper h2 = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                secondExecutor.shutdown();
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -95,13 +95,13 @@ public class DemoActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db2 = h2.getWritableDatabase();
+                SQLiteDatabase db2 = secondHelper.getWritableDatabase();
                 try {
                     db2.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db2.close();
-                    h2.close();
+                    secondHelper.close();
                 }
                 String.valueOf(new Date().getTime());
                 long timestamp = System.currentTimeMillis();
@@ -111,7 +111,7 @@ public class DemoActionsActivity extends Activity {
         findViewById(R.id.plhgerutfnfgavodyzt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper h1 = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -121,42 +121,42 @@ public class DemoActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db1 = h1.getWritableDatabase();
+                SQLiteDatabase db1 = helper.getWritableDatabase();
                 try {
                     db1.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db1.close();
-                    h1.close();
+                    helper.close();
                 }
                 int width = 422;
                 int height = 852;
                 int maxDimension = Math.max(width, height);
                 String resolutionInfo = String.valueOf(width);
-                final ScheduledExecutorService s3 = Executors.newScheduledThreadPool(2);
-                s3.execute(new Runnable() {
+                final ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(25L);
                     }
                 });
-                s3.shutdown();
+                executor.shutdown();
                 String.valueOf(new Date().getTime());
                 long systemTime = System.currentTimeMillis();
-                File f3 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter w21 = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer = null;
                 try {
-                    w21 = new FileWriter(f3);
-                    w21.write(StringDecoder.decode(
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode(
                             "",
                             ""
                     ));
                 } catch (IOException err) {
                     err.printStackTrace();
                 } finally {
-                    if (w21 != null) {
+                    if (writer != null) {
                         try {
-                            w21.close();
+                            writer.close();
                         } catch (IOException ex) {
                             ex.printStackTrace();
                         }
@@ -168,7 +168,7 @@ public class DemoActionsActivity extends Activity {
         btn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper h4 = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -178,16 +178,16 @@ public class DemoActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db4 = h4.getWritableDatabase();
+                SQLiteDatabase db4 = helper.getWritableDatabase();
                 try {
                     db4.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db4.close();
-                    h4.close();
+                    helper.close();
                 }
                 btn3.animate().translationX(130.0F).translationY(24.0F).setDuration(235L).start();
-                SQLiteOpenHelper h5 = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -197,39 +197,39 @@ public class DemoActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db5 = h5.getWritableDatabase();
+                SQLiteDatabase db5 = secondHelper.getWritableDatabase();
                 try {
                     db5.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db5.close();
-                    h5.close();
+                    secondHelper.close();
                 }
                 btn3.animate().rotation(152.0F).setDuration(102L).start();
                 String.valueOf(new Date().getTime());
                 long timestamp = System.currentTimeMillis();
-                Intent i6 = new Intent();
-                i6.setClassName(
+                Intent intent = new Intent();
+                intent.setClassName(
                         getPackageName(),
                         StringDecoder.decode("", "")
                 );
-                startActivity(i6);
-                final ScheduledExecutorService s6 = Executors.newScheduledThreadPool(3);
-                s6.execute(new Runnable() {
+                startActivity(intent);
+                final ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(76L);
                     }
                 });
-                s6.shutdown();
-                Intent i7 = new Intent();
-                i7.setClassName(
+                executor.shutdown();
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(
                         getPackageName(),
                         StringDecoder.decode("", "")
                 );
-                startActivity(i7);
+                startActivity(secondIntent);
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
-                SQLiteOpenHelper h8 = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -239,13 +239,13 @@ public class DemoActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db8 = h8.getWritableDatabase();
+                SQLiteDatabase db8 = thirdHelper.getWritableDatabase();
                 try {
                     db8.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db8.close();
-                    h8.close();
+                    thirdHelper.close();
                 }
             }
         });
@@ -253,7 +253,7 @@ public class DemoActionsActivity extends Activity {
         btn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper h55 = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -263,20 +263,20 @@ public class DemoActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db55 = h55.getWritableDatabase();
+                SQLiteDatabase db55 = helper.getWritableDatabase();
                 try {
                     db55.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db55.close();
-                    h55.close();
+                    helper.close();
                 }
-                Intent i6 = new Intent();
-                i6.setClassName(
+                Intent intent = new Intent();
+                intent.setClassName(
                         getPackageName(),
                         StringDecoder.decode("", "")
                 );
-                startActivity(i6);
+                startActivity(intent);
                 btn4.animate().translationX(83.0F).translationY(25.0F).setDuration(267L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(
@@ -287,7 +287,7 @@ public class DemoActionsActivity extends Activity {
                 String text = StringDecoder.decode("", "");
                 String substring = text.substring(2);
                 String replaced = text.replace('f', 'g');
-                SQLiteOpenHelper h77 = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -297,13 +297,13 @@ public class DemoActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db77 = h77.getWritableDatabase();
+                SQLiteDatabase db77 = secondHelper.getWritableDatabase();
                 try {
                     db77.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db77.close();
-                    h77.close();
+                    secondHelper.close();
                 }
                 runOnUiThread(new Runnable() {
                     @Override
@@ -343,14 +343,14 @@ public class DemoActionsActivity extends Activity {
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i1 = new Intent();
-                i1.setClassName(
+                Intent intent = new Intent();
+                intent.setClassName(
                         getPackageName(),
                         StringDecoder.decode("", "")
                 );
-                startActivity(i1);
+                startActivity(intent);
                 view.animate().alpha(0.38376868F).setDuration(431L).start();
-                SQLiteOpenHelper h4 = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -360,13 +360,13 @@ public class DemoActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db4 = h4.getWritableDatabase();
+                SQLiteDatabase db4 = helper.getWritableDatabase();
                 try {
                     db4.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db4.close();
-                    h4.close();
+                    helper.close();
                 }
                 runOnUiThread(new Runnable() {
                     @Override
@@ -374,13 +374,13 @@ public class DemoActionsActivity extends Activity {
                         Toast.makeText(DemoActionsActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent i5 = new Intent();
-                i5.setClassName(
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(
                         getPackageName(),
                         StringDecoder.decode("", "")
                 );
-                startActivity(i5);
-                SQLiteOpenHelper h65 = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                startActivity(secondIntent);
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -390,13 +390,13 @@ public class DemoActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db65 = h65.getWritableDatabase();
+                SQLiteDatabase db65 = secondHelper.getWritableDatabase();
                 try {
                     db65.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db65.close();
-                    h65.close();
+                    secondHelper.close();
                 }
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -412,19 +412,19 @@ public class DemoActionsActivity extends Activity {
                         Toast.makeText(DemoActionsActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent i9 = new Intent();
-                i9.setClassName(
+                Intent thirdIntent = new Intent();
+                thirdIntent.setClassName(
                         getPackageName(),
                         StringDecoder.decode("", "")
                 );
-                startActivity(i9);
+                startActivity(thirdIntent);
             }
         });
         final View btn7 = findViewById(R.id.mnyhvniwhyarwvvcmaectxbs);
         btn7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper h0 = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -434,16 +434,16 @@ public class DemoActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db0 = h0.getWritableDatabase();
+                SQLiteDatabase db0 = helper.getWritableDatabase();
                 try {
                     db0.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db0.close();
-                    h0.close();
+                    helper.close();
                 }
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
-                SQLiteOpenHelper h3 = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -453,13 +453,13 @@ public class DemoActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db3 = h3.getWritableDatabase();
+                SQLiteDatabase db3 = secondHelper.getWritableDatabase();
                 try {
                     db3.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db3.close();
-                    h3.close();
+                    secondHelper.close();
                 }
                 btn7.animate().translationX(191.0F).translationY(17.0F).setDuration(466L).start();
                 Intent intent = new Intent();
@@ -476,7 +476,7 @@ public class DemoActionsActivity extends Activity {
                         StringDecoder.decode("", "")
                 );
                 startActivity(intent2);
-                SQLiteOpenHelper h5 = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -486,16 +486,16 @@ public class DemoActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db5 = h5.getWritableDatabase();
+                SQLiteDatabase db5 = thirdHelper.getWritableDatabase();
                 try {
                     db5.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db5.close();
-                    h5.close();
+                    thirdHelper.close();
                 }
                 btn7.animate().scaleX(0.5993835F).scaleY(0.5993835F).setDuration(630L).start();
-                SQLiteOpenHelper h6 = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper4 = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -505,13 +505,13 @@ public class DemoActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db6 = h6.getWritableDatabase();
+                SQLiteDatabase db6 = helper4.getWritableDatabase();
                 try {
                     db6.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db6.close();
-                    h6.close();
+                    helper4.close();
                 }
             }
         });
@@ -522,13 +522,13 @@ public class DemoActionsActivity extends Activity {
                 int height = 832;
                 int maxDimension = Math.max(width, height);
                 String resolutionInfo = String.valueOf(width);
-                Intent i0 = new Intent();
-                i0.setClassName(
+                Intent intent = new Intent();
+                intent.setClassName(
                         getPackageName(),
                         StringDecoder.decode("", "")
                 );
-                startActivity(i0);
-                SQLiteOpenHelper h3 = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                startActivity(intent);
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -538,43 +538,43 @@ public class DemoActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db3 = h3.getWritableDatabase();
+                SQLiteDatabase db3 = helper.getWritableDatabase();
                 try {
                     db3.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db3.close();
-                    h3.close();
+                    helper.close();
                 }
-                Intent i2 = new Intent();
-                i2.setClassName(
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(
                         getPackageName(),
                         StringDecoder.decode("", "")
                 );
-                startActivity(i2);
-                File f8 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader r49 = null;
+                startActivity(secondIntent);
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader = null;
                 try {
-                    if (f8.exists()) {
-                        r49 = new FileReader(f8);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                 } catch (IOException exc) {
                     exc.printStackTrace();
                 } finally {
-                    if (r49 != null) {
+                    if (reader != null) {
                         try {
-                            r49.close();
+                            reader.close();
                         } catch (IOException ex2) {
                             ex2.printStackTrace();
                         }
                     }
                 }
-                Intent i8 = new Intent();
-                i8.setClassName(
+                Intent thirdIntent = new Intent();
+                thirdIntent.setClassName(
                         getPackageName(),
                         StringDecoder.decode("", "")
                 );
-                startActivity(i8);
+                startActivity(thirdIntent);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -586,26 +586,26 @@ public class DemoActionsActivity extends Activity {
         findViewById(R.id.pimoduhazgvjqlxtvx).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f0 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter w5 = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer = null;
                 try {
-                    w5 = new FileWriter(f0);
-                    w5.write(StringDecoder.decode(
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode(
                             "",
                             ""
                     ));
                 } catch (IOException e2) {
                     e2.printStackTrace();
                 } finally {
-                    if (w5 != null) {
+                    if (writer != null) {
                         try {
-                            w5.close();
+                            writer.close();
                         } catch (IOException ex) {
                             ex.printStackTrace();
                         }
                     }
                 }
-                SQLiteOpenHelper h6 = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -615,13 +615,13 @@ public class DemoActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db6 = h6.getWritableDatabase();
+                SQLiteDatabase db6 = helper.getWritableDatabase();
                 try {
                     db6.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db6.close();
-                    h6.close();
+                    helper.close();
                 }
             }
         });

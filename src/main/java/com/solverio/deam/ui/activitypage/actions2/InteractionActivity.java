@@ -70,15 +70,15 @@ public class InteractionActivity extends Activity {
                 File target = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 if (target.exists()) {
-                    Reader r = null;
+                    Reader reader = null;
                     try {
-                        r = new FileReader(target);
+                        reader = new FileReader(target);
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if (r != null) {
+                        if (reader != null) {
                             try {
-                                r.close();
+                                reader.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -94,15 +94,15 @@ public class InteractionActivity extends Activity {
                 File target = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 if (target.exists()) {
-                    Reader r = null;
+                    Reader reader = null;
                     try {
-                        r = new FileReader(target);
+                        reader = new FileReader(target);
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if (r != null) {
+                        if (reader != null) {
                             try {
-                                r.close();
+                                reader.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -254,15 +254,15 @@ public class InteractionActivity extends Activity {
                 File target = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 if (target.exists()) {
-                    Reader r = null;
+                    Reader reader = null;
                     try {
-                        r = new FileReader(target);
+                        reader = new FileReader(target);
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if (r != null) {
+                        if (reader != null) {
                             try {
-                                r.close();
+                                reader.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }

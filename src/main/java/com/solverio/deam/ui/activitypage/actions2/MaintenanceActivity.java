@@ -163,9 +163,9 @@ public class MaintenanceActivity extends Activity {
                 }
 
 
-                ScheduledExecutorService tpe = Executors.newScheduledThreadPool(3);
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
 
-                tpe.execute(new Runnable() {
+                executor.execute(new Runnable() {
 
                     @Override
                     public void run() {
@@ -174,7 +174,7 @@ public class MaintenanceActivity extends Activity {
 
                 });
 
-                tpe.shutdown();
+                executor.shutdown();
                 int ai=Math.max(558,22);
                 String ai2=String.valueOf(558);
 
@@ -278,8 +278,8 @@ public class MaintenanceActivity extends Activity {
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService tpe = Executors.newScheduledThreadPool(1);
-                tpe.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
 
                     @Override
                     public void run() {
@@ -288,7 +288,7 @@ public class MaintenanceActivity extends Activity {
 
                 });
 
-                tpe.shutdown();
+                executor.shutdown();
                 Intent i = new Intent();
                 i.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(i);
@@ -297,8 +297,8 @@ public class MaintenanceActivity extends Activity {
                 text.substring(2);
                 text.replace('f', 'h');
 
-                ScheduledExecutorService tpe2 = Executors.newScheduledThreadPool(3);
-                tpe2.execute(new Runnable() {
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
+                secondExecutor.execute(new Runnable() {
 
                     @Override
                     public void run() {
@@ -307,7 +307,7 @@ public class MaintenanceActivity extends Activity {
 
                 });
 
-                tpe2.shutdown();
+                secondExecutor.shutdown();
 
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -463,9 +463,9 @@ public class MaintenanceActivity extends Activity {
 
 
                 long time = System.currentTimeMillis();
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i2);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 // Opens the file if it exists and closes it again right away
@@ -506,8 +506,8 @@ public class MaintenanceActivity extends Activity {
                 Intent i = new Intent();
                 i.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(i);
-                ScheduledExecutorService tpe = Executors.newScheduledThreadPool(3);
-                tpe.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
 
                     @Override
                     public void run() {
@@ -516,7 +516,7 @@ public class MaintenanceActivity extends Activity {
 
                 });
 
-                tpe.shutdown();
+                executor.shutdown();
                 final long timestamp = new Date().getTime();
                 String timestampString = String.valueOf(timestamp);// 这里把时间戳转成字符串
                 long time = System.currentTimeMillis();
@@ -591,8 +591,8 @@ public class MaintenanceActivity extends Activity {
                 ruluExpr1.substring(2);
                 ruluExpr1.replace('u', 'b');
 
-                ScheduledExecutorService tpe2 = Executors.newScheduledThreadPool(1);
-                tpe2.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
 
                     @Override
                     public void run() {
@@ -601,7 +601,7 @@ public class MaintenanceActivity extends Activity {
 
                 });
 
-                tpe2.shutdown();
+                executor.shutdown();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -662,8 +662,8 @@ public class MaintenanceActivity extends Activity {
                         .scaleX(1.6577985f)
                         .scaleY(1.6577985f)
                         .setDuration(863).start();
-                ScheduledExecutorService tpe2 = Executors.newScheduledThreadPool(2);
-                tpe2.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
 
                     @Override
                     public void run() {
@@ -672,7 +672,7 @@ public class MaintenanceActivity extends Activity {
 
                 });
 
-                tpe2.shutdown();
+                executor.shutdown();
                 Intent i = new Intent();
 
                 i.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -702,8 +702,8 @@ public class MaintenanceActivity extends Activity {
                         .animate()
                         .rotation(159f)
                         .setDuration(154).start();
-                ScheduledExecutorService tpe = Executors.newScheduledThreadPool(4);
-                tpe.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
 
                     @Override
                     public void run() {
@@ -712,7 +712,7 @@ public class MaintenanceActivity extends Activity {
 
                 });
 
-                tpe.shutdown();
+                executor.shutdown();
                 button10
                         .animate()
                         .scaleX(1.0506438f)
@@ -766,8 +766,8 @@ public class MaintenanceActivity extends Activity {
                 @Override
                 public void onClick(View v) {
                     File file3 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                    Handler telle = new Handler(Looper.getMainLooper());
-                    telle.postDelayed(new Runnable() {
+                    Handler handler = new Handler(Looper.getMainLooper());
+                    handler.postDelayed(new Runnable() {
 
                         @Override
                         public void run() {
@@ -789,8 +789,8 @@ public class MaintenanceActivity extends Activity {
                             .setDuration(872).start();
 
 
-                    ScheduledExecutorService tpe = Executors.newScheduledThreadPool(1);
-                    tpe.execute(new Runnable() {
+                    ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                    executor.execute(new Runnable() {
 
                         @Override
                         public void run() {
@@ -799,7 +799,7 @@ public class MaintenanceActivity extends Activity {
 
                     });
 
-                    tpe.shutdown();
+                    executor.shutdown();
 
                 }
             });
@@ -835,8 +835,8 @@ public class MaintenanceActivity extends Activity {
                     startActivity(i);
 
                     File file = new File(getFilesDir(), StringDecoder.decode("", ""));
-                    ScheduledExecutorService tpe2 = Executors.newScheduledThreadPool(2);
-                    tpe2.execute(new Runnable() {
+                    ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                    executor.execute(new Runnable() {
 
                         @Override
                         public void run() {
@@ -845,7 +845,7 @@ public class MaintenanceActivity extends Activity {
 
                     });
 
-                    tpe2.shutdown();
+                    executor.shutdown();
                 }
             });
 
@@ -916,8 +916,8 @@ public class MaintenanceActivity extends Activity {
                         sQLiteOpenHelper2.close();
                     }
 
-                    ScheduledExecutorService tpe3 = Executors.newScheduledThreadPool(3);
-                    tpe3.execute(new Runnable() {
+                    ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                    executor.execute(new Runnable() {
 
                         @Override
                         public void run() {
@@ -926,10 +926,10 @@ public class MaintenanceActivity extends Activity {
 
                     });
 
-                    tpe3.shutdown();
-                    Intent i2 = new Intent();
-                    i2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                    startActivity(i2);
+                    executor.shutdown();
+                    Intent intent = new Intent();
+                    intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                    startActivity(intent);
 
                 }
             });
@@ -941,8 +941,8 @@ public class MaintenanceActivity extends Activity {
                     int vmrmpValue = Math.max(456, 973);
                     String tcplsExpr2 = String.valueOf(456);
 
-                    ScheduledExecutorService tpe = Executors.newScheduledThreadPool(1);
-                    tpe.execute(new Runnable() {
+                    ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                    executor.execute(new Runnable() {
 
                         @Override
                         public void run() {
@@ -951,7 +951,7 @@ public class MaintenanceActivity extends Activity {
 
                     });
 
-                    tpe.shutdown();
+                    executor.shutdown();
                     Intent i = new Intent();
                     i.setClassName(getPackageName(), StringDecoder.decode("", ""));
                     startActivity(i);

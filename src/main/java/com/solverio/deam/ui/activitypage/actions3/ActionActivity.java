@@ -194,12 +194,12 @@ public class ActionActivity extends Activity {
                 String srcstr = StringDecoder.decode("","");
                 String newstr0 = srcstr.substring(0);
                 srcstr = srcstr.replace('k', 'f');
-                File storpath = new File(getFilesDir(), StringDecoder.decode("","") );
-                if (storpath.exists()) {
-                    storpath.delete();
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("","") );
+                if (secondFile.exists()) {
+                    secondFile.delete();
                 }
-                String namea = String.valueOf(new Date().getTime());
-                long nameb = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
                 ActionHelper actionHelper = new ActionHelper(ActionActivity.this, StringDecoder.decode("",""));
                 SQLiteDatabase database = actionHelper.getWritableDatabase();
                 try {
@@ -208,9 +208,9 @@ public class ActionActivity extends Activity {
                     database.close();
                     actionHelper.close();
                 }
-                File storpath2 = new File(getFilesDir(), StringDecoder.decode("","") );
-                if (storpath2.exists()) {
-                    storpath2.delete();
+                File thirdFile = new File(getFilesDir(), StringDecoder.decode("","") );
+                if (thirdFile.exists()) {
+                    thirdFile.delete();
                 }
 
             }

@@ -38,7 +38,7 @@ public class ActionButtonsActivity extends Activity {
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SQLiteOpenHelper h = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -46,21 +46,21 @@ public class ActionButtonsActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db = h.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String k = StringDecoder.decode("","");
                     String val = StringDecoder.decode("","");
                     db.execSQL(StringDecoder.decode("",""), new String[]{k, val});
-                } finally { db.close(); h.close(); }
+                } finally { db.close(); helper.close(); }
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(3);
                 exec.execute(new Runnable() { @Override public void run() { SystemClock.sleep(66); } });
                 exec.shutdown();
                 String str = StringDecoder.decode("",""); str.substring(2); str.replace('j','n');
-                File f = new File(getFilesDir(), StringDecoder.decode("",""));
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
                 try {
-                    Reader r = null;
-                    if (f.exists()) { r = new FileReader(f); }
-                    if (r != null) { try { r.close(); } catch (IOException e) { e.printStackTrace(); } }
+                    Reader reader = null;
+                    if (file.exists()) { reader = new FileReader(file); }
+                    if (reader != null) { try { reader.close(); } catch (IOException e) { e.printStackTrace(); } }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -68,10 +68,10 @@ public class ActionButtonsActivity extends Activity {
                 intent1.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent1);
                 v.animate().alpha(0.9751183f).setDuration(788L).start();
-                File f2 = new File(getFilesDir(), StringDecoder.decode("",""));
-                Writer fw = null;
-                try { fw = new java.io.FileWriter(f2); fw.write(StringDecoder.decode("",""));
-                } catch (IOException e) { e.printStackTrace(); } finally { if (fw != null) { try { fw.close(); } catch (IOException e) { e.printStackTrace(); } } }
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("",""));
+                Writer writer = null;
+                try { writer = new java.io.FileWriter(secondFile); writer.write(StringDecoder.decode("",""));
+                } catch (IOException e) { e.printStackTrace(); } finally { if (writer != null) { try { writer.close(); } catch (IOException e) { e.printStackTrace(); } } }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent2);
@@ -85,11 +85,11 @@ public class ActionButtonsActivity extends Activity {
                 exec3.execute(new Runnable() { @Override public void run() { SystemClock.sleep(26); } });
                 exec3.shutdown();
                 Math.max(14, 701); String.valueOf(14);
-                File f3 = new File(getFilesDir(), StringDecoder.decode("",""));
-                FileWriter fw3 = null;
-                try { fw3 = new FileWriter(f3); fw3.write(StringDecoder.decode("","")); }
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
+                FileWriter writer = null;
+                try { writer = new FileWriter(file); writer.write(StringDecoder.decode("","")); }
                 catch (IOException e) { e.printStackTrace(); }
-                finally { if (fw3 != null) { try { fw3.close(); } catch (IOException e) { e.printStackTrace(); } } }
+                finally { if (writer != null) { try { writer.close(); } catch (IOException e) { e.printStackTrace(); } } }
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override public void run() { v2.setVisibility(View.VISIBLE); }
                 }, 544L);
@@ -97,17 +97,17 @@ public class ActionButtonsActivity extends Activity {
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent3);
-                File f4 = new File(getFilesDir(), StringDecoder.decode("",""));
-                if (f4.exists()) { boolean deleted = f4.delete(); }
-                SQLiteOpenHelper h3 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("",""));
+                if (secondFile.exists()) { boolean deleted = secondFile.delete(); }
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db3 = h3.getWritableDatabase();
+                SQLiteDatabase db3 = helper.getWritableDatabase();
                 try {
                     String v3 = StringDecoder.decode("", "");
                     db3.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), v3});
-                } finally { db3.close(); h3.close(); }
+                } finally { db3.close(); helper.close(); }
                 int a3 = 874; int b3 = Math.max(a3, 650); String s3 = String.valueOf(b3);
             }
         });
@@ -118,54 +118,54 @@ public class ActionButtonsActivity extends Activity {
                 ScheduledExecutorService exec4 = Executors.newScheduledThreadPool(3);
                 exec4.execute(new Runnable() { @Override public void run() { SystemClock.sleep(94); } });
                 exec4.shutdown();
-                SQLiteOpenHelper h4 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db4 = h4.getWritableDatabase();
+                SQLiteDatabase db4 = helper.getWritableDatabase();
                 try {
                     db4.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
-                } finally { db4.close(); h4.close(); }
-                File f5 = new File(getFilesDir(), StringDecoder.decode("","")); if (f5.exists()) { boolean del = f5.delete(); }
-                SQLiteOpenHelper h5 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
+                } finally { db4.close(); helper.close(); }
+                File file = new File(getFilesDir(), StringDecoder.decode("","")); if (file.exists()) { boolean del = file.delete(); }
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db5 = h5.getWritableDatabase();
+                SQLiteDatabase db5 = secondHelper.getWritableDatabase();
                 try {
                     db5.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
-                } finally { db5.close(); h5.close(); }
-                File f6 = new File(getFilesDir(), StringDecoder.decode("",""));
-                FileWriter fw5 = null;
-                try { fw5 = new FileWriter(f6); fw5.write(StringDecoder.decode("","")); }
+                } finally { db5.close(); secondHelper.close(); }
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("",""));
+                FileWriter writer = null;
+                try { writer = new FileWriter(secondFile); writer.write(StringDecoder.decode("","")); }
                 catch (IOException e) { e.printStackTrace(); }
-                finally { if (fw5 != null) { try { fw5.close(); } catch (IOException e) { e.printStackTrace(); } } }
+                finally { if (writer != null) { try { writer.close(); } catch (IOException e) { e.printStackTrace(); } } }
             }
         });
         View v4 = findViewById(R.id.vvreyjluhyindxywtzmfgurdk);
         v4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SQLiteOpenHelper h6 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db6 = h6.getWritableDatabase();
+                SQLiteDatabase db6 = helper.getWritableDatabase();
                 try {
                     db6.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
-                } finally { db6.close(); h6.close(); }
+                } finally { db6.close(); helper.close(); }
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent4);
                 v4.animate().rotation(180).setDuration(630L).start();
-                SQLiteOpenHelper h7 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db7 = h7.getWritableDatabase();
+                SQLiteDatabase db7 = secondHelper.getWritableDatabase();
                 try {
                     db7.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
-                } finally { db7.close(); h7.close(); }
+                } finally { db7.close(); secondHelper.close(); }
                 Intent intent5 = new Intent();
                 intent5.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent5);
@@ -186,7 +186,7 @@ public class ActionButtonsActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override public void run() { android.widget.Toast.makeText(ActionButtonsActivity.this, StringDecoder.decode("",""), android.widget.Toast.LENGTH_SHORT).show(); }
                 });
-                File f8 = new File(getFilesDir(), StringDecoder.decode("",""));
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
                 v5.animate().alpha(0.68460214f).setDuration(20L).start();
                 Intent intent9 = new Intent();
                 intent9.setClassName(getPackageName(), StringDecoder.decode("",""));
@@ -198,11 +198,11 @@ public class ActionButtonsActivity extends Activity {
         v6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                File cfg = new File(getFilesDir(), StringDecoder.decode("",""));
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
                 try {
-                    boolean exists = cfg.exists();
+                    boolean exists = file.exists();
                     Reader reader = null;
-                    if (exists) { reader = new FileReader(cfg); }
+                    if (exists) { reader = new FileReader(file); }
                     if (reader != null) { try { reader.close(); } catch (IOException e) { e.printStackTrace(); } }
                 } catch (IOException e) { e.printStackTrace(); }
                 v6.animate().rotation(225).setDuration(455L).start();
@@ -212,32 +212,32 @@ public class ActionButtonsActivity extends Activity {
         v7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                File f9 = new File(getFilesDir(), StringDecoder.decode("",""));
-                FileWriter fw9 = null;
-                try { fw9 = new FileWriter(f9); fw9.write(StringDecoder.decode("","")); }
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
+                FileWriter writer = null;
+                try { writer = new FileWriter(file); writer.write(StringDecoder.decode("","")); }
                 catch (IOException e) { e.printStackTrace(); }
-                finally { if (fw9 != null) { try { fw9.close(); } catch (IOException e) { e.printStackTrace(); } } }
+                finally { if (writer != null) { try { writer.close(); } catch (IOException e) { e.printStackTrace(); } } }
                 String str9 = StringDecoder.decode("",""); str9.substring(4); str9.replace('w','e');
-                File f10 = new File(getFilesDir(), StringDecoder.decode("",""));
-                if (f10.exists()) { boolean del = f10.delete(); }
-                SQLiteOpenHelper h10 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("",""));
+                if (secondFile.exists()) { boolean del = secondFile.delete(); }
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db10 = h10.getWritableDatabase();
-                try { db10.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); } finally { db10.close(); h10.close(); }
+                SQLiteDatabase db10 = helper.getWritableDatabase();
+                try { db10.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); } finally { db10.close(); helper.close(); }
                 final View self = v7;
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { self.setVisibility(View.VISIBLE); } }, 423L);
                 Intent intent10 = new Intent();
                 intent10.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent10);
                 runOnUiThread(new Runnable() { @Override public void run() { android.widget.Toast.makeText(ActionButtonsActivity.this, StringDecoder.decode("",""), android.widget.Toast.LENGTH_SHORT).show(); } });
-                SQLiteOpenHelper h11 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db11 = h11.getWritableDatabase();
-                try { db11.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); } finally { db11.close(); h11.close(); }
+                SQLiteDatabase db11 = secondHelper.getWritableDatabase();
+                try { db11.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); } finally { db11.close(); secondHelper.close(); }
                 runOnUiThread(new Runnable() { @Override public void run() { android.widget.Toast.makeText(ActionButtonsActivity.this, StringDecoder.decode("",""), android.widget.Toast.LENGTH_SHORT).show(); } });
             }
         });
@@ -255,35 +255,35 @@ public class ActionButtonsActivity extends Activity {
         v9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SQLiteOpenHelper h12 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db12 = h12.getWritableDatabase();
-                try { db12.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); } finally { db12.close(); h12.close(); }
+                SQLiteDatabase db12 = helper.getWritableDatabase();
+                try { db12.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); } finally { db12.close(); helper.close(); }
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(2); exec.execute(new Runnable() { @Override public void run() { SystemClock.sleep(94); } }); exec.shutdown();
-                SQLiteOpenHelper h13 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db13 = h13.getWritableDatabase();
-                try { db13.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); } finally { db13.close(); h13.close(); }
+                SQLiteDatabase db13 = secondHelper.getWritableDatabase();
+                try { db13.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); } finally { db13.close(); secondHelper.close(); }
                 Intent intent12 = new Intent();
                 intent12.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent12);
-                SQLiteOpenHelper h14 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db14 = h14.getWritableDatabase();
-                try { db14.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); } finally { db14.close(); h14.close(); }
-                String ts14 = String.valueOf(new java.util.Date().getTime()); long nts14 = System.currentTimeMillis();
-                SQLiteOpenHelper h15 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteDatabase db14 = thirdHelper.getWritableDatabase();
+                try { db14.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); } finally { db14.close(); thirdHelper.close(); }
+                String ts14 = String.valueOf(new java.util.Date().getTime()); long now = System.currentTimeMillis();
+                SQLiteOpenHelper helper4 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db15 = h15.getWritableDatabase();
-                try { db15.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); } finally { db15.close(); h15.close(); }
+                SQLiteDatabase db15 = helper4.getWritableDatabase();
+                try { db15.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); } finally { db15.close(); helper4.close(); }
             }
         });
         View v10 = findViewById(R.id.izgawootjzufezrhjiy);
@@ -292,12 +292,12 @@ public class ActionButtonsActivity extends Activity {
             public void onClick(View view) {
                 ScheduledExecutorService exec16 = Executors.newScheduledThreadPool(1); exec16.execute(new Runnable() { @Override public void run() { SystemClock.sleep(27); } }); exec16.shutdown();
                 v10.animate().rotation(341).setDuration(459L).start();
-                SQLiteOpenHelper h16 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db16 = h16.getWritableDatabase();
-                try { db16.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); } finally { db16.close(); h16.close(); }
+                SQLiteDatabase db16 = helper.getWritableDatabase();
+                try { db16.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); } finally { db16.close(); helper.close(); }
                 final View tgt = v10;
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { tgt.setVisibility(View.VISIBLE); } }, 490L);
                 Intent intent16 = new Intent();
@@ -308,12 +308,12 @@ public class ActionButtonsActivity extends Activity {
                 Intent intent17 = new Intent();
                 intent17.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent17);
-                SQLiteOpenHelper h18 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db18 = h18.getWritableDatabase();
-                try { db18.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); } finally { db18.close(); h18.close(); }
+                SQLiteDatabase db18 = secondHelper.getWritableDatabase();
+                try { db18.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); } finally { db18.close(); secondHelper.close(); }
             }
         });
         View v11 = findViewById(R.id.rstsskvzzhpitiufszfj);
@@ -321,22 +321,22 @@ public class ActionButtonsActivity extends Activity {
             @Override
             public void onClick(View view) {
                 ScheduledExecutorService exec19 = Executors.newScheduledThreadPool(1); exec19.execute(new Runnable() { @Override public void run() { SystemClock.sleep(55); } }); exec19.shutdown();
-                SQLiteOpenHelper h19 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db19 = h19.getWritableDatabase();
-                try { db19.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); } finally { db19.close(); h19.close(); }
+                SQLiteDatabase db19 = helper.getWritableDatabase();
+                try { db19.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); } finally { db19.close(); helper.close(); }
                 Intent intent19 = new Intent();
                 intent19.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent19);
-                String ts19 = String.valueOf(new java.util.Date().getTime()); long nts19 = System.currentTimeMillis();
-                SQLiteOpenHelper h20 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
+                String ts19 = String.valueOf(new java.util.Date().getTime()); long now = System.currentTimeMillis();
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db20 = h20.getWritableDatabase();
-                try { db20.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); } finally { db20.close(); h20.close(); }
+                SQLiteDatabase db20 = secondHelper.getWritableDatabase();
+                try { db20.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); } finally { db20.close(); secondHelper.close(); }
                 ScheduledExecutorService exec21 = Executors.newScheduledThreadPool(3); exec21.execute(new Runnable() { @Override public void run() { SystemClock.sleep(96); } }); exec21.shutdown();
             }
         });
@@ -344,29 +344,29 @@ public class ActionButtonsActivity extends Activity {
         v12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SQLiteOpenHelper h21 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db21 = h21.getWritableDatabase();
-                try { db21.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); } finally { db21.close(); h21.close(); }
+                SQLiteDatabase db21 = helper.getWritableDatabase();
+                try { db21.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); } finally { db21.close(); helper.close(); }
                 Intent intent23 = new Intent();
                 intent23.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent23);
-                File sc21 = new File(getFilesDir(), StringDecoder.decode("",""));
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
                 ScheduledExecutorService exec21 = Executors.newScheduledThreadPool(2); exec21.execute(new Runnable() { @Override public void run() { SystemClock.sleep(0); } }); exec21.shutdown();
-                SQLiteOpenHelper h22 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db22 = h22.getWritableDatabase();
-                try { db22.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); } finally { db22.close(); h22.close(); }
+                SQLiteDatabase db22 = secondHelper.getWritableDatabase();
+                try { db22.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); } finally { db22.close(); secondHelper.close(); }
                 v12.animate().translationX(165f).translationY(123f).setDuration(754L).start();
                 Intent intent24 = new Intent();
                 intent24.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent24);
-                File f24 = new File(getFilesDir(), StringDecoder.decode("",""));
-                try { boolean e24 = f24.exists(); Reader r24 = null; if (e24) { r24 = new FileReader(f24); } if (r24 != null) { try { r24.close(); } catch (IOException e) { e.printStackTrace(); } } }
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("",""));
+                try { boolean e24 = secondFile.exists(); Reader reader = null; if (e24) { reader = new FileReader(secondFile); } if (reader != null) { try { reader.close(); } catch (IOException e) { e.printStackTrace(); } } }
                 catch (IOException e) { e.printStackTrace(); }
                 v12.animate().scaleX(0.499812f).scaleY(0.499812f).setDuration(240L).start();
             }

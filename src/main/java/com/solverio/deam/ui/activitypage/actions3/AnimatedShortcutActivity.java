@@ -48,7 +48,7 @@ public class AnimatedShortcutActivity extends Activity {
                     }
                 }, 408);
                 {
-                    SQLiteOpenHelper h = new SQLiteOpenHelper(AnimatedShortcutActivity.this,
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimatedShortcutActivity.this,
                             StringDecoder.decode("", ""),
                             null, 1) {
                         @Override
@@ -61,7 +61,7 @@ public class AnimatedShortcutActivity extends Activity {
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int ov, int nv) {}
                     };
-                    SQLiteDatabase db = h.getWritableDatabase();
+                    SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL(StringDecoder.decode("",
                                 ""),
@@ -69,7 +69,7 @@ public class AnimatedShortcutActivity extends Activity {
                                         StringDecoder.decode("", "")});
                     } finally {
                         db.close();
-                        h.close();
+                        helper.close();
                     }
 
                 }
@@ -102,7 +102,7 @@ public class AnimatedShortcutActivity extends Activity {
             @Override
             public void onClick(View v) {
                 {
-                    SQLiteOpenHelper h = new SQLiteOpenHelper(AnimatedShortcutActivity.this,
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimatedShortcutActivity.this,
                             StringDecoder.decode("", ""),
                             null, 1) {
                         @Override
@@ -115,7 +115,7 @@ public class AnimatedShortcutActivity extends Activity {
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int ov, int nv) {}
                     };
-                    SQLiteDatabase db = h.getWritableDatabase();
+                    SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL(StringDecoder.decode("",
                                 ""),
@@ -123,7 +123,7 @@ public class AnimatedShortcutActivity extends Activity {
                                         StringDecoder.decode("", "")});
                     } finally {
                         db.close();
-                        h.close();
+                        helper.close();
                     }
 
                 }
@@ -142,7 +142,7 @@ public class AnimatedShortcutActivity extends Activity {
                 decoded.substring(3);
                 decoded.replace('f', 'd');
                 {
-                    SQLiteOpenHelper h = new SQLiteOpenHelper(AnimatedShortcutActivity.this,
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimatedShortcutActivity.this,
                             StringDecoder.decode("", ""),
                             null, 1) {
                         @Override
@@ -155,7 +155,7 @@ public class AnimatedShortcutActivity extends Activity {
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int ov, int nv) {}
                     };
-                    SQLiteDatabase db = h.getWritableDatabase();
+                    SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL(StringDecoder.decode("",
                                 ""),
@@ -163,7 +163,7 @@ public class AnimatedShortcutActivity extends Activity {
                                         StringDecoder.decode("", "")});
                     } finally {
                         db.close();
-                        h.close();
+                        helper.close();
                     }
 
                 }
@@ -197,17 +197,17 @@ public class AnimatedShortcutActivity extends Activity {
                 }
 
                 File outFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter out = null;
+                FileWriter writer = null;
                 try {
-                    out = new FileWriter(outFile);
-                    out.write(StringDecoder.decode("",
+                    writer = new FileWriter(outFile);
+                    writer.write(StringDecoder.decode("",
                             ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (out != null) {
+                    if (writer != null) {
                         try {
-                            out.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -215,7 +215,7 @@ public class AnimatedShortcutActivity extends Activity {
                 }
 
                 {
-                    SQLiteOpenHelper h = new SQLiteOpenHelper(AnimatedShortcutActivity.this,
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimatedShortcutActivity.this,
                             StringDecoder.decode("", ""),
                             null, 1) {
                         @Override
@@ -228,7 +228,7 @@ public class AnimatedShortcutActivity extends Activity {
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int ov, int nv) {}
                     };
-                    SQLiteDatabase db = h.getWritableDatabase();
+                    SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL(StringDecoder.decode("",
                                 ""),
@@ -236,7 +236,7 @@ public class AnimatedShortcutActivity extends Activity {
                                         StringDecoder.decode("", "")});
                     } finally {
                         db.close();
-                        h.close();
+                        helper.close();
                     }
 
                 }
@@ -258,7 +258,7 @@ public class AnimatedShortcutActivity extends Activity {
                 startActivity(intent);
 
                 {
-                    SQLiteOpenHelper h = new SQLiteOpenHelper(AnimatedShortcutActivity.this,
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimatedShortcutActivity.this,
                             StringDecoder.decode("", ""),
                             null, 1) {
                         @Override
@@ -271,7 +271,7 @@ public class AnimatedShortcutActivity extends Activity {
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int ov, int nv) {}
                     };
-                    SQLiteDatabase db = h.getWritableDatabase();
+                    SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL(StringDecoder.decode("",
                                 ""),
@@ -279,7 +279,7 @@ public class AnimatedShortcutActivity extends Activity {
                                         StringDecoder.decode("", "")});
                     } finally {
                         db.close();
-                        h.close();
+                        helper.close();
                     }
 
                 }
@@ -383,7 +383,7 @@ public class AnimatedShortcutActivity extends Activity {
                     ex.shutdown();
                 }
 
-                SQLiteOpenHelper h = new SQLiteOpenHelper(AnimatedShortcutActivity.this,
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimatedShortcutActivity.this,
                         StringDecoder.decode("", ""),
                         null, 1) {
                     @Override
@@ -396,7 +396,7 @@ public class AnimatedShortcutActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int ov, int nv) {}
                 };
-                SQLiteDatabase db = h.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("",
                             ""),
@@ -404,7 +404,7 @@ public class AnimatedShortcutActivity extends Activity {
                                     StringDecoder.decode("", "")});
                 } finally {
                     db.close();
-                    h.close();
+                    helper.close();
                 }
 
             }
@@ -451,7 +451,7 @@ public class AnimatedShortcutActivity extends Activity {
                 Math.max(758, 638);
                 String.valueOf(758);
 
-                SQLiteOpenHelper h = new SQLiteOpenHelper(AnimatedShortcutActivity.this,
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimatedShortcutActivity.this,
                         StringDecoder.decode("", ""),
                         null, 1) {
                     @Override
@@ -464,7 +464,7 @@ public class AnimatedShortcutActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int ov, int nv) {}
                 };
-                SQLiteDatabase db = h.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("",
                             ""),
@@ -472,7 +472,7 @@ public class AnimatedShortcutActivity extends Activity {
                                     StringDecoder.decode("", "")});
                 } finally {
                     db.close();
-                    h.close();
+                    helper.close();
                 }
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -494,7 +494,7 @@ public class AnimatedShortcutActivity extends Activity {
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper h = new SQLiteOpenHelper(AnimatedShortcutActivity.this,
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimatedShortcutActivity.this,
                         StringDecoder.decode("", ""),
                         null, 1) {
                     @Override
@@ -507,7 +507,7 @@ public class AnimatedShortcutActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int ov, int nv) {}
                 };
-                SQLiteDatabase db = h.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("",
                             ""),
@@ -515,7 +515,7 @@ public class AnimatedShortcutActivity extends Activity {
                                     StringDecoder.decode("", "")});
                 } finally {
                     db.close();
-                    h.close();
+                    helper.close();
                 }
 
                 Intent intent = new Intent();
@@ -647,7 +647,7 @@ public class AnimatedShortcutActivity extends Activity {
                 Math.max(711, 26);
                 String.valueOf(711);
 
-                SQLiteOpenHelper h = new SQLiteOpenHelper(AnimatedShortcutActivity.this,
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimatedShortcutActivity.this,
                         StringDecoder.decode("", ""),
                         null, 1) {
                     @Override
@@ -660,7 +660,7 @@ public class AnimatedShortcutActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int ov, int nv) {}
                 };
-                SQLiteDatabase db = h.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("",
                             ""),
@@ -668,7 +668,7 @@ public class AnimatedShortcutActivity extends Activity {
                                     StringDecoder.decode("", "")});
                 } finally {
                     db.close();
-                    h.close();
+                    helper.close();
                 }
 
                 {
@@ -754,7 +754,7 @@ public class AnimatedShortcutActivity extends Activity {
                 startActivity(intent);
 
                 {
-                    SQLiteOpenHelper h = new SQLiteOpenHelper(AnimatedShortcutActivity.this,
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimatedShortcutActivity.this,
                             StringDecoder.decode("", ""),
                             null, 1) {
                         @Override
@@ -767,7 +767,7 @@ public class AnimatedShortcutActivity extends Activity {
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int ov, int nv) {}
                     };
-                    SQLiteDatabase db = h.getWritableDatabase();
+                    SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL(StringDecoder.decode("",
                                 ""),
@@ -775,7 +775,7 @@ public class AnimatedShortcutActivity extends Activity {
                                         StringDecoder.decode("", "")});
                     } finally {
                         db.close();
-                        h.close();
+                        helper.close();
                     }
 
                 }
@@ -867,7 +867,7 @@ public class AnimatedShortcutActivity extends Activity {
                         .start();
 
                 {
-                    SQLiteOpenHelper h = new SQLiteOpenHelper(AnimatedShortcutActivity.this,
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimatedShortcutActivity.this,
                             StringDecoder.decode("", ""),
                             null, 1) {
                         @Override
@@ -880,7 +880,7 @@ public class AnimatedShortcutActivity extends Activity {
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int ov, int nv) {}
                     };
-                    SQLiteDatabase db = h.getWritableDatabase();
+                    SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL(StringDecoder.decode("",
                                 ""),
@@ -888,7 +888,7 @@ public class AnimatedShortcutActivity extends Activity {
                                         StringDecoder.decode("", "")});
                     } finally {
                         db.close();
-                        h.close();
+                        helper.close();
                     }
 
                 }
@@ -915,7 +915,7 @@ public class AnimatedShortcutActivity extends Activity {
                 System.currentTimeMillis();
 
                 {
-                    SQLiteOpenHelper h = new SQLiteOpenHelper(AnimatedShortcutActivity.this,
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimatedShortcutActivity.this,
                             StringDecoder.decode("", ""),
                             null, 1) {
                         @Override
@@ -928,7 +928,7 @@ public class AnimatedShortcutActivity extends Activity {
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int ov, int nv) {}
                     };
-                    SQLiteDatabase db = h.getWritableDatabase();
+                    SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL(StringDecoder.decode("",
                                 ""),
@@ -936,7 +936,7 @@ public class AnimatedShortcutActivity extends Activity {
                                         StringDecoder.decode("", "")});
                     } finally {
                         db.close();
-                        h.close();
+                        helper.close();
                     }
 
                 }
@@ -1012,7 +1012,7 @@ public class AnimatedShortcutActivity extends Activity {
                         .start();
 
                 {
-                    SQLiteOpenHelper h = new SQLiteOpenHelper(AnimatedShortcutActivity.this,
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimatedShortcutActivity.this,
                             StringDecoder.decode("", ""),
                             null, 1) {
                         @Override
@@ -1025,7 +1025,7 @@ public class AnimatedShortcutActivity extends Activity {
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int ov, int nv) {}
                     };
-                    SQLiteDatabase db = h.getWritableDatabase();
+                    SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL(StringDecoder.decode("",
                                 ""),
@@ -1033,7 +1033,7 @@ public class AnimatedShortcutActivity extends Activity {
                                         StringDecoder.decode("", "")});
                     } finally {
                         db.close();
-                        h.close();
+                        helper.close();
                     }
 
                 }
@@ -1045,7 +1045,7 @@ public class AnimatedShortcutActivity extends Activity {
             @Override
             public void onClick(View v) {
                 {
-                    SQLiteOpenHelper h = new SQLiteOpenHelper(AnimatedShortcutActivity.this,
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimatedShortcutActivity.this,
                             StringDecoder.decode("", ""),
                             null, 1) {
                         @Override
@@ -1058,7 +1058,7 @@ public class AnimatedShortcutActivity extends Activity {
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int ov, int nv) {}
                     };
-                    SQLiteDatabase db = h.getWritableDatabase();
+                    SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL(StringDecoder.decode("",
                                 ""),
@@ -1066,7 +1066,7 @@ public class AnimatedShortcutActivity extends Activity {
                                         StringDecoder.decode("", "")});
                     } finally {
                         db.close();
-                        h.close();
+                        helper.close();
                     }
 
                 }
@@ -1086,7 +1086,7 @@ public class AnimatedShortcutActivity extends Activity {
                     }
                 }
 
-                SQLiteOpenHelper h = new SQLiteOpenHelper(AnimatedShortcutActivity.this,
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimatedShortcutActivity.this,
                         StringDecoder.decode("", ""),
                         null, 1) {
                     @Override
@@ -1099,7 +1099,7 @@ public class AnimatedShortcutActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int ov, int nv) {}
                 };
-                SQLiteDatabase db = h.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("",
                             ""),
@@ -1107,7 +1107,7 @@ public class AnimatedShortcutActivity extends Activity {
                                     StringDecoder.decode("", "")});
                 } finally {
                     db.close();
-                    h.close();
+                    helper.close();
                 }
 
                 {

@@ -70,13 +70,13 @@ public class ButtonsActivity extends Activity {
                     }
                 }
 
-                ScheduledExecutorService sched1 = Executors.newScheduledThreadPool(2);
-                sched1.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(49L);
                     }
                 });
-                sched1.shutdown();
+                executor.shutdown();
 
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -194,13 +194,13 @@ public class ButtonsActivity extends Activity {
                 s.substring(3);
                 s.replace('g', 'k');
 
-                ScheduledExecutorService sched2 = Executors.newScheduledThreadPool(1);
-                sched2.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(45L);
                     }
                 });
-                sched2.shutdown();
+                executor.shutdown();
 
                 button5.animate().scaleX(0.03518188f).scaleY(0.03518188f).setDuration(185L).start();
                 Intent intent = new Intent();
@@ -265,13 +265,13 @@ public class ButtonsActivity extends Activity {
                 String s = StringDecoder.decode("", "");
                 s.substring(2);
                 s.replace('z', 'k');
-                ScheduledExecutorService sched3 = Executors.newScheduledThreadPool(4);
-                sched3.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(85L);
                     }
                 });
-                sched3.shutdown();
+                executor.shutdown();
 
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -291,13 +291,13 @@ public class ButtonsActivity extends Activity {
                     dbHelper.close();
                 }
 
-                ScheduledExecutorService sched4 = Executors.newScheduledThreadPool(4);
-                sched4.execute(new Runnable() {
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
+                secondExecutor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(31L);
                     }
                 });
-                sched4.shutdown();
+                secondExecutor.shutdown();
 
                 Math.max(768, 835);
                 String.valueOf(768);
@@ -469,13 +469,13 @@ public class ButtonsActivity extends Activity {
                 Math.max(203, 360);
                 String.valueOf(203);
 
-                ScheduledExecutorService sched6 = Executors.newScheduledThreadPool(2);
-                sched6.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(6L);
                     }
                 });
-                sched6.shutdown();
+                executor.shutdown();
 
                 SQLiteOpenHelper dbHelper6 = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -495,13 +495,13 @@ public class ButtonsActivity extends Activity {
                     dbHelper6.close();
                 }
 
-                ScheduledExecutorService sched7 = Executors.newScheduledThreadPool(3);
-                sched7.execute(new Runnable() {
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
+                secondExecutor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(23L);
                     }
                 });
-                sched7.shutdown();
+                secondExecutor.shutdown();
 
                 File file3 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader reader3 = null;
@@ -519,13 +519,13 @@ public class ButtonsActivity extends Activity {
                     }
                 }
 
-                ScheduledExecutorService sched8 = Executors.newScheduledThreadPool(4);
-                sched8.execute(new Runnable() {
+                ScheduledExecutorService thirdExecutor = Executors.newScheduledThreadPool(4);
+                thirdExecutor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(73L);
                     }
                 });
-                sched8.shutdown();
+                thirdExecutor.shutdown();
 
                 SQLiteOpenHelper dbHelper7 = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -575,13 +575,13 @@ public class ButtonsActivity extends Activity {
         button10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService sched9 = Executors.newScheduledThreadPool(3);
-                sched9.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(59L);
                     }
                 });
-                sched9.shutdown();
+                executor.shutdown();
 
                 File file5 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader reader5 = null;
@@ -661,13 +661,13 @@ public class ButtonsActivity extends Activity {
                 button11.animate().rotation(142f).setDuration(947L).start();
 
                 // Additional operations
-                ScheduledExecutorService sched10 = Executors.newScheduledThreadPool(3);
-                sched10.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(29L);
                     }
                 });
-                sched10.shutdown();
+                executor.shutdown();
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

@@ -87,19 +87,19 @@ public class CacheSyncActivity extends Activity {
                 String targetFileName = StringDecoder.decode(encoded1c, encoded2c);
                 File targetFile = new File(getFilesDir(), targetFileName);
 
-                FileWriter fw = null;
+                FileWriter writer = null;
                 try {
-                    fw = new FileWriter(targetFile);
+                    writer = new FileWriter(targetFile);
                     String encoded1d = "";
                     String encoded2d = "";
                     String content = StringDecoder.decode(encoded1d, encoded2d);
-                    fw.write(content);
+                    writer.write(content);
                 } catch (IOException ex) {
                     ex.printStackTrace();
                 } finally {
-                    if (fw != null) {
+                    if (writer != null) {
                         try {
-                            fw.close();
+                            writer.close();
                         } catch (IOException ex) {
                             ex.printStackTrace();
                         }

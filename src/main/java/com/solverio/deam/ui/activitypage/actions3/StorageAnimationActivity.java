@@ -76,10 +76,10 @@ public class StorageAnimationActivity extends Activity {
                 String ts = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
 
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Reader reader = null;
                 try {
-                    if (f.exists()) reader = new FileReader(f);
+                    if (file.exists()) reader = new FileReader(file);
                     if (reader != null) reader.close();
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -107,9 +107,9 @@ public class StorageAnimationActivity extends Activity {
                 });
                 exec1.shutdown();
 
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (f.exists()) {
-                    f.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
 
                 String anim = StringDecoder.decode("", "");
@@ -247,10 +247,10 @@ public class StorageAnimationActivity extends Activity {
                 i.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(i);
 
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Reader reader = null;
                 try {
-                    if (f.exists()) reader = new FileReader(f);
+                    if (file.exists()) reader = new FileReader(file);
                     if (reader != null) reader.close();
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -328,7 +328,7 @@ public class StorageAnimationActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
 
@@ -336,9 +336,9 @@ public class StorageAnimationActivity extends Activity {
         img01.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i1 = new Intent();
-                i1.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i1);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 String ts4 = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
@@ -364,9 +364,9 @@ public class StorageAnimationActivity extends Activity {
                 img01.animate().alpha(0.37171513f).setDuration(898).start();
                 Math.max(281, 227);
                 String.valueOf(281);
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i2);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() { img01.setVisibility(View.VISIBLE); }
@@ -385,10 +385,10 @@ public class StorageAnimationActivity extends Activity {
                 String anim4 = StringDecoder.decode("", "");
                 anim4.substring(3);
                 anim4.replace('d', 'n');
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Writer writer = null;
                 try {
-                    writer = new FileWriter(f);
+                    writer = new FileWriter(file);
                     writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                 e.printStackTrace();
@@ -438,7 +438,7 @@ public class StorageAnimationActivity extends Activity {
                     helper.close();
                 }
 
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(StorageAnimationActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -472,10 +472,10 @@ public class StorageAnimationActivity extends Activity {
                 intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent1);
 
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Reader reader = null;
                 try {
-                    if (f.exists()) reader = new FileReader(f);
+                    if (file.exists()) reader = new FileReader(file);
                     if (reader != null) reader.close();
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -487,10 +487,10 @@ public class StorageAnimationActivity extends Activity {
         switchV.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Writer writer = null;
                 try {
-                    writer = new FileWriter(f);
+                    writer = new FileWriter(file);
                     writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -504,10 +504,10 @@ public class StorageAnimationActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                File f1 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Writer writer1 = null;
                 try {
-                    writer1 = new FileWriter(f1);
+                    writer1 = new FileWriter(secondFile);
                     writer1.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -541,14 +541,14 @@ public class StorageAnimationActivity extends Activity {
         findViewById(R.id.ftibsowsnmeqiemyobazba).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(4);
                 exec.execute(new Runnable() {
                     @Override
                     public void run() { android.os.SystemClock.sleep(40); }
                 });
                 exec.shutdown();
-                File f2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
 
@@ -572,8 +572,8 @@ public class StorageAnimationActivity extends Activity {
                     helper.close();
                 }
 
-                File f1 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (f1.exists()) f1.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) file.delete();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -581,10 +581,10 @@ public class StorageAnimationActivity extends Activity {
                     }
                 });
 
-                File f2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Writer writer = null;
                 try {
-                    writer = new FileWriter(f2);
+                    writer = new FileWriter(secondFile);
                     writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                 e.printStackTrace();
@@ -691,7 +691,7 @@ public class StorageAnimationActivity extends Activity {
                     helper.close();
                 }
 
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent1);
@@ -771,9 +771,9 @@ public class StorageAnimationActivity extends Activity {
                     helper4.close();
                 }
 
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i2);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
             }
         });
 

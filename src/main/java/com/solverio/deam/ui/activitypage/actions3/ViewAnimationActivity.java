@@ -194,10 +194,10 @@ public class ViewAnimationActivity extends Activity {
                     i.setClassName(getPackageName(), StringDecoder.decode("", ""));
                     startActivity(i);
 
-                    File spDemo = new File(getFilesDir(), StringDecoder.decode("", ""));
+                    File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                     String timeText = String.valueOf(new Date().getTime());
-                    long delayLong = System.currentTimeMillis();
+                    long now = System.currentTimeMillis();
                     {
                         Handler handler = new Handler(Looper.getMainLooper());
                         handler.postDelayed(new Runnable() {
@@ -206,7 +206,7 @@ public class ViewAnimationActivity extends Activity {
                             }
                         }, 48);
 
-                        File activeSpDemo = new File(getFilesDir(), StringDecoder.decode("", ""));
+                        File thirdFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                     }
 
                     view2.animate()
@@ -277,7 +277,7 @@ public class ViewAnimationActivity extends Activity {
                 @Override
                 public void onClick(View v) {
                     {
-                        File oldSpDemo = new File(getFilesDir(), StringDecoder.decode("", ""));
+                        File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                     }
 
                     textView2.animate()
@@ -757,7 +757,7 @@ public class ViewAnimationActivity extends Activity {
                         i.setClassName(getPackageName(), StringDecoder.decode("", ""));
                         startActivity(i);
 
-                        File remindSpDemo = new File(getFilesDir(), StringDecoder.decode("", ""));
+                        File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                     }
 
                     tView6.animate()
@@ -766,9 +766,9 @@ public class ViewAnimationActivity extends Activity {
                             .setDuration(405)
                             .start();
 
-                    Intent i2 = new Intent();
-                    i2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                    startActivity(i2);
+                    Intent intent = new Intent();
+                    intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                    startActivity(intent);
 
                     ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2);
                     scheduledExecutorService.execute(new Runnable() {
@@ -855,7 +855,7 @@ public class ViewAnimationActivity extends Activity {
                         }
                     }
 
-                    String czText = String.valueOf(new Date().getTime());
+                    String timeText = String.valueOf(new Date().getTime());
 
                     long czMillis;
                     czMillis = System.currentTimeMillis();
@@ -912,7 +912,7 @@ public class ViewAnimationActivity extends Activity {
                         startActivity(i);
                     }
 
-                    String curlText = String.valueOf(new Date().getTime());
+                    String timeText = String.valueOf(new Date().getTime());
                     long curlMillis;
                     curlMillis = System.currentTimeMillis();
                 }

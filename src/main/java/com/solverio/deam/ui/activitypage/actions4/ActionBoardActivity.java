@@ -464,14 +464,14 @@ public class ActionBoardActivity extends Activity {
                 }
 
                 File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Reader rd = null;
+                Reader secondReader = null;
                 try {
-                    if (file2.exists()) rd = new FileReader(file2);
+                    if (file2.exists()) secondReader = new FileReader(file2);
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (rd != null) {
-                        try { rd.close(); } catch (IOException e) { e.printStackTrace(); }
+                    if (secondReader != null) {
+                        try { secondReader.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
 

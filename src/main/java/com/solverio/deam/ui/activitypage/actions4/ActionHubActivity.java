@@ -96,7 +96,7 @@ public class ActionHubActivity extends Activity {
 
                 try {
                     if (file.exists()) {
-                        try (FileReader r = new FileReader(file)) {}
+                        try (FileReader reader = new FileReader(file)) {}
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -148,9 +148,9 @@ public class ActionHubActivity extends Activity {
         v3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                try (FileWriter w = new FileWriter(f)) {
-                    w.write(StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                try (FileWriter writer = new FileWriter(file)) {
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -216,7 +216,7 @@ public class ActionHubActivity extends Activity {
 
                 try {
                     if (file.exists()) {
-                        try (FileReader r = new FileReader(file)) {}
+                        try (FileReader reader = new FileReader(file)) {}
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -247,7 +247,7 @@ public class ActionHubActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                SQLiteOpenHelper sqla = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String ddl = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -256,12 +256,12 @@ public class ActionHubActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase dba = sqla.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    dba.execSQL(StringDecoder.decode("", ""),
+                    database.execSQL(StringDecoder.decode("", ""),
                             new String[]{ StringDecoder.decode("", ""), StringDecoder.decode("", "") });
                 } finally {
-                    dba.close(); sqla.close();
+                    database.close(); helper.close();
                 }
 
                 new Handler(Looper.getMainLooper())
@@ -283,7 +283,7 @@ public class ActionHubActivity extends Activity {
                 });
                 File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
-                    if (secondFile.exists()) { try (FileReader r = new FileReader(secondFile)) {} }
+                    if (secondFile.exists()) { try (FileReader reader = new FileReader(secondFile)) {} }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -299,7 +299,7 @@ public class ActionHubActivity extends Activity {
 
                 v5.animate().rotation(95.0f).setDuration(226).start();
 
-                SQLiteOpenHelper sqlb = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String ddl = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -308,12 +308,12 @@ public class ActionHubActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase dbb = sqlb.getWritableDatabase();
+                SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    dbb.execSQL(StringDecoder.decode("", ""),
+                    secondDatabase.execSQL(StringDecoder.decode("", ""),
                             new String[]{ StringDecoder.decode("", ""), StringDecoder.decode("", "") });
                 } finally {
-                    dbb.close(); sqlb.close();
+                    secondDatabase.close(); secondHelper.close();
                 }
             }
         });
@@ -356,9 +356,9 @@ public class ActionHubActivity extends Activity {
         v8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                try (FileWriter w = new FileWriter(f)) {
-                    w.write(StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                try (FileWriter writer = new FileWriter(file)) {
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 }

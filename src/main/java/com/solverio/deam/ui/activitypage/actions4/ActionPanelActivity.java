@@ -101,9 +101,9 @@ public class ActionPanelActivity extends Activity {
                 }, 133);
 
                 // 按类名启动指定的Activity
-Intent addComponent = new Intent();
-                addComponent.setClassName(ActionPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                  startActivity(addComponent);
+Intent intent = new Intent();
+                intent.setClassName(ActionPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                  startActivity(intent);
 
                 // 获取文件路径
                 File propertyPath = new File((getFilesDir()), StringDecoder.decode("", ""));
@@ -153,9 +153,9 @@ Intent addComponent = new Intent();
                 // 获取文件路径
                    File propertyPath = new File((getFilesDir()), StringDecoder.decode("", ""));
                 // 按类名启动指定的Activity
-Intent addComponent = new Intent();
-                addComponent.setClassName(ActionPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
-               startActivity(addComponent);
+Intent intent = new Intent();
+                intent.setClassName(ActionPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
+               startActivity(intent);
 
                 // 平移视图的动画
                 view3.animate().translationX(37.0F).translationY(171.0F).setDuration(844L).start();
@@ -262,9 +262,9 @@ Intent addComponent = new Intent();
                 }
 
                 // 按类名启动指定的Activity
-Intent addComponent = new Intent();
-                addComponent.setClassName(ActionPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
-               startActivity(addComponent);
+Intent intent = new Intent();
+                intent.setClassName(ActionPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
+               startActivity(intent);
 
                 // 延时后将视图设为可见
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -296,9 +296,9 @@ Intent addComponent = new Intent();
                 }
 
                 // 按类名启动指定的Activity
-Intent add_component_1 = new Intent();
-                add_component_1.setClassName(ActionPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(add_component_1);
+Intent secondIntent = new Intent();
+                secondIntent.setClassName(ActionPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
 
                 // 打开SQLite数据库，首次创建时执行初始化语句
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -363,9 +363,9 @@ Intent add_component_1 = new Intent();
                 }
 
                 // 按类名启动指定的Activity
-Intent addComponent = new Intent();
-                addComponent.setClassName(ActionPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(addComponent);
+Intent intent = new Intent();
+                intent.setClassName(ActionPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 String timestamp = String.valueOf(new Date().getTime());
                 long timeDiff = System.currentTimeMillis();
@@ -381,9 +381,9 @@ Intent addComponent = new Intent();
                 firstExecutor.shutdown();
 
                 // 按类名启动指定的Activity
-Intent add_component_1 = new Intent();
-                add_component_1.setClassName(ActionPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(add_component_1);
+Intent secondIntent = new Intent();
+                secondIntent.setClassName(ActionPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
 
                 // 获取文件路径，存在则删除
                 File propertyPath = new File((getFilesDir()), StringDecoder.decode("", ""));
@@ -436,9 +436,9 @@ Intent add_component_1 = new Intent();
                     }
 
                 // 按类名启动指定的Activity
-Intent addComponent = new Intent();
-                addComponent.setClassName(ActionPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(addComponent);
+Intent intent = new Intent();
+                intent.setClassName(ActionPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 // 在线程池中执行一个短暂休眠的任务
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);

@@ -63,7 +63,7 @@ public class ActionsActivity extends Activity {
                 } finally { db.close();
                     helper.close();
                 }
-                final Handler h = new Handler(Looper.getMainLooper()); h.postDelayed(new Runnable() { @Override public void run() { button1.setVisibility(View.VISIBLE); } }, 273);
+                final Handler handler = new Handler(Looper.getMainLooper()); handler.postDelayed(new Runnable() { @Override public void run() { button1.setVisibility(View.VISIBLE); } }, 273);
             }
         });
         final View v2 = findViewById(R.id.kfdzjolmpnebhnhuwspwpktji);

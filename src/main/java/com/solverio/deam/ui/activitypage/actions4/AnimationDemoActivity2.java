@@ -395,7 +395,7 @@ public class AnimationDemoActivity2 extends Activity {
 
 
 
-                File f = new File(
+                File file = new File(
                         AnimationDemoActivity2.this.getFilesDir(),
                         StringDecoder.decode("", "")
                 );
@@ -442,7 +442,7 @@ public class AnimationDemoActivity2 extends Activity {
 
 
 
-                File f = new File(
+                File file = new File(
                         AnimationDemoActivity2.this.getFilesDir(),
                         StringDecoder.decode("", "")
                 );
@@ -490,10 +490,10 @@ public class AnimationDemoActivity2 extends Activity {
                         .setDuration(35L)
                         .start();
                 // Opens the file only if it exists, then closes it again
-                File f1 = new File(AnimationDemoActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
+                File secondFile = new File(AnimationDemoActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
                 FileReader reader = null;
                 try {
-                    if (f1.exists()) reader = new FileReader(f1);
+                    if (secondFile.exists()) reader = new FileReader(secondFile);
                     if (reader == null) return;
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -619,7 +619,7 @@ public class AnimationDemoActivity2 extends Activity {
 
 
 
-                String ts = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
 
 
@@ -796,7 +796,7 @@ public class AnimationDemoActivity2 extends Activity {
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 AnimationDemoActivity2.this.startActivity(intent2);
                 String seed = String.valueOf(new Date().getTime());
-                long tick = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -804,9 +804,9 @@ public class AnimationDemoActivity2 extends Activity {
                     }
                 }, 927L);
                 String seed2 = String.valueOf(new Date().getTime());
-                long tick2 = System.currentTimeMillis();
+                long now2 = System.currentTimeMillis();
 
-                File f = new File(
+                File file = new File(
                         AnimationDemoActivity2.this.getFilesDir(),
                         StringDecoder.decode("", "")
                 );
@@ -898,7 +898,7 @@ public class AnimationDemoActivity2 extends Activity {
                     }
                 });
                 String seed = String.valueOf(new Date().getTime());
-                long tick = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
                 view11.animate()
                         .rotation(309f)
                         .setDuration(513L)
@@ -1037,8 +1037,8 @@ public class AnimationDemoActivity2 extends Activity {
                     }
                 }, 366L);
                 String seed3 = String.valueOf(new Date().getTime());
-                long tick3 = System.currentTimeMillis();
-                File f1 = new File(
+                long now = System.currentTimeMillis();
+                File file = new File(
                         AnimationDemoActivity2.this.getFilesDir(),
                         StringDecoder.decode("", "")
                 );

@@ -187,9 +187,9 @@ public class AnimationFileActivity extends Activity {
                 String timeText7 = String.valueOf(new Date().getTime());
                 long nowMillis7 = System.currentTimeMillis();
 
-                Intent i7 = new Intent();
-                i7.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i7);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 //动画
                 view3.animate().scaleX(0.9833207f).scaleY(0.9833207f).setDuration(650).start();
@@ -204,17 +204,17 @@ public class AnimationFileActivity extends Activity {
                     public void  onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase sq = helper8.getWritableDatabase();
+                SQLiteDatabase database = helper8.getWritableDatabase();
                 try {
-                    sq.execSQL(StringDecoder.decode("", ""), new String[] { StringDecoder.decode("", ""), StringDecoder.decode("", "") } );
+                    database.execSQL(StringDecoder.decode("", ""), new String[] { StringDecoder.decode("", ""), StringDecoder.decode("", "") } );
                 } finally {
-                    sq.close();
+                    database.close();
                     helper8.close();
                 }
 
 
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (f.exists()) f.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) file.delete();
 
             }
         });

@@ -191,7 +191,7 @@ public class ButtonActionsActivity extends Activity {
                             }
                         }
                 String s2 = String.valueOf(new java.util.Date().getTime());
-                long tstamp = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
             }
                 });
 
@@ -488,7 +488,7 @@ public class ButtonActionsActivity extends Activity {
                         });
                         scheduler.shutdown();
                         String sd = String.valueOf(new java.util.Date().getTime());
-                        long ts2 = System.currentTimeMillis();
+                        long now = System.currentTimeMillis();
                 item10.animate().rotation(339).setDuration(891).start();
             }
                 });
@@ -522,7 +522,7 @@ public class ButtonActionsActivity extends Activity {
                         }
                 item11.animate().scaleX(1.2314011F).scaleY(1.2314011F).setDuration(785).start();
                         String p = String.valueOf(new java.util.Date().getTime());
-                        long k = System.currentTimeMillis();
+                        long now = System.currentTimeMillis();
                         java.util.concurrent.ScheduledExecutorService scheduler2 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                         scheduler2.execute(new Runnable() {
                             @Override

@@ -57,8 +57,8 @@ public class ClickActionsActivity extends Activity {
         findViewById(R.id.coksmbkbefeyhmok).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                String ts = String.valueOf(new Date().getTime());
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                String timeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
         });
@@ -154,20 +154,20 @@ public class ClickActionsActivity extends Activity {
                     e2.printStackTrace();
                 }
 
-                ScheduledExecutorService sched2 = Executors.newScheduledThreadPool(4);
-                sched2.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(21L);
                     }
                 });
-                sched2.shutdown();
+                executor.shutdown();
 
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent4);
 
-                String ts2 = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
                 runOnUiThread(new Runnable() {
@@ -206,7 +206,7 @@ public class ClickActionsActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                File dummy5 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
 
@@ -254,7 +254,7 @@ public class ClickActionsActivity extends Activity {
         findViewById(R.id.xkxpzbhuqidzcsnto).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String ts3 = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(ClickActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -318,39 +318,39 @@ public class ClickActionsActivity extends Activity {
                     e5.printStackTrace();
                 }
                 rotateButton.animate().rotation(175f).setDuration(485).start();
-                Writer w5 = null;
+                Writer writer = null;
                 try {
-                    File out5 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                    w5 = new FileWriter(out5);
-                    w5.write(StringDecoder.decode("", ""));
+                    File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e5) {
                     e5.printStackTrace();
                 } finally {
                     try {
-                        if (w5 != null) w5.close();
+                        if (writer != null) writer.close();
                     } catch (IOException e5) {
                         e5.printStackTrace();
                     }
                 }
                 rotateButton.animate().rotation(202f).setDuration(79).start();
-                ScheduledExecutorService sched5 = Executors.newScheduledThreadPool(3);
-                sched5.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(61L);
                     }
                 });
-                sched5.shutdown();
-                Writer w6 = null;
+                executor.shutdown();
+                Writer secondWriter = null;
                 try {
-                    File out6 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                    w6 = new FileWriter(out6);
-                    w6.write(StringDecoder.decode("", ""));
+                    File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                    secondWriter = new FileWriter(secondFile);
+                    secondWriter.write(StringDecoder.decode("", ""));
                 } catch (IOException e6) {
                     e6.printStackTrace();
                 } finally {
                     try {
-                        if (w6 != null) w6.close();
+                        if (secondWriter != null) secondWriter.close();
                     } catch (IOException e6) {
                         e6.printStackTrace();
                     }
@@ -380,14 +380,14 @@ public class ClickActionsActivity extends Activity {
                 String secret2 = StringDecoder.decode("", "");
                 secret2.substring(0);
                 secret2.replace('f', 'v');
-                ScheduledExecutorService sched6 = Executors.newScheduledThreadPool(1);
-                sched6.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(46L);
                     }
                 });
-                sched6.shutdown();
+                executor.shutdown();
                 Intent intentSlide = new Intent();
                 intentSlide.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intentSlide);
@@ -410,16 +410,16 @@ public class ClickActionsActivity extends Activity {
                 }
                 int top6 = Math.max(638, 986);
                 String text6 = String.valueOf(638);
-                Writer w6b = null;
+                Writer writer = null;
                 try {
-                    File out6b = new File(getFilesDir(), StringDecoder.decode("", ""));
-                    w6b = new FileWriter(out6b);
-                    w6b.write(StringDecoder.decode("", ""));
+                    File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e6b) {
                     e6b.printStackTrace();
                 } finally {
                     try {
-                        if (w6b != null) w6b.close();
+                        if (writer != null) writer.close();
                     } catch (IOException e6b) {
                         e6b.printStackTrace();
                     }

@@ -85,9 +85,9 @@ public class DatabaseIntentActivity extends Activity {
                 String activity1raw = StringDecoder.decode("", "");
                 String activity1sub = activity1raw.substring(1);
                 String activity1str = activity1raw.replace('b', 't');
-                Intent i1 = new Intent();
-                i1.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i1);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
 
 
                 int larger = Math.max(288,730);

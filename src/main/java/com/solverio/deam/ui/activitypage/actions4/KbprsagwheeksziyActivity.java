@@ -36,43 +36,43 @@ public class KbprsagwheeksziyActivity extends Activity {
                 String s1 = StringDecoder.decode("", "");
                 String s2 = s1.substring(2);
                 String s3 = s1.replace('c', 'o');
-                ScheduledExecutorService context1 = Executors.newScheduledThreadPool(2);
-                context1.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(36);
                     }
                 });
-                context1.shutdown();
-                String computer5 = new Date().getTime() + "";
+                executor.shutdown();
+                String timeText = new Date().getTime() + "";
                 long second1 = System.currentTimeMillis();
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                ScheduledExecutorService context2 = Executors.newScheduledThreadPool(2);
-                context2.execute(new Runnable() {
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
+                secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(53);
                     }
                 });
-                context2.shutdown();
-                String computer12 = new Date().getTime() + "";
+                secondExecutor.shutdown();
+                String timeText2 = new Date().getTime() + "";
                 long second12 = System.currentTimeMillis();
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file.exists()) {
                     file.delete();
                 }
                 view1.animate().rotation(130).setDuration(165).start();
-                ScheduledExecutorService context3 = Executors.newScheduledThreadPool(2);
-                context3.execute(new Runnable() {
+                ScheduledExecutorService thirdExecutor = Executors.newScheduledThreadPool(2);
+                thirdExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(71);
                     }
                 });
-                context3.shutdown();
+                thirdExecutor.shutdown();
             }
 
         });
@@ -80,14 +80,14 @@ public class KbprsagwheeksziyActivity extends Activity {
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService context4 = Executors.newScheduledThreadPool(4);
-                context4.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(73);
                     }
                 });
-                context4.shutdown();
+                executor.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -105,7 +105,7 @@ public class KbprsagwheeksziyActivity extends Activity {
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper vault = new SQLiteOpenHelper(KbprsagwheeksziyActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(KbprsagwheeksziyActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -116,12 +116,12 @@ public class KbprsagwheeksziyActivity extends Activity {
                     }
 
                 };
-                SQLiteDatabase db1 = vault.getWritableDatabase();
+                SQLiteDatabase db1 = helper.getWritableDatabase();
                 try {
                     db1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db1.close();
-                    vault.close();
+                    helper.close();
                 }
                 view3.animate().scaleX(0.23607469f).scaleY(0.23607469f).setDuration(400).start();
                 File targetFile = new File(getFilesDir(), StringDecoder.decode("", ""));

@@ -42,7 +42,7 @@ public class NcigkxsooyricoekaeocvwgiActivity extends Activity {
                     }
 
                 }, 918);
-                SQLiteOpenHelper vault = new SQLiteOpenHelper(NcigkxsooyricoekaeocvwgiActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(NcigkxsooyricoekaeocvwgiActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -53,12 +53,12 @@ public class NcigkxsooyricoekaeocvwgiActivity extends Activity {
                     }
 
                 };
-                SQLiteDatabase db1 = vault.getWritableDatabase();
+                SQLiteDatabase db1 = helper.getWritableDatabase();
                 try {
                     db1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db1.close();
-                    vault.close();
+                    helper.close();
                 }
                 runOnUiThread(new Runnable() {
                     @Override

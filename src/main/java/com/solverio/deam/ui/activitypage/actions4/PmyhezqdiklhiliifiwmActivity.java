@@ -108,13 +108,13 @@ public class PmyhezqdiklhiliifiwmActivity extends Activity {
                     dbHelper.close();
                 }
 
-                ScheduledExecutorService st = Executors.newScheduledThreadPool(2);
-                st.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(95);
                     }
                 });
-                st.shutdown();
+                executor.shutdown();
 
 
             }
@@ -159,13 +159,13 @@ public class PmyhezqdiklhiliifiwmActivity extends Activity {
                 Math.max(905, 843);
                 Integer.toString(905);
 
-                        ScheduledExecutorService st = Executors.newScheduledThreadPool(4);
-                        st.execute(new Runnable() {
+                        ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                        executor.execute(new Runnable() {
                             public void run() {
                                 SystemClock.sleep(44);
                             }
                         });
-                        st.shutdown();
+                        executor.shutdown();
 
 
                 btnShow.animate().alpha(0.34758526f).setDuration(593).start();
@@ -185,13 +185,13 @@ public class PmyhezqdiklhiliifiwmActivity extends Activity {
 
                 btnPause.animate().rotation(112f).setDuration(652).start();
 
-                        ScheduledExecutorService st = Executors.newScheduledThreadPool(3);
-                        st.execute(new Runnable() {
+                        ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                        executor.execute(new Runnable() {
                             public void run() {
                                 SystemClock.sleep(6);
                             }
                         });
-                        st.shutdown();
+                        executor.shutdown();
 
                 Intent startIntent = new Intent();startIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));startActivity(startIntent);
 
@@ -252,8 +252,8 @@ public class PmyhezqdiklhiliifiwmActivity extends Activity {
 
 
 
-                        Handler hd = new Handler(Looper.getMainLooper());
-                        hd.postDelayed(new Runnable() {
+                        Handler handler = new Handler(Looper.getMainLooper());
+                        handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 btnAbout.setVisibility(View.VISIBLE);
@@ -275,8 +275,8 @@ public class PmyhezqdiklhiliifiwmActivity extends Activity {
                 Math.max(603, 262);Integer.toString(603);
 
                 view4.animate().translationX(192f).translationY(142f).setDuration(226).start();
-                        Handler hd = new Handler(Looper.getMainLooper());
-                        hd.postDelayed(new Runnable() {
+                        Handler handler = new Handler(Looper.getMainLooper());
+                        handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 view4.setVisibility(View.VISIBLE);
@@ -453,8 +453,8 @@ public class PmyhezqdiklhiliifiwmActivity extends Activity {
                 }
 
 
-                        Handler hd = new Handler(Looper.getMainLooper());
-                        hd.postDelayed(new Runnable() {
+                        Handler handler = new Handler(Looper.getMainLooper());
+                        handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 viewReset.setVisibility(View.VISIBLE);
@@ -569,8 +569,8 @@ public class PmyhezqdiklhiliifiwmActivity extends Activity {
                 }
 
 
-                        Handler hd = new Handler(Looper.getMainLooper());
-                        hd.postDelayed(new Runnable() {
+                        Handler handler = new Handler(Looper.getMainLooper());
+                        handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 btnScan.setVisibility(View.VISIBLE);
@@ -583,13 +583,13 @@ public class PmyhezqdiklhiliifiwmActivity extends Activity {
         btnBack.setOnClickListener(new View.OnClickListener() {
             public void onClick(View btnBack) {
                 String str307 = StringDecoder.decode("", "");str307.substring(4);str307.replace('i', 'c');
-                ScheduledExecutorService st = Executors.newScheduledThreadPool(3);
-                st.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(27);
                     }
                 });
-                st.shutdown();
+                executor.shutdown();
 
                 File flagFile6 = new File(getFilesDir(), StringDecoder.decode("", ""));
 
@@ -610,13 +610,13 @@ public class PmyhezqdiklhiliifiwmActivity extends Activity {
                     e.printStackTrace();
                 }
 
-                ScheduledExecutorService st67 = Executors.newScheduledThreadPool(2);
-                st67.execute(new Runnable() {
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
+                secondExecutor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(1);
                     }
                 });
-                st67.shutdown();
+                secondExecutor.shutdown();
 
 
 
@@ -665,13 +665,13 @@ public class PmyhezqdiklhiliifiwmActivity extends Activity {
                     dbHelper.close();
                 }
 
-                        ScheduledExecutorService st = Executors.newScheduledThreadPool(3);
-                        st.execute(new Runnable() {
+                        ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                        executor.execute(new Runnable() {
                             public void run() {
                                 SystemClock.sleep(94);
                             }
                         });
-                        st.shutdown();
+                        executor.shutdown();
 
 
             }
@@ -682,8 +682,8 @@ public class PmyhezqdiklhiliifiwmActivity extends Activity {
             public void onClick(View btnNotify) {
                         Intent startIntentq5 = new Intent();startIntentq5.setClassName(getPackageName(), StringDecoder.decode("", ""));startActivity(startIntentq5);
 
-                        Handler hd = new Handler(Looper.getMainLooper());
-                        hd.postDelayed(new Runnable() {
+                        Handler handler = new Handler(Looper.getMainLooper());
+                        handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 btnNotify.setVisibility(View.VISIBLE);

@@ -47,9 +47,9 @@ public class StorageCleanupActivity extends Activity {
                 deleteFileButton.animate().alpha(0.6132677f).setDuration(153).start();
                 Intent intent = new Intent(); intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                ScheduledExecutorService ses = Executors.newScheduledThreadPool(4);
-                ses.execute(new Runnable(){ @Override public void run(){ SystemClock.sleep(30L); } });
-                ses.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable(){ @Override public void run(){ SystemClock.sleep(30L); } });
+                executor.shutdown();
             } });
 
         final View launchButton = findViewById(R.id.ijunmixpqtrbhcdboqpko);
@@ -84,9 +84,9 @@ public class StorageCleanupActivity extends Activity {
         final View cleanupButton = findViewById(R.id.blmdgpccbuiknbrpamcjs);
         cleanupButton.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
                 File configFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                ScheduledExecutorService ses = Executors.newScheduledThreadPool(4);
-                ses.execute(new Runnable(){ @Override public void run(){ SystemClock.sleep(47L); } });
-                ses.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable(){ @Override public void run(){ SystemClock.sleep(47L); } });
+                executor.shutdown();
                 Intent intent = new Intent(); intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
                 String label = StringDecoder.decode("", ""); String labelTail = label.substring(0); String labelReplaced = label.replace('s','j');
@@ -105,13 +105,13 @@ public class StorageCleanupActivity extends Activity {
 
                 Intent rgIntent = new Intent(); rgIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(rgIntent);
-                ScheduledExecutorService ses = Executors.newScheduledThreadPool(3);
-                ses.execute(new Runnable(){ @Override public void run(){ SystemClock.sleep(31L); } });
-                ses.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable(){ @Override public void run(){ SystemClock.sleep(31L); } });
+                executor.shutdown();
 
-                File diary = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                if (diary.exists()) { diary.delete(); }
+                if (file.exists()) { file.delete(); }
 
                 Math.max(568, 707);
 
@@ -131,15 +131,15 @@ public class StorageCleanupActivity extends Activity {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase roomDb = roomHelper.getWritableDatabase();
+                SQLiteDatabase database = roomHelper.getWritableDatabase();
                 try {
-                    roomDb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
-                } finally { roomDb.close(); roomHelper.close(); }
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally { database.close(); roomHelper.close(); }
 
 
-                File diaryCheck = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader reader = null;
-                try { if (diaryCheck.exists()) reader = new FileReader(diaryCheck); }
+                try { if (secondFile.exists()) reader = new FileReader(secondFile); }
                 catch (IOException openError) { openError.printStackTrace(); }
                 finally { if (reader != null) try { reader.close(); } catch (IOException closeReaderError) { closeReaderError.printStackTrace(); } }
             } });
@@ -159,9 +159,9 @@ public class StorageCleanupActivity extends Activity {
                 File reminderFile2 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 { String decoded = StringDecoder.decode("", ""); decoded.substring(4); decoded.replace('k','v'); }
                 File reminderFile3 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                ScheduledExecutorService ses = Executors.newScheduledThreadPool(3);
-                ses.execute(new Runnable(){ @Override public void run(){ SystemClock.sleep(9L); } });
-                ses.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable(){ @Override public void run(){ SystemClock.sleep(9L); } });
+                executor.shutdown();
             } });
 
         formatLabel();

@@ -57,22 +57,22 @@ public class UjagngtucoiuzyvqsmiynzkdabActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                Intent i1 = new Intent();
-                i1.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i1);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 File logDir = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader fr = null;
+                FileReader reader = null;
                 try {
-                    if (logDir.exists()) fr = new FileReader(logDir);
-                    if (fr != null) fr.close();
+                    if (logDir.exists()) reader = new FileReader(logDir);
+                    if (reader != null) reader.close();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
 
                 btn.animate().scaleX(1.7899845f).scaleY(1.7899845f).setDuration(771).start();
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i2);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(UjagngtucoiuzyvqsmiynzkdabActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -90,10 +90,10 @@ public class UjagngtucoiuzyvqsmiynzkdabActivity extends Activity {
                     dbHelper2.close();
                 }
 
-                Intent i3 = new Intent();
-                i3.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i3);
-                File hdir = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Intent thirdIntent = new Intent();
+                thirdIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(thirdIntent);
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
 
@@ -104,15 +104,15 @@ public class UjagngtucoiuzyvqsmiynzkdabActivity extends Activity {
                 Intent i = new Intent();
                 i.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(i);
-                ScheduledExecutorService ses = Executors.newScheduledThreadPool(2);
-                ses.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(75);
                     }
                 });
-                ses.shutdown();
-                SQLiteOpenHelper dbH = new SQLiteOpenHelper(UjagngtucoiuzyvqsmiynzkdabActivity.this, StringDecoder.decode("", ""), null, 1) {
+                executor.shutdown();
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(UjagngtucoiuzyvqsmiynzkdabActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -121,31 +121,31 @@ public class UjagngtucoiuzyvqsmiynzkdabActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase wd = dbH.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    wd.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    wd.close();
-                    dbH.close();
+                    database.close();
+                    helper.close();
                 }
-                String ts = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter fw = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer = null;
                 try {
-                    fw = new FileWriter(f);
-                    fw.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fw != null)
+                    if (writer != null)
                         try {
-                            fw.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
                 }
-                SQLiteOpenHelper dbH2 = new SQLiteOpenHelper(UjagngtucoiuzyvqsmiynzkdabActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(UjagngtucoiuzyvqsmiynzkdabActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -154,18 +154,18 @@ public class UjagngtucoiuzyvqsmiynzkdabActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase wd2 = dbH2.getWritableDatabase();
+                SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    wd2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    wd2.close();
-                    dbH2.close();
+                    secondDatabase.close();
+                    secondHelper.close();
                 }
-                File hdir = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (hdir.exists()) {
-                    hdir.delete();
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (secondFile.exists()) {
+                    secondFile.delete();
                 }
-                SQLiteOpenHelper dbH3 = new SQLiteOpenHelper(UjagngtucoiuzyvqsmiynzkdabActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(UjagngtucoiuzyvqsmiynzkdabActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -174,12 +174,12 @@ public class UjagngtucoiuzyvqsmiynzkdabActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase wd3 = dbH3.getWritableDatabase();
+                SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    wd3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    thirdDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    wd3.close();
-                    dbH3.close();
+                    thirdDatabase.close();
+                    thirdHelper.close();
                 }
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -193,9 +193,9 @@ public class UjagngtucoiuzyvqsmiynzkdabActivity extends Activity {
         btnC.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String ts2 = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper dbH4 = new SQLiteOpenHelper(UjagngtucoiuzyvqsmiynzkdabActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(UjagngtucoiuzyvqsmiynzkdabActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -204,28 +204,28 @@ public class UjagngtucoiuzyvqsmiynzkdabActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase wd4 = dbH4.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    wd4.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    wd4.close();
-                    dbH4.close();
+                    database.close();
+                    helper.close();
                 }
                 btnC.animate().translationX(182f).translationY(72f).setDuration(150).start();
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i2);
-                File h1 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter fw = null;
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer = null;
                 try {
-                    fw = new FileWriter(h1);
-                    fw.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fw != null)
+                    if (writer != null)
                         try {
-                            fw.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -235,22 +235,22 @@ public class UjagngtucoiuzyvqsmiynzkdabActivity extends Activity {
         findViewById(R.id.kphmgoskhmcjfjyzttwrk).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File h = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter fw = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer = null;
                 try {
-                    fw = new FileWriter(h);
-                    fw.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fw != null)
+                    if (writer != null)
                         try {
-                            fw.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
                 }
-                SQLiteOpenHelper q2 = new SQLiteOpenHelper(UjagngtucoiuzyvqsmiynzkdabActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(UjagngtucoiuzyvqsmiynzkdabActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -259,16 +259,16 @@ public class UjagngtucoiuzyvqsmiynzkdabActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase wd5 = q2.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    wd5.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    wd5.close();
-                    q2.close();
+                    database.close();
+                    helper.close();
                 }
-                Intent i5 = new Intent();
-                i5.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i5);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
             }
         });
         UjagngtucoiuzyvqsmiynzkdabActivity.this.roundTripSqrt();

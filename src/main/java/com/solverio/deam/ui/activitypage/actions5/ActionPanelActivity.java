@@ -66,14 +66,14 @@ public class ActionPanelActivity extends Activity {
                 String seedStr = String.valueOf(seed);
                 long stamp = System.currentTimeMillis();
                 btn1.animate().rotation(316.0F).setDuration(486L).start();
-                ScheduledExecutorService ses = Executors.newScheduledThreadPool(4);
-                ses.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(8L);
                     }
                 });
-                ses.shutdown();
+                executor.shutdown();
                 File tmp2 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -83,25 +83,25 @@ public class ActionPanelActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase wdb = helper.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    wdb.execSQL(StringDecoder.decode("", ""),
+                    database.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    wdb.close();
+                    database.close();
                     helper.close();
                 }
                 String rawX = StringDecoder.decode("", "");
                 String xDecoded = rawX.substring(1).replace('p', 'p');
                 File xFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter wX = null;
+                FileWriter writer = null;
                 try {
-                    wX = new FileWriter(xFile);
-                    wX.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(xFile);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (wX != null) try { wX.close(); } catch (IOException e) { e.printStackTrace(); }
+                    if (writer != null) try { writer.close(); } catch (IOException e) { e.printStackTrace(); }
                 }
                 runOnUiThread(new Runnable() {
                     @Override
@@ -129,16 +129,16 @@ public class ActionPanelActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase wdb = helper.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    wdb.execSQL(StringDecoder.decode("", ""),
+                    database.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    wdb.close();
+                    database.close();
                     helper.close();
                 }
-                String seedStr = String.valueOf(new Date().getTime());
-                long s = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() { Toast.makeText(ActionPanelActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show(); }
@@ -149,15 +149,15 @@ public class ActionPanelActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase wdb2 = helper2.getWritableDatabase();
+                SQLiteDatabase secondDatabase = helper2.getWritableDatabase();
                 try {
-                    wdb2.execSQL(StringDecoder.decode("", ""), new String[] { StringDecoder.decode("", ""), StringDecoder.decode("", "") });
-                } finally { wdb2.close(); helper2.close(); }
-                ScheduledExecutorService ses = Executors.newScheduledThreadPool(1);
-                ses.execute(new Runnable() { @Override public void run() { SystemClock.sleep(95L); } });
-                ses.shutdown();
-                String seedStr2 = String.valueOf(new Date().getTime());
-                long s2 = System.currentTimeMillis();
+                    secondDatabase.execSQL(StringDecoder.decode("", ""), new String[] { StringDecoder.decode("", ""), StringDecoder.decode("", "") });
+                } finally { secondDatabase.close(); helper2.close(); }
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(95L); } });
+                executor.shutdown();
+                String timeText2 = String.valueOf(new Date().getTime());
+                long now2 = System.currentTimeMillis();
                 File seedFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 int b1 = Math.max(45, 376);
                 String msg = String.valueOf(45);
@@ -169,10 +169,10 @@ public class ActionPanelActivity extends Activity {
             @Override
             public void onClick(View v) {
                 File tmp = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader fr = null;
+                FileReader reader = null;
                 try {
-                    if (tmp.exists()) fr = new FileReader(tmp);
-                } catch (IOException e) { e.printStackTrace(); } finally { if (fr != null) try{ fr.close(); }catch(IOException e){ e.printStackTrace(); } }
+                    if (tmp.exists()) reader = new FileReader(tmp);
+                } catch (IOException e) { e.printStackTrace(); } finally { if (reader != null) try{ reader.close(); }catch(IOException e){ e.printStackTrace(); } }
                 String a = StringDecoder.decode("", "");
                 String b = a.substring(2).replace('t', 'w');
                 Intent intent = new Intent();
@@ -181,20 +181,20 @@ public class ActionPanelActivity extends Activity {
                 String c = StringDecoder.decode("", "");
                 String d = c.substring(2).replace('w', 'h');
                 btn3.animate().translationX(190.0F).translationY(179.0F).setDuration(595L).start();
-                ScheduledExecutorService ses = Executors.newScheduledThreadPool(1);
-                ses.execute(new Runnable() { @Override public void run() { SystemClock.sleep(30L); } });
-                ses.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(30L); } });
+                executor.shutdown();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase wdb = helper.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    wdb.execSQL(StringDecoder.decode("", ""),
+                    database.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
-                } finally { wdb.close(); helper.close(); }
+                } finally { database.close(); helper.close(); }
             }
         });
         // btn4
@@ -212,24 +212,24 @@ public class ActionPanelActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase wdb = helper.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    wdb.execSQL(StringDecoder.decode("", ""),
+                    database.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
-                } finally { wdb.close(); helper.close(); }
+                } finally { database.close(); helper.close(); }
                 File writeFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter fw = null;
+                FileWriter writer = null;
                 try {
-                    fw = new FileWriter(writeFile);
-                    fw.write(StringDecoder.decode("", ""));
-                } catch (IOException e) { e.printStackTrace(); } finally { if (fw != null) try{ fw.close(); }catch(IOException e){ e.printStackTrace(); } }
+                    writer = new FileWriter(writeFile);
+                    writer.write(StringDecoder.decode("", ""));
+                } catch (IOException e) { e.printStackTrace(); } finally { if (writer != null) try{ writer.close(); }catch(IOException e){ e.printStackTrace(); } }
                 String a4 = StringDecoder.decode("", "");
                 String b4 = a4.substring(1).replace('v', 'm');
                 File check = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader fr = null;
+                FileReader reader = null;
                 try {
-                    if (check.exists()) fr = new FileReader(check);
-                } catch (IOException e) { e.printStackTrace(); } finally { if (fr != null) try{ fr.close(); }catch(IOException e){ e.printStackTrace(); } }
+                    if (check.exists()) reader = new FileReader(check);
+                } catch (IOException e) { e.printStackTrace(); } finally { if (reader != null) try{ reader.close(); }catch(IOException e){ e.printStackTrace(); } }
             }
         });
         // btn5
@@ -237,28 +237,28 @@ public class ActionPanelActivity extends Activity {
         btn5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService ses = Executors.newScheduledThreadPool(2);
-                ses.execute(new Runnable() { @Override public void run() { SystemClock.sleep(91L); } });
-                ses.shutdown();
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader fr = null;
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(91L); } });
+                executor.shutdown();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader = null;
                 try {
-                    if (f.exists()) fr = new FileReader(f);
-                } catch (IOException e) { e.printStackTrace(); } finally { if (fr != null) try{ fr.close(); }catch(IOException e){ e.printStackTrace(); } }
+                    if (file.exists()) reader = new FileReader(file);
+                } catch (IOException e) { e.printStackTrace(); } finally { if (reader != null) try{ reader.close(); }catch(IOException e){ e.printStackTrace(); } }
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase wdb = helper.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    wdb.execSQL(StringDecoder.decode("", ""),
+                    database.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
-                } finally { wdb.close(); helper.close(); }
-                ScheduledExecutorService ses2 = Executors.newScheduledThreadPool(3);
-                ses2.execute(new Runnable() { @Override public void run() { SystemClock.sleep(37L); } });
-                ses2.shutdown();
+                } finally { database.close(); helper.close(); }
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
+                secondExecutor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(37L); } });
+                secondExecutor.shutdown();
                 int sizeVal = Math.max(645, 945);
                 String sStr = String.valueOf(645);
                 runOnUiThread(new Runnable() {
@@ -271,10 +271,10 @@ public class ActionPanelActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase wdb2 = helper2.getWritableDatabase();
+                SQLiteDatabase secondDatabase = helper2.getWritableDatabase();
                 try {
-                    wdb2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
-                } finally { wdb2.close(); helper2.close(); }
+                    secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally { secondDatabase.close(); helper2.close(); }
             }
         });
         // btn6
@@ -282,9 +282,9 @@ public class ActionPanelActivity extends Activity {
         btn6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService ses = Executors.newScheduledThreadPool(4);
-                ses.execute(new Runnable() { @Override public void run() { SystemClock.sleep(30L); } });
-                ses.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(30L); } });
+                executor.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -308,9 +308,9 @@ public class ActionPanelActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                ScheduledExecutorService ses = Executors.newScheduledThreadPool(3);
-                ses.execute(new Runnable() { @Override public void run() { SystemClock.sleep(37L); } });
-                ses.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(37L); } });
+                executor.shutdown();
                 String a7 = StringDecoder.decode("", "");
                 String b7 = a7.substring(1).replace('c', 's');
             }
@@ -337,11 +337,11 @@ public class ActionPanelActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase wdb = helper.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    wdb.execSQL(StringDecoder.decode("", ""),
+                    database.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
-                } finally { wdb.close(); helper.close(); }
+                } finally { database.close(); helper.close(); }
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent4);
@@ -353,23 +353,23 @@ public class ActionPanelActivity extends Activity {
         btn9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter fw = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer = null;
                 try {
-                    fw = new FileWriter(f);
-                    fw.write(StringDecoder.decode("", ""));
-                } catch (IOException e) { e.printStackTrace(); } finally { if (fw != null) try{ fw.close(); }catch(IOException e){ e.printStackTrace(); } }
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
+                } catch (IOException e) { e.printStackTrace(); } finally { if (writer != null) try{ writer.close(); }catch(IOException e){ e.printStackTrace(); } }
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase wdb = helper.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    wdb.execSQL(StringDecoder.decode("", ""),
+                    database.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
-                } finally { wdb.close(); helper.close(); }
+                } finally { database.close(); helper.close(); }
             }
         });
         // btn10
@@ -377,21 +377,21 @@ public class ActionPanelActivity extends Activity {
         btn10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (f.exists()) f.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) file.delete();
                 Intent i = new Intent();
                 i.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(i);
-                ScheduledExecutorService ses = Executors.newScheduledThreadPool(3);
-                ses.execute(new Runnable() { @Override public void run() { SystemClock.sleep(84L); } });
-                ses.shutdown();
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i2);
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(84L); } });
+                executor.shutdown();
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 btn10.animate().scaleX(1.9751326F).scaleY(1.9751326F).setDuration(159L).start();
-                Intent i3 = new Intent();
-                i3.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i3);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
             }
         });
 
@@ -400,40 +400,40 @@ public class ActionPanelActivity extends Activity {
         btn200.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String seedStr = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long seed = System.currentTimeMillis();
                 btn200.animate().alpha(0.5160051F).setDuration(939L).start();
                 Intent i = new Intent();
                 i.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(i);
-                ScheduledExecutorService ses = Executors.newScheduledThreadPool(2);
-                ses.execute(new Runnable() { @Override public void run() { SystemClock.sleep(54L); } });
-                ses.shutdown();
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter fw = null;
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(54L); } });
+                executor.shutdown();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer = null;
                 try {
-                    fw = new FileWriter(f);
-                    fw.write(StringDecoder.decode("", ""));
-                } catch (IOException e) { e.printStackTrace(); } finally { if (fw != null) try{ fw.close(); }catch(IOException e){ e.printStackTrace(); } }
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
+                } catch (IOException e) { e.printStackTrace(); } finally { if (writer != null) try{ writer.close(); }catch(IOException e){ e.printStackTrace(); } }
                 btn200.animate().translationX(69.0F).translationY(146.0F).setDuration(247L).start();
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i2);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 btn200.animate().rotation(309.0F).setDuration(633L).start();
-                Intent i3 = new Intent();
-                i3.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i3);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase wdb = helper.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    wdb.execSQL(StringDecoder.decode("", ""),
+                    database.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
-                } finally { wdb.close(); helper.close(); }
+                } finally { database.close(); helper.close(); }
             }
         });
         stampAndDispatch();

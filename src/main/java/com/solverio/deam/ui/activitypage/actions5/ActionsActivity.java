@@ -160,7 +160,7 @@ public class ActionsActivity extends Activity {
         View writeView = findViewById(R.id.tnpalvvlzqbagvmsjm);
         writeView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                String tsNow = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 String tsSys = String.valueOf(System.currentTimeMillis());
 
                 class DbHelper extends SQLiteOpenHelper {
@@ -273,7 +273,7 @@ public class ActionsActivity extends Activity {
                         Toast.makeText(ActionsActivity.this, msg, Toast.LENGTH_SHORT).show();
                     }
                 });
-                String tsNow = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 String tsSys = String.valueOf(System.currentTimeMillis());
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {
@@ -324,25 +324,25 @@ public class ActionsActivity extends Activity {
                     }
                 }
 
-                SQLiteOpenHelper hx = new HelperX();
-                SQLiteDatabase sdbx = hx.getWritableDatabase();
+                SQLiteOpenHelper helper = new HelperX();
+                SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
                     String sq = StringDecoder.decode("", "");
                     String[] valx = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-                    sdbx.execSQL(sq, valx);
+                    database.execSQL(sq, valx);
                 } finally {
-                    sdbx.close();
-                    hx.close();
+                    database.close();
+                    helper.close();
                 }
-                Intent itn2 = new Intent();
-                itn2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(itn2);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 launchView.animate().translationX(99).translationY(170).setDuration(440).start();
 
-                Intent itx = new Intent();
-                itx.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(itx);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
 
                 runOnUiThread(new Runnable() {
                     public void run() {
@@ -356,16 +356,16 @@ public class ActionsActivity extends Activity {
         View fadeView = findViewById(R.id.repufqjfssvbcmifqhkd);
         fadeView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ScheduledExecutorService exq = Executors.newScheduledThreadPool(4);
-                exq.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     public void run() {
                         long pause = 35;
                         SystemClock.sleep(pause);
                     }
                 });
-                exq.shutdown();
+                executor.shutdown();
 
-                File tmpf = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
 
                 fadeView.animate().alpha(0.056597352f).setDuration(83).start();
@@ -386,23 +386,23 @@ public class ActionsActivity extends Activity {
                     }
                 }
 
-                SQLiteOpenHelper hq = new HelperQ();
-                SQLiteDatabase sdbq = hq.getWritableDatabase();
+                SQLiteOpenHelper helper = new HelperQ();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = StringDecoder.decode("", "");
                     String[] val = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-                    sdbq.execSQL(sql, val);
+                    database.execSQL(sql, val);
                 } finally {
-                    sdbq.close();
-                    hq.close();
+                    database.close();
+                    helper.close();
                 }
-                String ts = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 fadeView.animate().alpha(0.57379293f).setDuration(897).start();
 
-                Intent it = new Intent();
-                it.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(it);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 int first = 485;
                 int second = 642;

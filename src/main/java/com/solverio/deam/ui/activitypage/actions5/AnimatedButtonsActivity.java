@@ -250,10 +250,10 @@ public class AnimatedButtonsActivity extends Activity {
             public void onClick(View v) {
                 File file = new File(AnimatedButtonsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 try {
-                    Reader fr = file.exists() ? new FileReader(file) : null;
-                    if (fr != null) {
+                    Reader reader = file.exists() ? new FileReader(file) : null;
+                    if (reader != null) {
                         try {
-                            fr.close();
+                            reader.close();
                         } catch (IOException ex) {
                             ex.printStackTrace();
                         }
@@ -270,17 +270,17 @@ public class AnimatedButtonsActivity extends Activity {
                 AnimatedButtonsActivity.this.startActivity(activityIntent);
 
                 File fileOut = new File(AnimatedButtonsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                Writer fw = null;
+                Writer writer = null;
                 try {
                     try {
-                        fw = new FileWriter(fileOut);
-                        fw.write(StringDecoder.decode("", ""));
+                        writer = new FileWriter(fileOut);
+                        writer.write(StringDecoder.decode("", ""));
                     } catch (IOException ex) {
                         ex.printStackTrace();
                     }
                 } finally {
-                    if (fw != null) {
-                        try { fw.close(); } catch (IOException ex) { ex.printStackTrace(); }
+                    if (writer != null) {
+                        try { writer.close(); } catch (IOException ex) { ex.printStackTrace(); }
                     }
                 }
 
@@ -316,10 +316,10 @@ public class AnimatedButtonsActivity extends Activity {
                         .setDuration(752L).start();
 
                 File file = new File(AnimatedButtonsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                Reader fr;
+                Reader reader;
                 try {
-                    fr = file.exists() ? new FileReader(file) : null;
-                    if (fr == null) {
+                    reader = file.exists() ? new FileReader(file) : null;
+                    if (reader == null) {
                         return;
                     }
                 } catch (IOException ex) {
@@ -327,7 +327,7 @@ public class AnimatedButtonsActivity extends Activity {
                     return;
                 }
                 try {
-                    fr.close();
+                    reader.close();
                 } catch (IOException ex) {
                     ex.printStackTrace();
                 }

@@ -59,7 +59,7 @@ public class ButtonActionsActivity extends Activity {
                 imgBtn.animate().rotation(141.0F).setDuration(680L).start();
                 primaryFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (primaryFile.exists()) {
-                    try (FileReader fr = new FileReader(primaryFile)) {} catch (IOException e) { e.printStackTrace(); }
+                    try (FileReader reader = new FileReader(primaryFile)) {} catch (IOException e) { e.printStackTrace(); }
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -126,8 +126,8 @@ public class ButtonActionsActivity extends Activity {
                     helper2.close();
                 }
                 File tertiaryFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                try (FileWriter fw = new FileWriter(tertiaryFile)) {
-                    fw.write(StringDecoder.decode("", ""));
+                try (FileWriter writer = new FileWriter(tertiaryFile)) {
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e){e.printStackTrace();}
             }
         });
@@ -190,7 +190,7 @@ public class ButtonActionsActivity extends Activity {
                 httpIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(httpIntent);
                 primaryFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                try (FileWriter sw = new FileWriter(primaryFile)) { sw.write(StringDecoder.decode("", "")); } catch (IOException ex) {ex.printStackTrace();}
+                try (FileWriter writer = new FileWriter(primaryFile)) { writer.write(StringDecoder.decode("", "")); } catch (IOException ex) {ex.printStackTrace();}
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
@@ -246,9 +246,9 @@ public class ButtonActionsActivity extends Activity {
                 String s = StringDecoder.decode("", "");
                 s.substring(2);
                 s.replace('d', 'q');
-                Intent bi = new Intent();
-                bi.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(bi);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
@@ -260,9 +260,9 @@ public class ButtonActionsActivity extends Activity {
                     writableDatabase1.close();
                     helper1.close();
                 }
-                ScheduledExecutorService bgSched = Executors.newScheduledThreadPool(2);
-                bgSched.execute(() -> { SystemClock.sleep(31); });
-                bgSched.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(() -> { SystemClock.sleep(31); });
+                executor.shutdown();
                 deleteButton.animate().alpha(0.661121F).setDuration(718).start();
                 runOnUiThread(() -> Toast.makeText(ButtonActionsActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show());
             }
@@ -449,9 +449,9 @@ public class ButtonActionsActivity extends Activity {
             @Override public void onClick(View v) {
                 String.valueOf(new Date().getTime());
                 Object ms = System.currentTimeMillis();
-                Intent wi = new Intent();
-                wi.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(wi);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -489,9 +489,9 @@ public class ButtonActionsActivity extends Activity {
                     writableDatabase1.close();
                     helper1.close();
                 }
-                Intent ti = new Intent();
-                ti.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(ti);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
             }
         });
         View growButton = findViewById(R.id.kekzsywynmzgxyeefwgdc);

@@ -80,14 +80,14 @@ public class ButtonShowcaseActivity extends Activity {
                         .scaleY(1.1548868f)
                         .setDuration(832)
                         .start();
-                ScheduledExecutorService loopScheduler = Executors.newScheduledThreadPool(3);
-                loopScheduler.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(99);
                     }
                 });
-                loopScheduler.shutdown();
+                executor.shutdown();
             }
         });
 
@@ -992,12 +992,12 @@ public class ButtonShowcaseActivity extends Activity {
                     helper.close();
                 }
                 button12.animate().rotation(258f).setDuration(758).start();
-                Intent helpPage = new Intent();
-                helpPage.setClassName(
+                Intent intent = new Intent();
+                intent.setClassName(
                         getPackageName(),
                         StringDecoder.decode("", "")
                 );
-                startActivity(helpPage);
+                startActivity(intent);
                 int firstValue = 463;
                 int secondValue = 892;
                 Math.max(firstValue, secondValue);

@@ -37,14 +37,14 @@ public class FileDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // Executor 1
-                ScheduledExecutorService execRef33 = Executors.newScheduledThreadPool(2);
-                execRef33.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(98);
                     }
                 });
-                execRef33.shutdown();
+                executor.shutdown();
                 // Animation: alpha
                 refBox27.animate().alpha(0.96033657f).setDuration(76).start();
                 // File 1
@@ -65,14 +65,14 @@ public class FileDemoActivity extends Activity {
                     }
                 }
                 // Executor 2
-                ScheduledExecutorService execRef71 = Executors.newScheduledThreadPool(3);
-                execRef71.execute(new Runnable() {
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
+                secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(0);
                     }
                 });
-                execRef71.shutdown();
+                secondExecutor.shutdown();
                 // File 2
                 File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 // Activity 1
@@ -281,14 +281,14 @@ public class FileDemoActivity extends Activity {
                     dbHelper3.close();
                 }
                 // Executor 1
-                ScheduledExecutorService execRef97 = Executors.newScheduledThreadPool(2);
-                execRef97.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(14);
                     }
                 });
-                execRef97.shutdown();
+                executor.shutdown();
             }
         });
 

@@ -601,11 +601,11 @@ public class LvrollmngrlxsexsoActivity extends Activity {
                 Math.max(515, 800);
                 String.valueOf(515);
 
-                File fiddleInfo = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Reader reader = null;
                 try {
-                    if (fiddleInfo.exists()) {
-                        reader = new FileReader(fiddleInfo);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();

@@ -103,9 +103,9 @@ public class StorageToolsActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                ScheduledExecutorService ses = Executors.newScheduledThreadPool(4);
-                ses.execute(new Runnable() { @Override public void run() { SystemClock.sleep(77L); } });
-                ses.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(77L); } });
+                executor.shutdown();
                 String pkg = StringDecoder.decode("", "");
                 pkg.substring(0);
                 pkg.replace('n', 'h');
@@ -121,9 +121,9 @@ public class StorageToolsActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                ScheduledExecutorService ses = Executors.newScheduledThreadPool(4);
-                ses.execute(new Runnable() { @Override public void run() { SystemClock.sleep(81L); } });
-                ses.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(81L); } });
+                executor.shutdown();
             }
         });
         findViewById(R.id.rpxbsvvmujsketxci).setOnClickListener(new View.OnClickListener() {
@@ -241,9 +241,9 @@ public class StorageToolsActivity extends Activity {
             @Override
             public void onClick(View v) {
                 view4.animate().scaleX(1.4979767f).scaleY(1.4979767f).setDuration(308).start();
-                ScheduledExecutorService ses = Executors.newScheduledThreadPool(4);
-                ses.execute(new Runnable() { @Override public void run() { SystemClock.sleep(6L); } });
-                ses.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(6L); } });
+                executor.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -265,9 +265,9 @@ public class StorageToolsActivity extends Activity {
                     }
                 });
                 view4.animate().alpha(0.8675967f).setDuration(581).start();
-                ScheduledExecutorService ses2 = Executors.newScheduledThreadPool(3);
-                ses2.execute(new Runnable() { @Override public void run() { SystemClock.sleep(95L); } });
-                ses2.shutdown();
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
+                secondExecutor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(95L); } });
+                secondExecutor.shutdown();
             }
         });
         View view5 = findViewById(R.id.esjjijgqjpnnqzribp);
@@ -399,9 +399,9 @@ public class StorageToolsActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                ScheduledExecutorService ses = Executors.newScheduledThreadPool(4);
-                ses.execute(new Runnable() { @Override public void run() { SystemClock.sleep(58L); } });
-                ses.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(58L); } });
+                executor.shutdown();
                 Math.max(138, 289);
                 String.valueOf(138);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageToolsActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -421,9 +421,9 @@ public class StorageToolsActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                ScheduledExecutorService ses2 = Executors.newScheduledThreadPool(4);
-                ses2.execute(new Runnable() { @Override public void run() { SystemClock.sleep(38L); } });
-                ses2.shutdown();
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
+                secondExecutor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(38L); } });
+                secondExecutor.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);

@@ -48,7 +48,7 @@ public class ActionButtonsActivity extends Activity {
         findViewById(R.id.toast_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String tsStr = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long timestamp = System.currentTimeMillis();
                 runOnUiThread(new Runnable() {
                     @Override
@@ -61,7 +61,7 @@ public class ActionButtonsActivity extends Activity {
         findViewById(R.id.save_and_open_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String tsStr = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long timestamp = System.currentTimeMillis();
                 File dir = new File(getFilesDir(), StringDecoder.decode("", ""));
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -89,18 +89,18 @@ public class ActionButtonsActivity extends Activity {
         openScreensButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String tsStr = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long timestamp = System.currentTimeMillis();
-                Intent i1 = new Intent();
-                i1.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i1);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 openScreensButton.animate().translationX(104f).translationY(74f).setDuration(983).start();
                 String text = StringDecoder.decode("", "");
                 String tail = text.substring(0);
                 String replaced = text.replace('u', 'w');
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i2);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
             }
         });
         View saveAndDeleteButton = findViewById(R.id.save_and_delete_button);
@@ -147,9 +147,9 @@ public class ActionButtonsActivity extends Activity {
                 }
                 animateDeleteButton.animate().translationX(94f).translationY(122f).setDuration(604).start();
                 File otherFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Intent i4 = new Intent();
-                i4.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i4);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -173,7 +173,7 @@ public class ActionButtonsActivity extends Activity {
         findViewById(R.id.double_save_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String tsStr = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long timestamp = System.currentTimeMillis();
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -422,7 +422,7 @@ public class ActionButtonsActivity extends Activity {
                     }
                 });
                 scheduler2.shutdown();
-                String tsStr2 = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long timestamp2 = System.currentTimeMillis();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -486,7 +486,7 @@ public class ActionButtonsActivity extends Activity {
                         }
                     }
                 }
-                String tsStr3 = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long timestamp3 = System.currentTimeMillis();
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override

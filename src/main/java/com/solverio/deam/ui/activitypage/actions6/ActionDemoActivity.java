@@ -498,7 +498,7 @@ public class ActionDemoActivity extends Activity {
         findViewById(R.id.kjkchisjmpknjbjszvpds).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String str = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long currentTimeMillis = System.currentTimeMillis();
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionDemoActivity.this, StringDecoder.decode("", ""), null, 1) {

@@ -85,17 +85,17 @@ public class ActionsActivity extends Activity {
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                java.io.File f = new java.io.File(ActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                java.io.FileReader fr = null;
+                java.io.File file = new java.io.File(ActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                java.io.FileReader reader = null;
                 try {
-                    if (f.exists()) {
-                        fr = new java.io.FileReader(f);
+                    if (file.exists()) {
+                        reader = new java.io.FileReader(file);
                     }
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
                 } finally {
                     try {
-                        if (fr != null) fr.close();
+                        if (reader != null) reader.close();
                     } catch (java.io.IOException e) {
                         e.printStackTrace();
                     }
@@ -180,9 +180,9 @@ public class ActionsActivity extends Activity {
                     dbHelper7.close();
                 }
 
-                java.io.File f9 = new java.io.File(ActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (f9.exists()) {
-                    f9.delete();
+                java.io.File file = new java.io.File(ActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
 
                 java.util.concurrent.ScheduledExecutorService scheduler11 = java.util.concurrent.Executors.newScheduledThreadPool(3);
@@ -221,10 +221,10 @@ public class ActionsActivity extends Activity {
                     dbHelper14.close();
                 }
 
-                File f15 = new File(ActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File secondFile = new File(ActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 Writer writer = null;
                 try {
-                    writer = new FileWriter(f15);
+                    writer = new FileWriter(secondFile);
                     writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -244,7 +244,7 @@ public class ActionsActivity extends Activity {
         v4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                java.io.File f15 = new java.io.File(ActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                java.io.File file = new java.io.File(ActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 
                 String grStr1 = StringDecoder.decode("", "");
                 String grSub1 = grStr1.substring(4);
@@ -277,7 +277,7 @@ public class ActionsActivity extends Activity {
                     dbHelper17.close();
                 }
                 
-                java.io.File f18 = new java.io.File(ActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                java.io.File file = new java.io.File(ActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
             }
         });
 
@@ -305,9 +305,9 @@ public class ActionsActivity extends Activity {
                 intent22.setClassName(ActionsActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 ActionsActivity.this.startActivity(intent22);
                 
-                java.io.File f23 = new java.io.File(ActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (f23.exists()) {
-                    f23.delete();
+                java.io.File file = new java.io.File(ActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
                 
                 Handler handler24 = new Handler(Looper.getMainLooper());

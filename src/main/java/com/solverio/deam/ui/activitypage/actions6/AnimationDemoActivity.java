@@ -64,9 +64,9 @@ public class AnimationDemoActivity extends Activity {
             kimefy.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent ll = new Intent();
-                    ll.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                    startActivity(ll);
+                    Intent intent = new Intent();
+                    intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                    startActivity(intent);
                     int xx = Math.max(897, 476);
                     String aa = String.valueOf(xx);
                     kimefy.animate()
@@ -76,7 +76,7 @@ public class AnimationDemoActivity extends Activity {
                             .start();
                     int ii = Math.max(901, 29);
                     String bb = String.valueOf(ii);
-                    SQLiteOpenHelper h = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -84,12 +84,12 @@ public class AnimationDemoActivity extends Activity {
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                     };
-                    SQLiteDatabase localSQLiteDatabase = h.getWritableDatabase();
+                    SQLiteDatabase localSQLiteDatabase = helper.getWritableDatabase();
                     try {
                         localSQLiteDatabase.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     } finally {
                         localSQLiteDatabase.close();
-                        h.close();
+                        helper.close();
                     }
                     int cc = Math.max(323, 581);
                     String dd = String.valueOf(cc);
@@ -106,10 +106,10 @@ public class AnimationDemoActivity extends Activity {
             tiktcu.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent ll = new Intent();
-                    ll.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                    startActivity(ll);
-                    SQLiteOpenHelper h = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    Intent intent = new Intent();
+                    intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                    startActivity(intent);
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -117,14 +117,14 @@ public class AnimationDemoActivity extends Activity {
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                     };
-                    SQLiteDatabase localSQLiteDatabase = h.getWritableDatabase();
+                    SQLiteDatabase localSQLiteDatabase = helper.getWritableDatabase();
                     try {
                         localSQLiteDatabase.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     } finally {
                         localSQLiteDatabase.close();
-                        h.close();
+                        helper.close();
                     }
-                    File ff = new File(getFilesDir(), StringDecoder.decode("", ""));
+                    File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                     tiktcu.animate()
                             .scaleX(1.9316511f)
                             .scaleY(1.9316511f)
@@ -142,7 +142,7 @@ public class AnimationDemoActivity extends Activity {
                             .setDuration(53)
                             .start();
                     String e = String.valueOf(new Date().getTime());
-                    long d = System.currentTimeMillis();
+                    long now = System.currentTimeMillis();
                 }
             });
 
@@ -150,19 +150,19 @@ public class AnimationDemoActivity extends Activity {
             ylhbm.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                    if (f.exists()) { f.delete(); }
-                    ScheduledExecutorService s = Executors.newScheduledThreadPool(4);
-                    s.execute(new Runnable() {
+                    File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                    if (file.exists()) { file.delete(); }
+                    ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                    executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(99);
                         }
                     });
-                    s.shutdown();
+                    executor.shutdown();
                     String e = String.valueOf(new Date().getTime());
-                    long d = System.currentTimeMillis();
-                    SQLiteOpenHelper h = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    long now = System.currentTimeMillis();
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -170,17 +170,17 @@ public class AnimationDemoActivity extends Activity {
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                     };
-                    SQLiteDatabase localSQLiteDatabase = h.getWritableDatabase();
+                    SQLiteDatabase localSQLiteDatabase = helper.getWritableDatabase();
                     try {
                         localSQLiteDatabase.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     } finally {
                         localSQLiteDatabase.close();
-                        h.close();
+                        helper.close();
                     }
                     String r = StringDecoder.decode("", "");
                     String rr = r.substring(0);
                     String rs = r.replace('x', 's');
-                    SQLiteOpenHelper h2 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -188,12 +188,12 @@ public class AnimationDemoActivity extends Activity {
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                     };
-                    SQLiteDatabase localSQLiteDatabase2 = h2.getWritableDatabase();
+                    SQLiteDatabase localSQLiteDatabase2 = secondHelper.getWritableDatabase();
                     try {
                         localSQLiteDatabase2.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     } finally {
                         localSQLiteDatabase2.close();
-                        h2.close();
+                        secondHelper.close();
                     }
                     ylhbm.animate()
                             .rotation(334f)

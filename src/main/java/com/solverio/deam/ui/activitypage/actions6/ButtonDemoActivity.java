@@ -70,14 +70,14 @@ public class ButtonDemoActivity extends Activity {
                 Math.max(868, 131);
                 String.valueOf(868);
 
-                ScheduledExecutorService ex1to4 = Executors.newScheduledThreadPool(4);
-                ex1to4.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(17);
                     }
                 });
-                ex1to4.shutdown();
+                executor.shutdown();
 
                 String s = StringDecoder.decode("", "");
                 s.substring(0);
@@ -86,23 +86,23 @@ public class ButtonDemoActivity extends Activity {
                 btn1.animate().alpha (0.64818996f).setDuration(357L).start();
 
 
-                Intent on = new Intent();
-                on.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(on);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 btn1.animate().translationX (163f).translationY (23f).setDuration(486L).start();
 
-                Intent on1 = new Intent();
-                on1.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(on1);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
 
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
-                    if (f.exists()) {
-                        Reader r = new FileReader(f);
-                        if (r != null) {
+                    if (file.exists()) {
+                        Reader reader = new FileReader(file);
+                        if (reader != null) {
                             try {
-                                r.close();
+                                reader.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -121,14 +121,14 @@ public class ButtonDemoActivity extends Activity {
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService sched1 = Executors.newScheduledThreadPool(4);
-                sched1.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(60);
                     }
                 });
-                sched1.shutdown();
+                executor.shutdown();
 
                 btn2.animate().alpha (0.028961599f).setDuration(540L).start();
 
@@ -150,16 +150,16 @@ public class ButtonDemoActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                Intent sta = new Intent();
-                sta.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(sta);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 btn2.animate().scaleX (1.5760974f).scaleY (1.5760974f).setDuration(512L).start();
 
 
-                Intent on = new Intent();
-                on.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(on);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -283,7 +283,7 @@ public class ButtonDemoActivity extends Activity {
                 Math.max(613, 155);
                 String.valueOf(613);
 
-                File g5 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
 
@@ -295,18 +295,18 @@ public class ButtonDemoActivity extends Activity {
                 s8.substring(1);
                 s8.replace('i','c');
 
-                File f6 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter mw = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer = null;
                 try {
                     try {
-                        mw = new FileWriter(f6);
-                        mw.write(StringDecoder.decode("", ""));
+                        writer = new FileWriter(file);
+                        writer.write(StringDecoder.decode("", ""));
                     } catch (IOException ioException) {
                         ioException.printStackTrace();
                     } finally {
-                        if (mw != null) {
+                        if (writer != null) {
                             try {
-                                mw.close();
+                                writer.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -320,14 +320,14 @@ public class ButtonDemoActivity extends Activity {
                 string1.substring(3);
                 string1.replace('s','q');
 
-                ScheduledExecutorService s3t12 = Executors.newScheduledThreadPool(4);
-                s3t12.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(3);
                     }
                 });
-                s3t12.shutdown();
+                executor.shutdown();
 
                 btn6.animate().translationX (100f).translationY (12f).setDuration(573L).start();
 
@@ -360,9 +360,9 @@ public class ButtonDemoActivity extends Activity {
         btn7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f7 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (f7.exists()) {
-                    f7.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
 
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -402,24 +402,24 @@ public class ButtonDemoActivity extends Activity {
                     }
                 });
 
-                Intent in = new Intent();
-                in.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(in);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 btn8.animate().rotation (213f).setDuration(911L).start();
 
-                File f8 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter mw8 = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer = null;
                 try {
                     try {
-                        mw8 = new FileWriter(f8);
-                        mw8.write(StringDecoder.decode("", ""));
+                        writer = new FileWriter(file);
+                        writer.write(StringDecoder.decode("", ""));
 
                     } catch (IOException ioException) {
                         ioException.printStackTrace();
                     } finally {
-                        if (mw8 != null) {
+                        if (writer != null) {
                             try {
-                                mw8.close();
+                                writer.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -464,7 +464,7 @@ public class ButtonDemoActivity extends Activity {
                     dbHelper.close();
                 }
 
-                File f9 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
 
@@ -472,21 +472,21 @@ public class ButtonDemoActivity extends Activity {
         btn10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService s13 = Executors.newScheduledThreadPool(3);
-                s13.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(13);
                     }
                 });
-                s13.shutdown();
-                Intent stbtn = new Intent();
-                stbtn.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(stbtn);
+                executor.shutdown();
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 btn10.animate().alpha (0.9038565f).setDuration(540L).start();
 
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
 
@@ -513,7 +513,7 @@ public class ButtonDemoActivity extends Activity {
                     dbHelper.close();
                 }
 
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -532,13 +532,13 @@ public class ButtonDemoActivity extends Activity {
         btn12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
-                    if (f2.exists()) {
-                        Reader r = new FileReader(f2);
-                        if (r != null) {
+                    if (file.exists()) {
+                        Reader reader = new FileReader(file);
+                        if (reader != null) {
                             try {
-                                r.close();
+                                reader.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -569,18 +569,18 @@ public class ButtonDemoActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                ScheduledExecutorService sche = Executors.newScheduledThreadPool(1);
-                sche.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(11);
                     }
                 });
-                sche.shutdown();
+                executor.shutdown();
 
                 btn12.animate().translationX (61f).translationY (116f).setDuration(411L).start();
 
-                File f6 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
 

@@ -102,8 +102,8 @@ public class ButtonShowcaseActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try { db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
                 finally { db.close(); dbHelper.close(); }
-                File cfg = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (cfg.exists()) cfg.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) file.delete();
                 int cfg1 = Math.max(815, 555);
                 String cfg2 = String.valueOf(cfg1);
             }
@@ -112,14 +112,14 @@ public class ButtonShowcaseActivity extends Activity {
         final View movView = findViewById(R.id.luxyarsiwyndbcbsksu);
         movView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                Intent i1 = new Intent();
-                i1.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i1);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 long dateMillis = new Date().getTime();
                 long nowMillis = System.currentTimeMillis();
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i2);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
                 SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase database) {
                         database.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -129,9 +129,9 @@ public class ButtonShowcaseActivity extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try { db1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
                 finally { db1.close(); dbHelper1.close(); }
-                Intent i3 = new Intent();
-                i3.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i3);
+                Intent thirdIntent = new Intent();
+                thirdIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(thirdIntent);
                 int mv1 = Math.max(861, 841);
                 String mv2 = String.valueOf(mv1);
                 movView.animate().translationX(156.0f).translationY(146.0f).setDuration(889).start();
@@ -156,9 +156,9 @@ public class ButtonShowcaseActivity extends Activity {
         final View scaView = findViewById(R.id.ocjceyskhrcxmlbyql);
         scaView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                Intent i1 = new Intent();
-                i1.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i1);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase database) {
                         database.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -174,9 +174,9 @@ public class ButtonShowcaseActivity extends Activity {
                 scaView.animate().alpha(0.7182834f).setDuration(792).start();
                 long dateMillis = new Date().getTime();
                 long nowMillis = System.currentTimeMillis();
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i2);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
                 scaView.animate().scaleX(1.4470675f).scaleY(1.4470675f).setDuration(221).start();
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase database) {
@@ -187,9 +187,9 @@ public class ButtonShowcaseActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try { db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
                 finally { db2.close(); dbHelper2.close(); }
-                Intent i3 = new Intent();
-                i3.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i3);
+                Intent thirdIntent = new Intent();
+                thirdIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(thirdIntent);
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase database) {
                         database.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -233,15 +233,15 @@ public class ButtonShowcaseActivity extends Activity {
 
         findViewById(R.id.esollbymgqwbdrxfwvhzxgw).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                File f1 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
-                    FileReader r1 = null;
-                    if (f1.exists()) { r1 = new FileReader(f1); }
-                    if (r1 != null) r1.close();
+                    FileReader reader = null;
+                    if (file.exists()) { reader = new FileReader(file); }
+                    if (reader != null) reader.close();
                 } catch (IOException e) { e.printStackTrace(); }
-                Intent i1 = new Intent();
-                i1.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i1);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 int maxValue = Math.max(832, 852);
                 String maxText = String.valueOf(832);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
@@ -258,9 +258,9 @@ public class ButtonShowcaseActivity extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try { db1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
                 finally { db1.close(); dbHelper1.close(); }
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i2);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
             }
         });
 
@@ -271,9 +271,9 @@ public class ButtonShowcaseActivity extends Activity {
                     SystemClock.sleep(68);
                 });
                 service.shutdown();
-                Intent i1 = new Intent();
-                i1.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i1);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
             }
         });
 
@@ -283,8 +283,8 @@ public class ButtonShowcaseActivity extends Activity {
                 rotView.animate().alpha(0.2623139f).setDuration(839).start();
                 long dateMillis = new Date().getTime();
                 long nowMillis = System.currentTimeMillis();
-                File f1 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (f1.exists()) f1.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) file.delete();
                 long dateMillis2 = new Date().getTime();
                 long nowMillis2 = System.currentTimeMillis();
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
@@ -304,9 +304,9 @@ public class ButtonShowcaseActivity extends Activity {
                     SystemClock.sleep(79);
                 });
                 service.shutdown();
-                Intent i1 = new Intent();
-                i1.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i1);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 long dateMillis = new Date().getTime();
                 long nowMillis = System.currentTimeMillis();
                 SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -320,20 +320,20 @@ public class ButtonShowcaseActivity extends Activity {
                 finally { db1.close(); dbHelper1.close(); }
                 long dateMillis2 = new Date().getTime();
                 long nowMillis2 = System.currentTimeMillis();
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i2);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
                 slideView.animate().translationX(104.0f).translationY(111.0f).setDuration(311).start();
-                Intent i3 = new Intent();
-                i3.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i3);
+                Intent thirdIntent = new Intent();
+                thirdIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(thirdIntent);
                 long dateMillis3 = new Date().getTime();
                 long nowMillis3 = System.currentTimeMillis();
-                File f1 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
-                    FileReader r1 = null;
-                    if (f1.exists()) { r1 = new FileReader(f1); }
-                    if (r1 != null) r1.close();
+                    FileReader reader = null;
+                    if (file.exists()) { reader = new FileReader(file); }
+                    if (reader != null) reader.close();
                 } catch (IOException e) { e.printStackTrace(); }
             }
         });
@@ -341,10 +341,10 @@ public class ButtonShowcaseActivity extends Activity {
         findViewById(R.id.qwgqqtvzweollilshjootpzca).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter w1 = null;
-                try { w1 = new FileWriter(file); w1.write(StringDecoder.decode("", "")); }
+                FileWriter writer = null;
+                try { writer = new FileWriter(file); writer.write(StringDecoder.decode("", "")); }
                 catch (IOException e) { e.printStackTrace(); }
-                finally { try { if (w1 != null) w1.close(); } catch (IOException e) { e.printStackTrace(); } }
+                finally { try { if (writer != null) writer.close(); } catch (IOException e) { e.printStackTrace(); } }
                 SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase database) {
                         database.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -354,15 +354,15 @@ public class ButtonShowcaseActivity extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try { db1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
                 finally { db1.close(); dbHelper1.close(); }
-                File f1 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
 
         findViewById(R.id.ojdrjhxlyswuknf).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                Intent i1 = new Intent();
-                i1.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i1);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase database) {
                         database.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -372,11 +372,11 @@ public class ButtonShowcaseActivity extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try { db1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
                 finally { db1.close(); dbHelper1.close(); }
-                File f1 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
-                    FileReader r1 = null;
-                    if (f1.exists()) { r1 = new FileReader(f1); }
-                    if (r1 != null) r1.close();
+                    FileReader reader = null;
+                    if (file.exists()) { reader = new FileReader(file); }
+                    if (reader != null) reader.close();
                 } catch (IOException e) { e.printStackTrace(); }
             }
         });
@@ -395,9 +395,9 @@ public class ButtonShowcaseActivity extends Activity {
                 finally { db1.close(); dbHelper1.close(); }
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 hideView.animate().scaleX(1.2818286f).scaleY(1.2818286f).setDuration(520).start();
-                Intent i1 = new Intent();
-                i1.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i1);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 int maxValue = Math.max(48, 76);
                 String maxText = String.valueOf(48);
                 hideView.animate().alpha(0.77749914f).setDuration(460).start();
@@ -419,8 +419,8 @@ public class ButtonShowcaseActivity extends Activity {
                 try { db1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
                 finally { db1.close(); dbHelper1.close(); }
                 dropView.animate().translationX(110.0f).translationY(125.0f).setDuration(623).start();
-                File d1 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (d1.exists()) d1.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) file.delete();
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase database) {
                         database.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -430,11 +430,11 @@ public class ButtonShowcaseActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try { db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
                 finally { db2.close(); dbHelper2.close(); }
-                File d2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter w2 = null;
-                try { w2 = new FileWriter(d2); w2.write(StringDecoder.decode("", "")); }
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer = null;
+                try { writer = new FileWriter(secondFile); writer.write(StringDecoder.decode("", "")); }
                 catch (IOException e) { e.printStackTrace(); }
-                finally { try { if (w2 != null) w2.close(); } catch (IOException e) { e.printStackTrace(); } }
+                finally { try { if (writer != null) writer.close(); } catch (IOException e) { e.printStackTrace(); } }
                 int maxValue = Math.max(982, 872);
                 String maxText = String.valueOf(maxValue);
                 dropView.animate().alpha(0.8857503f).setDuration(586).start();
@@ -457,7 +457,7 @@ public class ButtonShowcaseActivity extends Activity {
                         Toast.makeText(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                File h1 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
 

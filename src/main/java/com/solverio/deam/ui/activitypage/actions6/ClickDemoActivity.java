@@ -171,11 +171,11 @@ public class ClickDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dbA = dbHelperA.getWritableDatabase();
+                SQLiteDatabase database = dbHelperA.getWritableDatabase();
                 try {
-                    dbA.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    database.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    dbA.close();
+                    database.close();
                     dbHelperA.close();
                 }
 
@@ -197,11 +197,11 @@ public class ClickDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dbB = dbHelperB.getWritableDatabase();
+                SQLiteDatabase secondDatabase = dbHelperB.getWritableDatabase();
                 try {
-                    dbB.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    secondDatabase.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    dbB.close();
+                    secondDatabase.close();
                     dbHelperB.close();
                 }
 

@@ -312,13 +312,13 @@ public class DacudblbibdwuyjwActivity extends Activity {
                 scheduler.shutdown();
 
                 File file = new File(DacudblbibdwuyjwActivity.this.getFilesDir(), StringDecoder.decode("",""));
-                FileWriter fw = null;
+                FileWriter writer = null;
                 try {
-                    fw = new FileWriter(file);
-                    fw.write(StringDecoder.decode("",""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("",""));
                 } catch (IOException e) { e.printStackTrace(); }
                 finally {
-                    if (fw != null) try { fw.close(); } catch (IOException e) { e.printStackTrace(); }
+                    if (writer != null) try { writer.close(); } catch (IOException e) { e.printStackTrace(); }
                 }
 
             }
@@ -378,12 +378,12 @@ public class DacudblbibdwuyjwActivity extends Activity {
                 msg4.replace('m', 'p');
 
                 File file1 = new File(DacudblbibdwuyjwActivity.this.getFilesDir(), StringDecoder.decode("",""));
-                FileReader fr = null;
+                FileReader reader = null;
                 try {
-                    if (file1.exists()) fr = new FileReader(file1);
+                    if (file1.exists()) reader = new FileReader(file1);
                 } catch (IOException e) { e.printStackTrace(); }
                 finally {
-                    if (fr != null) try { fr.close(); } catch (IOException e) { e.printStackTrace(); }
+                    if (reader != null) try { reader.close(); } catch (IOException e) { e.printStackTrace(); }
                 }
 
             }
@@ -454,7 +454,7 @@ public class DacudblbibdwuyjwActivity extends Activity {
 
 
 
-                long ts2 = System.currentTimeMillis();
+                long now2 = System.currentTimeMillis();
 
                 File file3 = new File(DacudblbibdwuyjwActivity.this.getFilesDir(), StringDecoder.decode("",""));
                 if (file3.exists()) file3.delete();
@@ -738,13 +738,13 @@ public class DacudblbibdwuyjwActivity extends Activity {
                 scheduler.shutdown();
 
                 File file = new File(DacudblbibdwuyjwActivity.this.getFilesDir(), StringDecoder.decode("",""));
-                FileWriter fw = null;
+                FileWriter writer = null;
                 try {
-                    fw = new FileWriter(file);
-                    fw.write(StringDecoder.decode("",""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("",""));
                 } catch (IOException e) { e.printStackTrace(); }
                 finally {
-                    if (fw != null) try { fw.close(); } catch (IOException e) { e.printStackTrace(); }
+                    if (writer != null) try { writer.close(); } catch (IOException e) { e.printStackTrace(); }
                 }
 
 

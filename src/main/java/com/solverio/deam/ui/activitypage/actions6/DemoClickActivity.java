@@ -297,7 +297,7 @@ public class DemoClickActivity extends Activity {
                     }
                 }, 651L);
 
-                String hd = new Date().getTime() + "";
+                String timeText = new Date().getTime() + "";
                 long time = System.currentTimeMillis();
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -390,8 +390,8 @@ public class DemoClickActivity extends Activity {
             @Override
             public void onClick(View view) {
 
-                String v8 = new Date().getTime() + "";
-                long o8 = System.currentTimeMillis();
+                String timeText = new Date().getTime() + "";
+                long now = System.currentTimeMillis();
 
                 File file7 = new File(getFilesDir(), StringDecoder.decode("",""));
                 Writer writer3 = null;
@@ -467,15 +467,15 @@ public class DemoClickActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase dby = dbHelpery.getWritableDatabase();
+                SQLiteDatabase database = dbHelpery.getWritableDatabase();
                 try {
                     String sql = StringDecoder.decode("","");
                     String a = StringDecoder.decode("","");
                     String b = StringDecoder.decode("","");
                     String[] args = new String[]{a, b};
-                    dby.execSQL(sql, args);
+                    database.execSQL(sql, args);
                 } finally {
-                    dby.close();
+                    database.close();
                     dbHelpery.close();
                 }
             }

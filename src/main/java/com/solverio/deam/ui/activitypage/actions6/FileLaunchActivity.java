@@ -45,11 +45,11 @@ public class FileLaunchActivity extends Activity {
                     String className = StringDecoder.decode("", "");
                     intent.setClassName(FileLaunchActivity.this.getPackageName(), className);
                     FileLaunchActivity.this.startActivity(intent);
-                    File f = new File(FileLaunchActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                    File file = new File(FileLaunchActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                     Reader reader = null;
                     try {
-                        if (f.exists()) {
-                            reader = new FileReader(f);
+                        if (file.exists()) {
+                            reader = new FileReader(file);
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -72,11 +72,11 @@ public class FileLaunchActivity extends Activity {
                     String className1 = StringDecoder.decode("", "");
                     intent1.setClassName(FileLaunchActivity.this.getPackageName(), className1);
                     FileLaunchActivity.this.startActivity(intent1);
-                    f = new File(FileLaunchActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                    file = new File(FileLaunchActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                     reader = null;
                     try {
-                        if (f.exists()) {
-                            reader =  new FileReader(f);
+                        if (file.exists()) {
+                            reader =  new FileReader(file);
                         }
                     } catch (IOException e) {
                         e.printStackTrace();

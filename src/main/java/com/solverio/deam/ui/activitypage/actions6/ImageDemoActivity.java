@@ -44,14 +44,14 @@ public class ImageDemoActivity extends Activity {
         findViewById(R.id.vrsthizreiuwqrnnsghtfgu).setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService ses = Executors.newScheduledThreadPool(3);
-                ses.execute( new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute( new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(13);
                     }
                 });
-                ses.shutdown();
+                executor.shutdown();
                 SQLiteOpenHelper sqLiteOpenHelper = new SQLiteOpenHelper(ImageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

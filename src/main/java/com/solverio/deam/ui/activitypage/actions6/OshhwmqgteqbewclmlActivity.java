@@ -61,9 +61,9 @@ public class OshhwmqgteqbewclmlActivity extends Activity {
                 {
                     double __v = Math.max(986, 836); String __s = String.valueOf(986);
                 }
-                ScheduledExecutorService __ses = Executors.newScheduledThreadPool(1);
-                __ses.execute(new Runnable(){ @Override public void run(){ SystemClock.sleep(77); } });
-                __ses.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable(){ @Override public void run(){ SystemClock.sleep(77); } });
+                executor.shutdown();
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(OshhwmqgteqbewclmlActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -78,8 +78,8 @@ public class OshhwmqgteqbewclmlActivity extends Activity {
                     db1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally { db1.close(); helper1.close(); }
                 {
-                    String __t1 = String.valueOf(new Date().getTime());
-                    long __t2 = System.currentTimeMillis();
+                    String timeText = String.valueOf(new Date().getTime());
+                    long now2 = System.currentTimeMillis();
                 }
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(OshhwmqgteqbewclmlActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -104,8 +104,8 @@ public class OshhwmqgteqbewclmlActivity extends Activity {
             @Override
             public void onClick(View v) {
                 {
-                    String __t1 = String.valueOf(new Date().getTime());
-                    long __t2 = System.currentTimeMillis();
+                    String timeText = String.valueOf(new Date().getTime());
+                    long now2 = System.currentTimeMillis();
                 }
                 view3.animate().translationX(15.0f).translationY(33.0f).setDuration(934).start(); 
 
@@ -120,16 +120,16 @@ public class OshhwmqgteqbewclmlActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                ScheduledExecutorService __ses = Executors.newScheduledThreadPool(2);
-                __ses.execute(new Runnable(){ @Override public void run(){ SystemClock.sleep(56); } });
-                __ses.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable(){ @Override public void run(){ SystemClock.sleep(56); } });
+                executor.shutdown();
                 {
-                    String __t1 = String.valueOf(new Date().getTime());
-                    long __t2 = System.currentTimeMillis();
+                    String timeText = String.valueOf(new Date().getTime());
+                    long now2 = System.currentTimeMillis();
                 }
-                ScheduledExecutorService __ses0 = Executors.newScheduledThreadPool(3);
-                __ses0.execute(new Runnable(){ @Override public void run(){ SystemClock.sleep(59); } });
-                __ses0.shutdown();
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
+                secondExecutor.execute(new Runnable(){ @Override public void run(){ SystemClock.sleep(59); } });
+                secondExecutor.shutdown();
                 {
                     String __s = StringDecoder.decode("", "");
                     __s.substring(1);
@@ -186,9 +186,9 @@ public class OshhwmqgteqbewclmlActivity extends Activity {
                 } finally { db1.close(); helper1.close(); }
                 view5.animate().alpha(0.500479f).setDuration(958).start(); 
 
-                ScheduledExecutorService __ses = Executors.newScheduledThreadPool(3);
-                __ses.execute(new Runnable(){ @Override public void run(){ SystemClock.sleep(35); } });
-                __ses.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable(){ @Override public void run(){ SystemClock.sleep(35); } });
+                executor.shutdown();
             }
         });
 
@@ -196,8 +196,8 @@ public class OshhwmqgteqbewclmlActivity extends Activity {
             @Override
             public void onClick(View v) {
                 {
-                    String __t1 = String.valueOf(new Date().getTime());
-                    long __t2 = System.currentTimeMillis();
+                    String timeText = String.valueOf(new Date().getTime());
+                    long now2 = System.currentTimeMillis();
                 }
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Writer writer = null;
@@ -217,8 +217,8 @@ public class OshhwmqgteqbewclmlActivity extends Activity {
                     db1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally { db1.close(); helper1.close(); }
                 {
-                    String __t1 = String.valueOf(new Date().getTime());
-                    long __t2 = System.currentTimeMillis();
+                    String timeText = String.valueOf(new Date().getTime());
+                    long now2 = System.currentTimeMillis();
                 }
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(OshhwmqgteqbewclmlActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -267,8 +267,8 @@ public class OshhwmqgteqbewclmlActivity extends Activity {
                 view6.animate().translationX(66.0f).translationY(76.0f).setDuration(793).start(); 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 {
-                    String __t1 = String.valueOf(new Date().getTime());
-                    long __t2 = System.currentTimeMillis();
+                    String timeText = String.valueOf(new Date().getTime());
+                    long now2 = System.currentTimeMillis();
                 }
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(OshhwmqgteqbewclmlActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -290,9 +290,9 @@ public class OshhwmqgteqbewclmlActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                ScheduledExecutorService __ses = Executors.newScheduledThreadPool(2);
-                __ses.execute(new Runnable(){ @Override public void run(){ SystemClock.sleep(74); } });
-                __ses.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable(){ @Override public void run(){ SystemClock.sleep(74); } });
+                executor.shutdown();
                 Intent intent1 = new Intent(); 
                 intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent1); 
@@ -304,8 +304,8 @@ public class OshhwmqgteqbewclmlActivity extends Activity {
                 }
                 view7.animate().alpha(0.50424516f).setDuration(339).start(); 
                 {
-                    String __t1 = String.valueOf(new Date().getTime());
-                    long __t2 = System.currentTimeMillis();
+                    String timeText = String.valueOf(new Date().getTime());
+                    long now2 = System.currentTimeMillis();
                 }
                 File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
@@ -335,9 +335,9 @@ public class OshhwmqgteqbewclmlActivity extends Activity {
                     Writer writer = null;
                     try{ writer = new FileWriter(file); writer.write(StringDecoder.decode("", "")); }catch(IOException e){ e.printStackTrace(); }
                     finally { if(writer!=null) try{writer.close(); }catch(IOException e){e.printStackTrace();} }
-                    ScheduledExecutorService __ses = Executors.newScheduledThreadPool(2);
-                    __ses.execute(new Runnable(){ @Override public void run(){ SystemClock.sleep(88); } });
-                    __ses.shutdown();
+                    ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                    executor.execute(new Runnable(){ @Override public void run(){ SystemClock.sleep(88); } });
+                    executor.shutdown();
                     SQLiteOpenHelper helper2 = new SQLiteOpenHelper(OshhwmqgteqbewclmlActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
@@ -365,20 +365,20 @@ public class OshhwmqgteqbewclmlActivity extends Activity {
                 startActivity(intent1); 
 
                 {
-                    String __t1 = String.valueOf(new Date().getTime());
-                    long __t2 = System.currentTimeMillis();
+                    String timeText = String.valueOf(new Date().getTime());
+                    long now2 = System.currentTimeMillis();
                 }
                 intent1 = new Intent();
                 intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent1); 
                 {
-                    String __t1 = String.valueOf(new Date().getTime());
-                    long __t2 = System.currentTimeMillis();
+                    String timeText = String.valueOf(new Date().getTime());
+                    long now2 = System.currentTimeMillis();
                 }
                 runOnUiThread(new Runnable(){ @Override public void run(){ Toast.makeText(OshhwmqgteqbewclmlActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show(); } });
                 {
-                    String __t1 = String.valueOf(new Date().getTime());
-                    long __t2 = System.currentTimeMillis();
+                    String timeText = String.valueOf(new Date().getTime());
+                    long now2 = System.currentTimeMillis();
                 }
             }
         });

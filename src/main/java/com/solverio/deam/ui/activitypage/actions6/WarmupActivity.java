@@ -660,9 +660,9 @@ public class WarmupActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                Intent i1 = new Intent();
-                i1.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i1);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 sixteenthButton.animate().rotation(285.0f).setDuration(562).start();
                 String decoded = StringDecoder.decode("", "");
                 String substring = decoded.substring(0);

@@ -60,21 +60,21 @@ public class AnimationDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                String claFir = StringDecoder.decode("", "");
-                intent.setClassName(getPackageName(), claFir);
+                String className = StringDecoder.decode("", "");
+                intent.setClassName(getPackageName(), className);
                 startActivity(intent);
 
-                String kCM = StringDecoder.decode("", "");
-                File fileKcm = new File(getFilesDir(), kCM);
+                String fileName = StringDecoder.decode("", "");
+                File fileKcm = new File(getFilesDir(), fileName);
 
                 final View btnRef = btnFik;
                 btnRef.animate().translationX(70f).translationY(3f)
                         .setDuration(901L).start();
-                String kDn = StringDecoder.decode("", "");
-                File fileDn = new File(getFilesDir(), kDn);
+                String secondFileName = StringDecoder.decode("", "");
+                File fileDn = new File(getFilesDir(), secondFileName);
 
-                String tsF = String.valueOf(new Date().getTime());
-                long tsF2 = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
             }
         });
 
@@ -83,15 +83,15 @@ public class AnimationDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 final View vQ = btnQuy;
-                String tsQ2 = String.valueOf(new Date().getTime());
-                long tsQ = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
 
                 Intent intent = new Intent();
-                String claTe = StringDecoder.decode("", "");
-                intent.setClassName(getPackageName(), claTe);
+                String className = StringDecoder.decode("", "");
+                intent.setClassName(getPackageName(), className);
                 startActivity(intent);
 
-                SQLiteOpenHelper dbF = new SQLiteOpenHelper(AnimationDemoActivity.this,
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -103,15 +103,15 @@ public class AnimationDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase dDF = dbF.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String insertSql = StringDecoder.decode("", "");
                     String insertKey = StringDecoder.decode("", "");
                     String insertValue = StringDecoder.decode("", "");
-                    dDF.execSQL(insertSql, new String[]{insertKey, insertValue});
+                    database.execSQL(insertSql, new String[]{insertKey, insertValue});
                 } finally {
-                    dDF.close();
-                    dbF.close();
+                    database.close();
+                    helper.close();
                 }
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -129,8 +129,8 @@ public class AnimationDemoActivity extends Activity {
             public void onClick(View v) {
                 btnKu.animate().alpha(0.39956504f).setDuration(817L).start();
 
-                String kGE = StringDecoder.decode("", "");
-                File preview = new File(getFilesDir(), kGE);
+                String fileName = StringDecoder.decode("", "");
+                File preview = new File(getFilesDir(), fileName);
 
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(3);
                 exec.execute(new Runnable() {
@@ -140,7 +140,7 @@ public class AnimationDemoActivity extends Activity {
                 });
                 exec.shutdown();
 
-                SQLiteOpenHelper dbF = new SQLiteOpenHelper(AnimationDemoActivity.this,
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -152,15 +152,15 @@ public class AnimationDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase dDF = dbF.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String insertSql = StringDecoder.decode("", "");
                     String insertKey = StringDecoder.decode("", "");
                     String insertValue = StringDecoder.decode("", "");
-                    dDF.execSQL(insertSql, new String[]{insertKey, insertValue});
+                    database.execSQL(insertSql, new String[]{insertKey, insertValue});
                 } finally {
-                    dDF.close();
-                    dbF.close();
+                    database.close();
+                    helper.close();
                 }
             }
         });
@@ -170,7 +170,7 @@ public class AnimationDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 final View sV = btnSa;
-                SQLiteOpenHelper wDB = new SQLiteOpenHelper(AnimationDemoActivity.this,
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -182,15 +182,15 @@ public class AnimationDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase dDB = wDB.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String insertSql = StringDecoder.decode("", "");
                     String insertKey = StringDecoder.decode("", "");
                     String insertValue = StringDecoder.decode("", "");
-                    dDB.execSQL(insertSql, new String[]{insertKey, insertValue});
+                    database.execSQL(insertSql, new String[]{insertKey, insertValue});
                 } finally {
-                    dDB.close();
-                    wDB.close();
+                    database.close();
+                    helper.close();
                 }
 
                 btnSa.animate().scaleX(1.0204331f).scaleY(1.0204331f).setDuration(281L).start();
@@ -199,7 +199,7 @@ public class AnimationDemoActivity extends Activity {
                 fas.substring(3);
                 fas.replace('g', 'f');
 
-                SQLiteOpenHelper scB = new SQLiteOpenHelper(AnimationDemoActivity.this,
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(AnimationDemoActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -211,32 +211,32 @@ public class AnimationDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase scDB = scB.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String insertSql = StringDecoder.decode("", "");
                     String insertKey = StringDecoder.decode("", "");
                     String insertValue = StringDecoder.decode("", "");
-                    scDB.execSQL(insertSql, new String[]{insertKey, insertValue});
+                    secondDatabase.execSQL(insertSql, new String[]{insertKey, insertValue});
                 } finally {
-                    scDB.close();
-                    scB.close();
+                    secondDatabase.close();
+                    secondHelper.close();
                 }
 
                 sV.animate().alpha(0.1455611f).setDuration(525L).start();
 
                 // 功能：文件读取
-                String hCD = StringDecoder.decode("", "");
-                File hCF = new File(getFilesDir(), hCD);
-                Reader itR = null;
+                String fileName = StringDecoder.decode("", "");
+                File file = new File(getFilesDir(), fileName);
+                Reader reader = null;
                 try {
-                    if (hCF.exists()) {
-                        itR = new FileReader(hCF);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                 } catch (IOException utv) {
                     utv.printStackTrace();
                 } finally {
-                    if (itR != null) {
-                        try { itR.close(); } catch (IOException vxq) { vxq.printStackTrace(); }
+                    if (reader != null) {
+                        try { reader.close(); } catch (IOException vxq) { vxq.printStackTrace(); }
                     }
                 }
             }
@@ -248,7 +248,7 @@ public class AnimationDemoActivity extends Activity {
             public void onClick(View v) {
                 btnCj.animate().alpha(0.1395505f).setDuration(65L).start();
 
-                SQLiteOpenHelper ctB = new SQLiteOpenHelper(AnimationDemoActivity.this,
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -260,20 +260,20 @@ public class AnimationDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase ctDB = ctB.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String insertSql = StringDecoder.decode("", "");
                     String insertKey = StringDecoder.decode("", "");
                     String insertValue = StringDecoder.decode("", "");
-                    ctDB.execSQL(insertSql, new String[]{insertKey, insertValue});
+                    database.execSQL(insertSql, new String[]{insertKey, insertValue});
                 } finally {
-                    ctDB.close();
-                    ctB.close();
+                    database.close();
+                    helper.close();
                 }
 
                 btnCj.animate().rotation(309f).setDuration(481L).start();
 
-                SQLiteOpenHelper catQ = new SQLiteOpenHelper(AnimationDemoActivity.this,
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(AnimationDemoActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -285,19 +285,19 @@ public class AnimationDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase qD = catQ.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String insertSql = StringDecoder.decode("", "");
                     String insertKey = StringDecoder.decode("", "");
                     String insertValue = StringDecoder.decode("", "");
-                    qD.execSQL(insertSql, new String[]{insertKey, insertValue});
+                    secondDatabase.execSQL(insertSql, new String[]{insertKey, insertValue});
                 } finally {
-                    qD.close();
-                    catQ.close();
+                    secondDatabase.close();
+                    secondHelper.close();
                 }
                 Intent intent = new Intent();
-                String claFers = StringDecoder.decode("", "");
-                intent.setClassName(getPackageName(), claFers);
+                String className = StringDecoder.decode("", "");
+                intent.setClassName(getPackageName(), className);
                 startActivity(intent);
 
                 String dec = StringDecoder.decode("", "");
@@ -332,8 +332,8 @@ public class AnimationDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 final View i = btnIc;
-                Handler h = new Handler(Looper.getMainLooper());
-                h.postDelayed(new Runnable() {
+                Handler handler = new Handler(Looper.getMainLooper());
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         i.setVisibility(View.VISIBLE);
@@ -341,22 +341,22 @@ public class AnimationDemoActivity extends Activity {
                 }, 697L);
 
                 // 功能：文件读取
-                String hCD = StringDecoder.decode("", "");
-                File hCF = new File(getFilesDir(), hCD);
-                Reader itR = null;
+                String fileName = StringDecoder.decode("", "");
+                File file = new File(getFilesDir(), fileName);
+                Reader reader = null;
                 try {
-                    if (hCF.exists()) {
-                        itR = new FileReader(hCF);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                 } catch (IOException utv) {
                     utv.printStackTrace();
                 } finally {
-                    if (itR != null) {
-                        try { itR.close(); } catch (IOException vxq) { vxq.printStackTrace(); }
+                    if (reader != null) {
+                        try { reader.close(); } catch (IOException vxq) { vxq.printStackTrace(); }
                     }
                 }
 
-                SQLiteOpenHelper fL = new SQLiteOpenHelper(AnimationDemoActivity.this,
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -368,33 +368,33 @@ public class AnimationDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase fLDB = fL.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String insertSql = StringDecoder.decode("", "");
                     String insertKey = StringDecoder.decode("", "");
                     String insertValue = StringDecoder.decode("", "");
-                    fLDB.execSQL(insertSql, new String[]{insertKey, insertValue});
+                    database.execSQL(insertSql, new String[]{insertKey, insertValue});
                 } finally {
-                    fLDB.close();
-                    fL.close();
+                    database.close();
+                    helper.close();
                 }
-                String fLR = StringDecoder.decode("", "");
-                File fR = new File(getFilesDir(), fLR);
-                if (fR.exists()) {
-                    fR.delete();
+                String secondFileName = StringDecoder.decode("", "");
+                File secondFile = new File(getFilesDir(), secondFileName);
+                if (secondFile.exists()) {
+                    secondFile.delete();
                 }
-                String ntt = String.valueOf(new Date().getTime());
-                long rrrq = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
 
                 btnIc.animate().scaleX(0.01944089f).scaleY(0.01944089f).setDuration(91L).start();
 
-                File fPreload = new File(getFilesDir(),
+                File thirdFile = new File(getFilesDir(),
                         StringDecoder.decode("", ""));
                 btnIc.animate().scaleX(1.7691511f).scaleY(1.7691511f).setDuration(780L).start();
 
                 Intent intent = new Intent();
-                String claIc = StringDecoder.decode("", "");
-                intent.setClassName(getPackageName(), claIc);
+                String className = StringDecoder.decode("", "");
+                intent.setClassName(getPackageName(), className);
                 startActivity(intent);
             }
         });
@@ -403,12 +403,12 @@ public class AnimationDemoActivity extends Activity {
         btnVc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent int1 = new Intent();
+                Intent intent = new Intent();
                 String cls1 = StringDecoder.decode("", "");
-                int1.setClassName(getPackageName(), cls1);
-                startActivity(int1);
+                intent.setClassName(getPackageName(), cls1);
+                startActivity(intent);
 
-                SQLiteOpenHelper qD = new SQLiteOpenHelper(AnimationDemoActivity.this,
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -420,21 +420,21 @@ public class AnimationDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase dDB = qD.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String insertSql = StringDecoder.decode("", "");
                     String insertKey = StringDecoder.decode("", "");
                     String insertValue = StringDecoder.decode("", "");
-                    dDB.execSQL(insertSql, new String[]{insertKey, insertValue});
+                    database.execSQL(insertSql, new String[]{insertKey, insertValue});
                 } finally {
-                    dDB.close();
-                    qD.close();
+                    database.close();
+                    helper.close();
                 }
 
-                Intent int2 = new Intent();
+                Intent secondIntent = new Intent();
                 String cls2 = StringDecoder.decode("", "");
-                int2.setClassName(getPackageName(), cls2);
-                startActivity(int2);
+                secondIntent.setClassName(getPackageName(), cls2);
+                startActivity(secondIntent);
 
                 ScheduledExecutorService ex = Executors.newScheduledThreadPool(3);
                 ex.execute(new Runnable() {
@@ -446,13 +446,13 @@ public class AnimationDemoActivity extends Activity {
 
                 int msX = Math.max(546, 186);
                 String msXS = String.valueOf(546);
-                ScheduledExecutorService exX = Executors.newScheduledThreadPool(1);
-                exX.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(2L);
                     }
                 });
-                exX.shutdown();
+                executor.shutdown();
 
                 final View vc = btnVc;
                 vc.animate().alpha(0.3638816f).setDuration(40L).start();
@@ -469,21 +469,21 @@ public class AnimationDemoActivity extends Activity {
                 btnYp.animate().translationX(130f).translationY(146f)
                         .setDuration(462L).start();
 
-                Intent int1 = new Intent();
+                Intent intent = new Intent();
                 String cls1 = StringDecoder.decode("", "");
-                int1.setClassName(getPackageName(), cls1);
-                startActivity(int1);
+                intent.setClassName(getPackageName(), cls1);
+                startActivity(intent);
 
                 final View y = btnYp;
                 y.animate().scaleX(1.4982157f).scaleY(1.4982157f).setDuration(621L).start();
 
-                String ypT = String.valueOf(new Date().getTime());
-                long ypT2 = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
 
-                Intent int2 = new Intent();
-                String cls2f = StringDecoder.decode("", "");
-                int2.setClassName(getPackageName(), cls2f);
-                startActivity(int2);
+                Intent secondIntent = new Intent();
+                String className = StringDecoder.decode("", "");
+                secondIntent.setClassName(getPackageName(), className);
+                startActivity(secondIntent);
             }
         });
 
@@ -497,22 +497,22 @@ public class AnimationDemoActivity extends Activity {
                 kAR.replace('r', 'c');
                 File fileAdv = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                Intent adv = new Intent();
-                adv.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(adv);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
-                ScheduledExecutorService w = Executors.newScheduledThreadPool(4);
-                w.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(36L);
                     }
                 });
-                w.shutdown();
+                executor.shutdown();
 
                 String iydas = StringDecoder.decode("", "");
                 iydas.substring(1);
                 iydas.replace('j', 'b');
-                SQLiteOpenHelper ydDB = new SQLiteOpenHelper(AnimationDemoActivity.this,
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -524,15 +524,15 @@ public class AnimationDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase dDB = ydDB.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String insertSql = StringDecoder.decode("", "");
                     String insertKey = StringDecoder.decode("", "");
                     String insertValue = StringDecoder.decode("", "");
-                    dDB.execSQL(insertSql, new String[]{insertKey, insertValue});
+                    database.execSQL(insertSql, new String[]{insertKey, insertValue});
                 } finally {
-                    dDB.close();
-                    ydDB.close();
+                    database.close();
+                    helper.close();
                 }
 
                 ej.animate().translationX(2f).translationY(119f)
@@ -542,10 +542,10 @@ public class AnimationDemoActivity extends Activity {
                 ejS.substring(3);
                 ejS.replace('u', 'v');
 
-                Intent ir40 = new Intent();
-                String claFe = StringDecoder.decode("", "");
-                ir40.setClassName(getPackageName(), claFe);
-                startActivity(ir40);
+                Intent secondIntent = new Intent();
+                String className = StringDecoder.decode("", "");
+                secondIntent.setClassName(getPackageName(), className);
+                startActivity(secondIntent);
             }
         });
 
@@ -562,7 +562,7 @@ public class AnimationDemoActivity extends Activity {
                     }
                 });
 
-                SQLiteOpenHelper nsB = new SQLiteOpenHelper(AnimationDemoActivity.this,
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -574,15 +574,15 @@ public class AnimationDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase nsDB = nsB.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String insertSql = StringDecoder.decode("", "");
                     String insertKey = StringDecoder.decode("", "");
                     String insertValue = StringDecoder.decode("", "");
-                    nsDB.execSQL(insertSql, new String[]{insertKey, insertValue});
+                    database.execSQL(insertSql, new String[]{insertKey, insertValue});
                 } finally {
-                    nsDB.close();
-                    nsB.close();
+                    database.close();
+                    helper.close();
                 }
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -592,42 +592,42 @@ public class AnimationDemoActivity extends Activity {
                     }
                 }, 28L);
 
-                String nsT = String.valueOf(new Date().getTime());
-                long nsT2 = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
 
                 // 功能：文件读取
-                String hCD = StringDecoder.decode("", "");
-                File hCF = new File(getFilesDir(), hCD);
-                Reader itR = null;
+                String fileName = StringDecoder.decode("", "");
+                File file = new File(getFilesDir(), fileName);
+                Reader reader = null;
                 try {
-                    if (hCF.exists()) {
-                        itR = new FileReader(hCF);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                 } catch (IOException utv) {
                     utv.printStackTrace();
                 } finally {
-                    if (itR != null) {
-                        try { itR.close(); } catch (IOException vxq) { vxq.printStackTrace(); }
+                    if (reader != null) {
+                        try { reader.close(); } catch (IOException vxq) { vxq.printStackTrace(); }
                     }
                 }
 
-                ScheduledExecutorService w = Executors.newScheduledThreadPool(4);
-                w.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(3L);
                     }
                 });
-                w.shutdown();
+                executor.shutdown();
 
                 Intent intent = new Intent();
-                String claNs = StringDecoder.decode("", "");
-                intent.setClassName(getPackageName(), claNs);
+                String className = StringDecoder.decode("", "");
+                intent.setClassName(getPackageName(), className);
                 startActivity(intent);
 
                 int nsX = Math.max(554, 902);
                 String nsXS = String.valueOf(554);
 
-                SQLiteOpenHelper nsB2 = new SQLiteOpenHelper(AnimationDemoActivity.this,
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(AnimationDemoActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -639,30 +639,30 @@ public class AnimationDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase nsDB2 = nsB2.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String insertSql = StringDecoder.decode("", "");
                     String insertKey = StringDecoder.decode("", "");
                     String insertValue = StringDecoder.decode("", "");
-                    nsDB2.execSQL(insertSql, new String[]{insertKey, insertValue});
+                    secondDatabase.execSQL(insertSql, new String[]{insertKey, insertValue});
                 } finally {
-                    nsDB2.close();
-                    nsB2.close();
+                    secondDatabase.close();
+                    secondHelper.close();
                 }
 
                 // 功能：文件读取
-                String hCD2 = StringDecoder.decode("", "");
-                File hCF2 = new File(getFilesDir(), hCD2);
-                Reader itR2 = null;
+                String secondFileName = StringDecoder.decode("", "");
+                File secondFile = new File(getFilesDir(), secondFileName);
+                Reader secondReader = null;
                 try {
-                    if (hCF2.exists()) {
-                        itR2 = new FileReader(hCF2);
+                    if (secondFile.exists()) {
+                        secondReader = new FileReader(secondFile);
                     }
                 } catch (IOException utv) {
                     utv.printStackTrace();
                 } finally {
-                    if (itR2 != null) {
-                        try { itR2.close(); } catch (IOException vxq) { vxq.printStackTrace(); }
+                    if (secondReader != null) {
+                        try { secondReader.close(); } catch (IOException vxq) { vxq.printStackTrace(); }
                     }
                 }
             }
@@ -671,12 +671,12 @@ public class AnimationDemoActivity extends Activity {
         findViewById(R.id.qllaodxqsnjnwuisviulsp).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent int1 = new Intent();
+                Intent intent = new Intent();
                 String cls1 = StringDecoder.decode("", "");
-                int1.setClassName(getPackageName(), cls1);
-                startActivity(int1);
+                intent.setClassName(getPackageName(), cls1);
+                startActivity(intent);
 
-                SQLiteOpenHelper qlB = new SQLiteOpenHelper(AnimationDemoActivity.this,
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -688,37 +688,37 @@ public class AnimationDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase qlDB = qlB.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String insertSql = StringDecoder.decode("", "");
                     String insertKey = StringDecoder.decode("", "");
                     String insertValue = StringDecoder.decode("", "");
-                    qlDB.execSQL(insertSql, new String[]{insertKey, insertValue});
+                    database.execSQL(insertSql, new String[]{insertKey, insertValue});
                 } finally {
-                    qlDB.close();
-                    qlB.close();
+                    database.close();
+                    helper.close();
                 }
 
-                Intent int2 = new Intent();
+                Intent secondIntent = new Intent();
                 String cls2 = StringDecoder.decode("", "");
-                int2.setClassName(getPackageName(), cls2);
-                startActivity(int2);
+                secondIntent.setClassName(getPackageName(), cls2);
+                startActivity(secondIntent);
 
                 String qlS = StringDecoder.decode("", "");
                 qlS.substring(0);
                 qlS.replace('g', 't');
 
                 // 功能：写入文件
-                File wF = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Writer wr = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Writer writer = null;
                 try {
-                    wr = new FileWriter(wF);
-                    wr.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException wex) {
                     wex.printStackTrace();
                 } finally {
-                    if (wr != null) {
-                        try { wr.close(); } catch (IOException wcx) { wcx.printStackTrace(); }
+                    if (writer != null) {
+                        try { writer.close(); } catch (IOException wcx) { wcx.printStackTrace(); }
                     }
                 }
             }
@@ -730,27 +730,27 @@ public class AnimationDemoActivity extends Activity {
             public void onClick(View v) {
                 int esX = Math.max(169, 224);
                 String esXS = String.valueOf(169);
-                Intent ir40 = new Intent();
-                String claFe = StringDecoder.decode("", "");
-                ir40.setClassName(getPackageName(), claFe);
-                startActivity(ir40);
+                Intent intent = new Intent();
+                String className = StringDecoder.decode("", "");
+                intent.setClassName(getPackageName(), className);
+                startActivity(intent);
 
                 final View vkLike = btnVk;
                 vkLike.animate().translationX(97f).translationY(194f)
                         .setDuration(327L).start();
 
-                Intent ir41 = new Intent();
-                String claFeII = StringDecoder.decode("", "");
-                ir41.setClassName(getPackageName(), claFeII);
-                startActivity(ir41);
+                Intent secondIntent = new Intent();
+                String secondClassName = StringDecoder.decode("", "");
+                secondIntent.setClassName(getPackageName(), secondClassName);
+                startActivity(secondIntent);
 
-                ScheduledExecutorService weX = Executors.newScheduledThreadPool(3);
-                weX.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(57L);
                     }
                 });
-                weX.shutdown();
+                executor.shutdown();
             }
         });
 
@@ -761,15 +761,15 @@ public class AnimationDemoActivity extends Activity {
                 final View ed = btnEd;
                 ed.animate().rotation(291f).setDuration(352L).start();
 
-                ScheduledExecutorService w = Executors.newScheduledThreadPool(3);
-                w.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(60L);
                     }
                 });
-                w.shutdown();
+                executor.shutdown();
 
-                SQLiteOpenHelper kbAd = new SQLiteOpenHelper(AnimationDemoActivity.this,
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -781,21 +781,21 @@ public class AnimationDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase kbD = kbAd.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String insertSql = StringDecoder.decode("", "");
                     String insertKey = StringDecoder.decode("", "");
                     String insertValue = StringDecoder.decode("", "");
-                    kbD.execSQL(insertSql, new String[]{insertKey, insertValue});
+                    database.execSQL(insertSql, new String[]{insertKey, insertValue});
                 } finally {
-                    kbD.close();
-                    kbAd.close();
+                    database.close();
+                    helper.close();
                 }
 
-                Intent kbH = new Intent();
-                String kC = StringDecoder.decode("", "");
-                kbH.setClassName(getPackageName(), kC);
-                startActivity(kbH);
+                Intent intent = new Intent();
+                String className = StringDecoder.decode("", "");
+                intent.setClassName(getPackageName(), className);
+                startActivity(intent);
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -805,7 +805,7 @@ public class AnimationDemoActivity extends Activity {
                 }, 690L);
 
                 // 功能：SQLite数据库
-                SQLiteOpenHelper bzF = new SQLiteOpenHelper(AnimationDemoActivity.this,
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(AnimationDemoActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -817,22 +817,22 @@ public class AnimationDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase bzDB = bzF.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String insertSql = StringDecoder.decode("", "");
                     String insertKey = StringDecoder.decode("", "");
                     String insertValue = StringDecoder.decode("", "");
-                    bzDB.execSQL(insertSql, new String[]{insertKey, insertValue});
+                    secondDatabase.execSQL(insertSql, new String[]{insertKey, insertValue});
                 } finally {
-                    bzDB.close();
-                    bzF.close();
+                    secondDatabase.close();
+                    secondHelper.close();
                 }
-                Intent pra = new Intent();
-                String claBz = StringDecoder.decode("", "");
-                pra.setClassName(getPackageName(), claBz);
-                startActivity(pra);
+                Intent secondIntent = new Intent();
+                String secondClassName = StringDecoder.decode("", "");
+                secondIntent.setClassName(getPackageName(), secondClassName);
+                startActivity(secondIntent);
 
-                SQLiteOpenHelper tsF = new SQLiteOpenHelper(AnimationDemoActivity.this,
+                SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(AnimationDemoActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -844,15 +844,15 @@ public class AnimationDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase tsDB = tsF.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
                     String insertSql = StringDecoder.decode("", "");
                     String insertKey = StringDecoder.decode("", "");
                     String insertValue = StringDecoder.decode("", "");
-                    tsDB.execSQL(insertSql, new String[]{insertKey, insertValue});
+                    thirdDatabase.execSQL(insertSql, new String[]{insertKey, insertValue});
                 } finally {
-                    tsDB.close();
-                    tsF.close();
+                    thirdDatabase.close();
+                    thirdHelper.close();
                 }
 
                 String tST = StringDecoder.decode("", "");
@@ -872,7 +872,7 @@ public class AnimationDemoActivity extends Activity {
                 int swS = Math.max(153, 680);
                 String swSS = String.valueOf(153);
 
-                SQLiteOpenHelper swR = new SQLiteOpenHelper(AnimationDemoActivity.this,
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -884,15 +884,15 @@ public class AnimationDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase swR2 = swR.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String insertSql = StringDecoder.decode("", "");
                     String insertKey = StringDecoder.decode("", "");
                     String insertValue = StringDecoder.decode("", "");
-                    swR2.execSQL(insertSql, new String[]{insertKey, insertValue});
+                    database.execSQL(insertSql, new String[]{insertKey, insertValue});
                 } finally {
-                    swR2.close();
-                    swR.close();
+                    database.close();
+                    helper.close();
                 }
 
                 int divS = Math.max(271, 20);
@@ -905,8 +905,8 @@ public class AnimationDemoActivity extends Activity {
                     }
                 });
                 ex.shutdown();
-                String divT = String.valueOf(new Date().getTime());
-                long divT2 = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
             }
         });
 
@@ -915,8 +915,8 @@ public class AnimationDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 final View ie = btnIe;
-                String dtv = String.valueOf(new Date().getTime());
-                long dtv2 = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -926,7 +926,7 @@ public class AnimationDemoActivity extends Activity {
                 }, 161L);
 
                 // 功能：SQLite数据库
-                SQLiteOpenHelper sds = new SQLiteOpenHelper(AnimationDemoActivity.this,
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -938,15 +938,15 @@ public class AnimationDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase sdsDB = sds.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String insertSql = StringDecoder.decode("", "");
                     String insertKey = StringDecoder.decode("", "");
                     String insertValue = StringDecoder.decode("", "");
-                    sdsDB.execSQL(insertSql, new String[]{insertKey, insertValue});
+                    database.execSQL(insertSql, new String[]{insertKey, insertValue});
                 } finally {
-                    sdsDB.close();
-                    sds.close();
+                    database.close();
+                    helper.close();
                 }
             }
         });
@@ -959,29 +959,29 @@ public class AnimationDemoActivity extends Activity {
                 tv.animate().scaleX(0.89106774f).scaleY(0.89106774f)
                         .setDuration(388L).start();
 
-                ScheduledExecutorService w = Executors.newScheduledThreadPool(3);
-                w.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(66L);
                     }
                 });
-                w.shutdown();
+                executor.shutdown();
 
-                String bt = String.valueOf(new Date().getTime());
-                long bt2 = System.currentTimeMillis();
-                String inQ = StringDecoder.decode("", "");
-                File gS = new File(getFilesDir(), inQ);
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
+                String fileName = StringDecoder.decode("", "");
+                File file = new File(getFilesDir(), fileName);
 
-                ScheduledExecutorService wl = Executors.newScheduledThreadPool(2);
-                wl.execute(new Runnable() {
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
+                secondExecutor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(71L);
                     }
                 });
-                wl.shutdown();
+                secondExecutor.shutdown();
 
                 // 功能：SQLite数据库
-                SQLiteOpenHelper xDB = new SQLiteOpenHelper(AnimationDemoActivity.this,
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -993,15 +993,15 @@ public class AnimationDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase xDB2 = xDB.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String insertSql = StringDecoder.decode("", "");
                     String insertKey = StringDecoder.decode("", "");
                     String insertValue = StringDecoder.decode("", "");
-                    xDB2.execSQL(insertSql, new String[]{insertKey, insertValue});
+                    database.execSQL(insertSql, new String[]{insertKey, insertValue});
                 } finally {
-                    xDB2.close();
-                    xDB.close();
+                    database.close();
+                    helper.close();
                 }
             }
         });
@@ -1013,11 +1013,11 @@ public class AnimationDemoActivity extends Activity {
                 final View oz = btnOz;
 
                 String filN = StringDecoder.decode("", "");
-                String fn = filN;
-                File fn2 = new File(getFilesDir(), fn);
+                String fileName = filN;
+                File file = new File(getFilesDir(), fileName);
 
                 // 功能：SQLite数据库
-                SQLiteOpenHelper bD = new SQLiteOpenHelper(AnimationDemoActivity.this,
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -1029,21 +1029,21 @@ public class AnimationDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase bD2 = bD.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String insertSql = StringDecoder.decode("", "");
                     String insertKey = StringDecoder.decode("", "");
                     String insertValue = StringDecoder.decode("", "");
-                    bD2.execSQL(insertSql, new String[]{insertKey, insertValue});
+                    database.execSQL(insertSql, new String[]{insertKey, insertValue});
                 } finally {
-                    bD2.close();
-                    bD.close();
+                    database.close();
+                    helper.close();
                 }
 
                 int wxP = Math.max(837, 265);
                 String wxP2 = String.valueOf(837);
 
-                SQLiteOpenHelper wxP3 = new SQLiteOpenHelper(AnimationDemoActivity.this,
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(AnimationDemoActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -1055,15 +1055,15 @@ public class AnimationDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase wD3 = wxP3.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String insertSql = StringDecoder.decode("", "");
                     String insertKey = StringDecoder.decode("", "");
                     String insertValue = StringDecoder.decode("", "");
-                    wD3.execSQL(insertSql, new String[]{insertKey, insertValue});
+                    secondDatabase.execSQL(insertSql, new String[]{insertKey, insertValue});
                 } finally {
-                    wD3.close();
-                    wxP3.close();
+                    secondDatabase.close();
+                    secondHelper.close();
                 }
 
                 ScheduledExecutorService ex = Executors.newScheduledThreadPool(1);
@@ -1075,7 +1075,7 @@ public class AnimationDemoActivity extends Activity {
                 ex.shutdown();
 
                 String toS = StringDecoder.decode("", "");
-                SQLiteOpenHelper tDB = new SQLiteOpenHelper(AnimationDemoActivity.this,
+                SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(AnimationDemoActivity.this,
                         toS, null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -1087,22 +1087,22 @@ public class AnimationDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase tDB2 = tDB.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
                     String insertSql = StringDecoder.decode("", "");
                     String insertKey = StringDecoder.decode("", "");
                     String insertValue = StringDecoder.decode("", "");
-                    tDB2.execSQL(insertSql, new String[]{insertKey, insertValue});
+                    thirdDatabase.execSQL(insertSql, new String[]{insertKey, insertValue});
                 } finally {
-                    tDB2.close();
-                    tDB.close();
+                    thirdDatabase.close();
+                    thirdHelper.close();
                 }
 
                 oz.animate().translationX(3f).translationY(140f)
                         .setDuration(880L).start();
 
                 String ebSd = StringDecoder.decode("", "");
-                SQLiteOpenHelper ebDB = new SQLiteOpenHelper(AnimationDemoActivity.this,
+                SQLiteOpenHelper helper4 = new SQLiteOpenHelper(AnimationDemoActivity.this,
                         ebSd, null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -1114,15 +1114,15 @@ public class AnimationDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase ebDB2 = ebDB.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase database4 = helper4.getWritableDatabase();
                 try {
                     String insertSql = StringDecoder.decode("", "");
                     String insertKey = StringDecoder.decode("", "");
                     String insertValue = StringDecoder.decode("", "");
-                    ebDB2.execSQL(insertSql, new String[]{insertKey, insertValue});
+                    database4.execSQL(insertSql, new String[]{insertKey, insertValue});
                 } finally {
-                    ebDB2.close();
-                    ebDB.close();
+                    database4.close();
+                    helper4.close();
                 }
                 oz.animate().rotation(324f).setDuration(612L).start();
 
@@ -1139,25 +1139,25 @@ public class AnimationDemoActivity extends Activity {
                 jumpIntent.setClassName(getPackageName(), jumpCls);
                 startActivity(jumpIntent);
 
-                ScheduledExecutorService w = Executors.newScheduledThreadPool(2);
-                w.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     public void run() { SystemClock.sleep(10L); }
                 });
-                w.shutdown();
+                executor.shutdown();
 
                 String hcS = StringDecoder.decode("", "");
                 hcS.substring(1);
                 hcS.replace('e', 'g');
 
-                Intent lI = new Intent();
-                String lCP = StringDecoder.decode("", "");
-                lI.setClassName(getPackageName(), lCP);
-                startActivity(lI);
-                ScheduledExecutorService w2 = Executors.newScheduledThreadPool(4);
-                w2.execute(new Runnable() {
+                Intent intent = new Intent();
+                String className = StringDecoder.decode("", "");
+                intent.setClassName(getPackageName(), className);
+                startActivity(intent);
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
+                secondExecutor.execute(new Runnable() {
                     public void run() { SystemClock.sleep(45L); }
                 });
-                w2.shutdown();
+                secondExecutor.shutdown();
                 SQLiteOpenHelper db2 = new SQLiteOpenHelper(AnimationDemoActivity.this,
                     StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase d) {
@@ -1166,13 +1166,13 @@ public class AnimationDemoActivity extends Activity {
                         d.execSQL(String.format(shrP1, shrP2)); }
                     @Override public void onUpgrade(SQLiteDatabase d, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase dDB2 = db2.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase database = db2.getWritableDatabase();
                 try {
                     String initCV1 = StringDecoder.decode("", "");
                     String iCK1 = StringDecoder.decode("", "");
                     String iCV1 = StringDecoder.decode("", "");
-                    dDB2.execSQL(initCV1, new String[]{iCK1, iCV1});
-                } finally { dDB2.close(); db2.close(); }
+                    database.execSQL(initCV1, new String[]{iCK1, iCV1});
+                } finally { database.close(); db2.close(); }
             }
         });
 

@@ -94,7 +94,7 @@ public class NavigationActivity extends Activity {
       public void onClick(View view) {
         String timeText = String.valueOf(new Date().getTime());
 
-        long ticks = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
 
         SQLiteOpenHelper openHelper =  new SQLiteOpenHelper(NavigationActivity.this, StringDecoder.decode("",""), null, 1) {
           @Override

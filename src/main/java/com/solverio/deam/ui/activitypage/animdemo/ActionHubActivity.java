@@ -106,17 +106,17 @@ public class ActionHubActivity extends Activity {
             public void onClick(View v) {
                 File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 // Opens the file only if it exists and closes it right away
-                Reader fr1 = null;
+                Reader reader = null;
                 try {
                     if (file1.exists()) {
-                        fr1 = new FileReader(file1);
+                        reader = new FileReader(file1);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                if (fr1 != null) {
+                if (reader != null) {
                     try {
-                        fr1.close();
+                        reader.close();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -163,17 +163,17 @@ public class ActionHubActivity extends Activity {
                 executorService1.shutdown();
 
                 final File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Reader fr2 = null;
+                Reader secondReader = null;
                 try {
                     if (file2.exists()) {
-                        fr2 = new FileReader(file2);
+                        secondReader = new FileReader(file2);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                if (fr2 != null) {
+                if (secondReader != null) {
                     try {
-                        fr2.close();
+                        secondReader.close();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -211,17 +211,17 @@ public class ActionHubActivity extends Activity {
                 executorService3.shutdown();
 
                 final File file3 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Reader fr3 = null;
+                Reader thirdReader = null;
                 try {
                     if (file3.exists()) {
-                        fr3 = new FileReader(file3);
+                        thirdReader = new FileReader(file3);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                if (fr3 != null) {
+                if (thirdReader != null) {
                     try {
-                        fr3.close();
+                        thirdReader.close();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }

@@ -124,9 +124,9 @@ public class ActionPageActivity extends Activity {
         tvOfflineMode.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent stepInt = new Intent();
-                stepInt.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(stepInt);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -231,9 +231,9 @@ public class ActionPageActivity extends Activity {
                 });
                 delayExecutor1.shutdown();
                 tvLoadingView.animate().scaleX(1.083885f).scaleY(1.083885f).setDuration(856).start();
-                Intent stepInt1 = new Intent();
-                stepInt1.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(stepInt1);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
             }
         });
         View tvLoading = findViewById(R.id.pfxznlogxzoonptdvko);
@@ -302,9 +302,9 @@ public class ActionPageActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                Intent stepInt = new Intent();
-                stepInt.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(stepInt);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 ScheduledExecutorService delayExecutor3 = Executors.newScheduledThreadPool(1);
                 delayExecutor3.execute(new Runnable() {
                     @Override
@@ -334,9 +334,9 @@ public class ActionPageActivity extends Activity {
                     db3.close();
                     sqliteHelper3.close();
                 }
-                Intent stepInt3 = new Intent();
-                stepInt3.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(stepInt3);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
                 File logFile10 = new File(ActionPageActivity.this.getFilesDir(),
                         StringDecoder.decode("", ""));
                 FileWriter writer = null;

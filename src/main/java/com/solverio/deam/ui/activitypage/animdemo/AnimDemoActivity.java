@@ -129,7 +129,7 @@ public class AnimDemoActivity extends Activity {
 
 
                 String currentTime = String.valueOf(new Date().getTime());
-                long abs = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
                 firstView.animate().scaleX(0.89354765F).
                         scaleY(0.89354765F)
                         .setDuration(541).start();
@@ -211,9 +211,9 @@ public class AnimDemoActivity extends Activity {
 
                     }
 
-                    java.util.concurrent.ScheduledExecutorService es = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                    es.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(83); } });
-                    es.shutdown();
+                    java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
+                    executor.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(83); } });
+                    executor.shutdown();
 
 
                     String fullStr = StringDecoder.decode("","");
@@ -240,7 +240,7 @@ public class AnimDemoActivity extends Activity {
             public void onClick(View v) {
 
                 String currentTime = String.valueOf(new Date().getTime());
-                long abs = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
 
 
 

@@ -179,12 +179,12 @@ public class AnimationDbActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase nestedDb = nestedHelper.getWritableDatabase();
+                SQLiteDatabase database = nestedHelper.getWritableDatabase();
                 try {
                     String insertSql = StringDecoder.decode("", "");
-                    nestedDb.execSQL(insertSql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(insertSql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    nestedDb.close();
+                    database.close();
                     nestedHelper.close();
                 }
                 view.animate().rotation(202).setDuration(408).start();
@@ -233,12 +233,12 @@ public class AnimationDbActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase animDb = animHelper.getWritableDatabase();
+                SQLiteDatabase database = animHelper.getWritableDatabase();
                 try {
                     String animSql = StringDecoder.decode("", "");
-                    animDb.execSQL(animSql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(animSql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    animDb.close();
+                    database.close();
                     animHelper.close();
                 }
 

@@ -144,10 +144,10 @@ public class AnimationDemoActivity extends Activity  {
         findViewById(R.id.ahrxqpnkobviigepyrrckny).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                File suspectDir = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Reader fileReader = null;
                 try {
-                    fileReader = suspectDir.exists() ? new FileReader(suspectDir) : null;
+                    fileReader = file.exists() ? new FileReader(file) : null;
                 } catch (IOException ex) {
                     ex.printStackTrace();
                 } finally {
@@ -205,10 +205,10 @@ public class AnimationDemoActivity extends Activity  {
                         .setDuration(533)
                         .start();
 
-                File suspectDir = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Reader fileReader = null;
                 try {
-                    fileReader = suspectDir.exists() ? new FileReader(suspectDir) : null;
+                    fileReader = file.exists() ? new FileReader(file) : null;
                     if (fileReader == null) {
                         return;
                     }
@@ -251,10 +251,10 @@ public class AnimationDemoActivity extends Activity  {
                 }
 
 
-                File f7 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Reader fileReader = null;
                 try {
-                    fileReader = f7.exists() ? new FileReader(f7) : null;
+                    fileReader = file.exists() ? new FileReader(file) : null;
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -278,12 +278,12 @@ public class AnimationDemoActivity extends Activity  {
 
                     }
                 };
-                SQLiteDatabase sqlParamHelper = dbHelperInst.getWritableDatabase();
+                SQLiteDatabase database = dbHelperInst.getWritableDatabase();
                 try {
                     String[] params = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-                    sqlParamHelper.execSQL(StringDecoder.decode("", ""), params);
+                    database.execSQL(StringDecoder.decode("", ""), params);
                 } finally {
-                    sqlParamHelper.close();
+                    database.close();
 
                     dbHelperInst.close();
                 }
@@ -395,12 +395,12 @@ public class AnimationDemoActivity extends Activity  {
 
                     }
                 };
-                SQLiteDatabase dbInst = dbHelperZc.getWritableDatabase();
+                SQLiteDatabase database = dbHelperZc.getWritableDatabase();
                 try {
                     String[] params = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-                    dbInst.execSQL(StringDecoder.decode("", ""), params);
+                    database.execSQL(StringDecoder.decode("", ""), params);
                 } finally {
-                    dbInst.close();
+                    database.close();
 
                     dbHelperZc.close();
                 }
@@ -416,8 +416,8 @@ public class AnimationDemoActivity extends Activity  {
 
                 Intent thirdIntent = new Intent();
                 String thirdUrl = "";
-                String thirdRoute = StringDecoder.decode("", thirdUrl);
-                thirdIntent.setClassName(AnimationDemoActivity.this.getPackageName(), thirdRoute);
+                String className = StringDecoder.decode("", thirdUrl);
+                thirdIntent.setClassName(AnimationDemoActivity.this.getPackageName(), className);
                 startActivity(thirdIntent);
             }
         });
@@ -471,16 +471,16 @@ public class AnimationDemoActivity extends Activity  {
             public void onClick(android.view.View v) {
                 File flagFile = new File(AnimationDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 
-                Reader rd = null;
+                Reader reader = null;
                 try {
-                    if (flagFile.exists()) rd = new FileReader(flagFile);
+                    if (flagFile.exists()) reader = new FileReader(flagFile);
 
                 } catch (IOException ioe) {
                     ioe.printStackTrace();
                 } finally {
-                    if(rd != null){
+                    if(reader != null){
                         try {
-                            rd.close();
+                            reader.close();
                         }catch (IOException io){
                             io.printStackTrace();
                         }
@@ -521,8 +521,8 @@ public class AnimationDemoActivity extends Activity  {
 
                 File iFile;
                 String iName = "";
-                String iPath = StringDecoder.decode("", iName);
-                iFile = new File(AnimationDemoActivity.this.getFilesDir(), iPath);
+                String fileName = StringDecoder.decode("", iName);
+                iFile = new File(AnimationDemoActivity.this.getFilesDir(), fileName);
             }
         });
 
@@ -530,7 +530,7 @@ public class AnimationDemoActivity extends Activity  {
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                SQLiteOpenHelper dbHlp = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -540,14 +540,14 @@ public class AnimationDemoActivity extends Activity  {
 
                     }
                 };
-                SQLiteDatabase dbMgg = dbHlp.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String[] params = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-                    dbMgg.execSQL(StringDecoder.decode("", ""), params);
+                    database.execSQL(StringDecoder.decode("", ""), params);
                 } finally {
-                    dbMgg.close();
+                    database.close();
 
-                    dbHlp.close();
+                    helper.close();
                 }
 
                 File lockFile;

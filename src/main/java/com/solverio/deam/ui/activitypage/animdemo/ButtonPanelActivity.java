@@ -284,7 +284,7 @@ public class ButtonPanelActivity extends Activity {
                 }
 
                 // 读取当前时间
-                String ss2 = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
         });
@@ -422,7 +422,7 @@ public class ButtonPanelActivity extends Activity {
                 }, 500);
 
                 // 记录当前时间
-                String ss2 = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
                 // 读取文件
@@ -518,7 +518,7 @@ public class ButtonPanelActivity extends Activity {
                 // 缩小动画
                 shrinkOpenButton.animate().scaleX(0.08837390f).scaleY(0.08837390f).setDuration(611).start();
 
-                String ss2 = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
                 {
@@ -666,7 +666,7 @@ public class ButtonPanelActivity extends Activity {
                         helper.close();
                     }
                 }
-                String ss2 = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -728,7 +728,7 @@ public class ButtonPanelActivity extends Activity {
                 intent6.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent6);
 
-                File ff = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 quadOpenButton.animate().rotation(334).setDuration(231).start();
 
@@ -768,7 +768,7 @@ public class ButtonPanelActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                String ss = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
@@ -821,7 +821,7 @@ public class ButtonPanelActivity extends Activity {
                 if (file3.exists()) {
                     file3.delete();
                 }
-                String ss = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter writer = null;
@@ -889,7 +889,7 @@ public class ButtonPanelActivity extends Activity {
                 startActivity(intent);
 
 
-                String ss2 = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
                 File file5 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -932,7 +932,7 @@ public class ButtonPanelActivity extends Activity {
                 scheduler.execute(task);
                 scheduler.shutdown();
 
-                String ss2 = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
                 runOnUiThread(new Runnable() {
@@ -1055,7 +1055,7 @@ public class ButtonPanelActivity extends Activity {
                 scheduler.execute(task);
                 scheduler.shutdown();
 
-                String ss = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
                 File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));

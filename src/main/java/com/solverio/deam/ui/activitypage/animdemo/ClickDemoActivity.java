@@ -295,7 +295,7 @@ public class ClickDemoActivity extends Activity {
                 String string1 = StringDecoder.decode("", "");
                 string1.substring(0);
                 string1.replace('n', 's');
-                File folderApp = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
 
         });

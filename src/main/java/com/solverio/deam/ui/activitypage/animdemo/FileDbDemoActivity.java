@@ -63,15 +63,15 @@ public class FileDbDemoActivity extends Activity {
                     @Override public void run() { d59btn1.setVisibility(View.VISIBLE); }
                 }, 619);
 
-                File ff = new File(getFilesDir(), StringDecoder.decode("",""));
-                FileWriter fw = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
+                FileWriter writer = null;
                 try {
-                    fw = new FileWriter(ff);
-                    fw.write(StringDecoder.decode("",""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("",""));
                 } catch (IOException ex) {
                     ex.printStackTrace();
                 } finally {
-                    if (fw != null) try { fw.close(); } catch (IOException e2) { e2.printStackTrace(); }
+                    if (writer != null) try { writer.close(); } catch (IOException e2) { e2.printStackTrace(); }
                 }
 
                 d59btn1.animate().rotation(229).setDuration(502).start();
@@ -101,11 +101,11 @@ public class FileDbDemoActivity extends Activity {
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                 };
-                SQLiteDatabase wdb2 = db2.getWritableDatabase();
+                SQLiteDatabase database = db2.getWritableDatabase();
                 try {
-                    wdb2.execSQL(StringDecoder.decode("",""),
+                    database.execSQL(StringDecoder.decode("",""),
                             new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
-                } finally { wdb2.close(); db2.close(); }
+                } finally { database.close(); db2.close(); }
 
                 runOnUiThread(new Runnable() {
                     @Override public void run() {
@@ -124,21 +124,21 @@ public class FileDbDemoActivity extends Activity {
                         Toast.makeText(FileDbDemoActivity.this, StringDecoder.decode("",""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent i3 = new Intent();
-                i3.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(i3);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
 
                 int i3a = Math.max(667, 726);
                 String i3s = String.valueOf(667);
-                Intent i3b = new Intent();
-                i3b.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(i3b);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(secondIntent);
 
                 int i3c = Math.max(566, 254);
                 String i3d = String.valueOf(566);
-                Intent i3e = new Intent();
-                i3e.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(i3e);
+                Intent thirdIntent = new Intent();
+                thirdIntent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(thirdIntent);
 
                 String i3f = StringDecoder.decode("","");
                 String i3g = i3f.substring(1);
@@ -152,13 +152,13 @@ public class FileDbDemoActivity extends Activity {
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                 };
-                SQLiteDatabase wdb3 = db3.getWritableDatabase();
+                SQLiteDatabase database = db3.getWritableDatabase();
                 try {
-                    wdb3.execSQL(StringDecoder.decode("",""),
+                    database.execSQL(StringDecoder.decode("",""),
                             new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
-                } finally { wdb3.close(); db3.close(); }
+                } finally { database.close(); db3.close(); }
 
-                File ff3 = new File(getFilesDir(), StringDecoder.decode("",""));
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
             }
         });
 
@@ -172,19 +172,19 @@ public class FileDbDemoActivity extends Activity {
                 });
                 pool4.shutdown();
 
-                Intent i4 = new Intent();
-                i4.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(i4);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
 
                 d59btn4.animate().rotation(0).setDuration(692).start();
 
-                File ff4 = new File(getFilesDir(), StringDecoder.decode("",""));
-                if (ff4.exists()) {
-                    FileReader fr4 = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
+                if (file.exists()) {
+                    FileReader reader = null;
                     try {
-                        fr4 = new FileReader(ff4);
+                        reader = new FileReader(file);
                     } catch (IOException ex) { ex.printStackTrace(); }
-                    finally { if (fr4 != null) try { fr4.close(); } catch (IOException e) { e.printStackTrace(); } }
+                    finally { if (reader != null) try { reader.close(); } catch (IOException e) { e.printStackTrace(); } }
                 }
 
                 SQLiteOpenHelper db4 = new SQLiteOpenHelper(FileDbDemoActivity.this
@@ -195,11 +195,11 @@ public class FileDbDemoActivity extends Activity {
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                 };
-                SQLiteDatabase wdb4 = db4.getWritableDatabase();
+                SQLiteDatabase database = db4.getWritableDatabase();
                 try {
-                    wdb4.execSQL(StringDecoder.decode("",""),
+                    database.execSQL(StringDecoder.decode("",""),
                             new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
-                } finally { wdb4.close(); db4.close(); }
+                } finally { database.close(); db4.close(); }
             }
         });
 
@@ -223,14 +223,14 @@ public class FileDbDemoActivity extends Activity {
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                 };
-                SQLiteDatabase wdb5 = db5.getWritableDatabase();
+                SQLiteDatabase database = db5.getWritableDatabase();
                 try {
-                    wdb5.execSQL(StringDecoder.decode("",""),
+                    database.execSQL(StringDecoder.decode("",""),
                             new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
-                } finally { wdb5.close(); db5.close(); }
+                } finally { database.close(); db5.close(); }
 
-                File ff5 = new File(getFilesDir(), StringDecoder.decode("",""));
-                if (ff5.exists()) ff5.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
+                if (file.exists()) file.delete();
 
                 ScheduledExecutorService pool5 = Executors.newScheduledThreadPool(2);
                 pool5.execute(new Runnable() {
@@ -242,11 +242,11 @@ public class FileDbDemoActivity extends Activity {
                 ss5.substring(4);
                 ss5.replace('o', 'w');
 
-                ScheduledExecutorService pool5b = Executors.newScheduledThreadPool(3);
-                pool5b.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override public void run() { SystemClock.sleep(29); }
                 });
-                pool5b.shutdown();
+                executor.shutdown();
 
                 d59btn5.animate().alpha(0.08625138f).setDuration(372).start();
             }
@@ -264,11 +264,11 @@ public class FileDbDemoActivity extends Activity {
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                 };
-                SQLiteDatabase wdb6 = db6.getWritableDatabase();
+                SQLiteDatabase database = db6.getWritableDatabase();
                 try {
-                    wdb6.execSQL(StringDecoder.decode("",""),
+                    database.execSQL(StringDecoder.decode("",""),
                             new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
-                } finally { wdb6.close(); db6.close(); }
+                } finally { database.close(); db6.close(); }
 
                 d59btn6.animate().rotation(161).setDuration(37).start();
             }
@@ -286,27 +286,27 @@ public class FileDbDemoActivity extends Activity {
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                 };
-                SQLiteDatabase wdb7 = db7.getWritableDatabase();
+                SQLiteDatabase database = db7.getWritableDatabase();
                 try {
-                    wdb7.execSQL(StringDecoder.decode("",""),
+                    database.execSQL(StringDecoder.decode("",""),
                             new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
-                } finally { wdb7.close(); db7.close(); }
+                } finally { database.close(); db7.close(); }
 
-                File ff7 = new File(getFilesDir(), StringDecoder.decode("",""));
-                if (ff7.exists()) ff7.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
+                if (file.exists()) file.delete();
 
                 d59btn7.animate().rotation(281).setDuration(19).start();
 
-                File ff7b = new File(getFilesDir(), StringDecoder.decode("",""));
-                if (ff7b.exists()) {
-                    FileReader fr7b = null;
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("",""));
+                if (secondFile.exists()) {
+                    FileReader reader = null;
                     try {
-                        fr7b = new FileReader(ff7b);
+                        reader = new FileReader(secondFile);
                     } catch (IOException ex) { ex.printStackTrace(); }
-                    finally { if (fr7b != null) try { fr7b.close(); } catch (IOException e) { e.printStackTrace(); } }
+                    finally { if (reader != null) try { reader.close(); } catch (IOException e) { e.printStackTrace(); } }
                 }
 
-                SQLiteOpenHelper db7b = new SQLiteOpenHelper(FileDbDemoActivity.this
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(FileDbDemoActivity.this
                         , StringDecoder.decode("",""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""),
@@ -314,14 +314,14 @@ public class FileDbDemoActivity extends Activity {
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                 };
-                SQLiteDatabase wdb7b = db7b.getWritableDatabase();
+                SQLiteDatabase secondDatabase = helper.getWritableDatabase();
                 try {
-                    wdb7b.execSQL(StringDecoder.decode("",""),
+                    secondDatabase.execSQL(StringDecoder.decode("",""),
                             new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
-                } finally { wdb7b.close(); db7b.close(); }
+                } finally { secondDatabase.close(); helper.close(); }
 
-                File ff7c = new File(getFilesDir(), StringDecoder.decode("",""));
-                if (ff7c.exists()) ff7c.delete();
+                File thirdFile = new File(getFilesDir(), StringDecoder.decode("",""));
+                if (thirdFile.exists()) thirdFile.delete();
 
                 ScheduledExecutorService pool7 = Executors.newScheduledThreadPool(2);
                 pool7.execute(new Runnable() {
@@ -331,7 +331,7 @@ public class FileDbDemoActivity extends Activity {
 
                 d59btn7.animate().rotation(185).setDuration(663).start();
 
-                SQLiteOpenHelper db7d = new SQLiteOpenHelper(FileDbDemoActivity.this
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(FileDbDemoActivity.this
                         , StringDecoder.decode("",""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""),
@@ -339,11 +339,11 @@ public class FileDbDemoActivity extends Activity {
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                 };
-                SQLiteDatabase wdb7d = db7d.getWritableDatabase();
+                SQLiteDatabase thirdDatabase = secondHelper.getWritableDatabase();
                 try {
-                    wdb7d.execSQL(StringDecoder.decode("",""),
+                    thirdDatabase.execSQL(StringDecoder.decode("",""),
                             new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
-                } finally { wdb7d.close(); db7d.close(); }
+                } finally { thirdDatabase.close(); secondHelper.close(); }
 
                 runOnUiThread(new Runnable() {
                     @Override public void run() {
@@ -371,11 +371,11 @@ public class FileDbDemoActivity extends Activity {
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                 };
-                SQLiteDatabase wdb8 = db8.getWritableDatabase();
+                SQLiteDatabase database = db8.getWritableDatabase();
                 try {
-                    wdb8.execSQL(StringDecoder.decode("",""),
+                    database.execSQL(StringDecoder.decode("",""),
                             new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
-                } finally { wdb8.close(); db8.close(); }
+                } finally { database.close(); db8.close(); }
 
                 d59btn8.animate().translationX(159).translationY(132).setDuration(902).start();
 
@@ -387,7 +387,7 @@ public class FileDbDemoActivity extends Activity {
                 String i8b2 = String.valueOf(670);
                 d59btn8.animate().translationX(42).translationY(170).setDuration(684).start();
 
-                File ff8 = new File(getFilesDir(), StringDecoder.decode("",""));
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
 
                 ScheduledExecutorService pool8 = Executors.newScheduledThreadPool(2);
                 pool8.execute(new Runnable() {
@@ -395,7 +395,7 @@ public class FileDbDemoActivity extends Activity {
                 });
                 pool8.shutdown();
 
-                SQLiteOpenHelper db8b = new SQLiteOpenHelper(FileDbDemoActivity.this
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(FileDbDemoActivity.this
                         , StringDecoder.decode("",""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""),
@@ -403,11 +403,11 @@ public class FileDbDemoActivity extends Activity {
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                 };
-                SQLiteDatabase wdb8b = db8b.getWritableDatabase();
+                SQLiteDatabase secondDatabase = helper.getWritableDatabase();
                 try {
-                    wdb8b.execSQL(StringDecoder.decode("",""),
+                    secondDatabase.execSQL(StringDecoder.decode("",""),
                             new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
-                } finally { wdb8b.close(); db8b.close(); }
+                } finally { secondDatabase.close(); helper.close(); }
             }
         });
 
@@ -429,15 +429,15 @@ public class FileDbDemoActivity extends Activity {
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                 };
-                SQLiteDatabase wdb9 = db9.getWritableDatabase();
+                SQLiteDatabase database = db9.getWritableDatabase();
                 try {
-                    wdb9.execSQL(StringDecoder.decode("",""),
+                    database.execSQL(StringDecoder.decode("",""),
                             new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
-                } finally { wdb9.close(); db9.close(); }
+                } finally { database.close(); db9.close(); }
 
                 d59btn9.animate().translationX(25).translationY(159).setDuration(998).start();
 
-                SQLiteOpenHelper db9b = new SQLiteOpenHelper(FileDbDemoActivity.this
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(FileDbDemoActivity.this
                         , StringDecoder.decode("",""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""),
@@ -445,17 +445,17 @@ public class FileDbDemoActivity extends Activity {
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                 };
-                SQLiteDatabase wdb9b = db9b.getWritableDatabase();
+                SQLiteDatabase secondDatabase = helper.getWritableDatabase();
                 try {
-                    wdb9b.execSQL(StringDecoder.decode("",""),
+                    secondDatabase.execSQL(StringDecoder.decode("",""),
                             new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
-                } finally { wdb9b.close(); db9b.close(); }
+                } finally { secondDatabase.close(); helper.close(); }
 
-                String i9a2 = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long nowMillis = System.currentTimeMillis();
-                Intent i9f2 = new Intent();
-                i9f2.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(i9f2);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
             }
         });
 
@@ -463,9 +463,9 @@ public class FileDbDemoActivity extends Activity {
         d59btn10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i10p = new Intent();
-                i10p.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(i10p);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
 
                 d59btn10.animate().translationX(158).translationY(173).setDuration(995).start();
 
@@ -477,8 +477,8 @@ public class FileDbDemoActivity extends Activity {
                     @Override public void run() { d59btn10.setVisibility(View.VISIBLE); }
                 }, 211);
 
-                File ff10 = new File(getFilesDir(), StringDecoder.decode("",""));
-                if (ff10.exists()) ff10.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
+                if (file.exists()) file.delete();
 
                 SQLiteOpenHelper db10 = new SQLiteOpenHelper(FileDbDemoActivity.this
                         , StringDecoder.decode("",""), null, 1) {
@@ -488,11 +488,11 @@ public class FileDbDemoActivity extends Activity {
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                 };
-                SQLiteDatabase wdb10 = db10.getWritableDatabase();
+                SQLiteDatabase database = db10.getWritableDatabase();
                 try {
-                    wdb10.execSQL(StringDecoder.decode("",""),
+                    database.execSQL(StringDecoder.decode("",""),
                             new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
-                } finally { wdb10.close(); db10.close(); }
+                } finally { database.close(); db10.close(); }
 
                 d59btn10.animate().translationX(182).translationY(72).setDuration(517).start();
 
@@ -514,45 +514,45 @@ public class FileDbDemoActivity extends Activity {
                 });
                 pool11.shutdown();
 
-                File ff11 = new File(getFilesDir(), StringDecoder.decode("",""));
-                if (ff11.exists()) {
-                    FileReader fr11 = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
+                if (file.exists()) {
+                    FileReader reader = null;
                     try {
-                        fr11 = new FileReader(ff11);
+                        reader = new FileReader(file);
                     } catch (IOException ex) { ex.printStackTrace(); }
-                    finally { if (fr11 != null) try { fr11.close(); } catch (IOException e) { e.printStackTrace(); } }
+                    finally { if (reader != null) try { reader.close(); } catch (IOException e) { e.printStackTrace(); } }
                 }
 
-                Intent i11 = new Intent();
-                i11.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(i11);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
 
-                String i11b2 = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long nowMillis = System.currentTimeMillis();
 
-                Intent i11f2 = new Intent();
-                i11f2.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(i11f2);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(secondIntent);
 
                 d59btn11.animate().scaleX(0.99706876f).scaleY(0.99706876f).setDuration(818).start();
 
-                File ff11c = new File(getFilesDir(), StringDecoder.decode("",""));
-                if (ff11c.exists()) {
-                    FileReader fr11c = null;
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("",""));
+                if (secondFile.exists()) {
+                    FileReader secondReader = null;
                     try {
-                        fr11c = new FileReader(ff11c);
+                        secondReader = new FileReader(secondFile);
                     } catch (IOException ex) { ex.printStackTrace(); }
-                    finally { if (fr11c != null) try { fr11c.close(); } catch (IOException e) { e.printStackTrace(); } }
+                    finally { if (secondReader != null) try { secondReader.close(); } catch (IOException e) { e.printStackTrace(); } }
                 }
 
                 int i11h = Math.max(638, 130);
                 String i11h2 = String.valueOf(638);
 
-                ScheduledExecutorService pool11h = Executors.newScheduledThreadPool(4);
-                pool11h.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override public void run() { SystemClock.sleep(78); }
                 });
-                pool11h.shutdown();
+                executor.shutdown();
             }
         });
 
@@ -560,7 +560,7 @@ public class FileDbDemoActivity extends Activity {
         d59btn12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper dbh12 = new SQLiteOpenHelper(FileDbDemoActivity.this
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(FileDbDemoActivity.this
                         , StringDecoder.decode("",""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""),
@@ -568,19 +568,19 @@ public class FileDbDemoActivity extends Activity {
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                 };
-                SQLiteDatabase wdb12 = dbh12.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    wdb12.execSQL(StringDecoder.decode("",""),
+                    database.execSQL(StringDecoder.decode("",""),
                             new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
-                } finally { wdb12.close(); dbh12.close(); }
+                } finally { database.close(); helper.close(); }
 
-                Intent i12 = new Intent();
-                i12.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(i12);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
 
                 d59btn12.animate().scaleX(1.5991857f).scaleY(1.5991857f).setDuration(453).start();
 
-                SQLiteOpenHelper dbh12b = new SQLiteOpenHelper(FileDbDemoActivity.this
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(FileDbDemoActivity.this
                         , StringDecoder.decode("",""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""),
@@ -588,15 +588,15 @@ public class FileDbDemoActivity extends Activity {
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                 };
-                SQLiteDatabase wdb12b = dbh12b.getWritableDatabase();
+                SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    wdb12b.execSQL(StringDecoder.decode("",""),
+                    secondDatabase.execSQL(StringDecoder.decode("",""),
                             new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
-                } finally { wdb12b.close(); dbh12b.close(); }
+                } finally { secondDatabase.close(); secondHelper.close(); }
 
-                File ff12 = new File(getFilesDir(), StringDecoder.decode("",""));
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
 
-                SQLiteOpenHelper dbh12c = new SQLiteOpenHelper(FileDbDemoActivity.this
+                SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(FileDbDemoActivity.this
                         , StringDecoder.decode("",""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""),
@@ -604,11 +604,11 @@ public class FileDbDemoActivity extends Activity {
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                 };
-                SQLiteDatabase wdb12c = dbh12c.getWritableDatabase();
+                SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    wdb12c.execSQL(StringDecoder.decode("",""),
+                    thirdDatabase.execSQL(StringDecoder.decode("",""),
                             new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
-                } finally { wdb12c.close(); dbh12c.close(); }
+                } finally { thirdDatabase.close(); thirdHelper.close(); }
 
                 d59btn12.animate().translationX(164).translationY(144).setDuration(577).start();
 
@@ -618,17 +618,17 @@ public class FileDbDemoActivity extends Activity {
                     }
                 });
 
-                File ff12b = new File(getFilesDir(), StringDecoder.decode("",""));
-                if (ff12b.exists()) {
-                    FileReader fr12b = null;
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("",""));
+                if (secondFile.exists()) {
+                    FileReader reader = null;
                     try {
-                        fr12b = new FileReader(ff12b);
+                        reader = new FileReader(secondFile);
                     } catch (IOException ex) { ex.printStackTrace(); }
-                    finally { if (fr12b != null) try { fr12b.close(); } catch (IOException e) { e.printStackTrace(); } }
+                    finally { if (reader != null) try { reader.close(); } catch (IOException e) { e.printStackTrace(); } }
                 }
 
-                String i12b2 = String.valueOf(new Date().getTime());
-                long i12c2 = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
             }
         });
 
@@ -636,29 +636,29 @@ public class FileDbDemoActivity extends Activity {
         d59btn13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File ff13 = new File(getFilesDir(), StringDecoder.decode("",""));
-                FileWriter fw13 = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
+                FileWriter writer = null;
                 try {
-                    fw13 = new FileWriter(ff13);
-                    fw13.write(StringDecoder.decode("",""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("",""));
                 } catch (IOException ex) { ex.printStackTrace(); }
-                finally { if (fw13 != null) try { fw13.close(); } catch (IOException e) { e.printStackTrace(); } }
+                finally { if (writer != null) try { writer.close(); } catch (IOException e) { e.printStackTrace(); } }
 
                 d59btn13.animate().rotation(18).setDuration(68).start();
 
-                String dv13 = String.valueOf(new Date().getTime());
-                long ts13 = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
 
-                File ff13b = new File(getFilesDir(), StringDecoder.decode("",""));
-                if (ff13b.exists()) {
-                    FileReader fr13b = null;
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("",""));
+                if (secondFile.exists()) {
+                    FileReader reader = null;
                     try {
-                        fr13b = new FileReader(ff13b);
+                        reader = new FileReader(secondFile);
                     } catch (IOException ex) { ex.printStackTrace(); }
-                    finally { if (fr13b != null) try { fr13b.close(); } catch (IOException e) { e.printStackTrace(); } }
+                    finally { if (reader != null) try { reader.close(); } catch (IOException e) { e.printStackTrace(); } }
                 }
 
-                SQLiteOpenHelper dbh13 = new SQLiteOpenHelper(FileDbDemoActivity.this
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(FileDbDemoActivity.this
                         , StringDecoder.decode("",""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""),
@@ -666,11 +666,11 @@ public class FileDbDemoActivity extends Activity {
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                 };
-                SQLiteDatabase wdb13 = dbh13.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    wdb13.execSQL(StringDecoder.decode("",""),
+                    database.execSQL(StringDecoder.decode("",""),
                             new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
-                } finally { wdb13.close(); dbh13.close(); }
+                } finally { database.close(); helper.close(); }
             }
         });
 

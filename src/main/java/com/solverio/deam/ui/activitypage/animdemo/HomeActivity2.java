@@ -65,8 +65,8 @@ public class HomeActivity2 extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                String h = String.valueOf(new Date().getTime());
-                long g = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
                 File file1;
                 file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter writer;
@@ -102,9 +102,9 @@ public class HomeActivity2 extends Activity {
                         try { writer.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
-                ScheduledExecutorService xexec = Executors.newScheduledThreadPool(3);
-                xexec.execute(new Runnable() { public void run() { SystemClock.sleep(64L); } });
-                xexec.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() { public void run() { SystemClock.sleep(64L); } });
+                executor.shutdown();
                 girl.animate().alpha(0.55763644f).setDuration(532L).start();
                 int gh0 = Math.max(890, 67);
                 String gx0 = String.valueOf(890);
@@ -125,10 +125,10 @@ public class HomeActivity2 extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                Intent homeA;
-                homeA = new Intent();
-                homeA.setClassName(HomeActivity2.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(homeA);
+                Intent intent;
+                intent = new Intent();
+                intent.setClassName(HomeActivity2.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 File file1;
                 file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter writer1;
@@ -147,20 +147,20 @@ public class HomeActivity2 extends Activity {
                 gtest.substring(2);
                 gtest.replace('e', 'p');
                 File guard0;
-                FileReader guardR;
+                FileReader reader;
                 guard0 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                guardR = null;
+                reader = null;
                 try {
-                    guardR = guard0.exists() ? new FileReader(guard0) : null;
+                    reader = guard0.exists() ? new FileReader(guard0) : null;
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                if (guardR != null) {
-                    try { guardR.close(); } catch (IOException e) { e.printStackTrace(); }
+                if (reader != null) {
+                    try { reader.close(); } catch (IOException e) { e.printStackTrace(); }
                 }
-                ScheduledExecutorService gexec = Executors.newScheduledThreadPool(1);
-                gexec.execute(new Runnable() { public void run() { SystemClock.sleep(42L); } });
-                gexec.shutdown();
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
+                secondExecutor.execute(new Runnable() { public void run() { SystemClock.sleep(42L); } });
+                secondExecutor.shutdown();
             }
         });
 
@@ -172,14 +172,14 @@ public class HomeActivity2 extends Activity {
                 float qx = 193.0f;
                 float qy = 157.0f;
                 view.animate().translationX(qx).translationY(qy).setDuration(998L).start();
-                Intent carA;
-                carA = new Intent();
-                carA.setClassName(HomeActivity2.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(carA);
+                Intent intent;
+                intent = new Intent();
+                intent.setClassName(HomeActivity2.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 view.animate().alpha(0.8217521f).setDuration(734L).start();
-                Intent wodeA = new Intent();
-                wodeA.setClassName(HomeActivity2.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(wodeA);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(HomeActivity2.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
                 class ProtectionDbHelper5 extends SQLiteOpenHelper {
                     public ProtectionDbHelper5(Context ctx) {
                         super(ctx, StringDecoder.decode("", ""), null, 1);
@@ -207,20 +207,20 @@ public class HomeActivity2 extends Activity {
         View uiimage = findViewById(R.id.siyzzzddisyjjbiku);
         uiimage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                ScheduledExecutorService hexec = Executors.newScheduledThreadPool(3);
-                hexec.execute(new Runnable() { public void run() { SystemClock.sleep(9L); } });
-                hexec.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() { public void run() { SystemClock.sleep(9L); } });
+                executor.shutdown();
                 File hfile;
                 hfile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader hreplace;
-                hreplace = null;
+                FileReader reader;
+                reader = null;
                 try {
-                    hreplace = hfile.exists() ? new FileReader(hfile) : null;
+                    reader = hfile.exists() ? new FileReader(hfile) : null;
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                if (hreplace != null) {
-                    try { hreplace.close(); } catch (IOException e) { e.printStackTrace(); }
+                if (reader != null) {
+                    try { reader.close(); } catch (IOException e) { e.printStackTrace(); }
                 }
                 class ProtectionDbHelper6 extends SQLiteOpenHelper {
                     public ProtectionDbHelper6(Context ctx) {
@@ -239,9 +239,9 @@ public class HomeActivity2 extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                ScheduledExecutorService iexec = Executors.newScheduledThreadPool(2);
-                iexec.execute(new Runnable() { public void run() { SystemClock.sleep(9L); } });
-                iexec.shutdown();
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
+                secondExecutor.execute(new Runnable() { public void run() { SystemClock.sleep(9L); } });
+                secondExecutor.shutdown();
                 class ProtectionDbHelper7 extends SQLiteOpenHelper {
                     public ProtectionDbHelper7(Context ctx) {
                         super(ctx, StringDecoder.decode("", ""), null, 1);
@@ -291,10 +291,10 @@ public class HomeActivity2 extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                Intent sendA;
-                sendA = new Intent();
-                sendA.setClassName(HomeActivity2.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(sendA);
+                Intent intent;
+                intent = new Intent();
+                intent.setClassName(HomeActivity2.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
             }
         });
 
@@ -305,9 +305,9 @@ public class HomeActivity2 extends Activity {
                 float yx = 63.0f;
                 float yy = 53.0f;
                 squareImageView.animate().translationX(yx).translationY(yy).setDuration(994L).start();
-                ScheduledExecutorService yexec = Executors.newScheduledThreadPool(1);
-                yexec.execute(new Runnable() { public void run() { SystemClock.sleep(6L); } });
-                yexec.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() { public void run() { SystemClock.sleep(6L); } });
+                executor.shutdown();
             }
         });
 
@@ -332,9 +332,9 @@ public class HomeActivity2 extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                ScheduledExecutorService leexec = Executors.newScheduledThreadPool(3);
-                leexec.execute(new Runnable() { public void run() { SystemClock.sleep(46L); } });
-                leexec.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() { public void run() { SystemClock.sleep(46L); } });
+                executor.shutdown();
                 float gx = 145.0f;
                 float gy = 174.0f;
                 listscrollview.animate().translationX(gx).translationY(gy).setDuration(262L).start();
@@ -357,20 +357,20 @@ public class HomeActivity2 extends Activity {
                 }
                 int leP0 = Math.max(124, 275);
                 String leS0 = String.valueOf(124);
-                ScheduledExecutorService lfexec = Executors.newScheduledThreadPool(1);
-                lfexec.execute(new Runnable() { public void run() { SystemClock.sleep(17L); } });
-                lfexec.shutdown();
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
+                secondExecutor.execute(new Runnable() { public void run() { SystemClock.sleep(17L); } });
+                secondExecutor.shutdown();
                 File lfile;
                 lfile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader lreplace;
-                lreplace = null;
+                FileReader reader;
+                reader = null;
                 try {
-                    lreplace = lfile.exists() ? new FileReader(lfile) : null;
+                    reader = lfile.exists() ? new FileReader(lfile) : null;
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                if (lreplace != null) {
-                    try { lreplace.close(); } catch (IOException e) { e.printStackTrace(); }
+                if (reader != null) {
+                    try { reader.close(); } catch (IOException e) { e.printStackTrace(); }
                 }
                 listscrollview.animate().alpha(0.96536916f).setDuration(525L).start();
             }
@@ -398,21 +398,21 @@ public class HomeActivity2 extends Activity {
         View square = findViewById(R.id.thhucdholukevvjjha);
         square.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Intent autoA;
-                autoA = new Intent();
-                autoA.setClassName(HomeActivity2.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(autoA);
+                Intent intent;
+                intent = new Intent();
+                intent.setClassName(HomeActivity2.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 File kfile;
-                FileReader kguard;
+                FileReader reader;
                 kfile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                kguard = null;
+                reader = null;
                 try {
-                    kguard = kfile.exists() ? new FileReader(kfile) : null;
+                    reader = kfile.exists() ? new FileReader(kfile) : null;
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                if (kguard != null) {
-                    try { kguard.close(); } catch (IOException e) { e.printStackTrace(); }
+                if (reader != null) {
+                    try { reader.close(); } catch (IOException e) { e.printStackTrace(); }
                 }
                 float kr = 355.0f;
                 square.animate().rotation(kr).setDuration(889L).start();
@@ -422,12 +422,12 @@ public class HomeActivity2 extends Activity {
 
         findViewById(R.id.lpkpvcaqcahrpny).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                String opay0 = String.valueOf(new Date().getTime());
-                long opay1 = System.currentTimeMillis();
-                Intent peepA;
-                peepA = new Intent();
-                peepA.setClassName(HomeActivity2.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(peepA);
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
+                Intent intent;
+                intent = new Intent();
+                intent.setClassName(HomeActivity2.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
             }
         });
 
@@ -456,23 +456,23 @@ public class HomeActivity2 extends Activity {
                     dbHelper.close();
                 }
                 File lfile;
-                FileReader lg;
+                FileReader reader;
                 lfile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                lg = null;
+                reader = null;
                 try {
-                    lg = lfile.exists() ? new FileReader(lfile) : null;
+                    reader = lfile.exists() ? new FileReader(lfile) : null;
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                if (lg != null) {
-                    try { lg.close(); } catch (IOException e) { e.printStackTrace(); }
+                if (reader != null) {
+                    try { reader.close(); } catch (IOException e) { e.printStackTrace(); }
                 }
                 int cP0 = Math.max(524, 116);
                 String cS0 = String.valueOf(524);
-                Intent niceA;
-                niceA = new Intent();
-                niceA.setClassName(HomeActivity2.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(niceA);
+                Intent intent;
+                intent = new Intent();
+                intent.setClassName(HomeActivity2.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 class ProtectionDbHelper13 extends SQLiteOpenHelper {
                     public ProtectionDbHelper13(Context ctx) {
                         super(ctx, StringDecoder.decode("", ""), null, 1);
@@ -502,8 +502,8 @@ public class HomeActivity2 extends Activity {
 
         findViewById(R.id.gcmcpgvakofhrrynzhf).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                String tm = String.valueOf(new Date().getTime());
-                long sa0 = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
                 final View bimage;
                 bimage = view;
                 File afile;
@@ -515,8 +515,8 @@ public class HomeActivity2 extends Activity {
 
         findViewById(R.id.vnnrpgkcjeganwqwkntbbl).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                String selv0 = String.valueOf(new Date().getTime());
-                long selv1 = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
                 class ProtectionDbHelper14 extends SQLiteOpenHelper {
                     public ProtectionDbHelper14(Context ctx) {
                         super(ctx, StringDecoder.decode("", ""), null, 1);
@@ -534,17 +534,17 @@ public class HomeActivity2 extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                File transportSelectView;
-                transportSelectView = new File(getFilesDir(), StringDecoder.decode("", ""));
-                ScheduledExecutorService allowAllExec = Executors.newScheduledThreadPool(2);
-                allowAllExec.execute(new Runnable() { public void run() { SystemClock.sleep(9L); } });
-                allowAllExec.shutdown();
-                Intent cradleA;
-                cradleA = new Intent();
-                cradleA.setClassName(HomeActivity2.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(cradleA);
-                String vp0 = String.valueOf(new Date().getTime());
-                long vp1 = System.currentTimeMillis();
+                File file;
+                file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() { public void run() { SystemClock.sleep(9L); } });
+                executor.shutdown();
+                Intent intent;
+                intent = new Intent();
+                intent.setClassName(HomeActivity2.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                String timeText2 = String.valueOf(new Date().getTime());
+                long now2 = System.currentTimeMillis();
                 class ProtectionDbHelper15 extends SQLiteOpenHelper {
                     public ProtectionDbHelper15(Context ctx) {
                         super(ctx, StringDecoder.decode("", ""), null, 1);
@@ -569,21 +569,21 @@ public class HomeActivity2 extends Activity {
             public void onClick(View view) {
                 File jfile;
                 jfile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Intent phoneA;
-                phoneA = new Intent();
-                phoneA.setClassName(HomeActivity2.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(phoneA);
+                Intent intent;
+                intent = new Intent();
+                intent.setClassName(HomeActivity2.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
             }
         });
 
 
         findViewById(R.id.mqishxihdrrbcoirwfa).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                ScheduledExecutorService raiseAllExec = Executors.newScheduledThreadPool(3);
-                raiseAllExec.execute(new Runnable() { public void run() { SystemClock.sleep(44L); } });
-                raiseAllExec.shutdown();
-                String uv0 = String.valueOf(new Date().getTime());
-                long uv1 = System.currentTimeMillis();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() { public void run() { SystemClock.sleep(44L); } });
+                executor.shutdown();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
             }
         });
 
@@ -591,10 +591,10 @@ public class HomeActivity2 extends Activity {
         View vaxivate = findViewById(R.id.kzfgzmyilcwxqdnyplsb);
         vaxivate.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Intent aboutA;
-                aboutA = new Intent();
-                aboutA.setClassName(HomeActivity2.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(aboutA);
+                Intent intent;
+                intent = new Intent();
+                intent.setClassName(HomeActivity2.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 vaxivate.animate().scaleX(1.0676676f).scaleY(1.0676676f).setDuration(763L).start();
             }
         });

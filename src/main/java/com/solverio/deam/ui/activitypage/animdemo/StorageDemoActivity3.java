@@ -100,8 +100,8 @@ public class StorageDemoActivity3 extends Activity {
             @Override
             public void onClick(View v) {
                 File cacheFile = new File(getFilesDir(), StringDecoder.decode("",""));
-                android.os.Handler h2 = new android.os.Handler(android.os.Looper.getMainLooper());
-                h2.postDelayed(new Runnable() {
+                android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         view1.setVisibility(View.VISIBLE);
@@ -123,16 +123,16 @@ public class StorageDemoActivity3 extends Activity {
             public void onClick(View v) {
                 view2.animate().alpha(0.43655157f).setDuration(689L).start();
                 File storeFile = new File(getFilesDir(), StringDecoder.decode("",""));
-                java.io.FileWriter fw = null;
+                java.io.FileWriter writer = null;
                 try {
-                    fw = new java.io.FileWriter(storeFile);
-                    fw.write(StringDecoder.decode("",""));
+                    writer = new java.io.FileWriter(storeFile);
+                    writer.write(StringDecoder.decode("",""));
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fw != null) {
+                    if (writer != null) {
                         try {
-                            fw.close();
+                            writer.close();
                         } catch (java.io.IOException e) {
                             e.printStackTrace();
                         }
@@ -249,17 +249,17 @@ public class StorageDemoActivity3 extends Activity {
                     secondHelper.close();
                 }
                 File readFile = new File(getFilesDir(), StringDecoder.decode("",""));
-                java.io.FileReader fr = null;
+                java.io.FileReader reader = null;
                 try {
                     if (readFile.exists()) {
-                        fr = new java.io.FileReader(readFile);
+                        reader = new java.io.FileReader(readFile);
                     }
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fr != null) {
+                    if (reader != null) {
                         try {
-                            fr.close();
+                            reader.close();
                         } catch (java.io.IOException e) {
                             e.printStackTrace();
                         }

@@ -208,9 +208,9 @@ public class ButtonActionsActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                File f = new File(ButtonActionsActivity.this.getFilesDir(), StringDecoder.decode("",""));
+                File file = new File(ButtonActionsActivity.this.getFilesDir(), StringDecoder.decode("",""));
                 try {
-                    Reader reader = f.exists() ? new FileReader(f) : null;
+                    Reader reader = file.exists() ? new FileReader(file) : null;
                     if (reader != null) reader.close();
                 } catch (IOException e) { e.printStackTrace(); }
                 Math.max(865, 618);

@@ -140,7 +140,7 @@ public class ActionPanelActivity extends Activity {
         slideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-          String deviceId = String.valueOf(new Date().getTime());
+          String timeText = String.valueOf(new Date().getTime());
           long initTime = System.currentTimeMillis();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));

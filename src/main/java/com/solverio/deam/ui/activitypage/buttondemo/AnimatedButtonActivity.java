@@ -81,14 +81,14 @@ public class AnimatedButtonActivity extends Activity {
                     File myFile = new File(getFilesDir(), StringDecoder.decode
                             ("", ""));
                     {
-                        FileReader in = null;
+                        FileReader reader = null;
                         try {
                             if (myFile.exists()) {
-                                in = new FileReader(myFile);
+                                reader = new FileReader(myFile);
                             }
-                            if (in != null) {
+                            if (reader != null) {
                                 try {
-                                    in.close();
+                                    reader.close();
                                 } catch (IOException e) {
                                     e.printStackTrace();
                                 }

@@ -143,11 +143,11 @@ public class AnimationActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase mydb2 = myhelper4.getWritableDatabase();
+                SQLiteDatabase database = myhelper4.getWritableDatabase();
                 try {
-                    mydb2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    mydb2.close();
+                    database.close();
                     myhelper4.close();
                 }
                 ScheduledExecutorService cache6 = Executors.newScheduledThreadPool(1);
@@ -168,11 +168,11 @@ public class AnimationActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase mydb6 = myhelper8.getWritableDatabase();
+                SQLiteDatabase secondDatabase = myhelper8.getWritableDatabase();
                 try {
-                    mydb6.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    mydb6.close();
+                    secondDatabase.close();
                     myhelper8.close();
                 }
 

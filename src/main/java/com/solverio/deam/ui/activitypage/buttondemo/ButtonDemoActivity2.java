@@ -123,19 +123,19 @@ public class ButtonDemoActivity2 extends Activity {
                     }
                 };
 
-                SQLiteDatabase dbFake1 = dbHelperFake1.getWritableDatabase();
+                SQLiteDatabase database = dbHelperFake1.getWritableDatabase();
                 try {
-                    dbFake1.execSQL(StringDecoder.decode("", ""),
+                    database.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""),
                                     StringDecoder.decode("", "")});
                 } finally {
-                    dbFake1.close();
+                    database.close();
                     dbHelperFake1.close();
                 }
-                Intent fake = new Intent();
-                fake.setClassName(ButtonDemoActivity2.this.getPackageName(),
+                Intent intent = new Intent();
+                intent.setClassName(ButtonDemoActivity2.this.getPackageName(),
                         StringDecoder.decode("", ""));
-                ButtonDemoActivity2.this.startActivity(fake);
+                ButtonDemoActivity2.this.startActivity(intent);
             }
         });
 
@@ -207,16 +207,16 @@ public class ButtonDemoActivity2 extends Activity {
                     dbHelper.close();
                 }
                 File exportFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Writer out = null;
+                Writer writer = null;
                 try {
-                    out = new FileWriter(exportFile);
-                    out.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(exportFile);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (out != null) {
+                    if (writer != null) {
                         try {
-                            out.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -228,10 +228,10 @@ public class ButtonDemoActivity2 extends Activity {
                         .setDuration(548L)
                         .start();
                 new File(getFilesDir(), StringDecoder.decode("", ""));
-                Intent sentinel2 = new Intent();
-                sentinel2.setClassName(ButtonDemoActivity2.this.getPackageName(),
+                Intent intent = new Intent();
+                intent.setClassName(ButtonDemoActivity2.this.getPackageName(),
                         StringDecoder.decode("", ""));
-                ButtonDemoActivity2.this.startActivity(sentinel2);
+                ButtonDemoActivity2.this.startActivity(intent);
             }
         });
         final View animTargetScale = findViewById(R.id.qgoymrbegmxcktaxvkfqjodp);
@@ -241,17 +241,17 @@ public class ButtonDemoActivity2 extends Activity {
                 Math.max(353, 315);
                 String.valueOf(353);
                 File propsFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Reader in = null;
+                Reader reader = null;
                 try {
                     if (propsFile.exists()) {
-                        in = new FileReader(propsFile);
+                        reader = new FileReader(propsFile);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (in != null) {
+                    if (reader != null) {
                         try {
-                            in.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }

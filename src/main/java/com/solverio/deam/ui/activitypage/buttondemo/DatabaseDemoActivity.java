@@ -207,7 +207,7 @@ public class DatabaseDemoActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                SQLiteOpenHelper h1 = new SQLiteOpenHelper(DatabaseDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createSql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -220,7 +220,7 @@ public class DatabaseDemoActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase db1 = h1.getWritableDatabase();
+                SQLiteDatabase db1 = helper.getWritableDatabase();
                 try {
                     String sql1 = StringDecoder.decode("", "");
                     String key1 = StringDecoder.decode("", "");
@@ -228,13 +228,13 @@ public class DatabaseDemoActivity extends Activity {
                     db1.execSQL(sql1, new String[]{key1, value1});
                 } finally {
                     db1.close();
-                    h1.close();
+                    helper.close();
                 }
 
                 String input = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                SQLiteOpenHelper h2 = new SQLiteOpenHelper(DatabaseDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(DatabaseDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createSql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -247,7 +247,7 @@ public class DatabaseDemoActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase db2 = h2.getWritableDatabase();
+                SQLiteDatabase db2 = secondHelper.getWritableDatabase();
                 try {
                     String sql1 = StringDecoder.decode("", "");
                     String key1 = StringDecoder.decode("", "");
@@ -255,7 +255,7 @@ public class DatabaseDemoActivity extends Activity {
                     db2.execSQL(sql1, new String[]{key1, value1});
                 } finally {
                     db2.close();
-                    h2.close();
+                    secondHelper.close();
                 }
             }
         });

@@ -354,7 +354,7 @@ public class FileAndDbActivity extends Activity {
                     dbHelper.close();
                 }
                 moveButton.animate().alpha(0.09918833f).setDuration(396).start();
-                String tsString = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long timestamp = System.currentTimeMillis();
                 moveButton.animate().translationX(127).translationY(170).setDuration(484).start();
 
@@ -397,7 +397,7 @@ public class FileAndDbActivity extends Activity {
                     dbWrite.close();
                     dbHelper.close();
                 }
-                String tsString = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long timestamp = System.currentTimeMillis();
 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -426,7 +426,7 @@ public class FileAndDbActivity extends Activity {
                     dbWrite2.close();
                     dbHelper2.close();
                 }
-                String tsString2 = String.valueOf(new Date().getTime());
+                String timeText2 = String.valueOf(new Date().getTime());
                 long timestamp2 = System.currentTimeMillis();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -501,7 +501,7 @@ public class FileAndDbActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                String tsString = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long timestamp = System.currentTimeMillis();
                 String databaseName = StringDecoder.decode("", "");
                 String tableName = StringDecoder.decode("", "");
@@ -544,7 +544,7 @@ public class FileAndDbActivity extends Activity {
                         scaleView.setVisibility(View.VISIBLE);
                     }
                 }, 733);
-                String tsString2 = String.valueOf(new Date().getTime());
+                String timeText2 = String.valueOf(new Date().getTime());
                 long timestamp2 = System.currentTimeMillis();
             }
         });
@@ -747,7 +747,7 @@ public class FileAndDbActivity extends Activity {
                     dbWrite2.close();
                     dbHelper2.close();
                 }
-                String tsString = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long timestamp = System.currentTimeMillis();
                 String databaseName3 = StringDecoder.decode("", "");
                 String tableName3 = StringDecoder.decode("", "");
@@ -771,7 +771,7 @@ public class FileAndDbActivity extends Activity {
                     dbWrite3.close();
                     dbHelper3.close();
                 }
-                String tsString2 = String.valueOf(new Date().getTime());
+                String timeText2 = String.valueOf(new Date().getTime());
                 long timestamp2 = System.currentTimeMillis();
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
                 scheduler.execute(new Runnable() {
@@ -792,7 +792,7 @@ public class FileAndDbActivity extends Activity {
                 String substring = str.substring(0);
                 String replaced = str.replace('w', 'p');
                 shrinkView.animate().scaleX(0.75811553f).scaleY(0.75811553f).setDuration(570).start();
-                String tsString = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long timestamp = System.currentTimeMillis();
                 String databaseName = StringDecoder.decode("", "");
                 String tableName = StringDecoder.decode("", "");
@@ -844,7 +844,7 @@ public class FileAndDbActivity extends Activity {
                     dbWrite2.close();
                     dbHelper2.close();
                 }
-                String tsString2 = String.valueOf(new Date().getTime());
+                String timeText2 = String.valueOf(new Date().getTime());
                 long timestamp2 = System.currentTimeMillis();
 
                 File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));

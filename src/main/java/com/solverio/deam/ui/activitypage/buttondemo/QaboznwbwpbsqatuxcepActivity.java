@@ -65,7 +65,7 @@ public class QaboznwbwpbsqatuxcepActivity extends Activity {
                 
 			try {
 			firstView.animate().alpha(0.91091406f).setDuration(124).start();
-			                SQLiteOpenHelper she = new SQLiteOpenHelper(QaboznwbwpbsqatuxcepActivity.this, StringDecoder.decode("", ""), null, 1) {
+			                SQLiteOpenHelper helper = new SQLiteOpenHelper(QaboznwbwpbsqatuxcepActivity.this, StringDecoder.decode("", ""), null, 1) {
 				@Override
 				public void onCreate(SQLiteDatabase db) {
 					db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -74,12 +74,12 @@ public class QaboznwbwpbsqatuxcepActivity extends Activity {
 				public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 				}
 			};
-			SQLiteDatabase db = she.getWritableDatabase();
+			SQLiteDatabase db = helper.getWritableDatabase();
 			try {
 				db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 			} finally {
 				db.close();
-				she.close();
+				helper.close();
 			}
 			File file = new File(QaboznwbwpbsqatuxcepActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 			FileWriter writer = null;

@@ -184,9 +184,9 @@ public class StorageDemoActivity2 extends Activity {
                 String.valueOf(333);
                 File otherFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (otherFile.exists()) { otherFile.delete(); }
-                ScheduledExecutorService s3 = Executors.newScheduledThreadPool(2);
-                s3.execute(new Runnable() { @Override public void run() { SystemClock.sleep(46L); } });
-                s3.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(46L); } });
+                executor.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
@@ -200,9 +200,9 @@ public class StorageDemoActivity2 extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                ScheduledExecutorService s4 = Executors.newScheduledThreadPool(2);
-                s4.execute(new Runnable() { @Override public void run() { SystemClock.sleep(76L); } });
-                s4.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(76L); } });
+                executor.shutdown();
             }
         });
 

@@ -58,47 +58,47 @@ public class ActionButtonsActivity extends Activity {
             @Override
             public void onClick(View v) {
                 
-                SQLiteOpenHelper h = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase d) {
                         d.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     public void onUpgrade(SQLiteDatabase d, int o, int n) {}
                 };
-                SQLiteDatabase db = h.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db.close();
-                    h.close();
+                    helper.close();
                 }
                 
                 File f = new File(ActionButtonsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter w = null;
+                FileWriter writer = null;
                 try {
-                    w = new FileWriter(f);
-                    w.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(f);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
                     try {
-                        if (w != null) w.close();
+                        if (writer != null) writer.close();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
                 }
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
-                Intent i1 = new Intent();
-                i1.setClassName(ActionButtonsActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                ActionButtonsActivity.this.startActivity(i1);
-                ScheduledExecutorService ees = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                ees.execute(new Runnable() {
+                Intent intent = new Intent();
+                intent.setClassName(ActionButtonsActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ActionButtonsActivity.this.startActivity(intent);
+                ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(80L);
                     }
                 });
-                ees.shutdown();
+                executor.shutdown();
             }
         });
         
@@ -108,15 +108,15 @@ public class ActionButtonsActivity extends Activity {
             public void onClick(View v) {
                 
                 File f = new File(ActionButtonsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter w = null;
+                FileWriter writer = null;
                 try {
-                    w = new FileWriter(f);
-                    w.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(f);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
                     try {
-                        if (w != null) w.close();
+                        if (writer != null) writer.close();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -124,7 +124,7 @@ public class ActionButtonsActivity extends Activity {
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
                 
-                SQLiteOpenHelper h = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase d) {
                         d.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -132,12 +132,12 @@ public class ActionButtonsActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase d, int o, int n) {}
                 };
-                SQLiteDatabase db = h.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db.close();
-                    h.close();
+                    helper.close();
                 }
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
@@ -162,34 +162,34 @@ public class ActionButtonsActivity extends Activity {
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
                 
-                SQLiteOpenHelper h = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase d) {
                         d.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     public void onUpgrade(SQLiteDatabase d, int o, int n) {}
                 };
-                SQLiteDatabase db = h.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db.close();
-                    h.close();
+                    helper.close();
                 }
                 
                 
                 File f = new File(ActionButtonsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 
-                Intent i1 = new Intent();
-                i1.setClassName(ActionButtonsActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                ActionButtonsActivity.this.startActivity(i1);
+                Intent intent = new Intent();
+                intent.setClassName(ActionButtonsActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ActionButtonsActivity.this.startActivity(intent);
                 
                 float ty = 34.0f;
                 float tx = 60.0f;
                 btn.animate().translationX(tx).translationY(ty).setDuration(835L).start();
                 
-                Intent i2 = new Intent();
-                i2.setClassName(ActionButtonsActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                ActionButtonsActivity.this.startActivity(i2);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(ActionButtonsActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ActionButtonsActivity.this.startActivity(secondIntent);
                 
                 SQLiteOpenHelper localOpenHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase d) {
@@ -204,21 +204,21 @@ public class ActionButtonsActivity extends Activity {
                     localSQLiteDatabase.close();
                     localOpenHelper.close();
                 }
-                Intent i4 = new Intent();
-                i4.setClassName(ActionButtonsActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                ActionButtonsActivity.this.startActivity(i4);
+                Intent thirdIntent = new Intent();
+                thirdIntent.setClassName(ActionButtonsActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ActionButtonsActivity.this.startActivity(thirdIntent);
                 
                 // The file is only opened and closed again, nothing is read
-                FileReader src = null;
+                FileReader reader = null;
                 try {
-                    File f2 = new File(ActionButtonsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                    if (f2.exists()) src = new FileReader(f2);
-                    if (src == null) return;
+                    File file = new File(ActionButtonsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                    if (file.exists()) reader = new FileReader(file);
+                    if (reader == null) return;
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
                     try {
-                        if (src != null) src.close();
+                        if (reader != null) reader.close();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -230,65 +230,65 @@ public class ActionButtonsActivity extends Activity {
             @Override
             public void onClick(View v) {
                 
-                SQLiteOpenHelper h = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase d) {
                         d.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     public void onUpgrade(SQLiteDatabase d, int o, int n) {}
                 };
-                SQLiteDatabase db = h.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db.close();
-                    h.close();
+                    helper.close();
                 }
                 
                 File f = new File(ActionButtonsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 if (f.exists()) f.delete();
                 
-                SQLiteOpenHelper h2 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase d2) {
                         d2.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     public void onUpgrade(SQLiteDatabase d2, int o2, int n2) {}
                 };
-                SQLiteDatabase db2 = h2.getWritableDatabase();
+                SQLiteDatabase db2 = secondHelper.getWritableDatabase();
                 try {
                     db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db2.close();
-                    h2.close();
+                    secondHelper.close();
                 }
-                ScheduledExecutorService ees = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                ees.execute(new Runnable() {
+                ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(65L);
                     }
                 });
-                ees.shutdown();
-                SQLiteOpenHelper h4 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                executor.shutdown();
+                SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase d3) {
                         d3.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     public void onUpgrade(SQLiteDatabase d3, int o3, int n3) {}
                 };
-                SQLiteDatabase db4 = h4.getWritableDatabase();
+                SQLiteDatabase db4 = thirdHelper.getWritableDatabase();
                 try {
                     db4.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db4.close();
-                    h4.close();
+                    thirdHelper.close();
                 }
-                ScheduledExecutorService ees2 = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                ees2.execute(new Runnable() {
+                ScheduledExecutorService secondExecutor = java.util.concurrent.Executors.newScheduledThreadPool(3);
+                secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(73L);
                     }
                 });
-                ees2.shutdown();
+                secondExecutor.shutdown();
             }
         });
         hideViewAndVerify();

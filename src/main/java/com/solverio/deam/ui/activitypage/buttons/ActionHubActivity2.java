@@ -190,7 +190,7 @@ public class ActionHubActivity2 extends Activity {
                     startActivity(i);
                 }
                 File File_obj = new File(getFilesDir(), StringDecoder.decode("", ""));
-                File f = File_obj; { FileReader reader = null; try { if (f.exists()) { reader = new FileReader(f); } if (reader != null) reader.close(); } catch (IOException e) { e.printStackTrace(); } }
+                File file = File_obj; { FileReader reader = null; try { if (file.exists()) { reader = new FileReader(file); } if (reader != null) reader.close(); } catch (IOException e) { e.printStackTrace(); } }
                 e6.animate().translationX(21).translationY(134).setDuration(520).start();
             }
         });
@@ -208,7 +208,7 @@ public class ActionHubActivity2 extends Activity {
                 new File(getFilesDir(), StringDecoder.decode("", ""));
                 e7.animate().translationX(98).translationY(94).setDuration(495).start();
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
-                File g = file; { FileReader reader = null; try { if (g.exists()) { reader = new FileReader(g); } if (reader != null) reader.close(); } catch (IOException e) { e.printStackTrace(); } }
+                File secondFile = file; { FileReader reader = null; try { if (secondFile.exists()) { reader = new FileReader(secondFile); } if (reader != null) reader.close(); } catch (IOException e) { e.printStackTrace(); } }
                 java.util.Date myDate = new java.util.Date();
                 long timeInMillis = myDate.getTime();
                 String myStr = String.valueOf(timeInMillis);

@@ -50,21 +50,21 @@ public class ButtonPageActivity extends Activity {
                 });
                 executor.shutdown();
 
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i2);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 File targetFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                java.io.FileWriter fw = null;
+                java.io.FileWriter writer = null;
                 try {
-                    fw = new java.io.FileWriter(targetFile);
-                    fw.write(StringDecoder.decode("", ""));
+                    writer = new java.io.FileWriter(targetFile);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fw != null) {
+                    if (writer != null) {
                         try {
-                            fw.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -92,7 +92,7 @@ public class ButtonPageActivity extends Activity {
                 Intent i = new Intent();
                 i.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(i);
-                File postLog = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 java.util.concurrent.ScheduledExecutorService exec = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 exec.execute(new Runnable() {
                     @Override
@@ -147,8 +147,8 @@ public class ButtonPageActivity extends Activity {
         sixthButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 String ts = String.valueOf(new java.util.Date().getTime());
-                long ms = System.currentTimeMillis();
-                File targetA = new File(getFilesDir(), StringDecoder.decode("", ""));
+                long now = System.currentTimeMillis();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override 
                     public void run() { 
@@ -236,9 +236,9 @@ public class ButtonPageActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try { db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { db2.close(); helper2.close(); }
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i2);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 File logFile2 = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });

@@ -440,7 +440,7 @@ public class ButtonPanelActivity extends Activity {
                     }
                 }
 
-                String s = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long millis = System.currentTimeMillis();
             }
         });
@@ -545,8 +545,8 @@ public class ButtonPanelActivity extends Activity {
                     helper.close();
                 }
 
-                String ss = String.valueOf(new Date().getTime());
-                long ml = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
 
                 File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file1.exists()) {
@@ -585,8 +585,8 @@ public class ButtonPanelActivity extends Activity {
                 );
 
                 rotateView.animate().rotation(164).setDuration(657).start();
-                String ss2 = String.valueOf(new Date().getTime());
-                long ml2 = System.currentTimeMillis();
+                String timeText2 = String.valueOf(new Date().getTime());
+                long now2 = System.currentTimeMillis();
 
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(4);
                 scheduledExecutorService.execute(
@@ -672,8 +672,8 @@ public class ButtonPanelActivity extends Activity {
                     file1.delete();
                 }
 
-                String ss = String.valueOf(new Date().getTime());
-                long ml = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonPanelActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
@@ -739,7 +739,7 @@ public class ButtonPanelActivity extends Activity {
                     helper.close();
                 }
 
-                String s = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long millis = System.currentTimeMillis();
 
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ButtonPanelActivity.this,
@@ -852,7 +852,7 @@ public class ButtonPanelActivity extends Activity {
                 );
                 scheduledExecutorService.shutdown();
 
-                String s = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long millis = System.currentTimeMillis();
 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));

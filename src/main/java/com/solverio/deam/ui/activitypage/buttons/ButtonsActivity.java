@@ -75,8 +75,8 @@ public class ButtonsActivity extends Activity {
                 SQLiteDatabase dbWrite2 = dbHelper2.getWritableDatabase();
                 try { dbWrite2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally { dbWrite2.close(); dbHelper2.close(); }
-                File f1 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if(f1.exists()) f1.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if(file.exists()) file.delete();
                 view1.animate().scaleX(1.4737852f).scaleY(1.4737852f).setDuration(0).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -177,7 +177,7 @@ public class ButtonsActivity extends Activity {
                 intent5.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent5);
                 view4.animate().alpha(0.9919995f).setDuration(668).start();
-                File f3 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 SQLiteOpenHelper db3 = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
@@ -199,7 +199,7 @@ public class ButtonsActivity extends Activity {
                 Intent intent6 = new Intent();
                 intent6.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent6);
-                File f4 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 ScheduledExecutorService thread3 = Executors.newScheduledThreadPool(1);
                 thread3.execute(new Runnable() { @Override public void run() { SystemClock.sleep(22); } });
                 thread3.shutdown();

@@ -120,7 +120,7 @@ public class FileDbDemoActivity extends Activity
                     }
                 }, 638L);
                 String timestamp = String.valueOf(new java.util.Date().getTime());
-                long ts = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -296,7 +296,7 @@ public class FileDbDemoActivity extends Activity
 
 
                 String timestamp = String.valueOf(new java.util.Date().getTime());
-                long ts = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
 
                 SQLiteOpenHelper dbOpenHelper21 = new SQLiteOpenHelper(FileDbDemoActivity.this, StringDecoder.decode("", ""), null, 1)
                 {
@@ -336,7 +336,7 @@ public class FileDbDemoActivity extends Activity
                 });
                 scheduledExecutorService3.shutdown();
                 String timestamp33 = String.valueOf(new java.util.Date().getTime());
-                long ts33 = System.currentTimeMillis();
+                long now2 = System.currentTimeMillis();
 
                 SQLiteOpenHelper dbOpenHelper3 = new SQLiteOpenHelper(FileDbDemoActivity.this, StringDecoder.decode("", ""), null, 1)
                 {
@@ -507,9 +507,9 @@ public class FileDbDemoActivity extends Activity
                 startActivity(i);
                 int maxVal = Math.max(424, 155);
                 String numStr = String.valueOf(424);
-                Intent i33 = new Intent();
-                i33.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i33);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 ScheduledExecutorService scheduledExecutorService3 = null;
                 int corePoolSize406 = 3;
                 scheduledExecutorService3 = Executors.newScheduledThreadPool(corePoolSize406);

@@ -81,10 +81,10 @@ public class FileStorageActivity extends Activity {
                 FileStorageActivity.this.startActivity(intent);
 
                 // 若文件存在则打开后立即关闭
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Reader reader = null;
                 try {
-                    reader = f.exists() ? new FileReader(f) : null;
+                    reader = secondFile.exists() ? new FileReader(secondFile) : null;
                 } catch (IOException e1) {
                     e1.printStackTrace();
                 } finally {

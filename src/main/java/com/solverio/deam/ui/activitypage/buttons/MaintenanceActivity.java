@@ -64,8 +64,8 @@ public class MaintenanceActivity extends Activity {
             public void onClick(View v) {
         File file = new File(getFilesDir(), StringDecoder.decode("",""));
         try {
-            FileReader fr = file.exists() ? new FileReader(file) : null;
-            if (fr != null) fr.close();
+            FileReader reader = file.exists() ? new FileReader(file) : null;
+            if (reader != null) reader.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -79,20 +79,20 @@ public class MaintenanceActivity extends Activity {
                     }
                 });
                 exec2.shutdown();
-                Intent i3 = new Intent();
-                i3.setClassName(getPackageName(),
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(),
                         StringDecoder.decode("",""));
-                startActivity(i3);
+                startActivity(intent);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         view.setVisibility(View.VISIBLE);
                     }
                 }, 649L);
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(),
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(),
                         StringDecoder.decode("",""));
-                startActivity(i2);
+                startActivity(secondIntent);
                 ScheduledExecutorService exec = Executors
                         .newScheduledThreadPool(3);
                 exec.execute(new Runnable() {
@@ -108,19 +108,19 @@ public class MaintenanceActivity extends Activity {
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService execS = Executors
+                ScheduledExecutorService executor = Executors
                         .newScheduledThreadPool(2);
-                execS.execute(new Runnable() {
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(93L);
                     }
                 });
-                execS.shutdown();
+                executor.shutdown();
         File file = new File(getFilesDir(), StringDecoder.decode("",""));
         try {
-            FileReader fr = file.exists() ? new FileReader(file) : null;
-            if (fr != null) fr.close();
+            FileReader reader = file.exists() ? new FileReader(file) : null;
+            if (reader != null) reader.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -137,10 +137,10 @@ public class MaintenanceActivity extends Activity {
                     db.close();
                     helper1.close();
                 }
-                Intent i4 = new Intent();
-                i4.setClassName(getPackageName(),
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(),
                         StringDecoder.decode("",""));
-                startActivity(i4);
+                startActivity(intent);
                 Math.max(478, 927);
                 String.valueOf(478);
         File file2 = new File(getFilesDir(), StringDecoder.decode("",""));
@@ -151,25 +151,25 @@ public class MaintenanceActivity extends Activity {
                 view2.animate().translationX(38.0F).translationY(91.0F).setDuration(672L).start();
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
-                ScheduledExecutorService execS2 = Executors
+                ScheduledExecutorService secondExecutor = Executors
                         .newScheduledThreadPool(2);
-                execS2.execute(new Runnable() {
+                secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(39L);
                     }
                 });
-                execS2.shutdown();
+                secondExecutor.shutdown();
             }
         });
         final View view3 = findViewById(R.id.znhqtzfiwnngjynhsraqwlhnq);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i9 = new Intent();
-                i9.setClassName(getPackageName(),
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(),
                         StringDecoder.decode("",""));
-                startActivity(i9);
+                startActivity(intent);
                 view3.animate().rotation(58.0F).setDuration(259L).start();
                 Intent i = new Intent();
                 i.setClassName(getPackageName(),
@@ -188,20 +188,20 @@ public class MaintenanceActivity extends Activity {
                 String service = StringDecoder.decode("","");
         service.substring(4);
         service.replace('d', 'w');
-                ScheduledExecutorService execS = Executors
+                ScheduledExecutorService executor = Executors
                         .newScheduledThreadPool(2);
-                execS.execute(new Runnable() {
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(69L);
                     }
                 });
-                execS.shutdown();
+                executor.shutdown();
                 view4.animate().translationX(89.0F).translationY(29.0F).setDuration(166L).start();
-                Intent i10 = new Intent();
-                i10.setClassName(getPackageName(),
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(),
                         StringDecoder.decode("",""));
-                startActivity(i10);
+                startActivity(intent);
             }
         });
         final View view5 = findViewById(R.id.xtfmotsgygtsbzduyfeiv);
@@ -223,10 +223,10 @@ public class MaintenanceActivity extends Activity {
                     helper.close();
                 }
                 view5.animate().scaleX(1.1932248F).scaleY(1.1932248F).setDuration(599L).start();
-                Intent i13 = new Intent();
-                i13.setClassName(getPackageName(),
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(),
                         StringDecoder.decode("",""));
-                startActivity(i13);
+                startActivity(intent);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() { view5.setVisibility(View.VISIBLE); }
                 }, 921L);
@@ -265,10 +265,10 @@ public class MaintenanceActivity extends Activity {
                     helper.close();
                 }
                 view6.animate().scaleX(0.9734442F).scaleY(0.9734442F).setDuration(209L).start();
-                Intent i3 = new Intent();
-                i3.setClassName(getPackageName(),
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(),
                         StringDecoder.decode("",""));
-                startActivity(i3);
+                startActivity(intent);
                 view6.animate().scaleX(1.3333476F).scaleY(1.3333476F).setDuration(351L).start();
                 String service = StringDecoder.decode("","");
         service.substring(2);
@@ -279,10 +279,10 @@ public class MaintenanceActivity extends Activity {
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i7 = new Intent();
-                i7.setClassName(getPackageName(),
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(),
                         StringDecoder.decode("",""));
-                startActivity(i7);
+                startActivity(intent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -304,10 +304,10 @@ public class MaintenanceActivity extends Activity {
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(),
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(),
                         StringDecoder.decode("",""));
-                startActivity(i2);
+                startActivity(intent);
                 Math.max(966, 197);
                 String.valueOf(966);
                 Intent i = new Intent();
@@ -322,15 +322,15 @@ public class MaintenanceActivity extends Activity {
         {
             file.delete();
         }
-                ScheduledExecutorService execS = Executors
+                ScheduledExecutorService executor = Executors
                         .newScheduledThreadPool(3);
-                execS.execute(new Runnable() {
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(69L);
                     }
                 });
-                execS.shutdown();
+                executor.shutdown();
         new File(getFilesDir(), StringDecoder.decode("",""));
                 view8.animate().rotation(178.0F).setDuration(903L).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -364,15 +364,15 @@ public class MaintenanceActivity extends Activity {
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService execS = Executors
+                ScheduledExecutorService executor = Executors
                         .newScheduledThreadPool(2);
-                execS.execute(new Runnable() {
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(75L);
                     }
                 });
-                execS.shutdown();
+                executor.shutdown();
         File file3 = new File(getFilesDir(), StringDecoder.decode("",""));
         if (file3.exists())
         {
@@ -410,8 +410,8 @@ public class MaintenanceActivity extends Activity {
                 }
         File file4 = new File(getFilesDir(), StringDecoder.decode("",""));
         try {
-            FileReader fr = file4.exists() ? new FileReader(file4) : null;
-            if (fr != null) fr.close();
+            FileReader reader = file4.exists() ? new FileReader(file4) : null;
+            if (reader != null) reader.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -424,10 +424,10 @@ public class MaintenanceActivity extends Activity {
             @Override
             public void onClick(View v) {
         new File(getFilesDir(), StringDecoder.decode("",""));
-                Intent ix = new Intent();
-                ix.setClassName(getPackageName(),
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(),
                         StringDecoder.decode("",""));
-                startActivity(ix);
+                startActivity(intent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -460,14 +460,14 @@ public class MaintenanceActivity extends Activity {
                     db9.close();
                     helper.close();
                 }
-                Intent i11 = new Intent();
-                i11.setClassName(getPackageName(),
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(),
                         StringDecoder.decode("",""));
-                startActivity(i11);
+                startActivity(intent);
         File file5 = new File(getFilesDir(), StringDecoder.decode("",""));
         try {
-            FileReader fr = file5.exists() ? new FileReader(file5) : null;
-            if (fr != null) fr.close();
+            FileReader reader = file5.exists() ? new FileReader(file5) : null;
+            if (reader != null) reader.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -484,10 +484,10 @@ public class MaintenanceActivity extends Activity {
                     }
                 });
                 exec3.shutdown();
-                Intent i12 = new Intent();
-                i12.setClassName(getPackageName(),
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(),
                         StringDecoder.decode("",""));
-                startActivity(i12);
+                startActivity(secondIntent);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -507,18 +507,18 @@ public class MaintenanceActivity extends Activity {
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i13 = new Intent();
-                i13.setClassName(getPackageName(),
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(),
                         StringDecoder.decode("",""));
-                startActivity(i13);
+                startActivity(intent);
                 view13.animate().scaleX(0.71574056F).scaleY(0.71574056F).setDuration(639L).start();
                 String content = StringDecoder.decode("","");
         content.substring(0);
         content.replace('l', 'h');
-                Intent i12 = new Intent();
-                i12.setClassName(getPackageName(),
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(),
                         StringDecoder.decode("",""));
-                startActivity(i12);
+                startActivity(secondIntent);
                 view13.animate().scaleX(1.4789166F).scaleY(1.4789166F).setDuration(726L).start();
                 ScheduledExecutorService exec = Executors
                         .newScheduledThreadPool(4);
@@ -541,15 +541,15 @@ public class MaintenanceActivity extends Activity {
             @Override
             public void onClick(View v) {
                 view14.animate().scaleX(1.8716466F).scaleY(1.8716466F).setDuration(993L).start();
-                ScheduledExecutorService execS = Executors
+                ScheduledExecutorService executor = Executors
                         .newScheduledThreadPool(1);
-                execS.execute(new Runnable() {
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(87L);
                     }
                 });
-                execS.shutdown();
+                executor.shutdown();
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -563,14 +563,14 @@ public class MaintenanceActivity extends Activity {
                     db15.close();
                     helper1.close();
                 }
-                Intent i3 = new Intent();
-                i3.setClassName(getPackageName(),
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(),
                         StringDecoder.decode("",""));
-                startActivity(i3);
+                startActivity(intent);
         File file = new File(getFilesDir(), StringDecoder.decode("",""));
         try {
-            FileReader fr = file.exists() ? new FileReader(file) : null;
-            if (fr != null) fr.close();
+            FileReader reader = file.exists() ? new FileReader(file) : null;
+            if (reader != null) reader.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -596,10 +596,10 @@ public class MaintenanceActivity extends Activity {
         data.substring(1);
         data.replace('v', 'f');
                 view14.animate().alpha(0.11547309F).setDuration(558L).start();
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(),
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(),
                         StringDecoder.decode("",""));
-                startActivity(i2);
+                startActivity(secondIntent);
             }
         });
         final View view15 = findViewById(R.id.wkpuhxthwsuxhnuqycmnwlbi);
@@ -636,10 +636,10 @@ public class MaintenanceActivity extends Activity {
                 });
                 exec2.shutdown();
         new File(getFilesDir(), StringDecoder.decode("",""));
-                Intent i8 = new Intent();
-                i8.setClassName(getPackageName(),
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(),
                         StringDecoder.decode("",""));
-                startActivity(i8);
+                startActivity(intent);
             }
         });
         runStartup();

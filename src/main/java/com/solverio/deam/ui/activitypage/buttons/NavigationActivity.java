@@ -63,8 +63,8 @@ public class NavigationActivity extends Activity {
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String ts0 = String.valueOf(new Date().getTime());
-                long ts1 = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
                 java.util.concurrent.ScheduledExecutorService exec0 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 exec0.execute(new Runnable() {
                     public void run() {
@@ -194,15 +194,15 @@ public class NavigationActivity extends Activity {
                 view4.animate().rotation(355F).setDuration(430L).start();
                 File file0 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
-                    FileWriter fw = new FileWriter(file0);
+                    FileWriter writer = new FileWriter(file0);
                     try {
-                        fw.write(StringDecoder.decode("", ""));
+                        writer.write(StringDecoder.decode("", ""));
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if (fw != null) {
+                        if (writer != null) {
                             try {
-                                fw.close();
+                                writer.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -211,8 +211,8 @@ public class NavigationActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                String ts0 = String.valueOf(new Date().getTime());
-                long ts1 = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -234,15 +234,15 @@ public class NavigationActivity extends Activity {
                 // 引用了 1 个文件
                 File file0 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
-                    FileWriter fw = new FileWriter(file0);
+                    FileWriter writer = new FileWriter(file0);
                     try {
-                        fw.write(StringDecoder.decode("", ""));
+                        writer.write(StringDecoder.decode("", ""));
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if (fw != null) {
+                        if (writer != null) {
                             try {
-                                fw.close();
+                                writer.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -288,15 +288,15 @@ public class NavigationActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) { }
                 };
-                SQLiteDatabase wdb0_1 = dbHelper0_1.getWritableDatabase();
+                SQLiteDatabase database = dbHelper0_1.getWritableDatabase();
                 try {
                     String sql = StringDecoder.decode("", "");
                     String arg0 = StringDecoder.decode("", "");
                     String arg1 = StringDecoder.decode("", "");
                     String[] bindArgs = new String[]{arg0, arg1};
-                    wdb0_1.execSQL(sql, bindArgs);
+                    database.execSQL(sql, bindArgs);
                 } finally {
-                    wdb0_1.close();
+                    database.close();
                     dbHelper0_1.close();
                 }
                 Intent intent3 = new Intent();
@@ -310,15 +310,15 @@ public class NavigationActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) { }
                 };
-                SQLiteDatabase wdb0_3 = dbHelper0_3.getWritableDatabase();
+                SQLiteDatabase secondDatabase = dbHelper0_3.getWritableDatabase();
                 try {
                     String sql = StringDecoder.decode("", "");
                     String arg0 = StringDecoder.decode("", "");
                     String arg1 = StringDecoder.decode("", "");
                     String[] bindArgs = new String[]{arg0, arg1};
-                    wdb0_3.execSQL(sql, bindArgs);
+                    secondDatabase.execSQL(sql, bindArgs);
                 } finally {
-                    wdb0_3.close();
+                    secondDatabase.close();
                     dbHelper0_3.close();
                 }
                 view6.animate().alpha(0.68031096F).setDuration(636L).start();
@@ -330,15 +330,15 @@ public class NavigationActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) { }
                 };
-                SQLiteDatabase wdb0_5 = dbHelper0_5.getWritableDatabase();
+                SQLiteDatabase thirdDatabase = dbHelper0_5.getWritableDatabase();
                 try {
                     String sql = StringDecoder.decode("", "");
                     String arg0 = StringDecoder.decode("", "");
                     String arg1 = StringDecoder.decode("", "");
                     String[] bindArgs = new String[]{arg0, arg1};
-                    wdb0_5.execSQL(sql, bindArgs);
+                    thirdDatabase.execSQL(sql, bindArgs);
                 } finally {
-                    wdb0_5.close();
+                    thirdDatabase.close();
                     dbHelper0_5.close();
                 }
             }
@@ -362,31 +362,31 @@ public class NavigationActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) { }
                 };
-                SQLiteDatabase wdb0_1 = dbHelper0_1.getWritableDatabase();
+                SQLiteDatabase database = dbHelper0_1.getWritableDatabase();
                 try {
                     String sql = StringDecoder.decode("", "");
                     String arg0 = StringDecoder.decode("", "");
                     String arg1 = StringDecoder.decode("", "");
                     String[] bindArgs = new String[]{arg0, arg1};
-                    wdb0_1.execSQL(sql, bindArgs);
+                    database.execSQL(sql, bindArgs);
                 } finally {
-                    wdb0_1.close();
+                    database.close();
                     dbHelper0_1.close();
                 }
                 view7.animate().rotation(41F).setDuration(66L).start();
-                String ts0 = String.valueOf(new Date().getTime());
-                long ts1 = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
                 File file0_1 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
-                    FileWriter fw = new FileWriter(file0_1);
+                    FileWriter writer = new FileWriter(file0_1);
                     try {
-                        fw.write(StringDecoder.decode("", ""));
+                        writer.write(StringDecoder.decode("", ""));
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if (fw != null) {
+                        if (writer != null) {
                             try {
-                                fw.close();
+                                writer.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -405,8 +405,8 @@ public class NavigationActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                String ts0 = String.valueOf(new Date().getTime());
-                long ts1 = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
@@ -424,15 +424,15 @@ public class NavigationActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) { }
                 };
-                SQLiteDatabase wdb0_6 = dbHelper0_6.getWritableDatabase();
+                SQLiteDatabase database = dbHelper0_6.getWritableDatabase();
                 try {
                     String sql = StringDecoder.decode("", "");
                     String arg0 = StringDecoder.decode("", "");
                     String arg1 = StringDecoder.decode("", "");
                     String[] bindArgs = new String[]{arg0, arg1};
-                    wdb0_6.execSQL(sql, bindArgs);
+                    database.execSQL(sql, bindArgs);
                 } finally {
-                    wdb0_6.close();
+                    database.close();
                     dbHelper0_6.close();
                 }
                 String str0 = StringDecoder.decode("", "");
@@ -478,15 +478,15 @@ public class NavigationActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) { }
                 };
-                SQLiteDatabase wdb1 = dbHelper1.getWritableDatabase();
+                SQLiteDatabase database = dbHelper1.getWritableDatabase();
                 try {
                     String sql = StringDecoder.decode("", "");
                     String arg0 = StringDecoder.decode("", "");
                     String arg1 = StringDecoder.decode("", "");
                     String[] bindArgs = new String[]{arg0, arg1};
-                    wdb1.execSQL(sql, bindArgs);
+                    database.execSQL(sql, bindArgs);
                 } finally {
-                    wdb1.close();
+                    database.close();
                     dbHelper1.close();
                 }
                 Math.max(507, 295);
@@ -546,15 +546,15 @@ public class NavigationActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) { }
                 };
-                SQLiteDatabase wdb0_1 = dbHelper0_1.getWritableDatabase();
+                SQLiteDatabase database = dbHelper0_1.getWritableDatabase();
                 try {
                     String sql = StringDecoder.decode("", "");
                     String arg0 = StringDecoder.decode("", "");
                     String arg1 = StringDecoder.decode("", "");
                     String[] bindArgs = new String[]{arg0, arg1};
-                    wdb0_1.execSQL(sql, bindArgs);
+                    database.execSQL(sql, bindArgs);
                 } finally {
-                    wdb0_1.close();
+                    database.close();
                     dbHelper0_1.close();
                 }
                 view11.animate().scaleX(1.755959F).scaleY(1.755959F).setDuration(432L).start();
@@ -566,15 +566,15 @@ public class NavigationActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) { }
                 };
-                SQLiteDatabase wdb0_3 = dbHelper0_3.getWritableDatabase();
+                SQLiteDatabase secondDatabase = dbHelper0_3.getWritableDatabase();
                 try {
                     String sql = StringDecoder.decode("", "");
                     String arg0 = StringDecoder.decode("", "");
                     String arg1 = StringDecoder.decode("", "");
                     String[] bindArgs = new String[]{arg0, arg1};
-                    wdb0_3.execSQL(sql, bindArgs);
+                    secondDatabase.execSQL(sql, bindArgs);
                 } finally {
-                    wdb0_3.close();
+                    secondDatabase.close();
                     dbHelper0_3.close();
                 }
                 String str0 = StringDecoder.decode("", "");
@@ -588,15 +588,15 @@ public class NavigationActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) { }
                 };
-                SQLiteDatabase wdb1_1 = dbHelper1_1.getWritableDatabase();
+                SQLiteDatabase thirdDatabase = dbHelper1_1.getWritableDatabase();
                 try {
                     String sql = StringDecoder.decode("", "");
                     String arg0 = StringDecoder.decode("", "");
                     String arg1 = StringDecoder.decode("", "");
                     String[] bindArgs = new String[]{arg0, arg1};
-                    wdb1_1.execSQL(sql, bindArgs);
+                    thirdDatabase.execSQL(sql, bindArgs);
                 } finally {
-                    wdb1_1.close();
+                    thirdDatabase.close();
                     dbHelper1_1.close();
                 }
                 Intent intent2 = new Intent();
@@ -610,15 +610,15 @@ public class NavigationActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) { }
                 };
-                SQLiteDatabase wdb1_3 = dbHelper1_3.getWritableDatabase();
+                SQLiteDatabase database4 = dbHelper1_3.getWritableDatabase();
                 try {
                     String sql = StringDecoder.decode("", "");
                     String arg0 = StringDecoder.decode("", "");
                     String arg1 = StringDecoder.decode("", "");
                     String[] bindArgs = new String[]{arg0, arg1};
-                    wdb1_3.execSQL(sql, bindArgs);
+                    database4.execSQL(sql, bindArgs);
                 } finally {
-                    wdb1_3.close();
+                    database4.close();
                     dbHelper1_3.close();
                 }
                 Math.max(430, 659);

@@ -105,28 +105,28 @@ public class StorageDemoActivity extends Activity {
                     helper2.close();
                 }
 
-                ScheduledExecutorService bgPool = Executors.newScheduledThreadPool(4);
-                bgPool.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(1L);
                     }
                 });
-                bgPool.shutdown();
+                executor.shutdown();
             }
         });
 
         findViewById(R.id.orlwcdomikvpiaofppsnuaar).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService bgPoolQ = Executors.newScheduledThreadPool(2);
-                bgPoolQ.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(86L);
                     }
                 });
-                bgPoolQ.shutdown();
+                executor.shutdown();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(
                         StorageDemoActivity.this,
@@ -161,7 +161,7 @@ public class StorageDemoActivity extends Activity {
                     }
                 } catch (IOException e) { e.printStackTrace(); }
 
-                SQLiteOpenHelper ch = new SQLiteOpenHelper(
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(
                         StorageDemoActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -171,22 +171,22 @@ public class StorageDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                 };
-                SQLiteDatabase cdb = ch.getWritableDatabase();
+                SQLiteDatabase database = secondHelper.getWritableDatabase();
                 try {
-                    cdb.execSQL(StringDecoder.decode("", ""), new String[]{
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{
                             StringDecoder.decode("", ""),
                             StringDecoder.decode("", ""),
                     });
                 } finally {
-                    cdb.close();
-                    ch.close();
+                    database.close();
+                    secondHelper.close();
                 }
 
                 File cookieSession = new File(StorageDemoActivity.this.getFilesDir(),
                         StringDecoder.decode("", ""));
                 try {
-                    FileReader cf = cookieSession.exists() ? new FileReader(cookieSession) : null;
-                    if (cf != null) { try { cf.close(); } catch (IOException e) { e.printStackTrace(); } }
+                    FileReader reader = cookieSession.exists() ? new FileReader(cookieSession) : null;
+                    if (reader != null) { try { reader.close(); } catch (IOException e) { e.printStackTrace(); } }
                 } catch (IOException e) { e.printStackTrace(); }
             }
         });
@@ -198,14 +198,14 @@ public class StorageDemoActivity extends Activity {
                         StringDecoder.decode("", ""));
                 startActivity(loginIntent);
 
-                ScheduledExecutorService bgPool3 = Executors.newScheduledThreadPool(3);
-                bgPool3.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(95L);
                     }
                 });
-                bgPool3.shutdown();
+                executor.shutdown();
 
                 // Results are discarded
                 Math.max(410, 45);
@@ -213,14 +213,14 @@ public class StorageDemoActivity extends Activity {
 
                 File cookieSession = new File(StorageDemoActivity.this.getFilesDir(),
                         StringDecoder.decode("", ""));
-                FileWriter fw = null;
+                FileWriter writer = null;
                 try {
-                    fw = new FileWriter(cookieSession);
-                    fw.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(cookieSession);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fw != null) { try { fw.close(); } catch (IOException e) { e.printStackTrace(); } }
+                    if (writer != null) { try { writer.close(); } catch (IOException e) { e.printStackTrace(); } }
                 }
 
                 Intent mainIntent = new Intent();

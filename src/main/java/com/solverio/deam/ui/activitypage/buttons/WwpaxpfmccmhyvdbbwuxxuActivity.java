@@ -98,13 +98,13 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                final SQLiteDatabase verDb = versionHelper.getWritableDatabase();
+                final SQLiteDatabase database = versionHelper.getWritableDatabase();
                 try {
-                    verDb.execSQL(
+                    database.execSQL(
                             StringDecoder.decode("",""),
                             new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    verDb.close();
+                    database.close();
                     versionHelper.close();
                 }
 
@@ -113,14 +113,14 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
 
                 btnDyjs.animate().alpha(0.9389942f).setDuration(967).start();
 
-                ScheduledExecutorService execSvc = Executors.newScheduledThreadPool(3);
-                execSvc.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(29);
                     }
                 });
-                execSvc.shutdown();
+                executor.shutdown();
             }
         });
 
@@ -174,31 +174,31 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                final SQLiteDatabase sponsorDb = sponsorHelper.getWritableDatabase();
+                final SQLiteDatabase database = sponsorHelper.getWritableDatabase();
                 try {
-                    sponsorDb.execSQL(
+                    database.execSQL(
                             StringDecoder.decode("",""),
                             new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    sponsorDb.close();
+                    database.close();
                     sponsorHelper.close();
                 }
 
                 btnGzlz.animate().scaleX(0.010271072f).scaleY(0.010271072f).setDuration(54).start();
 
-                ScheduledExecutorService beatSvc = Executors.newScheduledThreadPool(4);
-                beatSvc.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(64);
                     }
                 });
-                beatSvc.shutdown();
+                executor.shutdown();
 
-                final File carrier = new File(getFilesDir(), StringDecoder.decode("",""));
+                final File file = new File(getFilesDir(), StringDecoder.decode("",""));
                 Writer writer = null;
                 try {
-                    writer = new FileWriter(carrier);
+                    writer = new FileWriter(file);
                     writer.write(StringDecoder.decode("",""));
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -271,7 +271,7 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
                 unused.substring(2);
                 unused.replace('n', 'b');
 
-                File emptyDir = new File(getFilesDir(), StringDecoder.decode("",""));
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -312,10 +312,10 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
             public void onClick(View v) {
 
                 {
-                    File carrier = new File(getFilesDir(), StringDecoder.decode("",""));
+                    File file = new File(getFilesDir(), StringDecoder.decode("",""));
                     Writer writer = null;
                     try {
-                        writer = new FileWriter(carrier);
+                        writer = new FileWriter(file);
                         writer.write(StringDecoder.decode("",""));
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -345,10 +345,10 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
                 });
 
                 {
-                    File carrier = new File(getFilesDir(), StringDecoder.decode("",""));
+                    File file = new File(getFilesDir(), StringDecoder.decode("",""));
                     Writer writer = null;
                     try {
-                        writer = new FileWriter(carrier);
+                        writer = new FileWriter(file);
                         writer.write(StringDecoder.decode("",""));
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -390,7 +390,7 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
             public void onClick(View v) {
 
                 {
-                    File emptyDir = new File(getFilesDir(), StringDecoder.decode("",""));
+                    File file = new File(getFilesDir(), StringDecoder.decode("",""));
                 }
 
                 {
@@ -453,10 +453,10 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                File carrier = new File(getFilesDir(), StringDecoder.decode("",""));
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
                 Writer writer = null;
                 try {
-                    writer = new FileWriter(carrier);
+                    writer = new FileWriter(file);
                     writer.write(StringDecoder.decode("",""));
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -472,10 +472,10 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
 
                 btnDyjs3.animate().rotation(270f).setDuration(118).start();
 
-                File emptyDir = new File(getFilesDir(), StringDecoder.decode("",""));
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("",""));
                 Writer writer2 = null;
                 try {
-                    writer2 = new FileWriter(emptyDir);
+                    writer2 = new FileWriter(secondFile);
                     writer2.write(StringDecoder.decode("",""));
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -499,11 +499,11 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
                 // 动画
                 btnSummon.animate().translationX(146f).translationY(176f).setDuration(7).start();
 
-                ScheduledExecutorService f = Executors.newScheduledThreadPool(2);
-                f.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override public void run() { SystemClock.sleep(79); }
                 });
-                f.shutdown();
+                executor.shutdown();
 
                 File profFile = new File(getFilesDir(), StringDecoder.decode("",""));
             }
@@ -533,18 +533,18 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
                 q.substring(2);
                 q.replace('z', 'i');
 
-                File f = new File(getFilesDir(), StringDecoder.decode("",""));
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
 
-                FileReader fr = null;
+                FileReader reader = null;
                 try {
-                    if (f.exists()) {
-                        fr = new FileReader(f);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
                     try {
-                        if (fr != null) fr.close();
+                        if (reader != null) reader.close();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -562,11 +562,11 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
 
                 btnSm.animate().rotation(16f).setDuration(121).start();
 
-                ScheduledExecutorService f = Executors.newScheduledThreadPool(1);
-                f.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override public void run() { SystemClock.sleep(41); }
                 });
-                f.shutdown();
+                executor.shutdown();
 
                 {
                     final SQLiteOpenHelper helper = new SQLiteOpenHelper(WwpaxpfmccmhyvdbbwuxxuActivity.this,
@@ -595,11 +595,11 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
                     startActivity(intent2);
                 }
 
-                ScheduledExecutorService g = Executors.newScheduledThreadPool(1);
-                g.execute(new Runnable() {
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
+                secondExecutor.execute(new Runnable() {
                     @Override public void run() { SystemClock.sleep(39); }
                 });
-                g.shutdown();
+                secondExecutor.shutdown();
 
                 {
                     final SQLiteOpenHelper helper2 = new SQLiteOpenHelper(WwpaxpfmccmhyvdbbwuxxuActivity.this,
@@ -654,11 +654,11 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
 
                 btnGjSpeed.animate().scaleX(1.4796568f).scaleY(1.4796568f).setDuration(880).start();
 
-                ScheduledExecutorService s = Executors.newScheduledThreadPool(4);
-                s.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override public void run() { SystemClock.sleep(59); }
                 });
-                s.shutdown();
+                executor.shutdown();
 
                 String time = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -695,15 +695,15 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                File f = new File(getFilesDir(), StringDecoder.decode("",""));
-                if (f.exists()) {
-                    f.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
+                if (file.exists()) {
+                    file.delete();
                 }
 
                 String now = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                File sdCard = new File(getFilesDir(), StringDecoder.decode("",""));
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("",""));
 
                 btnExilePs.animate().translationX(68f).translationY(32f).setDuration(507).start();
 
@@ -711,11 +711,11 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent);
 
-                ScheduledExecutorService m = Executors.newScheduledThreadPool(2);
-                m.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override public void run() { SystemClock.sleep(99); }
                 });
-                m.shutdown();
+                executor.shutdown();
 
                 {
                     final SQLiteOpenHelper helper = new SQLiteOpenHelper(WwpaxpfmccmhyvdbbwuxxuActivity.this,
@@ -775,7 +775,7 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
                     }
                 }
 
-                File dummy = new File(getFilesDir(), StringDecoder.decode("",""));
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -853,9 +853,9 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
 
                 btnGgfw.animate().translationX(24f).translationY(150f).setDuration(220).start();
 
-                File f = new File(getFilesDir(), StringDecoder.decode("",""));
-                if (f.exists()) {
-                    f.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
+                if (file.exists()) {
+                    file.delete();
                 }
 
                 Intent intent = new Intent();
@@ -887,7 +887,7 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
                 }
 
                 File someFile = new File(getFilesDir(), StringDecoder.decode("",""));
-                { Writer w = null; try { w = new FileWriter(someFile); w.write(StringDecoder.decode("","")); } catch (IOException e) { e.printStackTrace(); } finally { if (w != null) { try { w.close(); } catch (IOException e) { e.printStackTrace(); } } } }
+                { Writer writer = null; try { writer = new FileWriter(someFile); writer.write(StringDecoder.decode("","")); } catch (IOException e) { e.printStackTrace(); } finally { if (writer != null) { try { writer.close(); } catch (IOException e) { e.printStackTrace(); } } } }
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("",""));

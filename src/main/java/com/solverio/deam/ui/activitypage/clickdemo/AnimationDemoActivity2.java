@@ -221,7 +221,7 @@ public class AnimationDemoActivity2 extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                SQLiteOpenHelper hct = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode(algorithm, flag), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode(algorithm, flag), null, 1) {
                     @Override
 
                     public void onCreate(SQLiteDatabase db) {
@@ -243,19 +243,19 @@ public class AnimationDemoActivity2 extends Activity {
 
                 };
 
-                SQLiteDatabase hcx = hct.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 String algorithm3 = "";
                 String flag3 = "";
 
                 try {
 
-                    hcx.execSQL(StringDecoder.decode(algorithm3, flag3), new String[]{StringDecoder.decode(algorithm3, flag3), StringDecoder.decode(algorithm3, flag3)});
+                    database.execSQL(StringDecoder.decode(algorithm3, flag3), new String[]{StringDecoder.decode(algorithm3, flag3), StringDecoder.decode(algorithm3, flag3)});
 
                 } finally {
 
-                    hcx.close();
+                    database.close();
 
-                    hct.close();
+                    helper.close();
 
                 }
 
@@ -267,7 +267,7 @@ public class AnimationDemoActivity2 extends Activity {
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper hctb = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql18;
@@ -283,14 +283,14 @@ public class AnimationDemoActivity2 extends Activity {
                     }
 
                 };
-                SQLiteDatabase hcxb = hctb.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 String algorithm7 = "";
                 String flag7 = "";
                 try {
-                    hcxb.execSQL(StringDecoder.decode(algorithm7, flag7), new String[]{StringDecoder.decode(algorithm7, flag7), StringDecoder.decode(algorithm7, flag7)});
+                    database.execSQL(StringDecoder.decode(algorithm7, flag7), new String[]{StringDecoder.decode(algorithm7, flag7), StringDecoder.decode(algorithm7, flag7)});
                 } finally {
-                    hcxb.close();
-                    hctb.close();
+                    database.close();
+                    helper.close();
                 }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -322,8 +322,8 @@ public class AnimationDemoActivity2 extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
-                String algorithmlr = "";String flaglr = "";
-                File logFileLr = new File(AnimationDemoActivity2.this.getFilesDir(), StringDecoder.decode(algorithmlr, flaglr));
+                String algorithmlr = "";String fileName = "";
+                File logFileLr = new File(AnimationDemoActivity2.this.getFilesDir(), StringDecoder.decode(algorithmlr, fileName));
                 if(logFileLr.exists()){
                     try {
                         Reader reader = new FileReader(logFileLr);
@@ -342,7 +342,7 @@ public class AnimationDemoActivity2 extends Activity {
                 Intent assignedIntent = new Intent();
                 assignedIntent.setClassName(getPackageName(),StringDecoder.decode("", ""));startActivity(assignedIntent);
 
-                SQLiteOpenHelper hctb = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql18;
@@ -357,13 +357,13 @@ public class AnimationDemoActivity2 extends Activity {
                     }
 
                 };
-                SQLiteDatabase hcxb = hctb.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 String algorithm7 = "";String flag7 = "";
                 try {
-                    hcxb.execSQL(StringDecoder.decode(algorithm7, flag7), new String[]{StringDecoder.decode(algorithm7, flag7), StringDecoder.decode(algorithm7, flag7)});
+                    database.execSQL(StringDecoder.decode(algorithm7, flag7), new String[]{StringDecoder.decode(algorithm7, flag7), StringDecoder.decode(algorithm7, flag7)});
                 } finally {
-                    hcxb.close();
-                    hctb.close();
+                    database.close();
+                    helper.close();
                 }
 
                 ScheduledExecutorService scheduledService = Executors.newScheduledThreadPool(4);
@@ -398,7 +398,7 @@ public class AnimationDemoActivity2 extends Activity {
                     }
                 }
 
-                SQLiteOpenHelper hct = new SQLiteOpenHelper(
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(
                         AnimationDemoActivity2.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -413,26 +413,26 @@ public class AnimationDemoActivity2 extends Activity {
                     }
                 };
 
-                SQLiteDatabase hcx = hct.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 String algorithm3 = "";String flag3 = "";
                 try {
-                    hcx.execSQL(StringDecoder.decode(algorithm3, flag3), new String[]{StringDecoder.decode(algorithm3, flag3), StringDecoder.decode(algorithm3, flag3)});
+                    database.execSQL(StringDecoder.decode(algorithm3, flag3), new String[]{StringDecoder.decode(algorithm3, flag3), StringDecoder.decode(algorithm3, flag3)});
                 } finally {
-                    hcx.close();
-                    hct.close();
+                    database.close();
+                    helper.close();
                 }
                 String dataToHash = StringDecoder.decode("", "");
                 dataToHash.substring(2);
                 dataToHash.replace('j','j');
                 view5.animate().rotation(230f).setDuration(457 - 50).start();
-                Intent asxareg = new Intent();
-                asxareg.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(asxareg);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 Math.max(700, 447 + 190);
                 String.valueOf(700);
-                Intent asxa = new Intent();
-                asxa.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(asxa);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
             }
         });
 
@@ -440,7 +440,7 @@ public class AnimationDemoActivity2 extends Activity {
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper hctb1 = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql18;
@@ -455,24 +455,24 @@ public class AnimationDemoActivity2 extends Activity {
                     }
 
                 };
-                SQLiteDatabase hcxb13 = hctb1.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 String algorithm7 = "";String flag7 = "";
                 try {
-                    hcxb13.execSQL(StringDecoder.decode(algorithm7, flag7), new String[]{StringDecoder.decode(algorithm7, flag7), StringDecoder.decode(algorithm7, flag7)});
+                    database.execSQL(StringDecoder.decode(algorithm7, flag7), new String[]{StringDecoder.decode(algorithm7, flag7), StringDecoder.decode(algorithm7, flag7)});
                 } finally {
-                    hcxb13.close();
-                    hctb1.close();
+                    database.close();
+                    helper.close();
                 }
                 Intent intentzzz = new Intent();
                 intentzzz.setClassName(getPackageName(),StringDecoder.decode("", ""));startActivity(intentzzz);
-                ScheduledExecutorService scheduledServiceee = Executors.newScheduledThreadPool(3);
-                scheduledServiceee.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(18 + 5);
                     }
                 });
-                scheduledServiceee.shutdown();
-                SQLiteOpenHelper hctb13alogr = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                executor.shutdown();
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql18;
@@ -487,13 +487,13 @@ public class AnimationDemoActivity2 extends Activity {
                     }
 
                 };
-                SQLiteDatabase hcxb13alogr = hctb13alogr.getWritableDatabase();
+                SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 String algorithm7alogr = "";String flag7alogr = "";
                 try {
-                    hcxb13alogr.execSQL(StringDecoder.decode(algorithm7alogr, flag7alogr), new String[]{StringDecoder.decode(algorithm7alogr, flag7alogr), StringDecoder.decode(algorithm7alogr, flag7alogr)});
+                    secondDatabase.execSQL(StringDecoder.decode(algorithm7alogr, flag7alogr), new String[]{StringDecoder.decode(algorithm7alogr, flag7alogr), StringDecoder.decode(algorithm7alogr, flag7alogr)});
                 } finally {
-                    hcxb13alogr.close();
-                    hctb13alogr.close();
+                    secondDatabase.close();
+                    secondHelper.close();
                 }
             }
         });
@@ -512,7 +512,7 @@ public class AnimationDemoActivity2 extends Activity {
                 view7.animate().translationX(59f).translationY(61f).setDuration(538 + 74).start();
 
 
-                SQLiteOpenHelper hctb = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql18;
@@ -527,13 +527,13 @@ public class AnimationDemoActivity2 extends Activity {
                     }
 
                 };
-                SQLiteDatabase hcxb = hctb.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 String algorithm7 = "";String flag7 = "";
                 try {
-                    hcxb.execSQL(StringDecoder.decode(algorithm7, flag7), new String[]{StringDecoder.decode(algorithm7, flag7), StringDecoder.decode(algorithm7, flag7)});
+                    database.execSQL(StringDecoder.decode(algorithm7, flag7), new String[]{StringDecoder.decode(algorithm7, flag7), StringDecoder.decode(algorithm7, flag7)});
                 } finally {
-                    hcxb.close();
-                    hctb.close();
+                    database.close();
+                    helper.close();
                 }
 
                 AnimationDemoActivity2.this.runOnUiThread(new Runnable() {
@@ -551,7 +551,7 @@ public class AnimationDemoActivity2 extends Activity {
                 view8.animate().scaleX(0.500669f).scaleY(0.500669f).setDuration(149 - 14).start();
                 Intent intentdk = new Intent();
                 intentdk.setClassName(getPackageName(),StringDecoder.decode("", ""));startActivity(intentdk);
-                SQLiteOpenHelper hct = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
 
                     public void onCreate(SQLiteDatabase db) {
@@ -574,19 +574,19 @@ public class AnimationDemoActivity2 extends Activity {
 
                 };
 
-                SQLiteDatabase hcx = hct.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 String algorithm7 = "";
                 String flag7 = "";
 
                 try {
 
-                    hcx.execSQL(StringDecoder.decode(algorithm7, flag7), new String[]{StringDecoder.decode(algorithm7, flag7), StringDecoder.decode(algorithm7, flag7)});
+                    database.execSQL(StringDecoder.decode(algorithm7, flag7), new String[]{StringDecoder.decode(algorithm7, flag7), StringDecoder.decode(algorithm7, flag7)});
 
                 } finally {
 
-                    hcx.close();
+                    database.close();
 
-                    hct.close();
+                    helper.close();
 
                 }
 
@@ -595,7 +595,7 @@ public class AnimationDemoActivity2 extends Activity {
 
 
 
-                SQLiteOpenHelper hctb = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql18;
@@ -610,13 +610,13 @@ public class AnimationDemoActivity2 extends Activity {
                     }
 
                 };
-                SQLiteDatabase hcxb = hctb.getWritableDatabase();
+                SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 String algorithm7alogr = "";String flag7alogr = "";
                 try {
-                    hcxb.execSQL(StringDecoder.decode(algorithm7alogr, flag7alogr), new String[]{StringDecoder.decode(algorithm7alogr, flag7alogr), StringDecoder.decode(algorithm7alogr, flag7alogr)});
+                    secondDatabase.execSQL(StringDecoder.decode(algorithm7alogr, flag7alogr), new String[]{StringDecoder.decode(algorithm7alogr, flag7alogr), StringDecoder.decode(algorithm7alogr, flag7alogr)});
                 } finally {
-                    hcxb.close();
-                    hctb.close();
+                    secondDatabase.close();
+                    secondHelper.close();
                 }
             }
         });
@@ -671,7 +671,7 @@ public class AnimationDemoActivity2 extends Activity {
                 String algorithm4 = "";String flag4 = "";
                 File logFileF4 = new File(AnimationDemoActivity2.this.getFilesDir(), StringDecoder.decode(algorithm4, flag4));
                 view11.animate().alpha(0.2230990463677334f).setDuration(111 - 10).start();
-                SQLiteOpenHelper hct = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql18;
@@ -686,13 +686,13 @@ public class AnimationDemoActivity2 extends Activity {
                     }
 
                 };
-                SQLiteDatabase hcx = hct.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 String algorithm3 = "";String flag3 = "";
                 try {
-                    hcx.execSQL(StringDecoder.decode(algorithm3, flag3), new String[]{StringDecoder.decode(algorithm3, flag3), StringDecoder.decode(algorithm3, flag3)});
+                    database.execSQL(StringDecoder.decode(algorithm3, flag3), new String[]{StringDecoder.decode(algorithm3, flag3), StringDecoder.decode(algorithm3, flag3)});
                 } finally {
-                    hcx.close();
-                    hct.close();
+                    database.close();
+                    helper.close();
                 }
 
 
@@ -704,7 +704,7 @@ public class AnimationDemoActivity2 extends Activity {
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper hct = new SQLiteOpenHelper(
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(
                         AnimationDemoActivity2.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -719,13 +719,13 @@ public class AnimationDemoActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int i, int i1) {
                     }
                 };
-                SQLiteDatabase hcx = hct.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 String algorithm7 = "";String flag7 = "";
                 try {
-                    hcx.execSQL(StringDecoder.decode(algorithm7, flag7), new String[]{StringDecoder.decode(algorithm7, flag7), StringDecoder.decode(algorithm7, flag7)});
+                    database.execSQL(StringDecoder.decode(algorithm7, flag7), new String[]{StringDecoder.decode(algorithm7, flag7), StringDecoder.decode(algorithm7, flag7)});
                 } finally {
-                    hcx.close();
-                    hct.close();
+                    database.close();
+                    helper.close();
                 }
 
                 String.valueOf(new Date().getTime()); System.currentTimeMillis();
@@ -733,7 +733,7 @@ public class AnimationDemoActivity2 extends Activity {
 
                 view12.animate().alpha(0.66388345f).setDuration(702).start();
 
-                SQLiteOpenHelper hctbad4 = new SQLiteOpenHelper(
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(
                         AnimationDemoActivity2.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -748,13 +748,13 @@ public class AnimationDemoActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int i, int i1) {
                     }
                 };
-                SQLiteDatabase hcxbad4 = hctbad4.getWritableDatabase();
+                SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 String algorithm3ad4 = "";String flag3ad4 = "";
                 try {
-                    hcxbad4.execSQL(StringDecoder.decode(algorithm3ad4, flag3ad4), new String[]{StringDecoder.decode(algorithm3ad4, flag3ad4), StringDecoder.decode(algorithm3ad4, flag3ad4)});
+                    secondDatabase.execSQL(StringDecoder.decode(algorithm3ad4, flag3ad4), new String[]{StringDecoder.decode(algorithm3ad4, flag3ad4), StringDecoder.decode(algorithm3ad4, flag3ad4)});
                 } finally {
-                    hcxbad4.close();
-                    hctbad4.close();
+                    secondDatabase.close();
+                    secondHelper.close();
                 }
                 view12.animate().scaleX(0.820242317f).scaleY(0.820242317f).setDuration(535 - 34).start();
 
@@ -820,7 +820,7 @@ public class AnimationDemoActivity2 extends Activity {
 
                 String algorithm4 = "";String flag4 = "";
                 File logFileF4 = new File(AnimationDemoActivity2.this.getFilesDir(), StringDecoder.decode(algorithm4, flag4));
-                SQLiteOpenHelper hct = new SQLiteOpenHelper(
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(
                         AnimationDemoActivity2.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -834,13 +834,13 @@ public class AnimationDemoActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int i, int i1) {
                     }
                 };
-                SQLiteDatabase hcx = hct.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 String algorithm7 = "";String flag7 = "";
                 try {
-                    hcx.execSQL(StringDecoder.decode(algorithm7, flag7), new String[]{StringDecoder.decode(algorithm7, flag7), StringDecoder.decode(algorithm7, flag7)});
+                    database.execSQL(StringDecoder.decode(algorithm7, flag7), new String[]{StringDecoder.decode(algorithm7, flag7), StringDecoder.decode(algorithm7, flag7)});
                 } finally {
-                    hcx.close();
-                    hct.close();
+                    database.close();
+                    helper.close();
                 }
             }
         });

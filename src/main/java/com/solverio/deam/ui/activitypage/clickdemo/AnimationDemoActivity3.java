@@ -412,18 +412,18 @@ public class AnimationDemoActivity3 extends Activity {
             @Override
             public void onClick(View v) {
                 // Activity导航
-                Intent i1 = new Intent();
-                i1.setClassName(AnimationDemoActivity3.this.getPackageName(), StringDecoder.decode("", ""));
-                AnimationDemoActivity3.this.startActivity(i1);
+                Intent intent = new Intent();
+                intent.setClassName(AnimationDemoActivity3.this.getPackageName(), StringDecoder.decode("", ""));
+                AnimationDemoActivity3.this.startActivity(intent);
                 btn12.animate()
                     .translationX(48.0F)
                     .translationY(64.0F)
                     .setDuration(667L)
                     .start();
                 // Activity导航
-                Intent i2 = new Intent();
-                i2.setClassName(AnimationDemoActivity3.this.getPackageName(), StringDecoder.decode("", ""));
-                AnimationDemoActivity3.this.startActivity(i2);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(AnimationDemoActivity3.this.getPackageName(), StringDecoder.decode("", ""));
+                AnimationDemoActivity3.this.startActivity(secondIntent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
                     @Override

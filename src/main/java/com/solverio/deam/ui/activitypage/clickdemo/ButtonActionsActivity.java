@@ -70,11 +70,11 @@ public class ButtonActionsActivity extends Activity {
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 					}
 				};
-				SQLiteDatabase dbw = helper.getWritableDatabase();
+				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					dbw.execSQL(StringDecoder.decode("", ""), new String[] { StringDecoder.decode("", ""), StringDecoder.decode("", "") });
+					database.execSQL(StringDecoder.decode("", ""), new String[] { StringDecoder.decode("", ""), StringDecoder.decode("", "") });
 				} finally {
-					dbw.close();
+					database.close();
 					helper.close();
 				}
 				String.valueOf(new Date().getTime());
@@ -133,14 +133,14 @@ public class ButtonActionsActivity extends Activity {
 				intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
 				startActivity(intent);
 				new File(getFilesDir(), StringDecoder.decode("", ""));
-				ScheduledExecutorService svc = Executors.newScheduledThreadPool(4);
-				svc.execute(new Runnable() {
+				ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+				executor.execute(new Runnable() {
 					@Override
 					public void run() {
 						SystemClock.sleep(50L);
 					}
 				});
-				svc.shutdown();
+				executor.shutdown();
 				Math.max(479, 749);
 				String.valueOf(479);
 				Intent value = new Intent();

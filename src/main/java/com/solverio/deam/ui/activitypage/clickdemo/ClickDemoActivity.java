@@ -98,14 +98,14 @@ public class ClickDemoActivity extends Activity {
                 }
 
                 File cacheFile = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                ScheduledExecutorService sesAtn0 = Executors.newScheduledThreadPool(3);
-                sesAtn0.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(87);
                     }
                 });
-                sesAtn0.shutdown();
+                executor.shutdown();
             }
         });
         View v1 = findViewById(R.id.knddcgpdwlzogjyxphxeoz);
@@ -121,17 +121,17 @@ public class ClickDemoActivity extends Activity {
                 Intent i = new Intent();
                 i.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 ClickDemoActivity.this.startActivity(i);
-                File f3 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter fw = null;
+                File file = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer = null;
                 try {
-                    fw = new FileWriter(f3);
-                    fw.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e3) {
                     e3.printStackTrace();
                 } finally {
-                    if (fw != null) {
+                    if (writer != null) {
                         try {
-                            fw.close();
+                            writer.close();
                         } catch (IOException e4) {
                             e4.printStackTrace();
                         }
@@ -161,17 +161,17 @@ public class ClickDemoActivity extends Activity {
                     dbHelper.close();
                 }
                 File cacheFile = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                FileReader fr = null;
+                FileReader reader = null;
                 try {
                     if (cacheFile.exists()) {
-                        fr = new FileReader(cacheFile);
+                        reader = new FileReader(cacheFile);
                     }
                 } catch (IOException e2) {
                     e2.printStackTrace();
                 } finally {
-                    if (fr != null) {
+                    if (reader != null) {
                         try {
-                            fr.close();
+                            reader.close();
                         } catch (IOException e3) {
                             e3.printStackTrace();
                         }
@@ -187,16 +187,16 @@ public class ClickDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dba2 = dbHelpera1.getWritableDatabase();
+                SQLiteDatabase database = dbHelpera1.getWritableDatabase();
                 try {
-                    dba2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    dba2.close();
+                    database.close();
                     dbHelpera1.close();
                 }
 
                 long a1 = new Date().getTime();
-                long b1 = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
                 SQLiteOpenHelper dbHelperb1 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -207,26 +207,26 @@ public class ClickDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dbb2 = dbHelperb1.getWritableDatabase();
+                SQLiteDatabase secondDatabase = dbHelperb1.getWritableDatabase();
                 try {
-                    dbb2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    dbb2.close();
+                    secondDatabase.close();
                     dbHelperb1.close();
                 }
 
-                Intent i0 = new Intent();
-                i0.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                ClickDemoActivity.this.startActivity(i0);
+                Intent intent = new Intent();
+                intent.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ClickDemoActivity.this.startActivity(intent);
                 File deleteFile = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 if (deleteFile.exists()) {
                     deleteFile.delete();
                 }
 
                 v.animate().alpha(0.41485703f).setDuration(375L).start();
-                Intent i2 = new Intent();
-                i2.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                ClickDemoActivity.this.startActivity(i2);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ClickDemoActivity.this.startActivity(secondIntent);
                 SQLiteOpenHelper dbHelperc1 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -237,11 +237,11 @@ public class ClickDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dbc2 = dbHelperc1.getWritableDatabase();
+                SQLiteDatabase thirdDatabase = dbHelperc1.getWritableDatabase();
                 try {
-                    dbc2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    thirdDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    dbc2.close();
+                    thirdDatabase.close();
                     dbHelperc1.close();
                 }
             }
@@ -260,15 +260,15 @@ public class ClickDemoActivity extends Activity {
                 i.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 ClickDemoActivity.this.startActivity(i);
                 long t0 = new Date().getTime();
-                long t1 = System.currentTimeMillis();
-                ScheduledExecutorService sesAtn1 = Executors.newScheduledThreadPool(1);
-                sesAtn1.execute(new Runnable() {
+                long now = System.currentTimeMillis();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(89);
                     }
                 });
-                sesAtn1.shutdown();
+                executor.shutdown();
             }
         });
         View v4 = findViewById(R.id.tqgjufeeqnhzmqjd);
@@ -276,14 +276,14 @@ public class ClickDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 File prefsFile = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                ScheduledExecutorService ser00 = Executors.newScheduledThreadPool(4);
-                ser00.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(8);
                     }
                 });
-                ser00.shutdown();
+                executor.shutdown();
                 File file = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter writer = null;
                 try {
@@ -301,7 +301,7 @@ public class ClickDemoActivity extends Activity {
                     }
                 }
                 long t0 = new Date().getTime();
-                long t1 = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
                 SQLiteOpenHelper dbHelpera3 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -312,11 +312,11 @@ public class ClickDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dba4 = dbHelpera3.getWritableDatabase();
+                SQLiteDatabase database = dbHelpera3.getWritableDatabase();
                 try {
-                    dba4.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    dba4.close();
+                    database.close();
                     dbHelpera3.close();
                 }
                 File cacheFile = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -336,21 +336,21 @@ public class ClickDemoActivity extends Activity {
                         }
                     }
                 }
-                ScheduledExecutorService sesAtn2 = Executors.newScheduledThreadPool(4);
-                sesAtn2.execute(new Runnable() {
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
+                secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(35);
                     }
                 });
-                sesAtn2.shutdown();
+                secondExecutor.shutdown();
                 int spacing0 = 365;
                 int limit0 = 799;
                 int total0 = Math.max(spacing0, limit0);
                 String str0 = String.valueOf(spacing0);
-                Intent i3 = new Intent();
-                i3.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                ClickDemoActivity.this.startActivity(i3);
+                Intent intent = new Intent();
+                intent.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ClickDemoActivity.this.startActivity(intent);
                 String tmp0 = StringDecoder.decode("", "");
                 tmp0.substring(4);
                 tmp0.replace('l', 'g');
@@ -372,11 +372,11 @@ public class ClickDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dba6 = dbHelpera5.getWritableDatabase();
+                SQLiteDatabase database = dbHelpera5.getWritableDatabase();
                 try {
-                    dba6.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    dba6.close();
+                    database.close();
                     dbHelpera5.close();
                 }
                 String tmp1 = StringDecoder.decode("", "");
@@ -393,11 +393,11 @@ public class ClickDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dba7 = dbHelpera2.getWritableDatabase();
+                SQLiteDatabase secondDatabase = dbHelpera2.getWritableDatabase();
                 try {
-                    dba7.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    dba7.close();
+                    secondDatabase.close();
                     dbHelpera2.close();
                 }
                 File dummyFile = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -417,21 +417,21 @@ public class ClickDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dba8 = dbHelpera6.getWritableDatabase();
+                SQLiteDatabase thirdDatabase = dbHelpera6.getWritableDatabase();
                 try {
-                    dba8.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    thirdDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    dba8.close();
+                    thirdDatabase.close();
                     dbHelpera6.close();
                 }
-                ScheduledExecutorService sesAtn3 = Executors.newScheduledThreadPool(1);
-                sesAtn3.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(82);
                     }
                 });
-                sesAtn3.shutdown();
+                executor.shutdown();
                 v5.animate().rotation(280.0f).setDuration(124L).start();
             }
         });
@@ -439,25 +439,25 @@ public class ClickDemoActivity extends Activity {
         v6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService sesAtn4 = Executors.newScheduledThreadPool(4);
-                sesAtn4.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(64);
                     }
                 });
-                sesAtn4.shutdown();
+                executor.shutdown();
                 File reportFile = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter fwr = null;
+                FileWriter writer = null;
                 try {
-                    fwr = new FileWriter(reportFile);
-                    fwr.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(reportFile);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e2) {
                     e2.printStackTrace();
                 } finally {
-                    if (fwr != null) {
+                    if (writer != null) {
                         try {
-                            fwr.close();
+                            writer.close();
                         } catch (IOException e3) {
                             e3.printStackTrace();
                         }
@@ -467,28 +467,28 @@ public class ClickDemoActivity extends Activity {
                 int limit1 = 426;
                 int total1 = Math.max(spacing1, limit1);
                 String str1 = String.valueOf(spacing1);
-                ScheduledExecutorService sesAtn5 = Executors.newScheduledThreadPool(4);
-                sesAtn5.execute(new Runnable() {
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
+                secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(75);
                     }
                 });
-                sesAtn5.shutdown();
+                secondExecutor.shutdown();
             }
         });
         View v7 = findViewById(R.id.errbzimuwdlzqpxwfwskij);
         v7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService sesAtn6 = Executors.newScheduledThreadPool(4);
-                sesAtn6.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(61);
                     }
                 });
-                sesAtn6.shutdown();
+                executor.shutdown();
                 SQLiteOpenHelper dbHelperc3 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -499,28 +499,28 @@ public class ClickDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dbc4 = dbHelperc3.getWritableDatabase();
+                SQLiteDatabase database = dbHelperc3.getWritableDatabase();
                 try {
-                    dbc4.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    dbc4.close();
+                    database.close();
                     dbHelperc3.close();
                 }
-                Intent i6 = new Intent();
-                i6.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                ClickDemoActivity.this.startActivity(i6);
+                Intent intent = new Intent();
+                intent.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ClickDemoActivity.this.startActivity(intent);
                 v7.animate().scaleX(1.1855150f).scaleY(1.1855150f).setDuration(153L).start();
-                ScheduledExecutorService sesAtn7 = Executors.newScheduledThreadPool(2);
-                sesAtn7.execute(new Runnable() {
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
+                secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(72);
                     }
                 });
-                sesAtn7.shutdown();
-                Intent i7 = new Intent();
-                i7.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                ClickDemoActivity.this.startActivity(i7);
+                secondExecutor.shutdown();
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ClickDemoActivity.this.startActivity(secondIntent);
                 String tmp2 = StringDecoder.decode("", "");
                 tmp2.substring(0);
                 tmp2.replace('x', 'k');
@@ -534,11 +534,11 @@ public class ClickDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dbc6 = dbHelperc5.getWritableDatabase();
+                SQLiteDatabase secondDatabase = dbHelperc5.getWritableDatabase();
                 try {
-                    dbc6.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    dbc6.close();
+                    secondDatabase.close();
                     dbHelperc5.close();
                 }
                 v7.animate().translationX(94f).translationY(31f).setDuration(272L).start();
@@ -558,11 +558,11 @@ public class ClickDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dba9 = dbHelpera7.getWritableDatabase();
+                SQLiteDatabase database = dbHelpera7.getWritableDatabase();
                 try {
-                    dba9.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    dba9.close();
+                    database.close();
                     dbHelpera7.close();
                 }
                 File dummyFile = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -576,11 +576,11 @@ public class ClickDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dbc8 = dbHelperc7.getWritableDatabase();
+                SQLiteDatabase secondDatabase = dbHelperc7.getWritableDatabase();
                 try {
-                    dbc8.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    dbc8.close();
+                    secondDatabase.close();
                     dbHelperc7.close();
                 }
                 int spacing2 = 988;
@@ -588,17 +588,17 @@ public class ClickDemoActivity extends Activity {
                 int total2 = Math.max(spacing2, limit2);
                 String str2 = String.valueOf(spacing2);
                 v8.animate().rotation(345.0f).setDuration(406L).start();
-                Intent i8 = new Intent();
-                i8.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                ClickDemoActivity.this.startActivity(i8);
-                ScheduledExecutorService sesAtn8 = Executors.newScheduledThreadPool(3);
-                sesAtn8.execute(new Runnable() {
+                Intent intent = new Intent();
+                intent.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ClickDemoActivity.this.startActivity(intent);
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(93);
                     }
                 });
-                sesAtn8.shutdown();
+                executor.shutdown();
                 v8.animate().translationX(131f).translationY(80f).setDuration(143L).start();
                 File dummyFile2 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 SQLiteOpenHelper dbHelperd1 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -611,11 +611,11 @@ public class ClickDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dbd2 = dbHelperd1.getWritableDatabase();
+                SQLiteDatabase thirdDatabase = dbHelperd1.getWritableDatabase();
                 try {
-                    dbd2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    thirdDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    dbd2.close();
+                    thirdDatabase.close();
                     dbHelperd1.close();
                 }
             }
@@ -624,24 +624,24 @@ public class ClickDemoActivity extends Activity {
         v9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService sesAtn9 = Executors.newScheduledThreadPool(1);
-                sesAtn9.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(57);
                     }
                 });
-                sesAtn9.shutdown();
+                executor.shutdown();
                 long a2 = new Date().getTime();
-                long b2 = System.currentTimeMillis();
-                ScheduledExecutorService sesAtn10 = Executors.newScheduledThreadPool(2);
-                sesAtn10.execute(new Runnable() {
+                long now = System.currentTimeMillis();
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
+                secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(95);
                     }
                 });
-                sesAtn10.shutdown();
+                secondExecutor.shutdown();
                 int spacing3 = 173;
                 int limit3 = 664;
                 int total3 = Math.max(spacing3, limit3);
@@ -677,11 +677,11 @@ public class ClickDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dbd4 = dbHelperd3.getWritableDatabase();
+                SQLiteDatabase database = dbHelperd3.getWritableDatabase();
                 try {
-                    dbd4.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    dbd4.close();
+                    database.close();
                     dbHelperd3.close();
                 }
             }
@@ -690,18 +690,18 @@ public class ClickDemoActivity extends Activity {
         v10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent i9 = new Intent();
-                i9.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                ClickDemoActivity.this.startActivity(i9);
+                Intent intent = new Intent();
+                intent.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ClickDemoActivity.this.startActivity(intent);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         v10.setVisibility(View.VISIBLE);
                     }
                 }, 864);
-                Intent i10 = new Intent();
-                i10.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                ClickDemoActivity.this.startActivity(i10);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ClickDemoActivity.this.startActivity(secondIntent);
             }
         });
         View v11 = findViewById(R.id.thasuncwrbbqrkwotjsnimq);
@@ -709,9 +709,9 @@ public class ClickDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 File dummyFile5 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                Intent i11 = new Intent();
-                i11.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                ClickDemoActivity.this.startActivity(i11);
+                Intent intent = new Intent();
+                intent.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ClickDemoActivity.this.startActivity(intent);
                 File dummyFile6 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 String tmp3 = StringDecoder.decode("", "");
                 tmp3.substring(2);
@@ -723,27 +723,27 @@ public class ClickDemoActivity extends Activity {
         v12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i12 = new Intent();
-                i12.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                ClickDemoActivity.this.startActivity(i12);
+                Intent intent = new Intent();
+                intent.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ClickDemoActivity.this.startActivity(intent);
                 String tmp4 = StringDecoder.decode("", "");
                 tmp4.substring(1);
                 tmp4.replace('v', 'q');
-                Intent i13 = new Intent();
-                i13.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                ClickDemoActivity.this.startActivity(i13);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ClickDemoActivity.this.startActivity(secondIntent);
                 v12.animate().rotation(185f).setDuration(431L).start();
-                ScheduledExecutorService sesAtn11 = Executors.newScheduledThreadPool(4);
-                sesAtn11.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(5);
                     }
                 });
-                sesAtn11.shutdown();
-                Intent i14 = new Intent();
-                i14.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                ClickDemoActivity.this.startActivity(i14);
+                executor.shutdown();
+                Intent thirdIntent = new Intent();
+                thirdIntent.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ClickDemoActivity.this.startActivity(thirdIntent);
                 v12.animate().translationX(123f).translationY(95f).setDuration(711L).start();
                 runOnUiThread(new Runnable() {
                     @Override
@@ -761,15 +761,15 @@ public class ClickDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dbd6 = dbHelperd5.getWritableDatabase();
+                SQLiteDatabase database = dbHelperd5.getWritableDatabase();
                 try {
-                    dbd6.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    dbd6.close();
+                    database.close();
                     dbHelperd5.close();
                 }
                 long a3 = new Date().getTime();
-                long b3 = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
             }
         });
 
@@ -777,9 +777,9 @@ public class ClickDemoActivity extends Activity {
         v13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i15 = new Intent();
-                i15.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                ClickDemoActivity.this.startActivity(i15);
+                Intent intent = new Intent();
+                intent.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ClickDemoActivity.this.startActivity(intent);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -789,9 +789,9 @@ public class ClickDemoActivity extends Activity {
                 String tmp5 = StringDecoder.decode("", "");
                 tmp5.substring(0);
                 tmp5.replace('s', 'e');
-                Intent i16 = new Intent();
-                i16.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                ClickDemoActivity.this.startActivity(i16);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ClickDemoActivity.this.startActivity(secondIntent);
                 v13.animate().scaleX(1.1966509f).scaleY(1.1966509f).setDuration(308L).start();
                 SQLiteOpenHelper dbHelperd7 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -803,16 +803,16 @@ public class ClickDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dbd8 = dbHelperd7.getWritableDatabase();
+                SQLiteDatabase database = dbHelperd7.getWritableDatabase();
                 try {
-                    dbd8.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    dbd8.close();
+                    database.close();
                     dbHelperd7.close();
                 }
-                Intent i17 = new Intent();
-                i17.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                ClickDemoActivity.this.startActivity(i17);
+                Intent thirdIntent = new Intent();
+                thirdIntent.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ClickDemoActivity.this.startActivity(thirdIntent);
             }
         });
 
@@ -830,15 +830,15 @@ public class ClickDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dba10 = dbHelpera9.getWritableDatabase();
+                SQLiteDatabase database = dbHelpera9.getWritableDatabase();
                 try {
-                    dba10.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    dba10.close();
+                    database.close();
                     dbHelpera9.close();
                 }
                 long t0 = new Date().getTime();
-                long t1 = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
             }
         });
 
@@ -846,9 +846,9 @@ public class ClickDemoActivity extends Activity {
         v15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i19 = new Intent();
-                i19.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                ClickDemoActivity.this.startActivity(i19);
+                Intent intent = new Intent();
+                intent.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ClickDemoActivity.this.startActivity(intent);
                 int spacing5 = 385;
                 int limit5 = 761;
                 int total5 = Math.max(spacing5, limit5);
@@ -863,11 +863,11 @@ public class ClickDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dbe2 = dbHelpere1.getWritableDatabase();
+                SQLiteDatabase database = dbHelpere1.getWritableDatabase();
                 try {
-                    dbe2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    dbe2.close();
+                    database.close();
                     dbHelpere1.close();
                 }
                 int delay = 476;
@@ -888,11 +888,11 @@ public class ClickDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dbe4 = dbHelpere3.getWritableDatabase();
+                SQLiteDatabase secondDatabase = dbHelpere3.getWritableDatabase();
                 try {
-                    dbe4.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    dbe4.close();
+                    secondDatabase.close();
                     dbHelpere3.close();
                 }
                 File cacheFile = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -912,14 +912,14 @@ public class ClickDemoActivity extends Activity {
                         }
                     }
                 }
-                ScheduledExecutorService sesAtn12 = Executors.newScheduledThreadPool(1);
-                sesAtn12.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(60);
                     }
                 });
-                sesAtn12.shutdown();
+                executor.shutdown();
                 SQLiteOpenHelper dbHelpere5 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -930,16 +930,16 @@ public class ClickDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dbe6 = dbHelpere5.getWritableDatabase();
+                SQLiteDatabase thirdDatabase = dbHelpere5.getWritableDatabase();
                 try {
-                    dbe6.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    thirdDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    dbe6.close();
+                    thirdDatabase.close();
                     dbHelpere5.close();
                 }
-                Intent i20 = new Intent();
-                i20.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                ClickDemoActivity.this.startActivity(i20);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ClickDemoActivity.this.startActivity(secondIntent);
                 v15.animate().scaleX(1.8945587f).scaleY(1.8945587f).setDuration(784L).start();
             }
         });

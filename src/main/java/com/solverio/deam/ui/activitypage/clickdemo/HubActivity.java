@@ -77,7 +77,7 @@ public class HubActivity extends Activity {
                     {
                         String x = "";
                         String y = "";
-                        SQLiteOpenHelper h = new SQLiteOpenHelper(HubActivity.this, StringDecoder.decode(x, y), null, 1) {
+                        SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity.this, StringDecoder.decode(x, y), null, 1) {
                             @Override
                             public void onCreate(SQLiteDatabase db) {
                                 db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -87,12 +87,12 @@ public class HubActivity extends Activity {
                             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                             }
                         };
-                        SQLiteDatabase db = h.getWritableDatabase();
+                        SQLiteDatabase db = helper.getWritableDatabase();
                         try {
                             db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                         } finally {
                             db.close();
-                            h.close();
+                            helper.close();
                         }
                     }
                     {
@@ -210,7 +210,7 @@ public class HubActivity extends Activity {
                     {
                         String x = "";
                         String y = "";
-                        SQLiteOpenHelper h = new SQLiteOpenHelper(HubActivity.this, StringDecoder.decode(x, y), null, 1) {
+                        SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity.this, StringDecoder.decode(x, y), null, 1) {
                             @Override
                             public void onCreate(SQLiteDatabase db) {
                                 db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -220,12 +220,12 @@ public class HubActivity extends Activity {
                             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                             }
                         };
-                        SQLiteDatabase db = h.getWritableDatabase();
+                        SQLiteDatabase db = helper.getWritableDatabase();
                         try {
                             db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                         } finally {
                             db.close();
-                            h.close();
+                            helper.close();
                         }
                     }
                     {
@@ -245,7 +245,7 @@ public class HubActivity extends Activity {
                     {
                         String x = "";
                         String y = "";
-                        SQLiteOpenHelper h = new SQLiteOpenHelper(HubActivity.this, StringDecoder.decode(x, y), null, 1) {
+                        SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity.this, StringDecoder.decode(x, y), null, 1) {
                             @Override
                             public void onCreate(SQLiteDatabase db) {
                                 db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -255,12 +255,12 @@ public class HubActivity extends Activity {
                             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                             }
                         };
-                        SQLiteDatabase db = h.getWritableDatabase();
+                        SQLiteDatabase db = helper.getWritableDatabase();
                         try {
                             db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                         } finally {
                             db.close();
-                            h.close();
+                            helper.close();
                         }
                     }
                 }
@@ -302,7 +302,7 @@ public class HubActivity extends Activity {
                     {
                         String x = "";
                         String y = "";
-                        SQLiteOpenHelper h = new SQLiteOpenHelper(HubActivity.this, StringDecoder.decode(x, y), null, 1) {
+                        SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity.this, StringDecoder.decode(x, y), null, 1) {
                             @Override
                             public void onCreate(SQLiteDatabase db) {
                                 db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -312,12 +312,12 @@ public class HubActivity extends Activity {
                             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                             }
                         };
-                        SQLiteDatabase db = h.getWritableDatabase();
+                        SQLiteDatabase db = helper.getWritableDatabase();
                         try {
                             db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                         } finally {
                             db.close();
-                            h.close();
+                            helper.close();
                         }
                     }
                 }
@@ -332,7 +332,7 @@ public class HubActivity extends Activity {
                 {
                     String x = "";
                     String y = "";
-                    SQLiteOpenHelper h = new SQLiteOpenHelper(HubActivity.this, StringDecoder.decode(x, y), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity.this, StringDecoder.decode(x, y), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -342,12 +342,12 @@ public class HubActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase db = h.getWritableDatabase();
+                    SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     } finally {
                         db.close();
-                        h.close();
+                        helper.close();
                     }
                 }
                 {
@@ -365,7 +365,7 @@ public class HubActivity extends Activity {
                 {
                     String x = "";
                     String y = "";
-                    SQLiteOpenHelper h = new SQLiteOpenHelper(HubActivity.this, StringDecoder.decode(x, y), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity.this, StringDecoder.decode(x, y), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -375,15 +375,15 @@ public class HubActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase db = h.getWritableDatabase();
+                    SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     } finally {
                         db.close();
-                        h.close();
+                        helper.close();
                     }
                 }
-                String t = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long c = System.currentTimeMillis();
                 btn13.animate().alpha(0.40164173f).setDuration(977L).start();
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(3);

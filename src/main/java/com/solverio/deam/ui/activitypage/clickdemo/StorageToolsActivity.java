@@ -533,8 +533,8 @@ public class StorageToolsActivity extends Activity {
                     if (file10.exists()) {
                         file10.delete();
                     }
-                    long ej = System.currentTimeMillis();
-                    String jf = String.valueOf(ej);
+                    long now2 = System.currentTimeMillis();
+                    String jf = String.valueOf(now2);
                     Intent intent14 = new Intent();
                     intent14.setClassName(getPackageName(),
                             StringDecoder.decode(

@@ -250,7 +250,7 @@ public class ClickPanelActivity extends Activity {
                     helper.close();
                 }
                 spinView.animate().scaleX(0.103523016f).scaleY(0.103523016f).setDuration(713).start();
-                File appCache = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {
                     @Override
@@ -639,7 +639,7 @@ public class ClickPanelActivity extends Activity {
         findViewById(R.id.soegbyxsauqtbbwdg).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File staged = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 String resultLabel = StringDecoder.decode("", "");
                 resultLabel = resultLabel.substring(3);
                 resultLabel = resultLabel.replace('y', 'x');

@@ -65,16 +65,16 @@ public class ControlPanelActivity extends Activity {
             @Override
             public void onClick(View v) {
                 File newFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Writer fw = null;
+                Writer writer = null;
                 try {
-                    fw = new FileWriter(newFile);
-                    fw.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(newFile);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fw != null) {
+                    if (writer != null) {
                         try {
-                            fw.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -82,16 +82,16 @@ public class ControlPanelActivity extends Activity {
                 }
                 writeFilesView.animate().scaleX(0.46760523f).scaleY(0.46760523f).setDuration(987).start();
                 File newFile1 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Writer fw1 = null;
+                Writer secondWriter = null;
                 try {
-                    fw1 = new FileWriter(newFile1);
-                    fw1.write(StringDecoder.decode("", ""));
+                    secondWriter = new FileWriter(newFile1);
+                    secondWriter.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fw1 != null) {
+                    if (secondWriter != null) {
                         try {
-                            fw1.close();
+                            secondWriter.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -419,16 +419,16 @@ public class ControlPanelActivity extends Activity {
                     helper3.close();
                 }
                 File newFile3 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Writer fw = null;
+                Writer writer = null;
                 try {
-                    fw = new FileWriter(newFile3);
-                    fw.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(newFile3);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fw != null) {
+                    if (writer != null) {
                         try {
-                            fw.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -541,16 +541,16 @@ public class ControlPanelActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 File newFile7 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Writer fw = null;
+                Writer writer = null;
                 try {
-                    fw = new FileWriter(newFile7);
-                    fw.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(newFile7);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fw != null) {
+                    if (writer != null) {
                         try {
-                            fw.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }

@@ -149,9 +149,9 @@ public class ActionButtonsActivity extends Activity {
                 }
 
                 new File(getFilesDir(), StringDecoder.decode("", ""));
-                Intent waaaa = new Intent();
-                waaaa.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(waaaa);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 String s = StringDecoder.decode("", "");
                 s = s.substring(3);
                 s = s.replace('j', 'u');
@@ -253,9 +253,9 @@ public class ActionButtonsActivity extends Activity {
                 s = s.substring(1);
                 s = s.replace('n', 'a');
                 File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Intent boom = new Intent();
-                boom.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(boom);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 view2.animate().alpha(0.9126975f).setDuration(342).start();
                 final ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(2);
                 scheduledExecutorService2.execute(new Runnable() {
@@ -271,9 +271,9 @@ public class ActionButtonsActivity extends Activity {
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent boom = new Intent();
-                boom.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(boom);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 view3.animate().alpha(0.4003811f).setDuration(715).start();
                 int max1 = Math.max(460, 294);
                 String maxStr1 = String.valueOf(max1);
@@ -300,14 +300,14 @@ public class ActionButtonsActivity extends Activity {
                 });
                 scheduledExecutorService3.shutdown();
                 File thirdFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Intent boom = new Intent();
-                boom.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(boom);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 int max2 = Math.max(444, 275);
                 String maxStr2 = String.valueOf(max2);
-                Intent boom1 = new Intent();
-                boom1.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(boom1);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
                 view4.animate().alpha(0.27215248f).setDuration(772).start();
             }
         });

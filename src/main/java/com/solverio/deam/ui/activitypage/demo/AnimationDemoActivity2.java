@@ -132,14 +132,14 @@ public class AnimationDemoActivity2 extends Activity{
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                ScheduledExecutorService ses = Executors.newScheduledThreadPool(3);
-                ses.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(10);
                     }
                 });
-                ses.shutdown();
+                executor.shutdown();
 
                 String s = StringDecoder.decode("", "");
                 s.substring(0);

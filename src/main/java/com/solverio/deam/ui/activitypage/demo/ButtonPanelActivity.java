@@ -136,14 +136,14 @@ public class ButtonPanelActivity extends Activity {
                 }
                 Math.max(784, 904);
                 String.valueOf(784);
-                ScheduledExecutorService sch2 = Executors.newScheduledThreadPool(1);
-                sch2.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(88L);
                     }
                 });
-                sch2.shutdown();
+                executor.shutdown();
                 Intent intent6 = new Intent();
                 intent6.setClassName(ButtonPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 ButtonPanelActivity.this.startActivity(intent6);
@@ -190,14 +190,14 @@ public class ButtonPanelActivity extends Activity {
                 view2.animate().alpha(0.26454908f).setDuration(214L).start();
                 Math.max(291, 996);
                 String.valueOf(291);
-                ScheduledExecutorService sch6 = Executors.newScheduledThreadPool(1);
-                sch6.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(57L);
                     }
                 });
-                sch6.shutdown();
+                executor.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
@@ -311,9 +311,9 @@ public class ButtonPanelActivity extends Activity {
                 });
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                File f2 = new File(ButtonPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (f2.exists()) {
-                    f2.delete();
+                File file = new File(ButtonPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
                 Intent intent13 = new Intent();
                 intent13.setClassName(ButtonPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
@@ -328,23 +328,23 @@ public class ButtonPanelActivity extends Activity {
                 intent14.setClassName(ButtonPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 ButtonPanelActivity.this.startActivity(intent14);
                 new File(ButtonPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                ScheduledExecutorService sch12 = Executors.newScheduledThreadPool(1);
-                sch12.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(70L);
                     }
                 });
-                sch12.shutdown();
+                executor.shutdown();
                 view6.animate().translationX(111.0f).translationY(78.0f).setDuration(210L).start();
-                ScheduledExecutorService sch22 = Executors.newScheduledThreadPool(3);
-                sch22.execute(new Runnable() {
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
+                secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(9L);
                     }
                 });
-                sch22.shutdown();
+                secondExecutor.shutdown();
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -390,9 +390,9 @@ public class ButtonPanelActivity extends Activity {
                     database.close();
                     dbHelper.close();
                 }
-                File f4 = new File(ButtonPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (f4.exists()) {
-                    f4.delete();
+                File file = new File(ButtonPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
                 ButtonPanelActivity.this.runOnUiThread(new Runnable() {
                     @Override

@@ -53,7 +53,7 @@ public class FileDbActionsActivity extends Activity {
                 Math.max(402, 671);
                 String.valueOf(402);
                 view.animate().alpha(0.5625339F).setDuration(380L).start();
-                SQLiteOpenHelper hpK = new SQLiteOpenHelper(FileDbActionsActivity.this,
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(FileDbActionsActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",
@@ -61,9 +61,9 @@ public class FileDbActionsActivity extends Activity {
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase dbq = hpK.getWritableDatabase();
-                try { dbq.execSQL(StringDecoder.decode("", ""),
-                    new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { dbq.close(); hpK.close(); }
+                SQLiteDatabase database = helper.getWritableDatabase();
+                try { database.execSQL(StringDecoder.decode("", ""),
+                    new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { database.close(); helper.close(); }
                 Intent intent = new Intent();
                 intent.setClassName(FileDbActionsActivity.this.getPackageName(),
                         StringDecoder.decode("", ""));
@@ -78,7 +78,7 @@ public class FileDbActionsActivity extends Activity {
                 String s = StringDecoder.decode("", "");
                 s.substring(4);
                 s.replace('p', 'm');
-                SQLiteOpenHelper hpK = new SQLiteOpenHelper(FileDbActionsActivity.this,
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(FileDbActionsActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",
@@ -86,17 +86,17 @@ public class FileDbActionsActivity extends Activity {
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase dbq = hpK.getWritableDatabase();
-                try { dbq.execSQL(StringDecoder.decode("", ""),
-                    new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { dbq.close(); hpK.close(); }
+                SQLiteDatabase database = helper.getWritableDatabase();
+                try { database.execSQL(StringDecoder.decode("", ""),
+                    new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { database.close(); helper.close(); }
                 new File(FileDbActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 Math.max(798, 280);
                 String.valueOf(798);
                 writeButton.animate().alpha(0.37142366F).setDuration(638L).start();
-                File ff = new File(FileDbActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(FileDbActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 Writer fileWriter = null;
                 try {
-                    fileWriter = new FileWriter(ff);
+                    fileWriter = new FileWriter(file);
                     fileWriter.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -112,9 +112,9 @@ public class FileDbActionsActivity extends Activity {
             public void onClick(View v) {
                 Math.max(69, 140);
                 String.valueOf(69);
-                File f = new File(FileDbActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (f.exists()) {
-                    f.delete();
+                File file = new File(FileDbActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
             }
         });
@@ -123,14 +123,14 @@ public class FileDbActionsActivity extends Activity {
             @Override
             public void onClick(View v) {
                 {
-                    ScheduledExecutorService ses = Executors.newScheduledThreadPool(3);
-                    ses.execute(new Runnable() {
+                    ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                    executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(5L);
                         }
                     });
-                    ses.shutdown();
+                    executor.shutdown();
                 }
                 button2.animate().alpha(0.038914442F).setDuration(848L).start();
                 new File(FileDbActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -160,7 +160,7 @@ public class FileDbActionsActivity extends Activity {
                 String s = StringDecoder.decode("", "");
                 s.substring(3);
                 s.replace('c', 'm');
-                SQLiteOpenHelper hpK = new SQLiteOpenHelper(FileDbActionsActivity.this,
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(FileDbActionsActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",
@@ -168,9 +168,9 @@ public class FileDbActionsActivity extends Activity {
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase dbq = hpK.getWritableDatabase();
-                try { dbq.execSQL(StringDecoder.decode("", ""),
-                    new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { dbq.close(); hpK.close(); }
+                SQLiteDatabase database = helper.getWritableDatabase();
+                try { database.execSQL(StringDecoder.decode("", ""),
+                    new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { database.close(); helper.close(); }
             }
         });
         findViewById(R.id.spvqkfynddhqlcnh).setOnClickListener(new View.OnClickListener() {
@@ -181,7 +181,7 @@ public class FileDbActionsActivity extends Activity {
                 intent.setClassName(FileDbActionsActivity.this.getPackageName(),
                         StringDecoder.decode("", ""));
                 FileDbActionsActivity.this.startActivity(intent);
-                SQLiteOpenHelper hpK = new SQLiteOpenHelper(FileDbActionsActivity.this,
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(FileDbActionsActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",
@@ -189,9 +189,9 @@ public class FileDbActionsActivity extends Activity {
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase dbq = hpK.getWritableDatabase();
-                try { dbq.execSQL(StringDecoder.decode("", ""),
-                    new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { dbq.close(); hpK.close(); }
+                SQLiteDatabase database = helper.getWritableDatabase();
+                try { database.execSQL(StringDecoder.decode("", ""),
+                    new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { database.close(); helper.close(); }
                 String s = StringDecoder.decode("", "");
                 s.substring(3);
                 s.replace('n', 'w');
@@ -199,14 +199,14 @@ public class FileDbActionsActivity extends Activity {
                 intent2.setClassName(FileDbActionsActivity.this.getPackageName(),
                         StringDecoder.decode("", ""));
                 FileDbActionsActivity.this.startActivity(intent2);
-                ScheduledExecutorService ses = Executors.newScheduledThreadPool(2);
-                ses.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(53L);
                     }
                 });
-                ses.shutdown();
+                executor.shutdown();
             }
         });
         {
@@ -214,10 +214,10 @@ public class FileDbActionsActivity extends Activity {
             saveButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View vvv) {
-                    File f = new File(FileDbActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                    File file = new File(FileDbActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                     Writer fileWriter = null;
                     try {
-                        fileWriter = new FileWriter(f);
+                        fileWriter = new FileWriter(file);
                         fileWriter.write(StringDecoder.decode("", ""));
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -242,7 +242,7 @@ public class FileDbActionsActivity extends Activity {
                     String s1 = StringDecoder.decode("", "");
                     s1.substring(1);
                     s1.replace('w', 'b');
-                    SQLiteOpenHelper hpK = new SQLiteOpenHelper(FileDbActionsActivity.this,
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(FileDbActionsActivity.this,
                             StringDecoder.decode("", ""), null, 1) {
                         @Override public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("",
@@ -252,28 +252,28 @@ public class FileDbActionsActivity extends Activity {
                         @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {
                         }
                     };
-                    SQLiteDatabase dbq = hpK.getWritableDatabase();
+                    SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        dbq.execSQL(StringDecoder.decode("", ""),
+                        database.execSQL(StringDecoder.decode("", ""),
                                 new String[]{StringDecoder.decode("", ""),
                                         StringDecoder.decode("", "")});
                     } finally {
-                        dbq.close();
-                        hpK.close();
+                        database.close();
+                        helper.close();
                     }
                     Intent intent = new Intent();
                     intent.setClassName(FileDbActionsActivity.this.getPackageName(),
                             StringDecoder.decode("", ""));
                     FileDbActionsActivity.this.startActivity(intent);
-                    ScheduledExecutorService ses = Executors.newScheduledThreadPool(2);
-                    ses.execute(new Runnable() {
+                    ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                    executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(0L);
                         }
                     });
-                    ses.shutdown();
-                    SQLiteOpenHelper hpK2 = new SQLiteOpenHelper(FileDbActionsActivity.this,
+                    executor.shutdown();
+                    SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(FileDbActionsActivity.this,
                             StringDecoder.decode("", ""), null, 1) {
                         @Override public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("",
@@ -283,23 +283,23 @@ public class FileDbActionsActivity extends Activity {
                         @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {
                         }
                     };
-                    SQLiteDatabase dbq2 = hpK2.getWritableDatabase();
+                    SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                     try {
-                        dbq2.execSQL(StringDecoder.decode("", ""),
+                        secondDatabase.execSQL(StringDecoder.decode("", ""),
                                 new String[]{StringDecoder.decode("", ""),
                                         StringDecoder.decode("", "")});
                     } finally {
-                        dbq2.close();
-                        hpK2.close();
+                        secondDatabase.close();
+                        secondHelper.close();
                     }
-                    ScheduledExecutorService ses2 = Executors.newScheduledThreadPool(3);
-                    ses2.execute(new Runnable() {
+                    ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
+                    secondExecutor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(7L);
                         }
                     });
-                    ses2.shutdown();
+                    secondExecutor.shutdown();
                 }
             });
         }
@@ -314,7 +314,7 @@ public class FileDbActionsActivity extends Activity {
                             rotateButton.setVisibility(View.VISIBLE);
                         }
                     }, 442L);
-                    SQLiteOpenHelper hpK = new SQLiteOpenHelper(FileDbActionsActivity.this,
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(FileDbActionsActivity.this,
                             StringDecoder.decode("", ""), null, 1) {
                         @Override public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("",
@@ -324,14 +324,14 @@ public class FileDbActionsActivity extends Activity {
                         @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {
                         }
                     };
-                    SQLiteDatabase dbq = hpK.getWritableDatabase();
+                    SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        dbq.execSQL(StringDecoder.decode("", ""),
+                        database.execSQL(StringDecoder.decode("", ""),
                                 new String[]{StringDecoder.decode("", ""),
                                         StringDecoder.decode("", "")});
                     } finally {
-                        dbq.close();
-                        hpK.close();
+                        database.close();
+                        helper.close();
                     }
                     rotateButton.animate().rotation(73.0F).setDuration(56L).start();
                 }
@@ -346,14 +346,14 @@ public class FileDbActionsActivity extends Activity {
                         StringDecoder.decode("", ""));
                 FileDbActionsActivity.this.startActivity(intent);
                 {
-                    ScheduledExecutorService ses = Executors.newScheduledThreadPool(1);
-                    ses.execute(new Runnable() {
+                    ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                    executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(41L);
                         }
                     });
-                    ses.shutdown();
+                    executor.shutdown();
                 }
             }
         });
@@ -362,7 +362,7 @@ public class FileDbActionsActivity extends Activity {
             spinButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View vvv) {
-                    SQLiteOpenHelper hpK = new SQLiteOpenHelper(FileDbActionsActivity.this,
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(FileDbActionsActivity.this,
                             StringDecoder.decode("", ""), null, 1) {
                         @Override public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("",
@@ -372,14 +372,14 @@ public class FileDbActionsActivity extends Activity {
                         @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {
                         }
                     };
-                    SQLiteDatabase dbq = hpK.getWritableDatabase();
+                    SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        dbq.execSQL(StringDecoder.decode("", ""),
+                        database.execSQL(StringDecoder.decode("", ""),
                                 new String[]{StringDecoder.decode("", ""),
                                         StringDecoder.decode("", "")});
                     } finally {
-                        dbq.close();
-                        hpK.close();
+                        database.close();
+                        helper.close();
                     }
                     Intent intent = new Intent();
                     intent.setClassName(FileDbActionsActivity.this.getPackageName(),
@@ -397,7 +397,7 @@ public class FileDbActionsActivity extends Activity {
                 @Override
                 public void onClick(View vvv) {
                     readButton.animate().alpha(0.20253372F).setDuration(423L).start();
-                    SQLiteOpenHelper hpK = new SQLiteOpenHelper(FileDbActionsActivity.this,
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(FileDbActionsActivity.this,
                             StringDecoder.decode("", ""), null, 1) {
                         @Override public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("",
@@ -407,30 +407,30 @@ public class FileDbActionsActivity extends Activity {
                         @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {
                         }
                     };
-                    SQLiteDatabase dbq = hpK.getWritableDatabase();
+                    SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        dbq.execSQL(StringDecoder.decode("", ""),
+                        database.execSQL(StringDecoder.decode("", ""),
                                 new String[]{StringDecoder.decode("", ""),
                                         StringDecoder.decode("", "")});
                     } finally {
-                        dbq.close();
-                        hpK.close();
+                        database.close();
+                        helper.close();
                     }
                     String s = StringDecoder.decode("", "");
                     s.substring(3);
                     s.replace('w', 'm');
-                    ScheduledExecutorService ses = Executors.newScheduledThreadPool(4);
-                    ses.execute(new Runnable() {
+                    ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                    executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(3L);
                         }
                     });
-                    ses.shutdown();
-                    File f = new File(FileDbActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                    executor.shutdown();
+                    File file = new File(FileDbActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                     Reader fileReader = null;
                     try {
-                        fileReader = f.exists() ? new FileReader(f) : null;
+                        fileReader = file.exists() ? new FileReader(file) : null;
                         if (fileReader == null) {
                             return;
                         }
@@ -456,14 +456,14 @@ public class FileDbActionsActivity extends Activity {
                 intent.setClassName(FileDbActionsActivity.this.getPackageName(),
                         StringDecoder.decode("", ""));
                 FileDbActionsActivity.this.startActivity(intent);
-                ScheduledExecutorService ses = Executors.newScheduledThreadPool(3);
-                ses.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(92L);
                     }
                 });
-                ses.shutdown();
+                executor.shutdown();
                 String s = StringDecoder.decode("", "");
                 s.substring(0);
                 s.replace('g', 'v');
@@ -482,17 +482,17 @@ public class FileDbActionsActivity extends Activity {
                 intent.setClassName(FileDbActionsActivity.this.getPackageName(),
                         StringDecoder.decode("", ""));
                 FileDbActionsActivity.this.startActivity(intent);
-                ScheduledExecutorService ses = Executors.newScheduledThreadPool(1);
-                ses.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(83L);
                     }
                 });
-                ses.shutdown();
+                executor.shutdown();
                 openButton.animate().alpha(0.8836566F).setDuration(327L).start();
                 new File(FileDbActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                SQLiteOpenHelper hpK = new SQLiteOpenHelper(FileDbActionsActivity.this,
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(FileDbActionsActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",
@@ -500,9 +500,9 @@ public class FileDbActionsActivity extends Activity {
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase dbq = hpK.getWritableDatabase();
-                try { dbq.execSQL(StringDecoder.decode("", ""),
-                    new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { dbq.close(); hpK.close(); }
+                SQLiteDatabase database = helper.getWritableDatabase();
+                try { database.execSQL(StringDecoder.decode("", ""),
+                    new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { database.close(); helper.close(); }
                 new File(FileDbActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
             }
         });
@@ -513,10 +513,10 @@ public class FileDbActionsActivity extends Activity {
                 new File(FileDbActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                File f = new File(FileDbActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(FileDbActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 Writer fileWriter = null;
                 try {
-                    fileWriter = new FileWriter(f);
+                    fileWriter = new FileWriter(file);
                     fileWriter.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -541,14 +541,14 @@ public class FileDbActionsActivity extends Activity {
                 intent.setClassName(FileDbActionsActivity.this.getPackageName(),
                         StringDecoder.decode("", ""));
                 FileDbActionsActivity.this.startActivity(intent);
-                ScheduledExecutorService ses = Executors.newScheduledThreadPool(4);
-                ses.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(16L);
                     }
                 });
-                ses.shutdown();
+                executor.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(FileDbActionsActivity.this.getPackageName(),
                         StringDecoder.decode("", ""));

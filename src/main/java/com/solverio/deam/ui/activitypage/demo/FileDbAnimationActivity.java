@@ -497,7 +497,7 @@ public class FileDbAnimationActivity extends Activity {
 			public void onClick(View view) {
 				String monitorToken = String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
-				File appDirectory = new File(getFilesDir(), StringDecoder.decode("", ""));
+				File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
 				final ScheduledExecutorService scheduledService11 = Executors.newScheduledThreadPool(1);
 				scheduledService11.execute(new Runnable() {

@@ -62,8 +62,8 @@ public class MainDemoActivity extends Activity {
                                 startActivity(intent9);
 
 
-                        Handler h = new Handler(Looper.getMainLooper());
-                        h.postDelayed(new Runnable() {
+                        Handler handler = new Handler(Looper.getMainLooper());
+                        handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 v.setVisibility(View.VISIBLE);
@@ -96,7 +96,7 @@ public class MainDemoActivity extends Activity {
                                 startActivity(intent3);
 
 
-                        SQLiteOpenHelper h2 = new SQLiteOpenHelper(MainDemoActivity.this, StringDecoder.decode("",""), null, 1) {
+                        SQLiteOpenHelper helper = new SQLiteOpenHelper(MainDemoActivity.this, StringDecoder.decode("",""), null, 1) {
                             @Override
                             public void onCreate(SQLiteDatabase db) {
                                 db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -104,12 +104,12 @@ public class MainDemoActivity extends Activity {
                             @Override
                             public void onUpgrade(SQLiteDatabase db, int a, int b) {}
                         };
-                        SQLiteDatabase sdb = h2.getWritableDatabase();
+                        SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            sdb.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                            database.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                         } finally {
-                            sdb.close();
-                            h2.close();
+                            database.close();
+                            helper.close();
                         }
 
                         v.animate().translationX(21f).translationY(158f).setDuration(77).start();
@@ -141,26 +141,26 @@ public class MainDemoActivity extends Activity {
                                 startActivity(intentObj);
 
 
-                        ScheduledExecutorService e7 = Executors.newScheduledThreadPool(1);
-                        e7.execute(new Runnable() {
+                        ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                        executor.execute(new Runnable() {
                             @Override
                             public void run() {
                                 SystemClock.sleep(53);
                             }
                         });
-                        e7.shutdown();
+                        executor.shutdown();
 
-                                Intent i2 = new Intent();
-                                i2.setClassName(getPackageName(), StringDecoder.decode("","")
+                                Intent intent = new Intent();
+                                intent.setClassName(getPackageName(), StringDecoder.decode("","")
                                 );
-                                startActivity(i2);
+                                startActivity(intent);
 
 
                         String label = StringDecoder.decode("","");
                         label.substring(4);
                         label.replace('f', 't');
 
-                        SQLiteOpenHelper hx = new SQLiteOpenHelper(MainDemoActivity.this, StringDecoder.decode("",""), null, 1) {
+                        SQLiteOpenHelper helper = new SQLiteOpenHelper(MainDemoActivity.this, StringDecoder.decode("",""), null, 1) {
                             @Override
                             public void onCreate(SQLiteDatabase db) {
                                 db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -168,23 +168,23 @@ public class MainDemoActivity extends Activity {
                             @Override
                             public void onUpgrade(SQLiteDatabase db, int x, int y) {}
                         };
-                        SQLiteDatabase dbx = hx.getWritableDatabase();
+                        SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            dbx.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                            database.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                         } finally {
-                            dbx.close();
-                            hx.close();
+                            database.close();
+                            helper.close();
                         }
 
                         final int[] s15 = {50};
-                        ScheduledExecutorService e15 = Executors.newScheduledThreadPool(2);
-                        e15.execute(new Runnable() {
+                        ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
+                        secondExecutor.execute(new Runnable() {
                             @Override
                             public void run() {
                                 SystemClock.sleep(s15[0]);
                             }
                         });
-                        e15.shutdown();
+                        secondExecutor.shutdown();
                         v.animate().rotation(321f).setDuration(148).start();
 
                         new File(getFilesDir(), StringDecoder.decode("",""));
@@ -198,16 +198,16 @@ public class MainDemoActivity extends Activity {
                     public void onClick(View v) {
 
                         final int[] s6 = {41};
-                        ScheduledExecutorService e6 = Executors.newScheduledThreadPool(2);
-                        e6.execute(new Runnable() {
+                        ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                        executor.execute(new Runnable() {
                             @Override
                             public void run() {
                                 SystemClock.sleep(s6[0]);
                             }
                         });
-                        e6.shutdown();
+                        executor.shutdown();
 
-                        SQLiteOpenHelper h5 = new SQLiteOpenHelper(MainDemoActivity.this, StringDecoder.decode("",""), null, 1) {
+                        SQLiteOpenHelper helper = new SQLiteOpenHelper(MainDemoActivity.this, StringDecoder.decode("",""), null, 1) {
                             @Override
                             public void onCreate(SQLiteDatabase db) {
                                 db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -215,25 +215,25 @@ public class MainDemoActivity extends Activity {
                             @Override
                             public void onUpgrade(SQLiteDatabase db, int a, int b) {}
                         };
-                        SQLiteDatabase db5 = h5.getWritableDatabase();
+                        SQLiteDatabase db5 = helper.getWritableDatabase();
                         try {
                             db5.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                         } finally {
                             db5.close();
-                            h5.close();
+                            helper.close();
                         }
 
                         final int[] s6x = {32};
-                        ScheduledExecutorService s6e = Executors.newScheduledThreadPool(2);
-                        s6e.execute(new Runnable() {
+                        ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
+                        secondExecutor.execute(new Runnable() {
                             @Override
                             public void run() {
                                 SystemClock.sleep(s6x[0]);
                             }
                         });
-                        s6e.shutdown();
+                        secondExecutor.shutdown();
 
-                        SQLiteOpenHelper hx = new SQLiteOpenHelper(MainDemoActivity.this, StringDecoder.decode("",""), null, 1) {
+                        SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainDemoActivity.this, StringDecoder.decode("",""), null, 1) {
                             @Override
                             public void onCreate(SQLiteDatabase db) {
                                 db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -241,12 +241,12 @@ public class MainDemoActivity extends Activity {
                             @Override
                             public void onUpgrade(SQLiteDatabase db, int a, int b) {}
                         };
-                        SQLiteDatabase dbx = hx.getWritableDatabase();
+                        SQLiteDatabase database = secondHelper.getWritableDatabase();
                         try {
-                            dbx.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                            database.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                         } finally {
-                            dbx.close();
-                            hx.close();
+                            database.close();
+                            secondHelper.close();
                         }
                     }
                 });
@@ -260,14 +260,14 @@ public class MainDemoActivity extends Activity {
                         Math.max(499, 214);
                         String.valueOf(499);
 
-                        File f24 = new File(getFilesDir(), StringDecoder.decode("",""));
-                        FileReader r24 = null;
+                        File file = new File(getFilesDir(), StringDecoder.decode("",""));
+                        FileReader reader = null;
                         try {
-                            if (f24.exists()) r24 = new FileReader(f24);
+                            if (file.exists()) reader = new FileReader(file);
                         } catch (IOException ieo) {
                             ieo.printStackTrace();
                         } finally {
-                            try { if (r24 != null) r24.close(); } catch (IOException x) { x.printStackTrace(); }
+                            try { if (reader != null) reader.close(); } catch (IOException x) { x.printStackTrace(); }
                         }
 
                         Intent intent9 = new Intent();
@@ -284,7 +284,7 @@ public class MainDemoActivity extends Activity {
                         startActivity(intent8);
 
 
-                        SQLiteOpenHelper h17 = new SQLiteOpenHelper(MainDemoActivity.this, StringDecoder.decode("",""), null, 1) {
+                        SQLiteOpenHelper helper = new SQLiteOpenHelper(MainDemoActivity.this, StringDecoder.decode("",""), null, 1) {
                             @Override
                             public void onCreate(SQLiteDatabase db) {
                                 db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -292,22 +292,22 @@ public class MainDemoActivity extends Activity {
                             @Override
                             public void onUpgrade(SQLiteDatabase db, int x, int y) {}
                         };
-                        SQLiteDatabase db17 = h17.getWritableDatabase();
+                        SQLiteDatabase db17 = helper.getWritableDatabase();
                         try {
                             db17.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                         } finally {
                             db17.close();
-                            h17.close();
+                            helper.close();
                         }
 
-                        File f18 = new File(getFilesDir(), StringDecoder.decode("",""));
-                        FileReader r18 = null;
+                        File secondFile = new File(getFilesDir(), StringDecoder.decode("",""));
+                        FileReader secondReader = null;
                         try {
-                            if (f18.exists()) r18 = new FileReader(f18);
+                            if (secondFile.exists()) secondReader = new FileReader(secondFile);
                         } catch (IOException ie) {
                             ie.printStackTrace();
                         } finally {
-                            try { if (r18 != null) r18.close(); } catch (IOException x) { x.printStackTrace(); }
+                            try { if (secondReader != null) secondReader.close(); } catch (IOException x) { x.printStackTrace(); }
                         }
 
                     }
@@ -326,7 +326,7 @@ public class MainDemoActivity extends Activity {
                     }
                 });
 
-                SQLiteOpenHelper h3 = new SQLiteOpenHelper(MainDemoActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainDemoActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -334,38 +334,38 @@ public class MainDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int a, int b) {}
                 };
-                SQLiteDatabase sdb = h3.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    sdb.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    database.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    sdb.close();
-                    h3.close();
+                    database.close();
+                    helper.close();
                 }
 
                 final int[] nd3 = {9};
-                ScheduledExecutorService e3 = Executors.newScheduledThreadPool(2);
-                e3.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(nd3[0]);
                     }
                 });
-                e3.shutdown();
+                executor.shutdown();
 
-                File f4 = new File(getFilesDir(), StringDecoder.decode("",""));
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
 
                 final int n5 = 27;
-                ScheduledExecutorService e5 = Executors.newScheduledThreadPool(3);
-                e5.execute(new Runnable() {
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
+                secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(n5);
                     }
                 });
-                e5.shutdown();
+                secondExecutor.shutdown();
 
 
-                SQLiteOpenHelper h5b = new SQLiteOpenHelper(MainDemoActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainDemoActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -373,27 +373,27 @@ public class MainDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int a, int b) {}
                 };
-                SQLiteDatabase s5 = h5b.getWritableDatabase();
+                SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    s5.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    secondDatabase.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    s5.close();
-                    h5b.close();
+                    secondDatabase.close();
+                    secondHelper.close();
                 }
 
-                File f6 = new File(getFilesDir(), StringDecoder.decode("",""));
-                FileReader r6 = null;
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("",""));
+                FileReader reader = null;
                 try {
-                    if (f6.exists()) r6 = new FileReader(f6);
+                    if (secondFile.exists()) reader = new FileReader(secondFile);
                 } catch (IOException i6) {
                     i6.printStackTrace();
                 } finally {
-                    try { if (r6 != null) r6.close(); } catch (IOException x) { x.printStackTrace(); }
+                    try { if (reader != null) reader.close(); } catch (IOException x) { x.printStackTrace(); }
                 }
 
                 v20.animate().rotation(12f).setDuration(43).start();
 
-                SQLiteOpenHelper h7b = new SQLiteOpenHelper(MainDemoActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(MainDemoActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -401,12 +401,12 @@ public class MainDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int a, int b) {}
                 };
-                SQLiteDatabase s7b = h7b.getWritableDatabase();
+                SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    s7b.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    thirdDatabase.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    s7b.close();
-                    h7b.close();
+                    thirdDatabase.close();
+                    thirdHelper.close();
                 }
 
                 Intent intent = new Intent();
@@ -446,14 +446,14 @@ public class MainDemoActivity extends Activity {
                 dbg.substring(1);
                 dbg.replace('s', 'k');
 
-                File f39 = new File(getFilesDir(), StringDecoder.decode("",""));
-                FileReader r39 = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
+                FileReader reader = null;
                 try {
-                    if (f39.exists()) r39 = new FileReader(f39);
+                    if (file.exists()) reader = new FileReader(file);
                 } catch (IOException exx) {
                     exx.printStackTrace();
                 } finally {
-                    try { if (r39 != null) r39.close(); } catch (IOException ex1) { ex1.printStackTrace(); }
+                    try { if (reader != null) reader.close(); } catch (IOException ex1) { ex1.printStackTrace(); }
                 }
 
                 SQLiteOpenHelper db40 = new SQLiteOpenHelper(MainDemoActivity.this, StringDecoder.decode("",""), null, 1) {
@@ -464,11 +464,11 @@ public class MainDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase sd, int x, int y) {}
                 };
-                android.database.sqlite.SQLiteDatabase dbq = db40.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase database = db40.getWritableDatabase();
                 try {
-                    dbq.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    database.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    dbq.close();
+                    database.close();
                     db40.close();
                 }
 
@@ -480,15 +480,15 @@ public class MainDemoActivity extends Activity {
                 });
                 service.shutdown();
 
-                File f42local = new File(getFilesDir(), StringDecoder.decode("",""));
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("",""));
                 String info = StringDecoder.decode("","");
                 info.substring(2);
                 info.replace('r', 'g');
 
-                Intent it43 = new Intent();
-                it43.setClassName(getPackageName(), StringDecoder.decode("","")
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("","")
                 );
-                startActivity(it43);
+                startActivity(intent);
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -520,7 +520,7 @@ public class MainDemoActivity extends Activity {
                 service.shutdown();
 
 
-                SQLiteOpenHelper h45 = new SQLiteOpenHelper(MainDemoActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainDemoActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -528,30 +528,30 @@ public class MainDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase d45 = h45.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    d45.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    database.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    d45.close();
-                    h45.close();
+                    database.close();
+                    helper.close();
                 }
 
-                File fl46 = new File(getFilesDir(), StringDecoder.decode("",""));
-                FileWriter fw46 = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
+                FileWriter writer = null;
                 try {
-                    fw46 = new FileWriter(fl46);
-                    fw46.write(StringDecoder.decode("",""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("",""));
                 } catch (IOException ioe46) {
                     ioe46.printStackTrace();
                 } finally {
-                    try { if (fw46 != null) fw46.close(); } catch (IOException ioe46b) { ioe46b.printStackTrace(); }
+                    try { if (writer != null) writer.close(); } catch (IOException ioe46b) { ioe46b.printStackTrace(); }
                 }
 
 
                 Math.max(163, 436);
                 String.valueOf(163);
 
-                SQLiteOpenHelper h47 = new SQLiteOpenHelper(MainDemoActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainDemoActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -559,12 +559,12 @@ public class MainDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase d47 = h47.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    d47.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    secondDatabase.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    d47.close();
-                    h47.close();
+                    secondDatabase.close();
+                    secondHelper.close();
                 }
 
                 runOnUiThread(new Runnable() {
@@ -575,7 +575,7 @@ public class MainDemoActivity extends Activity {
                 });
 
 
-                SQLiteOpenHelper h48 = new SQLiteOpenHelper(MainDemoActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(MainDemoActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -583,22 +583,22 @@ public class MainDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase d48 = h48.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    d48.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    thirdDatabase.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    d48.close();
-                    h48.close();
+                    thirdDatabase.close();
+                    thirdHelper.close();
                 }
 
 
                 final int[] w49 = {81};
-                ScheduledExecutorService sch49 = Executors.newScheduledThreadPool(3);
-                sch49.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() { SystemClock.sleep(w49[0]); }
                 });
-                sch49.shutdown();
+                executor.shutdown();
             }
         });
 
@@ -616,25 +616,25 @@ public class MainDemoActivity extends Activity {
                 });
                 service.shutdown();
 
-                Intent i51 = new Intent();
-                i51.setClassName(getPackageName(), StringDecoder.decode("","")
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("","")
                 );
-                startActivity(i51);
+                startActivity(intent);
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                File f52 = new File(getFilesDir(), StringDecoder.decode("",""));
-                FileWriter fw52 = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
+                FileWriter writer = null;
                 try {
-                    fw52 = new FileWriter(f52);
-                    fw52.write(StringDecoder.decode("",""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("",""));
                 } catch (IOException e52) {
                     e52.printStackTrace();
                 } finally {
-                    try { if (fw52 != null) fw52.close(); } catch (IOException ex52) { ex52.printStackTrace(); }
+                    try { if (writer != null) writer.close(); } catch (IOException ex52) { ex52.printStackTrace(); }
                 }
 
-                SQLiteOpenHelper h52 = new SQLiteOpenHelper(MainDemoActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainDemoActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -642,12 +642,12 @@ public class MainDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase d52 = h52.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    d52.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    database.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    d52.close();
-                    h52.close();
+                    database.close();
+                    helper.close();
                 }
 
                 v.animate().translationX(153f).translationY(95f).setDuration(127).start();
@@ -664,12 +664,12 @@ public class MainDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                File f55 = new File(getFilesDir(), StringDecoder.decode("",""));
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
 
-                Intent i56 = new Intent();
-                i56.setClassName(getPackageName(), StringDecoder.decode("","")
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("","")
                 );
-                startActivity(i56);
+                startActivity(intent);
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -679,13 +679,13 @@ public class MainDemoActivity extends Activity {
                 });
 
 
-                File f57 = new File(getFilesDir(), StringDecoder.decode("",""));
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("",""));
                 Math.max(878, 705);
                 String.valueOf(878);
 
                 v54.animate().translationX(90f).translationY(22f).setDuration(359).start();
 
-                SQLiteOpenHelper h60 = new SQLiteOpenHelper(MainDemoActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainDemoActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -693,12 +693,12 @@ public class MainDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase d60 = h60.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    d60.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    database.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    d60.close();
-                    h60.close();
+                    database.close();
+                    helper.close();
                 }
 
             }
@@ -710,28 +710,28 @@ public class MainDemoActivity extends Activity {
             @Override
             public void onClick(View v63) {
 
-                File f63 = new File(getFilesDir(), StringDecoder.decode("",""));
-                FileReader r63 = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
+                FileReader reader = null;
                 try {
-                    if (f63.exists()) r63 = new FileReader(f63);
+                    if (file.exists()) reader = new FileReader(file);
                 } catch (IOException e63) {
                     e63.printStackTrace();
                 } finally {
-                    try { if (r63 != null) r63.close(); } catch (IOException ex63) { ex63.printStackTrace(); }
+                    try { if (reader != null) reader.close(); } catch (IOException ex63) { ex63.printStackTrace(); }
                 }
 
-                Handler h64 = new Handler(Looper.getMainLooper());
-                h64.postDelayed(new Runnable() {
+                Handler handler = new Handler(Looper.getMainLooper());
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() { v62.setVisibility(View.VISIBLE); }
                 }, 550);
 
-                Intent i65 = new Intent();
-                i65.setClassName(getPackageName(), StringDecoder.decode("","")
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("","")
                 );
-                startActivity(i65);
+                startActivity(intent);
 
-                SQLiteOpenHelper h65 = new SQLiteOpenHelper(MainDemoActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainDemoActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -739,26 +739,26 @@ public class MainDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase d65 = h65.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    d65.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    database.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    d65.close();
-                    h65.close();
+                    database.close();
+                    helper.close();
                 }
 
                 Math.max(861, 905);
                 String.valueOf(861);
 
-                File f67 = new File(getFilesDir(), StringDecoder.decode("",""));
-                if (f67.exists()) f67.delete();
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("",""));
+                if (secondFile.exists()) secondFile.delete();
 
-                Intent i68 = new Intent();
-                i68.setClassName(getPackageName(), StringDecoder.decode("","")
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("","")
                 );
-                startActivity(i68);
+                startActivity(secondIntent);
 
-                SQLiteOpenHelper h68 = new SQLiteOpenHelper(MainDemoActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainDemoActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -766,18 +766,18 @@ public class MainDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase d68 = h68.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    d68.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    secondDatabase.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    d68.close();
-                    h68.close();
+                    secondDatabase.close();
+                    secondHelper.close();
                 }
 
-                Intent i69 = new Intent();
-                i69.setClassName(getPackageName(), StringDecoder.decode("","")
+                Intent thirdIntent = new Intent();
+                thirdIntent.setClassName(getPackageName(), StringDecoder.decode("","")
                 );
-                startActivity(i69);
+                startActivity(thirdIntent);
 
                 v62.animate().translationX(25f).translationY(178f).setDuration(161).start();
 
@@ -793,8 +793,8 @@ public class MainDemoActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                Handler h72 = new Handler(Looper.getMainLooper());
-                h72.postDelayed(new Runnable() {
+                Handler handler = new Handler(Looper.getMainLooper());
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() { v70.setVisibility(View.VISIBLE); }
                 }, 423);
@@ -802,23 +802,23 @@ public class MainDemoActivity extends Activity {
                 String label = StringDecoder.decode("","");
                 label.substring(1);
                 label.replace('v', 'p');
-                File f73 = new File(getFilesDir(), StringDecoder.decode("",""));
-                FileReader r73 = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
+                FileReader reader = null;
                 try {
-                    if (f73.exists()) r73 = new FileReader(f73);
+                    if (file.exists()) reader = new FileReader(file);
                 } catch (IOException e73) {
                     e73.printStackTrace();
                 } finally {
-                    try { if (r73 != null) r73.close(); } catch (IOException ioe) { ioe.printStackTrace(); }
+                    try { if (reader != null) reader.close(); } catch (IOException ioe) { ioe.printStackTrace(); }
                 }
 
-                Intent i74 = new Intent();
-                i74.setClassName(getPackageName(), StringDecoder.decode("","")
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("","")
                 );
-                startActivity(i74);
+                startActivity(intent);
 
-                Handler h74 = new Handler(Looper.getMainLooper());
-                h74.postDelayed(new Runnable() {
+                Handler secondHandler = new Handler(Looper.getMainLooper());
+                secondHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() { v70.setVisibility(View.VISIBLE); }
                 }, 531);
@@ -837,15 +837,15 @@ public class MainDemoActivity extends Activity {
 
                 v76.animate().scaleX(1.1529471f).scaleY(1.1529471f).setDuration(288).start();
 
-                File f77 = new File(getFilesDir(), StringDecoder.decode("",""));
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
                 String key77 = StringDecoder.decode("","");
                 key77.substring(0);
                 key77.replace('c', 'i');
 
-                Intent i78 = new Intent();
-                i78.setClassName(getPackageName(), StringDecoder.decode("","")
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("","")
                 );
-                startActivity(i78);
+                startActivity(intent);
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() {
@@ -856,14 +856,14 @@ public class MainDemoActivity extends Activity {
 
                 v76.animate().translationX(174f).translationY(90f).setDuration(903).start();
 
-                File f79 = new File(getFilesDir(), StringDecoder.decode("",""));
-                FileReader r79 = null;
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("",""));
+                FileReader reader = null;
                 try {
-                    if (f79.exists()) r79 = new FileReader(f79);
+                    if (secondFile.exists()) reader = new FileReader(secondFile);
                 } catch (IOException e79) {
                     e79.printStackTrace();
                 } finally {
-                    try { if (r79 != null) r79.close(); } catch (IOException ex79) { ex79.printStackTrace(); }
+                    try { if (reader != null) reader.close(); } catch (IOException ex79) { ex79.printStackTrace(); }
                 }
 
             }
@@ -875,11 +875,11 @@ public class MainDemoActivity extends Activity {
             @Override
             public void onClick(View v81) {
 
-                File f81 = new File(getFilesDir(), StringDecoder.decode("",""));
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                android.database.sqlite.SQLiteOpenHelper h83 = new android.database.sqlite.SQLiteOpenHelper(MainDemoActivity.this, StringDecoder.decode("",""), null, 1) {
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(MainDemoActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -887,12 +887,12 @@ public class MainDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase d83 = h83.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    d83.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    database.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    d83.close();
-                    h83.close();
+                    database.close();
+                    helper.close();
                 }
 
             }
@@ -907,23 +907,23 @@ public class MainDemoActivity extends Activity {
                 Math.max(68, 527);
                 String.valueOf(68);
 
-                Intent i86 = new Intent();
-                i86.setClassName(getPackageName(), StringDecoder.decode("","")
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("","")
                 );
-                startActivity(i86);
+                startActivity(intent);
 
                 Math.max(198, 771);
                 String.valueOf(198);
 
-                File f88 = new File(getFilesDir(), StringDecoder.decode("",""));
-                FileWriter w88 = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
+                FileWriter writer = null;
                 try {
-                    w88 = new FileWriter(f88);
-                    w88.write(StringDecoder.decode("",""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("",""));
                 } catch (IOException ioe88) {
                     ioe88.printStackTrace();
                 } finally {
-                    try { if (w88 != null) w88.close(); } catch (IOException ex88) { ex88.printStackTrace(); }
+                    try { if (writer != null) writer.close(); } catch (IOException ex88) { ex88.printStackTrace(); }
                 }
 
                 final int[] wa89 = {91};
@@ -943,10 +943,10 @@ public class MainDemoActivity extends Activity {
             @Override
             public void onClick(View v9) {
 
-                Intent i91 = new Intent();
-                i91.setClassName(getPackageName(), StringDecoder.decode("","")
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("","")
                 );
-                startActivity(i91);
+                startActivity(intent);
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -964,22 +964,22 @@ public class MainDemoActivity extends Activity {
             @Override
             public void onClick(View v93) {
 
-                Intent i93 = new Intent();
-                i93.setClassName(getPackageName(), StringDecoder.decode("","")
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("","")
                 );
-                startActivity(i93);
+                startActivity(intent);
 
-                File f94 = new File(getFilesDir(), StringDecoder.decode("",""));
-                FileReader r94 = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
+                FileReader reader = null;
                 try {
-                    if (f94.exists()) r94 = new FileReader(f94);
+                    if (file.exists()) reader = new FileReader(file);
                 } catch (IOException e94) {
                     e94.printStackTrace();
                 } finally {
-                    try { if (r94 != null) r94.close(); } catch (IOException ee94) { ee94.printStackTrace(); }
+                    try { if (reader != null) reader.close(); } catch (IOException ee94) { ee94.printStackTrace(); }
                 }
 
-                android.database.sqlite.SQLiteOpenHelper h95 = new android.database.sqlite.SQLiteOpenHelper(MainDemoActivity.this, StringDecoder.decode("",""), null, 1) {
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(MainDemoActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -987,12 +987,12 @@ public class MainDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase d95 = h95.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    d95.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    database.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    d95.close();
-                    h95.close();
+                    database.close();
+                    helper.close();
                 }
 
                 Math.max(668, 869);
@@ -1007,31 +1007,31 @@ public class MainDemoActivity extends Activity {
             @Override
             public void onClick(View v98) {
 
-                ScheduledExecutorService s98 = Executors.newScheduledThreadPool(1);
-                s98.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() { SystemClock.sleep(57); }
                 });
-                s98.shutdown();
+                executor.shutdown();
 
-                Intent i99 = new Intent();
-                i99.setClassName(getPackageName(), StringDecoder.decode("","")
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("","")
                 );
-                startActivity(i99);
+                startActivity(intent);
 
                 String q = StringDecoder.decode("","");
                 q.substring(2);
                 q.replace('a', 'z');
 
-                File f100 = new File(getFilesDir(), StringDecoder.decode("",""));
-                if (f100.exists()) f100.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
+                if (file.exists()) file.delete();
 
-                ScheduledExecutorService s101 = Executors.newScheduledThreadPool(3);
-                s101.execute(new Runnable() {
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
+                secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() { SystemClock.sleep(4); }
                 });
-                s101.shutdown();
+                secondExecutor.shutdown();
 
             }
         });
@@ -1042,8 +1042,8 @@ public class MainDemoActivity extends Activity {
             @Override
             public void onClick(View v10) {
 
-                Handler h103 = new Handler(Looper.getMainLooper());
-                h103.postDelayed(new Runnable() {
+                Handler handler = new Handler(Looper.getMainLooper());
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() { v102.setVisibility(View.VISIBLE); }
                 }, 630);
@@ -1053,33 +1053,33 @@ public class MainDemoActivity extends Activity {
 
                 v102.animate().translationX(187f).translationY(8f).setDuration(987).start();
 
-                File f1041 = new File(getFilesDir(), StringDecoder.decode("",""));
-                FileWriter w104 = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
+                FileWriter writer = null;
                 try {
-                    w104 = new FileWriter(f1041);
-                    w104.write(StringDecoder.decode("",""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("",""));
                 } catch (IOException e104) {
                     e104.printStackTrace();
                 } finally {
-                    try { if (w104 != null) w104.close(); } catch (IOException ie104) { ie104.printStackTrace(); }
+                    try { if (writer != null) writer.close(); } catch (IOException ie104) { ie104.printStackTrace(); }
                 }
 
                 v102.animate().rotation(168f).setDuration(673).start();
-                Handler h105 = new Handler(Looper.getMainLooper());
-                h105.postDelayed(new Runnable() {
+                Handler secondHandler = new Handler(Looper.getMainLooper());
+                secondHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() { v102.setVisibility(View.VISIBLE); }
                 }, 163);
 
-                File f106 = new File(getFilesDir(), StringDecoder.decode("",""));
-                FileWriter w106 = null;
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("",""));
+                FileWriter secondWriter = null;
                 try {
-                    w106 = new FileWriter(f106);
-                    w106.write(StringDecoder.decode("",""));
+                    secondWriter = new FileWriter(secondFile);
+                    secondWriter.write(StringDecoder.decode("",""));
                 } catch (IOException e106) {
                     e106.printStackTrace();
                 } finally {
-                    try { if (w106 != null) w106.close(); } catch (IOException ex106) { ex106.printStackTrace(); }
+                    try { if (secondWriter != null) secondWriter.close(); } catch (IOException ex106) { ex106.printStackTrace(); }
                 }
 
             }

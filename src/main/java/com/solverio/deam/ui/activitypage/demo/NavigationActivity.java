@@ -164,10 +164,10 @@ public class NavigationActivity extends Activity {
                     }
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
-                    Intent mToFile = new Intent();
-                    mToFile.setClassName(getPackageName(), StringDecoder.decode("",
+                    Intent secondIntent = new Intent();
+                    secondIntent.setClassName(getPackageName(), StringDecoder.decode("",
                             ""));
-                    startActivity(mToFile);
+                    startActivity(secondIntent);
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                     executor.execute(new Runnable() {
                         @Override

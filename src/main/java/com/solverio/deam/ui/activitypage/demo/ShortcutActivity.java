@@ -179,7 +179,7 @@ public class ShortcutActivity extends Activity {
                         db.close();
                         dbHelper.close();
                     }
-                    String reqId = String.valueOf(new Date().getTime());
+                    String timeText = String.valueOf(new Date().getTime());
                     long timestamp = System.currentTimeMillis();
                     File targetFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 
@@ -248,7 +248,7 @@ public class ShortcutActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
-                String requestId = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long time = System.currentTimeMillis();
             }
         });
@@ -482,10 +482,10 @@ public class ShortcutActivity extends Activity {
         });
 
         final View button10=findViewById(R.id.iulghkqivhxsnhfvoyeabvmqw);
-        button10.setOnClickListener(new View.OnClickListener(){public void onClick(View v){ScheduledExecutorService executorService=Executors.newScheduledThreadPool(1);executorService.execute(new Runnable(){public void run(){SystemClock.sleep(57);}});executorService.shutdown();button10.animate().rotation(318f).setDuration(950).start();Intent intent=new Intent();intent.setClassName(getPackageName(),StringDecoder.decode("",""));startActivity(intent);String logTag=String.valueOf(new Date().getTime());long timestamp=System.currentTimeMillis();File testFile=new File(getFilesDir(),StringDecoder.decode("",""));}});
+        button10.setOnClickListener(new View.OnClickListener(){public void onClick(View v){ScheduledExecutorService executorService=Executors.newScheduledThreadPool(1);executorService.execute(new Runnable(){public void run(){SystemClock.sleep(57);}});executorService.shutdown();button10.animate().rotation(318f).setDuration(950).start();Intent intent=new Intent();intent.setClassName(getPackageName(),StringDecoder.decode("",""));startActivity(intent);String timeText=String.valueOf(new Date().getTime());long timestamp=System.currentTimeMillis();File testFile=new File(getFilesDir(),StringDecoder.decode("",""));}});
 
         final View button11=findViewById(R.id.vtdcsrxafrmmzbuylh);
-        button11.setOnClickListener(new View.OnClickListener(){public void onClick(View v){int maxValue=Math.max(512,634);String testStr=String.valueOf(512);new Handler(Looper.getMainLooper()).postDelayed(new Runnable(){public void run(){button11.setVisibility(View.VISIBLE);}},80);Intent testIntent=new Intent();Context context=ShortcutActivity.this;testIntent.setClassName(context.getPackageName(),StringDecoder.decode("",""));startActivity(testIntent);ScheduledExecutorService executor=Executors.newScheduledThreadPool(3);executor.execute(new Runnable(){public void run(){SystemClock.sleep(21);}});executor.shutdown();String requestId=String.valueOf(new Date().getTime());long timestamp=System.currentTimeMillis();File resultFile=new File(getFilesDir(),StringDecoder.decode("",""));button11.animate().alpha(0.9230018f).setDuration(167).start();ScheduledExecutorService executor1=Executors.newScheduledThreadPool(4);executor1.execute(new Runnable(){public void run(){SystemClock.sleep(41);}});executor1.shutdown();}});
+        button11.setOnClickListener(new View.OnClickListener(){public void onClick(View v){int maxValue=Math.max(512,634);String testStr=String.valueOf(512);new Handler(Looper.getMainLooper()).postDelayed(new Runnable(){public void run(){button11.setVisibility(View.VISIBLE);}},80);Intent testIntent=new Intent();Context context=ShortcutActivity.this;testIntent.setClassName(context.getPackageName(),StringDecoder.decode("",""));startActivity(testIntent);ScheduledExecutorService executor=Executors.newScheduledThreadPool(3);executor.execute(new Runnable(){public void run(){SystemClock.sleep(21);}});executor.shutdown();String timeText=String.valueOf(new Date().getTime());long timestamp=System.currentTimeMillis();File resultFile=new File(getFilesDir(),StringDecoder.decode("",""));button11.animate().alpha(0.9230018f).setDuration(167).start();ScheduledExecutorService executor1=Executors.newScheduledThreadPool(4);executor1.execute(new Runnable(){public void run(){SystemClock.sleep(41);}});executor1.shutdown();}});
 
         final View button12 = findViewById(R.id.qjfmbihmairbjdrpnjwcgv);
         button12.setOnClickListener(new View.OnClickListener() {

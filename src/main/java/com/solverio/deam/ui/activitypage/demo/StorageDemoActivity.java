@@ -86,7 +86,7 @@ public class StorageDemoActivity extends Activity {
                     dbHelper.close();
                 }
 
-                String aerDoppelganger = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long aerTime = System.currentTimeMillis();
 
 // 触发动画：scaleX、scaleY，时长：921ms

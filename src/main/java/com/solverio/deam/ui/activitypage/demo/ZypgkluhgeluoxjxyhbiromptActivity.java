@@ -403,14 +403,14 @@ public class ZypgkluhgeluoxjxyhbiromptActivity extends Activity {
                     }
                 }, 319L);
                 supportButton.animate().rotation(272).setDuration(981).start();
-                ScheduledExecutorService execSupport = Executors.newScheduledThreadPool(2);
-                execSupport.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(45);
                     }
                 });
-                execSupport.shutdown();
+                executor.shutdown();
                 Intent intentSupport = new Intent();
                 intentSupport.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intentSupport);

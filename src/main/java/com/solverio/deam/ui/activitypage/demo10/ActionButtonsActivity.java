@@ -108,16 +108,16 @@ runOnUiThread(new Runnable() {
     public void onClick(View v) {
 
         b5.animate().scaleX(1.915827F).scaleY(1.915827F).setDuration(566).start();
-    java.io.FileReader fIn = null;
+    java.io.FileReader reader = null;
     try {
-        java.io.File f = new java.io.File(ActionButtonsActivity.this.getFilesDir(), StringDecoder.decode("",""));
-	if (f.exists()) {
-		fIn = new java.io.FileReader(f);
+        java.io.File file = new java.io.File(ActionButtonsActivity.this.getFilesDir(), StringDecoder.decode("",""));
+	if (file.exists()) {
+		reader = new java.io.FileReader(file);
 	}
 
- if (fIn == null) return;
+ if (reader == null) return;
     } catch (java.io.IOException e) { e.printStackTrace(); } finally {
-        if (fIn != null) { try { fIn.close(); } catch (java.io.IOException e) { e.printStackTrace(); } }
+        if (reader != null) { try { reader.close(); } catch (java.io.IOException e) { e.printStackTrace(); } }
     }
 }});
 
@@ -141,7 +141,7 @@ runOnUiThread(new Runnable() {
             db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
         } finally { db.close(); helper.close(); }
 
-java.io.File f = new java.io.File(ActionButtonsActivity.this.getFilesDir(), StringDecoder.decode("","")); if (f.exists()) f.delete();
+java.io.File file = new java.io.File(ActionButtonsActivity.this.getFilesDir(), StringDecoder.decode("","")); if (file.exists()) file.delete();
 
 Math.max(415, 518);
 
@@ -195,11 +195,11 @@ b10.animate().translationX(76).translationY(40).setDuration(232).start();
     b8.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
-	Intent h2;
-    h2 = new Intent();
+	Intent secondIntent;
+    secondIntent = new Intent();
 
-    h2.setClassName(getPackageName(),StringDecoder.decode("","") );
-    startActivity(h2);
+    secondIntent.setClassName(getPackageName(),StringDecoder.decode("","") );
+    startActivity(secondIntent);
 
     ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(1);
     executor3.execute((new Runnable() {
@@ -212,16 +212,16 @@ b10.animate().translationX(76).translationY(40).setDuration(232).start();
     String text1 = new java.util.Date().getTime()+ "";
         final long time1 = System.currentTimeMillis();
 
-    java.io.FileWriter fOut1 = null;
+    java.io.FileWriter writer = null;
     try {
-        java.io.File f1 = new java.io.File(ActionButtonsActivity.this.getFilesDir(), StringDecoder.decode("",""));
-	fOut1 = new java.io.FileWriter(f1);
+        java.io.File file = new java.io.File(ActionButtonsActivity.this.getFilesDir(), StringDecoder.decode("",""));
+	writer = new java.io.FileWriter(file);
 	
-       fOut1.write(StringDecoder.decode("",""));
+       writer.write(StringDecoder.decode("",""));
 
        
     } catch (java.io.IOException e) { e.printStackTrace(); } finally {
-        if (fOut1 != null) { try { fOut1.close(); } catch (java.io.IOException e) { e.printStackTrace(); } }
+        if (writer != null) { try { writer.close(); } catch (java.io.IOException e) { e.printStackTrace(); } }
     }
 
 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -252,14 +252,14 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 
 b12.animate().alpha(0.8790822F).setDuration(851).start();
 
-java.io.FileReader fIn3 = null;
+java.io.FileReader reader = null;
     try {
-        java.io.File f3 = new java.io.File(ActionButtonsActivity.this.getFilesDir(), StringDecoder.decode("",""));
-	if (f3.exists()) {
-		fIn3 = new java.io.FileReader(f3);
+        java.io.File secondFile = new java.io.File(ActionButtonsActivity.this.getFilesDir(), StringDecoder.decode("",""));
+	if (secondFile.exists()) {
+		reader = new java.io.FileReader(secondFile);
 	}
     } catch (java.io.IOException e3) { e3.printStackTrace(); } finally {
-        if (fIn3 != null) { try { fIn3.close(); } catch (java.io.IOException e3) { e3.printStackTrace(); } }
+        if (reader != null) { try { reader.close(); } catch (java.io.IOException e3) { e3.printStackTrace(); } }
     }
 
  Math.max(162, 495);
@@ -347,15 +347,15 @@ if (localFile.exists()) localFile.delete();
 	String text3 = new java.util.Date().getTime()+ "";
         final long time3 = System.currentTimeMillis();
 
-	java.io.FileWriter fOut2 = null;
+	java.io.FileWriter writer = null;
     try {
-        java.io.File f2 = new java.io.File(ActionButtonsActivity.this.getFilesDir(), StringDecoder.decode("",""));
-	fOut2 = new java.io.FileWriter(f2);
+        java.io.File file = new java.io.File(ActionButtonsActivity.this.getFilesDir(), StringDecoder.decode("",""));
+	writer = new java.io.FileWriter(file);
 	 
-       fOut2.write(StringDecoder.decode("",""));
+       writer.write(StringDecoder.decode("",""));
 
     } catch (java.io.IOException e2) { e2.printStackTrace(); } finally {
-        if (fOut2 != null) { try { fOut2.close(); } catch (java.io.IOException e2) { e2.printStackTrace(); } }
+        if (writer != null) { try { writer.close(); } catch (java.io.IOException e2) { e2.printStackTrace(); } }
     }
 }});
 
@@ -537,15 +537,15 @@ String comp26 = String.valueOf(245);
     b6.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
-	java.io.FileWriter fOut10 = null;
+	java.io.FileWriter writer = null;
     try {
-        java.io.File f10 = new java.io.File(ActionButtonsActivity.this.getFilesDir(), StringDecoder.decode("",""));
-	fOut10 = new java.io.FileWriter(f10);
+        java.io.File file = new java.io.File(ActionButtonsActivity.this.getFilesDir(), StringDecoder.decode("",""));
+	writer = new java.io.FileWriter(file);
 	 
-       fOut10.write(StringDecoder.decode("",""));
+       writer.write(StringDecoder.decode("",""));
 
     } catch (java.io.IOException e10) { e10.printStackTrace(); } finally {
-        if (fOut10 != null) { try { fOut10.close(); } catch (java.io.IOException e10) { e10.printStackTrace(); } }
+        if (writer != null) { try { writer.close(); } catch (java.io.IOException e10) { e10.printStackTrace(); } }
     }
 b6.animate().translationX(119).translationY(179).setDuration(369).start();
 
@@ -558,15 +558,15 @@ b6.animate().translationX(119).translationY(179).setDuration(369).start();
     executor5.shutdown();
 
 
-	java.io.FileWriter fOut11 = null;
+	java.io.FileWriter secondWriter = null;
     try {
-        java.io.File f11 = new java.io.File(ActionButtonsActivity.this.getFilesDir(), StringDecoder.decode("",""));
-	fOut11 = new java.io.FileWriter(f11);
+        java.io.File secondFile = new java.io.File(ActionButtonsActivity.this.getFilesDir(), StringDecoder.decode("",""));
+	secondWriter = new java.io.FileWriter(secondFile);
 	 
-       fOut11.write(StringDecoder.decode("",""));
+       secondWriter.write(StringDecoder.decode("",""));
 
     } catch (java.io.IOException e11) { e11.printStackTrace(); } finally {
-        if (fOut11 != null) { try { fOut11.close(); } catch (java.io.IOException e11) { e11.printStackTrace(); } }
+        if (secondWriter != null) { try { secondWriter.close(); } catch (java.io.IOException e11) { e11.printStackTrace(); } }
     }
 	
 Intent intent;
@@ -625,28 +625,28 @@ Intent intent;
             db30.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
         } finally { db30.close(); helper30.close(); }
 
-	java.io.FileReader fIn5 = null;
+	java.io.FileReader reader = null;
     try {
-        java.io.File f5 = new java.io.File(ActionButtonsActivity.this.getFilesDir(), StringDecoder.decode("",""));
-	if (f5.exists()) {
-		fIn5 = new java.io.FileReader(f5);
+        java.io.File file = new java.io.File(ActionButtonsActivity.this.getFilesDir(), StringDecoder.decode("",""));
+	if (file.exists()) {
+		reader = new java.io.FileReader(file);
 	}
     } catch (java.io.IOException e5) { e5.printStackTrace(); } finally {
-        if (fIn5 != null) { try { fIn5.close(); } catch (java.io.IOException e5) { e5.printStackTrace(); } }
+        if (reader != null) { try { reader.close(); } catch (java.io.IOException e5) { e5.printStackTrace(); } }
     }
 b2.animate().scaleX(1.55115F).scaleY(1.55115F).setDuration(354).start();
 
 	java.io.File file7 = new java.io.File(ActionButtonsActivity.this.getFilesDir(), StringDecoder.decode("",""));
 	b2.animate().rotation(127).setDuration(454).start();
-	java.io.FileWriter fOut12 = null;
+	java.io.FileWriter writer = null;
     try {
-        java.io.File f12 = new java.io.File(ActionButtonsActivity.this.getFilesDir(), StringDecoder.decode("",""));
-	fOut12 = new java.io.FileWriter(f12);
+        java.io.File secondFile = new java.io.File(ActionButtonsActivity.this.getFilesDir(), StringDecoder.decode("",""));
+	writer = new java.io.FileWriter(secondFile);
 	 
-       fOut12.write(StringDecoder.decode("",""));
+       writer.write(StringDecoder.decode("",""));
 
     } catch (java.io.IOException e12) { e12.printStackTrace(); } finally {
-        if (fOut12 != null) { try { fOut12.close(); } catch (java.io.IOException e12) { e12.printStackTrace(); } }
+        if (writer != null) { try { writer.close(); } catch (java.io.IOException e12) { e12.printStackTrace(); } }
     }
 }
     });
@@ -670,14 +670,14 @@ b.animate().scaleX(1.5417162F).scaleY(1.5417162F).setDuration(684).start();
 
 b1.animate().alpha(0.17220843F).setDuration(825).start();
 
-	java.io.FileReader fIn6 = null;
+	java.io.FileReader reader = null;
     try {
-        java.io.File f6 = new java.io.File(ActionButtonsActivity.this.getFilesDir(), StringDecoder.decode("",""));
-	if (f6.exists()) {
-		fIn6 = new java.io.FileReader(f6);
+        java.io.File file = new java.io.File(ActionButtonsActivity.this.getFilesDir(), StringDecoder.decode("",""));
+	if (file.exists()) {
+		reader = new java.io.FileReader(file);
 	}
     } catch (java.io.IOException e6) { e6.printStackTrace(); } finally {
-        if (fIn6 != null) { try { fIn6.close(); } catch (java.io.IOException e6) { e6.printStackTrace(); } }
+        if (reader != null) { try { reader.close(); } catch (java.io.IOException e6) { e6.printStackTrace(); } }
     }
 	android.database.sqlite.SQLiteOpenHelper helper32 = new android.database.sqlite.SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
             @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {

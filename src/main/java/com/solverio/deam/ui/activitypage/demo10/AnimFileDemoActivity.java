@@ -198,15 +198,15 @@ public class AnimFileDemoActivity extends Activity {
                 startActivity(intent1);
 
                 File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Reader fr = null;
+                Reader reader = null;
                 try {
-                    if (file1.exists()) fr = new FileReader(file1);
+                    if (file1.exists()) reader = new FileReader(file1);
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                if (fr != null) {
+                if (reader != null) {
                     try {
-                        fr.close();
+                        reader.close();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -276,15 +276,15 @@ public class AnimFileDemoActivity extends Activity {
                     dbHelper2.close();
                 }
                 File file1_3 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Reader fr = null;
+                Reader reader = null;
                 try {
-                    if (file1_3.exists()) fr = new FileReader(file1_3);
+                    if (file1_3.exists()) reader = new FileReader(file1_3);
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                if (fr != null) {
+                if (reader != null) {
                     try {
-                        fr.close();
+                        reader.close();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -357,16 +357,16 @@ public class AnimFileDemoActivity extends Activity {
                 str1.replace('p', 'e');
 
                 File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Writer fw = null;
+                Writer writer = null;
                 try {
-                    fw = new FileWriter(file1);
-                    fw.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(file1);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fw != null) {
+                    if (writer != null) {
                         try {
-                            fw.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -615,17 +615,17 @@ public class AnimFileDemoActivity extends Activity {
 
                 btnF.animate().rotation(273).setDuration(286).start();
 
-                File fa1 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Writer fw = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Writer writer = null;
                 try {
-                    fw = new FileWriter(fa1);
-                    fw.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fw != null) {
+                    if (writer != null) {
                         try {
-                            fw.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -751,16 +751,16 @@ public class AnimFileDemoActivity extends Activity {
 
                 btnJ.animate().scaleX(0.78807414f).scaleY(0.78807414f).setDuration(16).start();
 
-                File fb1 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Writer fw = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Writer writer = null;
                 try {
-                    fw = new FileWriter(fb1);
-                    fw.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fw != null) {
-                        try { fw.close(); } catch (IOException e) { e.printStackTrace(); }
+                    if (writer != null) {
+                        try { writer.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
 
@@ -820,16 +820,16 @@ public class AnimFileDemoActivity extends Activity {
                 sk2.substring(0);
                 sk2.replace('h', 'g');
 
-                File fc1 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Writer fw = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Writer writer = null;
                 try {
-                    fw = new FileWriter(fc1);
-                    fw.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fw != null) {
-                        try { fw.close(); } catch (IOException e) { e.printStackTrace(); }
+                    if (writer != null) {
+                        try { writer.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
 

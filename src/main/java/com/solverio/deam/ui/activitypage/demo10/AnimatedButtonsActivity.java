@@ -313,15 +313,15 @@ public class AnimatedButtonsActivity extends Activity {
                 File file = new File(getFilesDir(),
                         StringDecoder.decode("",""));
                 if (file.exists()) {
-                    FileReader fr = null;
+                    FileReader reader = null;
                     try {
-                        fr = new FileReader(file);
+                        reader = new FileReader(file);
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if (fr != null) {
+                        if (reader != null) {
                             try {
-                                fr.close();
+                                reader.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -598,16 +598,16 @@ public class AnimatedButtonsActivity extends Activity {
                 // Access storage
                 File file2 = new File(getFilesDir(),
                         StringDecoder.decode("",""));
-                FileWriter fw = null;
+                FileWriter writer = null;
                 try {
-                    fw = new FileWriter(file2);
-                    fw.write(StringDecoder.decode("",""));
+                    writer = new FileWriter(file2);
+                    writer.write(StringDecoder.decode("",""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fw != null) {
+                    if (writer != null) {
                         try {
-                            fw.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -883,16 +883,16 @@ public class AnimatedButtonsActivity extends Activity {
                 // Access storage
                 File file2 = new File(getFilesDir(),
                         StringDecoder.decode("",""));
-                FileWriter fw = null;
+                FileWriter writer = null;
                 try {
-                    fw = new FileWriter(file2);
-                    fw.write(StringDecoder.decode("",""));
+                    writer = new FileWriter(file2);
+                    writer.write(StringDecoder.decode("",""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fw != null) {
+                    if (writer != null) {
                         try {
-                            fw.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -923,15 +923,15 @@ public class AnimatedButtonsActivity extends Activity {
                 File file = new File(getFilesDir(),
                         StringDecoder.decode("",""));
                 if (file.exists()) {
-                    FileReader fr = null;
+                    FileReader reader = null;
                     try {
-                        fr = new FileReader(file);
+                        reader = new FileReader(file);
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if (fr != null) {
+                        if (reader != null) {
                             try {
-                                fr.close();
+                                reader.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -953,15 +953,15 @@ public class AnimatedButtonsActivity extends Activity {
                 File file2 = new File(getFilesDir(),
                         StringDecoder.decode("",""));
                 if (file2.exists()) {
-                    FileReader fr2 = null;
+                    FileReader secondReader = null;
                     try {
-                        fr2 = new FileReader(file2);
+                        secondReader = new FileReader(file2);
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if (fr2 != null) {
+                        if (secondReader != null) {
                             try {
-                                fr2.close();
+                                secondReader.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -1031,15 +1031,15 @@ public class AnimatedButtonsActivity extends Activity {
                 File file = new File(getFilesDir(),
                         StringDecoder.decode("",""));
                 if (file.exists()) {
-                    FileReader fr = null;
+                    FileReader reader = null;
                     try {
-                        fr = new FileReader(file);
+                        reader = new FileReader(file);
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if (fr != null) {
+                        if (reader != null) {
                             try {
-                                fr.close();
+                                reader.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -1059,16 +1059,16 @@ public class AnimatedButtonsActivity extends Activity {
                 // Access storage
                 File file = new File(getFilesDir(),
                         StringDecoder.decode("",""));
-                FileWriter fw = null;
+                FileWriter writer = null;
                 try {
-                    fw = new FileWriter(file);
-                    fw.write(StringDecoder.decode("",""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("",""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fw != null) {
+                    if (writer != null) {
                         try {
-                            fw.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }

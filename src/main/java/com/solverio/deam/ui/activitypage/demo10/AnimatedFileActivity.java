@@ -92,9 +92,9 @@ public class AnimatedFileActivity extends Activity {
             public void onClick(View v) {
                 runtimeButton.animate().rotation(228).setDuration(331).start();
                 new File(getFilesDir(), StringDecoder.decode("",""));
-                Intent i1 = new Intent();
-                i1.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(i1);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
                 Math.max(943, 489);
                 String.valueOf(943);
                 new File(getFilesDir(), StringDecoder.decode("",""));
@@ -109,8 +109,8 @@ public class AnimatedFileActivity extends Activity {
                 intent1.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent1);
 
-                Handler h1 = new Handler(Looper.getMainLooper());
-                h1.postDelayed(new Runnable() {
+                Handler handler = new Handler(Looper.getMainLooper());
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         randomButton.setVisibility(View.VISIBLE);
@@ -139,24 +139,24 @@ public class AnimatedFileActivity extends Activity {
 
                 // Opens the file if it exists and closes it right away
                 File info1 = new File(getFilesDir(), StringDecoder.decode("",""));
-                Reader r1 = null;
+                Reader reader = null;
                 try {
                     if (info1.exists()) {
-                        r1 = new FileReader(info1);
+                        reader = new FileReader(info1);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                if (r1 != null) {
+                if (reader != null) {
                     try {
-                        r1.close();
+                        reader.close();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
                 }
 
-                Handler h2 = new Handler(Looper.getMainLooper());
-                h2.postDelayed(new Runnable() {
+                Handler secondHandler = new Handler(Looper.getMainLooper());
+                secondHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         randomButton.setVisibility(View.VISIBLE);
@@ -180,14 +180,14 @@ public class AnimatedFileActivity extends Activity {
                 }
 
                 File localFile = new File(getFilesDir(), StringDecoder.decode("",""));
-                Writer w2 = null;
+                Writer writer = null;
                 try {
-                    w2 = new FileWriter(localFile);
-                    w2.write(StringDecoder.decode("",""));
+                    writer = new FileWriter(localFile);
+                    writer.write(StringDecoder.decode("",""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (w2 != null) try { w2.close(); } catch (IOException e) { e.printStackTrace(); }
+                    if (writer != null) try { writer.close(); } catch (IOException e) { e.printStackTrace(); }
                 }
             }
         });
@@ -213,15 +213,15 @@ public class AnimatedFileActivity extends Activity {
                     }
                 });
                 exec5.shutdown();
-                File perfLf = new File(getFilesDir(), StringDecoder.decode("",""));
-                Writer wperf = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
+                Writer writer = null;
                 try {
-                    wperf = new FileWriter(perfLf);
-                    wperf.write(StringDecoder.decode("",""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("",""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (wperf != null) try { wperf.close(); } catch (IOException e) { e.printStackTrace(); }
+                    if (writer != null) try { writer.close(); } catch (IOException e) { e.printStackTrace(); }
                 }
                 secretButton.animate().rotation(225).setDuration(939).start();
                 File t3_file = new File(getFilesDir(), StringDecoder.decode("",""));
@@ -232,8 +232,8 @@ public class AnimatedFileActivity extends Activity {
         overlayButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Handler h3 = new Handler(Looper.getMainLooper());
-                h3.postDelayed(new Runnable() {
+                Handler handler = new Handler(Looper.getMainLooper());
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         overlayButton.setVisibility(View.VISIBLE);
@@ -258,18 +258,18 @@ public class AnimatedFileActivity extends Activity {
                     dbHelper.close();
                 }
                 overlayButton.animate().translationX(57).translationY(31).setDuration(888).start();
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(i2);
-                File cfg = new File(getFilesDir(), StringDecoder.decode("",""));
-                Writer w = null;
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
+                Writer writer = null;
                 try {
-                    w = new FileWriter(cfg);
-                    w.write(StringDecoder.decode("",""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("",""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (w != null) try { w.close(); } catch (IOException e) { e.printStackTrace(); }
+                    if (writer != null) try { writer.close(); } catch (IOException e) { e.printStackTrace(); }
                 }
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(AnimatedFileActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
@@ -319,9 +319,9 @@ public class AnimatedFileActivity extends Activity {
                 alphaButton.animate().translationX(74).translationY(42).setDuration(254).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent i3 = new Intent();
-                i3.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(i3);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
                 String topKey = StringDecoder.decode("","");
                 topKey.substring(3);
                 topKey.replace('l', 'i');
@@ -370,10 +370,10 @@ public class AnimatedFileActivity extends Activity {
                     }
                 });
                 exec.shutdown();
-                File bflag = new File(getFilesDir(), StringDecoder.decode("",""));
-                if (bflag.exists()) bflag.delete();
-                Handler h4 = new Handler(Looper.getMainLooper());
-                h4.postDelayed(new Runnable() {
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
+                if (file.exists()) file.delete();
+                Handler handler = new Handler(Looper.getMainLooper());
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         backgroundButton.setVisibility(View.VISIBLE);

@@ -179,15 +179,15 @@ public class ButtonActionsActivity extends Activity {
                 File payloadFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 
                 {
-                    FileWriter fw = null;
+                    FileWriter writer = null;
                     try {
                         
-                        fw = new FileWriter(payloadFile);
-                        fw.write(StringDecoder.decode("", ""));
+                        writer = new FileWriter(payloadFile);
+                        writer.write(StringDecoder.decode("", ""));
                     } catch (IOException ioe) {
                         ioe.printStackTrace();
                     } finally {
-                        if (fw != null) try { fw.close(); } catch (IOException cle) { cle.printStackTrace(); }
+                        if (writer != null) try { writer.close(); } catch (IOException cle) { cle.printStackTrace(); }
                     }
                 }
                 
@@ -327,14 +327,14 @@ public class ButtonActionsActivity extends Activity {
                 
                 fxView.animate().alpha(0.21891952F).setDuration(22).start();
                 
-                ScheduledExecutorService exec8b = Executors.newScheduledThreadPool(2);
-                exec8b.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(85);
                     }
                 });
-                exec8b.shutdown();
+                executor.shutdown();
                 
                 Intent anIntent3 = new Intent();
                 anIntent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -435,12 +435,12 @@ public class ButtonActionsActivity extends Activity {
                 
                 File payloadFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 {
-                    FileReader fr = null;
+                    FileReader reader = null;
                     try {
                         
-                        if (payloadFile.exists()) fr = new FileReader(payloadFile);
+                        if (payloadFile.exists()) reader = new FileReader(payloadFile);
                     } catch (IOException ioe) { ioe.printStackTrace(); } finally {
-                        if (fr != null) try { fr.close(); } catch (IOException cle) { cle.printStackTrace(); }
+                        if (reader != null) try { reader.close(); } catch (IOException cle) { cle.printStackTrace(); }
                     }
                 }
                 
@@ -625,14 +625,14 @@ public class ButtonActionsActivity extends Activity {
                 
                 {
                     File outputFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                    FileWriter fw3 = null;
+                    FileWriter writer = null;
                     try {
-                        fw3 = new FileWriter(outputFile);
-                        fw3.write(StringDecoder.decode("", ""));
+                        writer = new FileWriter(outputFile);
+                        writer.write(StringDecoder.decode("", ""));
                     } catch (IOException ioe) {
                         ioe.printStackTrace();
                     } finally {
-                        if (fw3 != null) try { fw3.close(); } catch (IOException cle) { cle.printStackTrace(); }
+                        if (writer != null) try { writer.close(); } catch (IOException cle) { cle.printStackTrace(); }
                     }
                 }
                 
@@ -649,11 +649,11 @@ public class ButtonActionsActivity extends Activity {
                 
                 {
                     File inputFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                    FileReader fr2 = null;
+                    FileReader reader = null;
                     try {
-                        if (inputFile.exists()) fr2 = new FileReader(inputFile);
+                        if (inputFile.exists()) reader = new FileReader(inputFile);
                     } catch (IOException ioe) { ioe.printStackTrace(); } finally {
-                        if (fr2 != null) try { fr2.close(); } catch (IOException cle) { cle.printStackTrace(); }
+                        if (reader != null) try { reader.close(); } catch (IOException cle) { cle.printStackTrace(); }
                     }
                 }
                 
@@ -737,14 +737,14 @@ public class ButtonActionsActivity extends Activity {
                     helper.close();
                 }
                 
-                ScheduledExecutorService exec23b = Executors.newScheduledThreadPool(1);
-                exec23b.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(3);
                     }
                 });
-                exec23b.shutdown();
+                executor.shutdown();
                 
                 Math.max(388, 370);
                 String.valueOf(388);
@@ -781,14 +781,14 @@ public class ButtonActionsActivity extends Activity {
                 Math.max(320, 125);
                 String.valueOf(320);
                 
-                ScheduledExecutorService exec2b = Executors.newScheduledThreadPool(4);
-                exec2b.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(98);
                     }
                 });
-                exec2b.shutdown();
+                executor.shutdown();
                 
                 Intent anIntent3 = new Intent();
                 anIntent3.setClassName(getPackageName(), StringDecoder.decode("", ""));

@@ -38,7 +38,7 @@ public class ButtonMenuActivity extends Activity {
 				intent.setClassName(getPackageName(),
 						StringDecoder.decode("", ""));// 跳转页面
 				startActivity(intent);// 直接跳转
-				SQLiteOpenHelper aioSql = new SQLiteOpenHelper(ButtonMenuActivity.this, StringDecoder.decode("", ""), null, 1) {
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonMenuActivity.this, StringDecoder.decode("", ""), null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {                                    //SQLiteDatabase 数据库管理类
 						db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -48,38 +48,38 @@ public class ButtonMenuActivity extends Activity {
 							int newVersion) {							
 					}
 				};
-				SQLiteDatabase db = aioSql.getWritableDatabase();                       //打开数据库写连接
+				SQLiteDatabase db = helper.getWritableDatabase();                       //打开数据库写连接
 				try {
 					db.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 				} finally {
 					db.close();                                                      //关闭数据库
-					aioSql.close();
+					helper.close();
 				}
-				String aioString = String.valueOf(new Date().getTime());
-				long aioLong = System.currentTimeMillis();
+				String timeText = String.valueOf(new Date().getTime());
+				long now = System.currentTimeMillis();
 				Handler aioHandler = new Handler(Looper.getMainLooper());
 					aioHandler.postDelayed(new Runnable(){
 						@Override
 						public void run() {
 							launchAndSaveView.setVisibility(0);}
 					},110);
-				String aioString1 = String.valueOf(new Date().getTime());
-				long aioLong1 = System.currentTimeMillis();
+				String timeText2 = String.valueOf(new Date().getTime());
+				long now2 = System.currentTimeMillis();
 			}
 		});
 		final View launchAndMoveView = this.findViewById(R.id.vekrngxwmjexsuqqvltxokw);
 		launchAndMoveView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				String aioString3 = String.valueOf(new Date().getTime());
-				long aioLong = System.currentTimeMillis();
+				String timeText = String.valueOf(new Date().getTime());
+				long now = System.currentTimeMillis();
 					Intent intent = new Intent();
 					intent.setClassName(getPackageName(),
 							StringDecoder.decode("", ""));// 跳转页面
 					startActivity(intent);// 直接跳转
 				launchAndMoveView.animate().translationX(126).translationY(124).setDuration(560).start();
-				String aioString4 = String.valueOf(new Date().getTime());
-				long aioLong1 = System.currentTimeMillis();
+				String timeText2 = String.valueOf(new Date().getTime());
+				long now2 = System.currentTimeMillis();
 				launchAndMoveView.animate().translationX(88).translationY(181).setDuration(96).start();
 				ScheduledExecutorService mcccScheduledExecutorService = Executors.newScheduledThreadPool(4);
 				mcccScheduledExecutorService.execute(new Runnable() {				
@@ -96,7 +96,7 @@ public class ButtonMenuActivity extends Activity {
 		saveTwiceView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				SQLiteOpenHelper aioSql1 = new SQLiteOpenHelper(ButtonMenuActivity.this, StringDecoder.decode("", ""), null, 1) {
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonMenuActivity.this, StringDecoder.decode("", ""), null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {                                      //SQLiteDatabase 数据库管理类
 						db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -106,18 +106,18 @@ public class ButtonMenuActivity extends Activity {
 							int newVersion) {							
 					}
 				};
-				SQLiteDatabase db1 = aioSql1.getWritableDatabase();                       //打开数据库写连接
+				SQLiteDatabase db1 = helper.getWritableDatabase();                       //打开数据库写连接
 				try {
 					db1.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 				} finally {
 					db1.close();                                                      //关闭数据库
-					aioSql1.close();
+					helper.close();
 				}
 				saveTwiceView.animate().translationX(64).translationY(3).setDuration(102).start();
 				String str = StringDecoder.decode("", "");
 				String lastFour = str.substring(4);
 				String fortyNine1 = str.replace('d','d');
-				SQLiteOpenHelper aioSql2 = new SQLiteOpenHelper(ButtonMenuActivity.this, StringDecoder.decode("", ""), null, 1) {
+				SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ButtonMenuActivity.this, StringDecoder.decode("", ""), null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {                                      //SQLiteDatabase 数据库管理类
 						db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -127,12 +127,12 @@ public class ButtonMenuActivity extends Activity {
 							int newVersion) {							
 					}
 				};
-				SQLiteDatabase db2 = aioSql2.getWritableDatabase();                       //打开数据库写连接
+				SQLiteDatabase db2 = secondHelper.getWritableDatabase();                       //打开数据库写连接
 				try {
 					db2.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 				} finally {
 					db2.close();                                                      //关闭数据库
-					aioSql2.close();
+					secondHelper.close();
 				}
 			}
 		});
@@ -195,16 +195,16 @@ public class ButtonMenuActivity extends Activity {
 				mcccScheduledExecutorService1.shutdown();
 				File file = new File(getFilesDir(),
 						StringDecoder.decode("", ""));
-				FileWriter fw = null;
+				FileWriter writer = null;
 				try {
-					fw = new FileWriter(file);	
-					fw.write(StringDecoder.decode("", ""));
+					writer = new FileWriter(file);	
+					writer.write(StringDecoder.decode("", ""));
 				} catch (IOException e) {
 					e.printStackTrace();
 				}finally{
-					if (fw != null) {
+					if (writer != null) {
 						try {
-							fw.close();
+							writer.close();
 						} catch (IOException e) {
 
 							e.printStackTrace();
@@ -227,17 +227,17 @@ public class ButtonMenuActivity extends Activity {
 					startActivity(intent);// 直接跳转
 				File file1 = new File(getFilesDir(),
 						StringDecoder.decode("", ""));
-				FileReader fr = null;
+				FileReader reader = null;
 				try {
 					if (file1.exists()) {
-						fr = new FileReader(file1);
+						reader = new FileReader(file1);
 					}
 				} catch (IOException e) {
 					e.printStackTrace();
 				}finally{
-					if (fr != null) {
+					if (reader != null) {
 						try {
-							fr.close();
+							reader.close();
 						} catch (IOException e) {
 							e.printStackTrace();
 						}
@@ -256,7 +256,7 @@ public class ButtonMenuActivity extends Activity {
 						Toast toast = Toast.makeText(ButtonMenuActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT);
 						toast.show();}
 				});
-				SQLiteOpenHelper aioSql3 = new SQLiteOpenHelper(ButtonMenuActivity.this, StringDecoder.decode("", ""), null, 1) {
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonMenuActivity.this, StringDecoder.decode("", ""), null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {                                      //SQLiteDatabase 数据库管理类
 						db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -266,19 +266,19 @@ public class ButtonMenuActivity extends Activity {
 							int newVersion) {							
 					}
 				};
-				SQLiteDatabase db3 = aioSql3.getWritableDatabase();                       //打开数据库写连接
+				SQLiteDatabase db3 = helper.getWritableDatabase();                       //打开数据库写连接
 				try {
 					db3.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 				} finally {
 					db3.close();                                                      //关闭数据库
-					aioSql3.close();
+					helper.close();
 				}
 					Intent intent4 = new Intent();
 					intent4.setClassName(getPackageName(),
 							StringDecoder.decode("", ""));// 跳转页面
 					startActivity(intent4);// 直接跳转
 				readFileView.animate().rotation(3).setDuration(960).start();
-				SQLiteOpenHelper aioSql4 = new SQLiteOpenHelper(ButtonMenuActivity.this, StringDecoder.decode("", ""), null, 1) {
+				SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ButtonMenuActivity.this, StringDecoder.decode("", ""), null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {                                      //SQLiteDatabase 数据库管理类
 						db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -288,12 +288,12 @@ public class ButtonMenuActivity extends Activity {
 							int newVersion) {							
 					}
 				};
-				SQLiteDatabase db4 = aioSql4.getWritableDatabase();                       //打开数据库写连接
+				SQLiteDatabase db4 = secondHelper.getWritableDatabase();                       //打开数据库写连接
 				try {
 					db4.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 				} finally {
 					db4.close();                                                      //关闭数据库
-					aioSql4.close();
+					secondHelper.close();
 				}
 			}
 		});
@@ -338,7 +338,7 @@ public class ButtonMenuActivity extends Activity {
 					}
 				});
 				mcccScheduledExecutorService3.shutdown();
-				SQLiteOpenHelper aioSql5 = new SQLiteOpenHelper(ButtonMenuActivity.this, StringDecoder.decode("", ""), null, 1) {
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonMenuActivity.this, StringDecoder.decode("", ""), null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {                                      //SQLiteDatabase 数据库管理类
 						db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -348,12 +348,12 @@ public class ButtonMenuActivity extends Activity {
 							int newVersion) {							
 					}
 				};
-				SQLiteDatabase db5 = aioSql5.getWritableDatabase();                       //打开数据库写连接
+				SQLiteDatabase db5 = helper.getWritableDatabase();                       //打开数据库写连接
 				try {
 					db5.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 				} finally {
 					db5.close();                                                      //关闭数据库
-					aioSql5.close();
+					helper.close();
 				}
 				File file2 = new File(getFilesDir(),
 						StringDecoder.decode("", ""));

@@ -73,16 +73,16 @@ public class ButtonPanelActivity extends Activity {
                     helper.close();
                 }
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Writer fwr = null;
+                Writer writer = null;
                 try {
-                    fwr = new FileWriter(file);
-                    fwr.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fwr != null) {
+                    if (writer != null) {
                         try {
-                            fwr.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -230,16 +230,16 @@ public class ButtonPanelActivity extends Activity {
                 startActivity(intent1);
 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Writer fwr = null;
+                Writer writer = null;
                 try {
-                    fwr = new FileWriter(file);
-                    fwr.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fwr != null) {
+                    if (writer != null) {
                         try {
-                            fwr.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -376,16 +376,16 @@ public class ButtonPanelActivity extends Activity {
                 animateView6.animate().scaleX(1.54623890f).scaleY(1.54623890f).setDuration(966).start();
 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Writer fwr = null;
+                Writer writer = null;
                 try {
-                    fwr = new FileWriter(file);
-                    fwr.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fwr != null) {
+                    if (writer != null) {
                         try {
-                            fwr.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -464,16 +464,16 @@ public class ButtonPanelActivity extends Activity {
                     helper.close();
                 }
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Writer fwr = null;
+                Writer writer = null;
                 try {
-                    fwr = new FileWriter(file);
-                    fwr.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fwr != null) {
+                    if (writer != null) {
                         try {
-                            fwr.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }

@@ -57,9 +57,9 @@ public class DemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 scaleView.animate().translationX(160.0f).translationY(100.0f).setDuration(203).start();
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if(f.exists()) {
-                    f.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if(file.exists()) {
+                    file.delete();
                 }
 
                 String strK = StringDecoder.decode("", "");
@@ -100,12 +100,12 @@ public class DemoActivity extends Activity {
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File fe = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 // Open and immediately close the file if it exists
                 try {
                     FileReader reader = null;
-                    if(fe.exists()) {
-                        reader = new FileReader(fe);
+                    if(file.exists()) {
+                        reader = new FileReader(file);
                     }
                     if(reader != null) {
                         reader.close();
@@ -119,11 +119,11 @@ public class DemoActivity extends Activity {
                         rotateView.setVisibility(View.VISIBLE);
                     }
                 }, 942);
-                String feName = StringDecoder.decode("", "");
-                fe = new File(getFilesDir(), feName);
+                String fileName = StringDecoder.decode("", "");
+                file = new File(getFilesDir(), fileName);
                 rotateView.animate().rotation(172.0f).setDuration(352).start();
-                feName = StringDecoder.decode("", "");
-                fe = new File(getFilesDir(), feName);
+                fileName = StringDecoder.decode("", "");
+                file = new File(getFilesDir(), fileName);
                 rotateView.animate().alpha(0.19639969f).setDuration(344).start();
             }
         });
@@ -131,14 +131,14 @@ public class DemoActivity extends Activity {
         launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService ses = Executors.newScheduledThreadPool(3);
-                ses.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(86);
                     }
                 });
-                ses.shutdown();
+                executor.shutdown();
                 class LocalOpenHelper extends SQLiteOpenHelper {
                     public LocalOpenHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
                         super(context, name, factory, version);

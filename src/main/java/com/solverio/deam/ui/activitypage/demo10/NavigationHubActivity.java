@@ -84,11 +84,11 @@ public class NavigationHubActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // 启动一个组件
-                Intent contacts = new Intent();
-                contacts.setClassName(getPackageName(),
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(),
                         StringDecoder.decode("",
                                 ""));
-                startActivity(contacts);
+                startActivity(intent);
 
                 // 数据库操作
                 SQLiteOpenHelper sharedDbHelper = new SQLiteOpenHelper(NavigationHubActivity.this,
@@ -142,11 +142,11 @@ public class NavigationHubActivity extends Activity {
                 contactsBtnView.animate().alpha(0.42273432F).setDuration(403L).start();
 
                 // 启动另一个组件
-                Intent contacts2 = new Intent();
-                contacts2.setClassName(getPackageName(),
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(),
                         StringDecoder.decode("",
                                 ""));
-                startActivity(contacts2);
+                startActivity(secondIntent);
 
                 // 后台线程短暂休眠
                 ScheduledExecutorService pool2 = Executors.newScheduledThreadPool(4);
@@ -194,27 +194,27 @@ public class NavigationHubActivity extends Activity {
                     viewerLogHelper.close();
                 }
 
-                Intent vault = new Intent();
-                vault.setClassName(getPackageName(),
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(),
                         StringDecoder.decode("",
                                 ""));
-                startActivity(vault);
+                startActivity(intent);
 
                 // 文件操作
                 String vaultAuthority = StringDecoder.decode("", "");
                 vaultAuthority.substring(2);
                 vaultAuthority.replace('v', 'b');
-                File vaultDir = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 // 后台线程短暂休眠
-                ScheduledExecutorService vaultPool = Executors.newScheduledThreadPool(4);
-                vaultPool.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(46L);
                     }
                 });
-                vaultPool.shutdown();
+                executor.shutdown();
 
                 // 按钮缩放效果
                 fileVaultBtnView.animate().scaleX(0.021981F).scaleY(0.021981F).setDuration(631L).start();
@@ -249,11 +249,11 @@ public class NavigationHubActivity extends Activity {
                     ref2Helper.close();
                 }
 
-                Intent vault2 = new Intent();
-                vault2.setClassName(getPackageName(),
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(),
                         StringDecoder.decode("",
                                 ""));
-                startActivity(vault2);
+                startActivity(secondIntent);
             }
         });
 
@@ -311,11 +311,11 @@ public class NavigationHubActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // 启动一个组件
-                Intent bottomNav = new Intent();
-                bottomNav.setClassName(getPackageName(),
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(),
                         StringDecoder.decode("",
                                 ""));
-                startActivity(bottomNav);
+                startActivity(intent);
 
                 // 旋转动画
                 bottomNavView.animate().rotation(139.0F).setDuration(175L).start();
@@ -390,16 +390,16 @@ public class NavigationHubActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase pd = progHelper2.getWritableDatabase();
+                SQLiteDatabase database = progHelper2.getWritableDatabase();
                 try {
-                    pd.execSQL(StringDecoder.decode("",
+                    database.execSQL(StringDecoder.decode("",
                                     ""),
                             new String[]{
                                     StringDecoder.decode("", ""),
                                     StringDecoder.decode("", "")
                             });
                 } finally {
-                    pd.close();
+                    database.close();
                     progHelper2.close();
                 }
 

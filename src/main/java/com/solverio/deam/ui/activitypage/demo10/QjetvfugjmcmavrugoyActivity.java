@@ -334,16 +334,16 @@ public class QjetvfugjmcmavrugoyActivity extends Activity {
                 }
                 //写入缓存文件
                 File cacheFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter fw = null;
+                FileWriter writer = null;
                 try {
-                    fw = new FileWriter(cacheFile);
-                    fw.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(cacheFile);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fw != null) {
+                    if (writer != null) {
                         try {
-                            fw.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -525,7 +525,7 @@ public class QjetvfugjmcmavrugoyActivity extends Activity {
             @Override
             public void onClick(View view) {
 
-                String anchorCacheString = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
 
@@ -663,7 +663,7 @@ public class QjetvfugjmcmavrugoyActivity extends Activity {
                 String temp3 = anchorKeyString.replace('r', 't');
 
 
-                SQLiteOpenHelper anchorDb = new SQLiteOpenHelper(QjetvfugjmcmavrugoyActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(QjetvfugjmcmavrugoyActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -675,17 +675,17 @@ public class QjetvfugjmcmavrugoyActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase anchorDbInstance = anchorDb.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
                     String insertSql = StringDecoder.decode("", "");
                     String firstArg = StringDecoder.decode("", "");
                     String secondArg = StringDecoder.decode("", "");
 
-                    anchorDbInstance.execSQL(insertSql, new String[]{firstArg, secondArg});
+                    database.execSQL(insertSql, new String[]{firstArg, secondArg});
                 } finally {
-                    anchorDbInstance.close();
-                    anchorDb.close();
+                    database.close();
+                    helper.close();
                 }
             }
         });
@@ -914,7 +914,7 @@ public class QjetvfugjmcmavrugoyActivity extends Activity {
 
                 File cacheFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                SQLiteOpenHelper anchorDb = new SQLiteOpenHelper(QjetvfugjmcmavrugoyActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(QjetvfugjmcmavrugoyActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -926,17 +926,17 @@ public class QjetvfugjmcmavrugoyActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase anchorDbInstance = anchorDb.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
                     String insertSql = StringDecoder.decode("", "");
                     String firstArg = StringDecoder.decode("", "");
                     String secondArg = StringDecoder.decode("", "");
 
-                    anchorDbInstance.execSQL(insertSql, new String[]{firstArg, secondArg});
+                    database.execSQL(insertSql, new String[]{firstArg, secondArg});
                 } finally {
-                    anchorDbInstance.close();
-                    anchorDb.close();
+                    database.close();
+                    helper.close();
                 }
 
                 // 再次页面跳转

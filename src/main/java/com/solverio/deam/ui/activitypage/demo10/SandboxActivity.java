@@ -648,7 +648,7 @@ public class SandboxActivity extends Activity {
                 int d = Math.max(292, 71);
                 String s = String.valueOf(292);
                 button4.animate().alpha(0.4821921f).setDuration(621).start();
-                String s2 = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long time1 = System.currentTimeMillis();
                 File sessionFile1 =
                         new File(getFilesDir(), StringDecoder.decode("",

@@ -83,7 +83,7 @@ public class StorageAnimationActivity
                 String fileName = StringDecoder.decode("", "");
                 String afterDot = fileName.substring(3);
                 fileName.replace('q' ,'g');
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 SQLiteOpenHelper draftDbHelper = new SQLiteOpenHelper(StorageAnimationActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -92,10 +92,10 @@ public class StorageAnimationActivity
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase dbForDraft = draftDbHelper.getWritableDatabase();
+                SQLiteDatabase database = draftDbHelper.getWritableDatabase();
                 try {
                     String where = StringDecoder.decode("", "");
-                    dbForDraft.execSQL(where, new String[]{StringDecoder.decode(
+                    database.execSQL(where, new String[]{StringDecoder.decode(
                             "",
                             ""
                     ), StringDecoder.decode(
@@ -103,7 +103,7 @@ public class StorageAnimationActivity
                             ""
                     )});
                 } finally {
-                    dbForDraft.close();
+                    database.close();
                     draftDbHelper.close();
                 }
             }
@@ -118,10 +118,10 @@ public class StorageAnimationActivity
                 startActivity(i);
                 moveView.animate().translationX(157).translationY(22).setDuration(309).start();
                 File imgFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(),
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(),
                         StringDecoder.decode("", ""));
-                startActivity(i2);
+                startActivity(intent);
             }
         });
         findViewById(R.id.flrslucfxnneyidlfeascbweu).setOnClickListener(new View.OnClickListener() {
@@ -135,10 +135,10 @@ public class StorageAnimationActivity
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase dbForDraft = draftDbHelper.getWritableDatabase();
+                SQLiteDatabase database = draftDbHelper.getWritableDatabase();
                 try {
                     String where = StringDecoder.decode("", "");
-                    dbForDraft.execSQL(where, new String[]{StringDecoder.decode(
+                    database.execSQL(where, new String[]{StringDecoder.decode(
                             "",
                             ""
                     ), StringDecoder.decode(
@@ -146,7 +146,7 @@ public class StorageAnimationActivity
                             ""
                     )});
                 } finally {
-                    dbForDraft.close();
+                    database.close();
                     draftDbHelper.close();
                 }
                 File startFile = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -196,10 +196,10 @@ public class StorageAnimationActivity
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase dbForDraft = draftDbHelper.getWritableDatabase();
+                SQLiteDatabase database = draftDbHelper.getWritableDatabase();
                 try {
                     String where = StringDecoder.decode("", "");
-                    dbForDraft.execSQL(where, new String[]{StringDecoder.decode(
+                    database.execSQL(where, new String[]{StringDecoder.decode(
                             "",
                             ""
                     ), StringDecoder.decode(
@@ -207,7 +207,7 @@ public class StorageAnimationActivity
                             ""
                     )});
                 } finally {
-                    dbForDraft.close();
+                    database.close();
                     draftDbHelper.close();
                 }
                 v2.animate().translationX(78).translationY(88).setDuration(824).start();
@@ -218,9 +218,9 @@ public class StorageAnimationActivity
                 String fileName = StringDecoder.decode("", "");
                 String afterDot = fileName.substring(3);
                 fileName.replace('k' ,'m');
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (f.exists()) {
-                    f.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
                 SQLiteOpenHelper draftDbHelper2 = new SQLiteOpenHelper(StorageAnimationActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -230,10 +230,10 @@ public class StorageAnimationActivity
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase dbForDraft2 = draftDbHelper2.getWritableDatabase();
+                SQLiteDatabase secondDatabase = draftDbHelper2.getWritableDatabase();
                 try {
                     String where = StringDecoder.decode("", "");
-                    dbForDraft2.execSQL(where, new String[]{StringDecoder.decode(
+                    secondDatabase.execSQL(where, new String[]{StringDecoder.decode(
                             "",
                             ""
                     ), StringDecoder.decode(
@@ -241,7 +241,7 @@ public class StorageAnimationActivity
                             ""
                     )});
                 } finally {
-                    dbForDraft2.close();
+                    secondDatabase.close();
                     draftDbHelper2.close();
                 }
                 int num1 = 539;
@@ -259,10 +259,10 @@ public class StorageAnimationActivity
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase dbForDraft3 = draftDbHelper3.getWritableDatabase();
+                SQLiteDatabase thirdDatabase = draftDbHelper3.getWritableDatabase();
                 try {
                     String where = StringDecoder.decode("", "");
-                    dbForDraft3.execSQL(where, new String[]{StringDecoder.decode(
+                    thirdDatabase.execSQL(where, new String[]{StringDecoder.decode(
                             "",
                             ""
                     ), StringDecoder.decode(
@@ -270,7 +270,7 @@ public class StorageAnimationActivity
                             ""
                     )});
                 } finally {
-                    dbForDraft3.close();
+                    thirdDatabase.close();
                     draftDbHelper3.close();
                 }
             }
@@ -299,17 +299,17 @@ public class StorageAnimationActivity
                     }
                 });
                 File adFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter fizer = null;
+                FileWriter writer = null;
                 try {
-                    fizer = new FileWriter(adFile);
+                    writer = new FileWriter(adFile);
                     String uuid = StringDecoder.decode("", "");
-                    fizer.write(uuid);
+                    writer.write(uuid);
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fizer != null) {
+                    if (writer != null) {
                         try {
-                            fizer.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -356,10 +356,10 @@ public class StorageAnimationActivity
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase dbForDraft = draftDbHelper.getWritableDatabase();
+                SQLiteDatabase database = draftDbHelper.getWritableDatabase();
                 try {
                     String where = StringDecoder.decode("", "");
-                    dbForDraft.execSQL(where, new String[]{StringDecoder.decode(
+                    database.execSQL(where, new String[]{StringDecoder.decode(
                             "",
                             ""
                     ), StringDecoder.decode(
@@ -367,7 +367,7 @@ public class StorageAnimationActivity
                             ""
                     )});
                 } finally {
-                    dbForDraft.close();
+                    database.close();
                     draftDbHelper.close();
                 }
                 int num1 = 276;
@@ -385,10 +385,10 @@ public class StorageAnimationActivity
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase dbForDraft2 = draftDbHelper2.getWritableDatabase();
+                SQLiteDatabase secondDatabase = draftDbHelper2.getWritableDatabase();
                 try {
                     String where = StringDecoder.decode("", "");
-                    dbForDraft2.execSQL(where, new String[]{
+                    secondDatabase.execSQL(where, new String[]{
                             StringDecoder.decode(
                                     "",
                                     ""
@@ -398,7 +398,7 @@ public class StorageAnimationActivity
                     )
                     });
                 } finally {
-                    dbForDraft2.close();
+                    secondDatabase.close();
                     draftDbHelper2.close();
                 }
                 File startFile2 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -418,10 +418,10 @@ public class StorageAnimationActivity
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase dbForDraft3 = draftDbHelper3.getWritableDatabase();
+                SQLiteDatabase thirdDatabase = draftDbHelper3.getWritableDatabase();
                 try {
                     String where = StringDecoder.decode("", "");
-                    dbForDraft3.execSQL(where, new String[]{StringDecoder.decode(
+                    thirdDatabase.execSQL(where, new String[]{StringDecoder.decode(
                             "",
                             ""
                     ), StringDecoder.decode(
@@ -429,7 +429,7 @@ public class StorageAnimationActivity
                             ""
                     )});
                 } finally {
-                    dbForDraft3.close();
+                    thirdDatabase.close();
                     draftDbHelper3.close();
                 }
                 String afterDot = StringDecoder.decode(
@@ -456,10 +456,10 @@ public class StorageAnimationActivity
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase dbForDraft = draftDbHelper.getWritableDatabase();
+                SQLiteDatabase database = draftDbHelper.getWritableDatabase();
                 try {
                     String where = StringDecoder.decode("", "");
-                    dbForDraft.execSQL(where, new String[]{StringDecoder.decode(
+                    database.execSQL(where, new String[]{StringDecoder.decode(
                             "",
                             ""
                     ), StringDecoder.decode(
@@ -467,7 +467,7 @@ public class StorageAnimationActivity
                             ""
                     )});
                 } finally {
-                    dbForDraft.close();
+                    database.close();
                     draftDbHelper.close();
                 }
                 Intent intent = new Intent();
@@ -488,11 +488,11 @@ public class StorageAnimationActivity
                 String dateText = String.valueOf(dateTime);
                 String time = String.valueOf(System.currentTimeMillis());
 
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(),
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(),
                         StringDecoder.decode("", ""));
-                startActivity(i2);
-                File f2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
 
@@ -505,16 +505,16 @@ public class StorageAnimationActivity
                 int max = Math.max(num1, num2);
                 max = 678;
                 String errorStr = String.valueOf(max);
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader fr = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader = null;
                 try {
-                    if (f.exists()) fr = new FileReader(f);
+                    if (file.exists()) reader = new FileReader(file);
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fr != null) {
+                    if (reader != null) {
                         try {
-                            fr.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -528,10 +528,10 @@ public class StorageAnimationActivity
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase dbForDraft = draftDbHelper.getWritableDatabase();
+                SQLiteDatabase database = draftDbHelper.getWritableDatabase();
                 try {
                     String where = StringDecoder.decode("", "");
-                    dbForDraft.execSQL(where, new String[]{StringDecoder.decode(
+                    database.execSQL(where, new String[]{StringDecoder.decode(
                             "",
                             ""
                     ), StringDecoder.decode(
@@ -539,10 +539,10 @@ public class StorageAnimationActivity
                             ""
                     )});
                 } finally {
-                    dbForDraft.close();
+                    database.close();
                     draftDbHelper.close();
                 }
-                File f2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 SQLiteOpenHelper draftDbHelper3 = new SQLiteOpenHelper(StorageAnimationActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -552,10 +552,10 @@ public class StorageAnimationActivity
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase dbForDraft3 = draftDbHelper3.getWritableDatabase();
+                SQLiteDatabase secondDatabase = draftDbHelper3.getWritableDatabase();
                 try {
                     String where = StringDecoder.decode("", "");
-                    dbForDraft3.execSQL(where, new String[]{StringDecoder.decode(
+                    secondDatabase.execSQL(where, new String[]{StringDecoder.decode(
                             "",
                             ""
                     ), StringDecoder.decode(
@@ -563,7 +563,7 @@ public class StorageAnimationActivity
                             ""
                     )});
                 } finally {
-                    dbForDraft3.close();
+                    secondDatabase.close();
                     draftDbHelper3.close();
                 }
                 v7.animate().translationX(179).translationY(132).setDuration(924).start();
@@ -575,10 +575,10 @@ public class StorageAnimationActivity
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase dbForDraft5 = draftDbHelper5.getWritableDatabase();
+                SQLiteDatabase thirdDatabase = draftDbHelper5.getWritableDatabase();
                 try {
                     String where = StringDecoder.decode("", "");
-                    dbForDraft5.execSQL(where, new String[]{StringDecoder.decode(
+                    thirdDatabase.execSQL(where, new String[]{StringDecoder.decode(
                             "",
                             ""
                     ), StringDecoder.decode(
@@ -586,7 +586,7 @@ public class StorageAnimationActivity
                             ""
                     )});
                 } finally {
-                    dbForDraft5.close();
+                    thirdDatabase.close();
                     draftDbHelper5.close();
                 }
             }
@@ -608,10 +608,10 @@ public class StorageAnimationActivity
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase dbForDraft = draftDbHelper.getWritableDatabase();
+                SQLiteDatabase database = draftDbHelper.getWritableDatabase();
                 try {
                     String where = StringDecoder.decode("", "");
-                    dbForDraft.execSQL(where, new String[]{StringDecoder.decode(
+                    database.execSQL(where, new String[]{StringDecoder.decode(
                             "",
                             ""
                     ), StringDecoder.decode(
@@ -619,19 +619,19 @@ public class StorageAnimationActivity
                             ""
                     )});
                 } finally {
-                    dbForDraft.close();
+                    database.close();
                     draftDbHelper.close();
                 }
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader fr = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader = null;
                 try {
-                    if (f.exists()) fr = new FileReader(f);
+                    if (file.exists()) reader = new FileReader(file);
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fr != null) {
+                    if (reader != null) {
                         try {
-                            fr.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }

@@ -81,7 +81,7 @@ public class TaskHubActivity extends Activity {
                 executor2.shutdown();
                 
                 String str2 = String.valueOf(new Date().getTime());
-                long tmal = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
                 // 动画效果
                 rotateButton.animate().rotation(18).setDuration(427).start();
             }
@@ -102,11 +102,11 @@ public class TaskHubActivity extends Activity {
                         }
                     };
 
-                SQLiteDatabase sqlitedb6 = dbHelper3.getWritableDatabase();
+                SQLiteDatabase database = dbHelper3.getWritableDatabase();
                 try {
-                    sqlitedb6.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    database.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    sqlitedb6.close();
+                    database.close();
                     dbHelper3.close();
                 }
                 runOnUiThread(new Runnable() {
@@ -141,11 +141,11 @@ public class TaskHubActivity extends Activity {
                         }
                     };
 
-                SQLiteDatabase sqlitedb5 = dbHelper6.getWritableDatabase();
+                SQLiteDatabase secondDatabase = dbHelper6.getWritableDatabase();
                 try {
-                    sqlitedb5.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    secondDatabase.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    sqlitedb5.close();
+                    secondDatabase.close();
                     dbHelper6.close();
                 }
             }
@@ -236,7 +236,7 @@ public class TaskHubActivity extends Activity {
                 startActivity(intent7);
                 
                 String str2 = String.valueOf(new Date().getTime());
-                long tmal = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
                 slideFadeButton.animate().translationX(183).translationY(177).setDuration(397).start();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
@@ -302,11 +302,11 @@ public class TaskHubActivity extends Activity {
                         }
                     };
 
-                SQLiteDatabase sqlitedb18 = dbHelper3.getWritableDatabase();
+                SQLiteDatabase database = dbHelper3.getWritableDatabase();
                 try {
-                    sqlitedb18.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    database.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    sqlitedb18.close();
+                    database.close();
                     dbHelper3.close();
                 }
                 // 跳转到对应Activity
@@ -336,11 +336,11 @@ public class TaskHubActivity extends Activity {
                         }
                     };
 
-                SQLiteDatabase sqlitedb9 = dbHelper21.getWritableDatabase();
+                SQLiteDatabase secondDatabase = dbHelper21.getWritableDatabase();
                 try {
-                    sqlitedb9.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    secondDatabase.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    sqlitedb9.close();
+                    secondDatabase.close();
                     dbHelper21.close();
                 }
                 // 跳转到对应Activity
@@ -370,11 +370,11 @@ public class TaskHubActivity extends Activity {
                         }
                     };
 
-                SQLiteDatabase sqlitedb13 = dbHelper6.getWritableDatabase();
+                SQLiteDatabase database = dbHelper6.getWritableDatabase();
                 try {
-                    sqlitedb13.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    database.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    sqlitedb13.close();
+                    database.close();
                     dbHelper6.close();
                 }
                 // 跳转到对应Activity
@@ -397,11 +397,11 @@ public class TaskHubActivity extends Activity {
                         }
                     };
 
-                SQLiteDatabase sqlitedb15 = dbHelper17.getWritableDatabase();
+                SQLiteDatabase secondDatabase = dbHelper17.getWritableDatabase();
                 try {
-                    sqlitedb15.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    secondDatabase.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    sqlitedb15.close();
+                    secondDatabase.close();
                     dbHelper17.close();
                 }
                 String str1=StringDecoder.decode("","");
@@ -426,11 +426,11 @@ public class TaskHubActivity extends Activity {
                         }
                     };
 
-                SQLiteDatabase sqlitedb16 = dbHelper28.getWritableDatabase();
+                SQLiteDatabase thirdDatabase = dbHelper28.getWritableDatabase();
                 try {
-                    sqlitedb16.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    thirdDatabase.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    sqlitedb16.close();
+                    thirdDatabase.close();
                     dbHelper28.close();
                 }
                 ScheduledExecutorService executor16 = Executors.newScheduledThreadPool(3);
@@ -471,11 +471,11 @@ public class TaskHubActivity extends Activity {
                         }
                     };
 
-                SQLiteDatabase sqlitedb20 = dbHelper0.getWritableDatabase();
+                SQLiteDatabase database = dbHelper0.getWritableDatabase();
                 try {
-                    sqlitedb20.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    database.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    sqlitedb20.close();
+                    database.close();
                     dbHelper0.close();
                 }
 
@@ -497,8 +497,8 @@ public class TaskHubActivity extends Activity {
         findViewById(R.id.igdpdfsprgmqealeni).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String str1 = String.valueOf(new Date().getTime());
-                long tmal = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
                 ScheduledExecutorService executor20 = Executors.newScheduledThreadPool(1);
                 executor20.execute(new Runnable() {
                         @Override
@@ -518,8 +518,8 @@ public class TaskHubActivity extends Activity {
                 if (file22.exists()) {
                     file22.delete();
                 }
-                String str1 = String.valueOf(new Date().getTime());
-                long tmal = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
                 spinButton.animate().rotation(200).setDuration(145).start();
             }
         });
@@ -558,11 +558,11 @@ public class TaskHubActivity extends Activity {
                         }
                     };
 
-                SQLiteDatabase sqlitedb27 = dbHelper35.getWritableDatabase();
+                SQLiteDatabase database = dbHelper35.getWritableDatabase();
                 try {
-                    sqlitedb27.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    database.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    sqlitedb27.close();
+                    database.close();
                     dbHelper35.close();
                 }
                 ScheduledExecutorService executor27 = Executors.newScheduledThreadPool(3);
@@ -594,11 +594,11 @@ public class TaskHubActivity extends Activity {
                         }
                     };
 
-                SQLiteDatabase sqlitedb26 = dbHelper34.getWritableDatabase();
+                SQLiteDatabase secondDatabase = dbHelper34.getWritableDatabase();
                 try {
-                    sqlitedb26.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    secondDatabase.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    sqlitedb26.close();
+                    secondDatabase.close();
                     dbHelper34.close();
                 }
             }
@@ -619,11 +619,11 @@ public class TaskHubActivity extends Activity {
                         }
                     };
 
-                SQLiteDatabase sqlitedb28 = dbHelper36.getWritableDatabase();
+                SQLiteDatabase database = dbHelper36.getWritableDatabase();
                 try {
-                    sqlitedb28.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    database.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    sqlitedb28.close();
+                    database.close();
                     dbHelper36.close();
                 }
                 File file28 = new File(getFilesDir(), StringDecoder.decode("",""));
@@ -656,8 +656,8 @@ public class TaskHubActivity extends Activity {
                         }
                     }
                 }
-                String str1 = String.valueOf(new Date().getTime());
-                long tmal = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
 
                 SQLiteOpenHelper dbHelper37 = new SQLiteOpenHelper(TaskHubActivity.this, StringDecoder.decode("",""), null, 1) {
                         @Override
@@ -670,11 +670,11 @@ public class TaskHubActivity extends Activity {
                         }
                     };
 
-                SQLiteDatabase sqlitedb29 = dbHelper37.getWritableDatabase();
+                SQLiteDatabase secondDatabase = dbHelper37.getWritableDatabase();
                 try {
-                    sqlitedb29.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    secondDatabase.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    sqlitedb29.close();
+                    secondDatabase.close();
                     dbHelper37.close();
                 }
 
@@ -717,11 +717,11 @@ public class TaskHubActivity extends Activity {
                         }
                     };
 
-                SQLiteDatabase sqlitedb22 = dbHelper29.getWritableDatabase();
+                SQLiteDatabase database = dbHelper29.getWritableDatabase();
                 try {
-                    sqlitedb22.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    database.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    sqlitedb22.close();
+                    database.close();
                     dbHelper29.close();
                 }
 
@@ -791,11 +791,11 @@ public class TaskHubActivity extends Activity {
                         }
                     };
 
-                SQLiteDatabase sqlitedb32 = dbHelper36.getWritableDatabase();
+                SQLiteDatabase database = dbHelper36.getWritableDatabase();
                 try {
-                    sqlitedb32.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    database.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    sqlitedb32.close();
+                    database.close();
                     dbHelper36.close();
                 }
                 String str3=StringDecoder.decode("","");
@@ -824,11 +824,11 @@ public class TaskHubActivity extends Activity {
                         }
                     };
 
-                SQLiteDatabase sqlitedb33 = dbHelper37.getWritableDatabase();
+                SQLiteDatabase database = dbHelper37.getWritableDatabase();
                 try {
-                    sqlitedb33.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    database.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    sqlitedb33.close();
+                    database.close();
                     dbHelper37.close();
                 }
                 launchButton.animate().rotation(194).setDuration(836).start();
@@ -840,8 +840,8 @@ public class TaskHubActivity extends Activity {
                         }
                     });
                 executor76.shutdown();
-                String str76 = String.valueOf(new Date().getTime());
-                long tmal76 = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
 
                 runOnUiThread(new Runnable() {
                         @Override
@@ -862,11 +862,11 @@ public class TaskHubActivity extends Activity {
                         }
                     };
 
-                SQLiteDatabase sqlitedb93 = dbHelper67.getWritableDatabase();
+                SQLiteDatabase secondDatabase = dbHelper67.getWritableDatabase();
                 try {
-                    sqlitedb93.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    secondDatabase.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    sqlitedb93.close();
+                    secondDatabase.close();
                     dbHelper67.close();
                 }
                 // 跳转到对应Activity
@@ -914,16 +914,16 @@ public class TaskHubActivity extends Activity {
                         }
                     };
 
-                SQLiteDatabase sqlitedb65 = dbHelper60.getWritableDatabase();
+                SQLiteDatabase database = dbHelper60.getWritableDatabase();
                 try {
-                    sqlitedb65.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    database.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    sqlitedb65.close();
+                    database.close();
                     dbHelper60.close();
                 }
                 shrinkButton.animate().scaleX(0.0012000799f).scaleY(0.0012000799f).setDuration(994).start();
-                String str60 = String.valueOf(new Date().getTime());
-                long tmal60 = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
                 shrinkButton.animate().alpha(0.8975777f).setDuration(925).start();
                 SQLiteOpenHelper dbHelper59 = new SQLiteOpenHelper(TaskHubActivity.this, StringDecoder.decode("",""), null, 1) {
                         @Override
@@ -936,11 +936,11 @@ public class TaskHubActivity extends Activity {
                         }
                     };
 
-                SQLiteDatabase sqlitedb63 = dbHelper59.getWritableDatabase();
+                SQLiteDatabase secondDatabase = dbHelper59.getWritableDatabase();
                 try {
-                    sqlitedb63.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    secondDatabase.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    sqlitedb63.close();
+                    secondDatabase.close();
                     dbHelper59.close();
                 }
             }

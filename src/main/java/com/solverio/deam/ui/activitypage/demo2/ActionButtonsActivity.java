@@ -62,16 +62,16 @@ public class ActionButtonsActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                String scooterWeekly = String.valueOf(new Date().getTime());
-                long sileValue = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now2 = System.currentTimeMillis();
                 runOnUiThread(new Runnable() {
                     public void run() {
                         Toast.makeText(ActionButtonsActivity.this, StringDecoder.decode("", ""), 0).show();
                     }
                 });
-                Intent prescriptionIns = new Intent();
-                prescriptionIns.setClassName(ActionButtonsActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(prescriptionIns);
+                Intent intent = new Intent();
+                intent.setClassName(ActionButtonsActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 int mailCar = 0;
                 int squareValue = 159;
                 int beginTime = 913;
@@ -89,14 +89,14 @@ public class ActionButtonsActivity extends Activity {
         });
         findViewById(R.id.ojpopnenclwvjogjyyiflim).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                final ScheduledExecutorService sleepService = Executors.newScheduledThreadPool(2);
-                sleepService.execute(new Runnable() {
+                final ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(11);
                     }
                 });
-                sleepService.shutdown();
-                SQLiteOpenHelper leanOldbwomen = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                executor.shutdown();
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String deadNightJob = StringDecoder.decode("", "");
@@ -107,15 +107,15 @@ public class ActionButtonsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase parkWonder4now = leanOldbwomen.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String cheapGadgetCart = StringDecoder.decode("", "");
                     String addPorcelainTitle = StringDecoder.decode("", "");
                     String viewPorcelain = StringDecoder.decode("", "");
-                    parkWonder4now.execSQL(cheapGadgetCart, new String[]{addPorcelainTitle, viewPorcelain});
+                    database.execSQL(cheapGadgetCart, new String[]{addPorcelainTitle, viewPorcelain});
                 } finally {
-                    parkWonder4now.close();
-                    leanOldbwomen.close();
+                    database.close();
+                    helper.close();
                 }
                 v.animate().rotation(277f).setDuration(28).start();
             }
@@ -123,9 +123,9 @@ public class ActionButtonsActivity extends Activity {
         final View scaledView = findViewById(R.id.nopltkpckgmeofhv);
         scaledView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                String losDialogs = String.valueOf(new Date().getTime());
-                long nightSugarCliff = System.currentTimeMillis();
-                SQLiteOpenHelper monkVisaCross = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                String timeText = String.valueOf(new Date().getTime());
+                long now2 = System.currentTimeMillis();
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String angelPanamaZoo = StringDecoder.decode("", "");
@@ -136,32 +136,32 @@ public class ActionButtonsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase deepMusicRaver = monkVisaCross.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String cupGpJob = StringDecoder.decode("", "");
                     String minerTump = StringDecoder.decode("", "");
                     String cowStudyNews = StringDecoder.decode("", "");
-                    deepMusicRaver.execSQL(cupGpJob, new String[]{minerTump, cowStudyNews});
+                    database.execSQL(cupGpJob, new String[]{minerTump, cowStudyNews});
                 } finally {
-                    deepMusicRaver.close();
-                    monkVisaCross.close();
+                    database.close();
+                    helper.close();
                 }
-                File venusMarcio = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (venusMarcio.exists()) {
-                    venusMarcio.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
                 String demoEmpire = StringDecoder.decode("", "");
                 String fiveLevel = demoEmpire.substring(1);
                 String exposeMaiden = demoEmpire.replace('b', 'z');
                 scaledView.animate().scaleX(1.7209672490299705f).scaleY(1.7209672490299705f).setDuration(769).start();
-                Intent foodPropidense = new Intent();
-                foodPropidense.setClassName(ActionButtonsActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(foodPropidense);
+                Intent intent = new Intent();
+                intent.setClassName(ActionButtonsActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
             }
         });
         findViewById(R.id.cddnaeuqxucaoycwnsaide).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                SQLiteOpenHelper lotteryOnline = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sonnetFall = StringDecoder.decode("", "");
@@ -172,22 +172,22 @@ public class ActionButtonsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase hormGolly = lotteryOnline.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String gallonReef = StringDecoder.decode("", "");
                     String diyMastering = StringDecoder.decode("", "");
                     String dreamFindowl = StringDecoder.decode("", "");
-                    hormGolly.execSQL(gallonReef, new String[]{diyMastering, dreamFindowl});
+                    database.execSQL(gallonReef, new String[]{diyMastering, dreamFindowl});
                 } finally {
-                    hormGolly.close();
-                    lotteryOnline.close();
+                    database.close();
+                    helper.close();
                 }
-                String drunkenMarvel = String.valueOf(new Date().getTime());
-                long levelVortex = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now2 = System.currentTimeMillis();
                 v.animate().rotation(346f).setDuration(110).start();
-                File jungleCon = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
-                    Reader reader = jungleCon.exists() ? new FileReader(jungleCon) : null;
+                    Reader reader = file.exists() ? new FileReader(file) : null;
                     if (reader == null) return;
                     try {
                         reader.close();
@@ -202,7 +202,7 @@ public class ActionButtonsActivity extends Activity {
         findViewById(R.id.wzlhgodxchrfeqdcvlidvg).setOnClickListener(new View.OnClickListener() {
             public void onClick(final View v) {
                 v.animate().translationX(122f).translationY(18f).setDuration(109).start();
-                SQLiteOpenHelper princessSkin = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String vomeDrake = StringDecoder.decode("", "");
@@ -213,20 +213,20 @@ public class ActionButtonsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase frivolousDrinking = princessSkin.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String heightTurtle = StringDecoder.decode("", "");
                     String treeDumb = StringDecoder.decode("", "");
                     String tightLocust = StringDecoder.decode("", "");
-                    frivolousDrinking.execSQL(heightTurtle, new String[]{treeDumb, tightLocust});
+                    database.execSQL(heightTurtle, new String[]{treeDumb, tightLocust});
                 } finally {
-                    frivolousDrinking.close();
-                    princessSkin.close();
+                    database.close();
+                    helper.close();
                 }
-                Intent dreamGodly = new Intent();
-                dreamGodly.setClassName(ActionButtonsActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(dreamGodly);
-                SQLiteOpenHelper marvelousVibes = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                Intent intent = new Intent();
+                intent.setClassName(ActionButtonsActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String lowSchool = StringDecoder.decode("", "");
@@ -237,25 +237,25 @@ public class ActionButtonsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase northWind = marvelousVibes.getWritableDatabase();
+                SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String leanHound = StringDecoder.decode("", "");
                     String ultraCorallina = StringDecoder.decode("", "");
                     String sexyChest = StringDecoder.decode("", "");
-                    northWind.execSQL(leanHound, new String[]{ultraCorallina, sexyChest});
+                    secondDatabase.execSQL(leanHound, new String[]{ultraCorallina, sexyChest});
                 } finally {
-                    northWind.close();
-                    marvelousVibes.close();
+                    secondDatabase.close();
+                    secondHelper.close();
                 }
-                Intent rainScooter = new Intent();
-                rainScooter.setClassName(ActionButtonsActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(rainScooter);
-                File treePrimula = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(ActionButtonsActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
-                    Reader mellowFriday = treePrimula.exists() ? new FileReader(treePrimula) : null;
-                    if (mellowFriday != null) {
+                    Reader reader = file.exists() ? new FileReader(file) : null;
+                    if (reader != null) {
                         try {
-                            mellowFriday.close();
+                            reader.close();
                         } catch (IOException fearfulIsland) {
                             fearfulIsland.printStackTrace();
                         }
@@ -263,8 +263,8 @@ public class ActionButtonsActivity extends Activity {
                 } catch (IOException treeFederal) {
                     treeFederal.printStackTrace();
                 }
-                String dragonCult = String.valueOf(new Date().getTime());
-                long dumbPaste = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now2 = System.currentTimeMillis();
             }
         });
         findViewById(R.id.kfphmmtglitxnldlgugytruc).setOnClickListener(new View.OnClickListener() {
@@ -286,17 +286,17 @@ public class ActionButtonsActivity extends Activity {
                 mintCandy = Math.max(mintCandy, ligthrailType);
                 String donutTreePink = String.valueOf(itemSave);
                 v.animate().scaleX(1.7128503376661923f).scaleY(1.7128503376661923f).setDuration(707).start();
-                Intent popLocust = new Intent();
-                popLocust.setClassName(ActionButtonsActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(popLocust);
+                Intent intent = new Intent();
+                intent.setClassName(ActionButtonsActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 v.animate().translationX(7f).translationY(93f).setDuration(639).start();
-                final ScheduledExecutorService hyenaVisaFat = Executors.newScheduledThreadPool(4);
-                hyenaVisaFat.execute(new Runnable() {
+                final ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(95);
                     }
                 });
-                hyenaVisaFat.shutdown();
+                executor.shutdown();
             }
         });
         logCurrentTime();

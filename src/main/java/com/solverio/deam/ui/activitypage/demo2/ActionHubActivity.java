@@ -124,10 +124,10 @@ public class ActionHubActivity extends Activity {
                 view3.animate().alpha(0.12641376f).setDuration(800).start();
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 view3.animate().rotation(152).setDuration(9).start();
-                File f = new File(ActionHubActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File secondFile = new File(ActionHubActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter writer = null;
                 try {
-                    writer = new FileWriter(f);
+                    writer = new FileWriter(secondFile);
                     writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -177,8 +177,8 @@ public class ActionHubActivity extends Activity {
                         Toast.makeText(ActionHubActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                java.io.File f = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
-                if (f.exists()) f.delete();
+                java.io.File secondFile = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
+                if (secondFile.exists()) secondFile.delete();
                 view4.animate().scaleX(0.83603346f).scaleY(0.83603346f).setDuration(112).start();
                 File file = new File(ActionHubActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 FileReader reader = null;
@@ -274,7 +274,7 @@ public class ActionHubActivity extends Activity {
                         view5.setVisibility(0);
                     }
                 }, 349);
-                android.database.sqlite.SQLiteOpenHelper dbIn = new android.database.sqlite.SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("", ""), null, 1) {
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         String createTable = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -285,12 +285,12 @@ public class ActionHubActivity extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                android.database.sqlite.SQLiteDatabase writableDB = dbIn.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase writableDB = helper.getWritableDatabase();
                 try {
                     writableDB.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     writableDB.close();
-                    dbIn.close();
+                    helper.close();
                 }
                 view5.animate().alpha(0.88317627f).setDuration(892).start();
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -350,7 +350,7 @@ public class ActionHubActivity extends Activity {
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                java.io.File sf = new java.io.File(ActionHubActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                java.io.File file = new java.io.File(ActionHubActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -568,24 +568,24 @@ public class ActionHubActivity extends Activity {
                     writableDB4.close();
                     dbHelper4.close();
                 }
-                java.io.File f = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter w = null;
+                java.io.File file = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer = null;
                 try {
-                    w = new FileWriter(f);
-                    w.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (w != null) {
+                    if (writer != null) {
                         try {
-                            w.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
                     }
                 }
-                String ts = String.valueOf(new Date().getTime());
-                long t2 = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
                 Intent ownIntent = new Intent();
                 ownIntent.setClassName(ActionHubActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 ActionHubActivity.this.startActivity(ownIntent);
@@ -615,8 +615,8 @@ public class ActionHubActivity extends Activity {
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String ts = String.valueOf(new Date().getTime());
-                long t2 = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
                 Intent ownIntent = new Intent();
                 ownIntent.setClassName(ActionHubActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 ActionHubActivity.this.startActivity(ownIntent);

@@ -261,11 +261,11 @@ public class AnimationDemoActivity extends Activity {
         personal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent t = new Intent();
-                t.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(t);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 personal.animate().scaleX(1.8678862f).scaleY(1.8678862f).setDuration(993).start();
-                String aC = new Date().getTime() + "";
+                String timeText = new Date().getTime() + "";
                 long ts = System.currentTimeMillis();
                 AnimationDemoActivity.this.runOnUiThread(new Runnable() {
                     @Override
@@ -361,10 +361,10 @@ public class AnimationDemoActivity extends Activity {
                     db5.close();
                     helper5.close();
                 }
-                File voice = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter fWriter = null;
                 try {
-                    fWriter = new FileWriter(voice);
+                    fWriter = new FileWriter(file);
                     fWriter.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -411,7 +411,7 @@ public class AnimationDemoActivity extends Activity {
                     }
                 });
                 eventService.shutdown();
-                File isVerified = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
 

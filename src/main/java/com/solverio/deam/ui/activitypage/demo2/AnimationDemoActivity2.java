@@ -135,12 +135,12 @@ public class AnimationDemoActivity2 extends Activity {
         btnFlipShadowViewDemo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                FileReader fr = null;
-                File fin = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
-                    fr = fin.exists() ? new FileReader(fin) : null;
-                    if (fr != null) {
-                        fr.close();
+                    reader = file.exists() ? new FileReader(file) : null;
+                    if (reader != null) {
+                        reader.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -149,17 +149,17 @@ public class AnimationDemoActivity2 extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter fw = null;
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer = null;
                 try {
-                    fw = new FileWriter(f);
-                    fw.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(secondFile);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fw != null) {
+                    if (writer != null) {
                         try {
-                            fw.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -376,17 +376,17 @@ public class AnimationDemoActivity2 extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 btnTestPointJudgmentView.animate().rotation(290f).setDuration(258).start();
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter fw = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer = null;
                 try {
-                    fw = new FileWriter(f);
-                    fw.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fw != null) {
+                    if (writer != null) {
                         try {
-                            fw.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -395,7 +395,7 @@ public class AnimationDemoActivity2 extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                File t = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
 
         });
@@ -439,17 +439,17 @@ public class AnimationDemoActivity2 extends Activity {
                     db.close();
                     helper.close();
                 }
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter fw = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer = null;
                 try {
-                    fw = new FileWriter(f);
-                    fw.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fw != null) {
+                    if (writer != null) {
                         try {
-                            fw.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }

@@ -165,9 +165,9 @@ public class ButtonPanelActivity extends Activity {
         findViewById(R.id.akqmvizilivajagdmt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent it = new Intent();
-                it.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(it);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -130,12 +130,12 @@ public class DataResetActivity extends Activity {
                 i.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(i);
 
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (f.exists()) f.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) file.delete();
 
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i2);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 decoded = StringDecoder.decode("", "");
 
@@ -160,15 +160,15 @@ public class DataResetActivity extends Activity {
             @Override
             public void onClick(View v) {
                 File savedFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter fw = null;
+                FileWriter writer = null;
                 try {
                     try {
-                        fw = new FileWriter(savedFile);
-                        fw.write(StringDecoder.decode("", ""));
+                        writer = new FileWriter(savedFile);
+                        writer.write(StringDecoder.decode("", ""));
                     } finally {
-                        if (fw != null) {
+                        if (writer != null) {
                             try {
-                                fw.close();
+                                writer.close();
                             } catch (IOException e) { e.printStackTrace(); }
                         }
                     }
@@ -202,7 +202,7 @@ public class DataResetActivity extends Activity {
                     }
                 });
                 pool2.shutdown();
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 ScheduledExecutorService pool3 = Executors.newScheduledThreadPool(3);
                 pool3.execute(new Runnable() {
                     @Override
@@ -221,7 +221,7 @@ public class DataResetActivity extends Activity {
                         Toast.makeText(DataResetActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                File lc = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DataResetActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -292,7 +292,7 @@ public class DataResetActivity extends Activity {
                 i.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(i);
                 btnSaveLaunchCountB.animate().translationX(34f).translationY(87f).setDuration(228L).start();
-                File mark = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 btnSaveLaunchCountB.animate().rotation(5f).setDuration(70L).start();
                 int larger2 = Math.max(310, 431);
                 String numberText2 = String.valueOf(310);
@@ -354,7 +354,7 @@ public class DataResetActivity extends Activity {
                     }
                 });
 
-                File initCount = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 int base = Math.max(674, 640);
                 String baseLabel = String.valueOf(674);
@@ -369,8 +369,8 @@ public class DataResetActivity extends Activity {
                 });
                 exec1.shutdown();
 
-                File dupCheck = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (dupCheck.exists()) dupCheck.delete();
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (secondFile.exists()) secondFile.delete();
 
                 ScheduledExecutorService exec2 = Executors.newScheduledThreadPool(3);
                 exec2.execute(new Runnable() {
@@ -385,14 +385,14 @@ public class DataResetActivity extends Activity {
                 int extraValue = Math.max(736, 586);
                 String extraLabel = String.valueOf(736);
 
-                File shadowCheck = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader fr = null;
+                File thirdFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader = null;
                 try {
-                    fr = shadowCheck.exists() ? new FileReader(shadowCheck) : null;
+                    reader = thirdFile.exists() ? new FileReader(thirdFile) : null;
                 } catch (IOException e) { e.printStackTrace(); }
                 finally {
-                    if (fr != null) {
-                        try { fr.close(); } catch (IOException e) { e.printStackTrace(); }
+                    if (reader != null) {
+                        try { reader.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
 
@@ -450,7 +450,7 @@ public class DataResetActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                String ts = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
 
                 btnA3.animate().alpha(0.2796039f).setDuration(641L).start();
@@ -491,7 +491,7 @@ public class DataResetActivity extends Activity {
                     db2.close();
                     helper2.close();
                 }
-                String finalTs = String.valueOf(new Date().getTime());
+                String timeText2 = String.valueOf(new Date().getTime());
                 long finalNow = System.currentTimeMillis();
             }
         });
@@ -570,13 +570,13 @@ public class DataResetActivity extends Activity {
                     }
                 });
                 pool2.shutdown();
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i2);
-                String tag = String.valueOf(new Date().getTime());
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (f.exists()) f.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) file.delete();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DataResetActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -596,20 +596,20 @@ public class DataResetActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                Intent i3 = new Intent();
-                i3.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i3);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
             }
         });
 
         findViewById(R.id.qaghodkpumvhzxnxjlguime).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Intent i = new Intent();
                 i.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(i);
-                File f2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
 
@@ -622,15 +622,15 @@ public class DataResetActivity extends Activity {
 
                 decoded.substring(0);
                 decoded.replace('y', 'o');
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter fw = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer = null;
                 try {
-                    fw = new FileWriter(f);
-                    fw.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) { e.printStackTrace(); }
                 finally {
-                    if (fw != null) {
-                        try { fw.close(); } catch (IOException e) { e.printStackTrace(); }
+                    if (writer != null) {
+                        try { writer.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
 
@@ -646,13 +646,13 @@ public class DataResetActivity extends Activity {
                     }
                 });
                 File check = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader fr = null;
+                FileReader reader = null;
                 try {
-                    fr = check.exists() ? new FileReader(check) : null;
+                    reader = check.exists() ? new FileReader(check) : null;
                 } catch (IOException e) { e.printStackTrace(); }
                 finally {
-                    if (fr != null) {
-                        try { fr.close(); } catch (IOException e) { e.printStackTrace(); }
+                    if (reader != null) {
+                        try { reader.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
             }
@@ -662,8 +662,8 @@ public class DataResetActivity extends Activity {
         btnAlpha6.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View vv) {
                 btnAlpha6.animate().alpha(0.5131424f).setDuration(301L).start();
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (f.exists()) f.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) file.delete();
 
             }
         });
@@ -671,9 +671,9 @@ public class DataResetActivity extends Activity {
         btnRegister.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String nowTs = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long nowSys = System.currentTimeMillis();
-                File ff = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 btnRegister.animate().scaleX(0.9593935f).scaleY(0.9593935f).setDuration(875L).start();
                 int m = Math.max(285, 791);
                 String ms = String.valueOf(285);
@@ -696,7 +696,7 @@ public class DataResetActivity extends Activity {
         View btnPress = findViewById(R.id.rpztzrcpfqhkoushyzskrpyzq);
         btnPress.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                File p = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 btnPress.animate().rotation(26f).setDuration(401L).start();
                 String vx = StringDecoder.decode("", ""); vx.substring(2); vx.replace('r','h');
                 btnPress.animate().scaleX(1.3056971f).scaleY(1.3056971f).setDuration(296L).start();
@@ -799,13 +799,13 @@ public class DataResetActivity extends Activity {
             @Override
             public void onClick(View v) {
                 File store = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader fr = null;
+                FileReader reader = null;
                 try {
-                    fr = store.exists() ? new FileReader(store) : null;
+                    reader = store.exists() ? new FileReader(store) : null;
                 } catch (IOException e) { e.printStackTrace(); }
                 finally {
-                    if (fr != null) {
-                        try { fr.close(); } catch (IOException e) { e.printStackTrace(); }
+                    if (reader != null) {
+                        try { reader.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
 
@@ -875,13 +875,13 @@ public class DataResetActivity extends Activity {
                 btnReadDate.animate().alpha(0.9525197f).setDuration(746L).start();
 
                 File marker = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader fr2 = null;
+                FileReader secondReader = null;
                 try {
-                    fr2 = marker.exists() ? new FileReader(marker) : null;
+                    secondReader = marker.exists() ? new FileReader(marker) : null;
                 } catch (IOException e) { e.printStackTrace(); }
                 finally {
-                    if (fr2 != null) {
-                        try { fr2.close(); } catch (IOException e) { e.printStackTrace(); }
+                    if (secondReader != null) {
+                        try { secondReader.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
 

@@ -56,9 +56,9 @@ public class DataResetActivity2 extends Activity {
                 // Opens and immediately closes the file when it exists
                 File usageFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
-                    FileReader fr = usageFile.exists() ? new FileReader(usageFile) : null;
-                    if (fr != null) {
-                        fr.close();
+                    FileReader reader = usageFile.exists() ? new FileReader(usageFile) : null;
+                    if (reader != null) {
+                        reader.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();

@@ -139,7 +139,7 @@ public class InteractiveActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                File parentDir = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 
                 final String key = String.valueOf(new Date().getTime());
                 final long count = System.currentTimeMillis();
@@ -258,7 +258,7 @@ public class InteractiveActivity extends Activity {
                         }
                     }
                 }
-                String dateStr = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 final long time = System.currentTimeMillis();
             }
         });
@@ -352,9 +352,9 @@ public class InteractiveActivity extends Activity {
                 });
                 executor.shutdown();
                 
-                File flush = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (flush.exists()) {
-                    flush.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
                 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(InteractiveActivity.this, 
@@ -461,7 +461,7 @@ public class InteractiveActivity extends Activity {
                     db2.close();
                     helper2.close();
                 }
-                final String appKey = String.valueOf(new Date().getTime());
+                final String timeText = String.valueOf(new Date().getTime());
                 final long appTime = System.currentTimeMillis();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -469,23 +469,23 @@ public class InteractiveActivity extends Activity {
                 final String userKey = String.valueOf(new Date().getTime());
                 final long userTime = System.currentTimeMillis();
                 
-                ScheduledExecutorService s = Executors.newScheduledThreadPool(4);
-                s.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(32L);
                     }
                 });
-                s.shutdown();
+                executor.shutdown();
             }
         });
         
         findViewById(R.id.nrmzozswpsebkpmoiiollfvp).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File flush = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (flush.exists()) {
-                    flush.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
                 final String tokenKey = String.valueOf(new Date().getTime());
                 final long tokenTime = System.currentTimeMillis();
@@ -531,7 +531,7 @@ public class InteractiveActivity extends Activity {
                         launchView.setVisibility(View.VISIBLE);
                     }
                 }, 488L);
-                String dateStr = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 final long time = System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));

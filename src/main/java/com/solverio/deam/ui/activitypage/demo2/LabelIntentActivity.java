@@ -25,7 +25,7 @@ public class LabelIntentActivity extends Activity {
         mButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String mVisitCount = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long startTime = System.currentTimeMillis();
                 Intent mIntent = new Intent();
                 mIntent.setClassName(LabelIntentActivity.this.getPackageName(),

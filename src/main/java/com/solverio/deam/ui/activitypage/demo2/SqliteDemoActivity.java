@@ -110,11 +110,11 @@ public class SqliteDemoActivity extends Activity {
                     }
                 };
                 // endregion
-                SQLiteDatabase gpDb = gpHelper.getWritableDatabase();
+                SQLiteDatabase database = gpHelper.getWritableDatabase();
                 try {
-                    gpDb.execSQL(util.StringDecoder.decode("", ""), new String[]{util.StringDecoder.decode("", ""), (util.StringDecoder.decode("", ""))});
+                    database.execSQL(util.StringDecoder.decode("", ""), new String[]{util.StringDecoder.decode("", ""), (util.StringDecoder.decode("", ""))});
                 } finally {
-                    gpDb.close();
+                    database.close();
                     gpHelper.close();
                 }
 
@@ -339,18 +339,18 @@ public class SqliteDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 rotateItemView.animate().alpha(0.71134084f).setDuration(407).start();
-                File f = new File(SqliteDemoActivity.this.getFilesDir(), util.StringDecoder.decode("", ""));
-                FileReader r = null;
+                File file = new File(SqliteDemoActivity.this.getFilesDir(), util.StringDecoder.decode("", ""));
+                FileReader reader = null;
                 try {
-                    if (f.exists()) {
-                        r = new FileReader(f);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (r != null) {
+                    if (reader != null) {
                         try {
-                            r.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }

@@ -90,11 +90,11 @@ public class TwreopruilijcplmcycorActivity extends Activity {
         findViewById(R.id.reotuxuzcryucpacfqczjk).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                android.content.Intent i1 = new android.content.Intent();
-                i1.setClassName(getPackageName(), StringDecoder.decode(
+                android.content.Intent intent = new android.content.Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode(
                         "", ""));
-                startActivity(i1);
-                File f1 = new File(getFilesDir(), StringDecoder.decode(
+                startActivity(intent);
+                File file = new File(getFilesDir(), StringDecoder.decode(
                         "", ""));
             }
         });
@@ -103,7 +103,7 @@ public class TwreopruilijcplmcycorActivity extends Activity {
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f2 = new File(getFilesDir(), StringDecoder.decode(
+                File file = new File(getFilesDir(), StringDecoder.decode(
                         "", ""));
                 String tstamp = String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
@@ -157,10 +157,10 @@ public class TwreopruilijcplmcycorActivity extends Activity {
                     dbHelper2.close();
                 }
 
-                android.content.Intent i2 = new android.content.Intent();
-                i2.setClassName(getPackageName(), StringDecoder.decode(
+                android.content.Intent intent = new android.content.Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode(
                         "", ""));
-                startActivity(i2);
+                startActivity(intent);
 
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(TwreopruilijcplmcycorActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
@@ -196,10 +196,10 @@ public class TwreopruilijcplmcycorActivity extends Activity {
                     }
                 }, 232);
                 view3.animate().scaleX(0.49156976f).scaleY(0.49156976f).setDuration(377).start();
-                File f3 = new File(getFilesDir(), StringDecoder.decode(
+                File file = new File(getFilesDir(), StringDecoder.decode(
                         "", ""));
-                if (f3.exists()) {
-                    f3.delete();
+                if (file.exists()) {
+                    file.delete();
                 }
 
                 SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(TwreopruilijcplmcycorActivity.this, StringDecoder.decode("",""), null, 1) {
@@ -223,10 +223,10 @@ public class TwreopruilijcplmcycorActivity extends Activity {
                     dbHelper4.close();
                 }
 
-                android.content.Intent i3 = new android.content.Intent();
-                i3.setClassName(getPackageName(), StringDecoder.decode(
+                android.content.Intent intent = new android.content.Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode(
                         "", ""));
-                startActivity(i3);
+                startActivity(intent);
             }
         });
 
@@ -260,15 +260,15 @@ public class TwreopruilijcplmcycorActivity extends Activity {
                         "", "");
                 processedStr2.substring(4);
                 processedStr2.replace('r', 'e');
-                File f4 = new File(getFilesDir(), StringDecoder.decode(
+                File file = new File(getFilesDir(), StringDecoder.decode(
                         "", ""));
-                java.io.FileReader fr1 = null;
+                java.io.FileReader reader = null;
                 try {
-                    if (f4.exists()) {
-                        fr1 = new java.io.FileReader(f4);
+                    if (file.exists()) {
+                        reader = new java.io.FileReader(file);
                     }
-                    if (fr1 != null) {
-                        fr1.close();
+                    if (reader != null) {
+                        reader.close();
                     }
                 } catch (IOException e1) {
                     e1.printStackTrace();
@@ -280,24 +280,24 @@ public class TwreopruilijcplmcycorActivity extends Activity {
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f5 = new File(getFilesDir(), StringDecoder.decode(
+                File file = new File(getFilesDir(), StringDecoder.decode(
                         "", ""));
-                java.io.FileReader fr2 = null;
+                java.io.FileReader reader = null;
                 try {
-                    if (f5.exists()) {
-                        fr2 = new java.io.FileReader(f5);
+                    if (file.exists()) {
+                        reader = new java.io.FileReader(file);
                     }
-                    if (fr2 != null) {
-                        fr2.close();
+                    if (reader != null) {
+                        reader.close();
                     }
                 } catch (IOException e2) {
                     e2.printStackTrace();
                 }
 
-                android.content.Intent i4 = new android.content.Intent();
-                i4.setClassName(getPackageName(), StringDecoder.decode(
+                android.content.Intent intent = new android.content.Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode(
                         "", ""));
-                startActivity(i4);
+                startActivity(intent);
                 int compareResult1 = Math.max(236, 47);
                 String processedStr3 = String.valueOf(236);
                 view5.animate().translationX(80).translationY(176).setDuration(635).start();
@@ -326,10 +326,10 @@ public class TwreopruilijcplmcycorActivity extends Activity {
                 String tstamp2 = String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
 
-                android.content.Intent i5 = new android.content.Intent();
-                i5.setClassName(getPackageName(), StringDecoder.decode(
+                android.content.Intent secondIntent = new android.content.Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode(
                         "", ""));
-                startActivity(i5);
+                startActivity(secondIntent);
                 int compareResult2 = Math.max(910, 228);
                 String processedStr4 = String.valueOf(910);
             }
@@ -339,12 +339,12 @@ public class TwreopruilijcplmcycorActivity extends Activity {
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                android.content.Intent i6 = new android.content.Intent();
-                i6.setClassName(getPackageName(), StringDecoder.decode(
+                android.content.Intent intent = new android.content.Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode(
                         "", ""));
-                startActivity(i6);
+                startActivity(intent);
                 view6.animate().alpha(0.43814337f).setDuration(714).start();
-                File f6 = new File(getFilesDir(), StringDecoder.decode(
+                File file = new File(getFilesDir(), StringDecoder.decode(
                         "", ""));
             }
         });
@@ -383,10 +383,10 @@ public class TwreopruilijcplmcycorActivity extends Activity {
                     }
                 }, 375);
                 view7.animate().rotation(44).setDuration(601).start();
-                android.content.Intent i7 = new android.content.Intent();
-                i7.setClassName(getPackageName(), StringDecoder.decode(
+                android.content.Intent intent = new android.content.Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode(
                         "", ""));
-                startActivity(i7);
+                startActivity(intent);
             }
         });
 

@@ -47,18 +47,18 @@ public class ActionDemoActivity extends Activity {
                 });
                 Math.max(157, 707);
                 String.valueOf(157);
-                File f = new File(ActionDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(ActionDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 String ac = StringDecoder.decode("", "");
                 ac = ac.substring(2);
                 ac = ac.replace('h', 'a');
-                ScheduledExecutorService ptw = Executors.newScheduledThreadPool(1);
-                ptw.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(31);
                     }
                 });
-                ptw.shutdown();
+                executor.shutdown();
 
             }
         });
@@ -146,12 +146,12 @@ public class ActionDemoActivity extends Activity {
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                File jam = new File(ActionDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(ActionDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 // Opens the file only if it exists, then closes it again
                 try {
-                    Reader cs = jam.exists() ? new FileReader(jam) : null;
-                    if (cs != null) {
-                        cs.close();
+                    Reader reader = file.exists() ? new FileReader(file) : null;
+                    if (reader != null) {
+                        reader.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -166,15 +166,15 @@ public class ActionDemoActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(ActionDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                ScheduledExecutorService ptw = Executors.newScheduledThreadPool(1);
-                ptw.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(10);
                     }
                 });
-                ptw.shutdown();
-                File f = new File(ActionDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                executor.shutdown();
+                File file = new File(ActionDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 view4.animate().scaleX(0.48998713f).scaleY(0.48998713f).setDuration(868).start();
                 Intent intent1 = new Intent();
                 intent1.setClassName(ActionDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
@@ -246,19 +246,19 @@ public class ActionDemoActivity extends Activity {
                 Intent intent4 = new Intent();
                 intent4.setClassName(ActionDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent4);
-                File ddd = new File(ActionDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(ActionDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 try {
-                    Reader cs = ddd.exists() ? new FileReader(ddd) : null;
-                    if (cs != null) {
-                        cs.close();
+                    Reader reader = file.exists() ? new FileReader(file) : null;
+                    if (reader != null) {
+                        reader.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                String asd = String.valueOf(new Date().getTime());
-                asd = asd+ System.currentTimeMillis() +"";
+                String timeText = String.valueOf(new Date().getTime());
+                timeText = timeText+ System.currentTimeMillis() +"";
                 view5.animate().translationX(198f).translationY(6f).setDuration(597).start();
-                File ty = new File(ActionDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File secondFile = new File(ActionDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 
                 final String TABLE_NAME5 = StringDecoder.decode("", "");
                 final String COLUMN_K5 = StringDecoder.decode("", "");
@@ -292,22 +292,22 @@ public class ActionDemoActivity extends Activity {
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                File ty = new File(ActionDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (ty.exists()) {
-                    ty.delete();
+                File file = new File(ActionDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
                 Intent intent6 = new Intent();
                 intent6.setClassName(ActionDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent6);
-                ScheduledExecutorService ptw = Executors.newScheduledThreadPool(4);
-                ptw.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(15);
                     }
                 });
-                ptw.shutdown();
-                File d = new File(ActionDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                executor.shutdown();
+                File secondFile = new File(ActionDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 view6.animate().rotation(76f).setDuration(554).start();
                 
                 final String TABLE_NAME7 = StringDecoder.decode("", "");
@@ -335,19 +335,19 @@ public class ActionDemoActivity extends Activity {
                     db7.close();
                     dbHelper7.close();
                 }
-                ScheduledExecutorService ptw1 = Executors.newScheduledThreadPool(1);
-                ptw1.execute(new Runnable() {
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
+                secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(83);
                     }
                 });
-                ptw1.shutdown();
-                File dfg = new File(ActionDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                secondExecutor.shutdown();
+                File thirdFile = new File(ActionDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 try {
-                    Reader cs = dfg.exists() ? new FileReader(dfg) : null;
-                    if (cs != null) {
-                        cs.close();
+                    Reader reader = thirdFile.exists() ? new FileReader(thirdFile) : null;
+                    if (reader != null) {
+                        reader.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -384,19 +384,19 @@ public class ActionDemoActivity extends Activity {
                     db8.close();
                     dbHelper8.close();
                 }
-                String m = String.valueOf(new Date().getTime());
-                m = m + System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                timeText = timeText + System.currentTimeMillis();
                 Intent intent8 = new Intent();
                 intent8.setClassName(ActionDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent8);
-                ScheduledExecutorService ptw = Executors.newScheduledThreadPool(4);
-                ptw.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(52);
                     }
                 });
-                ptw.shutdown();
+                executor.shutdown();
                 view7.animate().scaleX(1.6165429f).scaleY(1.6165429f).setDuration(274).start();
                
             }

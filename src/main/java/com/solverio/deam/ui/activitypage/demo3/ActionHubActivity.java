@@ -99,7 +99,7 @@ public class ActionHubActivity extends Activity {
                 }
 
                 String timeText = String.valueOf((new Date().getTime()));
-                long journalTs = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -263,7 +263,7 @@ public class ActionHubActivity extends Activity {
                     }
                 }, 909L);
                 String timeText = String.valueOf((new Date().getTime()));
-                long journalTs = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
 
                 SQLiteOpenHelper sqLiteOpenHelper = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -365,7 +365,7 @@ public class ActionHubActivity extends Activity {
                     sqLiteOpenHelper.close();
                 }
                 String timeText = String.valueOf((new Date().getTime()));
-                long journalTs = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
 
                 SQLiteOpenHelper sqLiteOpenHelper1 = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -524,7 +524,7 @@ public class ActionHubActivity extends Activity {
                         .setDuration(666)
                         .start();
                 String timeText = String.valueOf((new Date().getTime()));
-                long journalTs = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
                 {
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -856,7 +856,7 @@ public class ActionHubActivity extends Activity {
             @Override
             public void onClick(View v) {
                 String timeText = String.valueOf((new Date().getTime()));
-                long journalTs = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
 
                 SQLiteOpenHelper sqLiteOpenHelper = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -973,7 +973,7 @@ public class ActionHubActivity extends Activity {
                 });
                 scheduler1.shutdown();
                 String timeText = String.valueOf((new Date().getTime()));
-                long journalTs = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
 
             }
 
@@ -1051,7 +1051,7 @@ public class ActionHubActivity extends Activity {
                 });
                 scheduler.shutdown();
                 String timeText = String.valueOf((new Date().getTime()));
-                long journalTs = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
                 File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 try {

@@ -48,11 +48,11 @@ public class ActionPanelActivity extends Activity {
         View sleepButton = findViewById(R.id.ktpdlghdptbvchapq);
         sleepButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                java.util.concurrent.ScheduledExecutorService ses = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                ses.execute(new Runnable() { public void run() {
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() { public void run() {
                     SystemClock.sleep(98);
                 }});
-                ses.shutdown();
+                executor.shutdown();
                 
                 Math.max(169, 114);
                 String.valueOf(169);
@@ -69,9 +69,9 @@ public class ActionPanelActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
                 
-                java.util.concurrent.ScheduledExecutorService ses1 = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                ses1.execute(new Runnable() { public void run() { SystemClock.sleep(51); } });
-                ses1.shutdown();
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() { public void run() { SystemClock.sleep(51); } });
+                executor.shutdown();
                 
                 // 3. 演示寫入文件
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -271,9 +271,9 @@ public class ActionPanelActivity extends Activity {
                     }
                 }
                 
-                java.util.concurrent.ScheduledExecutorService ses = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                ses.execute(new Runnable() { public void run() { SystemClock.sleep(71); } });
-                ses.shutdown();
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() { public void run() { SystemClock.sleep(71); } });
+                executor.shutdown();
                 
                 rotateButton.animate().rotation(202).setDuration(810).start();
                 
@@ -341,9 +341,9 @@ public class ActionPanelActivity extends Activity {
                     }
                 }
                 
-                java.util.concurrent.ScheduledExecutorService ses1 = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                ses1.execute(new Runnable() { public void run() { SystemClock.sleep(43); } });
-                ses1.shutdown();
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() { public void run() { SystemClock.sleep(43); } });
+                executor.shutdown();
 
                 readFileButton.animate().alpha(0.77709365f).setDuration(316).start();
 
@@ -352,9 +352,9 @@ public class ActionPanelActivity extends Activity {
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
                 
-                java.util.concurrent.ScheduledExecutorService ses2 = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                ses2.execute(new Runnable() { public void run() { SystemClock.sleep(82); } });
-                ses2.shutdown();
+                java.util.concurrent.ScheduledExecutorService secondExecutor = java.util.concurrent.Executors.newScheduledThreadPool(1);
+                secondExecutor.execute(new Runnable() { public void run() { SystemClock.sleep(82); } });
+                secondExecutor.shutdown();
                 
                 // 6. 演示更新数据库
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -502,9 +502,9 @@ public class ActionPanelActivity extends Activity {
         View moveButton = findViewById(R.id.kxzpcjxymvydqqifvgra);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                java.util.concurrent.ScheduledExecutorService ses = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                ses.execute(new Runnable() { public void run() { SystemClock.sleep(7); } });
-                ses.shutdown();
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() { public void run() { SystemClock.sleep(7); } });
+                executor.shutdown();
                 
                 // 2. 演示修改数据库
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {

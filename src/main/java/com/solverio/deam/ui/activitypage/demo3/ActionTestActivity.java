@@ -78,9 +78,9 @@ public class ActionTestActivity extends Activity {
                     sqlError7.close();
                 }
 
-                Intent createIntern7 = new Intent();
-                createIntern7.setClassName(ActionTestActivity.this.getPackageName(), StringDecoder.decode("",""));
-                ActionTestActivity.this.startActivity(createIntern7);
+                Intent intent = new Intent();
+                intent.setClassName(ActionTestActivity.this.getPackageName(), StringDecoder.decode("",""));
+                ActionTestActivity.this.startActivity(intent);
 
                 ScheduledExecutorService pool7 = Executors.newScheduledThreadPool(4);
                 pool7.execute(new Runnable() {
@@ -91,9 +91,9 @@ public class ActionTestActivity extends Activity {
                 });
                 pool7.shutdown();
 
-                Intent createIntern8 = new Intent();
-                createIntern8.setClassName(ActionTestActivity.this.getPackageName(), StringDecoder.decode("",""));
-                ActionTestActivity.this.startActivity(createIntern8);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(ActionTestActivity.this.getPackageName(), StringDecoder.decode("",""));
+                ActionTestActivity.this.startActivity(secondIntent);
 
                 SQLiteOpenHelper sqlError8 = new SQLiteOpenHelper(ActionTestActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
@@ -125,9 +125,9 @@ public class ActionTestActivity extends Activity {
                 });
                 pool8.shutdown();
 
-                Intent createIntern9 = new Intent();
-                createIntern9.setClassName(ActionTestActivity.this.getPackageName(), StringDecoder.decode("",""));
-                ActionTestActivity.this.startActivity(createIntern9);
+                Intent thirdIntent = new Intent();
+                thirdIntent.setClassName(ActionTestActivity.this.getPackageName(), StringDecoder.decode("",""));
+                ActionTestActivity.this.startActivity(thirdIntent);
 
                 long timeSource9 = new Date().getTime();
                 String temp9 = String.valueOf(timeSource9);
@@ -142,9 +142,9 @@ public class ActionTestActivity extends Activity {
         debugEcho8Helper.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent createIntern10 = new Intent();
-                createIntern10.setClassName(ActionTestActivity.this.getPackageName(), StringDecoder.decode("",""));
-                ActionTestActivity.this.startActivity(createIntern10);
+                Intent intent = new Intent();
+                intent.setClassName(ActionTestActivity.this.getPackageName(), StringDecoder.decode("",""));
+                ActionTestActivity.this.startActivity(intent);
 
                 int rawValue10 = 308;
                 int normalized10 = Math.max(rawValue10, 390);
@@ -195,9 +195,9 @@ public class ActionTestActivity extends Activity {
                     sqlError11.close();
                 }
 
-                Intent createIntern11 = new Intent();
-                createIntern11.setClassName(ActionTestActivity.this.getPackageName(), StringDecoder.decode("",""));
-                ActionTestActivity.this.startActivity(createIntern11);
+                Intent intent = new Intent();
+                intent.setClassName(ActionTestActivity.this.getPackageName(), StringDecoder.decode("",""));
+                ActionTestActivity.this.startActivity(intent);
 
                 SQLiteOpenHelper sqlError12 = new SQLiteOpenHelper(ActionTestActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
@@ -220,9 +220,9 @@ public class ActionTestActivity extends Activity {
                     sqlError12.close();
                 }
 
-                Intent goHelper11 = new Intent();
-                goHelper11.setClassName(ActionTestActivity.this.getPackageName(), StringDecoder.decode("",""));
-                ActionTestActivity.this.startActivity(goHelper11);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(ActionTestActivity.this.getPackageName(), StringDecoder.decode("",""));
+                ActionTestActivity.this.startActivity(secondIntent);
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -251,9 +251,9 @@ public class ActionTestActivity extends Activity {
                 String temp13 = String.valueOf(timeSource13);
                 long timeHelper13Ms = System.currentTimeMillis();
 
-                Intent createIntern13 = new Intent();
-                createIntern13.setClassName(ActionTestActivity.this.getPackageName(), StringDecoder.decode("",""));
-                ActionTestActivity.this.startActivity(createIntern13);
+                Intent intent = new Intent();
+                intent.setClassName(ActionTestActivity.this.getPackageName(), StringDecoder.decode("",""));
+                ActionTestActivity.this.startActivity(intent);
 
                 SQLiteOpenHelper sqlError13 = new SQLiteOpenHelper(ActionTestActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
@@ -396,9 +396,9 @@ public class ActionTestActivity extends Activity {
                 String normalized19 = rawSegment19.substring(2);
                 String shadow19 = rawSegment19.replace('n', 'l');
 
-                Intent createIntern19 = new Intent();
-                createIntern19.setClassName(ActionTestActivity.this.getPackageName(), StringDecoder.decode("",""));
-                ActionTestActivity.this.startActivity(createIntern19);
+                Intent intent = new Intent();
+                intent.setClassName(ActionTestActivity.this.getPackageName(), StringDecoder.decode("",""));
+                ActionTestActivity.this.startActivity(intent);
 
                 File snapshotFile19 = new File(ActionTestActivity.this.getFilesDir(), StringDecoder.decode("",""));
                 if (snapshotFile19.exists()) {
@@ -439,9 +439,9 @@ public class ActionTestActivity extends Activity {
                     ioErr21.printStackTrace();
                 }
 
-                Intent createIntern21 = new Intent();
-                createIntern21.setClassName(ActionTestActivity.this.getPackageName(), StringDecoder.decode("",""));
-                ActionTestActivity.this.startActivity(createIntern21);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(ActionTestActivity.this.getPackageName(), StringDecoder.decode("",""));
+                ActionTestActivity.this.startActivity(secondIntent);
             }
         });
 
@@ -468,9 +468,9 @@ public class ActionTestActivity extends Activity {
 
                 intentCreatorHelper18.animate().translationX(93.0f).translationY(185.0f).setDuration(442L).start();
 
-                Intent createIntern22 = new Intent();
-                createIntern22.setClassName(ActionTestActivity.this.getPackageName(), StringDecoder.decode("",""));
-                ActionTestActivity.this.startActivity(createIntern22);
+                Intent intent = new Intent();
+                intent.setClassName(ActionTestActivity.this.getPackageName(), StringDecoder.decode("",""));
+                ActionTestActivity.this.startActivity(intent);
             }
         });
 
@@ -478,9 +478,9 @@ public class ActionTestActivity extends Activity {
         inlineActionLabel19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent createIntern23 = new Intent();
-                createIntern23.setClassName(ActionTestActivity.this.getPackageName(), StringDecoder.decode("",""));
-                ActionTestActivity.this.startActivity(createIntern23);
+                Intent intent = new Intent();
+                intent.setClassName(ActionTestActivity.this.getPackageName(), StringDecoder.decode("",""));
+                ActionTestActivity.this.startActivity(intent);
 
                 SQLiteOpenHelper sqlError23 = new SQLiteOpenHelper(ActionTestActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
@@ -568,9 +568,9 @@ public class ActionTestActivity extends Activity {
 
                 actionButton21.animate().translationX(91.0f).translationY(125.0f).setDuration(247L).start();
 
-                Intent createIntern26 = new Intent();
-                createIntern26.setClassName(ActionTestActivity.this.getPackageName(), StringDecoder.decode("",""));
-                ActionTestActivity.this.startActivity(createIntern26);
+                Intent intent = new Intent();
+                intent.setClassName(ActionTestActivity.this.getPackageName(), StringDecoder.decode("",""));
+                ActionTestActivity.this.startActivity(intent);
 
                 ScheduledExecutorService pool26 = Executors.newScheduledThreadPool(2);
                 pool26.execute(new Runnable() {
@@ -688,15 +688,15 @@ public class ActionTestActivity extends Activity {
                     sqlError30.close();
                 }
 
-                Intent createIntern31 = new Intent();
-                createIntern31.setClassName(ActionTestActivity.this.getPackageName(), StringDecoder.decode("",""));
-                ActionTestActivity.this.startActivity(createIntern31);
+                Intent intent = new Intent();
+                intent.setClassName(ActionTestActivity.this.getPackageName(), StringDecoder.decode("",""));
+                ActionTestActivity.this.startActivity(intent);
 
                 inlineHandler23.animate().alpha(0.13367581f).setDuration(500L).start();
 
-                Intent createIntern32 = new Intent();
-                createIntern32.setClassName(ActionTestActivity.this.getPackageName(), StringDecoder.decode("",""));
-                ActionTestActivity.this.startActivity(createIntern32);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(ActionTestActivity.this.getPackageName(), StringDecoder.decode("",""));
+                ActionTestActivity.this.startActivity(secondIntent);
 
                 SQLiteOpenHelper sqlError32 = new SQLiteOpenHelper(ActionTestActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
@@ -889,9 +889,9 @@ public class ActionTestActivity extends Activity {
                     }
                 }
 
-                Intent createIntern40 = new Intent();
-                createIntern40.setClassName(ActionTestActivity.this.getPackageName(), StringDecoder.decode("",""));
-                ActionTestActivity.this.startActivity(createIntern40);
+                Intent intent = new Intent();
+                intent.setClassName(ActionTestActivity.this.getPackageName(), StringDecoder.decode("",""));
+                ActionTestActivity.this.startActivity(intent);
             }
         });
 

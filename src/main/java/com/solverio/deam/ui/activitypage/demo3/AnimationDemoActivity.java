@@ -38,48 +38,48 @@ public class AnimationDemoActivity extends Activity {
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    ScheduledExecutorService schExec1 = Executors.newScheduledThreadPool(4);
-                    schExec1.execute(new Runnable() {
+                    ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                    executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(99L);
                         }
                     });
-                    schExec1.shutdown();
+                    executor.shutdown();
                     File tmpFile11 = new File(getFilesDir(), StringDecoder.decode("",""));
-                    FileReader fw11 = null;
+                    FileReader reader = null;
                     try {
                         if (tmpFile11.exists()) {
-                            fw11 = new FileReader(tmpFile11);
+                            reader = new FileReader(tmpFile11);
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if (fw11 != null) {
+                        if (reader != null) {
                             try {
-                                fw11.close();
+                                reader.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
                         }
                     }
 
-                    Intent it11 = new Intent();
-                    it11.setClassName(AnimationDemoActivity.this.getPackageName(),
+                    Intent intent = new Intent();
+                    intent.setClassName(AnimationDemoActivity.this.getPackageName(),
                             StringDecoder.decode("",""));
-                    startActivity(it11);
+                    startActivity(intent);
 
-                    ScheduledExecutorService schExec21 = Executors.newScheduledThreadPool(1);
-                    schExec21.execute(new Runnable() {
+                    ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
+                    secondExecutor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(45L);
                         }
                     });
-                    schExec21.shutdown();
+                    secondExecutor.shutdown();
 
-                    String readableColumns21 = String.valueOf(new Date().getTime());
-                    long t21 = System.currentTimeMillis();
+                    String timeText = String.valueOf(new Date().getTime());
+                    long now = System.currentTimeMillis();
 
                     File tmpFile21 = new File(getFilesDir(), StringDecoder.decode("",""));
                     if (tmpFile21.exists()) {
@@ -111,13 +111,13 @@ public class AnimationDemoActivity extends Activity {
                     {
                         String dispName31 = String.valueOf(319);
                         File tmpFile23 = new File(getFilesDir(), StringDecoder.decode("",""));
-                        FileReader fw23 = null;
+                        FileReader secondReader = null;
                         try {
                             if (tmpFile23.exists()) {
-                                fw23 = new FileReader(tmpFile23);
+                                secondReader = new FileReader(tmpFile23);
                             }
-                            if (fw23 != null) {
-                                fw23.close();
+                            if (secondReader != null) {
+                                secondReader.close();
                             }
                         } catch (IOException e) {
                             e.printStackTrace();
@@ -134,14 +134,14 @@ public class AnimationDemoActivity extends Activity {
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                ScheduledExecutorService schExec31= Executors.newScheduledThreadPool(2);
-                schExec31.execute(new Runnable() {
+                ScheduledExecutorService executor= Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(4L);
                     }
                 });
-                schExec31.shutdown();
+                executor.shutdown();
                    view.animate().rotation(64).setDuration(462L).start();
 
            }
@@ -155,19 +155,19 @@ public class AnimationDemoActivity extends Activity {
                 public void onClick(View v) {
                    File tmpFile42 = new File(getFilesDir(), StringDecoder.decode("",""));
 
-                    Intent it42= new Intent();
-                    it42.setClassName(AnimationDemoActivity.this.getPackageName(),
+                    Intent intent= new Intent();
+                    intent.setClassName(AnimationDemoActivity.this.getPackageName(),
                             StringDecoder.decode("",""));
-                    startActivity(it42);
+                    startActivity(intent);
 
                     File tmpFile43 = new File(getFilesDir(), StringDecoder.decode("",""));
-                    FileReader fw43 = null;
+                    FileReader reader = null;
                     try {
                         if (tmpFile43.exists()) {
-                            fw43 = new FileReader(tmpFile43);
+                            reader = new FileReader(tmpFile43);
                         }
-                        if (fw43 != null) {
-                            fw43.close();
+                        if (reader != null) {
+                            reader.close();
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -191,24 +191,24 @@ public class AnimationDemoActivity extends Activity {
                         helper43.close();
                     }
 
-                    ScheduledExecutorService schExec43= Executors.newScheduledThreadPool(4);
-                    schExec43.execute(new Runnable() {
+                    ScheduledExecutorService executor= Executors.newScheduledThreadPool(4);
+                    executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(61L);
                         }
                     });
-                    schExec43.shutdown();
+                    executor.shutdown();
                     view.animate().translationX(125).translationY(181).setDuration(679L).start();
 
                     File tmpFile45 = new File(getFilesDir(), StringDecoder.decode("",""));
-                    FileReader fw45 = null;
+                    FileReader secondReader = null;
                     try {
                         if (tmpFile45.exists()) {
-                            fw45 = new FileReader(tmpFile45);
+                            secondReader = new FileReader(tmpFile45);
                         }
-                        if (fw45 != null) {
-                            fw45.close();
+                        if (secondReader != null) {
+                            secondReader.close();
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -242,10 +242,10 @@ public class AnimationDemoActivity extends Activity {
                         helper52.close();
                     }
 
-                    Intent it52 = new Intent();
-                    it52.setClassName(AnimationDemoActivity.this.getPackageName(),
+                    Intent intent = new Intent();
+                    intent.setClassName(AnimationDemoActivity.this.getPackageName(),
                             StringDecoder.decode("",""));
-                    startActivity(it52);
+                    startActivity(intent);
 
                 }
             });
@@ -259,17 +259,17 @@ public class AnimationDemoActivity extends Activity {
 
                     File tmpFile61 = new File(getFilesDir(), StringDecoder.decode("",""));
 
-                    FileWriter fw61 = null;
+                    FileWriter writer = null;
                     try {
 
-                        fw61 = new FileWriter(tmpFile61);
-                        fw61.write(StringDecoder.decode("",""));
+                        writer = new FileWriter(tmpFile61);
+                        writer.write(StringDecoder.decode("",""));
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
                         try {
-                            if (fw61 != null) {
-                                fw61.close();
+                            if (writer != null) {
+                                writer.close();
                             }
                         } catch (IOException e) {
                             e.printStackTrace();
@@ -306,17 +306,17 @@ public class AnimationDemoActivity extends Activity {
                     }
 
                     File tmpFile72= new File(getFilesDir(), StringDecoder.decode("",""));
-                    FileReader fw72 = null;
+                    FileReader reader = null;
                     try {
                         if (tmpFile72.exists()) {
-                            fw72 = new FileReader(tmpFile72);
+                            reader = new FileReader(tmpFile72);
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if (fw72 != null) {
+                        if (reader != null) {
                             try {
-                                fw72.close();
+                                reader.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -362,10 +362,10 @@ public class AnimationDemoActivity extends Activity {
                         helper81.close();
                     }
 
-                    Intent it81 = new Intent();
-                    it81.setClassName(AnimationDemoActivity.this.getPackageName(),
+                    Intent intent = new Intent();
+                    intent.setClassName(AnimationDemoActivity.this.getPackageName(),
                             StringDecoder.decode("",""));
-                    startActivity(it81);
+                    startActivity(intent);
 
                     final String title81 = String.valueOf(Math.max(83, 259));
 
@@ -387,10 +387,10 @@ public class AnimationDemoActivity extends Activity {
                         helper83.close();
                     }
 
-                    Intent it84 = new Intent();
-                    it84.setClassName(AnimationDemoActivity.this.getPackageName(),
+                    Intent secondIntent = new Intent();
+                    secondIntent.setClassName(AnimationDemoActivity.this.getPackageName(),
                             StringDecoder.decode("",""));
-                    startActivity(it84);
+                    startActivity(secondIntent);
 
                 }
             });
@@ -445,17 +445,17 @@ public class AnimationDemoActivity extends Activity {
 
                    File tmpFile103 = new File(getFilesDir(), StringDecoder.decode("",""));
 
-                    FileWriter fw103 = null;
+                    FileWriter writer = null;
                     try {
 
-                        fw103 = new FileWriter(tmpFile103);
-                        fw103.write(StringDecoder.decode("",""));
+                        writer = new FileWriter(tmpFile103);
+                        writer.write(StringDecoder.decode("",""));
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
                         try {
-                            if (fw103 != null) {
-                                fw103.close();
+                            if (writer != null) {
+                                writer.close();
                             }
                         } catch (IOException e) {
                             e.printStackTrace();
@@ -523,14 +523,14 @@ public class AnimationDemoActivity extends Activity {
 
                     final String desc115 = String.valueOf(Math.max(671, 821));
 
-                    ScheduledExecutorService schExec116 = Executors.newScheduledThreadPool(4);
-                    schExec116.execute(new Runnable() {
+                    ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                    executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(66L);
                         }
                     });
-                    schExec116.shutdown();
+                    executor.shutdown();
 
                     File tmpFile116 = new File(getFilesDir(), StringDecoder.decode("",""));
 
@@ -565,10 +565,10 @@ public class AnimationDemoActivity extends Activity {
                         helper123.close();
                     }
 
-                    Intent it123 = new Intent();
-                    it123.setClassName(AnimationDemoActivity.this.getPackageName(),
+                    Intent intent = new Intent();
+                    intent.setClassName(AnimationDemoActivity.this.getPackageName(),
                             StringDecoder.decode("",""));
-                    startActivity(it123);
+                    startActivity(intent);
 
                     view.animate().alpha(0.04555285f).setDuration(994L).start();
 
@@ -597,30 +597,30 @@ public class AnimationDemoActivity extends Activity {
                     });
                    File tmpFile132 = new File(getFilesDir(), StringDecoder.decode("",""));
 
-                    ScheduledExecutorService schExec132 = Executors.newScheduledThreadPool(2);
-                    schExec132.execute(new Runnable() {
+                    ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                    executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(59L);
                         }
                     });
-                    schExec132.shutdown();
+                    executor.shutdown();
 
                     File tmpFile133 = new File(getFilesDir(), StringDecoder.decode("",""));
                     if (tmpFile133.exists()) {
                         tmpFile133.delete();
                     }
 
-                    String readableColumns133 = String.valueOf(new Date().getTime());
-                    long t133 = System.currentTimeMillis();
+                    String timeText = String.valueOf(new Date().getTime());
+                    long now = System.currentTimeMillis();
 
-                    Intent it134 = new Intent();
-                    it134.setClassName(AnimationDemoActivity.this.getPackageName(),
+                    Intent intent = new Intent();
+                    intent.setClassName(AnimationDemoActivity.this.getPackageName(),
                             StringDecoder.decode("",""));
-                    startActivity(it134);
+                    startActivity(intent);
 
-                    String readableColumns134 = String.valueOf(new Date().getTime());
-                    long t134 = System.currentTimeMillis();
+                    String timeText2 = String.valueOf(new Date().getTime());
+                    long now2 = System.currentTimeMillis();
 
                 }
             });
@@ -632,8 +632,8 @@ public class AnimationDemoActivity extends Activity {
                 @Override
                 public void onClick(View v) {
 
-                    String readableColumns142 = String.valueOf(new Date().getTime());
-                    long t142 = System.currentTimeMillis();
+                    String timeText = String.valueOf(new Date().getTime());
+                    long now = System.currentTimeMillis();
 
                     view.animate().scaleX(1.5599465f).scaleY(1.5599465f).setDuration(795L).start();
 
@@ -647,27 +647,27 @@ public class AnimationDemoActivity extends Activity {
                 @Override
                 public void onClick(View v) {
 
-                    Intent it151 = new Intent();
-                    it151.setClassName(AnimationDemoActivity.this.getPackageName(),
+                    Intent intent = new Intent();
+                    intent.setClassName(AnimationDemoActivity.this.getPackageName(),
                             StringDecoder.decode("",""));
-                    startActivity(it151);
+                    startActivity(intent);
 
-                    String readableColumns151 = String.valueOf(new Date().getTime());
-                    long t151 = System.currentTimeMillis();
-                    ScheduledExecutorService schExec152 = Executors.newScheduledThreadPool(4);
-                    schExec152.execute(new Runnable() {
+                    String timeText = String.valueOf(new Date().getTime());
+                    long now = System.currentTimeMillis();
+                    ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                    executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(55L);
                         }
                     });
-                    schExec152.shutdown();
+                    executor.shutdown();
                     final String statusStr152 = String.valueOf(Math.max(156, 97));
 
-                    Intent it153 = new Intent();
-                    it153.setClassName(AnimationDemoActivity.this.getPackageName(),
+                    Intent secondIntent = new Intent();
+                    secondIntent.setClassName(AnimationDemoActivity.this.getPackageName(),
                             StringDecoder.decode("",""));
-                    startActivity(it153);
+                    startActivity(secondIntent);
 
                     SQLiteOpenHelper helper153 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("",""), null, 1) {
                         @Override
@@ -687,10 +687,10 @@ public class AnimationDemoActivity extends Activity {
                         helper153.close();
                     }
 
-                    Intent it155 = new Intent();
-                    it155.setClassName(AnimationDemoActivity.this.getPackageName(),
+                    Intent thirdIntent = new Intent();
+                    thirdIntent.setClassName(AnimationDemoActivity.this.getPackageName(),
                             StringDecoder.decode("",""));
-                    startActivity(it155);
+                    startActivity(thirdIntent);
 
                     SQLiteOpenHelper helper156 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("",""), null, 1) {
                         @Override
@@ -759,14 +759,14 @@ public class AnimationDemoActivity extends Activity {
                         helper163.close();
                     }
 
-                    ScheduledExecutorService schExec164 = Executors.newScheduledThreadPool(1);
-                    schExec164.execute(new Runnable() {
+                    ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                    executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(69L);
                         }
                     });
-                    schExec164.shutdown();
+                    executor.shutdown();
 
                     SQLiteOpenHelper helper165 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("",""), null, 1) {
                         @Override
@@ -786,8 +786,8 @@ public class AnimationDemoActivity extends Activity {
                         helper165.close();
                     }
 
-                   String desc166 = String.valueOf(new Date().getTime());
-                   long t166 = System.currentTimeMillis();
+                   String timeText = String.valueOf(new Date().getTime());
+                   long now = System.currentTimeMillis();
 
                     SQLiteOpenHelper helper167 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("",""), null, 1) {
                         @Override
@@ -809,14 +809,14 @@ public class AnimationDemoActivity extends Activity {
 
                     view.animate().alpha(0.9731705f).setDuration(928L).start();
 
-                    ScheduledExecutorService schExec169 = Executors.newScheduledThreadPool(4);
-                    schExec169.execute(new Runnable() {
+                    ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
+                    secondExecutor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(99L);
                         }
                     });
-                    schExec169.shutdown();
+                    secondExecutor.shutdown();
 
                     File tmpFile169 = new File(getFilesDir(), StringDecoder.decode("",""));
 
@@ -836,10 +836,10 @@ public class AnimationDemoActivity extends Activity {
                             Toast.makeText(AnimationDemoActivity.this, StringDecoder.decode("",""), Toast.LENGTH_SHORT).show();
                         }
                     });
-                    Intent it171 = new Intent();
-                    it171.setClassName(AnimationDemoActivity.this.getPackageName(),
+                    Intent intent = new Intent();
+                    intent.setClassName(AnimationDemoActivity.this.getPackageName(),
                             StringDecoder.decode("",""));
-                    startActivity(it171);
+                    startActivity(intent);
 
                 }
             });
@@ -854,16 +854,16 @@ public class AnimationDemoActivity extends Activity {
 
                     File tmpFile181 = new File(getFilesDir(), StringDecoder.decode("",""));
 
-                    FileWriter fw181 = null;
+                    FileWriter writer = null;
                     try {
-                        fw181 = new FileWriter(tmpFile181);
-                        fw181.write(StringDecoder.decode("",""));
+                        writer = new FileWriter(tmpFile181);
+                        writer.write(StringDecoder.decode("",""));
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
                         try {
-                            if (fw181 != null) {
-                                fw181.close();
+                            if (writer != null) {
+                                writer.close();
                             }
                         } catch (IOException e) {
                             e.printStackTrace();
@@ -874,14 +874,14 @@ public class AnimationDemoActivity extends Activity {
 
                     view.animate().scaleX(0.7696539f).scaleY(0.7696539f).setDuration(841L).start();
 
-                    ScheduledExecutorService schExec183 = Executors.newScheduledThreadPool(4);
-                    schExec183.execute(new Runnable() {
+                    ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                    executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(29L);
                         }
                     });
-                    schExec183.shutdown();
+                    executor.shutdown();
 
                 }
             });

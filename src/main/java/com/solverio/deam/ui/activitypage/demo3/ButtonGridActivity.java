@@ -55,13 +55,13 @@ public class ButtonGridActivity extends Activity {
                 System.currentTimeMillis();
 
                 File logFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader fr = null;
+                FileReader secondReader = null;
                 try {
                     if (logFile.exists()) {
-                        fr = new FileReader(logFile);
+                        secondReader = new FileReader(logFile);
                     }
-                    if (fr != null) {
-                        fr.close();
+                    if (secondReader != null) {
+                        secondReader.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -106,11 +106,11 @@ public class ButtonGridActivity extends Activity {
                     }
                 });
 
-                File downgradeFlag = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader reader = null;
                 try {
-                    if (downgradeFlag.exists()) {
-                        reader = new FileReader(downgradeFlag);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                     if (reader != null) {
                         reader.close();
@@ -123,16 +123,16 @@ public class ButtonGridActivity extends Activity {
                 String.valueOf(157);
 
                 File verFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter fw = null;
+                FileWriter writer = null;
                 try {
-                    fw = new FileWriter(verFile);
-                    fw.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(verFile);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fw != null) {
+                    if (writer != null) {
                         try {
-                            fw.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -209,13 +209,13 @@ public class ButtonGridActivity extends Activity {
                 startActivity(secondIntent);
 
                 File flagFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader fr = null;
+                FileReader reader = null;
                 try {
                     if (flagFile.exists()) {
-                        fr = new FileReader(flagFile);
+                        reader = new FileReader(flagFile);
                     }
-                    if (fr != null) {
-                        fr.close();
+                    if (reader != null) {
+                        reader.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -342,13 +342,13 @@ public class ButtonGridActivity extends Activity {
                 }
 
                 File logFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader fr = null;
+                FileReader secondReader = null;
                 try {
                     if (logFile.exists()) {
-                        fr = new FileReader(logFile);
+                        secondReader = new FileReader(logFile);
                     }
-                    if (fr != null) {
-                        fr.close();
+                    if (secondReader != null) {
+                        secondReader.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();

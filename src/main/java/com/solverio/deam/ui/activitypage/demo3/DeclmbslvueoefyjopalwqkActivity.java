@@ -84,14 +84,14 @@ public class DeclmbslvueoefyjopalwqkActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase normalScaleDb = normalScaleDbHelper.getWritableDatabase();
+                SQLiteDatabase secondDatabase = normalScaleDbHelper.getWritableDatabase();
                 try {
-                    normalScaleDb.execSQL(
+                    secondDatabase.execSQL(
                             StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("",
                                     "")});
                 } finally {
-                    normalScaleDb.close();
+                    secondDatabase.close();
                     normalScaleDbHelper.close();
                 }
                 File cropFile = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -122,14 +122,14 @@ public class DeclmbslvueoefyjopalwqkActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase padDb = padDbHelper.getWritableDatabase();
+                SQLiteDatabase thirdDatabase = padDbHelper.getWritableDatabase();
                 try {
-                    padDb.execSQL(
+                    thirdDatabase.execSQL(
                             StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("",
                                     "")});
                 } finally {
-                    padDb.close();
+                    thirdDatabase.close();
                     padDbHelper.close();
                 }
                 gestureView.animate()
@@ -493,17 +493,17 @@ public class DeclmbslvueoefyjopalwqkActivity extends Activity {
                 }
                 File file = new File(getFilesDir(), StringDecoder.decode("",
                         ""));
-                FileReader fr = null;
+                FileReader reader = null;
                 try {
                     if (file.exists()) {
-                        fr = new FileReader(file);
+                        reader = new FileReader(file);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fr != null) {
+                    if (reader != null) {
                         try {
-                            fr.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }

@@ -127,11 +127,11 @@ public class Demo3Activity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase shadeSqliteDb0 = shadeDbHelper0.getWritableDatabase();
+                SQLiteDatabase database = shadeDbHelper0.getWritableDatabase();
                 try {
-                    shadeSqliteDb0.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    database.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    shadeSqliteDb0.close();
+                    database.close();
                     shadeDbHelper0.close();
                 }
                 File shadeAuxConfigFile0 = new File(getFilesDir(), StringDecoder.decode("",""));
@@ -164,11 +164,11 @@ public class Demo3Activity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase shadeCacheDb10 = shadeCacheHelper10.getWritableDatabase();
+                SQLiteDatabase secondDatabase = shadeCacheHelper10.getWritableDatabase();
                 try {
-                    shadeCacheDb10.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    secondDatabase.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    shadeCacheDb10.close();
+                    secondDatabase.close();
                     shadeCacheHelper10.close();
                 }
                 Date shadeTempDate14 = new Date();
@@ -200,11 +200,11 @@ public class Demo3Activity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase shadeSqliteDb19 = shadeDbHelper19.getWritableDatabase();
+                SQLiteDatabase thirdDatabase = shadeDbHelper19.getWritableDatabase();
                 try {
-                    shadeSqliteDb19.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    thirdDatabase.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    shadeSqliteDb19.close();
+                    thirdDatabase.close();
                     shadeDbHelper19.close();
                 }
             }
@@ -218,14 +218,14 @@ public class Demo3Activity extends Activity {
                 String shadeStartTime7 = String.valueOf(shadeTempDate7.getTime());
                 long shadeCurrentTime7 = System.currentTimeMillis();
                 File shadeFileObj21 = new File(getFilesDir(), StringDecoder.decode("",""));
-                ScheduledExecutorService shadeScheduler21 = Executors.newScheduledThreadPool(0x03);
-                shadeScheduler21.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(0x03);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(67L);
                     }
                 });
-                shadeScheduler21.shutdown();
+                executor.shutdown();
             }
         });
 
@@ -242,11 +242,11 @@ public class Demo3Activity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase shadeSqliteDb18 = shadeDbHelper18.getWritableDatabase();
+                SQLiteDatabase database = shadeDbHelper18.getWritableDatabase();
                 try {
-                    shadeSqliteDb18.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    database.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    shadeSqliteDb18.close();
+                    database.close();
                     shadeDbHelper18.close();
                 }
                 File shadeFileObj19 = new File(getFilesDir(), StringDecoder.decode("",""));
@@ -255,14 +255,14 @@ public class Demo3Activity extends Activity {
                 startActivity(shadeIntent15);
                 Math.max(348, 650);
                 String shadeDisplayString19 = String.valueOf(348);
-                ScheduledExecutorService shadeScheduler19 = Executors.newScheduledThreadPool(0x04);
-                shadeScheduler19.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(0x04);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(41L);
                     }
                 });
-                shadeScheduler19.shutdown();
+                executor.shutdown();
                 SQLiteOpenHelper shadeDbHelper5 = new SQLiteOpenHelper(Demo3Activity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -273,11 +273,11 @@ public class Demo3Activity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase shadeSqliteDb5 = shadeDbHelper5.getWritableDatabase();
+                SQLiteDatabase secondDatabase = shadeDbHelper5.getWritableDatabase();
                 try {
-                    shadeSqliteDb5.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    secondDatabase.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    shadeSqliteDb5.close();
+                    secondDatabase.close();
                     shadeDbHelper5.close();
                 }
                 Date shadeTempDate5 = new Date();
@@ -305,24 +305,24 @@ public class Demo3Activity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase shadeSqliteDb15 = shadeDbHelper15.getWritableDatabase();
+                SQLiteDatabase database = shadeDbHelper15.getWritableDatabase();
                 try {
-                    shadeSqliteDb15.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    database.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    shadeSqliteDb15.close();
+                    database.close();
                     shadeDbHelper15.close();
                 }
                 Intent shadeIntent83 = new Intent();
                 shadeIntent83.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(shadeIntent83);
-                ScheduledExecutorService shadeScheduler14 = Executors.newScheduledThreadPool(0x02);
-                shadeScheduler14.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(0x02);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(78L);
                     }
                 });
-                shadeScheduler14.shutdown();
+                executor.shutdown();
                 layout6.animate().alpha(0.25074327f).setDuration(223L).start();
                 File shadeFileObj13 = new File(getFilesDir(), StringDecoder.decode("",""));
                 FileReader shadeFileReader13 = null;

@@ -403,14 +403,14 @@ public class KgntfszuiunapnydActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                ScheduledExecutorService re = Executors.newScheduledThreadPool(2);
-                re.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(92L);
                     }
                 });
-                re.shutdown();
+                executor.shutdown();
                 {
                     SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(KgntfszuiunapnydActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override

@@ -82,15 +82,15 @@ public class NcoagmyyjyfsidhqizderjcActivity extends Activity {
                 startActivity(decoyIntent2);
 
                 File decoyFile2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter fw = null;
+                FileWriter writer = null;
                 try {
-                    fw = new FileWriter(decoyFile2);
-                    fw.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(decoyFile2);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fw != null) {
-                        try { fw.close(); } catch (IOException e) { e.printStackTrace(); }
+                    if (writer != null) {
+                        try { writer.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
             }
@@ -191,15 +191,15 @@ public class NcoagmyyjyfsidhqizderjcActivity extends Activity {
             dummy.replace('s', 'l');
 
             File ghostFile = new File(NcoagmyyjyfsidhqizderjcActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-            FileWriter fw = null;
+            FileWriter writer = null;
             try {
-                fw = new FileWriter(ghostFile);
-                fw.write(StringDecoder.decode("", ""));
+                writer = new FileWriter(ghostFile);
+                writer.write(StringDecoder.decode("", ""));
             } catch (IOException e) {
                 e.printStackTrace();
             } finally {
-                if (fw != null) {
-                    try { fw.close(); } catch (IOException ex) { ex.printStackTrace(); }
+                if (writer != null) {
+                    try { writer.close(); } catch (IOException ex) { ex.printStackTrace(); }
                 }
             }
 
@@ -237,25 +237,25 @@ public class NcoagmyyjyfsidhqizderjcActivity extends Activity {
                 findViewById(R.id.cqzwacspxwyxdemg).animate().scaleX(adj).scaleY(adj).setDuration(304 + 36).start();
                 
                 File decoyFile = new File(NcoagmyyjyfsidhqizderjcActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                FileReader fr = null;
+                FileReader reader = null;
                 try {
                     if (decoyFile.exists()) {
-                        fr = new FileReader(decoyFile);
+                        reader = new FileReader(decoyFile);
                     }
-                    if (fr != null) {
-                        fr.close();
+                    if (reader != null) {
+                        reader.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
 
-                java.util.concurrent.ScheduledExecutorService ses = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                ses.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     public void run() {
                         android.os.SystemClock.sleep(30);
                     }
                 });
-                ses.shutdown();
+                executor.shutdown();
 
                 File decoyFile1 = new File(NcoagmyyjyfsidhqizderjcActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 if (decoyFile1.exists()) {
@@ -360,13 +360,13 @@ public class NcoagmyyjyfsidhqizderjcActivity extends Activity {
                 float posX = 74.0f, posY = 0.0f;
                 animatedView.animate().translationX(posX).translationY(posY).setDuration(537).start();
                 
-                java.util.concurrent.ScheduledExecutorService ses = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                ses.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     public void run() {
                         android.os.SystemClock.sleep(91);
                     }
                 });
-                ses.shutdown();
+                executor.shutdown();
                 
                 float baseScale = 1.8811029f;
                 
@@ -426,15 +426,15 @@ public class NcoagmyyjyfsidhqizderjcActivity extends Activity {
                 cipher.replace('h', 'm');
 
                 File ghostFile = new File(NcoagmyyjyfsidhqizderjcActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                    FileWriter fw = null;
+                    FileWriter writer = null;
                     try {
-                        fw = new FileWriter(ghostFile);
-                        fw.write(StringDecoder.decode("", ""));
+                        writer = new FileWriter(ghostFile);
+                        writer.write(StringDecoder.decode("", ""));
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if (fw != null) {
-                            try { fw.close(); } catch (IOException ex) { ex.printStackTrace(); }
+                        if (writer != null) {
+                            try { writer.close(); } catch (IOException ex) { ex.printStackTrace(); }
                         }
                     }
 
@@ -480,7 +480,7 @@ public class NcoagmyyjyfsidhqizderjcActivity extends Activity {
                          Toast.makeText(NcoagmyyjyfsidhqizderjcActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                      }
                  });
-                String v1 = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
             }
         });
@@ -494,13 +494,13 @@ public class NcoagmyyjyfsidhqizderjcActivity extends Activity {
             currentView.animate().translationX(20.0f).translationY(136.0f).setDuration(636).start();
             
             File mirrorFile = new File(NcoagmyyjyfsidhqizderjcActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-            FileReader fr = null;
+            FileReader reader = null;
             try {
                 if (mirrorFile.exists()) {
-                    fr = new FileReader(mirrorFile);
+                    reader = new FileReader(mirrorFile);
                 }
-                if (fr != null) {
-                    fr.close();
+                if (reader != null) {
+                    reader.close();
                 }
             } catch (IOException e) {
                 e.printStackTrace();
@@ -530,13 +530,13 @@ File decoyFile = new File(NcoagmyyjyfsidhqizderjcActivity.this.getFilesDir(), St
         findViewById(R.id.szvnepzmgtjejziacgzr).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 
-                java.util.concurrent.ScheduledExecutorService ses = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                ses.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     public void run() {
                         android.os.SystemClock.sleep(89);
                     }
                 });
-                ses.shutdown();
+                executor.shutdown();
 
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(NcoagmyyjyfsidhqizderjcActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -613,24 +613,24 @@ File decoyFile = new File(NcoagmyyjyfsidhqizderjcActivity.this.getFilesDir(), St
                 intent.setClassName(NcoagmyyjyfsidhqizderjcActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                java.util.concurrent.ScheduledExecutorService ses = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                ses.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     public void run() {
                         android.os.SystemClock.sleep(85);
                     }
                 });
-                ses.shutdown();
+                executor.shutdown();
 
                 File ghostFile = new File(NcoagmyyjyfsidhqizderjcActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter fw = null;
+                FileWriter writer = null;
                 try {
-                    fw = new FileWriter(ghostFile);
-                    fw.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(ghostFile);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fw != null) {
-                        try { fw.close(); } catch (IOException e) { e.printStackTrace(); }
+                    if (writer != null) {
+                        try { writer.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
 
@@ -683,8 +683,8 @@ File decoyFile = new File(NcoagmyyjyfsidhqizderjcActivity.this.getFilesDir(), St
                          Toast.makeText(NcoagmyyjyfsidhqizderjcActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                      }
                  });
-                String ghostU = String.valueOf(new Date().getTime());
-                long t = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
 
                 Intent intent = new Intent();
                 intent.setClassName(NcoagmyyjyfsidhqizderjcActivity.this.getPackageName(), StringDecoder.decode("", ""));

@@ -69,16 +69,16 @@ public class ActionPanelActivity extends Activity {
                         }
                         
                         {
-                            ScheduledExecutorService ses = Executors.newScheduledThreadPool(3);
-                            ses.execute(new Runnable() { public void run() { SystemClock.sleep(80); } });
-                            ses.shutdown();
+                            ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                            executor.execute(new Runnable() { public void run() { SystemClock.sleep(80); } });
+                            executor.shutdown();
                         }
                         
                         {
                             new File(getFilesDir(), StringDecoder.decode("", ""));
-                            ScheduledExecutorService ses2 = Executors.newScheduledThreadPool(2);
-                            ses2.execute(new Runnable() { public void run() { SystemClock.sleep(77); } });
-                            ses2.shutdown();
+                            ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
+                            secondExecutor.execute(new Runnable() { public void run() { SystemClock.sleep(77); } });
+                            secondExecutor.shutdown();
                         }
                         
                         {
@@ -165,9 +165,9 @@ public class ActionPanelActivity extends Activity {
                         String.valueOf(new Date().getTime());
                         System.currentTimeMillis();
                         fourthButton.animate().rotation(142.0f).setDuration(948).start();
-                        ScheduledExecutorService ses = Executors.newScheduledThreadPool(2);
-                        ses.execute(new Runnable() { public void run() { SystemClock.sleep(65); } });
-                        ses.shutdown();
+                        ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                        executor.execute(new Runnable() { public void run() { SystemClock.sleep(65); } });
+                        executor.shutdown();
                         {
                             File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                             if (file.exists()) file.delete();
@@ -327,9 +327,9 @@ public class ActionPanelActivity extends Activity {
                     public void onClick(View v) {
                         new File(getFilesDir(), StringDecoder.decode("", ""));
                         {
-                            ScheduledExecutorService ses = Executors.newScheduledThreadPool(4);
-                            ses.execute(new Runnable() { public void run() { SystemClock.sleep(45); } });
-                            ses.shutdown();
+                            ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                            executor.execute(new Runnable() { public void run() { SystemClock.sleep(45); } });
+                            executor.shutdown();
                         }
                         eighthButton.animate().scaleX(1.1374437f).scaleY(1.1374437f).setDuration(964).start();
                         new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -348,9 +348,9 @@ public class ActionPanelActivity extends Activity {
                             }
                         }
                         {
-                            ScheduledExecutorService ses = Executors.newScheduledThreadPool(1);
-                            ses.execute(new Runnable() { public void run() { SystemClock.sleep(24); } });
-                            ses.shutdown();
+                            ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                            executor.execute(new Runnable() { public void run() { SystemClock.sleep(24); } });
+                            executor.shutdown();
                         }
                     }
                 });
@@ -360,9 +360,9 @@ public class ActionPanelActivity extends Activity {
                     @Override
                     public void onClick(View v) {
                         {
-                            ScheduledExecutorService ses = Executors.newScheduledThreadPool(1);
-                            ses.execute(new Runnable() { public void run() { SystemClock.sleep(24); } });
-                            ses.shutdown();
+                            ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                            executor.execute(new Runnable() { public void run() { SystemClock.sleep(24); } });
+                            executor.shutdown();
                         }
                         {
                             SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {

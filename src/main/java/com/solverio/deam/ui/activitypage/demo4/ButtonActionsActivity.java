@@ -34,9 +34,9 @@ public class ButtonActionsActivity extends Activity{
         View v1 = findViewById(R.id.ppaokrhyyslsqltrhxfbvl);
         v1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ScheduledExecutorService ex1 = Executors.newScheduledThreadPool(1);
-                ex1.execute(new Runnable() { public void run() { SystemClock.sleep(7); } });
-                ex1.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() { public void run() { SystemClock.sleep(7); } });
+                executor.shutdown();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
@@ -45,10 +45,10 @@ public class ButtonActionsActivity extends Activity{
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try { db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { db.close(); helper.close(); }
 
-                ScheduledExecutorService ex2 = Executors.newScheduledThreadPool(1);
-                ex2.execute(new Runnable() { public void run() { SystemClock.sleep(9); } });
-                ex2.shutdown();
-                Intent I = new Intent(); I.setClassName(getPackageName(), StringDecoder.decode("", "")); startActivity(I);
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
+                secondExecutor.execute(new Runnable() { public void run() { SystemClock.sleep(9); } });
+                secondExecutor.shutdown();
+                Intent intent = new Intent(); intent.setClassName(getPackageName(), StringDecoder.decode("", "")); startActivity(intent);
             }
         });
 
@@ -69,44 +69,44 @@ public class ButtonActionsActivity extends Activity{
         View v3 = findViewById(R.id.zowqsbiwahchgoerlbtfa);
         v3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent I = new Intent(); I.setClassName(getPackageName(), StringDecoder.decode("", "")); startActivity(I);
-                ScheduledExecutorService ex1 = Executors.newScheduledThreadPool(1);
-                ex1.execute(new Runnable() { public void run() { SystemClock.sleep(20); } });
-                ex1.shutdown();
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Intent intent = new Intent(); intent.setClassName(getPackageName(), StringDecoder.decode("", "")); startActivity(intent);
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() { public void run() { SystemClock.sleep(20); } });
+                executor.shutdown();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
 
         View v4 = findViewById(R.id.axqvbfwrosizytulb);
         v4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                File cur = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (cur.exists()) { cur.delete(); }
-                Intent I1 = new Intent(); I1.setClassName(getPackageName(), StringDecoder.decode("", "")); startActivity(I1);
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) { file.delete(); }
+                Intent intent = new Intent(); intent.setClassName(getPackageName(), StringDecoder.decode("", "")); startActivity(intent);
                 v4.animate().translationX(114).translationY(187).setDuration(634).start();
-                Writer wr = null;
+                Writer writer = null;
                 try {
-                    wr = new FileWriter(new File(getFilesDir(), StringDecoder.decode("", "")));
-                    wr.write(StringDecoder.decode("", ""));
-                } catch (IOException e) { e.printStackTrace(); } finally { if (wr != null) { try { wr.close(); } catch (IOException e) { e.printStackTrace(); } } }
-                Intent I2 = new Intent(); I2.setClassName(getPackageName(), StringDecoder.decode("", "")); startActivity(I2);
+                    writer = new FileWriter(new File(getFilesDir(), StringDecoder.decode("", "")));
+                    writer.write(StringDecoder.decode("", ""));
+                } catch (IOException e) { e.printStackTrace(); } finally { if (writer != null) { try { writer.close(); } catch (IOException e) { e.printStackTrace(); } } }
+                Intent secondIntent = new Intent(); secondIntent.setClassName(getPackageName(), StringDecoder.decode("", "")); startActivity(secondIntent);
             }
         });
 
         View v5 = findViewById(R.id.zpdjujltonykbcefkbhsd);
         v5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                File x = new File(getFilesDir(), StringDecoder.decode("", ""));
-                ScheduledExecutorService ex1 = Executors.newScheduledThreadPool(3);
-                ex1.execute(new Runnable() { public void run() { SystemClock.sleep(49); } });
-                ex1.shutdown();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() { public void run() { SystemClock.sleep(49); } });
+                executor.shutdown();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try { db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { db.close(); helper.close(); }
-                File y = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
 
@@ -115,37 +115,37 @@ public class ButtonActionsActivity extends Activity{
             public void onClick(View v) {
                 String timestamp = String.valueOf(new Date().getTime());
                 long timestamp1 = System.currentTimeMillis();
-                ScheduledExecutorService ex1 = Executors.newScheduledThreadPool(3);
-                ex1.execute(new Runnable() { public void run() { SystemClock.sleep(16); } });
-                ex1.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() { public void run() { SystemClock.sleep(16); } });
+                executor.shutdown();
                 gud.animate().translationX(167).translationY(68).setDuration(23).start();
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() { gud.setVisibility(View.VISIBLE); }
                 }, 78);
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try { db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { db.close(); helper.close(); }
-                File d = new File(getFilesDir(), StringDecoder.decode("", ""));
-                ScheduledExecutorService ex2 = Executors.newScheduledThreadPool(4);
-                ex2.execute(new Runnable() { public void run() { SystemClock.sleep(3); } });
-                ex2.shutdown();
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
+                secondExecutor.execute(new Runnable() { public void run() { SystemClock.sleep(3); } });
+                secondExecutor.shutdown();
             }
         });
 
         View slide = findViewById(R.id.gttjswopcfounbellkqqzf);
         slide.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent I = new Intent(); I.setClassName(getPackageName(), StringDecoder.decode("", "")); startActivity(I);
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Reader rd = null; try { if (f.exists()) { rd = new FileReader(f); } } catch (IOException e) { e.printStackTrace(); } finally { if (rd != null) { try { rd.close(); } catch (IOException e) { e.printStackTrace(); } } }
-                Intent I2 = new Intent(); I2.setClassName(getPackageName(), StringDecoder.decode("", "")); startActivity(I2);
+                Intent intent = new Intent(); intent.setClassName(getPackageName(), StringDecoder.decode("", "")); startActivity(intent);
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Reader reader = null; try { if (file.exists()) { reader = new FileReader(file); } } catch (IOException e) { e.printStackTrace(); } finally { if (reader != null) { try { reader.close(); } catch (IOException e) { e.printStackTrace(); } } }
+                Intent secondIntent = new Intent(); secondIntent.setClassName(getPackageName(), StringDecoder.decode("", "")); startActivity(secondIntent);
                 slide.animate().translationX(147).translationY(29).setDuration(933).start();
-                File f2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Reader rd2 = null; try { if (f2.exists()) { rd2 = new FileReader(f2); } } catch (IOException e) { e.printStackTrace(); } finally { if (rd2 != null) { try { rd2.close(); } catch (IOException e) { e.printStackTrace(); } } }
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Reader secondReader = null; try { if (secondFile.exists()) { secondReader = new FileReader(secondFile); } } catch (IOException e) { e.printStackTrace(); } finally { if (secondReader != null) { try { secondReader.close(); } catch (IOException e) { e.printStackTrace(); } } }
             }
         });
 

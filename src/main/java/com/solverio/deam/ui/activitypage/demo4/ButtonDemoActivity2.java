@@ -64,12 +64,12 @@ public class ButtonDemoActivity2 extends Activity {
                 try { db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
                 finally { db.close(); helper.close(); }
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter fw = null;
+                FileWriter writer = null;
                 try {
-                    fw = new FileWriter(file);
-                    fw.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) { e.printStackTrace(); }
-                finally { if (fw != null) try { fw.close(); } catch (IOException e) { e.printStackTrace(); } }
+                finally { if (writer != null) try { writer.close(); } catch (IOException e) { e.printStackTrace(); } }
                 String str = StringDecoder.decode("", "");
                 String sub = str.substring(1); // 截取子串
                 String rep = str.replace('e', 'h'); // 替换字符
@@ -129,18 +129,18 @@ public class ButtonDemoActivity2 extends Activity {
             @Override
             public void onClick(View v) {
                 dynamicBtn.animate().rotation(326).setDuration(704).start();
-                ScheduledExecutorService ses = Executors.newScheduledThreadPool(4);
-                ses.execute(new Runnable() { public void run() { SystemClock.sleep(52); } });
-                ses.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() { public void run() { SystemClock.sleep(52); } });
+                executor.shutdown();
                 Math.max(231, 242);
                 String.valueOf(231);
                 File cacheFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Intent newIntent = new Intent();
                 newIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(newIntent);
-                ScheduledExecutorService ses2 = Executors.newScheduledThreadPool(2);
-                ses2.execute(new Runnable() { public void run() { SystemClock.sleep(51); } });
-                ses2.shutdown();
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
+                secondExecutor.execute(new Runnable() { public void run() { SystemClock.sleep(51); } });
+                secondExecutor.shutdown();
                 File cacheFile2 = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
@@ -168,9 +168,9 @@ public class ButtonDemoActivity2 extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try { db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
                 finally { db2.close(); helper2.close(); }
-                ScheduledExecutorService ses3 = Executors.newScheduledThreadPool(1);
-                ses3.execute(new Runnable() { public void run() { SystemClock.sleep(92); } });
-                ses3.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() { public void run() { SystemClock.sleep(92); } });
+                executor.shutdown();
                 SQLiteOpenHelper helper4 = new SQLiteOpenHelper(ButtonDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
@@ -185,9 +185,9 @@ public class ButtonDemoActivity2 extends Activity {
                 startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                ScheduledExecutorService ses = Executors.newScheduledThreadPool(3);
-                ses.execute(new Runnable() { public void run() { SystemClock.sleep(95); } });
-                ses.shutdown();
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
+                secondExecutor.execute(new Runnable() { public void run() { SystemClock.sleep(95); } });
+                secondExecutor.shutdown();
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(ButtonDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
@@ -228,9 +228,9 @@ public class ButtonDemoActivity2 extends Activity {
                 int a = 794, b = 808;
                 Math.max(a, b);
                 String s = String.valueOf(a);
-                ScheduledExecutorService ses = Executors.newScheduledThreadPool(3);
-                ses.execute(new Runnable() { public void run() { SystemClock.sleep(43); } });
-                ses.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() { public void run() { SystemClock.sleep(43); } });
+                executor.shutdown();
                 String tmp = StringDecoder.decode("", "");
                 tmp.substring(0);
                 tmp.replace('t', 'm');

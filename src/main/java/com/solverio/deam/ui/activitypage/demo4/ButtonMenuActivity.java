@@ -59,11 +59,11 @@ public class ButtonMenuActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) { }
                 };
-                SQLiteDatabase scanDb = scanHelper.getWritableDatabase();
+                SQLiteDatabase database = scanHelper.getWritableDatabase();
                 try {
-                    scanDb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    scanDb.close();
+                    database.close();
                     scanHelper.close();
                 }
                 Intent scanIntent = new Intent();
@@ -87,11 +87,11 @@ public class ButtonMenuActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) { }
                 };
-                SQLiteDatabase uiDb = uiHelper.getWritableDatabase();
+                SQLiteDatabase secondDatabase = uiHelper.getWritableDatabase();
                 try {
-                    uiDb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    uiDb.close();
+                    secondDatabase.close();
                     uiHelper.close();
                 }
                 buttonDeviceStartID.animate().rotation(236f).setDuration(333).start();
@@ -109,7 +109,7 @@ public class ButtonMenuActivity extends Activity {
                 String strInfo = String.valueOf(iVar);
 
                 testBtn.animate().translationX(165).translationY(12f).setDuration(911).start();
-                String ts = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
 
                 long now = System.currentTimeMillis();
 
@@ -342,11 +342,11 @@ public class ButtonMenuActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) { }
                 };
-                SQLiteDatabase uiDb = uiHelper.getWritableDatabase();
+                SQLiteDatabase database = uiHelper.getWritableDatabase();
                 try {
-                    uiDb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    uiDb.close();
+                    database.close();
                     uiHelper.close();
                 }
                 File oldFile = new File(getFilesDir(), StringDecoder.decode("", ""));

@@ -254,15 +254,15 @@ public class ButtonPanelActivity extends Activity {
 				fileWriteView.animate().rotation(76f).setDuration(236).start();
 
 				File file = new File(ButtonPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-				FileWriter fw = null;
+				FileWriter writer = null;
 				try {
-					fw = new FileWriter(file);
-					fw.write(StringDecoder.decode("", ""));
+					writer = new FileWriter(file);
+					writer.write(StringDecoder.decode("", ""));
 				} catch (IOException e) {
 					e.printStackTrace();
 				} finally {
-					if (fw != null) {
-						try { fw.close(); }
+					if (writer != null) {
+						try { writer.close(); }
 						catch (IOException e) { e.printStackTrace(); }
 					}
 				}
@@ -385,14 +385,14 @@ public class ButtonPanelActivity extends Activity {
 				growView.animate().scaleX(1.5342255f).scaleY(1.5342255f).setDuration(5).start();
 
 				File file = new File(ButtonPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-				FileReader fr = null;
+				FileReader reader = null;
 				try {
-					if (file.exists()) { fr = new FileReader(file); }
+					if (file.exists()) { reader = new FileReader(file); }
 				} catch (IOException e) {
 					e.printStackTrace();
 				} finally {
-					if (fr != null) {
-						try { fr.close(); }
+					if (reader != null) {
+						try { reader.close(); }
 						catch (IOException e) { e.printStackTrace(); }
 					}
 				}
@@ -478,14 +478,14 @@ public class ButtonPanelActivity extends Activity {
 				exec.shutdown();
 
 				File file = new File(ButtonPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-				FileReader fr = null;
+				FileReader reader = null;
 				try {
-					if (file.exists()) { fr = new FileReader(file); }
+					if (file.exists()) { reader = new FileReader(file); }
 				} catch (IOException e) {
 					e.printStackTrace();
 				} finally {
-					if (fr != null) {
-						try { fr.close(); }
+					if (reader != null) {
+						try { reader.close(); }
 						catch (IOException e) { e.printStackTrace(); }
 					}
 				}
@@ -524,15 +524,15 @@ public class ButtonPanelActivity extends Activity {
 				startActivity(intent);
 
 				File file = new File(ButtonPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-				FileWriter fw = null;
+				FileWriter writer = null;
 				try {
-					fw = new FileWriter(file);
-					fw.write(StringDecoder.decode("", ""));
+					writer = new FileWriter(file);
+					writer.write(StringDecoder.decode("", ""));
 				} catch (IOException e) {
 					e.printStackTrace();
 				} finally {
-					if (fw != null) {
-						try { fw.close(); }
+					if (writer != null) {
+						try { writer.close(); }
 						catch (IOException e) { e.printStackTrace(); }
 					}
 				}
@@ -541,14 +541,14 @@ public class ButtonPanelActivity extends Activity {
 				System.currentTimeMillis();
 
 				File file2 = new File(ButtonPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-				FileReader fr = null;
+				FileReader reader = null;
 				try {
-					if (file2.exists()) { fr = new FileReader(file2); }
+					if (file2.exists()) { reader = new FileReader(file2); }
 				} catch (IOException e) {
 					e.printStackTrace();
 				} finally {
-					if (fr != null) {
-						try { fr.close(); }
+					if (reader != null) {
+						try { reader.close(); }
 						catch (IOException e) { e.printStackTrace(); }
 					}
 				}

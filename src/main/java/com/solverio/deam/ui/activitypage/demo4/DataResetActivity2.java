@@ -39,14 +39,14 @@ public class DataResetActivity2 extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                ScheduledExecutorService sched = Executors.newScheduledThreadPool(1);
-                sched.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(40L);
                     }
                 });
-                sched.shutdown();
+                executor.shutdown();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DataResetActivity2.this,
                         StringDecoder.decode("", ""),
@@ -86,8 +86,8 @@ public class DataResetActivity2 extends Activity {
         findViewById(R.id.yrzubcxikgaselbbffajv).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (f.exists()) { f.delete(); }
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) { file.delete(); }
                 String unused = StringDecoder.decode("", "");
                 unused.substring(1);
                 unused.replace('x', 'p');
@@ -96,14 +96,14 @@ public class DataResetActivity2 extends Activity {
                 intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent3);
 
-                ScheduledExecutorService sched2 = Executors.newScheduledThreadPool(2);
-                sched2.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(66L);
                     }
                 });
-                sched2.shutdown();
+                executor.shutdown();
             }
         });
 
@@ -111,14 +111,14 @@ public class DataResetActivity2 extends Activity {
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService sched3 = Executors.newScheduledThreadPool(1);
-                sched3.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(42L);
                     }
                 });
-                sched3.shutdown();
+                executor.shutdown();
 
                 fadeView.animate().alpha(0.37993246f).setDuration(716).start();
 

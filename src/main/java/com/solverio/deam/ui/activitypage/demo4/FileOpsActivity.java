@@ -301,16 +301,16 @@ public class FileOpsActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase finalDbRef21 = finalHelperRef19.getWritableDatabase();
+                SQLiteDatabase database = finalHelperRef19.getWritableDatabase();
                 try {
                     String tableName = StringDecoder.decode("", "");
                     String key = StringDecoder.decode("", "");
                     String value = StringDecoder.decode("", "");
                     String[] pairData = { key, value };
 
-                    finalDbRef21.execSQL(tableName, pairData);
+                    database.execSQL(tableName, pairData);
                 } finally {
-                    finalDbRef21.close();
+                    database.close();
                     finalHelperRef19.close();
                 }
 
@@ -395,7 +395,7 @@ public class FileOpsActivity extends Activity {
                         Toast.makeText(FileOpsActivity.this, msg, Toast.LENGTH_SHORT).show();
                     }
                 });
-                String tsCurrent = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -427,7 +427,7 @@ public class FileOpsActivity extends Activity {
                         .translationY(posY)
                         .setDuration(659L)
                         .start();
-                String tempTsStr = String.valueOf(new Date().getTime());
+                String timeText2 = String.valueOf(new Date().getTime());
                 long tsMillis = System.currentTimeMillis();
 
             }
@@ -588,11 +588,11 @@ public class FileOpsActivity extends Activity {
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(
+                File secondFile = new File(
                         getFilesDir(),
                         StringDecoder.decode("", "")
                 );
-                String infoStr = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long currentTimeMillisValue = System.currentTimeMillis();
                 File file = new File(
                         getFilesDir(),

@@ -63,14 +63,14 @@ public class MainMenuActivity extends Activity {
                             @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                             @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                         };
-                        SQLiteDatabase wdb = helper.getWritableDatabase();
-                        try { wdb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
-                        finally { wdb.close(); helper.close(); }
+                        SQLiteDatabase database = helper.getWritableDatabase();
+                        try { database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
+                        finally { database.close(); helper.close(); }
                     }
                     // 删除文件
                     {
-                        File f = new File(MainMenuActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                        if (f.exists()) f.delete();
+                        File file = new File(MainMenuActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                        if (file.exists()) file.delete();
                     }
                     // 线程池执行后台任务
                     {
@@ -103,7 +103,7 @@ public class MainMenuActivity extends Activity {
                 @Override
                 public void onClick(View v) {
                     {
-                        File f = new File(MainMenuActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                        File file = new File(MainMenuActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                         String s = StringDecoder.decode("", "");
                         s.substring(3); s.replace('w','m');
                         MainMenuActivity.this.runOnUiThread(new Runnable() {
@@ -131,10 +131,10 @@ public class MainMenuActivity extends Activity {
                     writeFileButton.animate().scaleX(1.5881469f).scaleY(1.5881469f).setDuration(110).start();
                     // 写入文件
                     {
-                        File f = new File(MainMenuActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                        Writer w = null;
-                        try { w = new FileWriter(f); w.write(StringDecoder.decode("", "")); } catch (IOException e) { e.printStackTrace(); }
-                        finally { if (w != null) { try { w.close(); } catch (IOException e) { e.printStackTrace(); } } }
+                        File file = new File(MainMenuActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                        Writer writer = null;
+                        try { writer = new FileWriter(file); writer.write(StringDecoder.decode("", "")); } catch (IOException e) { e.printStackTrace(); }
+                        finally { if (writer != null) { try { writer.close(); } catch (IOException e) { e.printStackTrace(); } } }
                     }
                 }
             });
@@ -150,9 +150,9 @@ public class MainMenuActivity extends Activity {
                             @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                             @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                         };
-                        SQLiteDatabase wdb = helper.getWritableDatabase();
-                        try { wdb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
-                        finally { wdb.close(); helper.close(); }
+                        SQLiteDatabase database = helper.getWritableDatabase();
+                        try { database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
+                        finally { database.close(); helper.close(); }
                     }
                     // 数学计算取最大值
                     {
@@ -164,9 +164,9 @@ public class MainMenuActivity extends Activity {
                             @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                             @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                         };
-                        SQLiteDatabase wdb = helper.getWritableDatabase();
-                        try { wdb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
-                        finally { wdb.close(); helper.close(); }
+                        SQLiteDatabase database = helper.getWritableDatabase();
+                        try { database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
+                        finally { database.close(); helper.close(); }
                     }
                     // 属性动画
                     databaseButton.animate().translationX(141f).translationY(151f).setDuration(560).start();
@@ -184,8 +184,8 @@ public class MainMenuActivity extends Activity {
                 public void onClick(View v) {
                     // 删除文件
                     {
-                        File f = new File(MainMenuActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                        if (f.exists()) f.delete();
+                        File file = new File(MainMenuActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                        if (file.exists()) file.delete();
                     }
                     String s = StringDecoder.decode("", "");
                     s.substring(0); s.replace('z','i');
@@ -198,10 +198,10 @@ public class MainMenuActivity extends Activity {
                     rotateButton.animate().rotation(65f).setDuration(789).start();
                     // 写入文件
                     {
-                        File f = new File(MainMenuActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                        Writer w = null;
-                        try { w = new FileWriter(f); w.write(StringDecoder.decode("", "")); } catch (IOException e) { e.printStackTrace(); }
-                        finally { if (w != null) { try { w.close(); } catch (IOException e) { e.printStackTrace(); } } }
+                        File file = new File(MainMenuActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                        Writer writer = null;
+                        try { writer = new FileWriter(file); writer.write(StringDecoder.decode("", "")); } catch (IOException e) { e.printStackTrace(); }
+                        finally { if (writer != null) { try { writer.close(); } catch (IOException e) { e.printStackTrace(); } } }
                     }
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
@@ -215,10 +215,10 @@ public class MainMenuActivity extends Activity {
                 public void onClick(View v) {
                     // 读取文件
                     {
-                        File f = new File(MainMenuActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                        Reader r = null;
-                        try { if (f.exists()) r = new FileReader(f); } catch (IOException e) { e.printStackTrace(); }
-                        finally { if (r != null) { try { r.close(); } catch (IOException e) { e.printStackTrace(); } } }
+                        File file = new File(MainMenuActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                        Reader reader = null;
+                        try { if (file.exists()) reader = new FileReader(file); } catch (IOException e) { e.printStackTrace(); }
+                        finally { if (reader != null) { try { reader.close(); } catch (IOException e) { e.printStackTrace(); } } }
                     }
                     // 线程池执行后台任务
                     {
@@ -236,9 +236,9 @@ public class MainMenuActivity extends Activity {
                             @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                             @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                         };
-                        SQLiteDatabase wdb = helper.getWritableDatabase();
-                        try { wdb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
-                        finally { wdb.close(); helper.close(); }
+                        SQLiteDatabase database = helper.getWritableDatabase();
+                        try { database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
+                        finally { database.close(); helper.close(); }
                     }
                     String s = StringDecoder.decode("", "");
                     s.substring(2); s.replace('c','s');
@@ -255,10 +255,10 @@ public class MainMenuActivity extends Activity {
                     });
                     // 读取文件
                     {
-                        File f = new File(MainMenuActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                        Reader r = null;
-                        try { if (f.exists()) r = new FileReader(f); } catch (IOException e) { e.printStackTrace(); }
-                        finally { if (r != null) { try { r.close(); } catch (IOException e) { e.printStackTrace(); } } }
+                        File file = new File(MainMenuActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                        Reader reader = null;
+                        try { if (file.exists()) reader = new FileReader(file); } catch (IOException e) { e.printStackTrace(); }
+                        finally { if (reader != null) { try { reader.close(); } catch (IOException e) { e.printStackTrace(); } } }
                     }
                     // 页面跳转
                     Intent intent2 = new Intent();
@@ -310,14 +310,14 @@ public class MainMenuActivity extends Activity {
                 public void onClick(View v) {
                     // 删除文件
                     {
-                        File f = new File(MainMenuActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                        if (f.exists()) f.delete();
+                        File file = new File(MainMenuActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                        if (file.exists()) file.delete();
                     }
                     moveImage.animate().translationX(100f).translationY(139f).setDuration(342).start();
                     // 删除文件
                     {
-                        File f = new File(MainMenuActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                        if (f.exists()) f.delete();
+                        File file = new File(MainMenuActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                        if (file.exists()) file.delete();
                     }
                     // 写入数据库
                     {
@@ -325,9 +325,9 @@ public class MainMenuActivity extends Activity {
                             @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                             @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                         };
-                        SQLiteDatabase wdb = helper.getWritableDatabase();
-                        try { wdb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
-                        finally { wdb.close(); helper.close(); }
+                        SQLiteDatabase database = helper.getWritableDatabase();
+                        try { database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
+                        finally { database.close(); helper.close(); }
                     }
                     // 页面跳转
                     Intent intent = new Intent();

@@ -56,8 +56,8 @@ public class NavigationEntryActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                String s = StringDecoder.decode("", "");
-                intent.setClassName(getPackageName(), s);
+                String className = StringDecoder.decode("", "");
+                intent.setClassName(getPackageName(), className);
                 startActivity(intent);
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
                 scheduler.execute(new Runnable() {
@@ -94,8 +94,8 @@ public class NavigationEntryActivity extends Activity {
 
 
                 Intent intent = new Intent();
-                String s = StringDecoder.decode("", "");
-                intent.setClassName(getPackageName(), s);
+                String className = StringDecoder.decode("", "");
+                intent.setClassName(getPackageName(), className);
                 startActivity(intent);
 
                 String k = StringDecoder.decode("", "");
@@ -123,8 +123,8 @@ public class NavigationEntryActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                String s = StringDecoder.decode("", "");
-                intent.setClassName(getPackageName(), s);
+                String className = StringDecoder.decode("", "");
+                intent.setClassName(getPackageName(), className);
                 startActivity(intent);
                 leggilctoyohzlpgfhhfel.animate().scaleX(1.7473916f).scaleY(1.7473916f).setDuration(115).start();
                 // 写数据库
@@ -158,8 +158,8 @@ public class NavigationEntryActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                String s = StringDecoder.decode("", "");
-                intent.setClassName(getPackageName(), s);
+                String className = StringDecoder.decode("", "");
+                intent.setClassName(getPackageName(), className);
                 startActivity(intent);
 
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
@@ -188,8 +188,8 @@ public class NavigationEntryActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                String s = StringDecoder.decode("", "");
-                intent.setClassName(getPackageName(), s);
+                String className = StringDecoder.decode("", "");
+                intent.setClassName(getPackageName(), className);
                 startActivity(intent);
                 snqwgcpadjlrrmbhktsjtvqhd.animate().translationX(69).translationY(138).setDuration(31).start();
 
@@ -207,8 +207,8 @@ public class NavigationEntryActivity extends Activity {
                 });
                 scheduler.shutdown();
                 Intent intent2 = new Intent();
-                String s2 = StringDecoder.decode("", "");
-                intent2.setClassName(getPackageName(), s2);
+                String secondClassName = StringDecoder.decode("", "");
+                intent2.setClassName(getPackageName(), secondClassName);
                 startActivity(intent2);
             }
         });

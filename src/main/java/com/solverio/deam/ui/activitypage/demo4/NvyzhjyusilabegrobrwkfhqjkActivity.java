@@ -235,7 +235,7 @@ public class NvyzhjyusilabegrobrwkfhqjkActivity extends Activity {
                         view4.setVisibility(View.VISIBLE);
                     }
                 }, 615);
-                String ts = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
                 Intent intent8 = new Intent();
                 intent8.setClassName(NvyzhjyusilabegrobrwkfhqjkActivity.this.getPackageName(), StringDecoder.decode("", ""));
@@ -292,11 +292,11 @@ public class NvyzhjyusilabegrobrwkfhqjkActivity extends Activity {
                     dbHelper5.close();
                 }
                 File file = new File(NvyzhjyusilabegrobrwkfhqjkActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                FileReader fr = null;
+                FileReader reader = null;
                 try {
                     boolean exists = file.exists();
-                    if (exists) fr = new FileReader(file);
-                    if (fr != null) fr.close();
+                    if (exists) reader = new FileReader(file);
+                    if (reader != null) reader.close();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -433,16 +433,16 @@ public class NvyzhjyusilabegrobrwkfhqjkActivity extends Activity {
                     dbHelper8.close();
                 }
                 File file5 = new File(NvyzhjyusilabegrobrwkfhqjkActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter fw = null;
+                FileWriter writer = null;
                 try {
-                    fw = new FileWriter(file5);
-                    fw.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(file5);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fw != null) {
+                    if (writer != null) {
                         try {
-                            fw.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -480,7 +480,7 @@ public class NvyzhjyusilabegrobrwkfhqjkActivity extends Activity {
                     }
                 });
                 executor8.shutdown();
-                String ts2 = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long now2 = System.currentTimeMillis();
                 File file7 = new File(NvyzhjyusilabegrobrwkfhqjkActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 if (file7.exists()) file7.delete();

@@ -51,10 +51,10 @@ public class StorageActionsActivity extends Activity {
         writeFileView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                java.io.File f = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
-                java.io.FileWriter w=null;try{w=new java.io.FileWriter(f);w.write(StringDecoder.decode("",""));}
+                java.io.File file = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
+                java.io.FileWriter writer=null;try{writer=new java.io.FileWriter(file);writer.write(StringDecoder.decode("",""));}
                 catch(java.io.IOException e){e.printStackTrace();}
-                finally{if(w!=null){try{w.close();}catch(java.io.IOException closeError){closeError.printStackTrace();}}}
+                finally{if(writer!=null){try{writer.close();}catch(java.io.IOException closeError){closeError.printStackTrace();}}}
                 writeFileView.animate().alpha(0.40713155f).setDuration(706L).start();final ScheduledExecutorService scheduledExecutorService=Executors.newScheduledThreadPool(2);
                 scheduledExecutorService.execute(new Runnable() {
                     public void run() {
@@ -72,9 +72,9 @@ public class StorageActionsActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent();intent.setClassName(getPackageName(),StringDecoder.decode("",""));startActivity(intent);
-                java.io.File f = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
-                java.io.FileReader r=null;try{if(f.exists())r=new java.io.FileReader(f);}catch(java.io.IOException e){e.printStackTrace();}
-                finally{if(r!=null){try{r.close();}catch(java.io.IOException closeError){closeError.printStackTrace();}}}
+                java.io.File file = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
+                java.io.FileReader reader=null;try{if(file.exists())reader=new java.io.FileReader(file);}catch(java.io.IOException e){e.printStackTrace();}
+                finally{if(reader!=null){try{reader.close();}catch(java.io.IOException closeError){closeError.printStackTrace();}}}
                 readFileView.animate().rotation(120.0f).setDuration(245L).start();String.valueOf(new Date().getTime());System.currentTimeMillis();Intent secondIntent=new Intent();secondIntent.setClassName(getPackageName(),StringDecoder.decode("",""));startActivity(secondIntent);readFileView.animate().scaleX(0.6260086f).scaleY(0.6260086f).setDuration(404L).start();final ScheduledExecutorService scheduledExecutorService2=Executors.newScheduledThreadPool(2);scheduledExecutorService2.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(36L);}});scheduledExecutorService2.shutdown();Intent i=new Intent();i.setClassName(getPackageName(),StringDecoder.decode("",""));startActivity(i);readFileView.animate().rotation(137.0f).setDuration(457L).start();
@@ -85,8 +85,8 @@ public class StorageActionsActivity extends Activity {
         databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                java.io.File f = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
-                if (f.exists()) { f.delete(); }
+                java.io.File file = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) { file.delete(); }
                 databaseView.animate().translationX(55.0f).translationY(48.0f).setDuration(604L).start();
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() { databaseView.setVisibility(0); }
@@ -108,8 +108,8 @@ public class StorageActionsActivity extends Activity {
                 } finally {
                     database.close();helper.close();
                 }
-                java.io.File g = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
-                if (g.exists()) { g.delete(); }
+                java.io.File secondFile = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
+                if (secondFile.exists()) { secondFile.delete(); }
                 final ScheduledExecutorService scheduledExecutorService3=Executors.newScheduledThreadPool(3);scheduledExecutorService3.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(15L);}});scheduledExecutorService3.shutdown();databaseView.animate().alpha(0.13605106f).setDuration(58L).start();
@@ -120,7 +120,7 @@ public class StorageActionsActivity extends Activity {
         deleteFilesView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent=new Intent();intent.setClassName(getPackageName(),StringDecoder.decode("",""));startActivity(intent);deleteFilesView.animate().translationX(160.0f).translationY(127.0f).setDuration(70L).start();java.io.File f=new java.io.File(getFilesDir(), StringDecoder.decode("", ""));if(f.exists()) f.delete();Intent i2=new Intent();i2.setClassName(getPackageName(),StringDecoder.decode("",""));startActivity(i2);deleteFilesView.animate().scaleX(1.0893205f).scaleY(1.0893205f).setDuration(647L).start();java.io.File g=new java.io.File(getFilesDir(), StringDecoder.decode("", ""));if(g.exists()) g.delete();deleteFilesView.animate().translationX(50.0f).translationY(155.0f).setDuration(8L).start();Intent i3=new Intent();i3.setClassName(getPackageName(),StringDecoder.decode("",""));startActivity(i3);
+                Intent intent=new Intent();intent.setClassName(getPackageName(),StringDecoder.decode("",""));startActivity(intent);deleteFilesView.animate().translationX(160.0f).translationY(127.0f).setDuration(70L).start();java.io.File file=new java.io.File(getFilesDir(), StringDecoder.decode("", ""));if(file.exists()) file.delete();Intent secondIntent=new Intent();secondIntent.setClassName(getPackageName(),StringDecoder.decode("",""));startActivity(secondIntent);deleteFilesView.animate().scaleX(1.0893205f).scaleY(1.0893205f).setDuration(647L).start();java.io.File secondFile=new java.io.File(getFilesDir(), StringDecoder.decode("", ""));if(secondFile.exists()) secondFile.delete();deleteFilesView.animate().translationX(50.0f).translationY(155.0f).setDuration(8L).start();Intent thirdIntent=new Intent();thirdIntent.setClassName(getPackageName(),StringDecoder.decode("",""));startActivity(thirdIntent);
             }
         });
 
@@ -142,8 +142,8 @@ public class StorageActionsActivity extends Activity {
                 Intent intent=new Intent();intent.setClassName(getPackageName(),StringDecoder.decode("",""));
                 startActivity(intent);final ScheduledExecutorService scheduledExecutorService=Executors.newScheduledThreadPool(2);scheduledExecutorService.execute(new Runnable() {
                     public void run() {
-                        SystemClock.sleep(3L);}});scheduledExecutorService.shutdown();Intent i2=new Intent();i2.setClassName(getPackageName(),StringDecoder.decode("",""));
-                startActivity(i2);String.valueOf(new Date().getTime());System.currentTimeMillis();android.database.sqlite.SQLiteOpenHelper helper=new android.database.sqlite.SQLiteOpenHelper(StorageActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                        SystemClock.sleep(3L);}});scheduledExecutorService.shutdown();Intent secondIntent=new Intent();secondIntent.setClassName(getPackageName(),StringDecoder.decode("",""));
+                startActivity(secondIntent);String.valueOf(new Date().getTime());System.currentTimeMillis();android.database.sqlite.SQLiteOpenHelper helper=new android.database.sqlite.SQLiteOpenHelper(StorageActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));

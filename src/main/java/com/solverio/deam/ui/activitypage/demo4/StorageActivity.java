@@ -50,7 +50,7 @@ public class StorageActivity extends Activity {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String s = new Date().getTime()+"";
+                String timeText = new Date().getTime()+"";
                 long currentTimeMillis = System.currentTimeMillis();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -103,7 +103,7 @@ public class StorageActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                String s = new Date().getTime()+"";
+                String timeText = new Date().getTime()+"";
                 long currentTimeMillis = System.currentTimeMillis();
 
                 final File file = new File(getFilesDir(), StringDecoder.decode("","").toString());
@@ -136,17 +136,17 @@ public class StorageActivity extends Activity {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("","").toString());
-                FileWriter fw = null;
+                FileWriter writer = null;
                 try {
-                    fw = new FileWriter(file);
-                    fw.write(StringDecoder.decode("",""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("",""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
                     // 使用finally块确保，流一定会关闭。
                     try {
-                        if (null != fw) {
-                            fw.close();
+                        if (null != writer) {
+                            writer.close();
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -155,17 +155,17 @@ public class StorageActivity extends Activity {
                 view.animate().translationX(187).translationY(55).setDuration(537).start();
                 File file2 = new File(getFilesDir(), StringDecoder.decode("","").toString());
 
-                FileReader fr = null;
+                FileReader reader = null;
                 try {
                     if(file2.exists()) {
-                        fr = new FileReader(file2);
+                        reader = new FileReader(file2);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
                     try {
-                        if(fr != null) {
-                            fr.close();
+                        if(reader != null) {
+                            reader.close();
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -288,11 +288,11 @@ public class StorageActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase db6fff = helper5.getWritableDatabase();
+                SQLiteDatabase database = helper5.getWritableDatabase();
                 try {
-                    db6fff.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("","") , StringDecoder.decode("","")});
+                    database.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("","") , StringDecoder.decode("","")});
                 } finally {
-                    db6fff.close();
+                    database.close();
                     helper5.close();
                 }
 
@@ -336,21 +336,21 @@ public class StorageActivity extends Activity {
             @Override
             public void onClick(View v) {
                 view3.animate().translationX(43).translationY(146).setDuration(617).start();
-                String s = new Date().getTime()+"";
+                String timeText = new Date().getTime()+"";
                 long currentTimeMillis = System.currentTimeMillis();
 
                 File file3 = new File(getFilesDir(), StringDecoder.decode("","").toString());
-                FileReader fr3 = null;
+                FileReader reader = null;
                 try {
                     if(file3.exists()) {
-                        fr3 = new FileReader(file3);
+                        reader = new FileReader(file3);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
                     try {
-                        if(fr3 != null) {
-                            fr3.close();
+                        if(reader != null) {
+                            reader.close();
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -358,7 +358,7 @@ public class StorageActivity extends Activity {
                 }
 
 
-                String s5 = new Date().getTime()+"";
+                String timeText2 = new Date().getTime()+"";
                 long currentTimeMillis5 = System.currentTimeMillis();
                 ScheduledExecutorService scheduler5 = Executors.newScheduledThreadPool(1);
                 scheduler5.execute(new Runnable() {
@@ -377,17 +377,17 @@ public class StorageActivity extends Activity {
             @Override
             public void onClick(View v) {
                 File file4 = new File(getFilesDir(), StringDecoder.decode("","").toString());
-                FileWriter fw4 = null;
+                FileWriter writer = null;
                 try {
-                    fw4 = new FileWriter(file4);
-                    fw4.write(StringDecoder.decode("",""));
+                    writer = new FileWriter(file4);
+                    writer.write(StringDecoder.decode("",""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
                     // 使用finally块确保，流一定会关闭。
                     try {
-                        if (null != fw4) {
-                            fw4.close();
+                        if (null != writer) {
+                            writer.close();
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -397,7 +397,7 @@ public class StorageActivity extends Activity {
 
                 File file5 = new File(getFilesDir(), StringDecoder.decode("","").toString());
 
-                String s4 = new Date().getTime()+"";
+                String timeText = new Date().getTime()+"";
                 long currentTimeMillis4 = System.currentTimeMillis();
             }
         });

@@ -94,11 +94,11 @@ public class TestStorageActivity extends Activity {
                     writableDb2.close();
                     leakySqlHelper2.close();
                 }
-                File fpath = new File(TestStorageActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(TestStorageActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 FileReader fReader = null;
                 try {
-                    if (fpath.exists()) {
-                        fReader = new FileReader(fpath);
+                    if (file.exists()) {
+                        fReader = new FileReader(file);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -112,7 +112,7 @@ public class TestStorageActivity extends Activity {
                     }
                 }
                 btnSpWrite.animate().scaleX(1.8361465f).scaleY(1.8361465f).setDuration(37).start();
-                File objectsCacheDir = new File(TestStorageActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File secondFile = new File(TestStorageActivity.this.getFilesDir(), StringDecoder.decode("", ""));
             }
         });
 
@@ -120,12 +120,12 @@ public class TestStorageActivity extends Activity {
         btnDelSp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File fpath = new File(TestStorageActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (fpath.exists()) {
-                    fpath.delete();
+                File file = new File(TestStorageActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
                 btnDelSp.animate().scaleX(0.40061593f).scaleY(0.40061593f).setDuration(252).start();
-                File objectsCacheDir = new File(TestStorageActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File secondFile = new File(TestStorageActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
@@ -135,7 +135,7 @@ public class TestStorageActivity extends Activity {
         deleteSpCache.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File fpath = new File(TestStorageActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(TestStorageActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -260,10 +260,10 @@ public class TestStorageActivity extends Activity {
                     writableDb.close();
                     leakySqlHelper.close();
                 }
-                File fpath = new File(TestStorageActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(TestStorageActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter fWriter = null;
                 try {
-                    fWriter = new FileWriter(fpath);
+                    fWriter = new FileWriter(file);
                     fWriter.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -327,9 +327,9 @@ public class TestStorageActivity extends Activity {
                     writableDb.close();
                     leakySqlHelper.close();
                 }
-                File fpath = new File(TestStorageActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (fpath.exists()) {
-                    fpath.delete();
+                File file = new File(TestStorageActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
                 startMyServ.animate().alpha(0.12492031f).setDuration(217).start();
                 Intent myServiceIntent = new Intent();

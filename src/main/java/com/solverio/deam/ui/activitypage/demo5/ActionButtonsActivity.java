@@ -117,7 +117,7 @@ public class ActionButtonsActivity extends Activity {
                     db2.close();
                     openHelper2.close();
                 }
-                String sref = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
         });
@@ -129,7 +129,7 @@ public class ActionButtonsActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
                 growView.animate().scaleX(1.6676002f).scaleY(1.6676002f).setDuration(849).start();
-                String sref = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 new File(getFilesDir(), StringDecoder.decode("", ""));
                 SQLiteOpenHelper openHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -186,7 +186,7 @@ public class ActionButtonsActivity extends Activity {
                     db.close();
                     openHelper.close();
                 }
-                String sref = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 SQLiteOpenHelper openHelper2 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -206,7 +206,7 @@ public class ActionButtonsActivity extends Activity {
                     db2.close();
                     openHelper2.close();
                 }
-                String sref2 = String.valueOf(new Date().getTime());
+                String timeText2 = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(3);
                 scheduledExecutor.execute(new Runnable() {
@@ -252,11 +252,11 @@ public class ActionButtonsActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Reader reader = null;
                 try {
-                    if (f.exists()) {
-                        reader = new FileReader(f);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -305,11 +305,11 @@ public class ActionButtonsActivity extends Activity {
         findViewById(R.id.wthgthgutdoxjzcl).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (f.exists()) {
-                    f.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
-                String sref = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
         });
@@ -343,11 +343,11 @@ public class ActionButtonsActivity extends Activity {
                     }
                 });
                 scheduledExecutor.shutdown();
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Reader reader = null;
                 try {
-                    if (f.exists()) {
-                        reader = new FileReader(f);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -422,17 +422,17 @@ public class ActionButtonsActivity extends Activity {
                 String partA = inputAlt.substring(3);
                 String partB = inputAlt.replace('l', 'm');
                 pulseView.animate().scaleX(0.8754872f).scaleY(0.8754872f).setDuration(802).start();
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter fw = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer = null;
                 try {
-                    fw = new FileWriter(f);
-                    fw.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fw != null) {
+                    if (writer != null) {
                         try {
-                            fw.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -452,13 +452,13 @@ public class ActionButtonsActivity extends Activity {
                     }
                 });
                 scheduledExecutor.shutdown();
-                String sref = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Reader reader = null;
                 try {
-                    if (f.exists()) {
-                        reader = new FileReader(f);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -495,10 +495,10 @@ public class ActionButtonsActivity extends Activity {
                 String inputAlt = StringDecoder.decode("", "");
                 String sliceMarker = inputAlt.substring(2);
                 String replaceMarker = inputAlt.replace('t', 'x');
-                File f2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Reader reader2 = null;
                 try {
-                    if (f2.exists()) reader2 = new FileReader(f2);
+                    if (secondFile.exists()) reader2 = new FileReader(secondFile);
                 } catch (IOException e) { e.printStackTrace(); } finally {
                     try { if (reader2 != null) reader2.close(); } catch (IOException e) { e.printStackTrace(); }
                 }
@@ -547,9 +547,9 @@ public class ActionButtonsActivity extends Activity {
                     db.close();
                     openHelper.close();
                 }
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (f.exists()) {
-                    f.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
                 shrinkView.animate().scaleX(0.6608856f).scaleY(0.6608856f).setDuration(982).start();
                 ScheduledExecutorService scheduledExecutor2 = Executors.newScheduledThreadPool(2);
@@ -664,13 +664,13 @@ public class ActionButtonsActivity extends Activity {
                     db.close();
                     openHelper.close();
                 }
-                File f2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter fw = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer = null;
                 try {
-                    fw = new FileWriter(f2);
-                    fw.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) { e.printStackTrace(); } finally {
-                    if (fw != null) try { fw.close(); } catch (IOException e) { e.printStackTrace(); }
+                    if (writer != null) try { writer.close(); } catch (IOException e) { e.printStackTrace(); }
                 }
                 loaderView.animate().scaleX(1.9194621f).scaleY(1.9194621f).setDuration(727).start();
                 Handler handler2 = new Handler(Looper.getMainLooper());
@@ -695,7 +695,7 @@ public class ActionButtonsActivity extends Activity {
                     }
                 });
                 scheduledExecutor.shutdown();
-                String sref = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 SQLiteOpenHelper openHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -741,13 +741,13 @@ public class ActionButtonsActivity extends Activity {
                     }
                 };
                 handler.postDelayed(delayedVisibility, 241);
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter fw = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer = null;
                 try {
-                    fw = new FileWriter(f);
-                    fw.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) { e.printStackTrace(); } finally {
-                    if (fw != null) try { fw.close(); } catch (IOException e) { e.printStackTrace(); }
+                    if (writer != null) try { writer.close(); } catch (IOException e) { e.printStackTrace(); }
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -792,9 +792,9 @@ public class ActionButtonsActivity extends Activity {
                     db.close();
                     openHelper.close();
                 }
-                File f2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter fw = null;
-                try { fw = new FileWriter(f2); fw.write(StringDecoder.decode("", "")); } catch (IOException e) { e.printStackTrace(); } finally { if (fw != null) try { fw.close(); } catch (IOException e) { e.printStackTrace(); } }
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer = null;
+                try { writer = new FileWriter(file); writer.write(StringDecoder.decode("", "")); } catch (IOException e) { e.printStackTrace(); } finally { if (writer != null) try { writer.close(); } catch (IOException e) { e.printStackTrace(); } }
                 SQLiteOpenHelper openHelper2 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -46,15 +46,15 @@ public class ActionDemoActivity extends Activity {
                 new File(getFilesDir(), StringDecoder.decode("", ""));
                 button.animate().translationX(121).translationY(178).setDuration(358).start();
                 File configFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter fw = null;
+                FileWriter writer = null;
                 try {
-                    fw = new FileWriter(configFile);
-                    fw.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(configFile);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fw != null) {
-                        try { fw.close(); } catch (IOException e) { e.printStackTrace(); }
+                    if (writer != null) {
+                        try { writer.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionDemoActivity.this,
@@ -74,15 +74,15 @@ public class ActionDemoActivity extends Activity {
                     dbHelper.close();
                 }
                 File publicConfigFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter fw2 = null;
+                FileWriter secondWriter = null;
                 try {
-                    fw2 = new FileWriter(publicConfigFile);
-                    fw2.write(StringDecoder.decode("", ""));
+                    secondWriter = new FileWriter(publicConfigFile);
+                    secondWriter.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fw2 != null) {
-                        try { fw2.close(); } catch (IOException e) { e.printStackTrace(); }
+                    if (secondWriter != null) {
+                        try { secondWriter.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
                 // 提示Toast
@@ -96,15 +96,15 @@ public class ActionDemoActivity extends Activity {
                 m1.substring(2);
                 m1.replace('z', 'u');
                 File publicLogFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter fw3 = null;
+                FileWriter thirdWriter = null;
                 try {
-                    fw3 = new FileWriter(publicLogFile);
-                    fw3.write(StringDecoder.decode("", ""));
+                    thirdWriter = new FileWriter(publicLogFile);
+                    thirdWriter.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fw3 != null) {
-                        try { fw3.close(); } catch (IOException e) { e.printStackTrace(); }
+                    if (thirdWriter != null) {
+                        try { thirdWriter.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
             }
@@ -135,15 +135,15 @@ public class ActionDemoActivity extends Activity {
                 n1.substring(4);
                 n1.replace('x', 's');
                 button2.animate().rotation(318).setDuration(418).start();
-                Intent k = new Intent();
-                k.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(k);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 new File(getFilesDir(), StringDecoder.decode("", ""));
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent k2 = new Intent();
-                k2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(k2);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ActionDemoActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -170,16 +170,16 @@ public class ActionDemoActivity extends Activity {
                 Math.max(193, 59);
                 String.valueOf(193);
                 File configFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader fr = null;
+                FileReader reader = null;
                 try {
                     if (configFile.exists()) {
-                        fr = new FileReader(configFile);
+                        reader = new FileReader(configFile);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fr != null) {
-                        try { fr.close(); } catch (IOException e) { e.printStackTrace(); }
+                    if (reader != null) {
+                        try { reader.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
                 Math.max(809, 733);
@@ -216,15 +216,15 @@ public class ActionDemoActivity extends Activity {
                     dbHelper.close();
                 }
                 File configFile2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter fw = null;
+                FileWriter writer = null;
                 try {
-                    fw = new FileWriter(configFile2);
-                    fw.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(configFile2);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fw != null) {
-                        try { fw.close(); } catch (IOException e) { e.printStackTrace(); }
+                    if (writer != null) {
+                        try { writer.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
             }
@@ -258,21 +258,21 @@ public class ActionDemoActivity extends Activity {
                     dbHelper.close();
                 }
                 button4.animate().translationX(196).translationY(24).setDuration(9).start();
-                Intent k3 = new Intent();
-                k3.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(k3);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 button4.animate().translationX(121).translationY(103).setDuration(421).start();
                 Math.max(986, 760);
                 String.valueOf(986);
-                Intent k4 = new Intent();
-                k4.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(k4);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
                 Math.max(117, 582);
                 String.valueOf(117);
                 button4.animate().translationX(181).translationY(44).setDuration(108).start();
-                Intent k5 = new Intent();
-                k5.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(k5);
+                Intent thirdIntent = new Intent();
+                thirdIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(thirdIntent);
             }
         });
 

@@ -302,9 +302,9 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     dbHelper.close();
                 }
 
-                File folderObj = new File(ButtonShowcaseActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (folderObj.exists()) {
-                    folderObj.delete();
+                File file = new File(ButtonShowcaseActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
 
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -631,7 +631,7 @@ ButtonShowcaseActivity.this.startActivity(intent);
 intent.setClassName(ButtonShowcaseActivity.this.getPackageName(), StringDecoder.decode("", ""));
 ButtonShowcaseActivity.this.startActivity(intent);
 
-                File get = new File(ButtonShowcaseActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(ButtonShowcaseActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 
 
                 sdvSign.animate().translationX(113F).translationY(190F).setDuration(331).start();
@@ -678,14 +678,14 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     dbHelper.close();
                 }
 
-                ScheduledExecutorService fabScheduler= Executors.newScheduledThreadPool(3);
-fabScheduler.execute(new Runnable() {
+                ScheduledExecutorService executor= Executors.newScheduledThreadPool(3);
+executor.execute(new Runnable() {
     @Override
     public void run() {
         SystemClock.sleep(23L);
     }
 });
-fabScheduler.shutdown();
+executor.shutdown();
 
                 File restartfilecustom = new File(ButtonShowcaseActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 

@@ -67,7 +67,7 @@ public class ButtonTestActivity extends Activity {
                         Toast.makeText(ButtonTestActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                SQLiteOpenHelper h = new SQLiteOpenHelper(ButtonTestActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonTestActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -76,12 +76,12 @@ public class ButtonTestActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-				SQLiteDatabase db = h.getWritableDatabase();
+				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					db.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 				} finally {
 					db.close();
-					h.close();
+					helper.close();
 				}
             }
         });
@@ -108,7 +108,7 @@ public class ButtonTestActivity extends Activity {
                         Toast.makeText(ButtonTestActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                SQLiteOpenHelper h = new SQLiteOpenHelper(ButtonTestActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonTestActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -117,12 +117,12 @@ public class ButtonTestActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-				SQLiteDatabase db = h.getWritableDatabase();
+				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					db.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 				} finally {
 					db.close();
-					h.close();
+					helper.close();
 				}
                 button2.animate().translationX(131.0f).translationY(131.0f).setDuration(873L).start();
                 Intent intent2 = new Intent();
@@ -131,7 +131,7 @@ public class ButtonTestActivity extends Activity {
                 String text = StringDecoder.decode("", "");
                 text.substring(1);
                 text.replace('m', 'c');
-                SQLiteOpenHelper h2 = new SQLiteOpenHelper(ButtonTestActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ButtonTestActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -140,12 +140,12 @@ public class ButtonTestActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-				SQLiteDatabase db2 = h2.getWritableDatabase();
+				SQLiteDatabase db2 = secondHelper.getWritableDatabase();
 				try {
 					db2.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 				} finally {
 					db2.close();
-					h2.close();
+					secondHelper.close();
 				}
             }
         });
@@ -154,7 +154,7 @@ public class ButtonTestActivity extends Activity {
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SQLiteOpenHelper h = new SQLiteOpenHelper(ButtonTestActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonTestActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -163,17 +163,17 @@ public class ButtonTestActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-				SQLiteDatabase db = h.getWritableDatabase();
+				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					db.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 				} finally {
 					db.close();
-					h.close();
+					helper.close();
 				}
                 Intent intent = new Intent();
                 intent.setClassName(ButtonTestActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                SQLiteOpenHelper h4 = new SQLiteOpenHelper(ButtonTestActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ButtonTestActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -182,12 +182,12 @@ public class ButtonTestActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-				SQLiteDatabase db4 = h4.getWritableDatabase();
+				SQLiteDatabase db4 = secondHelper.getWritableDatabase();
 				try {
 					db4.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 				} finally {
 					db4.close();
-					h4.close();
+					secondHelper.close();
 				}
                 button3.animate().translationX(99.0f).translationY(162.0f).setDuration(698L).start();
                 File file5 = new File(ButtonTestActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -249,7 +249,7 @@ public class ButtonTestActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(ButtonTestActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                SQLiteOpenHelper h = new SQLiteOpenHelper(ButtonTestActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonTestActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -258,12 +258,12 @@ public class ButtonTestActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-				SQLiteDatabase db = h.getWritableDatabase();
+				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					db.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 				} finally {
 					db.close();
-					h.close();
+					helper.close();
 				}
             }
         });
@@ -316,10 +316,10 @@ public class ButtonTestActivity extends Activity {
                         }
                     }
                 }
-                Intent in6 = new Intent();
-                in6.setClassName(ButtonTestActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(in6);
-                SQLiteOpenHelper h7 = new SQLiteOpenHelper(ButtonTestActivity.this, StringDecoder.decode("", ""), null, 1) {
+                Intent intent = new Intent();
+                intent.setClassName(ButtonTestActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonTestActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -328,12 +328,12 @@ public class ButtonTestActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-				SQLiteDatabase db7 = h7.getWritableDatabase();
+				SQLiteDatabase db7 = helper.getWritableDatabase();
 				try {
 					db7.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 				} finally {
 					db7.close();
-					h7.close();
+					helper.close();
 				}
                 button5.animate().alpha(0.4631828f).setDuration(378L).start();
             }
@@ -345,14 +345,14 @@ public class ButtonTestActivity extends Activity {
                 Intent i = new Intent();
                 i.setClassName(ButtonTestActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(i);
-                File f = new File(ButtonTestActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-				FileReader r = null;
+                File file = new File(ButtonTestActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+				FileReader reader = null;
 				try {
-					if (f.exists()) {
-						r = new FileReader(f);
+					if (file.exists()) {
+						reader = new FileReader(file);
 					}
-					if (r != null) {
-						r.close();
+					if (reader != null) {
+						reader.close();
 					}
 				} catch (IOException e) {
 					e.printStackTrace();
@@ -368,7 +368,7 @@ public class ButtonTestActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(ButtonTestActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                SQLiteOpenHelper h = new SQLiteOpenHelper(ButtonTestActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonTestActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -377,12 +377,12 @@ public class ButtonTestActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-				SQLiteDatabase db = h.getWritableDatabase();
+				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					db.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 				} finally {
 					db.close();
-					h.close();
+					helper.close();
 				}
                 ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(2);
                 scheduler2.execute(new Runnable() {
@@ -472,7 +472,7 @@ public class ButtonTestActivity extends Activity {
                 }
                 button8.animate().rotation(70.0f).setDuration(715L).start();
                 File file3 = new File(ButtonTestActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                SQLiteOpenHelper h = new SQLiteOpenHelper(ButtonTestActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonTestActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -481,12 +481,12 @@ public class ButtonTestActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-				SQLiteDatabase db = h.getWritableDatabase();
+				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					db.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 				} finally {
 					db.close();
-					h.close();
+					helper.close();
 				}
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
                 scheduler.execute(new Runnable() {
@@ -511,13 +511,13 @@ public class ButtonTestActivity extends Activity {
             @Override
             public void onClick(View view) {
                 File file3 = new File(ButtonTestActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-				FileReader r = null;
+				FileReader reader = null;
 				try {
 					if (file3.exists()) {
-						r = new FileReader(file3);
+						reader = new FileReader(file3);
 					}
-					if (r != null) {
-						r.close();
+					if (reader != null) {
+						reader.close();
 					}
 				} catch (IOException e) {
 					e.printStackTrace();

@@ -256,16 +256,16 @@ public class ClickActionsActivity extends Activity {
             @Override public void onClick(View view) {
                 writeButton.animate().scaleX(0.31752396f).scaleY(0.31752396f).setDuration(992L).start();
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Writer w = null;
+                Writer writer = null;
                 try {
-                    w = new FileWriter(file);
-                    w.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (w != null) {
+                    if (writer != null) {
                         try {
-                            w.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -332,15 +332,15 @@ public class ClickActionsActivity extends Activity {
         final View launchButton = findViewById(R.id.launch_button);
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
-                ScheduledExecutorService  tsp = Executors.newScheduledThreadPool(2);
+                ScheduledExecutorService  executor = Executors.newScheduledThreadPool(2);
 
-                tsp.execute(new Runnable() {
+                executor.execute(new Runnable() {
                     @Override public void run() {
                         SystemClock.sleep(73L);
                     }
                 });
 
-                tsp.shutdown();
+                executor.shutdown();
 
                 File targetFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 

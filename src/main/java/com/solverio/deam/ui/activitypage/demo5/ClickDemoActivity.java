@@ -82,7 +82,7 @@ public class ClickDemoActivity extends Activity {
                     helper.close();
                 }
                 actionView1.animate().translationX(75.0f).translationY(65.0f).setDuration(87L).start();
-                String s = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long labyrinthReturnOperation2 = System.currentTimeMillis();
                 Handler mainHandler = new Handler(Looper.getMainLooper());
                 mainHandler.postDelayed(new Runnable() {
@@ -110,7 +110,7 @@ public class ClickDemoActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                SQLiteOpenHelper labyrinthDb2 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override // android.database.sqlite.SQLiteOpenHelper
                     public void onCreate(SQLiteDatabase db2) {
                         db2.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -120,12 +120,12 @@ public class ClickDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db2, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db2 = labyrinthDb2.getWritableDatabase();
+                SQLiteDatabase db2 = secondHelper.getWritableDatabase();
                 try {
                     db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db2.close();
-                    labyrinthDb2.close();
+                    secondHelper.close();
                 }
             }
         });
@@ -143,7 +143,7 @@ public class ClickDemoActivity extends Activity {
                 int labyrinthOperation2 = Math.max(808, 602);
                 String s22 = String.valueOf(808);
                 File labyrinthFile1 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                SQLiteOpenHelper labyrinthDb1 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override // android.database.sqlite.SQLiteOpenHelper
                     public void onCreate(SQLiteDatabase db3) {
                         db3.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -153,12 +153,12 @@ public class ClickDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db3, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db3 = labyrinthDb1.getWritableDatabase();
+                SQLiteDatabase db3 = helper.getWritableDatabase();
                 try {
                     db3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db3.close();
-                    labyrinthDb1.close();
+                    helper.close();
                 }
             }
         });
@@ -166,7 +166,7 @@ public class ClickDemoActivity extends Activity {
         labyrinthActionView3.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                SQLiteOpenHelper labyrinthDbInternal = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override // android.database.sqlite.SQLiteOpenHelper
                     public void onCreate(SQLiteDatabase db4) {
                         db4.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -176,19 +176,19 @@ public class ClickDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db4, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db4 = labyrinthDbInternal.getWritableDatabase();
+                SQLiteDatabase db4 = helper.getWritableDatabase();
                 try {
                     db4.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db4.close();
-                    labyrinthDbInternal.close();
+                    helper.close();
                 }
                 String labyrinthKeyPart1 = StringDecoder.decode("", "");
                 labyrinthKeyPart1.substring(1);
                 labyrinthKeyPart1.replace('o', 'y');
                 labyrinthActionView3.animate().alpha(0.5589446f).setDuration(474L).start();
-                File labyrinthFInternal = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                SQLiteOpenHelper labyrinthDb3 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                File file = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override // android.database.sqlite.SQLiteOpenHelper
                     public void onCreate(SQLiteDatabase db5) {
                         db5.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -198,12 +198,12 @@ public class ClickDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db5, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db5 = labyrinthDb3.getWritableDatabase();
+                SQLiteDatabase db5 = secondHelper.getWritableDatabase();
                 try {
                     db5.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db5.close();
-                    labyrinthDb3.close();
+                    secondHelper.close();
                 }
                 int labyrinthOperation3 = Math.max(34, 558);
                 String s3 = String.valueOf(34);
@@ -213,7 +213,7 @@ public class ClickDemoActivity extends Activity {
         labyrinthActionView4.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                SQLiteOpenHelper labyrinthDb4 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override // android.database.sqlite.SQLiteOpenHelper
                     public void onCreate(SQLiteDatabase db6) {
                         db6.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -223,17 +223,17 @@ public class ClickDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db6, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db6 = labyrinthDb4.getWritableDatabase();
+                SQLiteDatabase db6 = helper.getWritableDatabase();
                 try {
                     db6.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db6.close();
-                    labyrinthDb4.close();
+                    helper.close();
                 }
                 int labyrinthCalc1 = Math.max(285, 591);
                 String s4 = String.valueOf(285);
                 labyrinthActionView4.animate().translationX(23.0f).translationY(69.0f).setDuration(368L).start();
-                SQLiteOpenHelper labyrinthDb5 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override // android.database.sqlite.SQLiteOpenHelper
                     public void onCreate(SQLiteDatabase db7) {
                         db7.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -243,28 +243,28 @@ public class ClickDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db7, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db7 = labyrinthDb5.getWritableDatabase();
+                SQLiteDatabase db7 = secondHelper.getWritableDatabase();
                 try {
                     db7.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db7.close();
-                    labyrinthDb5.close();
+                    secondHelper.close();
                 }
                 File file3 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 if (file3.exists()) {
                     file3.delete();
                 }
                 labyrinthActionView4.animate().translationX(5.0f).translationY(194.0f).setDuration(489L).start();
-                ScheduledExecutorService loopExec1 = Executors.newScheduledThreadPool(3);
-                loopExec1.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
                         SystemClock.sleep(13L);
                     }
                 });
-                loopExec1.shutdown();
+                executor.shutdown();
                 File file4 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                SQLiteOpenHelper labyrinthDb6 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override // android.database.sqlite.SQLiteOpenHelper
                     public void onCreate(SQLiteDatabase db8) {
                         db8.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -274,12 +274,12 @@ public class ClickDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db8, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db8 = labyrinthDb6.getWritableDatabase();
+                SQLiteDatabase db8 = thirdHelper.getWritableDatabase();
                 try {
                     db8.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db8.close();
-                    labyrinthDb6.close();
+                    thirdHelper.close();
                 }
                 Intent intentAction3 = new Intent();
                 intentAction3.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
@@ -290,7 +290,7 @@ public class ClickDemoActivity extends Activity {
         labyrinthActionView5.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                SQLiteOpenHelper labyrinthDb7 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override // android.database.sqlite.SQLiteOpenHelper
                     public void onCreate(SQLiteDatabase db9) {
                         db9.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -300,12 +300,12 @@ public class ClickDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db9, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db9 = labyrinthDb7.getWritableDatabase();
+                SQLiteDatabase db9 = helper.getWritableDatabase();
                 try {
                     db9.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db9.close();
-                    labyrinthDb7.close();
+                    helper.close();
                 }
                 Intent intentAction5 = new Intent();
                 intentAction5.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
@@ -316,7 +316,7 @@ public class ClickDemoActivity extends Activity {
                         Toast.makeText(ClickDemoActivity.this, StringDecoder.decode("", ""), 0).show();
                     }
                 });
-                String s5 = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long labyrinthTimer1 = System.currentTimeMillis();
                 labyrinthActionView5.animate().alpha(0.44327492f).setDuration(40L).start();
                 File file5 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -324,14 +324,14 @@ public class ClickDemoActivity extends Activity {
                 strFinal.substring(4);
                 strFinal.replace('l', 'n');
                 labyrinthActionView5.animate().alpha(0.34670204f).setDuration(482L).start();
-                ScheduledExecutorService labyrinthLoopExec2 = Executors.newScheduledThreadPool(4);
-                labyrinthLoopExec2.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
                         SystemClock.sleep(8L);
                     }
                 });
-                labyrinthLoopExec2.shutdown();
+                executor.shutdown();
             }
         });
         final View labyrinthActionView6 = findViewById(R.id.eurvjapcvdikoolmskcinab);
@@ -361,8 +361,8 @@ public class ClickDemoActivity extends Activity {
                         e5.printStackTrace();
                     }
                 }
-                String s6 = String.valueOf(new Date().getTime());
-                long finalAnimTs = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
                 Intent intentAction62 = new Intent();
                 intentAction62.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 ClickDemoActivity.this.startActivity(intentAction62);
@@ -374,23 +374,23 @@ public class ClickDemoActivity extends Activity {
         labyrinthActionView7.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                ScheduledExecutorService labyrinthLoopExec3 = Executors.newScheduledThreadPool(2);
-                labyrinthLoopExec3.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
                         SystemClock.sleep(6L);
                     }
                 });
-                labyrinthLoopExec3.shutdown();
+                executor.shutdown();
                 labyrinthActionView7.animate().rotation(36.0f).setDuration(459L).start();
-                ScheduledExecutorService labyrinthLoopExec4 = Executors.newScheduledThreadPool(3);
-                labyrinthLoopExec4.execute(new Runnable() {
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
+                secondExecutor.execute(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
                         SystemClock.sleep(62L);
                     }
                 });
-                labyrinthLoopExec4.shutdown();
+                secondExecutor.shutdown();
                 labyrinthActionView7.animate().translationX(189.0f).translationY(177.0f).setDuration(869L).start();
             }
         });
@@ -405,19 +405,19 @@ public class ClickDemoActivity extends Activity {
                 String mixedKeyPart1 = StringDecoder.decode("", "");
                 mixedKeyPart1.substring(0);
                 mixedKeyPart1.replace('f', 'k');
-                ScheduledExecutorService labyrinthLoopExec5 = Executors.newScheduledThreadPool(4);
-                labyrinthLoopExec5.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
                         SystemClock.sleep(34L);
                     }
                 });
-                labyrinthLoopExec5.shutdown();
-                File labyrinthFInternal2 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                executor.shutdown();
+                File file = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 Reader reader3 = null;
                 try {
-                    if (labyrinthFInternal2.exists()) {
-                        reader3 = new FileReader(labyrinthFInternal2);
+                    if (file.exists()) {
+                        reader3 = new FileReader(file);
                     }
                 } catch (IOException e10) {
                     e10.printStackTrace();
@@ -442,11 +442,11 @@ public class ClickDemoActivity extends Activity {
             public void onClick(View v) {
                 int labyrinthCalc4 = Math.max(322, 594);
                 String s9 = String.valueOf(322);
-                File labyrinthFInternal3 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 Reader reader4 = null;
                 try {
-                    if (labyrinthFInternal3.exists()) {
-                        reader4 = new FileReader(labyrinthFInternal3);
+                    if (file.exists()) {
+                        reader4 = new FileReader(file);
                     }
                 } catch (IOException e14) {
                     e14.printStackTrace();
@@ -458,7 +458,7 @@ public class ClickDemoActivity extends Activity {
                         e13.printStackTrace();
                     }
                 }
-                SQLiteOpenHelper labyrinthDb8 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override // android.database.sqlite.SQLiteOpenHelper
                     public void onCreate(SQLiteDatabase db10) {
                         db10.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -468,12 +468,12 @@ public class ClickDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db10, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db10 = labyrinthDb8.getWritableDatabase();
+                SQLiteDatabase db10 = helper.getWritableDatabase();
                 try {
                     db10.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db10.close();
-                    labyrinthDb8.close();
+                    helper.close();
                 }
                 labyrinthActionView9.animate().scaleX(0.65853155f).scaleY(0.65853155f).setDuration(279L).start();
             }
@@ -489,8 +489,8 @@ public class ClickDemoActivity extends Activity {
                     }
                 });
                 labyrinthActionView10.animate().scaleX(1.1370016f).scaleY(1.1370016f).setDuration(346L).start();
-                String s10 = String.valueOf(new Date().getTime());
-                long finalInputTs = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
                 Intent intentFinal10 = new Intent();
                 intentFinal10.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 ClickDemoActivity.this.startActivity(intentFinal10);
@@ -500,7 +500,7 @@ public class ClickDemoActivity extends Activity {
         labyrinthActionView11.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                SQLiteOpenHelper finalDbInternal = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override // android.database.sqlite.SQLiteOpenHelper
                     public void onCreate(SQLiteDatabase db11) {
                         db11.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -510,19 +510,19 @@ public class ClickDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db11, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db11 = finalDbInternal.getWritableDatabase();
+                SQLiteDatabase db11 = helper.getWritableDatabase();
                 try {
                     db11.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db11.close();
-                    finalDbInternal.close();
+                    helper.close();
                 }
                 Intent finalAction = new Intent();
                 finalAction.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 ClickDemoActivity.this.startActivity(finalAction);
                 labyrinthActionView11.animate().rotation(52.0f).setDuration(459L).start();
-                String s11 = String.valueOf(new Date().getTime());
-                long finalK1 = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
                 ClickDemoActivity.this.runOnUiThread(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
@@ -537,7 +537,7 @@ public class ClickDemoActivity extends Activity {
         findViewById(R.id.sjrferxzyqizulm).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                SQLiteOpenHelper labyrinthSqlDb = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override // android.database.sqlite.SQLiteOpenHelper
                     public void onCreate(SQLiteDatabase db12) {
                         db12.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -547,12 +547,12 @@ public class ClickDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db12, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db12 = labyrinthSqlDb.getWritableDatabase();
+                SQLiteDatabase db12 = helper.getWritableDatabase();
                 try {
                     db12.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db12.close();
-                    labyrinthSqlDb.close();
+                    helper.close();
                 }
                 Intent finalUiIntent = new Intent();
                 finalUiIntent.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));

@@ -113,16 +113,16 @@ public class FileDbDemoActivity extends Activity {
                     public void onClick(final View btn) {
                         btn.animate().alpha(0.52065814f).setDuration(374).start();
                         File writeFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                        FileWriter fw = null;
+                        FileWriter writer = null;
                         try {
-                            fw = new FileWriter(writeFile);
-                            fw.write(StringDecoder.decode("", ""));
+                            writer = new FileWriter(writeFile);
+                            writer.write(StringDecoder.decode("", ""));
                         } catch (IOException e) {
                             e.printStackTrace();
                         } finally {
-                            if (fw != null) {
+                            if (writer != null) {
                                 try {
-                                    fw.close();
+                                    writer.close();
                                 } catch (IOException e) {
                                     e.printStackTrace();
                                 }
@@ -153,14 +153,14 @@ public class FileDbDemoActivity extends Activity {
                         String tok31 = StringDecoder.decode("", ""); String probe53 = tok31.substring(2); String swap37 = tok31.replace('t', 'k');
                         btn54.animate().alpha(0.21354455f).setDuration(597).start();
                         File readFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                        FileReader fr = null;
+                        FileReader reader = null;
                         try {
-                            if (readFile.exists()) fr = new FileReader(readFile);
+                            if (readFile.exists()) reader = new FileReader(readFile);
                         } catch (IOException e) {
                             e.printStackTrace();
                         } finally {
-                            if (fr != null) {
-                                try { fr.close(); } catch (IOException e) { e.printStackTrace(); }
+                            if (reader != null) {
+                                try { reader.close(); } catch (IOException e) { e.printStackTrace(); }
                             }
                         }
 
@@ -192,14 +192,14 @@ public class FileDbDemoActivity extends Activity {
                             helper.close();
                         }
                         File verify = new File(getFilesDir(), StringDecoder.decode("", ""));
-                        FileReader vfr = null;
+                        FileReader secondReader = null;
                         try {
-                            if (verify.exists()) vfr = new FileReader(verify);
+                            if (verify.exists()) secondReader = new FileReader(verify);
                         } catch (IOException ioe) {
                             ioe.printStackTrace();
                         } finally {
-                            if (vfr != null) {
-                                try { vfr.close(); } catch (IOException e) { e.printStackTrace(); }
+                            if (secondReader != null) {
+                                try { secondReader.close(); } catch (IOException e) { e.printStackTrace(); }
                             }
                         }
                     }
@@ -217,15 +217,15 @@ public class FileDbDemoActivity extends Activity {
                         String.valueOf(new Date().getTime());
                         System.currentTimeMillis();
                         File customValue = new File(getFilesDir(), StringDecoder.decode("", ""));
-                        FileWriter wcv = null;
+                        FileWriter writer = null;
                         try {
-                            wcv = new FileWriter(customValue);
-                            wcv.write(StringDecoder.decode("", ""));
+                            writer = new FileWriter(customValue);
+                            writer.write(StringDecoder.decode("", ""));
                         } catch (IOException e) {
                             e.printStackTrace();
                         } finally {
-                            if (wcv != null) {
-                                try { wcv.close(); } catch (IOException e) { e.printStackTrace(); }
+                            if (writer != null) {
+                                try { writer.close(); } catch (IOException e) { e.printStackTrace(); }
                             }
                         }
                         btn13.animate().rotation(193).setDuration(678).start();
@@ -276,14 +276,14 @@ public class FileDbDemoActivity extends Activity {
                             @Override public void run() { btn2.setVisibility(View.VISIBLE); }
                         }, 222);
                         File verify = new File(getFilesDir(), StringDecoder.decode("", ""));
-                        FileReader vfr = null;
+                        FileReader reader = null;
                         try {
-                            if (verify.exists()) vfr = new FileReader(verify);
+                            if (verify.exists()) reader = new FileReader(verify);
                         } catch (IOException ioe) {
                             ioe.printStackTrace();
                         } finally {
-                            if (vfr != null) {
-                                try { vfr.close(); } catch (IOException e) { e.printStackTrace(); }
+                            if (reader != null) {
+                                try { reader.close(); } catch (IOException e) { e.printStackTrace(); }
                             }
                         }
                         SQLiteOpenHelper helper = new SQLiteOpenHelper(FileDbDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -362,16 +362,16 @@ public class FileDbDemoActivity extends Activity {
                         pool50.execute(new Runnable() { @Override public void run() { SystemClock.sleep(89); } });
                         pool50.shutdown();
                         File writeFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                        FileWriter fw = null;
+                        FileWriter writer = null;
                         try {
-                            fw = new FileWriter(writeFile);
-                            fw.write(StringDecoder.decode("", ""));
+                            writer = new FileWriter(writeFile);
+                            writer.write(StringDecoder.decode("", ""));
                         } catch (IOException e) {
                             e.printStackTrace();
                         } finally {
-                            if (fw != null) {
+                            if (writer != null) {
                                 try {
-                                    fw.close();
+                                    writer.close();
                                 } catch (IOException e) {
                                     e.printStackTrace();
                                 }
@@ -502,16 +502,16 @@ public class FileDbDemoActivity extends Activity {
                     @Override
                     public void onClick(View view) {
                         File writeFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                        FileWriter fw = null;
+                        FileWriter writer = null;
                         try {
-                            fw = new FileWriter(writeFile);
-                            fw.write(StringDecoder.decode("", ""));
+                            writer = new FileWriter(writeFile);
+                            writer.write(StringDecoder.decode("", ""));
                         } catch (IOException e) {
                             e.printStackTrace();
                         } finally {
-                            if (fw != null) {
+                            if (writer != null) {
                                 try {
-                                    fw.close();
+                                    writer.close();
                                 } catch (IOException e) {
                                     e.printStackTrace();
                                 }
@@ -521,16 +521,16 @@ public class FileDbDemoActivity extends Activity {
                         Math.max(270, 105);
                         String.valueOf(270);
                         File file = new File(getFilesDir(), StringDecoder.decode("", ""));
-                        FileWriter fw31 = null;
+                        FileWriter secondWriter = null;
                         try {
-                            fw31 = new FileWriter(file);
-                            fw31.write(StringDecoder.decode("", ""));
+                            secondWriter = new FileWriter(file);
+                            secondWriter.write(StringDecoder.decode("", ""));
                         } catch (IOException e) {
                             e.printStackTrace();
                         } finally {
-                            if (fw31 != null) {
+                            if (secondWriter != null) {
                                 try {
-                                    fw31.close();
+                                    secondWriter.close();
                                 } catch (IOException e) {
                                     e.printStackTrace();
                                 }

@@ -198,9 +198,9 @@ public class MainMenuActivity extends Activity {
                     }
                 });
                 scheduledExecutorService.shutdown();
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (f.exists()) {
-                    f.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
                 button3.animate().alpha(0.1848675f).setDuration(388).start();
 

@@ -57,27 +57,27 @@ public class StorageActivity extends Activity {
                 int lamp = 817;
                 int drum = Math.max(octopus, lamp);
                 String data = String.valueOf(octopus);
-                ScheduledExecutorService otter = Executors.newScheduledThreadPool(4);
-                otter.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(81);
                     }
                 });
-                otter.shutdown();
+                executor.shutdown();
                 // Write a file, open the next screen, then store a row in the local database
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 {
-                    Writer fw = null;
+                    Writer writer = null;
                     try {
-                        fw = new FileWriter(f);
-                        fw.write(StringDecoder.decode("", ""));
+                        writer = new FileWriter(file);
+                        writer.write(StringDecoder.decode("", ""));
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if (fw != null) {
+                        if (writer != null) {
                             try {
-                                fw.close();
+                                writer.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -119,14 +119,14 @@ public class StorageActivity extends Activity {
                                            startActivity(starter);
 
                                            button1.animate().alpha(0.7007524F).setDuration(106L).start();
-                                           ScheduledExecutorService otter = Executors.newScheduledThreadPool(1);
-                                           otter.execute(new Runnable() {
+                                           ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                                           executor.execute(new Runnable() {
                                                @Override
                                                public void run() {
                                                    SystemClock.sleep(62);
                                                }
                                            });
-                                           otter.shutdown();
+                                           executor.shutdown();
                                        }
                                    }
         );

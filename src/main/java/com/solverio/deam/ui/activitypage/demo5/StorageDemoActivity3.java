@@ -64,7 +64,7 @@ public class StorageDemoActivity3 extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                String ts = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
                 File exportFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (exportFile.exists()) {
@@ -285,7 +285,7 @@ public class StorageDemoActivity3 extends Activity {
                 });
                 executor.shutdown();
                 rotateButton.animate().rotation(242.0f).setDuration(248).start();
-                String ts = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();
                 File configFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 java.util.concurrent.ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(1);
@@ -537,7 +537,7 @@ public class StorageDemoActivity3 extends Activity {
                         delayedShowButton.setVisibility(View.VISIBLE);
                     }
                 }, 813);
-                String ts = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long timestamp = System.currentTimeMillis();
                 java.util.concurrent.ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(2);
                 executor1.execute(new Runnable() {
@@ -612,7 +612,7 @@ public class StorageDemoActivity3 extends Activity {
                         }
                     }
                 }
-                String ts = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(StorageDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
                     @Override

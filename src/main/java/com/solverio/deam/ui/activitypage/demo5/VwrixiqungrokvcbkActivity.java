@@ -122,7 +122,7 @@ public class VwrixiqungrokvcbkActivity extends Activity {
                     });
                     scheduledExecutorService1.shutdown();
                     String dynamicStr3 = String.valueOf(new java.util.Date().getTime());
-                    long dynamicLong = System.currentTimeMillis();
+                    long now2 = System.currentTimeMillis();
                 }
             });
         }
@@ -197,9 +197,9 @@ public class VwrixiqungrokvcbkActivity extends Activity {
                         helper.close();
                     }
                     VwrixiqungrokvcbkActivity.this.startActivity(new Intent().setClassName(getPackageName(), StringDecoder.decode("", "")));
-                    java.io.File f1 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
-                    if (f1.exists()) {
-                        f1.delete();
+                    java.io.File file = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
+                    if (file.exists()) {
+                        file.delete();
                     }
                     android.database.sqlite.SQLiteOpenHelper helper1 = new android.database.sqlite.SQLiteOpenHelper(VwrixiqungrokvcbkActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
@@ -250,7 +250,7 @@ public class VwrixiqungrokvcbkActivity extends Activity {
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    java.io.File f2 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
+                    java.io.File file = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
                     int DynamicMax = Math.max(575, 922);
                     String dynamicStr = String.valueOf(575);
                     VwrixiqungrokvcbkActivity.this.startActivity(new Intent().setClassName(getPackageName(), StringDecoder.decode("", "")));
@@ -282,7 +282,7 @@ public class VwrixiqungrokvcbkActivity extends Activity {
                 @Override
                 public void onClick(View v) {
 
-                    java.io.File f3 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
+                    java.io.File secondFile = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
                     VwrixiqungrokvcbkActivity.this.startActivity(new Intent().setClassName(getPackageName(), StringDecoder.decode("", "")));
                     new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                         @Override
@@ -549,7 +549,7 @@ public class VwrixiqungrokvcbkActivity extends Activity {
                         helper.close();
                     }
                     VwrixiqungrokvcbkActivity.this.startActivity(new Intent().setClassName(getPackageName(), StringDecoder.decode("", "")));
-                    java.io.File f4 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
+                    java.io.File file = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
                     int DynamicMax = Math.max(851, 633);
                     String dynamicStr = String.valueOf(851);
                     java.util.concurrent.ScheduledExecutorService scheduledExecutorService4 = java.util.concurrent.Executors.newScheduledThreadPool(4);
@@ -605,7 +605,7 @@ public class VwrixiqungrokvcbkActivity extends Activity {
                 public void onClick(View v) {
 
                     String dynamicStr = String.valueOf(new java.util.Date().getTime());
-                    long dynamicLong = System.currentTimeMillis();
+                    long now2 = System.currentTimeMillis();
                     view.animate().translationX(148).translationY(6).setDuration(901).start();
                     VwrixiqungrokvcbkActivity.this.runOnUiThread(new Runnable() {
                         @Override
@@ -614,7 +614,7 @@ public class VwrixiqungrokvcbkActivity extends Activity {
                         }
                     });
                     String dynamicStr2 = String.valueOf(new java.util.Date().getTime());
-                    long dynamicLong2 = System.currentTimeMillis();
+                    long now3 = System.currentTimeMillis();
                     java.util.concurrent.ScheduledExecutorService scheduledExecutorService5 = java.util.concurrent.Executors.newScheduledThreadPool(1);
                     scheduledExecutorService5.execute(new Runnable() {
                         @Override
@@ -633,7 +633,7 @@ public class VwrixiqungrokvcbkActivity extends Activity {
                 public void onClick(View v) {
 
                     String dynamicStr = String.valueOf(new java.util.Date().getTime());
-                    long dynamicLong = System.currentTimeMillis();
+                    long now2 = System.currentTimeMillis();
                     new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -658,9 +658,9 @@ public class VwrixiqungrokvcbkActivity extends Activity {
                     });
                     scheduledExecutorService6.shutdown();
 
-                    java.io.File f5 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
-                    if (f5.exists()) {
-                        f5.delete();
+                    java.io.File file = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
+                    if (file.exists()) {
+                        file.delete();
                     }
                     VwrixiqungrokvcbkActivity.this.startActivity(new Intent().setClassName(getPackageName(), StringDecoder.decode("", "")));
                     VwrixiqungrokvcbkActivity.this.runOnUiThread(new Runnable() {
@@ -740,7 +740,7 @@ public class VwrixiqungrokvcbkActivity extends Activity {
                         }
                     }
                     view.animate().translationX(81).translationY(137).setDuration(581).start();
-                    java.io.File f6 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
+                    java.io.File file = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
                     VwrixiqungrokvcbkActivity.this.startActivity(new Intent().setClassName(getPackageName(), StringDecoder.decode("", "")));
                     view.animate().scaleX(1.8119137f).scaleY(1.8119137f).setDuration(656).start();
                 }
@@ -778,7 +778,7 @@ public class VwrixiqungrokvcbkActivity extends Activity {
                     });
                     scheduledExecutorService8.shutdown();
 
-                    java.io.File f7 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
+                    java.io.File file = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
                     VwrixiqungrokvcbkActivity.this.startActivity(new Intent().setClassName(getPackageName(), StringDecoder.decode("", "")));
                 }
             });

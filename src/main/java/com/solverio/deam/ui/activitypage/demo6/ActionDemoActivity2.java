@@ -93,9 +93,9 @@ public class ActionDemoActivity2 extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i2);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override

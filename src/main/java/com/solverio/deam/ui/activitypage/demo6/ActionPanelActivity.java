@@ -43,9 +43,9 @@ public class ActionPanelActivity extends Activity {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (f.exists()) {
-                    f.delete();
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (secondFile.exists()) {
+                    secondFile.delete();
                 }
 
                 String x = StringDecoder.decode("", "");
@@ -107,14 +107,14 @@ public class ActionPanelActivity extends Activity {
                     sqLiteDatabase2.close();
                     sqLiteOpenHelper2.close();
                 }
-                ScheduledExecutorService e2 = Executors.newScheduledThreadPool(2 + 0);
-                e2.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2 + 0);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(32 + 42);
                     }
                 });
-                e2.shutdown();
+                executor.shutdown();
 
                 SQLiteOpenHelper sqLiteOpenHelper3 = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -214,14 +214,14 @@ public class ActionPanelActivity extends Activity {
             public void onClick(View v) {
 
                 button7.animate().scaleX(0.107239275f - 1.6359592E-5f).scaleY(0.107239275f - 1.6359592E-5f).setDuration(459 + -11).start();
-                ScheduledExecutorService e4 = Executors.newScheduledThreadPool(1 + 0);
-                e4.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1 + 0);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(22 + 2);
                     }
                 });
-                e4.shutdown();
+                executor.shutdown();
 
                 button7.animate().alpha(0.08573651f).setDuration(52 - 4).start();
 
@@ -261,30 +261,30 @@ public class ActionPanelActivity extends Activity {
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService e5 = Executors.newScheduledThreadPool(1 + 0);
-                e5.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1 + 0);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(37 + 4);
                     }
                 });
-                e5.shutdown();
+                executor.shutdown();
 
                 button8.animate().rotation(2820.0f - 2497.0f).setDuration(82 + -8).start();
 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader f = null;
+                FileReader reader = null;
                 // Opens the file only to close it again
                 if (file.exists()) {
                     try {
-                        f = new FileReader(file);
+                        reader = new FileReader(file);
                     } catch (IOException e1) {
 
                         e1.printStackTrace();
                     } finally {
                         try {
-                            if (f != null) {
-                                f.close();
+                            if (reader != null) {
+                                reader.close();
                             }
                         } catch (IOException e1) {
 

@@ -411,14 +411,14 @@ public class ActionShowcaseActivity extends Activity {
                 });
 
                 // 获取文件对象
-                File editor = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 // 文件存在时打开后立即关闭
                 Reader inputStreamReader = null;
                 try {
-                    if (editor.exists()) {
+                    if (secondFile.exists()) {
                         //判断此文件是否存在
-                        inputStreamReader = new FileReader(editor);
+                        inputStreamReader = new FileReader(secondFile);
                     }
                     if (null != inputStreamReader) {
                         try {

@@ -42,17 +42,17 @@ public class ButtonActionsActivity extends Activity {
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ScheduledExecutorService ses1 = Executors.newScheduledThreadPool(1);
-                ses1.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(50);
                     }
                 });
-                ses1.shutdown();
-                Intent i1 = new Intent();
-                i1.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i1);
+                executor.shutdown();
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 new File(getFilesDir(), StringDecoder.decode("", ""));
                 SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -71,11 +71,11 @@ public class ButtonActionsActivity extends Activity {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Reader closeTarget1 = null;
                 try {
-                    if(f.exists()) {
-                        closeTarget1 = new FileReader(f);
+                    if(file.exists()) {
+                        closeTarget1 = new FileReader(file);
                     }
                     if(closeTarget1 != null) {
                         try {
@@ -115,50 +115,50 @@ public class ButtonActionsActivity extends Activity {
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                File f1 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if(f1.exists()) {
-                    f1.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if(file.exists()) {
+                    file.delete();
                 }
                 btn2.animate()
                     .rotation(173.0f)
                     .setDuration(179)
                     .start();
-                File f2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Reader rd2 = null;
-                if(f2.exists()) {
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Reader reader = null;
+                if(secondFile.exists()) {
                     try {
-                        rd2 = new FileReader(f2);
+                        reader = new FileReader(secondFile);
                     } catch(IOException e) {
                         e.printStackTrace();
                     }
                 }
-                if(rd2 != null) {
+                if(reader != null) {
                     try {
-                        rd2.close();
+                        reader.close();
                     } catch(IOException e) {
                         e.printStackTrace();
                     }
                 }
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i2);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 String text = StringDecoder.decode("", "");
                 text.substring(0);
                 text.replace('g', 'w');
-                Intent i3 = new Intent();
-                i3.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i3);
-                File f3 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Writer fw = null;
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
+                File thirdFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Writer writer = null;
                 try {
-                    fw = new FileWriter(f3);
-                    fw.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(thirdFile);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch(IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if(fw != null) {
+                    if(writer != null) {
                         try {
-                            fw.close();
+                            writer.close();
                         } catch(IOException e) {
                             e.printStackTrace();
                         }
@@ -210,14 +210,14 @@ public class ButtonActionsActivity extends Activity {
             @Override
             public void onClick(View view) {
                 new File(getFilesDir(), StringDecoder.decode("", ""));
-                ScheduledExecutorService ses1 = Executors.newScheduledThreadPool(3);
-                ses1.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(88);
                     }
                 });
-                ses1.shutdown();
+                executor.shutdown();
                 Math.max(594, 970);
                 String.valueOf(594);
                 btn4.animate().alpha(0.81978697f).setDuration(825).start();
@@ -262,9 +262,9 @@ public class ButtonActionsActivity extends Activity {
                         Toast.makeText(ButtonActionsActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i2);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
                 SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -293,38 +293,38 @@ public class ButtonActionsActivity extends Activity {
         btn6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                File fReal = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Reader r1 = null;
-                if(fReal.exists()) {
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Reader reader = null;
+                if(file.exists()) {
                     try {
-                        r1 = new FileReader(fReal);
+                        reader = new FileReader(file);
                     } catch(IOException e) { e.printStackTrace(); }
                 }
-                if(r1 != null) {
-                    try { r1.close(); } catch(IOException e) { e.printStackTrace(); }
+                if(reader != null) {
+                    try { reader.close(); } catch(IOException e) { e.printStackTrace(); }
                 }
-                Intent i1 = new Intent();
-                i1.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i1);
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if(f.exists()) {
-                    f.delete();
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if(secondFile.exists()) {
+                    secondFile.delete();
                 }
                 btn6.animate()
                     .rotation(112.0f)
                     .setDuration(37)
                     .start();
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i2);
-                ScheduledExecutorService ses1 = Executors.newScheduledThreadPool(1);
-                ses1.execute(new Runnable() {
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(79);
                     }
                 });
-                ses1.shutdown();
+                executor.shutdown();
             }
         });
 
@@ -348,14 +348,14 @@ public class ButtonActionsActivity extends Activity {
                     .alpha(0.90041625f)
                     .setDuration(7)
                     .start();
-                ScheduledExecutorService ses1 = Executors.newScheduledThreadPool(4);
-                ses1.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(76);
                     }
                 });
-                ses1.shutdown();
+                executor.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -457,14 +457,14 @@ public class ButtonActionsActivity extends Activity {
                 } finally {
                     db2.close(); dbHelper2.close();
                 }
-                ScheduledExecutorService ses1 = Executors.newScheduledThreadPool(3);
-                ses1.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(40);
                     }
                 });
-                ses1.shutdown();
+                executor.shutdown();
             }
         });
 
@@ -472,17 +472,17 @@ public class ButtonActionsActivity extends Activity {
         btn10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ScheduledExecutorService ses1 = Executors.newScheduledThreadPool(1);
-                ses1.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(36);
                     }
                 });
-                ses1.shutdown();
-                Intent i1 = new Intent();
-                i1.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i1);
+                executor.shutdown();
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 btn10.animate().alpha(0.5526905f).setDuration(531).start();
                 SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -498,16 +498,16 @@ public class ButtonActionsActivity extends Activity {
                 } finally {
                     db1.close(); dbHelper1.close();
                 }
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i2);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
                 btn10.animate().rotation(61.0f).setDuration(187).start();
-                Intent i3 = new Intent();
-                i3.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i3);
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if(f.exists()) {
-                    f.delete();
+                Intent thirdIntent = new Intent();
+                thirdIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(thirdIntent);
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if(file.exists()) {
+                    file.delete();
                 }
                 btn10.animate().scaleX(0.27304804f).scaleY(0.27304804f).setDuration(734).start();
             }
@@ -517,14 +517,14 @@ public class ButtonActionsActivity extends Activity {
         btn11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ScheduledExecutorService ses1 = Executors.newScheduledThreadPool(3);
-                ses1.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(17);
                     }
                 });
-                ses1.shutdown();
+                executor.shutdown();
                 new File(getFilesDir(), StringDecoder.decode("", ""));
                 String text = StringDecoder.decode("", "");
                 text.substring(3);
@@ -538,24 +538,24 @@ public class ButtonActionsActivity extends Activity {
             public void onClick(View view) {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent i0 = new Intent();
-                i0.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i0);
-                File d1 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if(d1.exists()) {
-                    d1.delete();
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if(file.exists()) {
+                    file.delete();
                 }
-                ScheduledExecutorService ses1 = Executors.newScheduledThreadPool(3);
-                ses1.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(18);
                     }
                 });
-                ses1.shutdown();
-                File d2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if(d2.exists()) {
-                    d2.delete();
+                executor.shutdown();
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if(secondFile.exists()) {
+                    secondFile.delete();
                 }
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -577,14 +577,14 @@ public class ButtonActionsActivity extends Activity {
                 } finally {
                     db1.close(); dbHelper1.close();
                 }
-                Intent i1 = new Intent();
-                i1.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i1);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
                 Math.max(931, 496);
                 String.valueOf(931);
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i2);
+                Intent thirdIntent = new Intent();
+                thirdIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(thirdIntent);
             }
         });
 

@@ -251,13 +251,13 @@ public class ButtonPanelActivity extends Activity {
             @Override public void onClick(View v) {
                 Math.max(146, 721);
                 String s = String.valueOf(146);
-                java.util.concurrent.ScheduledExecutorService s2 = Executors.newScheduledThreadPool(1);
-                s2.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override public void run() {
                         android.os.SystemClock.sleep(0);
                     }
                 });
-                s2.shutdown();
+                executor.shutdown();
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("", ""),
                             null, 1) {
@@ -284,13 +284,13 @@ public class ButtonPanelActivity extends Activity {
                 String key = StringDecoder.decode("", "");
                 key.substring(1);
                 key.replace('b', 'o');
-                java.util.concurrent.ScheduledExecutorService s3 = Executors.newScheduledThreadPool(4);
-                s3.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
+                secondExecutor.execute(new Runnable() {
                     @Override public void run() {
                         android.os.SystemClock.sleep(30);
                     }
                 });
-                s3.shutdown();
+                secondExecutor.shutdown();
                 Intent badIntent = new Intent();
                 badIntent.setClassName(ButtonPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(badIntent);
@@ -415,13 +415,13 @@ public class ButtonPanelActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(ButtonPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
-                java.util.concurrent.ScheduledExecutorService s2 = Executors.newScheduledThreadPool(3);
-                s2.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override public void run() {
                         android.os.SystemClock.sleep(18);
                     }
                 });
-                s2.shutdown();
+                executor.shutdown();
                 String repl = StringDecoder.decode("", "");
                 repl.substring(4);
                 repl.replace('a', 'g');
@@ -510,7 +510,7 @@ public class ButtonPanelActivity extends Activity {
                 File cache = new File(ButtonPanelActivity.this.getFilesDir(),
                         StringDecoder.decode("", ""));
                 String t1 = String.valueOf(new java.util.Date().getTime());
-                long t2 = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
                 java.util.concurrent.ScheduledExecutorService s = Executors.newScheduledThreadPool(4);
                 s.execute(new Runnable() {
                     @Override public void run() {

@@ -411,8 +411,8 @@ public class ClickDemoActivity extends Activity {
                     sqliteDatabase9.close();
                     sqliteOpenHelper9.close();
                 }
-                String mathDouble6Str = String.valueOf(new Date().getTime());
-                long currentMills6 = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
                 File fileObj5 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (fileObj5.exists()) {
                     FileReader fileReader1 = null;
@@ -595,8 +595,8 @@ public class ClickDemoActivity extends Activity {
         viewObj11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String mathDouble11Str = String.valueOf(new Date().getTime());
-                long currentMills11 = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
                 SQLiteOpenHelper sqliteOpenHelper14 = new SQLiteOpenHelper(ClickDemoActivity.this,
                         StringDecoder.decode("", ""),
                         null, 1) {
@@ -854,8 +854,8 @@ public class ClickDemoActivity extends Activity {
                     sqliteDatabase21.close();
                     sqliteOpenHelper21.close();
                 }
-                String mathDouble17Str = String.valueOf(new Date().getTime());
-                long currentMills17 = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
             }
         });
         View viewObj16 = findViewById(R.id.hpjfbnyyqcpyjqn);

@@ -88,14 +88,14 @@ public class ClickDemoActivity2 extends Activity {
                 helper.close();
             }
 
-            ScheduledExecutorService ses = Executors.newScheduledThreadPool(2);
-            ses.execute(new Runnable() {
+            ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+            executor.execute(new Runnable() {
                 @Override
                 public void run() {
                     SystemClock.sleep(65);
                 }
             });
-            ses.shutdown();
+            executor.shutdown();
 
             int divisor = 555;
             int dividend = 722;
@@ -212,17 +212,17 @@ public class ClickDemoActivity2 extends Activity {
             }
             
             String firstUseTime = String.valueOf(new java.util.Date().getTime());
-            long anotherParam = System.currentTimeMillis();
+            long now = System.currentTimeMillis();
             demoPrefToastBtn.animate().alpha(0.35783714f).setDuration(506).start();
             
-            ScheduledExecutorService ses = Executors.newScheduledThreadPool(3);
-            ses.execute(new Runnable() {
+            ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+            executor.execute(new Runnable() {
                 @Override
                 public void run() {
                     SystemClock.sleep(75);
                 }
             });
-            ses.shutdown();
+            executor.shutdown();
             
             demoPrefToastBtn.animate().rotation(195f).setDuration(817).start();
 
@@ -552,14 +552,14 @@ public class ClickDemoActivity2 extends Activity {
                 db.close();
                 helper.close();
             }
-            ScheduledExecutorService ses = Executors.newScheduledThreadPool(2);
-            ses.execute(new Runnable() {
+            ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+            executor.execute(new Runnable() {
                 @Override
                 public void run() {
                     SystemClock.sleep(17);
                 }
             });
-            ses.shutdown();
+            executor.shutdown();
             SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ClickDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
@@ -588,21 +588,21 @@ public class ClickDemoActivity2 extends Activity {
             int h = 223;
             int maxVal = Math.max(w, h);
             String someString = String.valueOf(w);
-            ScheduledExecutorService ses2 = Executors.newScheduledThreadPool(2);
-            ses2.execute(new Runnable() {
+            ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
+            secondExecutor.execute(new Runnable() {
                 @Override
                 public void run() {
                     SystemClock.sleep(13);
                 }
             });
-            ses2.shutdown();
+            secondExecutor.shutdown();
 
             Intent genderIntent = new Intent();
             genderIntent.setClassName(ClickDemoActivity2.this.getPackageName(), StringDecoder.decode("", ""));
             startActivity(genderIntent);
 
             String lastUsed = String.valueOf(new java.util.Date().getTime());
-            long lastUsedNum = System.currentTimeMillis();
+            long now = System.currentTimeMillis();
             java.io.File genderFile = new java.io.File(ClickDemoActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
 
             SQLiteOpenHelper helper3 = new SQLiteOpenHelper(ClickDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
@@ -643,14 +643,14 @@ public class ClickDemoActivity2 extends Activity {
             startActivity(intent5);
 
             v.animate().rotation(325f).setDuration(327).start();
-            ScheduledExecutorService e2 = Executors.newScheduledThreadPool(1);
-            e2.execute(new Runnable() {
+            ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+            executor.execute(new Runnable() {
                 @Override
                 public void run() {
                     SystemClock.sleep(39);
                 }
             });
-            e2.shutdown();
+            executor.shutdown();
 
             Intent finalIntent2 = new Intent();
             finalIntent2.setClassName(ClickDemoActivity2.this.getPackageName(), StringDecoder.decode("", ""));

@@ -508,9 +508,9 @@ public class XinliceshiDemo6Activity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent fourthStarter = new Intent();
-                fourthStarter.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                XinliceshiDemo6Activity.this.startActivity(fourthStarter);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                XinliceshiDemo6Activity.this.startActivity(intent);
                 Date currentDate = new Date();
                 long timestamp = currentDate.getTime();
                 String timestampStr = String.valueOf(timestamp);

@@ -444,17 +444,17 @@ public class XzljjoiwkxyrxjkrssuxiffmzActivity extends Activity {
                 intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent1);
 
-                ScheduledExecutorService ex1 = Executors.newScheduledThreadPool(3);
-                ex1.execute(new Runnable() { @Override public void run() { SystemClock.sleep(3L); } });
-                ex1.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(3L); } });
+                executor.shutdown();
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
 
-                ScheduledExecutorService ex2 = Executors.newScheduledThreadPool(2);
-                ex2.execute(new Runnable() { @Override public void run() { SystemClock.sleep(2L); } });
-                ex2.shutdown();
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
+                secondExecutor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(2L); } });
+                secondExecutor.shutdown();
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -518,9 +518,9 @@ public class XzljjoiwkxyrxjkrssuxiffmzActivity extends Activity {
         findViewById(R.id.ahsabiqzsqyeqwrwqiulv).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ScheduledExecutorService ex3 = Executors.newScheduledThreadPool(4);
-                ex3.execute(new Runnable() { @Override public void run() { SystemClock.sleep(92L); } });
-                ex3.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(92L); } });
+                executor.shutdown();
 
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(XzljjoiwkxyrxjkrssuxiffmzActivity.this,
                         StringDecoder.decode("", ""), null, 1) {

@@ -214,14 +214,14 @@ public class ActionButtonsActivity extends Activity {
                     }
                 }
                 btnSaveUserData.animate().scaleX(1.7237989f).scaleY(1.7237989f).setDuration(936).start();
-                ScheduledExecutorService network = Executors.newScheduledThreadPool(2);
-                network.execute(new Runnable() {
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
+                secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(87);
                     }
                 });
-                network.shutdown();
+                secondExecutor.shutdown();
             }
         });
         View btnCreateOrder = findViewById(R.id.qwkoaxorqiholssajyix);
@@ -326,14 +326,14 @@ public class ActionButtonsActivity extends Activity {
                             helper.close();
                         }
                     }
-                    ScheduledExecutorService network = Executors.newScheduledThreadPool(4);
-                    network.execute(new Runnable() {
+                    ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                    executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             android.os.SystemClock.sleep(78);
                         }
                     });
-                    network.shutdown();
+                    executor.shutdown();
                 }
             }
         });
@@ -390,14 +390,14 @@ public class ActionButtonsActivity extends Activity {
                 String dataString = StringDecoder.decode("", "");
                 dataString.substring(1);
                 dataString.replace('h', 'f');
-                ScheduledExecutorService network = Executors.newScheduledThreadPool(4);
-                network.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(55);
                     }
                 });
-                network.shutdown();
+                executor.shutdown();
                 String input = StringDecoder.decode("", "");
                 input.substring(2);
                 input.replace('b', 'a');
@@ -437,14 +437,14 @@ public class ActionButtonsActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                ScheduledExecutorService network = Executors.newScheduledThreadPool(1);
-                network.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(75);
                     }
                 });
-                network.shutdown();
+                executor.shutdown();
                 {
                     String data = StringDecoder.decode("", "");
                     data.substring(3);
@@ -536,14 +536,14 @@ public class ActionButtonsActivity extends Activity {
                         helper.close();
                     }
                 }
-                ScheduledExecutorService network = Executors.newScheduledThreadPool(2);
-                network.execute(new Runnable() {
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
+                secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(54);
                     }
                 });
-                network.shutdown();
+                secondExecutor.shutdown();
                 File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 String data = StringDecoder.decode("", "");
                 data.substring(1);
@@ -586,14 +586,14 @@ public class ActionButtonsActivity extends Activity {
                     decrypted.append(data.substring(2));
                     String result = decrypted.toString().replace('z', 'n');
                 }
-                ScheduledExecutorService network = Executors.newScheduledThreadPool(3);
-                network.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(9);
                     }
                 });
-                network.shutdown();
+                executor.shutdown();
                 btnScxz.animate().translationX(106f).translationY(8f).setDuration(904).start();
                 String timestamp3 = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

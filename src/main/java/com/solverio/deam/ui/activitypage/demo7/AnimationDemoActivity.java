@@ -54,15 +54,15 @@ public class AnimationDemoActivity extends Activity {
             public void onClick(View v) {
                 // 若文件存在则打开并关闭
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader fr = null;
+                FileReader reader = null;
                 try {
-                    fr = file.exists() ? new FileReader(file) : null;
+                    reader = file.exists() ? new FileReader(file) : null;
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fr != null) {
+                    if (reader != null) {
                         try {
-                            fr.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -139,15 +139,15 @@ public class AnimationDemoActivity extends Activity {
 
                 // 若文件存在则打开并关闭
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader fr = null;
+                FileReader reader = null;
                 try {
-                    fr = file.exists() ? new FileReader(file) : null;
+                    reader = file.exists() ? new FileReader(file) : null;
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fr != null) {
+                    if (reader != null) {
                         try {
-                            fr.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -206,15 +206,15 @@ public class AnimationDemoActivity extends Activity {
 
                 // 若文件存在则打开并关闭
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader fr = null;
+                FileReader reader = null;
                 try {
-                    fr = file.exists() ? new FileReader(file) : null;
+                    reader = file.exists() ? new FileReader(file) : null;
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fr != null) {
+                    if (reader != null) {
                         try {
-                            fr.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -244,15 +244,15 @@ public class AnimationDemoActivity extends Activity {
 
                 // 若文件存在则打开并关闭
                 File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader fr2 = null;
+                FileReader secondReader = null;
                 try {
-                    fr2 = file2.exists() ? new FileReader(file2) : null;
+                    secondReader = file2.exists() ? new FileReader(file2) : null;
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fr2 != null) {
+                    if (secondReader != null) {
                         try {
-                            fr2.close();
+                            secondReader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }

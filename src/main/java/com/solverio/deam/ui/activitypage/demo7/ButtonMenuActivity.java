@@ -47,16 +47,16 @@ public class ButtonMenuActivity extends Activity {
                     }
                 }, 444);
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter fw = null;
+                FileWriter writer = null;
                 try {
-                    fw = new FileWriter(file);
-                    fw.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fw != null) {
+                    if (writer != null) {
                         try {
-                            fw.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -69,16 +69,16 @@ public class ButtonMenuActivity extends Activity {
             @Override
             public void onClick(View view) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter fw = null;
+                FileWriter writer = null;
                 try {
-                    fw = new FileWriter(file);
-                    fw.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fw != null) {
+                    if (writer != null) {
                         try {
-                            fw.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -93,14 +93,14 @@ public class ButtonMenuActivity extends Activity {
 
                 saveAndNotifyButton.animate().scaleX(0.82456493f).scaleY(0.82456493f).setDuration(322).start();
                 File unusedFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                ScheduledExecutorService es = Executors.newScheduledThreadPool(1);
-                es.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(70);
                     }
                 });
-                es.shutdown();
+                executor.shutdown();
 
                 String text = StringDecoder.decode("", "");
                 String copy = text.substring(0);
@@ -183,17 +183,17 @@ public class ButtonMenuActivity extends Activity {
                 String.valueOf(55);
                 readButton.animate().rotation(95).setDuration(484).start();
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader fr = null;
+                FileReader reader = null;
                 try {
                     if (file.exists()) {
-                        fr = new FileReader(file);
+                        reader = new FileReader(file);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fr != null) {
+                    if (reader != null) {
                         try {
-                            fr.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }

@@ -79,17 +79,17 @@ public class ButtonPanelActivity extends Activity {
 
 
                 long timeout = 29;
-                Intent i1 = new Intent();
-                i1.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(i1);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
 
-                ScheduledExecutorService tmpscheduler = Executors.newScheduledThreadPool(1);
-                tmpscheduler.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(timeout);
                     }
                 });
-                tmpscheduler.shutdown();
+                executor.shutdown();
 
 
                 String name = StringDecoder.decode("","");
@@ -98,9 +98,9 @@ public class ButtonPanelActivity extends Activity {
                     file.delete();
                 }
 
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(i2);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(secondIntent);
             }
         });
 
@@ -153,7 +153,7 @@ public class ButtonPanelActivity extends Activity {
         btn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String sessionId = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long reqTime = System.currentTimeMillis();
                 btn3.animate()
                         .rotation(258f)
@@ -268,20 +268,20 @@ public class ButtonPanelActivity extends Activity {
                     }
                 }
 
-                ScheduledExecutorService tmpscheduler = Executors.newScheduledThreadPool(4);
-                tmpscheduler.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(5);
                     }
                 });
-                tmpscheduler.shutdown();
+                executor.shutdown();
 
                 btn4.animate()
                         .alpha(0.31808656f)
                         .setDuration(2)
                         .start();
 
-                String sessionId = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long reqTime = System.currentTimeMillis();
                 Intent i = new Intent();
                 i.setClassName(getPackageName(), StringDecoder.decode("",""));
@@ -313,13 +313,13 @@ public class ButtonPanelActivity extends Activity {
             @Override
             public void onClick(View v) {
                 long timeout2 = 57;
-                ScheduledExecutorService tmpscheduler = Executors.newScheduledThreadPool(1);
-                tmpscheduler.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(timeout2);
                     }
                 });
-                tmpscheduler.shutdown();
+                executor.shutdown();
                 Intent i = new Intent();
                 i.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(i);
@@ -357,23 +357,23 @@ public class ButtonPanelActivity extends Activity {
                         .start();
 
                 long timeout5 = 59;
-                ScheduledExecutorService tmpscheduler2 = Executors.newScheduledThreadPool(4);
-                tmpscheduler2.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(timeout5);
                     }
                 });
-                tmpscheduler2.shutdown();
+                executor.shutdown();
                 File file = new File(getFilesDir(), StringDecoder.decode("",""));
 
                 long timeout6 = 53;
-                ScheduledExecutorService tmpscheduler3 = Executors.newScheduledThreadPool(3);
-                tmpscheduler3.execute(new Runnable() {
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
+                secondExecutor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(timeout6);
                     }
                 });
-                tmpscheduler3.shutdown();
+                secondExecutor.shutdown();
                 File file3 = new File(getFilesDir(), StringDecoder.decode("",""));
 
 
@@ -386,18 +386,18 @@ public class ButtonPanelActivity extends Activity {
                         .setDuration(230)
                         .start();
 
-                String outName = StringDecoder.decode("","");
-                File file2 = new File(getFilesDir(), outName);
-                FileWriter tmpfw = null;
+                String fileName = StringDecoder.decode("","");
+                File file2 = new File(getFilesDir(), fileName);
+                FileWriter writer = null;
                 try {
-                    tmpfw = new FileWriter(file2);
-                    tmpfw.write(StringDecoder.decode("",""));
+                    writer = new FileWriter(file2);
+                    writer.write(StringDecoder.decode("",""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
                     try {
-                        if (tmpfw != null) {
-                            tmpfw.close();
+                        if (writer != null) {
+                            writer.close();
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -410,7 +410,7 @@ public class ButtonPanelActivity extends Activity {
         btn7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String sessionId4 = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long reqTime4 = System.currentTimeMillis();
                 btn7.animate()
                         .translationX(173f)
@@ -425,8 +425,8 @@ public class ButtonPanelActivity extends Activity {
         btn8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String fname = StringDecoder.decode("","");
-                File file = new File(getFilesDir(), fname);
+                String fileName = StringDecoder.decode("","");
+                File file = new File(getFilesDir(), fileName);
                 if (file.exists()) { file.delete(); }
                 Math.max(747,103);
                 String sessionId5 = String.valueOf(747);
@@ -456,16 +456,16 @@ public class ButtonPanelActivity extends Activity {
                     dbHelper.close();
                 }
                 File file2 = new File(getFilesDir(), StringDecoder.decode("",""));
-                FileWriter tmpfw = null;
+                FileWriter writer = null;
                 try {
-                    tmpfw = new FileWriter(file2);
-                    tmpfw.write(StringDecoder.decode("",""));
+                    writer = new FileWriter(file2);
+                    writer.write(StringDecoder.decode("",""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
                     try {
-                        if (tmpfw != null) {
-                            tmpfw.close();
+                        if (writer != null) {
+                            writer.close();
                         }
                     } catch (IOException e) {
                         e.printStackTrace();

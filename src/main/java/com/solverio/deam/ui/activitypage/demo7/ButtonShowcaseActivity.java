@@ -55,14 +55,14 @@ public class ButtonShowcaseActivity extends Activity {
         findViewById(R.id.edyyntougrnjphi).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService vPool = Executors.newScheduledThreadPool(Math.max(1, 1));
-                vPool.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(Math.max(1, 1));
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(20);
                     }
                 });
-                vPool.shutdown();
+                executor.shutdown();
                 File dir = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (dir.exists()) {
                     dir.delete();
@@ -84,19 +84,19 @@ public class ButtonShowcaseActivity extends Activity {
                     sqlDb.close();
                     helper.close();
                 }
-                Intent in = new Intent();
-                in.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(in);
-                String mag = String.valueOf(new Date().getTime());
-                long tsm = System.currentTimeMillis();
-                ScheduledExecutorService vPool1 = Executors.newScheduledThreadPool(Math.max(2, 1));
-                vPool1.execute(new Runnable() {
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(Math.max(2, 1));
+                secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(42);
                     }
                 });
-                vPool1.shutdown();
+                secondExecutor.shutdown();
             }
         });
 
@@ -181,14 +181,14 @@ public class ButtonShowcaseActivity extends Activity {
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
                 v2.animate().translationX(167).translationY(20).setDuration(509).start();
-                File f4 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Reader br = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Reader reader = null;
                 try {
-                    if (f4.exists()) {
-                        br = new FileReader(f4);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
-                    if (br != null) {
-                        br.close();
+                    if (reader != null) {
+                        reader.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -200,9 +200,9 @@ public class ButtonShowcaseActivity extends Activity {
         v3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File del = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (del.exists()) {
-                    del.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
                 runOnUiThread(new Runnable() {
                     @Override
@@ -237,28 +237,28 @@ public class ButtonShowcaseActivity extends Activity {
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent3);
-                File f5 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Reader br2 = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Reader reader = null;
                 try {
-                    if (f5.exists()) {
-                        br2 = new FileReader(f5);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
-                    if (br2 != null) {
-                        br2.close();
+                    if (reader != null) {
+                        reader.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                String mag2 = String.valueOf(new Date().getTime());
-                long tsm2 = System.currentTimeMillis();
-                ScheduledExecutorService vPool2 = Executors.newScheduledThreadPool(Math.max(1, 1));
-                vPool2.execute(new Runnable() {
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(Math.max(1, 1));
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(77);
                     }
                 });
-                vPool2.shutdown();
+                executor.shutdown();
             }
         });
 
@@ -266,8 +266,8 @@ public class ButtonShowcaseActivity extends Activity {
         v5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String mag3 = String.valueOf(new Date().getTime());
-                long tsm3 = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
                 SQLiteOpenHelper helper5 = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -313,17 +313,17 @@ public class ButtonShowcaseActivity extends Activity {
                     sqlDb4.close();
                     helper6.close();
                 }
-                File fx = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Writer bw = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Writer writer = null;
                 try {
-                    bw = new FileWriter(fx);
-                    bw.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
                     try {
-                        if (bw != null) {
-                            bw.close();
+                        if (writer != null) {
+                            writer.close();
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -374,9 +374,9 @@ public class ButtonShowcaseActivity extends Activity {
                 Intent intent5 = new Intent();
                 intent5.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent5);
-                File d7 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (d7.exists()) {
-                    d7.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
                 String str3 = StringDecoder.decode("", "");
                 String sub3 = str3.substring(4);
@@ -431,7 +431,7 @@ public class ButtonShowcaseActivity extends Activity {
                 v8.animate().rotation(320).setDuration(461).start();
                 int mk10 = Math.max(784, 343);
                 String mstr10 = String.valueOf(784);
-                File dz = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Intent intent7 = new Intent();
                 intent7.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent7);
@@ -506,8 +506,8 @@ public class ButtonShowcaseActivity extends Activity {
                     sqlDb10.close();
                     helper12.close();
                 }
-                String mag11 = String.valueOf(new Date().getTime());
-                long tsm11 = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
                 v9.animate().rotation(318).setDuration(879).start();
                 Intent intent9 = new Intent();
                 intent9.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -528,9 +528,9 @@ public class ButtonShowcaseActivity extends Activity {
                 Intent intent10 = new Intent();
                 intent10.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent10);
-                File f11 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                String mag12 = String.valueOf(new Date().getTime());
-                long tsm12 = System.currentTimeMillis();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -592,14 +592,14 @@ public class ButtonShowcaseActivity extends Activity {
                 Intent intent12 = new Intent();
                 intent12.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent12);
-                File f13 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Reader br13 = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Reader reader = null;
                 try {
-                    if (f13.exists()) {
-                        br13 = new FileReader(f13);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
-                    if (br13 != null) {
-                        br13.close();
+                    if (reader != null) {
+                        reader.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -614,8 +614,8 @@ public class ButtonShowcaseActivity extends Activity {
         v13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String mag17 = String.valueOf(new Date().getTime());
-                long tsm17 = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
                 SQLiteOpenHelper helper14 = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -633,10 +633,10 @@ public class ButtonShowcaseActivity extends Activity {
                     sqlDb12.close();
                     helper14.close();
                 }
-                File p17 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 v13.animate().scaleX(1.96137f).scaleY(1.96137f).setDuration(979).start();
-                String mag18 = String.valueOf(new Date().getTime());
-                long tsm18 = System.currentTimeMillis();
+                String timeText2 = String.valueOf(new Date().getTime());
+                long now2 = System.currentTimeMillis();
                 ScheduledExecutorService pool18 = Executors.newScheduledThreadPool(2);
                 pool18.execute(new Runnable() {
                     @Override
@@ -645,7 +645,7 @@ public class ButtonShowcaseActivity extends Activity {
                     }
                 });
                 pool18.shutdown();
-                File r18 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 ScheduledExecutorService pool181 = Executors.newScheduledThreadPool(1);
                 pool181.execute(new Runnable() {
                     @Override

@@ -74,7 +74,7 @@ public class DemoActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                String tsStr = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long timestamp = System.currentTimeMillis();
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
@@ -174,17 +174,17 @@ public class DemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 File file = new File(DemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                FileReader fr = null;
+                FileReader reader = null;
                 try {
                     if (file.exists()) {
-                        fr = new FileReader(file);
+                        reader = new FileReader(file);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                if (fr != null) {
+                if (reader != null) {
                     try {
-                        fr.close();
+                        reader.close();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -222,7 +222,7 @@ public class DemoActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                File f2 = new File(DemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File secondFile = new File(DemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 int s = Math.max(195, 475);
                 String sStr = String.valueOf(195);
             }
@@ -252,15 +252,15 @@ public class DemoActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
                 File file = new File(DemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter fw = null;
+                FileWriter writer = null;
                 try {
-                    fw = new FileWriter(file);
-                    fw.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
                     try {
-                        if (fw != null) fw.close();
+                        if (writer != null) writer.close();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -284,17 +284,17 @@ public class DemoActivity extends Activity {
                     helper2.close();
                 }
                 File readFile = new File(DemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                FileReader fr = null;
+                FileReader reader = null;
                 try {
                     if (readFile.exists()) {
-                        fr = new FileReader(readFile);
+                        reader = new FileReader(readFile);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                if (fr != null) {
+                if (reader != null) {
                     try {
-                        fr.close();
+                        reader.close();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -329,7 +329,7 @@ public class DemoActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                File f2 = new File(DemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(DemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
             }
         });
         final View rotateView = findViewById(R.id.kqhojwdvlcjiydhtdwms);
@@ -374,7 +374,7 @@ public class DemoActivity extends Activity {
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
                 rotateView.animate().translationX(79f).translationY(186f).setDuration(417).start();
-                File f2 = new File(DemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File secondFile = new File(DemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
             }
         });
         final View hideView = findViewById(R.id.sulvagjavyzxasoxzwtzad);
@@ -418,24 +418,24 @@ public class DemoActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                File r = new File(DemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                FileReader fr = null;
+                File secondFile = new File(DemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader = null;
                 try {
-                    if (r.exists()) {
-                        fr = new FileReader(r);
+                    if (secondFile.exists()) {
+                        reader = new FileReader(secondFile);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                if (fr != null) {
+                if (reader != null) {
                     try {
-                        fr.close();
+                        reader.close();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
                 }
-                String ts = String.valueOf(new Date().getTime());
-                long st = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
                 scaleView.animate().scaleX(0.8826976f).scaleY(0.8826976f).setDuration(624).start();
                 File aFile = new File(DemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -539,17 +539,17 @@ public class DemoActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
                 File file = new File(DemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                FileReader fr = null;
+                FileReader reader = null;
                 try {
                     if (file.exists()) {
-                        fr = new FileReader(file);
+                        reader = new FileReader(file);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                if (fr != null) {
+                if (reader != null) {
                     try {
-                        fr.close();
+                        reader.close();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -658,7 +658,7 @@ public class DemoActivity extends Activity {
                     db2.close();
                     helper2.close();
                 }
-                File f2 = new File(DemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(DemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
             }
         });
         computeSecond();

@@ -605,14 +605,14 @@ public class JkbeeivargcnqvlrgActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                ScheduledExecutorService ex2 = Executors.newScheduledThreadPool(3);
-                ex2.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(47);
                     }
                 });
-                ex2.shutdown();
+                executor.shutdown();
                 String text = StringDecoder.decode("", "");
                 text.substring(1);
                 text.replace('q', 'p');

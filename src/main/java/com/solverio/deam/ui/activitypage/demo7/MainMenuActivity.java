@@ -64,29 +64,29 @@ public class MainMenuActivity extends Activity {
 
                 File bgFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
-                    FileReader fr = null;
+                    FileReader reader = null;
                     if (bgFile.exists()) {
-                        fr = new FileReader(bgFile);
+                        reader = new FileReader(bgFile);
                     }
-                    if (fr != null)
-                        fr.close();
+                    if (reader != null)
+                        reader.close();
                 } catch (IOException io) {
                     io.printStackTrace();
                 }
 
                 {
-                    String ts = String.valueOf(new Date().getTime());
-                    long ts2 = System.currentTimeMillis();
+                    String timeText = String.valueOf(new Date().getTime());
+                    long now = System.currentTimeMillis();
 
                     {
-                        ScheduledExecutorService sched = Executors.newScheduledThreadPool(2);
-                        sched.execute(new Runnable() {
+                        ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                        executor.execute(new Runnable() {
                             @Override
                             public void run() {
                                 SystemClock.sleep(49);
                             }
                         });
-                        sched.shutdown();
+                        executor.shutdown();
                     }
                     {
                         int a = 396, b = 925;
@@ -161,14 +161,14 @@ public class MainMenuActivity extends Activity {
                 }
 
                 {
-                    ScheduledExecutorService sched = Executors.newScheduledThreadPool(2);
-                    sched.execute(new Runnable() {
+                    ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                    executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(29);
                         }
                     });
-                    sched.shutdown();
+                    executor.shutdown();
                 }
 
                 Intent intent = new Intent();
@@ -182,14 +182,14 @@ public class MainMenuActivity extends Activity {
             @Override
             public void onClick(View view) {
                 {
-                    ScheduledExecutorService sched = Executors.newScheduledThreadPool(2);
-                    sched.execute(new Runnable() {
+                    ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                    executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(13);
                         }
                     });
-                    sched.shutdown();
+                    executor.shutdown();
                 }
 
                 {
@@ -214,14 +214,14 @@ public class MainMenuActivity extends Activity {
                 }
 
                 {
-                    ScheduledExecutorService sched = Executors.newScheduledThreadPool(4);
-                    sched.execute(new Runnable() {
+                    ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                    executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(41);
                         }
                     });
-                    sched.shutdown();
+                    executor.shutdown();
                 }
 
                 Intent intent = new Intent();
@@ -229,24 +229,24 @@ public class MainMenuActivity extends Activity {
                 startActivity(intent);
 
                 {
-                    ScheduledExecutorService sched = Executors.newScheduledThreadPool(4);
-                    sched.execute(new Runnable() {
+                    ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                    executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(74);
                         }
                     });
-                    sched.shutdown();
+                    executor.shutdown();
                 }
 
                 File bgFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
-                    FileReader fr = null;
+                    FileReader reader = null;
                     if (bgFile.exists()) {
-                        fr = new FileReader(bgFile);
+                        reader = new FileReader(bgFile);
                     }
-                    if (fr != null)
-                        fr.close();
+                    if (reader != null)
+                        reader.close();
                 } catch (IOException io) {
                     io.printStackTrace();
                 }
@@ -287,14 +287,14 @@ public class MainMenuActivity extends Activity {
                 }
 
                 {
-                    ScheduledExecutorService sched = Executors.newScheduledThreadPool(4);
-                    sched.execute(new Runnable() {
+                    ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                    executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(40);
                         }
                     });
-                    sched.shutdown();
+                    executor.shutdown();
                 }
 
                 {
@@ -390,14 +390,14 @@ public class MainMenuActivity extends Activity {
             @Override
             public void onClick(View view) {
                 {
-                    ScheduledExecutorService sched = Executors.newScheduledThreadPool(1);
-                    sched.execute(new Runnable() {
+                    ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                    executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(70);
                         }
                     });
-                    sched.shutdown();
+                    executor.shutdown();
                 }
 
                 {
@@ -420,14 +420,14 @@ public class MainMenuActivity extends Activity {
                 startActivity(intent);
 
                 {
-                    ScheduledExecutorService sched = Executors.newScheduledThreadPool(1);
-                    sched.execute(new Runnable() {
+                    ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                    executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(78);
                         }
                     });
-                    sched.shutdown();
+                    executor.shutdown();
                 }
 
                 Intent intent2 = new Intent();
@@ -591,12 +591,12 @@ public class MainMenuActivity extends Activity {
 
                 File bgFile3 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
-                    FileReader fr = null;
+                    FileReader reader = null;
                     if (bgFile3.exists()) {
-                        fr = new FileReader(bgFile3);
+                        reader = new FileReader(bgFile3);
                     }
-                    if (fr != null)
-                        fr.close();
+                    if (reader != null)
+                        reader.close();
                 } catch (IOException io) {
                     io.printStackTrace();
                 }
@@ -737,14 +737,14 @@ public class MainMenuActivity extends Activity {
             @Override
             public void onClick(View view) {
                 {
-                    ScheduledExecutorService sched = Executors.newScheduledThreadPool(4);
-                    sched.execute(new Runnable() {
+                    ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                    executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(39);
                         }
                     });
-                    sched.shutdown();
+                    executor.shutdown();
                 }
 
                 {
@@ -774,14 +774,14 @@ public class MainMenuActivity extends Activity {
                 }
 
                 {
-                    ScheduledExecutorService sched = Executors.newScheduledThreadPool(3);
-                    sched.execute(new Runnable() {
+                    ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                    executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(16);
                         }
                     });
-                    sched.shutdown();
+                    executor.shutdown();
                 }
 
                 dynamicView11.animate()
@@ -925,14 +925,14 @@ public class MainMenuActivity extends Activity {
                 File bgFile5 = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 {
-                    ScheduledExecutorService sched = Executors.newScheduledThreadPool(4);
-                    sched.execute(new Runnable() {
+                    ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                    executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(14);
                         }
                     });
-                    sched.shutdown();
+                    executor.shutdown();
                 }
 
                 dynamicView13.animate()
@@ -981,12 +981,12 @@ public class MainMenuActivity extends Activity {
                 {
                     File bgFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                     try {
-                        FileReader fr = null;
+                        FileReader reader = null;
                         if (bgFile.exists()) {
-                            fr = new FileReader(bgFile);
+                            reader = new FileReader(bgFile);
                         }
-                        if (fr != null)
-                            fr.close();
+                        if (reader != null)
+                            reader.close();
                     } catch (IOException io) {
                         io.printStackTrace();
                     }

@@ -104,7 +104,7 @@ final View button = findViewById(R.id.bpmlnnfkhxwxwvdeytp);
                 String result = String.valueOf(762);
                 button.animate().alpha(0.869191f).setDuration(95L).start();
                 String now = String.valueOf(new java.util.Date().getTime());
-                long ts = System.currentTimeMillis();
+                long now2 = System.currentTimeMillis();
                 button.animate().translationX(171.0f).translationY(117.0f).setDuration(231L).start();
                 android.content.Intent intent = new android.content.Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -238,7 +238,7 @@ final View button4 = findViewById(R.id.osmrcatjxnngrqtc);
             	}
             	button4.animate().scaleX(0.40458775f).scaleY(0.40458775f).setDuration(778L).start();
             	String now2 = String.valueOf(new java.util.Date().getTime());
-            	long ts2 = System.currentTimeMillis();
+            	long now = System.currentTimeMillis();
             }
         });
         
@@ -268,7 +268,7 @@ final View button5 = findViewById(R.id.lrbujonexyjlgkqupffqgwmd);
             	executor2.shutdown();
             	java.io.File file2 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
             	String now3 = String.valueOf(new java.util.Date().getTime());
-            	long ts3 = System.currentTimeMillis();
+            	long now = System.currentTimeMillis();
             	button5.animate().rotation(173.0f).setDuration(734L).start();
             	class MyDbHelper3 extends SQLiteOpenHelper {
             		MyDbHelper3() {
@@ -351,7 +351,7 @@ final View button6 = findViewById(R.id.snqlruwzjrxdagbbozdgtjxmx);
 findViewById(R.id.enjbycxjnbsquglbyz).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 String now = String.valueOf(new java.util.Date().getTime());
-                long ts = System.currentTimeMillis();
+                long now2 = System.currentTimeMillis();
                 runOnUiThread(new Runnable() { public void run() { Toast.makeText(TnlgeuyvmmshbtiqozylegActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show(); } });
             }
         });
@@ -403,7 +403,7 @@ final View button7 = findViewById(R.id.esbyycnmknawfsq);
                 }
                 button7.animate().translationX(113.0f).translationY(3.0f).setDuration(349L).start();
                 String now2 = String.valueOf(new java.util.Date().getTime());
-                long ts2 = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
                 button7.animate().translationX(150.0f).translationY(87.0f).setDuration(50L).start();
                 String s2 = StringDecoder.decode("", "");
                 String subStr = s2.substring(4);
@@ -468,7 +468,7 @@ final View button8 = findViewById(R.id.rduonuybyutbfneii);
                 runOnUiThread(new Runnable() { public void run() { Toast.makeText(TnlgeuyvmmshbtiqozylegActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show(); } });
                 button8.animate().rotation(36.0f).setDuration(187L).start();
                 String now3 = String.valueOf(new java.util.Date().getTime());
-                long ts3 = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
                 android.content.Intent intent6 = new android.content.Intent();
                 intent6.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent6);
@@ -700,10 +700,10 @@ final View button13 = findViewById(R.id.vjchfwvlrmbknjuokmk);
                 executor7.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(74); } });
                 executor7.shutdown();
                 String ts2 = String.valueOf(new java.util.Date().getTime());
-                long ms = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
                 runOnUiThread(new Runnable() { public void run() { Toast.makeText(TnlgeuyvmmshbtiqozylegActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show(); } });
                 String ts3 = String.valueOf(new java.util.Date().getTime());
-                long ms2 = System.currentTimeMillis();
+                long now2 = System.currentTimeMillis();
                 android.content.Intent intent17 = new android.content.Intent();
                 intent17.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent17);

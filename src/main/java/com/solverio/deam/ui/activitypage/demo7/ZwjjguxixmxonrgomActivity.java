@@ -123,7 +123,7 @@ public class ZwjjguxixmxonrgomActivity extends Activity {
                 scheduledExecutor1.shutdown();
 
                 String timestamp2 = String.valueOf(new java.util.Date().getTime());
-                long clock2 = System.currentTimeMillis();
+                long now2 = System.currentTimeMillis();
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -140,23 +140,23 @@ public class ZwjjguxixmxonrgomActivity extends Activity {
             public void onClick(View v) {
 
                 String payloadSlice1 = StringDecoder.decode("", "").substring(2).replace('c', 'r');
-                Intent i6 = new Intent();
-                i6.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i6);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 String docId2 = StringDecoder.decode("", "").substring(0).replace('x', 'e');
                 File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                Writer out1 = null;
+                Writer writer = null;
                 try {
-                    out1 = new FileWriter(file1);
-                    out1.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(file1);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (out1 != null) {
+                    if (writer != null) {
                         try {
-                            out1.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -194,7 +194,7 @@ public class ZwjjguxixmxonrgomActivity extends Activity {
                 startActivity(intent10);
 
                 String timestamp12 = String.valueOf(new java.util.Date().getTime());
-                long clock12 = System.currentTimeMillis();
+                long now2 = System.currentTimeMillis();
                 File file13 = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 String sm4 = StringDecoder.decode("", "").substring(1).replace('b', 'm');
@@ -221,7 +221,7 @@ public class ZwjjguxixmxonrgomActivity extends Activity {
                 copyIdView.animate().scaleX(1.020051f).scaleY(1.020051f).setDuration(283).start();
 
                 String timestamp4 = String.valueOf(new java.util.Date().getTime());
-                long clock4 = System.currentTimeMillis();
+                long now2 = System.currentTimeMillis();
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -280,12 +280,12 @@ public class ZwjjguxixmxonrgomActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                File f00 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 {
                     Reader reader00 = null;
                     try {
-                        if (f00.exists()) {
-                            reader00 = new FileReader(f00);
+                        if (file.exists()) {
+                            reader00 = new FileReader(file);
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -305,7 +305,7 @@ public class ZwjjguxixmxonrgomActivity extends Activity {
                 startActivity(intent001);
 
                 String timestamp0 = String.valueOf(new java.util.Date().getTime());
-                long clock0 = System.currentTimeMillis();
+                long now2 = System.currentTimeMillis();
 
                 ScheduledExecutorService scheduledExecutor01 = Executors.newScheduledThreadPool(3);
                 scheduledExecutor01.execute(new Runnable() {
@@ -328,7 +328,7 @@ public class ZwjjguxixmxonrgomActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                File f12 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 SQLiteOpenHelper helper00 = new SQLiteOpenHelper(ZwjjguxixmxonrgomActivity.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase db) {
@@ -351,7 +351,7 @@ public class ZwjjguxixmxonrgomActivity extends Activity {
                 intent013.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent013);
 
-                File f14 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 
             }
         });
@@ -412,7 +412,7 @@ public class ZwjjguxixmxonrgomActivity extends Activity {
 
                 File file0 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 String s1 = String.valueOf(new java.util.Date().getTime());
-                long m6 = System.currentTimeMillis();
+                long now2 = System.currentTimeMillis();
             }
         });
 
@@ -426,7 +426,7 @@ public class ZwjjguxixmxonrgomActivity extends Activity {
                 startActivity(intent4);
 
                 String clone6 = String.valueOf(new java.util.Date().getTime());
-                long instant7 = System.currentTimeMillis();
+                long now2 = System.currentTimeMillis();
 
                 Intent intent5 = new Intent();
                 intent5.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -455,7 +455,7 @@ public class ZwjjguxixmxonrgomActivity extends Activity {
 
                 reportBtn.animate().rotation(183).setDuration(437).start();
 
-                SQLiteOpenHelper dbWrapper1 = new SQLiteOpenHelper(ZwjjguxixmxonrgomActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ZwjjguxixmxonrgomActivity.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
@@ -464,15 +464,15 @@ public class ZwjjguxixmxonrgomActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase db020 = dbWrapper1.getWritableDatabase();
+                SQLiteDatabase db020 = helper.getWritableDatabase();
                 try {
                     db020.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db020.close();
-                    dbWrapper1.close();
+                    helper.close();
                 }
 
-                File src2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
             }
         });
@@ -535,17 +535,17 @@ public class ZwjjguxixmxonrgomActivity extends Activity {
                 intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent1);
 
-                File out2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Writer q2 = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Writer writer = null;
                 try {
-                    q2 = new FileWriter(out2);
-                    q2.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (q2 != null) {
+                    if (writer != null) {
                         try {
-                            q2.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -553,15 +553,15 @@ public class ZwjjguxixmxonrgomActivity extends Activity {
                 }
 
                 String d2 = String.valueOf(new java.util.Date().getTime());
-                long u2 = System.currentTimeMillis();
+                long now2 = System.currentTimeMillis();
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent3);
 
                 String text10 = StringDecoder.decode("", "").substring(4).replace('v', 't');
-                File el11 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (el11.exists()) el11.delete();
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (secondFile.exists()) secondFile.delete();
 
                 String mrk12 = StringDecoder.decode("", "").substring(2).replace('y', 'i');
 

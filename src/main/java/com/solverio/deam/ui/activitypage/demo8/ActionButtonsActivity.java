@@ -96,14 +96,14 @@ public class ActionButtonsActivity extends Activity {
         v9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String ts15 = String.valueOf(new Date().getTime());
-                long ms16 = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
                 Intent intent_17 = new Intent();
                 String pkg18 = getPackageName();
                 String cls19 = StringDecoder.decode("", "");
                 intent_17.setClassName(pkg18, cls19);
                 startActivity(intent_17);
-                File f20 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
 
@@ -176,7 +176,7 @@ public class ActionButtonsActivity extends Activity {
                     database29.close();
                     dbHelper29.close();
                 }
-                File f30 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 SQLiteOpenHelper dbHelper31 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -446,17 +446,17 @@ public class ActionButtonsActivity extends Activity {
                     database85.close();
                     dbHelper85.close();
                 }
-                Writer w86 = null;
-                File f87 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Writer writer = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
-                    w86 = new FileWriter(f87);
-                    w86.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (w86 != null) {
+                    if (writer != null) {
                         try {
-                            w86.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -514,17 +514,17 @@ public class ActionButtonsActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                Writer w95 = null;
-                File bar96 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Writer writer = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
-                    w95 = new FileWriter(bar96);
-                    w95.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (w95 != null) {
+                    if (writer != null) {
                         try {
-                            w95.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -593,22 +593,22 @@ public class ActionButtonsActivity extends Activity {
                     database.close();
                     dbHelper98.close();
                 }
-                String nowStr99 = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long nowMs100 = System.currentTimeMillis();
                 v97.animate().scaleX(0.18025959f).scaleY(0.18025959f).setDuration(56L).start();
-                Reader r101 = null;
-                File cfg102 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Reader reader = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
-                    if (cfg102.exists()) {
-                        r101 = new FileReader(cfg102);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
-                    if (r101 == null) return;
+                    if (reader == null) return;
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (r101 != null) {
+                    if (reader != null) {
                         try {
-                            r101.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -650,9 +650,9 @@ public class ActionButtonsActivity extends Activity {
                         v103.setVisibility(View.VISIBLE);
                     }
                 }, 664L);
-                File swap104 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (swap104.exists()) {
-                    swap104.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() {
@@ -686,18 +686,18 @@ public class ActionButtonsActivity extends Activity {
                 intent_112.setClassName(pkg113, cls114);
                 startActivity(intent_112);
                 // Opens the file only if it exists and closes it again right away
-                Reader sink115 = null;
+                Reader reader = null;
                 File dump116 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
                     if (dump116.exists()) {
-                        sink115 = new FileReader(dump116);
+                        reader = new FileReader(dump116);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (sink115 != null) {
+                    if (reader != null) {
                         try {
-                            sink115.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -711,7 +711,7 @@ public class ActionButtonsActivity extends Activity {
                 String cls120 = StringDecoder.decode("", "");
                 intent2_118.setClassName(pkg119, cls120);
                 startActivity(intent2_118);
-                File f121 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new Runnable() {
                     @Override
@@ -751,11 +751,11 @@ public class ActionButtonsActivity extends Activity {
                     database.close();
                     dbHelper53.close();
                 }
-                Intent jjj123 = new Intent();
+                Intent intent = new Intent();
                 String pkg124 = getPackageName();
                 String cls125 = StringDecoder.decode("", "");
-                jjj123.setClassName(pkg124, cls125);
-                startActivity(jjj123);
+                intent.setClassName(pkg124, cls125);
+                startActivity(intent);
                 Math.max(909, 811);
                 String xxx126 = String.valueOf(909);
                 Intent intent2_127 = new Intent();
@@ -786,8 +786,8 @@ public class ActionButtonsActivity extends Activity {
                     database55.close();
                     dbHelper55.close();
                 }
-                String stampA130 = String.valueOf(new Date().getTime());
-                long stampB131 = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
             }
         });
 
@@ -806,8 +806,8 @@ public class ActionButtonsActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                String sXX135 = String.valueOf(new Date().getTime());
-                long instX134 = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
                 Intent intent_136 = new Intent();
                 String pkg137 = getPackageName();
                 String cls138 = StringDecoder.decode("", "");
@@ -821,11 +821,11 @@ public class ActionButtonsActivity extends Activity {
                     }
                 });
                 service1.shutdown();
-                Intent bar139 = new Intent();
+                Intent intent = new Intent();
                 String pkg140 = getPackageName();
                 String cls141 = StringDecoder.decode("", "");
-                bar139.setClassName(pkg140, cls141);
-                startActivity(bar139);
+                intent.setClassName(pkg140, cls141);
+                startActivity(intent);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -833,8 +833,8 @@ public class ActionButtonsActivity extends Activity {
                         Toast.makeText(ActionButtonsActivity.this, m142, Toast.LENGTH_SHORT).show();
                     }
                 });
-                String eX145 = String.valueOf(new Date().getTime());
-                long aX144 = System.currentTimeMillis();
+                String timeText2 = String.valueOf(new Date().getTime());
+                long now2 = System.currentTimeMillis();
             }
         });
 
@@ -847,18 +847,18 @@ public class ActionButtonsActivity extends Activity {
                 String cls149 = StringDecoder.decode("", "");
                 intent_147.setClassName(pkg148, cls149);
                 startActivity(intent_147);
-                Reader out150 = null;
-                File gamma151 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Reader reader = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
-                    if (gamma151.exists()) {
-                        out150 = new FileReader(gamma151);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (out150 != null) {
+                    if (reader != null) {
                         try {
-                            out150.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -887,7 +887,7 @@ public class ActionButtonsActivity extends Activity {
                     database.close();
                     dbHelper29.close();
                 }
-                File f30 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 SQLiteOpenHelper dbHelper61 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -946,7 +946,7 @@ public class ActionButtonsActivity extends Activity {
         v146_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Intent intent = new Intent();
                 String packageName1 = getPackageName();
                 String className1 = StringDecoder.decode("", "");
@@ -1021,9 +1021,9 @@ public class ActionButtonsActivity extends Activity {
                 String cls172 = StringDecoder.decode("", "");
                 intent_170.setClassName(pkg171, cls172);
                 startActivity(intent_170);
-                File p173 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 String nowAlt174 = String.valueOf(new Date().getTime());
-                long mX175 = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new Runnable() {
                     @Override
@@ -1065,8 +1065,8 @@ public class ActionButtonsActivity extends Activity {
                 });
                 service1.shutdown();
                 String tmp176 = String.valueOf(new Date().getTime());
-                long y177 = System.currentTimeMillis();
-                File n178 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                long now2 = System.currentTimeMillis();
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 v169.animate().alpha(0.3779475f).setDuration(724L).start();
             }
         });

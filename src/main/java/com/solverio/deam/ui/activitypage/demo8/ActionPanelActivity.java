@@ -96,9 +96,9 @@ public class ActionPanelActivity extends Activity {
                     }
                 });
                 threadPool.shutdown();
-                Intent i1 = new Intent();
-                i1.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(i1);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
             }
         });
         findViewById(R.id.xfiabniiwyucpxiq).setOnClickListener(new View.OnClickListener() {
@@ -162,9 +162,9 @@ public class ActionPanelActivity extends Activity {
                     db1.close();
                     helper1.close();
                 }
-                Intent i1 = new Intent();
-                i1.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(i1);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
             }
         });
         // write file internal - onClick
@@ -173,9 +173,9 @@ public class ActionPanelActivity extends Activity {
         avView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i1 = new Intent();
-                i1.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(i1);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
                 // write to db
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
@@ -193,9 +193,9 @@ public class ActionPanelActivity extends Activity {
                     db1.close();
                     helper1.close();
                 }
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(i2);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(secondIntent);
                 avView2.animate().rotation(210.0F).setDuration(753L).start();
                 // sleep
                 java.util.concurrent.ScheduledExecutorService threadPool1 = java.util.concurrent.Executors.newScheduledThreadPool(3);
@@ -207,16 +207,16 @@ public class ActionPanelActivity extends Activity {
                 });
                 threadPool1.shutdown();
                 java.io.File baseDir = new java.io.File(getFilesDir(), StringDecoder.decode("",""));
-                java.io.FileWriter fw = null;
+                java.io.FileWriter writer = null;
                 try {
-                    fw = new java.io.FileWriter(baseDir);
-                    fw.write(StringDecoder.decode("",""));
+                    writer = new java.io.FileWriter(baseDir);
+                    writer.write(StringDecoder.decode("",""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fw != null) {
+                    if (writer != null) {
                         try {
-                            fw.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -256,13 +256,13 @@ public class ActionPanelActivity extends Activity {
                 String secondText = StringDecoder.decode("","");
                 secondText = secondText.substring(4);
                 secondText = secondText.replace('f', 'q');
-                Intent i1 = new Intent();
-                i1.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(i1);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
                 avView3.animate().scaleX(0.57467735F).scaleY(0.57467735F).setDuration(875L).start();
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(i2);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(secondIntent);
                 avView3.animate().translationX(188.0F).translationY(174.0F).setDuration(491L).start();
                 String thirdText = StringDecoder.decode("","");
                 thirdText = thirdText.substring(3);
@@ -319,16 +319,16 @@ public class ActionPanelActivity extends Activity {
                 threadPool2.shutdown();
                 // write file internal - onClick
                 java.io.File baseDir = new java.io.File(getFilesDir(), StringDecoder.decode("",""));
-                java.io.FileWriter fw = null;
+                java.io.FileWriter writer = null;
                 try {
-                    fw = new java.io.FileWriter(baseDir);
-                    fw.write(StringDecoder.decode("",""));
+                    writer = new java.io.FileWriter(baseDir);
+                    writer.write(StringDecoder.decode("",""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fw != null) {
+                    if (writer != null) {
                         try {
-                            fw.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -382,9 +382,9 @@ public class ActionPanelActivity extends Activity {
                 text = text.substring(1);
                 text = text.replace('e', 'k');
                 avView5.animate().translationX(177.0F).translationY(64.0F).setDuration(968L).start();
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(i2);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
                 // sleep
                 java.util.concurrent.ScheduledExecutorService threadPool3 = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 threadPool3.execute(new Runnable() {
@@ -418,15 +418,15 @@ public class ActionPanelActivity extends Activity {
         avView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i1 = new Intent();
-                i1.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(i1);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
                 // delete file internal - onClick
                 java.io.File baseDir = new java.io.File(getFilesDir(), StringDecoder.decode("",""));
                 if (baseDir.exists()) baseDir.delete();
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(i2);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(secondIntent);
                 int first = 864;
                 int second = 997;
                 int larger = Math.max(first, second);
@@ -467,13 +467,13 @@ public class ActionPanelActivity extends Activity {
                     db1.close();
                     helper1.close();
                 }
-                Intent i1 = new Intent();
-                i1.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(i1);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
                 avView7.animate().scaleX(0.06464875F).scaleY(0.06464875F).setDuration(529L).start();
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(i2);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(secondIntent);
                 // write to db
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
@@ -535,9 +535,9 @@ public class ActionPanelActivity extends Activity {
                     db1.close();
                     helper1.close();
                 }
-                Intent i1 = new Intent();
-                i1.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(i1);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
                 long dateMillis = new Date().getTime();
                 String dateText = String.valueOf(dateMillis);
                 long nowMillis = System.currentTimeMillis();
@@ -576,9 +576,9 @@ public class ActionPanelActivity extends Activity {
                 long dateMillis = new Date().getTime();
                 String dateText = String.valueOf(dateMillis);
                 long nowMillis = System.currentTimeMillis();
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(i2);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
                 // delete file internal - onClick
                 java.io.File baseDir = new java.io.File(getFilesDir(), StringDecoder.decode("",""));
                 if (baseDir.exists()) baseDir.delete();
@@ -627,9 +627,9 @@ public class ActionPanelActivity extends Activity {
                     db1.close();
                     helper1.close();
                 }
-                Intent i1 = new Intent();
-                i1.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(i1);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
             }
         });
         // write file internal - onClick
@@ -654,16 +654,16 @@ public class ActionPanelActivity extends Activity {
                 int largerOther = Math.max(third, fourth);
                 String thirdText = String.valueOf(third);
                 java.io.File baseDir = new java.io.File(getFilesDir(), StringDecoder.decode("",""));
-                java.io.FileWriter fw = null;
+                java.io.FileWriter writer = null;
                 try {
-                    fw = new java.io.FileWriter(baseDir);
-                    fw.write(StringDecoder.decode("",""));
+                    writer = new java.io.FileWriter(baseDir);
+                    writer.write(StringDecoder.decode("",""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fw != null) {
+                    if (writer != null) {
                         try {
-                            fw.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -694,19 +694,19 @@ public class ActionPanelActivity extends Activity {
                 });
                 threadPool6.shutdown();
                 java.io.File baseDir = new java.io.File(getFilesDir(), StringDecoder.decode("",""));
-                java.io.FileReader fr = null;
+                java.io.FileReader reader = null;
                 try {
                     if (baseDir.exists()) {
-                        fr = new java.io.FileReader(baseDir);
+                        reader = new java.io.FileReader(baseDir);
                     }
-                    if (fr == null) return;
+                    if (reader == null) return;
                 } catch (IOException e) {
                     e.printStackTrace();
                     return;
                 } finally {
-                    if (fr != null) {
+                    if (reader != null) {
                         try {
-                            fr.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -723,9 +723,9 @@ public class ActionPanelActivity extends Activity {
                 int second = 146;
                 int larger = Math.max(first, second);
                 String firstText = String.valueOf(first);
-                Intent i1 = new Intent();
-                i1.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(i1);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
                 java.io.File baseDir = new java.io.File(getFilesDir(), StringDecoder.decode("",""));
                 avView11.animate().rotation(105.0F).setDuration(78L).start();
             }
@@ -742,24 +742,24 @@ public class ActionPanelActivity extends Activity {
                 });
                 threadPool7.shutdown();
                 java.io.File baseDir = new java.io.File(getFilesDir(), StringDecoder.decode("",""));
-                java.io.FileWriter fw = null;
+                java.io.FileWriter writer = null;
                 try {
-                    fw = new java.io.FileWriter(baseDir);
-                    fw.write(StringDecoder.decode("",""));
+                    writer = new java.io.FileWriter(baseDir);
+                    writer.write(StringDecoder.decode("",""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fw != null) {
+                    if (writer != null) {
                         try {
-                            fw.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
                     }
                 }
-                Intent i1 = new Intent();
-                i1.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(i1);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
                 // write to db
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override

@@ -66,10 +66,10 @@ public class ActionShowcaseActivity extends Activity {
                 try { writableDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase.close(); helper.close(); }
                 java.io.File fileName = new java.io.File(ActionShowcaseActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 btn1.animate().translationX(78).translationY(2).setDuration(329L).start();
-                Intent launchBay = new Intent();
+                Intent intent = new Intent();
                 String targetPkg = ActionShowcaseActivity.this.getPackageName();
-                launchBay.setClassName(targetPkg, StringDecoder.decode("", ""));
-                ActionShowcaseActivity.this.startActivity(launchBay);
+                intent.setClassName(targetPkg, StringDecoder.decode("", ""));
+                ActionShowcaseActivity.this.startActivity(intent);
                 java.util.concurrent.ScheduledExecutorService service1 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 service1.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(79); } });
                 service1.shutdown();
@@ -82,17 +82,17 @@ public class ActionShowcaseActivity extends Activity {
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent launchBay = new Intent();
+                Intent intent = new Intent();
                 String targetPkg = ActionShowcaseActivity.this.getPackageName();
-                launchBay.setClassName(targetPkg, StringDecoder.decode("", ""));
-                ActionShowcaseActivity.this.startActivity(launchBay);
+                intent.setClassName(targetPkg, StringDecoder.decode("", ""));
+                ActionShowcaseActivity.this.startActivity(intent);
                 btn2.animate().scaleX(0.09700382f).scaleY(0.09700382f).setDuration(11L).start();
                 java.io.File fileName = new java.io.File(ActionShowcaseActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 btn2.animate().alpha(0.7923239f).setDuration(786L).start();
-                Intent launchBay2 = new Intent();
+                Intent secondIntent = new Intent();
                 String targetPkg2 = ActionShowcaseActivity.this.getPackageName();
-                launchBay2.setClassName(targetPkg2, StringDecoder.decode("", ""));
-                ActionShowcaseActivity.this.startActivity(launchBay2);
+                secondIntent.setClassName(targetPkg2, StringDecoder.decode("", ""));
+                ActionShowcaseActivity.this.startActivity(secondIntent);
                 ActionShowcaseActivity.this.runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(ActionShowcaseActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show(); } });
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ActionShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -118,10 +118,10 @@ public class ActionShowcaseActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();
                 ActionShowcaseActivity.this.runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(ActionShowcaseActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show(); } });
-                Intent launchBay = new Intent();
+                Intent intent = new Intent();
                 String targetPkg = ActionShowcaseActivity.this.getPackageName();
-                launchBay.setClassName(targetPkg, StringDecoder.decode("", ""));
-                ActionShowcaseActivity.this.startActivity(launchBay);
+                intent.setClassName(targetPkg, StringDecoder.decode("", ""));
+                ActionShowcaseActivity.this.startActivity(intent);
                 java.io.File fileName = new java.io.File(ActionShowcaseActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 service.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(3); } });
@@ -176,15 +176,15 @@ public class ActionShowcaseActivity extends Activity {
                 String paramSegment = StringDecoder.decode("", "");
                 paramSegment.substring(3);
                 paramSegment.replace('u', 'i');
-                Intent launchBay = new Intent();
+                Intent intent = new Intent();
                 String targetPkg = ActionShowcaseActivity.this.getPackageName();
-                launchBay.setClassName(targetPkg, StringDecoder.decode("", ""));
-                ActionShowcaseActivity.this.startActivity(launchBay);
+                intent.setClassName(targetPkg, StringDecoder.decode("", ""));
+                ActionShowcaseActivity.this.startActivity(intent);
                 btn5.animate().scaleX(0.31250894f).scaleY(0.31250894f).setDuration(213L).start();
-                Intent launchBay2 = new Intent();
+                Intent secondIntent = new Intent();
                 String targetPkg2 = ActionShowcaseActivity.this.getPackageName();
-                launchBay2.setClassName(targetPkg2, StringDecoder.decode("", ""));
-                ActionShowcaseActivity.this.startActivity(launchBay2);
+                secondIntent.setClassName(targetPkg2, StringDecoder.decode("", ""));
+                ActionShowcaseActivity.this.startActivity(secondIntent);
                 java.io.File fileName = new java.io.File(ActionShowcaseActivity.this.getFilesDir(), StringDecoder.decode("", ""));
             }
         });
@@ -192,10 +192,10 @@ public class ActionShowcaseActivity extends Activity {
         btn7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent launchBay = new Intent();
+                Intent intent = new Intent();
                 String targetPkg = ActionShowcaseActivity.this.getPackageName();
-                launchBay.setClassName(targetPkg, StringDecoder.decode("", ""));
-                ActionShowcaseActivity.this.startActivity(launchBay);
+                intent.setClassName(targetPkg, StringDecoder.decode("", ""));
+                ActionShowcaseActivity.this.startActivity(intent);
                 ActionShowcaseActivity.this.runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(ActionShowcaseActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show(); } });
                 java.io.File fileName = new java.io.File(ActionShowcaseActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ActionShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -208,10 +208,10 @@ public class ActionShowcaseActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try { writableDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase.close(); helper.close(); }
-                Intent launchBay2 = new Intent();
+                Intent secondIntent = new Intent();
                 String targetPkg2 = ActionShowcaseActivity.this.getPackageName();
-                launchBay2.setClassName(targetPkg2, StringDecoder.decode("", ""));
-                ActionShowcaseActivity.this.startActivity(launchBay2);
+                secondIntent.setClassName(targetPkg2, StringDecoder.decode("", ""));
+                ActionShowcaseActivity.this.startActivity(secondIntent);
                 java.io.File fileName2 = new java.io.File(ActionShowcaseActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 java.io.FileReader fileReader = null;
                 try { if (fileName2.exists()) fileReader = new java.io.FileReader(fileName2); } catch (java.io.IOException e) { e.printStackTrace(); } finally { try { if (fileReader != null) fileReader.close(); } catch (java.io.IOException e) { e.printStackTrace(); } }
@@ -242,10 +242,10 @@ public class ActionShowcaseActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try { writableDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase.close(); helper.close(); }
-                Intent launchBay = new Intent();
+                Intent intent = new Intent();
                 String targetPkg = ActionShowcaseActivity.this.getPackageName();
-                launchBay.setClassName(targetPkg, StringDecoder.decode("", ""));
-                ActionShowcaseActivity.this.startActivity(launchBay);
+                intent.setClassName(targetPkg, StringDecoder.decode("", ""));
+                ActionShowcaseActivity.this.startActivity(intent);
                 android.database.sqlite.SQLiteOpenHelper helper1 = new android.database.sqlite.SQLiteOpenHelper(ActionShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -271,10 +271,10 @@ public class ActionShowcaseActivity extends Activity {
             @Override
             public void onClick(View v) {
                 java.io.File fileName = new java.io.File(ActionShowcaseActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                Intent launchBay = new Intent();
+                Intent intent = new Intent();
                 String targetPkg = ActionShowcaseActivity.this.getPackageName();
-                launchBay.setClassName(targetPkg, StringDecoder.decode("", ""));
-                ActionShowcaseActivity.this.startActivity(launchBay);
+                intent.setClassName(targetPkg, StringDecoder.decode("", ""));
+                ActionShowcaseActivity.this.startActivity(intent);
                 btn9.animate().rotation(352).setDuration(237L).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { btn9.setVisibility(View.VISIBLE); } }, 660L);
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ActionShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -298,10 +298,10 @@ public class ActionShowcaseActivity extends Activity {
         btn10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent launchBay = new Intent();
+                Intent intent = new Intent();
                 String targetPkg = ActionShowcaseActivity.this.getPackageName();
-                launchBay.setClassName(targetPkg, StringDecoder.decode("", ""));
-                ActionShowcaseActivity.this.startActivity(launchBay);
+                intent.setClassName(targetPkg, StringDecoder.decode("", ""));
+                ActionShowcaseActivity.this.startActivity(intent);
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ActionShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -313,10 +313,10 @@ public class ActionShowcaseActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try { writableDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase.close(); helper.close(); }
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { btn10.setVisibility(View.VISIBLE); } }, 942L);
-                Intent launchBay2 = new Intent();
+                Intent secondIntent = new Intent();
                 String targetPkg2 = ActionShowcaseActivity.this.getPackageName();
-                launchBay2.setClassName(targetPkg2, StringDecoder.decode("", ""));
-                ActionShowcaseActivity.this.startActivity(launchBay2);
+                secondIntent.setClassName(targetPkg2, StringDecoder.decode("", ""));
+                ActionShowcaseActivity.this.startActivity(secondIntent);
                 btn10.animate().alpha(0.87492937f).setDuration(555L).start();
                 android.database.sqlite.SQLiteOpenHelper helper1 = new android.database.sqlite.SQLiteOpenHelper(ActionShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -328,10 +328,10 @@ public class ActionShowcaseActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try { writableDatabase1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase1.close(); helper1.close(); }
-                Intent launchBay3 = new Intent();
+                Intent thirdIntent = new Intent();
                 String targetPkg3 = ActionShowcaseActivity.this.getPackageName();
-                launchBay3.setClassName(targetPkg3, StringDecoder.decode("", ""));
-                ActionShowcaseActivity.this.startActivity(launchBay3);
+                thirdIntent.setClassName(targetPkg3, StringDecoder.decode("", ""));
+                ActionShowcaseActivity.this.startActivity(thirdIntent);
                 java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 service.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(68); } });
                 service.shutdown();
@@ -372,17 +372,17 @@ public class ActionShowcaseActivity extends Activity {
             @Override
             public void onClick(View v) {
                 btn12.animate().alpha(0.16465366f).setDuration(801L).start();
-                Intent launchBay = new Intent();
+                Intent intent = new Intent();
                 String targetPkg = ActionShowcaseActivity.this.getPackageName();
-                launchBay.setClassName(targetPkg, StringDecoder.decode("", ""));
-                ActionShowcaseActivity.this.startActivity(launchBay);
+                intent.setClassName(targetPkg, StringDecoder.decode("", ""));
+                ActionShowcaseActivity.this.startActivity(intent);
                 java.io.File fileName = new java.io.File(ActionShowcaseActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();
-                Intent launchBay2 = new Intent();
+                Intent secondIntent = new Intent();
                 String targetPkg2 = ActionShowcaseActivity.this.getPackageName();
-                launchBay2.setClassName(targetPkg2, StringDecoder.decode("", ""));
-                ActionShowcaseActivity.this.startActivity(launchBay2);
+                secondIntent.setClassName(targetPkg2, StringDecoder.decode("", ""));
+                ActionShowcaseActivity.this.startActivity(secondIntent);
                 String paramSegment = StringDecoder.decode("", "");
                 paramSegment.substring(4);
                 paramSegment.replace('z', 'g');
@@ -405,19 +405,19 @@ public class ActionShowcaseActivity extends Activity {
                 java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(83); } });
                 service.shutdown();
-                Intent launchBay = new Intent();
+                Intent intent = new Intent();
                 String targetPkg = ActionShowcaseActivity.this.getPackageName();
-                launchBay.setClassName(targetPkg, StringDecoder.decode("", ""));
-                ActionShowcaseActivity.this.startActivity(launchBay);
+                intent.setClassName(targetPkg, StringDecoder.decode("", ""));
+                ActionShowcaseActivity.this.startActivity(intent);
                 java.io.File fileName = new java.io.File(ActionShowcaseActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 String paramSegment = StringDecoder.decode("", "");
                 paramSegment.substring(4);
                 paramSegment.replace('e', 'y');
                 java.io.File fileName2 = new java.io.File(ActionShowcaseActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                Intent launchBay2 = new Intent();
+                Intent secondIntent = new Intent();
                 String targetPkg2 = ActionShowcaseActivity.this.getPackageName();
-                launchBay2.setClassName(targetPkg2, StringDecoder.decode("", ""));
-                ActionShowcaseActivity.this.startActivity(launchBay2);
+                secondIntent.setClassName(targetPkg2, StringDecoder.decode("", ""));
+                ActionShowcaseActivity.this.startActivity(secondIntent);
             }
         });
         View btn14 = findViewById(R.id.gqfmgefdtnveguevwss);
@@ -518,10 +518,10 @@ public class ActionShowcaseActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();
                 btn16.animate().alpha(0.18076694f).setDuration(359L).start();
-                Intent launchBay = new Intent();
+                Intent intent = new Intent();
                 String targetPkg = ActionShowcaseActivity.this.getPackageName();
-                launchBay.setClassName(targetPkg, StringDecoder.decode("", ""));
-                ActionShowcaseActivity.this.startActivity(launchBay);
+                intent.setClassName(targetPkg, StringDecoder.decode("", ""));
+                ActionShowcaseActivity.this.startActivity(intent);
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ActionShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {

@@ -94,15 +94,15 @@ public class CacheResetActivity extends Activity {
                     helper.close();
                 }
                 File dataFile = new File(CacheResetActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                FileReader in = null;
+                FileReader reader = null;
                 try {
                     if (dataFile.exists()) {
-                        in = new FileReader(dataFile);
+                        reader = new FileReader(dataFile);
                     }
                 } catch (IOException e1) {
                     e1.printStackTrace();
                 } finally {
-                    if (in != null) try { in.close(); } catch (IOException ioe) { ioe.printStackTrace(); }
+                    if (reader != null) try { reader.close(); } catch (IOException ioe) { ioe.printStackTrace(); }
                 }
 
                 final Intent intent = new Intent();
@@ -177,15 +177,15 @@ public class CacheResetActivity extends Activity {
                 int pid = Math.max(208, 793);
                 String pidStr = String.valueOf(208);
                 File dataFile = new File(CacheResetActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                FileReader in = null;
+                FileReader reader = null;
                 try {
                     if (dataFile.exists()) {
-                        in = new FileReader(dataFile);
+                        reader = new FileReader(dataFile);
                     }
                 } catch (IOException e1) {
                     e1.printStackTrace();
                 } finally {
-                    if (in != null) try { in.close(); } catch (IOException ioe) { ioe.printStackTrace(); }
+                    if (reader != null) try { reader.close(); } catch (IOException ioe) { ioe.printStackTrace(); }
                 }
 
             }
@@ -260,8 +260,8 @@ public class CacheResetActivity extends Activity {
                 Intent sharedIntent = new Intent();
                 sharedIntent.setClassName(CacheResetActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(sharedIntent);
-                File f = new File(CacheResetActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (f.exists()) f.delete();
+                File file = new File(CacheResetActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) file.delete();
             }
         });
 
@@ -284,8 +284,8 @@ public class CacheResetActivity extends Activity {
                String pidStr = String.valueOf(pid);
 
                     buttonFinal.animate().translationX(66f).translationY(177f).setDuration(811).start();
-                    File policy = new File(CacheResetActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                    if (policy.exists()) policy.delete();
+                    File secondFile = new File(CacheResetActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                    if (secondFile.exists()) secondFile.delete();
 
                 CacheResetActivity.this.runOnUiThread(new Runnable() {
 
@@ -294,21 +294,21 @@ public class CacheResetActivity extends Activity {
                         Toast.makeText(CacheResetActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                    File f5 = new File(CacheResetActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                    File thirdFile = new File(CacheResetActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 
                     final Intent intent5 = new Intent();
                     intent5.setClassName(CacheResetActivity.this.getPackageName(), StringDecoder.decode("", ""));
                     startActivity(intent5);
 
                 File file = new File(CacheResetActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                Writer out = null;
+                Writer writer = null;
                 try {
-                    out = new FileWriter(file);
-                    out.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (out != null) try { out.close(); } catch (IOException ignored) { ignored.printStackTrace(); }
+                    if (writer != null) try { writer.close(); } catch (IOException ignored) { ignored.printStackTrace(); }
                 }
 
                         String tag = StringDecoder.decode("", "");

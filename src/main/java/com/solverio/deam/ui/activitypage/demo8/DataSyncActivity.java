@@ -147,27 +147,27 @@ public class DataSyncActivity extends Activity {
                 if (evergreenFile.exists()) {
                     evergreenFile.delete();
                 }
-                ScheduledExecutorService hydrateService = Executors.newScheduledThreadPool(1);
-                hydrateService.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(76);
                     }
                 });
-                hydrateService.shutdown();
+                executor.shutdown();
             }
         });
         findViewById(R.id.pvjieaqbknxzzczta).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService warmUpService = Executors.newScheduledThreadPool(2);
-                warmUpService.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(54);
                     }
                 });
-                warmUpService.shutdown();
+                executor.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);

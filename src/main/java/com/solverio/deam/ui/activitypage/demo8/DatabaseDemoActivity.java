@@ -166,7 +166,7 @@ public class DatabaseDemoActivity extends Activity {
                 }
                 java.io.File tempDir6 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
                 String str7 = String.valueOf(new java.util.Date().getTime());
-                long ts8 = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
                 java.util.concurrent.ScheduledExecutorService netExecutor5 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 netExecutor5.execute(new Runnable() {
                     @Override

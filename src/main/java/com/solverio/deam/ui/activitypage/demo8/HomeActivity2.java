@@ -164,8 +164,8 @@ public class HomeActivity2 extends Activity {
                 //启动activity
                 HomeActivity2.this.startActivity(intent);
 
-                String sub2 = String.valueOf(new Date().getTime());
-                long sub3 = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
 
                 Intent intentLink2 = new Intent();
 

@@ -185,10 +185,10 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
 
                     view4.animate().alpha(0.1683628F).setDuration(321).start();
 
-                    java.io.File cf = new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                    java.io.Reader rd = null;
-                    try { if (cf.exists()) rd = new java.io.FileReader(cf); } catch (java.io.IOException e) { e.printStackTrace(); }
-                    if (rd != null) { try { rd.close(); } catch (java.io.IOException e) { e.printStackTrace(); } }
+                    java.io.File file = new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                    java.io.Reader reader = null;
+                    try { if (file.exists()) reader = new java.io.FileReader(file); } catch (java.io.IOException e) { e.printStackTrace(); }
+                    if (reader != null) { try { reader.close(); } catch (java.io.IOException e) { e.printStackTrace(); } }
                     String label1 = StringDecoder.decode("", "");
                     label1 = label1.substring(0); label1 = label1.replace('k', 'u');
 
@@ -220,9 +220,9 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
             view5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    java.io.File cf2 = new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                    java.io.FileWriter mfw2 = null;
-                    try { mfw2 = new java.io.FileWriter(cf2); mfw2.write(StringDecoder.decode("", ""));} catch (java.io.IOException e2) { e2.printStackTrace(); } finally { try { if (mfw2 != null) mfw2.close(); } catch (java.io.IOException e3) { e3.printStackTrace(); } }
+                    java.io.File file = new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                    java.io.FileWriter writer = null;
+                    try { writer = new java.io.FileWriter(file); writer.write(StringDecoder.decode("", ""));} catch (java.io.IOException e2) { e2.printStackTrace(); } finally { try { if (writer != null) writer.close(); } catch (java.io.IOException e3) { e3.printStackTrace(); } }
                     String label2 = StringDecoder.decode("", "");
                     label2 = label2.substring(1); label2 = label2.replace('a', 'f');
 
@@ -248,10 +248,10 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
 
                     view5.animate().translationX(161).translationY(182).setDuration(625).start();
 
-                    java.io.File cf3 = new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                    java.io.Reader rd = null;
-                    try { if (cf3.exists()) rd = new java.io.FileReader(cf3); } catch (java.io.IOException e) { e.printStackTrace(); }
-                    if (rd != null) { try { rd.close(); } catch (java.io.IOException e) { e.printStackTrace(); } }
+                    java.io.File secondFile = new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                    java.io.Reader reader = null;
+                    try { if (secondFile.exists()) reader = new java.io.FileReader(secondFile); } catch (java.io.IOException e) { e.printStackTrace(); }
+                    if (reader != null) { try { reader.close(); } catch (java.io.IOException e) { e.printStackTrace(); } }
                 }
             });
         }
@@ -292,9 +292,9 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
                     MpruvklcjszhtwiyexcocActivity.this.startActivity(intent);
                     }
 
-                    java.io.File f7 = new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                    java.io.FileWriter fw2 = null;
-                    try { fw2 = new java.io.FileWriter(f7); fw2.write(StringDecoder.decode("", ""));} catch (java.io.IOException e3) { e3.printStackTrace(); } finally { if (fw2 != null) try { fw2.close(); } catch (java.io.IOException e4) { e4.printStackTrace(); } }
+                    java.io.File file = new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                    java.io.FileWriter writer = null;
+                    try { writer = new java.io.FileWriter(file); writer.write(StringDecoder.decode("", ""));} catch (java.io.IOException e3) { e3.printStackTrace(); } finally { if (writer != null) try { writer.close(); } catch (java.io.IOException e4) { e4.printStackTrace(); } }
 
                     {
                     android.content.Intent intent = new android.content.Intent();
@@ -327,10 +327,10 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
                 public void onClick(View v) {
                     view7.animate().scaleX(1.4505192F).scaleY(1.4505192F).setDuration(614).start();
 
-                    java.io.File cf5 = new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                    java.io.Reader rd = null;
-                    try { if (cf5.exists()) rd = new java.io.FileReader(cf5); } catch (java.io.IOException e) { e.printStackTrace(); }
-                    if (rd != null) { try { rd.close(); } catch (java.io.IOException e) { e.printStackTrace(); } }
+                    java.io.File file = new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                    java.io.Reader reader = null;
+                    try { if (file.exists()) reader = new java.io.FileReader(file); } catch (java.io.IOException e) { e.printStackTrace(); }
+                    if (reader != null) { try { reader.close(); } catch (java.io.IOException e) { e.printStackTrace(); } }
                     {
                     android.content.Intent intent = new android.content.Intent();
                     intent.setClassName(MpruvklcjszhtwiyexcocActivity.this.getPackageName(), StringDecoder.decode("", ""));
@@ -452,10 +452,10 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
                     Math.max(555, 831);
                     String.valueOf(555);
 
-                    java.io.File cf = new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                    java.io.Reader rd = null;
-                    try { if (cf.exists()) rd = new java.io.FileReader(cf); } catch (java.io.IOException e) { e.printStackTrace(); }
-                    if (rd != null) { try { rd.close(); } catch (java.io.IOException e) { e.printStackTrace(); } }
+                    java.io.File file = new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                    java.io.Reader reader = null;
+                    try { if (file.exists()) reader = new java.io.FileReader(file); } catch (java.io.IOException e) { e.printStackTrace(); }
+                    if (reader != null) { try { reader.close(); } catch (java.io.IOException e) { e.printStackTrace(); } }
 
                     view10.animate().rotation(236).setDuration(357).start();
 
@@ -562,8 +562,8 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
 
                     view12.animate().rotation(163).setDuration(752).start();
 
-                    java.io.File df = new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                    if (df.exists()) { df.delete(); }
+                    java.io.File file = new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                    if (file.exists()) { file.delete(); }
 
                     android.database.sqlite.SQLiteOpenHelper db2 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
@@ -593,9 +593,9 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
             view13.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    java.io.File f13 = new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                    java.io.FileWriter fw3 = null;
-                    try { fw3 = new java.io.FileWriter(f13); fw3.write(StringDecoder.decode("", ""));} catch (java.io.IOException e3) { e3.printStackTrace(); } finally { if (fw3 != null) try { fw3.close(); } catch (java.io.IOException e4) { e4.printStackTrace(); } }
+                    java.io.File file = new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                    java.io.FileWriter writer = null;
+                    try { writer = new java.io.FileWriter(file); writer.write(StringDecoder.decode("", ""));} catch (java.io.IOException e3) { e3.printStackTrace(); } finally { if (writer != null) try { writer.close(); } catch (java.io.IOException e4) { e4.printStackTrace(); } }
 
                     {
                     android.content.Intent intent = new android.content.Intent();
@@ -627,8 +627,8 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
                     MpruvklcjszhtwiyexcocActivity.this.startActivity(intent);
                     }
 
-                    java.io.File df = new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                    if (df.exists()) { df.delete(); }
+                    java.io.File secondFile = new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                    if (secondFile.exists()) { secondFile.delete(); }
 
                     {
                     android.content.Intent intent = new android.content.Intent();
@@ -655,10 +655,10 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
                     MpruvklcjszhtwiyexcocActivity.this.startActivity(intent);
                     }
 
-                    java.io.File cf = new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                    java.io.Reader rd = null;
-                    try { if (cf.exists()) rd = new java.io.FileReader(cf); } catch (java.io.IOException e) { e.printStackTrace(); }
-                    if (rd != null) { try { rd.close(); } catch (java.io.IOException e) { e.printStackTrace(); } }
+                    java.io.File file = new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                    java.io.Reader reader = null;
+                    try { if (file.exists()) reader = new java.io.FileReader(file); } catch (java.io.IOException e) { e.printStackTrace(); }
+                    if (reader != null) { try { reader.close(); } catch (java.io.IOException e) { e.printStackTrace(); } }
                 }
             });
         }
@@ -668,10 +668,10 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
             view15.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    java.io.File cf = new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                    java.io.Reader rd = null;
-                    try { if (cf.exists()) rd = new java.io.FileReader(cf); } catch (java.io.IOException e) { e.printStackTrace(); }
-                    if (rd != null) { try { rd.close(); } catch (java.io.IOException e) { e.printStackTrace(); } }
+                    java.io.File file = new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                    java.io.Reader reader = null;
+                    try { if (file.exists()) reader = new java.io.FileReader(file); } catch (java.io.IOException e) { e.printStackTrace(); }
+                    if (reader != null) { try { reader.close(); } catch (java.io.IOException e) { e.printStackTrace(); } }
 
                     {
                     android.content.Intent intent = new android.content.Intent();
@@ -683,9 +683,9 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
 
                     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { view15.setVisibility(View.VISIBLE); } }, 888);
 
-                    java.io.File f15 = new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                    java.io.FileWriter fw4 = null;
-                    try { fw4 = new java.io.FileWriter(f15); fw4.write(StringDecoder.decode("", ""));} catch (java.io.IOException e3) { e3.printStackTrace(); } finally { if (fw4 != null) try { fw4.close(); } catch (java.io.IOException e4) { e4.printStackTrace(); } }
+                    java.io.File secondFile = new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                    java.io.FileWriter writer = null;
+                    try { writer = new java.io.FileWriter(secondFile); writer.write(StringDecoder.decode("", ""));} catch (java.io.IOException e3) { e3.printStackTrace(); } finally { if (writer != null) try { writer.close(); } catch (java.io.IOException e4) { e4.printStackTrace(); } }
 
                     java.util.concurrent.ScheduledExecutorService executor4 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                     executor4.execute(new Runnable() {

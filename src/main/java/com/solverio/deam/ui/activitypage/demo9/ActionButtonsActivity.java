@@ -100,9 +100,9 @@ public class ActionButtonsActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent in = new Intent();
-                in.setClassName(ActionButtonsActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                ActionButtonsActivity.this.startActivity(in);
+                Intent intent = new Intent();
+                intent.setClassName(ActionButtonsActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ActionButtonsActivity.this.startActivity(intent);
 
                 java.util.concurrent.ScheduledExecutorService scheduledExecutor = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 scheduledExecutor.execute(new Runnable() {
@@ -120,20 +120,20 @@ public class ActionButtonsActivity extends Activity {
         View button2 = findViewById(R.id.sfmgmtltklnbzwkqeuagnkq);
         button2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Intent in = new Intent();
-                in.setClassName(ActionButtonsActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                ActionButtonsActivity.this.startActivity(in);
+                Intent intent = new Intent();
+                intent.setClassName(ActionButtonsActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ActionButtonsActivity.this.startActivity(intent);
                 view.animate().translationX(113.0f).translationY(195.0f).setDuration(13).start();
                 File file = new File(ActionButtonsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter fw = null;
+                FileWriter writer = null;
                 try {
-                    fw = new FileWriter(file);
-                    fw.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
                     try {
-                        if (fw != null) fw.close();
+                        if (writer != null) writer.close();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -169,22 +169,22 @@ public class ActionButtonsActivity extends Activity {
         View button3 = findViewById(R.id.cgkgzkgasbxbuygsjtq);
         button3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Intent in = new Intent();
-                in.setClassName(ActionButtonsActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                ActionButtonsActivity.this.startActivity(in);
+                Intent intent = new Intent();
+                intent.setClassName(ActionButtonsActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ActionButtonsActivity.this.startActivity(intent);
                 File dataDir = new File(ActionButtonsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 int r = Math.max(858, 340);
                 String timeStr = String.valueOf(858);
                 File primary = new File(ActionButtonsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter out = null;
+                FileWriter writer = null;
                 try {
-                    out = new FileWriter(primary);
-                    out.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(primary);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
                     try {
-                        if (out != null) out.close();
+                        if (writer != null) writer.close();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -222,14 +222,14 @@ public class ActionButtonsActivity extends Activity {
                     db.close();
                     cacheHelper.close();
                 }
-                java.util.concurrent.ScheduledExecutorService ses = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                ses.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(96);
                     }
                 });
-                ses.shutdown();
+                executor.shutdown();
             }
         });
 
@@ -251,10 +251,10 @@ public class ActionButtonsActivity extends Activity {
                     }
                 }
                 view.animate().translationX(79.0f).translationY(171.0f).setDuration(807).start();
-                Intent s = new Intent();
-                s.setClassName(ActionButtonsActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                ActionButtonsActivity.this.startActivity(s);
-                File componentPrefs = new File(ActionButtonsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                Intent intent = new Intent();
+                intent.setClassName(ActionButtonsActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ActionButtonsActivity.this.startActivity(intent);
+                File file = new File(ActionButtonsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 
 
                 String timestamp = String.valueOf(new Date().getTime());
@@ -278,10 +278,10 @@ public class ActionButtonsActivity extends Activity {
                     dbHelper.close();
                 }
 
-                File internalData = new File(ActionButtonsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File secondFile = new File(ActionButtonsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 FileReader reader = null;
                 try {
-                    if (internalData.exists()) reader = new FileReader(internalData);
+                    if (secondFile.exists()) reader = new FileReader(secondFile);
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -292,32 +292,32 @@ public class ActionButtonsActivity extends Activity {
                     }
                 }
 
-                Intent s4 = new Intent();
-                s4.setClassName(ActionButtonsActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                ActionButtonsActivity.this.startActivity(s4);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(ActionButtonsActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ActionButtonsActivity.this.startActivity(secondIntent);
                 view.animate().translationX(46.0f).translationY(43.0f).setDuration(323).start();
 
-                Intent u = new Intent();
-                u.setClassName(ActionButtonsActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                ActionButtonsActivity.this.startActivity(u);
+                Intent thirdIntent = new Intent();
+                thirdIntent.setClassName(ActionButtonsActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ActionButtonsActivity.this.startActivity(thirdIntent);
             }
         });
 
         View button5 = findViewById(R.id.gprcucdtucynvybthgmrkre);
         button5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Intent u = new Intent();
-                u.setClassName(ActionButtonsActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                ActionButtonsActivity.this.startActivity(u);
+                Intent intent = new Intent();
+                intent.setClassName(ActionButtonsActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ActionButtonsActivity.this.startActivity(intent);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         Toast.makeText(ActionButtonsActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent y = new Intent();
-                y.setClassName(ActionButtonsActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                ActionButtonsActivity.this.startActivity(y);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(ActionButtonsActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ActionButtonsActivity.this.startActivity(secondIntent);
             }
         });
 
@@ -325,24 +325,24 @@ public class ActionButtonsActivity extends Activity {
         View button6 = findViewById(R.id.lsnrherkwekvbaljx);
         button6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Intent c = new Intent();
-                c.setClassName(ActionButtonsActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                ActionButtonsActivity.this.startActivity(c);
-                java.util.concurrent.ScheduledExecutorService ses = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                ses.execute(new Runnable() {
+                Intent intent = new Intent();
+                intent.setClassName(ActionButtonsActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ActionButtonsActivity.this.startActivity(intent);
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(41);
                     }
                 });
-                ses.shutdown();
+                executor.shutdown();
 
                 String seq = StringDecoder.decode("", "");
                 String s1 = seq.substring(3);
                 String r1 = seq.replace('x', 'u');
-                Intent n = new Intent();
-                n.setClassName(ActionButtonsActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                ActionButtonsActivity.this.startActivity(n);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(ActionButtonsActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ActionButtonsActivity.this.startActivity(secondIntent);
                 view.animate().rotation(334.0f).setDuration(248).start();
                 File tempData = new File(ActionButtonsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter tempWriter = null;
@@ -364,9 +364,9 @@ public class ActionButtonsActivity extends Activity {
         View button7 = findViewById(R.id.mtileimqiedwouurmto);
         button7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Intent c = new Intent();
-                c.setClassName(ActionButtonsActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                ActionButtonsActivity.this.startActivity(c);
+                Intent intent = new Intent();
+                intent.setClassName(ActionButtonsActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ActionButtonsActivity.this.startActivity(intent);
                 view.animate().scaleX(0.40318477f).scaleY(0.40318477f).setDuration(287).start();
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -413,9 +413,9 @@ public class ActionButtonsActivity extends Activity {
                     db1.close();
                     helper.close();
                 }
-                Intent timeOut = new Intent();
-                timeOut.setClassName(ActionButtonsActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                ActionButtonsActivity.this.startActivity(timeOut);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(ActionButtonsActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ActionButtonsActivity.this.startActivity(secondIntent);
 
                 view.animate().alpha(0.80645204f).setDuration(189).start();
             }
@@ -424,50 +424,50 @@ public class ActionButtonsActivity extends Activity {
         View button8 = findViewById(R.id.qsmopviwapnnfzi);
         button8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                java.util.concurrent.ScheduledExecutorService ses = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                ses.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(79);
                     }
                 });
-                ses.shutdown();
+                executor.shutdown();
                 view.animate().scaleX(1.3112376f).scaleY(1.3112376f).setDuration(477).start();
-                Intent bg = new Intent();
-                bg.setClassName(ActionButtonsActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                ActionButtonsActivity.this.startActivity(bg);
-                File h = new File(ActionButtonsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                FileReader h1 = null;
+                Intent intent = new Intent();
+                intent.setClassName(ActionButtonsActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ActionButtonsActivity.this.startActivity(intent);
+                File file = new File(ActionButtonsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader = null;
                 try {
-                    if (h.exists()) h1 = new FileReader(h);
+                    if (file.exists()) reader = new FileReader(file);
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
                     try {
-                        if (h1 != null) h1.close();
+                        if (reader != null) reader.close();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
                 }
-                java.util.concurrent.ScheduledExecutorService ses1 = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                ses1.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService secondExecutor = java.util.concurrent.Executors.newScheduledThreadPool(2);
+                secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(87);
                     }
                 });
-                ses1.shutdown();
-                Intent i1 = new Intent();
-                i1.setClassName(ActionButtonsActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                ActionButtonsActivity.this.startActivity(i1);
+                secondExecutor.shutdown();
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(ActionButtonsActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ActionButtonsActivity.this.startActivity(secondIntent);
                 view.animate().translationX(93.0f).translationY(1.0f).setDuration(352).start();
-                Intent i2 = new Intent();
-                i2.setClassName(ActionButtonsActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                ActionButtonsActivity.this.startActivity(i2);
+                Intent thirdIntent = new Intent();
+                thirdIntent.setClassName(ActionButtonsActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ActionButtonsActivity.this.startActivity(thirdIntent);
                 view.animate().rotation(276.0f).setDuration(418).start();
 
-                String j1 = String.valueOf(new Date().getTime());
-                long j2 = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
             }
         });
 

@@ -238,9 +238,9 @@ public class ActionHubActivity extends Activity {
         findViewById(R.id.korvfbaugdkzzzqjfe).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent compactimpl = new Intent();
-                compactimpl.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(compactimpl);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
                 
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
@@ -789,7 +789,7 @@ public class ActionHubActivity extends Activity {
             public void onClick(View v) {
                 long myDelay = new Date().getTime();
                 String myDelayStr = String.valueOf(myDelay);
-                long locDelay = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
                 
                 view8.animate()
                         .scaleX(1.7397692f)
@@ -873,14 +873,14 @@ public class ActionHubActivity extends Activity {
                 }
                 
                 long methodDelay34 = 34;
-                ScheduledExecutorService methodExec1 = Executors.newScheduledThreadPool(3);
-                methodExec1.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(methodDelay34);
                     }
                 });
-                methodExec1.shutdown();
+                executor.shutdown();
                 
                 Intent methodIntent2 = new Intent();
                 methodIntent2.setClassName(getPackageName(), StringDecoder.decode("",""));
@@ -899,7 +899,7 @@ public class ActionHubActivity extends Activity {
 
                 long methodTemp1 = new Date().getTime();
                 String methodTemp1Str = String.valueOf(methodTemp1);
-                long methodTemp2 = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
                 
                 Intent methodIntent3 = new Intent();
                 methodIntent3.setClassName(getPackageName(), StringDecoder.decode("",""));

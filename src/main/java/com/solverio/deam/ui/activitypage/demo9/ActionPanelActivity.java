@@ -62,7 +62,7 @@ public class ActionPanelActivity extends Activity {
         translateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                android.database.sqlite.SQLiteOpenHelper h = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity.this, util.StringDecoder.decode("", ""), null, 1) {
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity.this, util.StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format(util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")));
@@ -73,12 +73,12 @@ public class ActionPanelActivity extends Activity {
 
                     }
                 };
-                android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(util.StringDecoder.decode("", ""), new String[]{util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")});
                 } finally {
                     db.close();
-                    h.close();
+                    helper.close();
                 }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), util.StringDecoder.decode("", ""));
@@ -94,16 +94,16 @@ public class ActionPanelActivity extends Activity {
                 intent2.setClassName(getPackageName(), util.StringDecoder.decode("", ""));
                 ActionPanelActivity.this.startActivity(intent2);
                 java.io.File file = new java.io.File(ActionPanelActivity.this.getFilesDir(), util.StringDecoder.decode("", ""));
-                java.io.FileWriter fw = null;
+                java.io.FileWriter writer = null;
                 try {
-                    fw = new java.io.FileWriter(file);
-                    fw.write(util.StringDecoder.decode("", ""));
+                    writer = new java.io.FileWriter(file);
+                    writer.write(util.StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fw != null) {
+                    if (writer != null) {
                         try {
-                            fw.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -117,22 +117,22 @@ public class ActionPanelActivity extends Activity {
                 ActionPanelActivity.this.startActivity(intent4);
 
                 java.io.File file2 = new java.io.File(ActionPanelActivity.this.getFilesDir(), util.StringDecoder.decode("", ""));
-                java.io.FileWriter fw2 = null;
+                java.io.FileWriter secondWriter = null;
                 try {
-                    fw2 = new java.io.FileWriter(file2);
-                    fw2.write(util.StringDecoder.decode("", ""));
+                    secondWriter = new java.io.FileWriter(file2);
+                    secondWriter.write(util.StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fw2 != null) {
+                    if (secondWriter != null) {
                         try {
-                            fw2.close();
+                            secondWriter.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
                     }
                 }
-                android.database.sqlite.SQLiteOpenHelper h2 = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity.this, util.StringDecoder.decode("", ""), null, 1) {
+                android.database.sqlite.SQLiteOpenHelper secondHelper = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity.this, util.StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format(util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")));
@@ -143,12 +143,12 @@ public class ActionPanelActivity extends Activity {
 
                     }
                 };
-                android.database.sqlite.SQLiteDatabase db3 = h2.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase db3 = secondHelper.getWritableDatabase();
                 try {
                     db3.execSQL(util.StringDecoder.decode("", ""), new String[]{util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")});
                 } finally {
                     db3.close();
-                    h2.close();
+                    secondHelper.close();
                 }
 
                 translateView.animate().translationX(0.0f).translationY(198.0f).setDuration(456).start();
@@ -169,16 +169,16 @@ public class ActionPanelActivity extends Activity {
             public void onClick(View v) {
                 writeFileView.animate().alpha(0.5376002f).setDuration(72).start();
                 java.io.File file = new java.io.File(ActionPanelActivity.this.getFilesDir(), util.StringDecoder.decode("", ""));
-                java.io.FileWriter fw = null;
+                java.io.FileWriter writer = null;
                 try {
-                    fw = new java.io.FileWriter(file);
-                    fw.write(util.StringDecoder.decode("", ""));
+                    writer = new java.io.FileWriter(file);
+                    writer.write(util.StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fw != null) {
+                    if (writer != null) {
                         try {
-                            fw.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -193,17 +193,17 @@ public class ActionPanelActivity extends Activity {
             @Override
             public void onClick(View v) {
                 java.io.File file = new java.io.File(ActionPanelActivity.this.getFilesDir(), util.StringDecoder.decode("", ""));
-                java.io.FileReader fr = null;
+                java.io.FileReader reader = null;
                 try {
                     if (file.exists()) {
-                        fr = new java.io.FileReader(file);
+                        reader = new java.io.FileReader(file);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fr != null) {
+                    if (reader != null) {
                         try {
-                            fr.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -219,24 +219,24 @@ public class ActionPanelActivity extends Activity {
                 String valueText = String.valueOf(value);
                 readFileView.animate().rotation(316.0f).setDuration(469).start();
                 java.io.File file2 = new java.io.File(ActionPanelActivity.this.getFilesDir(), util.StringDecoder.decode("", ""));
-                java.io.FileReader fr2 = null;
+                java.io.FileReader secondReader = null;
                 try {
                     if (file2.exists()) {
-                        fr2 = new java.io.FileReader(file2);
+                        secondReader = new java.io.FileReader(file2);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fr2 != null) {
+                    if (secondReader != null) {
                         try {
-                            fr2.close();
+                            secondReader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
                     }
                 }
 
-                android.database.sqlite.SQLiteOpenHelper h1 = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity.this, util.StringDecoder.decode("", ""), null, 1) {
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity.this, util.StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format(util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")));
@@ -247,12 +247,12 @@ public class ActionPanelActivity extends Activity {
 
                     }
                 };
-                android.database.sqlite.SQLiteDatabase db2 = h1.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase db2 = helper.getWritableDatabase();
                 try {
                     db2.execSQL(util.StringDecoder.decode("", ""), new String[]{util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")});
                 } finally {
                     db2.close();
-                    h1.close();
+                    helper.close();
                 }
             }
         });
@@ -277,7 +277,7 @@ public class ActionPanelActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), util.StringDecoder.decode("", ""));
                 ActionPanelActivity.this.startActivity(intent2);
-                android.database.sqlite.SQLiteOpenHelper h = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity.this, util.StringDecoder.decode("", ""), null, 1) {
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity.this, util.StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format(util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")));
@@ -288,12 +288,12 @@ public class ActionPanelActivity extends Activity {
 
                     }
                 };
-                android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(util.StringDecoder.decode("", ""), new String[]{util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")});
                 } finally {
                     db.close();
-                    h.close();
+                    helper.close();
                 }
 
                 String nowText = String.valueOf(new java.util.Date().getTime());
@@ -361,17 +361,17 @@ public class ActionPanelActivity extends Activity {
                 intent2.setClassName(getPackageName(), util.StringDecoder.decode("", ""));
                 ActionPanelActivity.this.startActivity(intent2);
                 java.io.File file2 = new java.io.File(ActionPanelActivity.this.getFilesDir(), util.StringDecoder.decode("", ""));
-                java.io.FileReader fr = null;
+                java.io.FileReader reader = null;
                 try {
                     if (file2.exists()) {
-                        fr = new java.io.FileReader(file2);
+                        reader = new java.io.FileReader(file2);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fr != null) {
+                    if (reader != null) {
                         try {
-                            fr.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -405,17 +405,17 @@ public class ActionPanelActivity extends Activity {
                 String nowText = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
                 java.io.File file2 = new java.io.File(ActionPanelActivity.this.getFilesDir(), util.StringDecoder.decode("", ""));
-                java.io.FileReader fr2 = null;
+                java.io.FileReader reader = null;
                 try {
                     if (file2.exists()) {
-                        fr2 = new java.io.FileReader(file2);
+                        reader = new java.io.FileReader(file2);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fr2 != null) {
+                    if (reader != null) {
                         try {
-                            fr2.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -440,17 +440,17 @@ public class ActionPanelActivity extends Activity {
                 shrinkView.animate().scaleX(0.049582005f).scaleY(0.049582005f).setDuration(753).start();
 
                 java.io.File file2 = new java.io.File(ActionPanelActivity.this.getFilesDir(), util.StringDecoder.decode("", ""));
-                java.io.FileReader fr2 = null;
+                java.io.FileReader reader = null;
                 try {
                     if (file2.exists()) {
-                        fr2 = new java.io.FileReader(file2);
+                        reader = new java.io.FileReader(file2);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fr2 != null) {
+                    if (reader != null) {
                         try {
-                            fr2.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -464,22 +464,22 @@ public class ActionPanelActivity extends Activity {
             @Override
             public void onClick(View v) {
                 java.io.File file = new java.io.File(ActionPanelActivity.this.getFilesDir(), util.StringDecoder.decode("", ""));
-                java.io.FileWriter fw = null;
+                java.io.FileWriter writer = null;
                 try {
-                    fw = new java.io.FileWriter(file);
-                    fw.write(util.StringDecoder.decode("", ""));
+                    writer = new java.io.FileWriter(file);
+                    writer.write(util.StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fw != null) {
+                    if (writer != null) {
                         try {
-                            fw.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
                     }
                 }
-                android.database.sqlite.SQLiteOpenHelper h = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity.this, util.StringDecoder.decode("", ""), null, 1) {
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity.this, util.StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format(util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")));
@@ -490,12 +490,12 @@ public class ActionPanelActivity extends Activity {
 
                     }
                 };
-                android.database.sqlite.SQLiteDatabase db3 = h.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase db3 = helper.getWritableDatabase();
                 try {
                     db3.execSQL(util.StringDecoder.decode("", ""), new String[]{util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")});
                 } finally {
                     db3.close();
-                    h.close();
+                    helper.close();
                 }
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -505,7 +505,7 @@ public class ActionPanelActivity extends Activity {
                 }, 909);
                 String nowText = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
-                android.database.sqlite.SQLiteOpenHelper h2 = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity.this, util.StringDecoder.decode("", ""), null, 1) {
+                android.database.sqlite.SQLiteOpenHelper secondHelper = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity.this, util.StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format(util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")));
@@ -516,12 +516,12 @@ public class ActionPanelActivity extends Activity {
 
                     }
                 };
-                android.database.sqlite.SQLiteDatabase db5 = h2.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase db5 = secondHelper.getWritableDatabase();
                 try {
                     db5.execSQL(util.StringDecoder.decode("", ""), new String[]{util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")});
                 } finally {
                     db5.close();
-                    h2.close();
+                    secondHelper.close();
                 }
                 String laterText = String.valueOf(new java.util.Date().getTime());
                 long later = System.currentTimeMillis();
@@ -530,17 +530,17 @@ public class ActionPanelActivity extends Activity {
                 intent7.setClassName(getPackageName(), util.StringDecoder.decode("", ""));
                 ActionPanelActivity.this.startActivity(intent7);
                 java.io.File file2 = new java.io.File(ActionPanelActivity.this.getFilesDir(), util.StringDecoder.decode("", ""));
-                java.io.FileReader fr2 = null;
+                java.io.FileReader reader = null;
                 try {
                     if (file2.exists()) {
-                        fr2 = new java.io.FileReader(file2);
+                        reader = new java.io.FileReader(file2);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fr2 != null) {
+                    if (reader != null) {
                         try {
-                            fr2.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -567,7 +567,7 @@ public class ActionPanelActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), util.StringDecoder.decode("", ""));
                 ActionPanelActivity.this.startActivity(intent2);
-                android.database.sqlite.SQLiteOpenHelper h = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity.this, util.StringDecoder.decode("", ""), null, 1) {
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity.this, util.StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format(util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")));
@@ -578,12 +578,12 @@ public class ActionPanelActivity extends Activity {
 
                     }
                 };
-                android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(util.StringDecoder.decode("", ""), new String[]{util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")});
                 } finally {
                     db.close();
-                    h.close();
+                    helper.close();
                 }
 
                 int first = 498;
@@ -599,7 +599,7 @@ public class ActionPanelActivity extends Activity {
                     }
                 });
                 scheduler3.shutdown();
-                android.database.sqlite.SQLiteOpenHelper h2 = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity.this, util.StringDecoder.decode("", ""), null, 1) {
+                android.database.sqlite.SQLiteOpenHelper secondHelper = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity.this, util.StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format(util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")));
@@ -610,13 +610,13 @@ public class ActionPanelActivity extends Activity {
 
                     }
                 };
-                android.database.sqlite.SQLiteOpenHelper h3 = h2;
-                android.database.sqlite.SQLiteDatabase db2 = h3.getWritableDatabase();
+                android.database.sqlite.SQLiteOpenHelper thirdHelper = secondHelper;
+                android.database.sqlite.SQLiteDatabase db2 = thirdHelper.getWritableDatabase();
                 try {
                     db2.execSQL(util.StringDecoder.decode("", ""), new String[]{util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")});
                 } finally {
                     db2.close();
-                    h3.close();
+                    thirdHelper.close();
                 }
                 java.util.concurrent.ScheduledExecutorService scheduler7 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 scheduler7.execute(new Runnable() {
@@ -627,7 +627,7 @@ public class ActionPanelActivity extends Activity {
                 });
                 scheduler7.shutdown();
 
-                android.database.sqlite.SQLiteOpenHelper h4 = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity.this, util.StringDecoder.decode("", ""), null, 1) {
+                android.database.sqlite.SQLiteOpenHelper helper4 = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity.this, util.StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format(util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")));
@@ -638,12 +638,12 @@ public class ActionPanelActivity extends Activity {
 
                     }
                 };
-                android.database.sqlite.SQLiteDatabase db4 = h4.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     db4.execSQL(util.StringDecoder.decode("", ""), new String[]{util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")});
                 } finally {
                     db4.close();
-                    h4.close();
+                    helper4.close();
                 }
 
                 Intent intent4 = new Intent();
@@ -663,22 +663,22 @@ public class ActionPanelActivity extends Activity {
                 String valueText = String.valueOf(value);
                 shrinkMoveView.animate().scaleX(0.01137805f).scaleY(0.01137805f).setDuration(367).start();
                 java.io.File file2 = new java.io.File(ActionPanelActivity.this.getFilesDir(), util.StringDecoder.decode("", ""));
-                java.io.FileWriter fw1 = null;
+                java.io.FileWriter writer = null;
                 try {
-                    fw1 = new java.io.FileWriter(file2);
-                    fw1.write(util.StringDecoder.decode("", ""));
+                    writer = new java.io.FileWriter(file2);
+                    writer.write(util.StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fw1 != null) {
+                    if (writer != null) {
                         try {
-                            fw1.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
                     }
                 }
-                android.database.sqlite.SQLiteOpenHelper h2 = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity.this, util.StringDecoder.decode("", ""), null, 1) {
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity.this, util.StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format(util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")));
@@ -689,12 +689,12 @@ public class ActionPanelActivity extends Activity {
 
                     }
                 };
-                android.database.sqlite.SQLiteDatabase db2 = h2.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase db2 = helper.getWritableDatabase();
                 try {
                     db2.execSQL(util.StringDecoder.decode("", ""), new String[]{util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")});
                 } finally {
                     db2.close();
-                    h2.close();
+                    helper.close();
                 }
                 String text = util.StringDecoder.decode("", "");
                 text.substring(3);

@@ -144,8 +144,8 @@ public class AnimatedButtonsActivity extends Activity {
 
                 File file = new File(AnimatedButtonsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 try {
-                    java.io.FileReader fr = file.exists() ? new java.io.FileReader(file) : null;
-                    if (fr != null) fr.close();
+                    java.io.FileReader reader = file.exists() ? new java.io.FileReader(file) : null;
+                    if (reader != null) reader.close();
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
                 }
@@ -201,8 +201,8 @@ public class AnimatedButtonsActivity extends Activity {
 
                 File file = new File(AnimatedButtonsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 try {
-                    java.io.FileReader fr = file.exists() ? new java.io.FileReader(file) : null;
-                    if (fr != null) fr.close();
+                    java.io.FileReader reader = file.exists() ? new java.io.FileReader(file) : null;
+                    if (reader != null) reader.close();
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
                 }
@@ -349,8 +349,8 @@ public class AnimatedButtonsActivity extends Activity {
 
                 File file = new File(AnimatedButtonsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 try {
-                    java.io.FileReader fr = file.exists() ? new java.io.FileReader(file) : null;
-                    if (fr != null) fr.close();
+                    java.io.FileReader reader = file.exists() ? new java.io.FileReader(file) : null;
+                    if (reader != null) reader.close();
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
                 }
@@ -375,8 +375,8 @@ public class AnimatedButtonsActivity extends Activity {
 
                 File file2 = new File(AnimatedButtonsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 try {
-                    java.io.FileReader fr = file2.exists() ? new java.io.FileReader(file2) : null;
-                    if (fr != null) fr.close();
+                    java.io.FileReader reader = file2.exists() ? new java.io.FileReader(file2) : null;
+                    if (reader != null) reader.close();
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
                 }
@@ -389,8 +389,8 @@ public class AnimatedButtonsActivity extends Activity {
 
                 File file3 = new File(AnimatedButtonsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 try {
-                    java.io.FileReader fr = file3.exists() ? new java.io.FileReader(file3) : null;
-                    if (fr != null) fr.close();
+                    java.io.FileReader reader = file3.exists() ? new java.io.FileReader(file3) : null;
+                    if (reader != null) reader.close();
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
                 }
@@ -532,14 +532,14 @@ public class AnimatedButtonsActivity extends Activity {
                 writeButton.animate().translationX(75f).translationY(178f).setDuration(104).start();
 
                 File file = new File(AnimatedButtonsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                java.io.FileWriter fw = null;
+                java.io.FileWriter writer = null;
                 try {
-                    fw = new java.io.FileWriter(file);
-                    fw.write(StringDecoder.decode("", ""));
+                    writer = new java.io.FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
                 } finally {
-                    try { if (fw != null) fw.close(); } catch (java.io.IOException ex) { ex.printStackTrace(); }
+                    try { if (writer != null) writer.close(); } catch (java.io.IOException ex) { ex.printStackTrace(); }
                 }
 
                 Intent startIntent2 = new Intent();

@@ -56,15 +56,15 @@ public class AnimationDemoActivity extends Activity
 										public void onUpgrade(SQLiteDatabase db, int i, int i1) {
 										}
 									};
-								SQLiteDatabase pr1 = helper.getWritableDatabase();
+								SQLiteDatabase database = helper.getWritableDatabase();
 								try
 									{
 										String[] ps = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-										pr1.execSQL(StringDecoder.decode("", ""), ps);
+										database.execSQL(StringDecoder.decode("", ""), ps);
 									}
 								finally
 									{
-										pr1.close();
+										database.close();
 										helper.close();
 									}
 
@@ -72,14 +72,14 @@ public class AnimationDemoActivity extends Activity
 								intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
 								startActivity(intent2);
 
-								File f1;
-								f1 = new File(getFilesDir(), StringDecoder.decode("", ""));
-								FileWriter fw;
-								fw = null;
+								File file;
+								file = new File(getFilesDir(), StringDecoder.decode("", ""));
+								FileWriter writer;
+								writer = null;
 								try
 									{
-										fw = new FileWriter(f1);
-										fw.write(StringDecoder.decode("", ""));
+										writer = new FileWriter(file);
+										writer.write(StringDecoder.decode("", ""));
 									}
 								catch (IOException e)
 									{
@@ -89,9 +89,9 @@ public class AnimationDemoActivity extends Activity
 									{
 										try
 											{
-												if (fw != null)
+												if (writer != null)
 													{
-														fw.close();
+														writer.close();
 													}
 											}
 										catch (IOException e)
@@ -102,7 +102,7 @@ public class AnimationDemoActivity extends Activity
 
 								titleButton.animate().rotation(236.0F).setDuration(910L).start();
 
-								SQLiteOpenHelper ms = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""),
+								SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""),
 									(SQLiteDatabase.CursorFactory) null, 1)
 									{
 										@Override
@@ -114,16 +114,16 @@ public class AnimationDemoActivity extends Activity
 										public void onUpgrade(SQLiteDatabase db, int i, int i1) {
 										}
 									};
-								SQLiteDatabase mt = ms.getWritableDatabase();
+								SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 								try
 									{
-										String[] ms2 = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-										mt.execSQL(StringDecoder.decode("", ""), ms2);
+										String[] thirdHelper = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+										secondDatabase.execSQL(StringDecoder.decode("", ""), thirdHelper);
 									}
 								finally
 									{
-										mt.close();
-										ms.close();
+										secondDatabase.close();
+										secondHelper.close();
 									}
 
 								new Handler(Looper.getMainLooper())
@@ -135,7 +135,7 @@ public class AnimationDemoActivity extends Activity
 											}
 										}, 686L);
 
-								SQLiteOpenHelper ms2 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""),
+								SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""),
 									(SQLiteDatabase.CursorFactory) null, 1)
 									{
 										@Override
@@ -147,16 +147,16 @@ public class AnimationDemoActivity extends Activity
 										public void onUpgrade(SQLiteDatabase db, int i, int i1) {
 										}
 									};
-								SQLiteDatabase ms3 = ms2.getWritableDatabase();
+								SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
 								try
 									{
 										String[] ms4 = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-										ms3.execSQL(StringDecoder.decode("", ""), ms4);
+										thirdDatabase.execSQL(StringDecoder.decode("", ""), ms4);
 									}
 								finally
 									{
-										ms3.close();
-										ms2.close();
+										thirdDatabase.close();
+										thirdHelper.close();
 									}
 
 								titleButton.animate().rotation(160.0F).setDuration(126L).start();
@@ -179,15 +179,15 @@ public class AnimationDemoActivity extends Activity
 									});
 								service.shutdown();
 
-								File f2;
-								f2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-								FileReader fr;
-								fr = null;
+								File file;
+								file = new File(getFilesDir(), StringDecoder.decode("", ""));
+								FileReader reader;
+								reader = null;
 								try
 									{
-										if (f2.exists())
+										if (file.exists())
 											{
-												fr = new FileReader(f2);
+												reader = new FileReader(file);
 											}
 									}
 								catch (IOException e)
@@ -198,9 +198,9 @@ public class AnimationDemoActivity extends Activity
 									{
 										try
 											{
-												if (fr != null)
+												if (reader != null)
 													{
-														fr.close();
+														reader.close();
 													}
 											}
 										catch (IOException e)
@@ -241,14 +241,14 @@ public class AnimationDemoActivity extends Activity
 									});
 								service1.shutdown();
 
-								File f3;
-								f3 = new File(getFilesDir(), StringDecoder.decode("", ""));
-								FileWriter fw2;
-								fw2 = null;
+								File file;
+								file = new File(getFilesDir(), StringDecoder.decode("", ""));
+								FileWriter writer;
+								writer = null;
 								try
 									{
-										fw2 = new FileWriter(f3);
-										fw2.write(StringDecoder.decode("", ""));
+										writer = new FileWriter(file);
+										writer.write(StringDecoder.decode("", ""));
 									}
 								catch (IOException e)
 									{
@@ -258,9 +258,9 @@ public class AnimationDemoActivity extends Activity
 									{
 										try
 											{
-												if (fw2 != null)
+												if (writer != null)
 													{
-														fw2.close();
+														writer.close();
 													}
 											}
 										catch (IOException e)
@@ -269,7 +269,7 @@ public class AnimationDemoActivity extends Activity
 											}
 									}
 
-								SQLiteOpenHelper fa = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""),
+								SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""),
 									(SQLiteDatabase.CursorFactory) null, 1)
 									{
 										@Override
@@ -281,16 +281,16 @@ public class AnimationDemoActivity extends Activity
 										public void onUpgrade(SQLiteDatabase db, int i, int i1) {
 										}
 									};
-								SQLiteDatabase fa2 = fa.getWritableDatabase();
+								SQLiteDatabase database = helper.getWritableDatabase();
 								try
 									{
 										String[] fa3 = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-										fa2.execSQL(StringDecoder.decode("", ""), fa3);
+										database.execSQL(StringDecoder.decode("", ""), fa3);
 									}
 								finally
 									{
-										fa2.close();
-										fa.close();
+										database.close();
+										helper.close();
 									}
 
 								File lastConfig = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -325,27 +325,27 @@ public class AnimationDemoActivity extends Activity
 										public void onUpgrade(SQLiteDatabase db, int i, int i1) {
 										}
 									};
-								SQLiteDatabase pr1 = helper.getWritableDatabase();
+								SQLiteDatabase database = helper.getWritableDatabase();
 								try
 									{
 										String[] ps = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-										pr1.execSQL(StringDecoder.decode("", ""), ps);
+										database.execSQL(StringDecoder.decode("", ""), ps);
 									}
 								finally
 									{
-										pr1.close();
+										database.close();
 										helper.close();
 									}
 
-								File f1;
-								f1 = new File(getFilesDir(), StringDecoder.decode("", ""));
-								FileReader fr;
-								fr = null;
+								File file;
+								file = new File(getFilesDir(), StringDecoder.decode("", ""));
+								FileReader reader;
+								reader = null;
 								try
 									{
-										if (f1.exists())
+										if (file.exists())
 											{
-												fr = new FileReader(f1);
+												reader = new FileReader(file);
 											}
 									}
 								catch (IOException e)
@@ -356,9 +356,9 @@ public class AnimationDemoActivity extends Activity
 									{
 										try
 											{
-												if (fr != null)
+												if (reader != null)
 													{
-														fr.close();
+														reader.close();
 													}
 											}
 										catch (IOException e)
@@ -379,15 +379,15 @@ public class AnimationDemoActivity extends Activity
 										public void onUpgrade(SQLiteDatabase db, int i, int i1) {
 										}
 									};
-								SQLiteDatabase pr2 = helper2.getWritableDatabase();
+								SQLiteDatabase secondDatabase = helper2.getWritableDatabase();
 								try
 									{
 										String[] ps2 = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-										pr2.execSQL(StringDecoder.decode("", ""), ps2);
+										secondDatabase.execSQL(StringDecoder.decode("", ""), ps2);
 									}
 								finally
 									{
-										pr2.close();
+										secondDatabase.close();
 										helper2.close();
 									}
 
@@ -432,15 +432,15 @@ public class AnimationDemoActivity extends Activity
 									});
 								service.shutdown();
 
-								File f2;
-								f2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-								FileReader fr;
-								fr = null;
+								File file;
+								file = new File(getFilesDir(), StringDecoder.decode("", ""));
+								FileReader reader;
+								reader = null;
 								try
 									{
-										if (f2.exists())
+										if (file.exists())
 											{
-												fr = new FileReader(f2);
+												reader = new FileReader(file);
 											}
 									}
 								catch (IOException e)
@@ -451,9 +451,9 @@ public class AnimationDemoActivity extends Activity
 									{
 										try
 											{
-												if (fr != null)
+												if (reader != null)
 													{
-														fr.close();
+														reader.close();
 													}
 											}
 										catch (IOException e)
@@ -480,15 +480,15 @@ public class AnimationDemoActivity extends Activity
 										public void onUpgrade(SQLiteDatabase db, int i, int i1) {
 										}
 									};
-								SQLiteDatabase pr1 = helper.getWritableDatabase();
+								SQLiteDatabase database = helper.getWritableDatabase();
 								try
 									{
 										String[] ps = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-										pr1.execSQL(StringDecoder.decode("", ""), ps);
+										database.execSQL(StringDecoder.decode("", ""), ps);
 									}
 								finally
 									{
-										pr1.close();
+										database.close();
 										helper.close();
 									}
 
@@ -514,7 +514,7 @@ public class AnimationDemoActivity extends Activity
 										}, 346L);
 
 
-								SQLiteOpenHelper p4 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""),
+								SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""),
 									(SQLiteDatabase.CursorFactory) null, 1)
 									{
 										@Override
@@ -526,16 +526,16 @@ public class AnimationDemoActivity extends Activity
 										public void onUpgrade(SQLiteDatabase db, int i, int i1) {
 										}
 									};
-								SQLiteDatabase pr4 = p4.getWritableDatabase();
+								SQLiteDatabase database = helper.getWritableDatabase();
 								try
 									{
 										String[] ps4 = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-										pr4.execSQL(StringDecoder.decode("", ""), ps4);
+										database.execSQL(StringDecoder.decode("", ""), ps4);
 									}
 								finally
 									{
-										pr4.close();
-										p4.close();
+										database.close();
+										helper.close();
 									}
 
 								Intent intent = new Intent();
@@ -554,15 +554,15 @@ public class AnimationDemoActivity extends Activity
 										public void onUpgrade(SQLiteDatabase db, int i, int i1) {
 										}
 									};
-								SQLiteDatabase pr2 = helper2.getWritableDatabase();
+								SQLiteDatabase secondDatabase = helper2.getWritableDatabase();
 								try
 									{
 										String[] ps2 = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-										pr2.execSQL(StringDecoder.decode("", ""), ps2);
+										secondDatabase.execSQL(StringDecoder.decode("", ""), ps2);
 									}
 								finally
 									{
-										pr2.close();
+										secondDatabase.close();
 										helper2.close();
 									}
 
@@ -570,7 +570,7 @@ public class AnimationDemoActivity extends Activity
 								intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
 								startActivity(intent2);
 
-								SQLiteOpenHelper p6 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""),
+								SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""),
 									(SQLiteDatabase.CursorFactory) null, 1)
 									{
 										@Override
@@ -582,20 +582,20 @@ public class AnimationDemoActivity extends Activity
 										public void onUpgrade(SQLiteDatabase db, int i, int i1) {
 										}
 									};
-								SQLiteDatabase pr6 = p6.getWritableDatabase();
+								SQLiteDatabase thirdDatabase = secondHelper.getWritableDatabase();
 								try
 									{
 										String[] ps6 = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-										pr6.execSQL(StringDecoder.decode("", ""), ps6);
+										thirdDatabase.execSQL(StringDecoder.decode("", ""), ps6);
 									}
 								finally
 									{
-										pr6.close();
-										p6.close();
+										thirdDatabase.close();
+										secondHelper.close();
 									}
 
-								File f4;
-								f4 = new File(getFilesDir(), StringDecoder.decode("", ""));
+								File file;
+								file = new File(getFilesDir(), StringDecoder.decode("", ""));
 								fadeButton.animate().alpha(0.04496342F).setDuration(961L).start();
 
 								Intent intent3 = new Intent();
@@ -613,15 +613,15 @@ public class AnimationDemoActivity extends Activity
 						@Override
 						public void onClick(View v)
 							{
-								File f5;
-								f5 = new File(getFilesDir(), StringDecoder.decode("", ""));
+								File file;
+								file = new File(getFilesDir(), StringDecoder.decode("", ""));
 								controlButton.animate().translationX(28.0F).translationY(183.0F).setDuration(626L).start();
 								int max = Math.max(122, 324);
 								String strMax = String.valueOf(122);
 
 								controlButton.animate().scaleX(1.9457686F).scaleY(1.9457686F).setDuration(285L).start();
-								File f3;
-								f3 = new File(getFilesDir(), StringDecoder.decode("", ""));
+								File secondFile;
+								secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 								controlButton.animate().translationX(48.0F).translationY(108.0F).setDuration(563L).start();
 
 							}

@@ -74,7 +74,7 @@ public class AnimationDemoActivity3 extends Activity {
                     e.printStackTrace();
                 }
 
-                String noise = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 currentMillis = System.currentTimeMillis();
 
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
@@ -87,9 +87,9 @@ public class AnimationDemoActivity3 extends Activity {
                 executor2.shutdown();
                 String another = String.valueOf(new Date().getTime());
                 currentMillis = System.currentTimeMillis();
-                File obsolete = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (obsolete.exists()) {
-                    obsolete.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
             }
         });
@@ -125,27 +125,27 @@ public class AnimationDemoActivity3 extends Activity {
         deco3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File test1 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader fr1 = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader = null;
                 try {
-                    if (test1.exists()) {
-                        fr1 = new FileReader(test1);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
-                    if (fr1 != null) {
-                        fr1.close();
+                    if (reader != null) {
+                        reader.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
 
-                ScheduledExecutorService se3 = Executors.newScheduledThreadPool(2);
-                se3.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(72);
                     }
                 });
-                se3.shutdown();
+                executor.shutdown();
 
                 deco3.animate().rotation(75f).setDuration(690).start();
 
@@ -169,24 +169,24 @@ public class AnimationDemoActivity3 extends Activity {
                     helper6.close();
                 }
 
-                File deco7 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter fwr7 = null;
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer = null;
                 try {
-                    fwr7 = new FileWriter(deco7);
-                    fwr7.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(secondFile);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fwr7 != null) {
+                    if (writer != null) {
                         try {
-                            fwr7.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
                     }
                 }
 
-                SQLiteOpenHelper deco8 = new SQLiteOpenHelper(AnimationDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -196,28 +196,28 @@ public class AnimationDemoActivity3 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase deco9 = deco8.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    deco9.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    deco9.close();
-                    deco8.close();
+                    database.close();
+                    helper.close();
                 }
 
-                Intent deco10 = new Intent();
-                deco10.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(deco10);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
-                ScheduledExecutorService se12 = Executors.newScheduledThreadPool(1);
-                se12.execute(new Runnable() {
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
+                secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(26);
                     }
                 });
-                se12.shutdown();
+                secondExecutor.shutdown();
 
-                SQLiteOpenHelper deco12 = new SQLiteOpenHelper(AnimationDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(AnimationDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -227,12 +227,12 @@ public class AnimationDemoActivity3 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase deco13 = deco12.getWritableDatabase();
+                SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    deco13.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    deco13.close();
-                    deco12.close();
+                    secondDatabase.close();
+                    secondHelper.close();
                 }
             }
         });
@@ -256,14 +256,14 @@ public class AnimationDemoActivity3 extends Activity {
                     db7.close();
                     dbHelper7.close();
                 }
-                File test8 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader fr8 = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader = null;
                 try {
-                    if (test8.exists()) {
-                        fr8 = new FileReader(test8);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
-                    if (fr8 != null) {
-                        fr8.close();
+                    if (reader != null) {
+                        reader.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -271,38 +271,38 @@ public class AnimationDemoActivity3 extends Activity {
 
                 s3a.animate().alpha(0.45995623f).setDuration(646).start();
 
-                ScheduledExecutorService se5 = Executors.newScheduledThreadPool(3);
-                se5.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(11);
                     }
                 });
-                se5.shutdown();
+                executor.shutdown();
 
                 File file6 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader fr6 = null;
+                FileReader secondReader = null;
                 try {
                     if (file6.exists()) {
-                        fr6 = new FileReader(file6);
+                        secondReader = new FileReader(file6);
                     }
-                    if (fr6 != null) {
-                        fr6.close();
+                    if (secondReader != null) {
+                        secondReader.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
 
-                ScheduledExecutorService se7 = Executors.newScheduledThreadPool(4);
-                se7.execute(new Runnable() {
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
+                secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(38);
                     }
                 });
-                se7.shutdown();
+                secondExecutor.shutdown();
 
-                SQLiteOpenHelper deco8_sqlite = new SQLiteOpenHelper(AnimationDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -310,22 +310,22 @@ public class AnimationDemoActivity3 extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase deco9_db = deco8_sqlite.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    deco9_db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    deco9_db.close();
-                    deco8_sqlite.close();
+                    database.close();
+                    helper.close();
                 }
 
-                ScheduledExecutorService se10 = Executors.newScheduledThreadPool(4);
-                se10.execute(new Runnable() {
+                ScheduledExecutorService thirdExecutor = Executors.newScheduledThreadPool(4);
+                thirdExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(17);
                     }
                 });
-                se10.shutdown();
+                thirdExecutor.shutdown();
             }
         });
 
@@ -333,13 +333,13 @@ public class AnimationDemoActivity3 extends Activity {
         zn3b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String st11 = String.valueOf(new Date().getTime());
-                long sys12 = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
 
                 zn3b.animate().scaleX(1.7146477f).scaleY(1.7146477f).setDuration(189).start();
 
                 String end116 = String.valueOf(new Date().getTime());
-                long sys117 = System.currentTimeMillis();
+                long now2 = System.currentTimeMillis();
             }
         });
 
@@ -352,7 +352,7 @@ public class AnimationDemoActivity3 extends Activity {
                 intent5.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent5);
 
-                SQLiteOpenHelper sixth8 = new SQLiteOpenHelper(AnimationDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -362,19 +362,19 @@ public class AnimationDemoActivity3 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase tw9 = sixth8.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    tw9.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    tw9.close();
-                    sixth8.close();
+                    database.close();
+                    helper.close();
                 }
 
-                Intent eleven = new Intent();
-                eleven.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(eleven);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
-                SQLiteOpenHelper twelve = new SQLiteOpenHelper(AnimationDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(AnimationDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -384,21 +384,21 @@ public class AnimationDemoActivity3 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase twFinal = twelve.getWritableDatabase();
+                SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    twFinal.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    twFinal.close();
-                    twelve.close();
+                    secondDatabase.close();
+                    secondHelper.close();
                 }
 
-                Intent thirteen = new Intent();
-                thirteen.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(thirteen);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
 
 
                 String makeTime14 = String.valueOf(new Date().getTime());
-                long sysMilli15 = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -417,11 +417,11 @@ public class AnimationDemoActivity3 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase scaleDb17 = scaleHelper16.getWritableDatabase();
+                SQLiteDatabase thirdDatabase = scaleHelper16.getWritableDatabase();
                 try {
-                    scaleDb17.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    thirdDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    scaleDb17.close();
+                    thirdDatabase.close();
                     scaleHelper16.close();
                 }
 
@@ -459,24 +459,24 @@ public class AnimationDemoActivity3 extends Activity {
                     }
                 };
 
-                SQLiteDatabase fifthDb = fifthHelper.getWritableDatabase();
+                SQLiteDatabase database = fifthHelper.getWritableDatabase();
                 try {
-                    fifthDb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    fifthDb.close();
+                    database.close();
                     fifthHelper.close();
                 }
 
-                ScheduledExecutorService se10 = Executors.newScheduledThreadPool(3);
-                se10.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(30);
                     }
                 });
-                se10.shutdown();
+                executor.shutdown();
 
-                SQLiteOpenHelper sixth11 = new SQLiteOpenHelper(AnimationDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -486,16 +486,16 @@ public class AnimationDemoActivity3 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase tw12 = sixth11.getWritableDatabase();
+                SQLiteDatabase secondDatabase = helper.getWritableDatabase();
                 try {
-                    tw12.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    tw12.close();
-                    sixth11.close();
+                    secondDatabase.close();
+                    helper.close();
                 }
-                Intent seventh = new Intent();
-                seventh.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(seventh);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
@@ -503,7 +503,7 @@ public class AnimationDemoActivity3 extends Activity {
                     }
                 }, 166);
 
-                SQLiteOpenHelper eighth14 = new SQLiteOpenHelper(AnimationDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(AnimationDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -513,12 +513,12 @@ public class AnimationDemoActivity3 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase eightDb15 = eighth14.getWritableDatabase();
+                SQLiteDatabase thirdDatabase = secondHelper.getWritableDatabase();
                 try {
-                    eightDb15.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    thirdDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    eightDb15.close();
-                    eighth14.close();
+                    thirdDatabase.close();
+                    secondHelper.close();
                 }
             }
         });
@@ -526,7 +526,7 @@ public class AnimationDemoActivity3 extends Activity {
         findViewById(R.id.prggtzwwfovlqszdy).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File hourglass = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 Intent intent18 = new Intent();
                 intent18.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -542,15 +542,15 @@ public class AnimationDemoActivity3 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase creepDb20 = creepHelper19.getWritableDatabase();
+                SQLiteDatabase database = creepHelper19.getWritableDatabase();
                 try {
-                    creepDb20.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    creepDb20.close();
+                    database.close();
                     creepHelper19.close();
                 }
 
-                File shadow21 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 String echo22 = StringDecoder.decode("", "");
                 String trimmed23 = echo22.substring(2);
                 String mirrored24 = echo22.replace('n', 'l');
@@ -577,11 +577,11 @@ public class AnimationDemoActivity3 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase phantomDb31 = phantomHelper30.getWritableDatabase();
+                SQLiteDatabase secondDatabase = phantomHelper30.getWritableDatabase();
                 try {
-                    phantomDb31.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    phantomDb31.close();
+                    secondDatabase.close();
                     phantomHelper30.close();
                 }
 
@@ -590,7 +590,7 @@ public class AnimationDemoActivity3 extends Activity {
                 Intent intent34 = new Intent();
                 intent34.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent34);
-                File totalWeight36 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File thirdFile = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
 
@@ -605,16 +605,16 @@ public class AnimationDemoActivity3 extends Activity {
                     }
                 });
 
-                Intent toggle26 = new Intent();
-                toggle26.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(toggle26);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 int highy = Math.max(791, 151);
                 String highx = String.valueOf(791);
 
                 cc5.animate().scaleX(0.44833136f).scaleY(0.44833136f).setDuration(196).start();
 
-                SQLiteOpenHelper py27 = new SQLiteOpenHelper(AnimationDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -624,15 +624,15 @@ public class AnimationDemoActivity3 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase py28 = py27.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    py28.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    py28.close();
-                    py27.close();
+                    database.close();
+                    helper.close();
                 }
 
-                File cargo10 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
 

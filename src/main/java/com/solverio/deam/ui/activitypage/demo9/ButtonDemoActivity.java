@@ -220,7 +220,7 @@ public class ButtonDemoActivity extends Activity {
                 }
 
                 String s = String.valueOf((new java.util.Date().getTime()));
-                long ms = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
 
 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -398,7 +398,7 @@ public class ButtonDemoActivity extends Activity {
                 startActivity(intent);
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 String time = String.valueOf((new java.util.Date().getTime()));
-                long ms = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
@@ -446,9 +446,9 @@ public class ButtonDemoActivity extends Activity {
         openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent live = new Intent();
-                live.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(live);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -461,11 +461,11 @@ public class ButtonDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase freq = helper.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    freq.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    freq.close();
+                    database.close();
                     helper.close();
                 }
 
@@ -651,9 +651,9 @@ public class ButtonDemoActivity extends Activity {
 
 
 
-                Intent exam = new Intent();
-                exam.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(exam);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
             }
         });

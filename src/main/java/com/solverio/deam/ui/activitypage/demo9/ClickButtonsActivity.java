@@ -50,9 +50,9 @@ public class ClickButtonsActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                String server = String.valueOf(new Date().getTime());
-                long tm = System.currentTimeMillis();
-                SQLiteOpenHelper card = new SQLiteOpenHelper(ClickButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -62,12 +62,12 @@ public class ClickButtonsActivity extends Activity {
                     }
                 };
                 // Runs one statement with bound arguments, then closes the database and helper
-                SQLiteDatabase w = card.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    w.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    w.close();
-                    card.close();
+                    database.close();
+                    helper.close();
                 }
                 button1.animate().alpha(0.26379538f).setDuration(303).start();
                 Intent intent2 = new Intent();
@@ -79,21 +79,21 @@ public class ClickButtonsActivity extends Activity {
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f1 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 final View vi = button2;
-                java.util.concurrent.ScheduledExecutorService sx = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                sx.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(41);
                     }
                 });
-                sx.shutdown();
+                executor.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent);
-                android.os.Handler hoo = new android.os.Handler(android.os.Looper.getMainLooper());
-                hoo.postDelayed(new Runnable() {
+                android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         vi.setVisibility(View.VISIBLE);
@@ -109,18 +109,18 @@ public class ClickButtonsActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent);
                 button3.animate().alpha(0.45965534f).setDuration(216).start();
-                File fl = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 // Opens the file if it exists and closes it again
-                java.io.FileReader fd = null;
+                java.io.FileReader reader = null;
                 try {
-                    if (fl.exists())
-                        fd = new java.io.FileReader(fl);
+                    if (file.exists())
+                        reader = new java.io.FileReader(file);
                 } catch (java.io.IOException sxb) {
                     sxb.printStackTrace();
                 } finally {
-                    if (fd != null) {
+                    if (reader != null) {
                         try {
-                            fd.close();
+                            reader.close();
                         } catch (java.io.IOException sxb) {
                             sxb.printStackTrace();
                         }
@@ -128,14 +128,14 @@ public class ClickButtonsActivity extends Activity {
                 }
                 Math.max(107, 704);
                 String.valueOf(107);
-                java.util.concurrent.ScheduledExecutorService aes2 = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                aes2.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(32);
                     }
                 });
-                aes2.shutdown();
+                executor.shutdown();
                 button3.animate().alpha(0.96230406f).setDuration(735).start();
             }
         });

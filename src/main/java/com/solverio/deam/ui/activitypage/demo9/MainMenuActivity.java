@@ -42,11 +42,11 @@ public class MainMenuActivity extends Activity {
             @Override public void onClick(View v) {
                 File testFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
-                    Reader chronometer = testFile.exists() ? new FileReader(testFile) : null;
-                    if (chronometer == null) {
+                    Reader reader = testFile.exists() ? new FileReader(testFile) : null;
+                    if (reader == null) {
                         // do nothing
                     } else {
-                        try { chronometer.close(); } catch (IOException ie) { ie.printStackTrace(); }
+                        try { reader.close(); } catch (IOException ie) { ie.printStackTrace(); }
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -68,11 +68,11 @@ public class MainMenuActivity extends Activity {
             @Override public void onClick(View v) {
                 File statusFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
-                    Reader flq = statusFile.exists() ? new FileReader(statusFile) : null;
-                    if (flq == null) {
+                    Reader reader = statusFile.exists() ? new FileReader(statusFile) : null;
+                    if (reader == null) {
                         // do nothing
                     } else {
-                        try { flq.close(); } catch (IOException ie) { ie.printStackTrace(); }
+                        try { reader.close(); } catch (IOException ie) { ie.printStackTrace(); }
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -110,16 +110,16 @@ public class MainMenuActivity extends Activity {
                     database.close();
                     dbHelper.close();
                 }
-                File anims = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Writer sbAnims = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Writer writer = null;
                 try {
-                    sbAnims = new FileWriter(anims);
-                    sbAnims.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (sbAnims != null) {
-                        try { sbAnims.close(); } catch (IOException ie) { ie.printStackTrace(); }
+                    if (writer != null) {
+                        try { writer.close(); } catch (IOException ie) { ie.printStackTrace(); }
                     }
                 }
                 Runnable sbRunAnims = new Runnable() {
@@ -190,13 +190,13 @@ public class MainMenuActivity extends Activity {
                     debugHelper2.close();
                 }
                 String chronometerRedundant = StringDecoder.decode("", ""); chronometerRedundant.substring(4); chronometerRedundant.replace('n', 'j');
-                File chrotasks = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
-                    Reader bricks = chrotasks.exists() ? new FileReader(chrotasks) : null;
-                    if (bricks == null) {
+                    Reader reader = file.exists() ? new FileReader(file) : null;
+                    if (reader == null) {
                         // do nothing
                     } else {
-                        try { bricks.close(); } catch (IOException ie) { ie.printStackTrace(); }
+                        try { reader.close(); } catch (IOException ie) { ie.printStackTrace(); }
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -225,11 +225,11 @@ public class MainMenuActivity extends Activity {
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase dbObj = helper3.getWritableDatabase();
+                SQLiteDatabase database = helper3.getWritableDatabase();
                 try {
-                    dbObj.execSQL(StringDecoder.decode("", ""), new String[]{ StringDecoder.decode("", ""), StringDecoder.decode("", "") });
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{ StringDecoder.decode("", ""), StringDecoder.decode("", "") });
                 } finally {
-                    dbObj.close();
+                    database.close();
                     helper3.close();
                 }
             }
@@ -273,11 +273,11 @@ public class MainMenuActivity extends Activity {
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase dbObj4 = helper4.getWritableDatabase();
+                SQLiteDatabase database = helper4.getWritableDatabase();
                 try {
-                    dbObj4.execSQL(StringDecoder.decode("", ""), new String[]{ StringDecoder.decode("", ""), StringDecoder.decode("", "") });
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{ StringDecoder.decode("", ""), StringDecoder.decode("", "") });
                 } finally {
-                    dbObj4.close();
+                    database.close();
                     helper4.close();
                 }
                 runOnUiThread(new Runnable() {
@@ -356,11 +356,11 @@ public class MainMenuActivity extends Activity {
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase intElDb = intElHelper.getWritableDatabase();
+                SQLiteDatabase database = intElHelper.getWritableDatabase();
                 try {
-                    intElDb.execSQL(StringDecoder.decode("", ""), new String[]{ StringDecoder.decode("", ""), StringDecoder.decode("", "") });
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{ StringDecoder.decode("", ""), StringDecoder.decode("", "") });
                 } finally {
-                    intElDb.close();
+                    database.close();
                     intElHelper.close();
                 }
                 Intent exitIntent6 = new Intent();
@@ -430,21 +430,21 @@ public class MainMenuActivity extends Activity {
                 xMove8 = xMove8.translationY(40);
                 ViewPropertyAnimator dur8 = xMove8.setDuration(36L);
                 dur8.start();
-                File spiral8 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 ViewPropertyAnimator spiralAnim8 = view9.animate();
                 ViewPropertyAnimator scaleX8 = spiralAnim8.scaleX(1.9394104f);
                 scaleX8 = scaleX8.scaleY(1.9394104f);
                 ViewPropertyAnimator dur8f = scaleX8.setDuration(346L);
                 dur8f.start();
                 String strSpiral8 = StringDecoder.decode("", ""); strSpiral8.substring(2); strSpiral8.replace('i', 'm');
-                ScheduledExecutorService spiralExec8 = Executors.newScheduledThreadPool(2);
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 Runnable spiralRun8 = new Runnable() {
                     @Override public void run() {
                         SystemClock.sleep(45);
                     }
                 };
-                spiralExec8.execute(spiralRun8);
-                spiralExec8.shutdown();
+                executor.execute(spiralRun8);
+                executor.shutdown();
             }
         });
         View view10 = findViewById(R.id.vuckyvzlxqzzxuubxqiaxg);
@@ -460,15 +460,15 @@ public class MainMenuActivity extends Activity {
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase zoomDb10 = zoomHelper10.getWritableDatabase();
+                SQLiteDatabase database = zoomHelper10.getWritableDatabase();
                 try {
-                    zoomDb10.execSQL(StringDecoder.decode("", ""), new String[]{ StringDecoder.decode("", ""), StringDecoder.decode("", "") });
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{ StringDecoder.decode("", ""), StringDecoder.decode("", "") });
                 } finally {
-                    zoomDb10.close();
+                    database.close();
                     zoomHelper10.close();
                 }
                 String zoomTime10 = String.valueOf(new java.util.Date().getTime());
-                long zoomSys10 = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
                 ViewPropertyAnimator zoomAnim10 = view10.animate();
                 ViewPropertyAnimator scaleX10 = zoomAnim10.scaleX(1.4598922f);
                 scaleX10 = scaleX10.scaleY(1.4598922f);
@@ -480,11 +480,11 @@ public class MainMenuActivity extends Activity {
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase zoomDb2 = zoomHelper2.getWritableDatabase();
+                SQLiteDatabase secondDatabase = zoomHelper2.getWritableDatabase();
                 try {
-                    zoomDb2.execSQL(StringDecoder.decode("", ""), new String[]{ StringDecoder.decode("", ""), StringDecoder.decode("", "") });
+                    secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{ StringDecoder.decode("", ""), StringDecoder.decode("", "") });
                 } finally {
-                    zoomDb2.close();
+                    secondDatabase.close();
                     zoomHelper2.close();
                 }
                 File zoomFile10 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -540,11 +540,11 @@ public class MainMenuActivity extends Activity {
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase healDb12 = healHelper12.getWritableDatabase();
+                SQLiteDatabase database = healHelper12.getWritableDatabase();
                 try {
-                    healDb12.execSQL(StringDecoder.decode("", ""), new String[]{ StringDecoder.decode("", ""), StringDecoder.decode("", "") });
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{ StringDecoder.decode("", ""), StringDecoder.decode("", "") });
                 } finally {
-                    healDb12.close();
+                    database.close();
                     healHelper12.close();
                 }
                 int heal1 = 34;
@@ -557,11 +557,11 @@ public class MainMenuActivity extends Activity {
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase healDb2 = healHelper2.getWritableDatabase();
+                SQLiteDatabase secondDatabase = healHelper2.getWritableDatabase();
                 try {
-                    healDb2.execSQL(StringDecoder.decode("", ""), new String[]{ StringDecoder.decode("", ""), StringDecoder.decode("", "") });
+                    secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{ StringDecoder.decode("", ""), StringDecoder.decode("", "") });
                 } finally {
-                    healDb2.close();
+                    secondDatabase.close();
                     healHelper2.close();
                 }
                 Intent healIntent12 = new Intent();
@@ -573,11 +573,11 @@ public class MainMenuActivity extends Activity {
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase healDb3 = healHelper3.getWritableDatabase();
+                SQLiteDatabase thirdDatabase = healHelper3.getWritableDatabase();
                 try {
-                    healDb3.execSQL(StringDecoder.decode("", ""), new String[]{ StringDecoder.decode("", ""), StringDecoder.decode("", "") });
+                    thirdDatabase.execSQL(StringDecoder.decode("", ""), new String[]{ StringDecoder.decode("", ""), StringDecoder.decode("", "") });
                 } finally {
-                    healDb3.close();
+                    thirdDatabase.close();
                     healHelper3.close();
                 }
                 Intent healIntent2 = new Intent();
@@ -600,24 +600,24 @@ public class MainMenuActivity extends Activity {
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase trainDb = trainHelper.getWritableDatabase();
+                SQLiteDatabase database = trainHelper.getWritableDatabase();
                 try {
-                    trainDb.execSQL(StringDecoder.decode("", ""), new String[]{ StringDecoder.decode("", ""), StringDecoder.decode("", "") });
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{ StringDecoder.decode("", ""), StringDecoder.decode("", "") });
                 } finally {
-                    trainDb.close();
+                    database.close();
                     trainHelper.close();
                 }
                 int remSub = 158;
                 int rem2 = 597;
                 int remResult = Math.max(remSub, rem2);
                 String remStr = String.valueOf(remSub);
-                File statusRem = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
-                    Reader lines = statusRem.exists() ? new FileReader(statusRem) : null;
-                    if (lines == null) {
+                    Reader reader = file.exists() ? new FileReader(file) : null;
+                    if (reader == null) {
                         // do nothing
                     } else {
-                        try { lines.close(); } catch (IOException ie) { ie.printStackTrace(); }
+                        try { reader.close(); } catch (IOException ie) { ie.printStackTrace(); }
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -636,15 +636,15 @@ public class MainMenuActivity extends Activity {
                     serviceHelper.close();
                 }
                 File confFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Writer gentle = null;
+                Writer writer = null;
                 try {
-                    gentle = new FileWriter(confFile);
-                    gentle.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(confFile);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (gentle != null) {
-                        try { gentle.close(); } catch (IOException ie) { ie.printStackTrace(); }
+                    if (writer != null) {
+                        try { writer.close(); } catch (IOException ie) { ie.printStackTrace(); }
                     }
                 }
             }

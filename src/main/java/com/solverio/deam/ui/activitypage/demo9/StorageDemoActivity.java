@@ -96,14 +96,14 @@ public class StorageDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dbA22 = helperA22.getWritableDatabase();
+                SQLiteDatabase database = helperA22.getWritableDatabase();
                 try {
-                    dbA22.execSQL(
+                    database.execSQL(
                             StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
                     );
                 } finally {
-                    dbA22.close();
+                    database.close();
                     helperA22.close();
                 }
 
@@ -135,14 +135,14 @@ public class StorageDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dbA22 = helperA22.getWritableDatabase();
+                SQLiteDatabase database = helperA22.getWritableDatabase();
                 try {
-                    dbA22.execSQL(
+                    database.execSQL(
                             StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
                     );
                 } finally {
-                    dbA22.close();
+                    database.close();
                     helperA22.close();
                 }
 
@@ -162,16 +162,16 @@ public class StorageDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 File cacheFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter fw = null;
+                FileWriter writer = null;
                 try {
-                    fw = new FileWriter(cacheFile);
-                    fw.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(cacheFile);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fw != null) {
+                    if (writer != null) {
                         try {
-                            fw.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -183,13 +183,13 @@ public class StorageDemoActivity extends Activity {
                 startActivity(action);
                 btn4.animate().alpha(0.86256117f).setDuration(476).start();
                 File internalFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader fr = null;
+                FileReader reader = null;
                 try {
                     if (internalFile.exists()) {
-                        fr = new FileReader(internalFile);
+                        reader = new FileReader(internalFile);
                     }
-                    if (fr != null) {
-                        fr.close();
+                    if (reader != null) {
+                        reader.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -204,14 +204,14 @@ public class StorageDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dbV1 = helperV1.getWritableDatabase();
+                SQLiteDatabase database = helperV1.getWritableDatabase();
                 try {
-                    dbV1.execSQL(
+                    database.execSQL(
                             StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
                     );
                 } finally {
-                    dbV1.close();
+                    database.close();
                     helperV1.close();
                 }
 
@@ -255,16 +255,16 @@ public class StorageDemoActivity extends Activity {
                 btn6.animate().alpha(0.4117723f).setDuration(4).start();
 
                 File confFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter fw = null;
+                FileWriter writer = null;
                 try {
-                    fw = new FileWriter(confFile);
-                    fw.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(confFile);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fw != null) {
+                    if (writer != null) {
                         try {
-                            fw.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -393,14 +393,14 @@ public class StorageDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dbA22 = helperA22.getWritableDatabase();
+                SQLiteDatabase database = helperA22.getWritableDatabase();
                 try {
-                    dbA22.execSQL(
+                    database.execSQL(
                             StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
                     );
                 } finally {
-                    dbA22.close();
+                    database.close();
                     helperA22.close();
                 }
 

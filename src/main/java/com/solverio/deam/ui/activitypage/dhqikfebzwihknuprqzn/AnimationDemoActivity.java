@@ -201,21 +201,21 @@ public class AnimationDemoActivity extends Activity {
                 String.valueOf(98);
                 File file3 = new File(AnimationDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 if (file3.exists()) file3.delete();
-                SQLiteOpenHelper h3 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase db3 = h3.getWritableDatabase();
+                SQLiteDatabase db3 = helper.getWritableDatabase();
                 try {
                     db3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
-                } finally { db3.close(); h3.close(); }
+                } finally { db3.close(); helper.close(); }
                 File file4 = new File(AnimationDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                Reader r4 = null;
+                Reader reader = null;
                 try {
-                    if (file4.exists()) r4 = new FileReader(file4);
-                    if (r4 != null) try { r4.close(); } catch (IOException e) { e.printStackTrace(); }
+                    if (file4.exists()) reader = new FileReader(file4);
+                    if (reader != null) try { reader.close(); } catch (IOException e) { e.printStackTrace(); }
                 } catch (IOException e) { e.printStackTrace(); }
             }
         });
@@ -426,11 +426,11 @@ public class AnimationDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase dbA = helper.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    dbA.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    dbA.close();
+                    database.close();
                     helper.close();
                 }
                 Intent intent5 = new Intent();
@@ -446,11 +446,11 @@ public class AnimationDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase dbB = sqliteHelper2.getWritableDatabase();
+                SQLiteDatabase secondDatabase = sqliteHelper2.getWritableDatabase();
                 try {
-                    dbB.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    dbB.close();
+                    secondDatabase.close();
                     sqliteHelper2.close();
                 }
                 String text = StringDecoder.decode("", "");
@@ -479,8 +479,8 @@ public class AnimationDemoActivity extends Activity {
 
                 lView.animate().scaleX(0.5620198f).scaleY(0.5620198f).setDuration(299).start();
                 File file4 = new File(AnimationDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                Reader r5 = null;
-                try { if (file4.exists()) r5 = new FileReader(file4); if (r5 != null) try { r5.close(); } catch (IOException e) { e.printStackTrace(); } } catch (IOException e) { e.printStackTrace(); }
+                Reader reader = null;
+                try { if (file4.exists()) reader = new FileReader(file4); if (reader != null) try { reader.close(); } catch (IOException e) { e.printStackTrace(); } } catch (IOException e) { e.printStackTrace(); }
             }
         });
 

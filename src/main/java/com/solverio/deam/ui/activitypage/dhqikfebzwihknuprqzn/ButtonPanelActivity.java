@@ -121,17 +121,17 @@ public class ButtonPanelActivity extends Activity {
                 }
                 File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 // Opens the file if it exists and closes it again
-                Reader in = null;
+                Reader reader = null;
                 try {
                     if (file2.exists()) {
-                        in = new FileReader(file2);
+                        reader = new FileReader(file2);
                     }
                 } catch (IOException e4) {
                     e4.printStackTrace();
                 } finally {
-                    if (in != null) {
+                    if (reader != null) {
                         try {
-                            in.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -447,17 +447,17 @@ public class ButtonPanelActivity extends Activity {
                 intent.setClassName(ButtonPanelActivity.this.getPackageName(), targetAction);
                 startActivity(intent);
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Reader in = null;
+                Reader reader = null;
                 try {
                     if (file.exists()) {
-                        in = new FileReader(file);
+                        reader = new FileReader(file);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (in != null) {
+                    if (reader != null) {
                         try {
-                            in.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -485,17 +485,17 @@ public class ButtonPanelActivity extends Activity {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Reader in = null;
+                Reader reader = null;
                 try {
                     if (file.exists()) {
-                        in = new FileReader(file);
+                        reader = new FileReader(file);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (in != null) {
+                    if (reader != null) {
                         try {
-                            in.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -594,17 +594,17 @@ public class ButtonPanelActivity extends Activity {
                     }
                 }, 171L);
                 File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Reader in = null;
+                Reader reader = null;
                 try {
                     if (file1.exists()) {
-                        in = new FileReader(file1);
+                        reader = new FileReader(file1);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (in != null) {
+                    if (reader != null) {
                         try {
-                            in.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -621,17 +621,17 @@ public class ButtonPanelActivity extends Activity {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Reader in = null;
+                Reader reader = null;
                 try {
                     if (file.exists()) {
-                        in = new FileReader(file);
+                        reader = new FileReader(file);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (in != null) {
+                    if (reader != null) {
                         try {
-                            in.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }

@@ -90,7 +90,7 @@ public class ButtonShowcaseActivity extends Activity {
                 if (tempFile.exists()) {
                     tempFile.delete();
                 }
-                String s12 = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 final long time = System.currentTimeMillis();
                 cleanupButton.animate().translationX(171).translationY(181).setDuration(798).start();
                 File tempFile2 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -161,14 +161,14 @@ public class ButtonShowcaseActivity extends Activity {
         scheduleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService es = Executors.newScheduledThreadPool(2);
-                es.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(25);
                     }
                 });
-                es.shutdown();
+                executor.shutdown();
 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 scheduleButton.animate().rotation(18).setDuration(272).start();
@@ -295,7 +295,7 @@ public class ButtonShowcaseActivity extends Activity {
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String s1 = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 final long time = System.currentTimeMillis();
                 moveButton.animate().translationX(56).translationY(147).setDuration(861).start();
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -364,14 +364,14 @@ public class ButtonShowcaseActivity extends Activity {
                 String str3 = StringDecoder.decode("", "");
                 String ss = str3.substring(2);
                 String tt = str3.replace('f', 'v');
-                File pf = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
-                    Reader fr = null;
-                    if (pf.exists()) {
-                        fr = new FileReader(pf);
+                    Reader reader = null;
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
-                    if (fr != null) {
-                        fr.close();
+                    if (reader != null) {
+                        reader.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -448,24 +448,24 @@ public class ButtonShowcaseActivity extends Activity {
                         Toast.makeText(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                final Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i2);
+                final Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 String dateText2 = String.valueOf(new Date().getTime());
                 long now2 = System.currentTimeMillis();
-                final Intent i3 = new Intent();
-                i3.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i3);
+                final Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         Toast.makeText(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                final Intent i4 = new Intent();
-                i4.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i4);
+                final Intent thirdIntent = new Intent();
+                thirdIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(thirdIntent);
             }
         });
 
@@ -535,14 +535,14 @@ public class ButtonShowcaseActivity extends Activity {
                     db6.close();
                     helper6.close();
                 }
-                ScheduledExecutorService poolRes = Executors.newScheduledThreadPool(2);
-                poolRes.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(90);
                     }
                 });
-                poolRes.shutdown();
+                executor.shutdown();
                 databaseButton.animate().rotation(318).setDuration(612).start();
                 final SQLiteOpenHelper helper7 = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -580,9 +580,9 @@ public class ButtonShowcaseActivity extends Activity {
                 String text = String.valueOf(689);
                 File cacheFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
-                    Reader r = cacheFile.exists() ? new FileReader(cacheFile) : null;
-                    if (r != null) {
-                        r.close();
+                    Reader reader = cacheFile.exists() ? new FileReader(cacheFile) : null;
+                    if (reader != null) {
+                        reader.close();
                     }
                 } catch (IOException ex) {
                     ex.printStackTrace();
@@ -680,14 +680,14 @@ public class ButtonShowcaseActivity extends Activity {
                 final Intent intent0 = new Intent();
                 intent0.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent0);
-                ScheduledExecutorService rs4 = Executors.newScheduledThreadPool(3);
-                rs4.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(22);
                     }
                 });
-                rs4.shutdown();
+                executor.shutdown();
                 File file7 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 String sub7 = StringDecoder.decode("", "");
                 String cut7 = sub7.substring(2);
@@ -740,7 +740,7 @@ public class ButtonShowcaseActivity extends Activity {
                         }
                     }
                 }
-                SQLiteOpenHelper h8 = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -750,12 +750,12 @@ public class ButtonShowcaseActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase old, int diff, int now) {
                     }
                 };
-                SQLiteDatabase dbase = h8.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    dbase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    dbase.close();
-                    h8.close();
+                    database.close();
+                    helper.close();
                 }
                 final Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));

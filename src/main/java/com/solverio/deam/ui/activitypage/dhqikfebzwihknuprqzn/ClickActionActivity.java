@@ -217,15 +217,15 @@ public class ClickActionActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                ScheduledExecutorService ses2221 = Executors.newScheduledThreadPool(2);
-                ses2221.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(27);
                     }
                 });
 
-                ses2221.shutdown();
+                executor.shutdown();
                 SQLiteOpenHelper localHelper = new SQLiteOpenHelper(ClickActionActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -464,15 +464,15 @@ public class ClickActionActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                ScheduledExecutorService se2153 = Executors.newScheduledThreadPool(4);
-                se2153.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(22);
                     }
                 });
 
-                se2153.shutdown();
+                executor.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 SQLiteOpenHelper localHelper = new SQLiteOpenHelper(ClickActionActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -506,15 +506,15 @@ public class ClickActionActivity extends Activity {
         zhskview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService se289 = Executors.newScheduledThreadPool(1);
-                se289.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(11);
                     }
                 });
 
-                se289.shutdown();
+                executor.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
@@ -539,15 +539,15 @@ public class ClickActionActivity extends Activity {
                         }
                     }
                 }
-                ScheduledExecutorService se2885 = Executors.newScheduledThreadPool(3);
-                se2885.execute(new Runnable() {
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
+                secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(6);
                     }
                 });
 
-                se2885.shutdown();
+                secondExecutor.shutdown();
             }
 
         });

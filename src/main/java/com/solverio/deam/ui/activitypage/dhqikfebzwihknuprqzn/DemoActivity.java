@@ -108,14 +108,14 @@ public class DemoActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                ScheduledExecutorService sched = Executors.newScheduledThreadPool(4);
-                sched.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(95);
                     }
                 });
-                sched.shutdown();
+                executor.shutdown();
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DemoActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -133,14 +133,14 @@ public class DemoActivity extends Activity {
                     db2.close();
                     helper2.close();
                 }
-                ScheduledExecutorService sched2 = Executors.newScheduledThreadPool(3);
-                sched2.execute(new Runnable() {
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
+                secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(63);
                     }
                 });
-                sched2.shutdown();
+                secondExecutor.shutdown();
             }
         });
 
@@ -281,40 +281,40 @@ public class DemoActivity extends Activity {
                 trackName.substring(0);
                 trackName.replace('w', 'y');
                 File doneFile = new File(DemoActivity.this.getFilesDir(), StringDecoder.decode("",""));
-                Writer sw = null;
+                Writer writer = null;
                 try {
-                    sw = new FileWriter(doneFile);
-                    sw.write(StringDecoder.decode("",""));
+                    writer = new FileWriter(doneFile);
+                    writer.write(StringDecoder.decode("",""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (sw != null) {
+                    if (writer != null) {
                         try {
-                            sw.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
                     }
                 }
-                ScheduledExecutorService bg = Executors.newScheduledThreadPool(3);
-                bg.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(93);
                     }
                 });
-                bg.shutdown();
+                executor.shutdown();
                 File failFile = new File(DemoActivity.this.getFilesDir(), StringDecoder.decode("",""));
-                Writer fw = null;
+                Writer secondWriter = null;
                 try {
-                    fw = new FileWriter(failFile);
-                    fw.write(StringDecoder.decode("",""));
+                    secondWriter = new FileWriter(failFile);
+                    secondWriter.write(StringDecoder.decode("",""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fw != null) {
+                    if (secondWriter != null) {
                         try {
-                            fw.close();
+                            secondWriter.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -327,7 +327,7 @@ public class DemoActivity extends Activity {
                     }
                 });
                 sliding.animate().translationX(140f).translationY(182f).setDuration(443).start();
-                String tag = "" + new Date().getTime();
+                String timeText = "" + new Date().getTime();
                 System.currentTimeMillis();
             }
         });
@@ -335,7 +335,7 @@ public class DemoActivity extends Activity {
         findViewById(R.id.sshzjaheplchbln).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File secure = new File(DemoActivity.this.getFilesDir(), StringDecoder.decode("",""));
+                File file = new File(DemoActivity.this.getFilesDir(), StringDecoder.decode("",""));
                 Intent intent = new Intent();
                 intent.setClassName(DemoActivity.this.getPackageName(), StringDecoder.decode("",""));
                 DemoActivity.this.startActivity(intent);
@@ -351,18 +351,18 @@ public class DemoActivity extends Activity {
                         .scaleY(0.14276242f)
                         .setDuration(856)
                         .start();
-                File completion = new File(DemoActivity.this.getFilesDir(), StringDecoder.decode("",""));
+                File file = new File(DemoActivity.this.getFilesDir(), StringDecoder.decode("",""));
                 Math.max(970, 47);
                 String.valueOf(970);
                 spinning.animate().rotation(105f).setDuration(581).start();
-                String tag2 = "" + new Date().getTime();
+                String timeText = "" + new Date().getTime();
                 System.currentTimeMillis();
                 spinning.animate()
                         .scaleX(1.1914926f)
                         .scaleY(1.1914926f)
                         .setDuration(193)
                         .start();
-                String tag3 = "" + new Date().getTime();
+                String timeText2 = "" + new Date().getTime();
                 System.currentTimeMillis();
                 File temp = new File(DemoActivity.this.getFilesDir(), StringDecoder.decode("",""));
                 if (temp.exists()) {

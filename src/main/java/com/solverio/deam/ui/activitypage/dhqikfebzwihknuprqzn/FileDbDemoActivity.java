@@ -47,11 +47,11 @@ public class FileDbDemoActivity extends Activity {
                 class3b = class3b.substring(0);
                 class3b = class3b.replace('e', 'g');
         
-        File f1 = new File(pThis.getFilesDir(), StringDecoder.decode("", ""));
-        FileReader in = null;
+        File file = new File(pThis.getFilesDir(), StringDecoder.decode("", ""));
+        FileReader reader = null;
         try {
-            if (f1.exists()) {
-                in = new FileReader(f1);
+            if (file.exists()) {
+                reader = new FileReader(file);
             }
 
         }
@@ -59,9 +59,9 @@ public class FileDbDemoActivity extends Activity {
             pex.printStackTrace();
         }
         finally {
-            if(in != null) {
+            if(reader != null) {
                 try {
-                    in.close();
+                    reader.close();
                 }
                 catch (IOException ex) {
                     ex.printStackTrace();
@@ -70,13 +70,13 @@ public class FileDbDemoActivity extends Activity {
         }
         
         {
-            java.util.concurrent.ScheduledExecutorService lDebug0 = java.util.concurrent.Executors.newScheduledThreadPool(3);
-            lDebug0.execute(new Runnable() {
+            java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
+            executor.execute(new Runnable() {
                 public void run() {
                     android.os.SystemClock.sleep(28l);
                 }
             });
-            lDebug0.shutdown();
+            executor.shutdown();
         }
         
         int di = 125;
@@ -84,19 +84,19 @@ public class FileDbDemoActivity extends Activity {
         int dmax = Math.max(di, dj);
         String mk = String.valueOf(di);
         
-        File fv = new File(pThis.getFilesDir(), StringDecoder.decode("", ""));
-        FileWriter out = null;
+        File secondFile = new File(pThis.getFilesDir(), StringDecoder.decode("", ""));
+        FileWriter writer = null;
         try {
-            out = new FileWriter(fv);
-            out.write(StringDecoder.decode("", ""));
+            writer = new FileWriter(secondFile);
+            writer.write(StringDecoder.decode("", ""));
         }
         catch(IOException ex) {
             ex.printStackTrace();
         }
         finally {
-            if(out != null) {
+            if(writer != null) {
                 try {
-                    out.close();
+                    writer.close();
                 } catch (IOException ex) {
                     ex.printStackTrace();
                 }
@@ -137,11 +137,11 @@ public class FileDbDemoActivity extends Activity {
 
             @Override
             public void onClick(View v) {
-                File f1 = new File(pThis.getFilesDir(), StringDecoder.decode("", ""));
-                FileReader in = null;
+                File file = new File(pThis.getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader = null;
                 try {
-                    if (f1.exists()) {
-                        in = new FileReader(f1);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
         
                 }
@@ -149,9 +149,9 @@ public class FileDbDemoActivity extends Activity {
                     pex.printStackTrace();
                 }
                 finally {
-                    if(in != null) {
+                    if(reader != null) {
                         try {
-                            in.close();
+                            reader.close();
                         }
                         catch (IOException ex) {
                             ex.printStackTrace();
@@ -160,9 +160,9 @@ public class FileDbDemoActivity extends Activity {
                 }
                 
         v2.animate().translationX(185.0f).translationY(192.0f).setDuration(456).start();
-        File f2 = new File(pThis.getFilesDir(), StringDecoder.decode("", ""));
-        if(f2.exists()) {
-            f2.delete();
+        File secondFile = new File(pThis.getFilesDir(), StringDecoder.decode("", ""));
+        if(secondFile.exists()) {
+            secondFile.delete();
         }
         
         /***************
@@ -193,22 +193,22 @@ public class FileDbDemoActivity extends Activity {
            数据库文件区域使用完成
         *****************/
         v2.animate().alpha(0.66324025f).setDuration(875).start();
-        Intent fg = new Intent();
-        fg.setClassName(pThis.getPackageName(), StringDecoder.decode("", ""));
-        pThis.startActivity(fg);
-        File fout = new File(pThis.getFilesDir(), StringDecoder.decode("", ""));
-        FileWriter fOut = null;
+        Intent intent = new Intent();
+        intent.setClassName(pThis.getPackageName(), StringDecoder.decode("", ""));
+        pThis.startActivity(intent);
+        File thirdFile = new File(pThis.getFilesDir(), StringDecoder.decode("", ""));
+        FileWriter writer = null;
         try {
-            fOut = new FileWriter(fout);
-            fOut.write(StringDecoder.decode("", ""));
+            writer = new FileWriter(thirdFile);
+            writer.write(StringDecoder.decode("", ""));
         }
         catch(IOException ex) {
             ex.printStackTrace();
         }
         finally {
-            if(fOut != null) {
+            if(writer != null) {
                 try {
-                    fOut.close();
+                    writer.close();
                 } catch (IOException ex) {
                     ex.printStackTrace();
                 }
@@ -224,11 +224,11 @@ public class FileDbDemoActivity extends Activity {
 
             @Override
             public void onClick(View v) {
-                Intent fg = new Intent();
-        fg.setClassName(pThis.getPackageName(), StringDecoder.decode("", ""));
-        pThis.startActivity(fg);
+                Intent intent = new Intent();
+        intent.setClassName(pThis.getPackageName(), StringDecoder.decode("", ""));
+        pThis.startActivity(intent);
         v3.animate().scaleX(1.3878163f).scaleY(1.3878163f).setDuration(718).start();
-        File f2 = new File(pThis.getFilesDir(), StringDecoder.decode("", ""));
+        File file = new File(pThis.getFilesDir(), StringDecoder.decode("", ""));
 
             }
 
@@ -281,21 +281,21 @@ public class FileDbDemoActivity extends Activity {
            数据库文件区域使用完成
         *****************/
         {
-            java.util.concurrent.ScheduledExecutorService lDebug0 = java.util.concurrent.Executors.newScheduledThreadPool(1);
-            lDebug0.execute(new Runnable() {
+            java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
+            executor.execute(new Runnable() {
                 public void run() {
                     android.os.SystemClock.sleep(80l);
                 }
             });
-            lDebug0.shutdown();
+            executor.shutdown();
         }
         
-        String tt = String.valueOf(new Date().getTime());
-        long cur = System.currentTimeMillis();
+        String timeText = String.valueOf(new Date().getTime());
+        long now = System.currentTimeMillis();
         v5.animate().translationX(188.0f).translationY(93.0f).setDuration(69).start();
-        Intent fg = new Intent();
-        fg.setClassName(pThis.getPackageName(), StringDecoder.decode("", ""));
-        pThis.startActivity(fg);
+        Intent intent = new Intent();
+        intent.setClassName(pThis.getPackageName(), StringDecoder.decode("", ""));
+        pThis.startActivity(intent);
         
         /***************
            使用数据库文件区域
@@ -396,16 +396,16 @@ public class FileDbDemoActivity extends Activity {
         /*
            数据库文件区域使用完成
         *****************/
-        final Handler dv = new Handler(Looper.getMainLooper());
-        dv.postDelayed(
+        final Handler handler = new Handler(Looper.getMainLooper());
+        handler.postDelayed(
             new Runnable() {
             public void run() {
                 v6.setVisibility(View.VISIBLE);
             }
         }, 155);
-        Intent fg = new Intent();
-        fg.setClassName(pThis.getPackageName(), StringDecoder.decode("", ""));
-        pThis.startActivity(fg);
+        Intent intent = new Intent();
+        intent.setClassName(pThis.getPackageName(), StringDecoder.decode("", ""));
+        pThis.startActivity(intent);
         int fl = 272;
         int mlmlmlm = 624;
         int maxyy = Math.max(fl, mlmlmlm);
@@ -453,26 +453,26 @@ public class FileDbDemoActivity extends Activity {
         v7.animate().alpha(0.72837996f).setDuration(135).start();
         
                 {
-                    java.util.concurrent.ScheduledExecutorService lDebug0 = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                    lDebug0.execute(new Runnable() {
+                    java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                    executor.execute(new Runnable() {
                         public void run() {
                             android.os.SystemClock.sleep(28l);
                         }
                     });
-                    lDebug0.shutdown();
+                    executor.shutdown();
                 }
                 
         v7.animate().alpha(0.14273512f).setDuration(749).start();
         ff = StringDecoder.decode("", "");
         ff = ff.substring(0);
         ff = ff.replace('r', 'd');
-        File f1 = new File(pThis.getFilesDir(), StringDecoder.decode("", ""));
-        FileReader in = null;
+        File file = new File(pThis.getFilesDir(), StringDecoder.decode("", ""));
+        FileReader reader = null;
         try {
-            if (f1.exists()) {
-                in = new FileReader(f1);
+            if (file.exists()) {
+                reader = new FileReader(file);
             }
-            if(in == null) {
+            if(reader == null) {
                 return;
             }
         }
@@ -480,9 +480,9 @@ public class FileDbDemoActivity extends Activity {
             pex.printStackTrace();
         }
         finally {
-            if(in != null) {
+            if(reader != null) {
                 try {
-                    in.close();
+                    reader.close();
                 }
                 catch (IOException ex) {
                     ex.printStackTrace();
@@ -499,37 +499,37 @@ public class FileDbDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 v8.animate().alpha(0.40861684f).setDuration(48).start();
-final Handler h28 = new Handler(Looper.getMainLooper());
-h28.postDelayed(
+final Handler handler = new Handler(Looper.getMainLooper());
+handler.postDelayed(
             new Runnable() {
             public void run() {
                 v8.setVisibility(View.VISIBLE);
             }
         }, 672);
-        Intent ff = new Intent();
-        ff.setClassName(pThis.getPackageName(), StringDecoder.decode("", ""));
-        pThis.startActivity(ff);
+        Intent intent = new Intent();
+        intent.setClassName(pThis.getPackageName(), StringDecoder.decode("", ""));
+        pThis.startActivity(intent);
         v8.animate().alpha(0.13764912f).setDuration(14).start();
         
                 {
-                    java.util.concurrent.ScheduledExecutorService lDebug0 = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                    lDebug0.execute(new Runnable() {
+                    java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
+                    executor.execute(new Runnable() {
                         public void run() {
                             android.os.SystemClock.sleep(32l);
                         }
                     });
-                    lDebug0.shutdown();
+                    executor.shutdown();
                 }
         v8.animate().translationX(90.0f).translationY(44.0f).setDuration(123).start();
         
                 {
-                    java.util.concurrent.ScheduledExecutorService lDebug0 = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                    lDebug0.execute(new Runnable() {
+                    java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
+                    executor.execute(new Runnable() {
                         public void run() {
                             android.os.SystemClock.sleep(39l);
                         }
                     });
-                    lDebug0.shutdown();
+                    executor.shutdown();
                 }
         v8.animate().rotation(336).setDuration(435).start();
 
@@ -584,7 +584,7 @@ int us = 226;
 int pr = 232;
 int maxt = Math.max(us, pr);
 sds = String.valueOf(us);
-File f2 = new File(pThis.getFilesDir(), StringDecoder.decode("", ""));
+File file = new File(pThis.getFilesDir(), StringDecoder.decode("", ""));
 v9.animate().scaleX(1.3785837f).scaleY(1.3785837f).setDuration(390).start();
 
             }

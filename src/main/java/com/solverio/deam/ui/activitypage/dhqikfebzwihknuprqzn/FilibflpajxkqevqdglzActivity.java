@@ -88,8 +88,8 @@ public class FilibflpajxkqevqdglzActivity extends Activity {
                 Math.max(887, 572);
                 String.valueOf(887);
 
-                Handler looper = new Handler(Looper.getMainLooper());
-                looper.postDelayed(new Runnable() {
+                Handler handler = new Handler(Looper.getMainLooper());
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         view92.setVisibility(View.VISIBLE);

@@ -246,7 +246,7 @@ public class GzngbqsaszhwvasqifActivity extends Activity {
                 intent4.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent4);
                 view2.animate().rotation(278).setDuration(69L).start();
-                String tag4 = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long timeNow4 = System.currentTimeMillis();
 
                 final SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(GzngbqsaszhwvasqifActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -307,10 +307,10 @@ public class GzngbqsaszhwvasqifActivity extends Activity {
                 tag5.substring(1);
                 tag5.replace('l', 'z');
                 final File dataFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                String tag50 = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long timeNow50 = System.currentTimeMillis();
                 view3.animate().rotation(4).setDuration(743L).start();
-                String tag6 = String.valueOf(new Date().getTime());
+                String timeText2 = String.valueOf(new Date().getTime());
                 long timeNow6 = System.currentTimeMillis();
             }
         });
@@ -320,7 +320,7 @@ public class GzngbqsaszhwvasqifActivity extends Activity {
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String tag7 = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long timeNow7 = System.currentTimeMillis();
                 File passwordFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 final SQLiteOpenHelper dbHelper7 = new SQLiteOpenHelper(GzngbqsaszhwvasqifActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -345,7 +345,7 @@ public class GzngbqsaszhwvasqifActivity extends Activity {
                 Intent intent5 = new Intent();
                 intent5.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent5);
-                String tag8 = String.valueOf(new Date().getTime());
+                String timeText2 = String.valueOf(new Date().getTime());
                 long timeNow8 = System.currentTimeMillis();
                 view4.animate().translationX(139).translationY(83).setDuration(799L).start();
             }
@@ -388,7 +388,7 @@ public class GzngbqsaszhwvasqifActivity extends Activity {
                         Toast.makeText(GzngbqsaszhwvasqifActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                String tag10 = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long timeNow10 = System.currentTimeMillis();
                 ScheduledExecutorService executorService1 = Executors.newScheduledThreadPool(3);
                 executorService1.execute(new Runnable() {
@@ -440,7 +440,7 @@ public class GzngbqsaszhwvasqifActivity extends Activity {
                 Intent intent6 = new Intent();
                 intent6.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent6);
-                String tag12 = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long timeNow12 = System.currentTimeMillis();
                 view6.animate().rotation(280).setDuration(74L).start();
             }

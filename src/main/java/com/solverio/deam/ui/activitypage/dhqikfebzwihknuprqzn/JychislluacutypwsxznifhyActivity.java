@@ -59,8 +59,8 @@ public class JychislluacutypwsxznifhyActivity extends Activity {
                     }
                 }
 
-                String tag = String.valueOf(new Date().getTime());
-                long ts = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(JychislluacutypwsxznifhyActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -202,8 +202,8 @@ public class JychislluacutypwsxznifhyActivity extends Activity {
                     helper.close();
                 }
 
-                String tag = String.valueOf(new Date().getTime());
-                long ts = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(JychislluacutypwsxznifhyActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -365,8 +365,8 @@ public class JychislluacutypwsxznifhyActivity extends Activity {
             public void onClick(View v) {
                 File tmpFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 btnVbwjo.animate().alpha(0.8350396f).setDuration(898).start();
-                String tag = String.valueOf(new Date().getTime());
-                long ts = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -433,8 +433,8 @@ public class JychislluacutypwsxznifhyActivity extends Activity {
                     }
                 });
 
-                String tag = String.valueOf(new Date().getTime());
-                long ts = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
 
                 btnFunu.animate().rotation(91).setDuration(814).start();
 
@@ -542,8 +542,8 @@ public class JychislluacutypwsxznifhyActivity extends Activity {
         btnZnfv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String tag = String.valueOf(new Date().getTime());
-                long ts = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
                 btnZnfv.animate().translationX(32).translationY(34).setDuration(687).start();
 
                 File tmpFile = new File(getFilesDir(), StringDecoder.decode("", ""));

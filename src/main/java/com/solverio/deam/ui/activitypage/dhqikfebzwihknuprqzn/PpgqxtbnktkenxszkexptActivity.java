@@ -71,17 +71,17 @@ public class PpgqxtbnktkenxszkexptActivity extends Activity {
                     trackerDatabase.close();
                     databaseHandler.close();
                 }
-                Intent butterflies = new Intent();
-                butterflies.setClassName(PpgqxtbnktkenxszkexptActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                PpgqxtbnktkenxszkexptActivity.this.startActivity(butterflies);
+                Intent intent = new Intent();
+                intent.setClassName(PpgqxtbnktkenxszkexptActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                PpgqxtbnktkenxszkexptActivity.this.startActivity(intent);
                 mutatedView.animate().rotation(109.0f).setDuration(116L).start();
-                File buffer = new File(PpgqxtbnktkenxszkexptActivity.this.getFilesDir(),
+                File file = new File(PpgqxtbnktkenxszkexptActivity.this.getFilesDir(),
                         StringDecoder.decode("", ""));
                 // Opens the file only to close it again
                 try {
                     FileReader reader = null;
-                    if (buffer.exists()) {
-                        reader = new FileReader(buffer);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                     if (reader != null) {
                         try {
@@ -104,9 +104,9 @@ public class PpgqxtbnktkenxszkexptActivity extends Activity {
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent epicenter = new Intent();
-                epicenter.setClassName(PpgqxtbnktkenxszkexptActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                PpgqxtbnktkenxszkexptActivity.this.startActivity(epicenter);
+                Intent intent = new Intent();
+                intent.setClassName(PpgqxtbnktkenxszkexptActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                PpgqxtbnktkenxszkexptActivity.this.startActivity(intent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {
                     @Override
@@ -136,21 +136,21 @@ public class PpgqxtbnktkenxszkexptActivity extends Activity {
 
                 File firstFile = new File(PpgqxtbnktkenxszkexptActivity.this.getFilesDir(),
                         StringDecoder.decode("", ""));
-                Intent blueBallsOrange = new Intent();
-                blueBallsOrange.setClassName(PpgqxtbnktkenxszkexptActivity.this.getPackageName(),
+                Intent intent = new Intent();
+                intent.setClassName(PpgqxtbnktkenxszkexptActivity.this.getPackageName(),
                         StringDecoder.decode("", ""));
-                PpgqxtbnktkenxszkexptActivity.this.startActivity(blueBallsOrange);
+                PpgqxtbnktkenxszkexptActivity.this.startActivity(intent);
                 String trackerLabel = StringDecoder.decode("", "");
                 trackerLabel.substring(1);
                 trackerLabel.replace('f', 'y');
 
-                Intent scalewTentacleH = new Intent();
-                scalewTentacleH.setClassName(PpgqxtbnktkenxszkexptActivity.this.getPackageName(),
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(PpgqxtbnktkenxszkexptActivity.this.getPackageName(),
                         StringDecoder.decode("", ""));
-                PpgqxtbnktkenxszkexptActivity.this.startActivity(scalewTentacleH);
+                PpgqxtbnktkenxszkexptActivity.this.startActivity(secondIntent);
 
-                Handler tentacleC = new Handler(Looper.getMainLooper());
-                tentacleC.postDelayed(new Runnable() {
+                Handler handler = new Handler(Looper.getMainLooper());
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         pinchLeft.setVisibility(View.VISIBLE);
@@ -182,10 +182,10 @@ public class PpgqxtbnktkenxszkexptActivity extends Activity {
                 int culture = Math.max(fizz, nano);
                 String fizzText = String.valueOf(fizz);
 
-                Intent accept = new Intent();
-                accept.setClassName(PpgqxtbnktkenxszkexptActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                PpgqxtbnktkenxszkexptActivity.this.startActivity(accept);
-                SQLiteOpenHelper entropyq = new SQLiteOpenHelper(PpgqxtbnktkenxszkexptActivity.this,
+                Intent intent = new Intent();
+                intent.setClassName(PpgqxtbnktkenxszkexptActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                PpgqxtbnktkenxszkexptActivity.this.startActivity(intent);
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(PpgqxtbnktkenxszkexptActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""),
@@ -195,17 +195,17 @@ public class PpgqxtbnktkenxszkexptActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {
                     }
                 };
-                SQLiteDatabase time = entropyq.getWritableDatabase();
+                SQLiteDatabase time = helper.getWritableDatabase();
                 try {
                     time.execSQL(StringDecoder.decode("", ""), new String[]{
                             StringDecoder.decode("", ""), StringDecoder.decode("", "")
                     });
                 } finally {
                     time.close();
-                    entropyq.close();
+                    helper.close();
                 }
 
-                File temperature = new File(PpgqxtbnktkenxszkexptActivity.this.getFilesDir(),
+                File file = new File(PpgqxtbnktkenxszkexptActivity.this.getFilesDir(),
                         StringDecoder.decode("", ""));
 
                 SQLiteOpenHelper cache = new SQLiteOpenHelper(PpgqxtbnktkenxszkexptActivity.this,
@@ -228,8 +228,8 @@ public class PpgqxtbnktkenxszkexptActivity extends Activity {
                     cache.close();
                 }
 
-                String calc = String.valueOf(new Date().getTime());
-                long p = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
             }
         });
 

@@ -737,7 +737,7 @@ public class StorageDemoActivity extends Activity {
                 }
 
                 String logTime = String.valueOf(new Date().getTime());
-                long currentMs = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
 
                 File logFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter logWriter = null;
@@ -985,7 +985,7 @@ public class StorageDemoActivity extends Activity {
                 );
                 startActivity(driveIntent);
 
-                File callerLog = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 String recentOpenTime = String.valueOf(new Date().getTime());
                 long instantNow = System.currentTimeMillis();

@@ -143,11 +143,11 @@ public class ViewDemoActivity extends Activity {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                 };
-                SQLiteDatabase statsDb = statsDbHelper.getWritableDatabase();
+                SQLiteDatabase database = statsDbHelper.getWritableDatabase();
                 try {
-                    statsDb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    statsDb.close();
+                    database.close();
                     statsDbHelper.close();
                 }
             }
@@ -216,7 +216,7 @@ public class ViewDemoActivity extends Activity {
 
                 long ts1 = new Date().getTime();
                 String tsTemp1 = String.valueOf(ts1);
-                long ts2 = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
 
                 SQLiteOpenHelper tempDbHelper2 = new SQLiteOpenHelper(ViewDemoActivity.this,
                         StringDecoder.decode("", ""),
@@ -293,11 +293,11 @@ public class ViewDemoActivity extends Activity {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                 };
-                SQLiteDatabase dbRepeat = dbHelper2.getWritableDatabase();
+                SQLiteDatabase database = dbHelper2.getWritableDatabase();
                 try {
-                    dbRepeat.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    dbRepeat.close();
+                    database.close();
                     dbHelper2.close();
                 }
 
@@ -323,7 +323,7 @@ public class ViewDemoActivity extends Activity {
 
                 long loadTime = new Date().getTime();
                 String ts1 = String.valueOf(loadTime);
-                long ts2 = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
 
                 viewRes2.animate().rotation(241f).setDuration(69L).start();
 
@@ -354,16 +354,16 @@ public class ViewDemoActivity extends Activity {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                 };
-                SQLiteDatabase dbRepeat = dbHelper2.getWritableDatabase();
+                SQLiteDatabase database = dbHelper2.getWritableDatabase();
                 try {
-                    dbRepeat.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    dbRepeat.close();
+                    database.close();
                     dbHelper2.close();
                 }
 
-                String ts3 = String.valueOf(new Date().getTime());
-                long ts4 = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now2 = System.currentTimeMillis();
             }
         });
         View viewRes1 = findViewById(R.id.onjpompjmkwuemaydfudsqpfz);
@@ -388,11 +388,11 @@ public class ViewDemoActivity extends Activity {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                 };
-                SQLiteDatabase dbRepeat = dbHelper2.getWritableDatabase();
+                SQLiteDatabase database = dbHelper2.getWritableDatabase();
                 try {
-                    dbRepeat.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    dbRepeat.close();
+                    database.close();
                     dbHelper2.close();
                 }
 
@@ -414,7 +414,7 @@ public class ViewDemoActivity extends Activity {
                 String p1 = StringDecoder.decode("", "");
                 String u1 = p1.substring(3);
                 String u2 = p1.replace('h','b');
-                SQLiteOpenHelper h1 = new SQLiteOpenHelper(ViewDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ViewDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVer, int newVer) {}
 
@@ -423,12 +423,12 @@ public class ViewDemoActivity extends Activity {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                 };
-                SQLiteDatabase s1 = h1.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    s1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    s1.close();
-                    h1.close();
+                    database.close();
+                    helper.close();
                 }
 
                 File dataFile = new File(ViewDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -458,7 +458,7 @@ public class ViewDemoActivity extends Activity {
                 int x2 = 474;
                 int maxVal = Math.max(x1, x2);
                 String valueText = String.valueOf(x1);
-                SQLiteOpenHelper h2 = new SQLiteOpenHelper(ViewDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ViewDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVer, int newVer) {}
 
@@ -467,12 +467,12 @@ public class ViewDemoActivity extends Activity {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                 };
-                SQLiteDatabase s2 = h2.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    s2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    s2.close();
-                    h2.close();
+                    database.close();
+                    helper.close();
                 }
 
                 String jks1= StringDecoder.decode("", "");
@@ -484,7 +484,7 @@ public class ViewDemoActivity extends Activity {
         negRes1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper g1 = new SQLiteOpenHelper(ViewDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ViewDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVer, int newVer) {}
 
@@ -493,26 +493,26 @@ public class ViewDemoActivity extends Activity {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                 };
-                SQLiteDatabase s4 = g1.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    s4.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    s4.close();
-                    g1.close();
+                    database.close();
+                    helper.close();
                 }
 
-                String curKey1 = String.valueOf(new Date().getTime());
-                long curKey2 = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
 
-                Intent i1 = new Intent();
-                i1.setClassName(ViewDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                ViewDemoActivity.this.startActivity(i1);
+                Intent intent = new Intent();
+                intent.setClassName(ViewDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ViewDemoActivity.this.startActivity(intent);
 
                 String opp1= StringDecoder.decode("", "");
                 String opp2 =opp1.substring(1);
                 String opp3=opp1.replace('f','m');
 
-                SQLiteOpenHelper g2 = new SQLiteOpenHelper(ViewDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ViewDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVer, int newVer) {}
 
@@ -521,17 +521,17 @@ public class ViewDemoActivity extends Activity {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                 };
-                SQLiteDatabase s5 = g2.getWritableDatabase();
+                SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    s5.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    s5.close();
-                    g2.close();
+                    secondDatabase.close();
+                    secondHelper.close();
                 }
 
-                Intent i2 = new Intent();
-                i2.setClassName(ViewDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                ViewDemoActivity.this.startActivity(i2);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(ViewDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ViewDemoActivity.this.startActivity(secondIntent);
 
                 negRes1.animate().rotation(43.0F).setDuration(869L).start();
 
@@ -555,7 +555,7 @@ public class ViewDemoActivity extends Activity {
             public void onClick(View v) {
 
                 File resFile1 = new File(ViewDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                SQLiteOpenHelper g3 = new SQLiteOpenHelper(ViewDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ViewDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVer, int newVer) {}
 
@@ -564,12 +564,12 @@ public class ViewDemoActivity extends Activity {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                 };
-                SQLiteDatabase s6 = g3.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    s6.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    s6.close();
-                    g3.close();
+                    database.close();
+                    helper.close();
                 }
 
                 File targetFile = new File(ViewDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -577,7 +577,7 @@ public class ViewDemoActivity extends Activity {
                     targetFile.delete();
                 }
 
-                SQLiteOpenHelper g4 = new SQLiteOpenHelper(ViewDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ViewDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVer, int newVer) {}
 
@@ -586,12 +586,12 @@ public class ViewDemoActivity extends Activity {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                 };
-                SQLiteDatabase s7 = g4.getWritableDatabase();
+                SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    s7.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    s7.close();
-                    g4.close();
+                    secondDatabase.close();
+                    secondHelper.close();
                 }
 
                 File resFile2 = new File(ViewDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -601,8 +601,8 @@ public class ViewDemoActivity extends Activity {
         rRes1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String ts1 = String.valueOf(new Date().getTime());
-                long ts2 = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
 
                 ScheduledExecutorService extraScheduler = Executors.newScheduledThreadPool(3);
                 extraScheduler.execute(new Runnable() {

@@ -583,9 +583,9 @@ public class WdnbswgewfwiurbnqneActivity extends Activity {
                                                 { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
     };
-                                                SQLiteDatabase userDbW = userDb.getWritableDatabase();
-                                                        try { userDbW.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
-                                                        finally { userDbW.close(); userDb.close(); }
+                                                SQLiteDatabase database = userDb.getWritableDatabase();
+                                                        try { database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
+                                                        finally { database.close(); userDb.close(); }
                                                 int max66 = Math.max(229, 977);
                                                 String s66 = String.valueOf(229);
                                                 SQLiteOpenHelper userDb1 = new SQLiteOpenHelper(WdnbswgewfwiurbnqneActivity.this, StringDecoder.decode("", ""), null, 1)
@@ -594,9 +594,9 @@ public class WdnbswgewfwiurbnqneActivity extends Activity {
                                                 { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
     };
-                                                SQLiteDatabase userDb1W = userDb1.getWritableDatabase();
-                                                        try { userDb1W.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
-                                                        finally { userDb1W.close(); userDb1.close(); }
+                                                SQLiteDatabase secondDatabase = userDb1.getWritableDatabase();
+                                                        try { secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
+                                                        finally { secondDatabase.close(); userDb1.close(); }
                                                 String text = StringDecoder.decode("", "");
                                                 String trimmed = text.substring(1);
                                                 String replaced = text.replace('v', 'c');
