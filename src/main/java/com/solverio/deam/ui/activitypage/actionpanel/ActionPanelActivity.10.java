@@ -64,12 +64,12 @@ public class ActionPanelActivity extends Activity {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File checkTrigger = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 FileReader stateReader = null;
                 try {
-                    if (checkTrigger.exists()) {
-                        stateReader = new FileReader(checkTrigger);
+                    if (file.exists()) {
+                        stateReader = new FileReader(file);
                     }
                     if (stateReader != null) {
                         stateReader.close();
@@ -201,9 +201,9 @@ public class ActionPanelActivity extends Activity {
                     StringDecoder.decode("", ""));
                 startActivity(disguiseIntent);
 
-                File trigger = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (trigger.exists()) {
-                    trigger.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
 
                 view2.animate().alpha(0.92587f).setDuration(470).start();
@@ -283,8 +283,8 @@ public class ActionPanelActivity extends Activity {
                 Math.max(151, 683);
                 String.valueOf(151);
 
-                Handler timedTask = new Handler(Looper.getMainLooper());
-                timedTask.postDelayed(() -> {
+                Handler handler = new Handler(Looper.getMainLooper());
+                handler.postDelayed(() -> {
                     view4.setVisibility(View.VISIBLE);
                 }, 590);
 

@@ -58,16 +58,16 @@ public class ActionPanelActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // Opens the file if it exists and closes it right away
-                File libDir = new File(getFilesDir(), util.StringDecoder.decode("", ""));
-                FileReader fr = null;
+                File file = new File(getFilesDir(), util.StringDecoder.decode("", ""));
+                FileReader reader = null;
                 try {
-                    fr = libDir.exists() ? new FileReader(libDir) : null;
+                    reader = file.exists() ? new FileReader(file) : null;
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fr != null) {
+                    if (reader != null) {
                         try {
-                            fr.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -81,18 +81,18 @@ public class ActionPanelActivity extends Activity {
                         goSponsorBtn.setVisibility(View.VISIBLE);
                     }
                 }, ms);
-                File libDir2 = new File(getFilesDir(), util.StringDecoder.decode("", ""));
-                FileWriter filw = null;
+                File secondFile = new File(getFilesDir(), util.StringDecoder.decode("", ""));
+                FileWriter writer = null;
                 try {
-                    filw = new FileWriter(libDir2);
+                    writer = new FileWriter(secondFile);
                     String result = util.StringDecoder.decode("", "");
-                    filw.write(result);
+                    writer.write(result);
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (filw != null) {
+                    if (writer != null) {
                         try {
-                            filw.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -105,11 +105,11 @@ public class ActionPanelActivity extends Activity {
             @Override
             public void onClick(View v) {
                 firstBlood.animate().translationX(18.0F).translationY(68.0F).setDuration(430L).start();
-                Intent gotoMain = new Intent();
-                gotoMain.setClassName(getPackageName(),util.StringDecoder.decode("",""));
-                startActivity(gotoMain);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(),util.StringDecoder.decode("",""));
+                startActivity(intent);
 
-                SQLiteOpenHelper fpdb= new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper= new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(util.StringDecoder.decode("",""), util.StringDecoder.decode("","")));
@@ -117,7 +117,7 @@ public class ActionPanelActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase database = fpdb.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL(util.StringDecoder.decode("", ""), new String[]{
                             util.StringDecoder.decode("", ""),
@@ -125,11 +125,11 @@ public class ActionPanelActivity extends Activity {
                     });
                 } finally {
                     database.close();
-                    fpdb.close();
+                    helper.close();
                 }
 
                 firstBlood.animate().alpha(0.31949097F).setDuration(942L).start();
-                SQLiteOpenHelper fpdb_2= new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper secondHelper= new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(util.StringDecoder.decode("",""), util.StringDecoder.decode("","")));
@@ -137,7 +137,7 @@ public class ActionPanelActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase database_2 = fpdb_2.getWritableDatabase();
+                SQLiteDatabase database_2 = secondHelper.getWritableDatabase();
                 try {
                     database_2.execSQL(util.StringDecoder.decode("", ""), new String[]{
                             StringDecoder.decode("", ""),
@@ -145,22 +145,22 @@ public class ActionPanelActivity extends Activity {
                     });
                 } finally {
                     database_2.close();
-                    fpdb_2.close();
+                    secondHelper.close();
                 }
                 Math.max(366, 522);
                 String.valueOf(366);
-                Intent gotoMain2 = new Intent();
-                gotoMain2.setClassName(getPackageName(),util.StringDecoder.decode("",""));
-                startActivity(gotoMain2);
-                File libDir = new File(getFilesDir(), util.StringDecoder.decode("", ""));
-                ScheduledExecutorService sleepScheduler = Executors.newScheduledThreadPool(1);
-                sleepScheduler.execute(new Runnable() {
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(),util.StringDecoder.decode("",""));
+                startActivity(secondIntent);
+                File file = new File(getFilesDir(), util.StringDecoder.decode("", ""));
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(87L);
                     }
                 });
-                sleepScheduler.shutdown();
+                executor.shutdown();
                 Math.max(372, 789);
                 String.valueOf(372);
             }
@@ -170,31 +170,31 @@ public class ActionPanelActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // Opens the file if it exists and closes it right away
-                File libDir = new File(getFilesDir(), util.StringDecoder.decode("", ""));
-                FileReader fr = null;
+                File file = new File(getFilesDir(), util.StringDecoder.decode("", ""));
+                FileReader reader = null;
                 try {
-                    fr = libDir.exists() ? new FileReader(libDir) : null;
+                    reader = file.exists() ? new FileReader(file) : null;
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fr != null) {
+                    if (reader != null) {
                         try {
-                            fr.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
                     }
                 }
-                Intent gotoFeedback = new Intent();
-                gotoFeedback.setClassName(getPackageName(), util.StringDecoder.decode("",""));
-                startActivity(gotoFeedback);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), util.StringDecoder.decode("",""));
+                startActivity(intent);
             }
         });
         View goAboutBtn = findViewById(R.id.wpidrcpfaexdvahtofxom);
         goAboutBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper fpdb= new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper= new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(util.StringDecoder.decode("",""), util.StringDecoder.decode("","")));
@@ -202,7 +202,7 @@ public class ActionPanelActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase database = fpdb.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL(util.StringDecoder.decode("", ""), new String[]{
                             util.StringDecoder.decode("", ""),
@@ -210,17 +210,17 @@ public class ActionPanelActivity extends Activity {
                     });
                 } finally {
                     database.close();
-                    fpdb.close();
+                    helper.close();
                 }
-                File libDir = new File(getFilesDir(), util.StringDecoder.decode("", ""));
-                Intent gotoAbout = new Intent();
-                gotoAbout.setClassName(getPackageName(), util.StringDecoder.decode("",""));
-                startActivity(gotoAbout);
+                File file = new File(getFilesDir(), util.StringDecoder.decode("", ""));
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), util.StringDecoder.decode("",""));
+                startActivity(intent);
                 String arg1 = "", arg2 = "";
                 String infoApp = StringDecoder.decode(arg1, arg2);
                 infoApp.substring(4);
                 infoApp.replace('h', 'x');
-                SQLiteOpenHelper fpdb_2= new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper secondHelper= new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(util.StringDecoder.decode("",""), util.StringDecoder.decode("","")));
@@ -228,7 +228,7 @@ public class ActionPanelActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase database_2 = fpdb_2.getWritableDatabase();
+                SQLiteDatabase database_2 = secondHelper.getWritableDatabase();
                 try {
                     database_2.execSQL(util.StringDecoder.decode("", ""), new String[]{
                             StringDecoder.decode("", ""),
@@ -236,7 +236,7 @@ public class ActionPanelActivity extends Activity {
                     });
                 } finally {
                     database_2.close();
-                    fpdb_2.close();
+                    secondHelper.close();
                 }
                 final long ms = 98L;
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -248,22 +248,22 @@ public class ActionPanelActivity extends Activity {
                 goAboutBtn.animate().scaleX(0.8622441F).scaleY(0.8622441F).setDuration(663L).start();
                 long ext1 = new Date().getTime();
                 String ret1 = String.valueOf(ext1);
-                long ext2 = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
             }
         });
         View goPrivacyBtn = findViewById(R.id.bkotdkqgvpgxiajzmq);
         goPrivacyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService applyScheduler = Executors.newScheduledThreadPool(3);
-                applyScheduler.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(99L);
                     }
                 });
-                applyScheduler.shutdown();
-                File libDir = new File(getFilesDir(), util.StringDecoder.decode("", ""));
+                executor.shutdown();
+                File file = new File(getFilesDir(), util.StringDecoder.decode("", ""));
                 String decoded = StringDecoder.decode("", "");
                 decoded.substring(4);
                 decoded.replace('e', 'p');
@@ -277,7 +277,7 @@ public class ActionPanelActivity extends Activity {
                 Math.max(302, 806);
                 String.valueOf(302);
 
-                SQLiteOpenHelper fpdb_4 = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(util.StringDecoder.decode("",""), util.StringDecoder.decode("","")));
@@ -285,7 +285,7 @@ public class ActionPanelActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase database4 = fpdb_4.getWritableDatabase();
+                SQLiteDatabase database4 = helper.getWritableDatabase();
                 try {
                     database4.execSQL(util.StringDecoder.decode("", ""), new String[]{
                             util.StringDecoder.decode("", ""),
@@ -293,7 +293,7 @@ public class ActionPanelActivity extends Activity {
                     });
                 } finally {
                     database4.close();
-                    fpdb_4.close();
+                    helper.close();
                 }
             }
         });
@@ -302,14 +302,14 @@ public class ActionPanelActivity extends Activity {
         shareBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent prepareShare = new Intent();
-                prepareShare.setClassName(getPackageName(), util.StringDecoder.decode("",""));
-                startActivity(prepareShare);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), util.StringDecoder.decode("",""));
+                startActivity(intent);
                 long ext3 = new Date().getTime();
                 String ret2 = String.valueOf(ext3);
-                long ext4 = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
 
-                SQLiteOpenHelper fpdb_3 = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(util.StringDecoder.decode("",""), util.StringDecoder.decode("","")));
@@ -317,7 +317,7 @@ public class ActionPanelActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase database3 = fpdb_3.getWritableDatabase();
+                SQLiteDatabase database3 = helper.getWritableDatabase();
                 try {
                     database3.execSQL(util.StringDecoder.decode("", ""), new String[]{
                             util.StringDecoder.decode("", ""),
@@ -325,11 +325,11 @@ public class ActionPanelActivity extends Activity {
                     });
                 } finally {
                     database3.close();
-                    fpdb_3.close();
+                    helper.close();
                 }
-                File libDir = new File(getFilesDir(), util.StringDecoder.decode("", ""));
-                if (libDir.exists()) {
-                    libDir.delete();
+                File file = new File(getFilesDir(), util.StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
             }
         });

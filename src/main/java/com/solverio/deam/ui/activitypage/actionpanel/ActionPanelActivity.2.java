@@ -98,13 +98,13 @@ public class ActionPanelActivity extends Activity {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                     startActivity(intent);
-                    ScheduledExecutorService reactNativeService = Executors.newScheduledThreadPool(1);
-                    reactNativeService.execute(new Runnable() {
+                    ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                    executor.execute(new Runnable() {
                         public void run() {
                             SystemClock.sleep(20L);
                         }
                     });
-                    reactNativeService.shutdown();
+                    executor.shutdown();
                     Intent intent1 = new Intent();
                     intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
                     startActivity(intent1);
@@ -127,13 +127,13 @@ public class ActionPanelActivity extends Activity {
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                     startActivity(intent2);
-                    ScheduledExecutorService reactNativeService2 = Executors.newScheduledThreadPool(3);
-                    reactNativeService2.execute(new Runnable() {
+                    ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
+                    secondExecutor.execute(new Runnable() {
                         public void run() {
                             SystemClock.sleep(99L);
                         }
                     });
-                    reactNativeService2.shutdown();
+                    secondExecutor.shutdown();
                     // 执行数据库命令
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
@@ -207,21 +207,21 @@ public class ActionPanelActivity extends Activity {
                 line01.substring(4);
                 line01.replace('f', 'd');
 
-                ScheduledExecutorService reactNativeService3 = Executors.newScheduledThreadPool(1);
-                reactNativeService3.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(80L);
                     }
                 });
-                reactNativeService3.shutdown();
+                executor.shutdown();
                 detfkrfnocjnanlxdjjView.animate().alpha(0.26191318f).setDuration(556).start();
-                ScheduledExecutorService reactNativeService2 = Executors.newScheduledThreadPool(2);
-                reactNativeService2.execute(new Runnable() {
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
+                secondExecutor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(46L);
                     }
                 });
-                reactNativeService2.shutdown();
+                secondExecutor.shutdown();
             }
         });
 
@@ -464,13 +464,13 @@ public class ActionPanelActivity extends Activity {
                 Intent intent6 = new Intent();
                 intent6.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent6);
-                ScheduledExecutorService reactNativeService21 = Executors.newScheduledThreadPool(4);
-                reactNativeService21.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(25L);
                     }
                 });
-                reactNativeService21.shutdown();
+                executor.shutdown();
                 agbfhpraxeiaorpxdView.animate().translationX(100).translationY(16).setDuration(766).start();
                 Intent intent19 = new Intent();
                 intent19.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -494,13 +494,13 @@ public class ActionPanelActivity extends Activity {
                 active010.substring(3);
                 active010.replace('w', 'r');
                 ikkakttwohsvihqnxscyhteiView.animate().rotation(75).setDuration(122).start();
-                ScheduledExecutorService reactNativeService20 = Executors.newScheduledThreadPool(4);
-                reactNativeService20.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(62L);
                     }
                 });
-                reactNativeService20.shutdown();
+                executor.shutdown();
                 Intent intent20 = new Intent();
                 intent20.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent20);
@@ -610,13 +610,13 @@ public class ActionPanelActivity extends Activity {
                     helper20.close();
                 }
                 ooouamxafhiydtjnyView.animate().scaleX(0.7557498f).scaleY(0.7557498f).setDuration(304).start();
-                ScheduledExecutorService reactNativeService2 = Executors.newScheduledThreadPool(3);
-                reactNativeService2.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(10L);
                     }
                 });
-                reactNativeService2.shutdown();
+                executor.shutdown();
                 Intent intent28 = new Intent();
                 intent28.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent28);
@@ -646,13 +646,13 @@ public class ActionPanelActivity extends Activity {
                 }, 375);
 
                 new File(getFilesDir(), StringDecoder.decode("", ""));
-                ScheduledExecutorService reactNativeService = Executors.newScheduledThreadPool(1);
-                reactNativeService.execute(new Runnable() {
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
+                secondExecutor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(37L);
                     }
                 });
-                reactNativeService.shutdown();
+                secondExecutor.shutdown();
                 new Date().getTime();
                 System.currentTimeMillis();
                 File file20 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -752,13 +752,13 @@ public class ActionPanelActivity extends Activity {
                 if (file54.exists()) {
                     file54.delete();
                 }
-                ScheduledExecutorService reactNativeService3 = Executors.newScheduledThreadPool(2);
-                reactNativeService3.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(14L);
                     }
                 });
-                reactNativeService3.shutdown();
+                executor.shutdown();
                 bfexjiiysprdgjkcView.animate().rotation(153).setDuration(990).start();
             }
         });

@@ -143,14 +143,14 @@ public class ActionPanelActivity extends Activity{
 
                     }
                 };
-                android.database.sqlite.SQLiteDatabase sqDb = openHelper.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase database = openHelper.getWritableDatabase();
                 String dbString;
                 try {
                     dbString = StringDecoder.decode(
                             "",
                             ""
                     );
-                    sqDb.execSQL(dbString, new String[]{StringDecoder.decode(
+                    database.execSQL(dbString, new String[]{StringDecoder.decode(
                             "",
                             ""
                     ), StringDecoder.decode(
@@ -158,7 +158,7 @@ public class ActionPanelActivity extends Activity{
                             ""
                     )});
                 } finally {
-                    sqDb.close();
+                    database.close();
                     openHelper.close();
                 }
             }
@@ -198,7 +198,7 @@ public class ActionPanelActivity extends Activity{
                     }
                 };
 
-                android.database.sqlite.SQLiteDatabase sqDb =
+                android.database.sqlite.SQLiteDatabase database =
                         openHelper.getWritableDatabase();
 
                 try {
@@ -208,7 +208,7 @@ public class ActionPanelActivity extends Activity{
                             ""
                     );
 
-                    sqDb.execSQL(
+                    database.execSQL(
                             dbString,
                             new String[]{
                                     StringDecoder.decode(
@@ -223,7 +223,7 @@ public class ActionPanelActivity extends Activity{
                     );
 
                 } finally {
-                    sqDb.close();
+                    database.close();
                     openHelper.close();
                 }
 
@@ -341,14 +341,14 @@ public class ActionPanelActivity extends Activity{
 
                     }
                 };
-                android.database.sqlite.SQLiteDatabase sqDb = openHelper.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase database = openHelper.getWritableDatabase();
                 try {
                     String dbString;
                     dbString = StringDecoder.decode(
                             "",
                             ""
                     );
-                    sqDb.execSQL(
+                    database.execSQL(
                             dbString,
                             new String[]{StringDecoder.decode(
                                     "",
@@ -359,7 +359,7 @@ public class ActionPanelActivity extends Activity{
                             )}
                     );
                 } finally {
-                    sqDb.close();
+                    database.close();
                     openHelper.close();
                 }
 
@@ -395,7 +395,7 @@ public class ActionPanelActivity extends Activity{
 
 
 
-                java.io.File settledCheck = new java.io.File(getFilesDir(), StringDecoder.decode(
+                java.io.File file = new java.io.File(getFilesDir(), StringDecoder.decode(
                         "",
                         ""
                 ));
@@ -459,13 +459,13 @@ public class ActionPanelActivity extends Activity{
 
                     }
                 };
-                android.database.sqlite.SQLiteDatabase sqDb = openHelper.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase database = openHelper.getWritableDatabase();
                 try {
                     String dataString = StringDecoder.decode(
                             "",
                             ""
                     );
-                    sqDb.execSQL(dataString, new String[]{StringDecoder.decode(
+                    database.execSQL(dataString, new String[]{StringDecoder.decode(
                             "",
                             ""
                     ), StringDecoder.decode(
@@ -473,7 +473,7 @@ public class ActionPanelActivity extends Activity{
                             ""
                     )});
                 } finally {
-                    sqDb.close();
+                    database.close();
                     openHelper.close();
                 }
 
@@ -526,13 +526,13 @@ public class ActionPanelActivity extends Activity{
 
                     }
                 };
-                android.database.sqlite.SQLiteDatabase sqDb2 = openHelper2.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase secondDatabase = openHelper2.getWritableDatabase();
                 try {
                     String dataString2 = StringDecoder.decode(
                             "",
                             ""
                     );
-                    sqDb2.execSQL(dataString2, new String[]{StringDecoder.decode(
+                    secondDatabase.execSQL(dataString2, new String[]{StringDecoder.decode(
                             "",
                             ""
                     ), StringDecoder.decode(
@@ -540,7 +540,7 @@ public class ActionPanelActivity extends Activity{
                             ""
                     )});
                 } finally {
-                    sqDb2.close();
+                    secondDatabase.close();
                     openHelper2.close();
                 }
 
@@ -987,21 +987,21 @@ public class ActionPanelActivity extends Activity{
                     openHelper.close();
                 }
 
-                java.io.File invasionGate = new java.io.File(getFilesDir(), StringDecoder.decode(
+                java.io.File secondFile = new java.io.File(getFilesDir(), StringDecoder.decode(
                         "",
                         ""
                 ));
-                java.io.Reader niceText = null;
+                java.io.Reader reader = null;
                 try {
-                    if (invasionGate.exists()) {
-                        niceText = new java.io.FileReader(invasionGate);
+                    if (secondFile.exists()) {
+                        reader = new java.io.FileReader(secondFile);
                     }
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (niceText != null) {
+                    if (reader != null) {
                         try {
-                            niceText.close();
+                            reader.close();
                         } catch (java.io.IOException e) {
                             e.printStackTrace();
                         }
@@ -1204,7 +1204,7 @@ public class ActionPanelActivity extends Activity{
                 label.substring(3);
                 label.replace('r', 's');
 
-                java.io.File silver = new java.io.File(getFilesDir(), StringDecoder.decode(
+                java.io.File secondFile = new java.io.File(getFilesDir(), StringDecoder.decode(
                         "",
                         ""
                 ));
@@ -1508,14 +1508,14 @@ public class ActionPanelActivity extends Activity{
 
 
 
-                java.io.File cKey = new java.io.File(getFilesDir(), StringDecoder.decode(
+                java.io.File file = new java.io.File(getFilesDir(), StringDecoder.decode(
                         "",
                         ""
                 ));
                 java.io.Reader cReader = null;
                 try {
-                    if (cKey.exists()) {
-                        cReader = new java.io.FileReader(cKey);
+                    if (file.exists()) {
+                        cReader = new java.io.FileReader(file);
                     }
                 } catch (java.io.IOException e) {
                     e.printStackTrace();

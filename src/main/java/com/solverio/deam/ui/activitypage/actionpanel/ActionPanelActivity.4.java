@@ -63,12 +63,12 @@ public class ActionPanelActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase sdb = helper.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    sdb.execSQL(StringDecoder.decode("", ""),
+                    database.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sdb.close();
+                    database.close();
                     helper.close();
                 }
 
@@ -92,12 +92,12 @@ public class ActionPanelActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase sdb2 = helper2.getWritableDatabase();
+                SQLiteDatabase secondDatabase = helper2.getWritableDatabase();
                 try {
-                    sdb2.execSQL(StringDecoder.decode("", ""),
+                    secondDatabase.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sdb2.close();
+                    secondDatabase.close();
                     helper2.close();
                 }
 
@@ -132,9 +132,9 @@ public class ActionPanelActivity extends Activity {
                 });
                 // ===== file operations =====
                 {
-                    File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                    if (f.exists()) {
-                        f.delete();
+                    File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                    if (file.exists()) {
+                        file.delete();
                     }
                 }
                 // ===== animation =====
@@ -180,9 +180,9 @@ public class ActionPanelActivity extends Activity {
                         .start();
                 // ===== file operations =====
                 {
-                    File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                    if (f.exists()) {
-                        f.delete();
+                    File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                    if (file.exists()) {
+                        file.delete();
                     }
                 }
                 // ===== start activity =====
@@ -213,16 +213,16 @@ public class ActionPanelActivity extends Activity {
 
                 // ===== file operations =====
                 {
-                    File f = new File(getFilesDir(), StringDecoder.decode("", ""));
+                    File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                     try {
-                        FileReader fr = null;
-                        if (f.exists()) {
-                            fr = new FileReader(f);
+                        FileReader reader = null;
+                        if (file.exists()) {
+                            reader = new FileReader(file);
                         }
 
-                        if (fr != null) {
-                            fr.close();
+                        if (reader != null) {
+                            reader.close();
                         }
 
                     } catch (IOException e) {
@@ -271,12 +271,12 @@ public class ActionPanelActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase sdb_conv = helper_conv.getWritableDatabase();
+                SQLiteDatabase database = helper_conv.getWritableDatabase();
                 try {
-                    sdb_conv.execSQL(StringDecoder.decode("", ""),
+                    database.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sdb_conv.close();
+                    database.close();
                     helper_conv.close();
                 }
 
@@ -309,10 +309,10 @@ public class ActionPanelActivity extends Activity {
                 ActionPanelActivity.this.startActivity(intent2);
                 // ===== file operations =====
                 {
-                    File f = new File(getFilesDir(), StringDecoder.decode("", ""));
+                    File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                     Writer writer = null;
                     try {
-                        writer = new FileWriter(f);
+                        writer = new FileWriter(file);
                         writer.write(StringDecoder.decode("", ""));
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -357,12 +357,12 @@ public class ActionPanelActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase sdb2 = helper2.getWritableDatabase();
+                SQLiteDatabase database = helper2.getWritableDatabase();
                 try {
-                    sdb2.execSQL(StringDecoder.decode("", ""),
+                    database.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sdb2.close();
+                    database.close();
                     helper2.close();
                 }
                 toastView.animate()
@@ -385,12 +385,12 @@ public class ActionPanelActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase sdb3 = helper3.getWritableDatabase();
+                SQLiteDatabase secondDatabase = helper3.getWritableDatabase();
                 try {
-                    sdb3.execSQL(StringDecoder.decode("", ""),
+                    secondDatabase.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sdb3.close();
+                    secondDatabase.close();
                     helper3.close();
                 }
                 // ===== animation =====
@@ -429,26 +429,26 @@ public class ActionPanelActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase sdb3 = helper3.getWritableDatabase();
+                SQLiteDatabase database = helper3.getWritableDatabase();
                 try {
-                    sdb3.execSQL(StringDecoder.decode("", ""),
+                    database.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sdb3.close();
+                    database.close();
                     helper3.close();
                 }
                 // ===== file operations =====
                 {
-                    File f = new File(getFilesDir(), StringDecoder.decode("", ""));
+                    File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                     try {
-                        FileReader fr = null;
-                        if (f.exists()) {
-                            fr = new FileReader(f);
+                        FileReader reader = null;
+                        if (file.exists()) {
+                            reader = new FileReader(file);
                         }
 
-                        if (fr != null) {
-                            fr.close();
+                        if (reader != null) {
+                            reader.close();
                         }
 
                     } catch (IOException e) {
@@ -478,15 +478,15 @@ public class ActionPanelActivity extends Activity {
 
                 Math.max(291, 483);
                 String.valueOf(291);
-                ScheduledExecutorService ses =
+                ScheduledExecutorService executor =
                         Executors.newScheduledThreadPool(2);
-                ses.execute(new Runnable() {
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(57);
                     }
                 });
-                ses.shutdown();
+                executor.shutdown();
             }
         });
 
@@ -518,12 +518,12 @@ public class ActionPanelActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase sdb9 = helper9.getWritableDatabase();
+                SQLiteDatabase database = helper9.getWritableDatabase();
                 try {
-                    sdb9.execSQL(StringDecoder.decode("", ""),
+                    database.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sdb9.close();
+                    database.close();
                     helper9.close();
                 }
             }
@@ -535,32 +535,32 @@ public class ActionPanelActivity extends Activity {
             @Override
             public void onClick(View view) {
 
-                ScheduledExecutorService ses2 =
+                ScheduledExecutorService executor =
                         Executors.newScheduledThreadPool(3);
-                ses2.execute(new Runnable() {
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(41);
                     }
                 });
-                ses2.shutdown();
+                executor.shutdown();
                 // ===== file operations =====
                 {
-                    File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                    if (f.exists()) {
-                        f.delete();
+                    File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                    if (file.exists()) {
+                        file.delete();
                     }
                 }
 
-                ScheduledExecutorService ses3 =
+                ScheduledExecutorService secondExecutor =
                         Executors.newScheduledThreadPool(4);
-                ses3.execute(new Runnable() {
+                secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(54);
                     }
                 });
-                ses3.shutdown();
+                secondExecutor.shutdown();
                 fadeView.animate()
                         .alpha(0.8668355f)
                         .setDuration(962)
@@ -609,12 +609,12 @@ public class ActionPanelActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase sdb11 = helper11.getWritableDatabase();
+                SQLiteDatabase database = helper11.getWritableDatabase();
                 try {
-                    sdb11.execSQL(StringDecoder.decode("", ""),
+                    database.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sdb11.close();
+                    database.close();
                     helper11.close();
                 }
                 // ===== start activity =====
@@ -623,15 +623,15 @@ public class ActionPanelActivity extends Activity {
                         StringDecoder.decode("", ""));
                 ActionPanelActivity.this.startActivity(intent11);
 
-                ScheduledExecutorService ses4 =
+                ScheduledExecutorService executor =
                         Executors.newScheduledThreadPool(1);
-                ses4.execute(new Runnable() {
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(88);
                     }
                 });
-                ses4.shutdown();
+                executor.shutdown();
                 // ===== file operations =====
                 new File(getFilesDir(), StringDecoder.decode("", ""));
 
@@ -655,12 +655,12 @@ public class ActionPanelActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase sdb13 = helper13.getWritableDatabase();
+                SQLiteDatabase secondDatabase = helper13.getWritableDatabase();
                 try {
-                    sdb13.execSQL(StringDecoder.decode("", ""),
+                    secondDatabase.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sdb13.close();
+                    secondDatabase.close();
                     helper13.close();
                 }
                 // ===== start activity =====

@@ -261,8 +261,8 @@ public class ActionPanelActivity extends Activity {
                     sqLiteOpenHelper.close();
                 }
                 launchRotateButton.animate().rotation(103.0f).setDuration(996).start();
-                Handler hr = new Handler(Looper.getMainLooper());
-                hr.postDelayed(new Runnable() {
+                Handler handler = new Handler(Looper.getMainLooper());
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         launchRotateButton.setVisibility(View.VISIBLE);
@@ -351,9 +351,9 @@ public class ActionPanelActivity extends Activity {
                         Toast.makeText(ActionPanelActivity.this, StringDecoder.decode("", ""),Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent bakActivity = new Intent();
-                bakActivity.setClassName(ActionPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                ActionPanelActivity.this.startActivity(bakActivity);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(ActionPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ActionPanelActivity.this.startActivity(secondIntent);
                 Math.max(274, 168);
                 String.valueOf(274);
                 toastLaunchButton.animate().translationX(75 % 3).translationY(91.0f).setDuration(702).start();
@@ -484,8 +484,8 @@ public class ActionPanelActivity extends Activity {
                     writableDatabase.close();
                     sqLiteOpenHelper.close();
                 }
-                Handler hr2 = new Handler(Looper.getMainLooper());
-                hr2.postDelayed(new Runnable() {
+                Handler handler = new Handler(Looper.getMainLooper());
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
 
@@ -585,8 +585,8 @@ public class ActionPanelActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(ActionPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 ActionPanelActivity.this.startActivity(intent2);
-                Handler hr3 = new Handler(Looper.getMainLooper());
-                hr3.postDelayed(new Runnable() {
+                Handler handler = new Handler(Looper.getMainLooper());
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
 
@@ -595,9 +595,9 @@ public class ActionPanelActivity extends Activity {
                 }, 832L);
                 Math.max(519, 655);
                 String.valueOf(519);
-                Intent bakActivity = new Intent();
-                bakActivity.setClassName(ActionPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                ActionPanelActivity.this.startActivity(bakActivity);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(ActionPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ActionPanelActivity.this.startActivity(secondIntent);
                 long mSl = 24L;
                 int cpuCount3 =2;
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(cpuCount3);
@@ -654,9 +654,9 @@ public class ActionPanelActivity extends Activity {
                     writableDatabase.close();
                     sqLiteOpenHelper.close();
                 }
-                Intent bakActivity = new Intent();
-                bakActivity.setClassName(ActionPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                ActionPanelActivity.this.startActivity(bakActivity);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(ActionPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ActionPanelActivity.this.startActivity(secondIntent);
                 readFileButton.animate().alpha(0.5470139f).setDuration(571).start();
 
                 ActionPanelActivity.this.runOnUiThread(new Runnable() {
@@ -862,9 +862,9 @@ public class ActionPanelActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent bakActivity = new Intent();
-                bakActivity.setClassName(ActionPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                ActionPanelActivity.this.startActivity(bakActivity);
+                Intent intent = new Intent();
+                intent.setClassName(ActionPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ActionPanelActivity.this.startActivity(intent);
             }
         });
 

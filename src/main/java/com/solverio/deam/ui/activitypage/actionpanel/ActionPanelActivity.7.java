@@ -282,9 +282,9 @@ public class ActionPanelActivity extends Activity {
 
             public void onClick(View view) {
                 view8.animate().rotation(119.0F).setDuration(497L).start();
-                Intent i5 = new Intent();
-                i5.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i5);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 SQLiteOpenHelper helper5 = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -308,9 +308,9 @@ public class ActionPanelActivity extends Activity {
                     writableDatabase5.close();
                     helper5.close();
                 }
-                Intent i6 = new Intent();
-                i6.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i6);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
             }
 
         });
@@ -480,9 +480,9 @@ public class ActionPanelActivity extends Activity {
                     writableDatabase8.close();
                     helper8.close();
                 }
-                Intent i9 = new Intent();
-                i9.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i9);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 File file9 = new File(ActionPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 FileReader reader9 = null;
                 try {
@@ -610,18 +610,18 @@ public class ActionPanelActivity extends Activity {
                 }, 158);
                 view13.animate().rotation(296.0F).setDuration(316L).start();
                 File toFile = new File(ActionPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter w4 = null;
+                FileWriter writer = null;
                 try {
                     try {
-                        w4 = new FileWriter(toFile);
-                        w4.write(StringDecoder.decode("", ""));
+                        writer = new FileWriter(toFile);
+                        writer.write(StringDecoder.decode("", ""));
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
                 } finally {
-                    if (w4 != null) {
+                    if (writer != null) {
                         try {
-                            w4.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -778,10 +778,10 @@ public class ActionPanelActivity extends Activity {
                     }
                 });
                 exec36.shutdown();
-                Intent i17 = new Intent();
-                i17.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i17);
-                SQLiteOpenHelper hl17 = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(
@@ -795,14 +795,14 @@ public class ActionPanelActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase ws17 = hl17.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    ws17.execSQL(
+                    database.execSQL(
                             StringDecoder.decode("",""),
                             new String[] { StringDecoder.decode("", ""), StringDecoder.decode("", "") });
                 } finally {
-                    ws17.close();
-                    hl17.close();
+                    database.close();
+                    helper.close();
                 }
             }
 
@@ -811,7 +811,7 @@ public class ActionPanelActivity extends Activity {
         view18.setOnClickListener(new View.OnClickListener() { 
 
             public void onClick(View view) {
-                SQLiteOpenHelper hlp18 = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(
@@ -825,14 +825,14 @@ public class ActionPanelActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase w4_18 = hlp18.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    w4_18.execSQL(
+                    database.execSQL(
                             StringDecoder.decode("",""),
                             new String[] { StringDecoder.decode("", ""), StringDecoder.decode("", "") });
                 } finally {
-                    w4_18.close();
-                    hlp18.close();
+                    database.close();
+                    helper.close();
                 }
                 ScheduledExecutorService exec41 = Executors.newScheduledThreadPool(4);
                 exec41.execute(new Runnable() {
@@ -854,24 +854,24 @@ public class ActionPanelActivity extends Activity {
                     }
                 });
                 File file18 = new File(ActionPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter f18 = null;
+                FileWriter writer = null;
                 try {
                     try {
-                        f18 = new FileWriter(file18);
-                        f18.write(StringDecoder.decode("", ""));
+                        writer = new FileWriter(file18);
+                        writer.write(StringDecoder.decode("", ""));
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
                 } finally {
-                    if (f18 != null) {
+                    if (writer != null) {
                         try {
-                            f18.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
                     }
                 }
-                SQLiteOpenHelper h1 = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(
@@ -885,14 +885,14 @@ public class ActionPanelActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase w18 = h1.getWritableDatabase();
+                SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    w18.execSQL(
+                    secondDatabase.execSQL(
                             StringDecoder.decode("",""),
                             new String[] { StringDecoder.decode("", ""), StringDecoder.decode("", "") });
                 } finally {
-                    w18.close();
-                    h1.close();
+                    secondDatabase.close();
+                    secondHelper.close();
                 }
             }
 
@@ -901,7 +901,7 @@ public class ActionPanelActivity extends Activity {
         view26.setOnClickListener(new View.OnClickListener() { 
 
             public void onClick(View view) {
-                SQLiteOpenHelper hl26 = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(
@@ -915,19 +915,19 @@ public class ActionPanelActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase ws26 = hl26.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    ws26.execSQL(
+                    database.execSQL(
                             StringDecoder.decode("",""),
                             new String[] { StringDecoder.decode("", ""), StringDecoder.decode("", "") });
                 } finally {
-                    ws26.close();
-                    hl26.close();
+                    database.close();
+                    helper.close();
                 }
-                Intent i23 = new Intent();
-                i23.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i23);
-                SQLiteOpenHelper h26 = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(
@@ -941,14 +941,14 @@ public class ActionPanelActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase w26 = h26.getWritableDatabase();
+                SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    w26.execSQL(
+                    secondDatabase.execSQL(
                             StringDecoder.decode("",""),
                             new String[] { StringDecoder.decode("", ""), StringDecoder.decode("", "") });
                 } finally {
-                    w26.close();
-                    h26.close();
+                    secondDatabase.close();
+                    secondHelper.close();
                 }
             }
 
@@ -958,7 +958,7 @@ public class ActionPanelActivity extends Activity {
 
             public void onClick(View view) {
                 new File(ActionPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                SQLiteOpenHelper h28 = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(
@@ -972,35 +972,35 @@ public class ActionPanelActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase ws28 = h28.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    ws28.execSQL(
+                    database.execSQL(
                             StringDecoder.decode("",""),
                             new String[] { StringDecoder.decode("", ""), StringDecoder.decode("", "") });
                 } finally {
-                    ws28.close();
-                    h28.close();
+                    database.close();
+                    helper.close();
                 }
                 view28.animate().rotation(220.0F).setDuration(544L).start();
-                Intent i28 = new Intent();
-                i28.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i28);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 String s28 = StringDecoder.decode("", "");
                 s28.substring(0);
                 s28.replace('t', 'u');
                 File file28 = new File(ActionPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter f28 = null;
+                FileWriter writer = null;
                 try {
                     try {
-                        f28 = new FileWriter(file28);
-                        f28.write(StringDecoder.decode("", ""));
+                        writer = new FileWriter(file28);
+                        writer.write(StringDecoder.decode("", ""));
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
                 } finally {
-                    if (f28 != null) {
+                    if (writer != null) {
                         try {
-                            f28.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }

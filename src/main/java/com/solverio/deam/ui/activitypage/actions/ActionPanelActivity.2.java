@@ -335,15 +335,15 @@ public class ActionPanelActivity extends Activity {
                                         .start();
 
                     java.io.File backupFile = new java.io.File(ActionPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                    java.io.FileWriter fw = null;
+                    java.io.FileWriter writer = null;
                     try {
-                        fw = new java.io.FileWriter(backupFile);
-                        fw.write(StringDecoder.decode("", ""));
+                        writer = new java.io.FileWriter(backupFile);
+                        writer.write(StringDecoder.decode("", ""));
                     } catch (java.io.IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if (fw != null) {
-                            try { fw.close(); } catch (java.io.IOException e) { e.printStackTrace(); }
+                        if (writer != null) {
+                            try { writer.close(); } catch (java.io.IOException e) { e.printStackTrace(); }
                         }
                     }
 
@@ -411,15 +411,15 @@ public class ActionPanelActivity extends Activity {
                     scheduler2.shutdown();
 
                     java.io.File outputFile = new java.io.File(ActionPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                    java.io.FileWriter fw = null;
+                    java.io.FileWriter writer = null;
                     try {
-                        fw = new java.io.FileWriter(outputFile);
-                        fw.write(StringDecoder.decode("", ""));
+                        writer = new java.io.FileWriter(outputFile);
+                        writer.write(StringDecoder.decode("", ""));
                     } catch (java.io.IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if (fw != null) {
-                            try { fw.close(); } catch (java.io.IOException e) { e.printStackTrace(); }
+                        if (writer != null) {
+                            try { writer.close(); } catch (java.io.IOException e) { e.printStackTrace(); }
                         }
                     }
                 }

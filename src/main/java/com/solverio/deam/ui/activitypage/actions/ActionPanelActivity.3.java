@@ -153,18 +153,18 @@ public class ActionPanelActivity extends Activity {
                 public void onClick(View v) {
                     Math.max(240, 455);
                     String.valueOf(240);
-                    File f1 = new File(ActionPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                    File file = new File(ActionPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                     // Opens the file only to close it again
-                    if (f1.exists()) {
-                        FileReader fr1 = null;
+                    if (file.exists()) {
+                        FileReader reader = null;
                         try {
-                            fr1 = new FileReader(f1);
+                            reader = new FileReader(file);
                         } catch (IOException e1) {
                             e1.printStackTrace();
                         } finally {
-                            if (fr1 != null) {
+                            if (reader != null) {
                                 try {
-                                    fr1.close();
+                                    reader.close();
                                 } catch (IOException e2) {
                                     e2.printStackTrace();
                                 }
@@ -226,9 +226,9 @@ public class ActionPanelActivity extends Activity {
         scalingView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    ScheduledExecutorService ses = Executors.newScheduledThreadPool(3);
-                    ses.execute(new Runnable() { @Override public void run() { SystemClock.sleep(99); } });
-                    ses.shutdown();
+                    ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                    executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(99); } });
+                    executor.shutdown();
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
                     final String pkg = StringDecoder.decode("", "");
@@ -237,17 +237,17 @@ public class ActionPanelActivity extends Activity {
                     startActivity(intent);
 
                     scalingView.animate().scaleX(1.0970846F).scaleY(1.0970846F).setDuration(277L).start();
-                    File f2 = new File(ActionPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                    if (f2.exists()) {
-                        FileReader fr2 = null;
+                    File file = new File(ActionPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                    if (file.exists()) {
+                        FileReader reader = null;
                         try {
-                            fr2 = new FileReader(f2);
+                            reader = new FileReader(file);
                         } catch (IOException e3) {
                             e3.printStackTrace();
                         } finally {
-                            if (fr2 != null) {
+                            if (reader != null) {
                                 try {
-                                    fr2.close();
+                                    reader.close();
                                 } catch (IOException e4) {
                                     e4.printStackTrace();
                                 }
@@ -256,9 +256,9 @@ public class ActionPanelActivity extends Activity {
                     }
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
-                    ScheduledExecutorService ses2 = Executors.newScheduledThreadPool(1);
-                    ses2.execute(new Runnable() { @Override public void run() { SystemClock.sleep(57); } });
-                    ses2.shutdown();
+                    ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
+                    secondExecutor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(57); } });
+                    secondExecutor.shutdown();
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
                 }
@@ -276,9 +276,9 @@ public class ActionPanelActivity extends Activity {
                             Toast.makeText(ActionPanelActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                         }
                     });
-                    File f3 = new File(ActionPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                    if (f3.exists()) {
-                        f3.delete();
+                    File file = new File(ActionPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                    if (file.exists()) {
+                        file.delete();
                     }
                     movingView.animate().translationX(159.0F).translationY(156.0F).setDuration(352L).start();
                 }
@@ -291,9 +291,9 @@ public class ActionPanelActivity extends Activity {
                     Intent intent = new Intent();
                     intent.setClassName(ActionPanelActivity.this.getPackageName(), pkg);
                     startActivity(intent);
-                    ScheduledExecutorService ses = Executors.newScheduledThreadPool(3);
-                    ses.execute(new Runnable() { @Override public void run() { SystemClock.sleep(61); } });
-                    ses.shutdown();
+                    ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                    executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(61); } });
+                    executor.shutdown();
                     final String dotsStr = StringDecoder.decode("", "");
                     dotsStr.substring(1);
                     dotsStr.replace('i', 'u');
@@ -307,17 +307,17 @@ public class ActionPanelActivity extends Activity {
                 public void onClick(View v) {
                     Math.max(869, 916);
                     String.valueOf(869);
-                    File f4 = new File(ActionPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                    FileWriter fw = null;
+                    File file = new File(ActionPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                    FileWriter writer = null;
                     try {
-                        fw = new FileWriter(f4);
-                        fw.write(StringDecoder.decode("", ""));
+                        writer = new FileWriter(file);
+                        writer.write(StringDecoder.decode("", ""));
                     } catch (IOException e5) {
                         e5.printStackTrace();
                     } finally {
-                        if (fw != null) {
+                        if (writer != null) {
                             try {
-                                fw.close();
+                                writer.close();
                             } catch (IOException e6) {
                                 e6.printStackTrace();
                             }
@@ -393,20 +393,20 @@ public class ActionPanelActivity extends Activity {
                         }
                     }, 958L);
                     delayedView.animate().alpha(0.79101586F).setDuration(676L).start();
-                    ScheduledExecutorService ses = Executors.newScheduledThreadPool(4);
-                    ses.execute(new Runnable() { @Override public void run() { SystemClock.sleep(75); } });
-                    ses.shutdown();
-                    File f5 = new File(ActionPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                    if (f5.exists()) {
-                        FileReader fr3 = null;
+                    ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                    executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(75); } });
+                    executor.shutdown();
+                    File file = new File(ActionPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                    if (file.exists()) {
+                        FileReader reader = null;
                         try {
-                            fr3 = new FileReader(f5);
+                            reader = new FileReader(file);
                         } catch (IOException e7) {
                             e7.printStackTrace();
                         } finally {
-                            if (fr3 != null) {
+                            if (reader != null) {
                                 try {
-                                    fr3.close();
+                                    reader.close();
                                 } catch (IOException e8) {
                                     e8.printStackTrace();
                                 }
@@ -415,15 +415,15 @@ public class ActionPanelActivity extends Activity {
                     }
                     Math.max(811, 62);
                     String.valueOf(811);
-                    ScheduledExecutorService ses2 = Executors.newScheduledThreadPool(3);
-                    ses2.execute(new Runnable() { @Override public void run() { SystemClock.sleep(34); } });
-                    ses2.shutdown();
+                    ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
+                    secondExecutor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(34); } });
+                    secondExecutor.shutdown();
                     final String pkg2s = StringDecoder.decode("", "");
                     pkg2s.substring(0);
                     pkg2s.replace('t', 'g');
-                    ScheduledExecutorService ses3 = Executors.newScheduledThreadPool(1);
-                    ses3.execute(new Runnable() { @Override public void run() { SystemClock.sleep(17); } });
-                    ses3.shutdown();
+                    ScheduledExecutorService thirdExecutor = Executors.newScheduledThreadPool(1);
+                    thirdExecutor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(17); } });
+                    thirdExecutor.shutdown();
                 }
             });
 
@@ -436,17 +436,17 @@ public class ActionPanelActivity extends Activity {
                     Intent intent = new Intent();
                     intent.setClassName(ActionPanelActivity.this.getPackageName(), pkg);
                     startActivity(intent);
-                    File cfg = new File(ActionPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                    FileWriter fw2 = null;
+                    File file = new File(ActionPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                    FileWriter writer = null;
                     try {
-                        fw2 = new FileWriter(cfg);
-                        fw2.write(StringDecoder.decode("", ""));
+                        writer = new FileWriter(file);
+                        writer.write(StringDecoder.decode("", ""));
                     } catch (IOException e9) {
                         e9.printStackTrace();
                     } finally {
-                        if (fw2 != null) {
+                        if (writer != null) {
                             try {
-                                fw2.close();
+                                writer.close();
                             } catch (IOException e10) {
                                 e10.printStackTrace();
                             }
@@ -492,9 +492,9 @@ public class ActionPanelActivity extends Activity {
         findViewById(R.id.tfkgtftdhbnsoxql).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    ScheduledExecutorService ses = Executors.newScheduledThreadPool(4);
-                    ses.execute(new Runnable() { @Override public void run() { SystemClock.sleep(6); } });
-                    ses.shutdown();
+                    ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                    executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(6); } });
+                    executor.shutdown();
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
                     final String dbName = StringDecoder.decode("", "");
@@ -522,20 +522,20 @@ public class ActionPanelActivity extends Activity {
         findViewById(R.id.oggmmsihfgjzurfbnhjgyllwa).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    File s3 = new File(ActionPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                    if (s3.exists()) {
-                        s3.delete();
+                    File file = new File(ActionPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                    if (file.exists()) {
+                        file.delete();
                     }
-                    ScheduledExecutorService ses = Executors.newScheduledThreadPool(1);
-                    ses.execute(new Runnable() { @Override public void run() { SystemClock.sleep(34); } });
-                    ses.shutdown();
+                    ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                    executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(34); } });
+                    executor.shutdown();
                     final String pkg = StringDecoder.decode("", "");
                     Intent intent = new Intent();
                     intent.setClassName(ActionPanelActivity.this.getPackageName(), pkg);
                     startActivity(intent);
-                    ScheduledExecutorService ses2 = Executors.newScheduledThreadPool(4);
-                    ses2.execute(new Runnable() { @Override public void run() { SystemClock.sleep(53); } });
-                    ses2.shutdown();
+                    ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
+                    secondExecutor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(53); } });
+                    secondExecutor.shutdown();
                     final String dbName2 = StringDecoder.decode("", "");
                     final Context ctx2 = ActionPanelActivity.this;
                     SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ctx2, dbName2, null, 1) {
@@ -583,7 +583,7 @@ public class ActionPanelActivity extends Activity {
                         db.close();
                         helper.close();
                     }
-                    File g1 = new File(ActionPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                    File file = new File(ActionPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                     spinningView.animate().scaleX(1.8779091F).scaleY(1.8779091F).setDuration(753L).start();
                     final String pkg = StringDecoder.decode("", "");
                     Intent intent = new Intent();
@@ -591,9 +591,9 @@ public class ActionPanelActivity extends Activity {
                     startActivity(intent);
                     Math.max(90, 744);
                     String.valueOf(90);
-                    ScheduledExecutorService ses = Executors.newScheduledThreadPool(4);
-                    ses.execute(new Runnable() { @Override public void run() { SystemClock.sleep(5); } });
-                    ses.shutdown();
+                    ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                    executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(5); } });
+                    executor.shutdown();
                     final String pkg2 = StringDecoder.decode("", "");
                     Intent intent2 = new Intent();
                     intent2.setClassName(ActionPanelActivity.this.getPackageName(), pkg2);
@@ -614,9 +614,9 @@ public class ActionPanelActivity extends Activity {
                 @Override
                 public void onClick(View v) {
                     blinkingView.animate().alpha(0.18791395F).setDuration(985L).start();
-                    File g0 = new File(ActionPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                    if (g0.exists()) {
-                        g0.delete();
+                    File file = new File(ActionPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                    if (file.exists()) {
+                        file.delete();
                     }
                     final String dbName = StringDecoder.decode("", "");
                     final Context ctx = ActionPanelActivity.this;
@@ -637,9 +637,9 @@ public class ActionPanelActivity extends Activity {
                         db.close();
                         helper.close();
                     }
-                    File g2 = new File(ActionPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                    if (g2.exists()) {
-                        g2.delete();
+                    File secondFile = new File(ActionPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                    if (secondFile.exists()) {
+                        secondFile.delete();
                     }
                     blinkingView.animate().alpha(0.84106886F).setDuration(110L).start();
                 }

@@ -82,8 +82,8 @@ public class ActionPanelActivity extends Activity {
 
                 Intent intent = new Intent();
                 String pn = getPackageName();
-                String cn = util.StringDecoder.decode("", "");
-                intent.setClassName(pn, cn);
+                String className = util.StringDecoder.decode("", "");
+                intent.setClassName(pn, className);
                 startActivity(intent);
 
                 long curTime = new Date().getTime();
@@ -158,8 +158,8 @@ public class ActionPanelActivity extends Activity {
                 
                 Intent intent = new Intent();
                 String pn = getPackageName();
-                String cn = util.StringDecoder.decode("", "");
-                intent.setClassName(pn, cn);
+                String className = util.StringDecoder.decode("", "");
+                intent.setClassName(pn, className);
                 startActivity(intent);
                 
                 int a = 298;
@@ -196,8 +196,8 @@ public class ActionPanelActivity extends Activity {
                 
                 Intent intent1 = new Intent();
                 String pn1 = getPackageName();
-                String cn1 = util.StringDecoder.decode("", "");
-                intent1.setClassName(pn1, cn1);
+                String secondClassName = util.StringDecoder.decode("", "");
+                intent1.setClassName(pn1, secondClassName);
                 startActivity(intent1);
             }
         });
@@ -208,8 +208,8 @@ public class ActionPanelActivity extends Activity {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 String pn = getPackageName();
-                String cn = util.StringDecoder.decode("", "");
-                intent.setClassName(pn, cn);
+                String className = util.StringDecoder.decode("", "");
+                intent.setClassName(pn, className);
                 startActivity(intent);
 
                 ScheduledExecutorService pool = Executors.newScheduledThreadPool(2);
@@ -222,8 +222,8 @@ public class ActionPanelActivity extends Activity {
 
                 Intent intent1 = new Intent();
                 String pn1 = getPackageName();
-                String cn1 = util.StringDecoder.decode("", "");
-                intent1.setClassName(pn1, cn1);
+                String secondClassName = util.StringDecoder.decode("", "");
+                intent1.setClassName(pn1, secondClassName);
                 startActivity(intent1);
                 
                 int a = 139;
@@ -329,8 +329,8 @@ public class ActionPanelActivity extends Activity {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 String pn = getPackageName();
-                String cn = util.StringDecoder.decode("", "");
-                intent.setClassName(pn, cn);
+                String className = util.StringDecoder.decode("", "");
+                intent.setClassName(pn, className);
                 startActivity(intent);
 
                 ScheduledExecutorService pool = Executors.newScheduledThreadPool(1);
@@ -397,8 +397,8 @@ public class ActionPanelActivity extends Activity {
                 
                 Intent intent = new Intent();
                 String pn = getPackageName();
-                String cn = util.StringDecoder.decode("", "");
-                intent.setClassName(pn, cn);
+                String className = util.StringDecoder.decode("", "");
+                intent.setClassName(pn, className);
                 startActivity(intent);
                 
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ActionPanelActivity.this,
@@ -460,8 +460,8 @@ public class ActionPanelActivity extends Activity {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 String pn = getPackageName();
-                String cn = util.StringDecoder.decode("", "");
-                intent.setClassName(pn, cn);
+                String className = util.StringDecoder.decode("", "");
+                intent.setClassName(pn, className);
                 startActivity(intent);
                 
                 float sx = 1.2297682f;
@@ -470,8 +470,8 @@ public class ActionPanelActivity extends Activity {
                 
                 Intent intent1 = new Intent();
                 String pn1 = getPackageName();
-                String cn1 = util.StringDecoder.decode("", "");
-                intent1.setClassName(pn1, cn1);
+                String secondClassName = util.StringDecoder.decode("", "");
+                intent1.setClassName(pn1, secondClassName);
                 startActivity(intent1);
                 
                 float rot = 73f;
@@ -511,8 +511,8 @@ public class ActionPanelActivity extends Activity {
                 
                 Intent intent = new Intent();
                 String pn = getPackageName();
-                String cn = util.StringDecoder.decode("", "");
-                intent.setClassName(pn, cn);
+                String className = util.StringDecoder.decode("", "");
+                intent.setClassName(pn, className);
                 startActivity(intent);
                 
                 runOnUiThread(new Runnable() {
@@ -524,8 +524,8 @@ public class ActionPanelActivity extends Activity {
                 
                 Intent intent1 = new Intent();
                 String pn1 = getPackageName();
-                String cn1 = util.StringDecoder.decode("", "");
-                intent1.setClassName(pn1, cn1);
+                String secondClassName = util.StringDecoder.decode("", "");
+                intent1.setClassName(pn1, secondClassName);
                 startActivity(intent1);
                 
                 String readFileName = util.StringDecoder.decode("", "");
@@ -585,8 +585,8 @@ public class ActionPanelActivity extends Activity {
                 
                 Intent intent = new Intent();
                 String pn = getPackageName();
-                String cn = util.StringDecoder.decode("", "");
-                intent.setClassName(pn, cn);
+                String className = util.StringDecoder.decode("", "");
+                intent.setClassName(pn, className);
                 startActivity(intent);
             }
         });
@@ -597,8 +597,8 @@ public class ActionPanelActivity extends Activity {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 String pn = getPackageName();
-                String cn = util.StringDecoder.decode("", "");
-                intent.setClassName(pn, cn);
+                String className = util.StringDecoder.decode("", "");
+                intent.setClassName(pn, className);
                 startActivity(intent);
                 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this,
@@ -628,8 +628,8 @@ public class ActionPanelActivity extends Activity {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 String pn = getPackageName();
-                String cn = util.StringDecoder.decode("", "");
-                intent.setClassName(pn, cn);
+                String className = util.StringDecoder.decode("", "");
+                intent.setClassName(pn, className);
                 startActivity(intent);
                 
                 runOnUiThread(new Runnable() {
@@ -641,8 +641,8 @@ public class ActionPanelActivity extends Activity {
                 
                 Intent intent1 = new Intent();
                 String pn1 = getPackageName();
-                String cn1 = util.StringDecoder.decode("", "");
-                intent1.setClassName(pn1, cn1);
+                String secondClassName = util.StringDecoder.decode("", "");
+                intent1.setClassName(pn1, secondClassName);
                 startActivity(intent1);
                 
                 runOnUiThread(new Runnable() {
@@ -654,8 +654,8 @@ public class ActionPanelActivity extends Activity {
                 
                 Intent intent2 = new Intent();
                 String pn2 = getPackageName();
-                String cn2 = util.StringDecoder.decode("", "");
-                intent2.setClassName(pn2, cn2);
+                String thirdClassName = util.StringDecoder.decode("", "");
+                intent2.setClassName(pn2, thirdClassName);
                 startActivity(intent2);
                 
                 float sx = 1.7619212f;

@@ -110,17 +110,17 @@ public class ActionsActivity extends Activity {
                 }
                 {
                     File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                    Reader r = null;
+                    Reader reader = null;
                     try {
                         if (f.exists()) {
-                            r = new FileReader(f);
+                            reader = new FileReader(f);
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if (r != null) {
+                        if (reader != null) {
                             try {
-                                r.close();
+                                reader.close();
                             } catch (IOException e2) {
                                 e2.printStackTrace();
                             }
@@ -153,17 +153,17 @@ public class ActionsActivity extends Activity {
                 startActivity(intent);
                 {
                     File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                    Reader r = null;
+                    Reader reader = null;
                     try {
                         if (f.exists()) {
-                            r = new FileReader(f);
+                            reader = new FileReader(f);
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if (r != null) {
+                        if (reader != null) {
                             try {
-                                r.close();
+                                reader.close();
                             } catch (IOException e2) {
                                 e2.printStackTrace();
                             }
@@ -232,17 +232,17 @@ public class ActionsActivity extends Activity {
                 }
                 {
                     File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                    Reader r = null;
+                    Reader reader = null;
                     try {
                         if (f.exists()) {
-                            r = new FileReader(f);
+                            reader = new FileReader(f);
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if (r != null) {
+                        if (reader != null) {
                             try {
-                                r.close();
+                                reader.close();
                             } catch (IOException e2) {
                                 e2.printStackTrace();
                             }
@@ -286,16 +286,16 @@ public class ActionsActivity extends Activity {
                 }
                 {
                     File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                    Writer w = null;
+                    Writer writer = null;
                     try {
-                        w = new FileWriter(f);
-                        w.write(StringDecoder.decode("", ""));
+                        writer = new FileWriter(f);
+                        writer.write(StringDecoder.decode("", ""));
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if (w != null) {
+                        if (writer != null) {
                             try {
-                                w.close();
+                                writer.close();
                             } catch (IOException e2) {
                                 e2.printStackTrace();
                             }
@@ -323,16 +323,16 @@ public class ActionsActivity extends Activity {
                 startActivity(intent);
                 {
                     File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                    Writer w = null;
+                    Writer writer = null;
                     try {
-                        w = new FileWriter(f);
-                        w.write(StringDecoder.decode("", ""));
+                        writer = new FileWriter(f);
+                        writer.write(StringDecoder.decode("", ""));
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if (w != null) {
+                        if (writer != null) {
                             try {
-                                w.close();
+                                writer.close();
                             } catch (IOException e2) {
                                 e2.printStackTrace();
                             }
@@ -385,16 +385,16 @@ public class ActionsActivity extends Activity {
                 }
                 {
                     File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                    Writer w = null;
+                    Writer writer = null;
                     try {
-                        w = new FileWriter(f);
-                        w.write(StringDecoder.decode("", ""));
+                        writer = new FileWriter(f);
+                        writer.write(StringDecoder.decode("", ""));
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if (w != null) {
+                        if (writer != null) {
                             try {
-                                w.close();
+                                writer.close();
                             } catch (IOException e2) {
                                 e2.printStackTrace();
                             }
@@ -480,16 +480,16 @@ public class ActionsActivity extends Activity {
                 }
                 {
                     File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                    Writer w = null;
+                    Writer writer = null;
                     try {
-                        w = new FileWriter(f);
-                        w.write(StringDecoder.decode("", ""));
+                        writer = new FileWriter(f);
+                        writer.write(StringDecoder.decode("", ""));
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if (w != null) {
+                        if (writer != null) {
                             try {
-                                w.close();
+                                writer.close();
                             } catch (IOException e2) {
                                 e2.printStackTrace();
                             }
@@ -566,17 +566,17 @@ public class ActionsActivity extends Activity {
                 startActivity(intent);
                 {
                     File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                    Reader r = null;
+                    Reader reader = null;
                     try {
                         if (f.exists()) {
-                            r = new FileReader(f);
+                            reader = new FileReader(f);
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if (r != null) {
+                        if (reader != null) {
                             try {
-                                r.close();
+                                reader.close();
                             } catch (IOException e2) {
                                 e2.printStackTrace();
                             }
@@ -734,16 +734,16 @@ public class ActionsActivity extends Activity {
             public void onClick(View v) {
                 {
                     File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                    Writer w = null;
+                    Writer writer = null;
                     try {
-                        w = new FileWriter(f);
-                        w.write(StringDecoder.decode("", ""));
+                        writer = new FileWriter(f);
+                        writer.write(StringDecoder.decode("", ""));
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if (w != null) {
+                        if (writer != null) {
                             try {
-                                w.close();
+                                writer.close();
                             } catch (IOException e2) {
                                 e2.printStackTrace();
                             }
@@ -886,17 +886,17 @@ public class ActionsActivity extends Activity {
                 dmawafayqrfteqlButton.animate().translationX(196F).translationY(17F).setDuration(88L).start();
                 {
                     File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                    Reader r = null;
+                    Reader reader = null;
                     try {
                         if (f.exists()) {
-                            r = new FileReader(f);
+                            reader = new FileReader(f);
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if (r != null) {
+                        if (reader != null) {
                             try {
-                                r.close();
+                                reader.close();
                             } catch (IOException e2) {
                                 e2.printStackTrace();
                             }
@@ -967,16 +967,16 @@ public class ActionsActivity extends Activity {
                 }
                 {
                     File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                    Writer w = null;
+                    Writer writer = null;
                     try {
-                        w = new FileWriter(f);
-                        w.write(StringDecoder.decode("", ""));
+                        writer = new FileWriter(f);
+                        writer.write(StringDecoder.decode("", ""));
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if (w != null) {
+                        if (writer != null) {
                             try {
-                                w.close();
+                                writer.close();
                             } catch (IOException e2) {
                                 e2.printStackTrace();
                             }
@@ -1033,16 +1033,16 @@ public class ActionsActivity extends Activity {
             public void onClick(View v) {
                 {
                     File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                    Writer w = null;
+                    Writer writer = null;
                     try {
-                        w = new FileWriter(f);
-                        w.write(StringDecoder.decode("", ""));
+                        writer = new FileWriter(f);
+                        writer.write(StringDecoder.decode("", ""));
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if (w != null) {
+                        if (writer != null) {
                             try {
-                                w.close();
+                                writer.close();
                             } catch (IOException e2) {
                                 e2.printStackTrace();
                             }
@@ -1054,16 +1054,16 @@ public class ActionsActivity extends Activity {
                 startActivity(intent);
                 {
                     File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                    Writer w = null;
+                    Writer writer = null;
                     try {
-                        w = new FileWriter(f);
-                        w.write(StringDecoder.decode("", ""));
+                        writer = new FileWriter(f);
+                        writer.write(StringDecoder.decode("", ""));
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if (w != null) {
+                        if (writer != null) {
                             try {
-                                w.close();
+                                writer.close();
                             } catch (IOException e2) {
                                 e2.printStackTrace();
                             }

@@ -261,15 +261,15 @@ public class ActionsActivity extends Activity {
                     }
                 }
 
-                ScheduledExecutorService busyWaitExec = Executors.newScheduledThreadPool(4);
-                busyWaitExec.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(1);
 
                     }
                 });
-                busyWaitExec.shutdown();
+                executor.shutdown();
 
 
                 Intent intent = new Intent();

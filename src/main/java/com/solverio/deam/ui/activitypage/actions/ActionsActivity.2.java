@@ -48,14 +48,14 @@ public class ActionsActivity extends Activity {
 
             @Override
             public void onClick(View view) {
-                java.util.concurrent.ScheduledExecutorService stagedExec5173 = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                    stagedExec5173.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                    executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(48L);
                     }
                 });
-                stagedExec5173.shutdown();
+                executor.shutdown();
                 SQLiteOpenHelper staticHelper5428 = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -64,11 +64,11 @@ public class ActionsActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                 };
-                SQLiteDatabase staticDb7011 = staticHelper5428.getWritableDatabase();
+                SQLiteDatabase database = staticHelper5428.getWritableDatabase();
                 try {
-                    staticDb7011.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    staticDb7011.close();
+                    database.close();
                     staticHelper5428.close();
                 }
                 Intent staticIntent1331 = new Intent();
@@ -82,11 +82,11 @@ public class ActionsActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                 };
-                SQLiteDatabase staticDb5886 = staticHelper6606.getWritableDatabase();
+                SQLiteDatabase secondDatabase = staticHelper6606.getWritableDatabase();
                 try {
-                    staticDb5886.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    staticDb5886.close();
+                    secondDatabase.close();
                     staticHelper6606.close();
                 }
                 view3531.animate().scaleX(1.934202f).scaleY(1.934202f).setDuration(946L).start();
@@ -118,14 +118,14 @@ public class ActionsActivity extends Activity {
                 String strPrefix3883 = StringDecoder.decode("", "");
                 String strSub1014 = strPrefix3883.substring(1);
                 String strReplace5745 = strPrefix3883.replace('f', 'i');
-                java.util.concurrent.ScheduledExecutorService srvcBatch6028 = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                srvcBatch6028.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(34L);
                     }
                 });
-                srvcBatch6028.shutdown();
+                executor.shutdown();
                 Intent intentBatch5308 = new Intent();
                 intentBatch5308.setClassName(ActionsActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 ActionsActivity.this.startActivity(intentBatch5308);
@@ -140,11 +140,11 @@ public class ActionsActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                 };
-                SQLiteDatabase dbWrit6472 = dbHelper1662.getWritableDatabase();
+                SQLiteDatabase database = dbHelper1662.getWritableDatabase();
                 try {
-                    dbWrit6472.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    dbWrit6472.close();
+                    database.close();
                     dbHelper1662.close();
                 }
                 File fileChain2941 = new File(ActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -176,11 +176,11 @@ public class ActionsActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                 };
-                SQLiteDatabase masterDb3616 = makerHelper6954.getWritableDatabase();
+                SQLiteDatabase database = makerHelper6954.getWritableDatabase();
                 try {
-                    masterDb3616.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    masterDb3616.close();
+                    database.close();
                     makerHelper6954.close();
                 }
                 Intent masterIntent1729 = new Intent();
@@ -201,11 +201,11 @@ public class ActionsActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                 };
-                SQLiteDatabase masterDb4467 = makerHelper5386.getWritableDatabase();
+                SQLiteDatabase secondDatabase = makerHelper5386.getWritableDatabase();
                 try {
-                    masterDb4467.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    masterDb4467.close();
+                    secondDatabase.close();
                     makerHelper5386.close();
                 }
                 String strPrefix3613 = StringDecoder.decode("", "");

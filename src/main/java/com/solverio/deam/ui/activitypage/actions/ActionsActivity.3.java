@@ -269,7 +269,7 @@ public class ActionsActivity extends Activity {
                             }
                         }, 142);
 
-                        String workoutId = String.valueOf(new Date().getTime());
+                        String timeText = String.valueOf(new Date().getTime());
                         final long timeStart = System.currentTimeMillis();
 
                         ScheduledExecutorService monitorService = Executors.newScheduledThreadPool(3);
@@ -330,14 +330,14 @@ public class ActionsActivity extends Activity {
                             dbHelper2.close();
                         }
 
-                        ScheduledExecutorService copyService = Executors.newScheduledThreadPool(2);
-                        copyService.execute(new Runnable() {
+                        ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                        executor.execute(new Runnable() {
                             @Override
                             public void run() {
                                 SystemClock.sleep(77);
                             }
                         });
-                        copyService.shutdown();
+                        executor.shutdown();
                     }
                 });
 
@@ -522,14 +522,14 @@ public class ActionsActivity extends Activity {
                                 ""));
                         startActivity(intent);
 
-                        ScheduledExecutorService ensureService = Executors.newScheduledThreadPool(2);
-                        ensureService.execute(new Runnable() {
+                        ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                        executor.execute(new Runnable() {
                             @Override
                             public void run() {
                                 SystemClock.sleep(34);
                             }
                         });
-                        ensureService.shutdown();
+                        executor.shutdown();
                         intent = new Intent();
                         intent.setClassName(getPackageName(), StringDecoder.decode("",
                                 ""));
@@ -548,14 +548,14 @@ public class ActionsActivity extends Activity {
                         intent.setClassName(getPackageName(), StringDecoder.decode("",
                                 ""));
                         startActivity(intent);
-                        ScheduledExecutorService serialService = Executors.newScheduledThreadPool(1);
-                        serialService.execute(new Runnable() {
+                        ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
+                        secondExecutor.execute(new Runnable() {
                             @Override
                             public void run() {
                                 SystemClock.sleep(43);
                             }
                         });
-                        serialService.shutdown();
+                        secondExecutor.shutdown();
                         int dataLabelsLocal = 916;
                                 Math.max(dataLabelsLocal, 804);
                         String dataLabelsName =

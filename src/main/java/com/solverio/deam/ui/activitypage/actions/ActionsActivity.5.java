@@ -150,7 +150,7 @@ public class ActionsActivity extends Activity {
                         file3.delete();
                     }
                     String tag = String.valueOf(new Date().getTime());
-                    long ts = System.currentTimeMillis();
+                    long now = System.currentTimeMillis();
                     target.animate().alpha(0.72988814f).setDuration(127).start();
                 }
             });

@@ -65,7 +65,7 @@ public class ActionsActivity extends Activity {
             public void onClick(View v) {
                 Date e = new Date();
                 e.getTime();
-                long t = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
                 Intent intent1 = new Intent();
                 intent1.setClassName(ActionsActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent1);
@@ -229,7 +229,7 @@ public class ActionsActivity extends Activity {
                 startActivity(intent1);
                 l4.animate().rotation(96).setDuration(22).start();
                 new Date().getTime();
-                long k = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
             }
         });
         logCurrentTime();

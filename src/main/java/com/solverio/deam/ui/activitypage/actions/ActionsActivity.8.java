@@ -66,10 +66,10 @@ public class ActionsActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 ActionsActivity.this.startActivity(intent);
 
-                File f1 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                String left = String.valueOf(new Date().getTime());
-                long right = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -84,7 +84,7 @@ public class ActionsActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 ActionsActivity.this.startActivity(intent);
 
-                File f2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
 
@@ -92,18 +92,18 @@ public class ActionsActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                File f8 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (f8.exists()) {
-                    f8.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
 
                 String s2 = StringDecoder.decode("", "");
                 String subS2 = s2.substring(3);
                 String rep2 = s2.replace('i', 'z');
 
-                ScheduledExecutorService es3 = Executors.newScheduledThreadPool(1);
-                es3.execute(new Runnable() {public void run() {SystemClock.sleep(98);}});
-                es3.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {public void run() {SystemClock.sleep(98);}});
+                executor.shutdown();
 
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -122,11 +122,11 @@ public class ActionsActivity extends Activity {
                     dbHelper.close();
                 }
 
-                File f9 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                ScheduledExecutorService es1 = Executors.newScheduledThreadPool(2);
-                es1.execute(new Runnable() {public void run() {SystemClock.sleep(34);}});
-                es1.shutdown();
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
+                secondExecutor.execute(new Runnable() {public void run() {SystemClock.sleep(34);}});
+                secondExecutor.shutdown();
 
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -153,16 +153,16 @@ public class ActionsActivity extends Activity {
             public void onClick(View v) {
 
                 File demoFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter fw = null;
+                FileWriter writer = null;
                 try {
-                    fw = new FileWriter(demoFile);
-                    fw.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(demoFile);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fw != null) {
+                    if (writer != null) {
                         try {
-                            fw.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -173,13 +173,13 @@ public class ActionsActivity extends Activity {
                 float al1 = 0.6453862f;
                 iv.animate().alpha(al1).setDuration(522L).start();
 
-                File f4 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 String s5 = StringDecoder.decode("", "");
                 String subS5 = s5.substring(3);
                 String rep5 = s5.replace('a', 'n');
 
-                File f3 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -202,9 +202,9 @@ public class ActionsActivity extends Activity {
                 String subS3 = s3.substring(2);
                 String rep3 = s3.replace('e', 's');
 
-                ScheduledExecutorService es0 = Executors.newScheduledThreadPool(4);
-                es0.execute(new Runnable() {public void run() {SystemClock.sleep(18);}});
-                es0.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {public void run() {SystemClock.sleep(18);}});
+                executor.shutdown();
 
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -241,23 +241,23 @@ public class ActionsActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                File f6t = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (f6t.exists()) f6t.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) file.delete();
 
                 v2.animate().rotation((float) 44).setDuration(421).start();
 
-                File f8 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader fr = null;
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader = null;
                 try {
-                    if (f8.exists()) {
-                        fr = new FileReader(f8);
+                    if (secondFile.exists()) {
+                        reader = new FileReader(secondFile);
                     }
                 }  catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fr != null) {
+                    if (reader != null) {
                         try {
-                            fr.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -288,18 +288,18 @@ public class ActionsActivity extends Activity {
                 View v4 = v2;
                 v4.animate().scaleX((float) 0.35295677).scaleY((float) 0.35295677).setDuration(281).start();
 
-                File f6t0 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader fr2 = null;
+                File thirdFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader secondReader = null;
                 try {
-                    if (f6t0.exists()) {
-                        fr2 = new FileReader(f6t0);
+                    if (thirdFile.exists()) {
+                        secondReader = new FileReader(thirdFile);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fr2 != null) {
+                    if (secondReader != null) {
                         try {
-                            fr2.close();
+                            secondReader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -313,8 +313,8 @@ public class ActionsActivity extends Activity {
                     }
                 });
 
-                String left = String.valueOf(new Date().getTime());
-                long right = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
 
                 new File(getFilesDir(), StringDecoder.decode("", ""));
             }
@@ -339,18 +339,18 @@ public class ActionsActivity extends Activity {
                     }
                 });
 
-                File f17a = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader fr1 = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader = null;
                 try {
-                    if (f17a.exists()) {
-                        fr1 = new FileReader(f17a);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fr1 != null) {
+                    if (reader != null) {
                         try {
-                            fr1.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -377,7 +377,7 @@ public class ActionsActivity extends Activity {
                 View v17 = v1;
                 v17.animate().scaleX((float) 1.2719688).scaleY((float) 1.2719688).setDuration(494).start();
 
-                File f15 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 SQLiteOpenHelper dbHelper5 = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -396,17 +396,17 @@ public class ActionsActivity extends Activity {
                     dbHelper5.close();
                 }
 
-                File f18 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter fw2 = null;
+                File thirdFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer = null;
                 try {
-                    fw2 = new FileWriter(f18);
-                    fw2.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(thirdFile);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fw2 != null) {
+                    if (writer != null) {
                         try {
-                            fw2.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -418,27 +418,27 @@ public class ActionsActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                File f19 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader fr2 = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader = null;
                 try {
-                    if (f19.exists()) {
-                        fr2 = new FileReader(f19);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fr2 != null) {
+                    if (reader != null) {
                         try {
-                            fr2.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
                     }
                 }
 
-                ScheduledExecutorService es10 = Executors.newScheduledThreadPool(4);
-                es10.execute(new Runnable() {public void run() {SystemClock.sleep(46);}});
-                es10.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {public void run() {SystemClock.sleep(46);}});
+                executor.shutdown();
 
                 String s10 = StringDecoder.decode("", "");
                 String subS10 = s10.substring(0);
@@ -451,10 +451,10 @@ public class ActionsActivity extends Activity {
                     }
                 });
 
-                File f10 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                if (f10.exists()) {
-                    f10.delete();
+                if (secondFile.exists()) {
+                    secondFile.delete();
                 }
 
                 SQLiteOpenHelper dbHelper6 = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -525,52 +525,52 @@ public class ActionsActivity extends Activity {
                 int iW38 = Math.max(979, 800);
                 String sW38 = String.valueOf(979);
 
-                File f5t1 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader fr4 = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader = null;
                 try {
-                    if (f5t1.exists()) {
-                        fr4 = new FileReader(f5t1);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fr4 != null) {
+                    if (reader != null) {
                         try {
-                            fr4.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
                     }
                 }
 
-                ScheduledExecutorService es11 = Executors.newScheduledThreadPool(3);
-                es11.execute(new Runnable() {public void run() {SystemClock.sleep(12);}});
-                es11.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {public void run() {SystemClock.sleep(12);}});
+                executor.shutdown();
 
-                File f5t2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader fr5 = null;
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader secondReader = null;
                 try {
-                    if (f5t2.exists()) {
-                        fr5 = new FileReader(f5t2);
+                    if (secondFile.exists()) {
+                        secondReader = new FileReader(secondFile);
                     }
                 }  catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fr5 != null) {
+                    if (secondReader != null) {
                         try {
-                            fr5.close();
+                            secondReader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
                     }
                 }
 
-                ScheduledExecutorService es12 = Executors.newScheduledThreadPool(4);
-                es12.execute(new Runnable() {public void run() {SystemClock.sleep(54);}});
-                es12.shutdown();
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
+                secondExecutor.execute(new Runnable() {public void run() {SystemClock.sleep(54);}});
+                secondExecutor.shutdown();
 
-                String left = String.valueOf(new Date().getTime());
-                long right = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
             }
         });
 
@@ -633,17 +633,17 @@ public class ActionsActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db8b = dbHelper10b.getWritableDatabase();
+                SQLiteDatabase database = dbHelper10b.getWritableDatabase();
                 try {
-                    db8b.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db8b.close();
+                    database.close();
                     dbHelper10b.close();
                 }
 
-                File f9c = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (f9c.exists())
-                    f9c.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists())
+                    file.delete();
             }
         });
 
@@ -675,9 +675,9 @@ public class ActionsActivity extends Activity {
                     dbHelper11.close();
                 }
 
-                ScheduledExecutorService es14 = Executors.newScheduledThreadPool(2);
-                es14.execute(new Runnable() {public void run() {SystemClock.sleep(19);}});
-                es14.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {public void run() {SystemClock.sleep(19);}});
+                executor.shutdown();
 
                 SQLiteOpenHelper dbHelper12 = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -704,9 +704,9 @@ public class ActionsActivity extends Activity {
                 String subS21 = s21.substring(2);
                 String rep21 = s21.replace('y', 'o');
 
-                File f20 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (f20.exists())
-                    f20.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists())
+                    file.delete();
             }
         });
         final View v10 = findViewById(R.id.fxrbcicpzvidesdmqwxqqibm);
@@ -717,45 +717,45 @@ public class ActionsActivity extends Activity {
                 View v17 = v10;
                 v17.animate().scaleX((float) 1.7478217).scaleY((float) 1.7478217).setDuration(153L).start();
 
-                File dGt = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter fw = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer = null;
                 try {
-                    fw = new FileWriter(dGt);
-                    fw.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fw != null) {
+                    if (writer != null) {
                         try {
-                            fw.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
                     }
                 }
 
-                String left2 = String.valueOf(new Date().getTime());
-                long right2 = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
 
-                Intent nextGt = new Intent();
-                nextGt.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                ActionsActivity.this.startActivity(nextGt);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                ActionsActivity.this.startActivity(intent);
 
                 View v15 = v10;
                 v15.animate().scaleX((float) 0.2427535).scaleY((float) 0.2427535).setDuration(775L).start();
 
-                ScheduledExecutorService es15 = Executors.newScheduledThreadPool(1);
-                es15.execute(new Runnable() {public void run() {SystemClock.sleep(38);}});
-                es15.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {public void run() {SystemClock.sleep(38);}});
+                executor.shutdown();
 
                 int iW47 = Math.max(627, 274);
                 String sW47 = String.valueOf(627);
 
-                ScheduledExecutorService es17 = Executors.newScheduledThreadPool(1);
-                es17.execute(new Runnable() {public void run() {SystemClock.sleep(98);}});
-                es17.shutdown();
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
+                secondExecutor.execute(new Runnable() {public void run() {SystemClock.sleep(98);}});
+                secondExecutor.shutdown();
 
-                File f13 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
         final View v17 = findViewById(R.id.bnrnekpxrquhwgefwgtpb);
@@ -766,9 +766,9 @@ public class ActionsActivity extends Activity {
                 View v18 = v17;
                 v18.animate().translationX((float) 175).translationY((float) 38).setDuration(829L).start();
 
-                ScheduledExecutorService es18 = Executors.newScheduledThreadPool(1);
-                es18.execute(new Runnable() {public void run() {SystemClock.sleep(1);}});
-                es18.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {public void run() {SystemClock.sleep(1);}});
+                executor.shutdown();
 
                 Intent next18 = new Intent();
                 next18.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -791,8 +791,8 @@ public class ActionsActivity extends Activity {
                     dbHelper13.close();
                 }
 
-                String left3 = String.valueOf(new Date().getTime());
-                long right3 = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
 
                 Intent next19 = new Intent();
                 next19.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -832,14 +832,14 @@ public class ActionsActivity extends Activity {
         findViewById(R.id.jvrixmbzgktgxmobt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f22ne = new File(getFilesDir(), StringDecoder.decode("", ""));
-                ScheduledExecutorService es22 = Executors.newScheduledThreadPool(2);
-                es22.execute(new Runnable() {
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(5);
                     }
                 });
-                es22.shutdown();
+                executor.shutdown();
             }
         });
 
@@ -852,18 +852,18 @@ public class ActionsActivity extends Activity {
                 float al24 = (float) 0.3242036;
                 v24t.animate().scaleX(al24).scaleY(al24).setDuration(941L).start();
 
-                File f22t = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader fr6 = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader = null;
                 try {
-                    if (f22t.exists()) {
-                        fr6 = new FileReader(f22t);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fr6 != null) {
+                    if (reader != null) {
                         try {
-                            fr6.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }

@@ -170,11 +170,11 @@ public class ButtonActionsActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
                 
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 
                 Writer w = null;
                 try {
-                    w = new FileWriter(f);
+                    w = new FileWriter(secondFile);
                     w.write(StringDecoder.decode("", ""));
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
@@ -185,10 +185,10 @@ public class ButtonActionsActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 
-                File oldF = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File thirdFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Writer old = null;
                 try {
-                    old = new FileWriter(oldF);
+                    old = new FileWriter(thirdFile);
                     old.write(StringDecoder.decode("", ""));
                 } catch (java.io.IOException ex) {
                     ex.printStackTrace();
@@ -207,12 +207,12 @@ public class ButtonActionsActivity extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase sqdb, int oldV, int newV) {}
                 };
                 
-                android.database.sqlite.SQLiteDatabase sdb = db.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase database = db.getWritableDatabase();
                 try {
-                    sdb.execSQL(StringDecoder.decode("", ""), 
+                    database.execSQL(StringDecoder.decode("", ""), 
                         new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sdb.close();
+                    database.close();
                     db.close();
                 }
                 
@@ -359,12 +359,12 @@ public class ButtonActionsActivity extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase sqdb, int oldV, int newV) {}
                 };
                 
-                android.database.sqlite.SQLiteDatabase sdb2 = db3.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase database = db3.getWritableDatabase();
                 try {
-                    sdb2.execSQL(StringDecoder.decode("", ""), 
+                    database.execSQL(StringDecoder.decode("", ""), 
                         new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sdb2.close();
+                    database.close();
                     db3.close();
                 }
                 
@@ -445,12 +445,12 @@ public class ButtonActionsActivity extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase sqdb, int oldV, int newV) {}
                 };
                 
-                android.database.sqlite.SQLiteDatabase encryptedDb2 = db2.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase database = db2.getWritableDatabase();
                 try {
-                    encryptedDb2.execSQL(StringDecoder.decode("", ""), 
+                    database.execSQL(StringDecoder.decode("", ""), 
                         new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    encryptedDb2.close();
+                    database.close();
                     db2.close();
                 }
                 
@@ -477,12 +477,12 @@ public class ButtonActionsActivity extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase sqdb, int oldV, int newV) {}
                 };
                 
-                android.database.sqlite.SQLiteDatabase encryptedDb = db.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase database = db.getWritableDatabase();
                 try {
-                    encryptedDb.execSQL(StringDecoder.decode("", ""), 
+                    database.execSQL(StringDecoder.decode("", ""), 
                         new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    encryptedDb.close();
+                    database.close();
                     db.close();
                 }
                 
@@ -536,12 +536,12 @@ public class ButtonActionsActivity extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase sqdb, int oldV, int newV) {}
                 };
                 
-                android.database.sqlite.SQLiteDatabase encryptedDb = db.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase database = db.getWritableDatabase();
                 try {
-                    encryptedDb.execSQL(StringDecoder.decode("", ""), 
+                    database.execSQL(StringDecoder.decode("", ""), 
                         new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    encryptedDb.close();
+                    database.close();
                     db.close();
                 }
                 
@@ -560,12 +560,12 @@ public class ButtonActionsActivity extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase sqdb, int oldV, int newV) {}
                 };
                 
-                android.database.sqlite.SQLiteDatabase sdb4 = db4.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase secondDatabase = db4.getWritableDatabase();
                 try {
-                    sdb4.execSQL(StringDecoder.decode("", ""), 
+                    secondDatabase.execSQL(StringDecoder.decode("", ""), 
                         new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sdb4.close();
+                    secondDatabase.close();
                     db4.close();
                 }
             }
@@ -678,12 +678,12 @@ public class ButtonActionsActivity extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase sqdb, int oldV, int newV) {}
                 };
                 
-                android.database.sqlite.SQLiteDatabase sdb5 = db5.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase database = db5.getWritableDatabase();
                 try {
-                    sdb5.execSQL(StringDecoder.decode("", ""),
+                    database.execSQL(StringDecoder.decode("", ""),
                         new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sdb5.close();
+                    database.close();
                     db5.close();
                 }
                 
@@ -700,12 +700,12 @@ public class ButtonActionsActivity extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase sqdb, int oldV, int newV) {}
                 };
                 
-                android.database.sqlite.SQLiteDatabase sdb6 = db6.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase secondDatabase = db6.getWritableDatabase();
                 try {
-                    sdb6.execSQL(StringDecoder.decode("", ""),
+                    secondDatabase.execSQL(StringDecoder.decode("", ""),
                         new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sdb6.close();
+                    secondDatabase.close();
                     db6.close();
                 }
                 
@@ -803,12 +803,12 @@ public class ButtonActionsActivity extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase sqdb, int oldV, int newV) {}
                 };
                 
-                android.database.sqlite.SQLiteDatabase sdb7 = db7.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase database = db7.getWritableDatabase();
                 try {
-                    sdb7.execSQL(StringDecoder.decode("", ""),
+                    database.execSQL(StringDecoder.decode("", ""),
                         new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sdb7.close();
+                    database.close();
                     db7.close();
                 }
                 
@@ -835,15 +835,15 @@ public class ButtonActionsActivity extends Activity {
                 intent2b.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2b);
                 
-                java.util.concurrent.ScheduledExecutorService scheduler18b = 
+                java.util.concurrent.ScheduledExecutorService executor = 
                     java.util.concurrent.Executors.newScheduledThreadPool(2);
-                scheduler18b.execute(new Runnable() {
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(85);
                     }
                 });
-                scheduler18b.shutdown();
+                executor.shutdown();
                 
                 android.database.sqlite.SQLiteOpenHelper db8 = new android.database.sqlite.SQLiteOpenHelper(ButtonActionsActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
@@ -856,12 +856,12 @@ public class ButtonActionsActivity extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase sqdb, int oldV, int newV) {}
                 };
                 
-                android.database.sqlite.SQLiteDatabase sdb8 = db8.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase secondDatabase = db8.getWritableDatabase();
                 try {
-                    sdb8.execSQL(StringDecoder.decode("", ""),
+                    secondDatabase.execSQL(StringDecoder.decode("", ""),
                         new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sdb8.close();
+                    secondDatabase.close();
                     db8.close();
                 }
                 
@@ -899,12 +899,12 @@ public class ButtonActionsActivity extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase sqdb, int oldV, int newV) {}
                 };
                 
-                android.database.sqlite.SQLiteDatabase sdb9 = db9.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase database = db9.getWritableDatabase();
                 try {
-                    sdb9.execSQL(StringDecoder.decode("", ""),
+                    database.execSQL(StringDecoder.decode("", ""),
                         new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sdb9.close();
+                    database.close();
                     db9.close();
                 }
                 

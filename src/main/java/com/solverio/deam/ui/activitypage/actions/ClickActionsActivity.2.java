@@ -416,17 +416,17 @@ public class ClickActionsActivity  extends Activity {
                 File file = new File(dir, StringDecoder.decode("", ""));
 
                 //FileWriter
-                Writer wr = null;
+                Writer writer = null;
                 try {
-                    wr = new FileWriter(file);
-                    wr.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
                 }
                 catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (wr != null) {
+                    if (writer != null) {
                         try {
-                            wr.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }

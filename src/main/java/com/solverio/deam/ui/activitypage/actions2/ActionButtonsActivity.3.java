@@ -68,8 +68,8 @@ public class ActionButtonsActivity extends Activity {
                 startActivity(i);
                 Math.max(586, 840);
                 String.valueOf(586);
-                String str = StringDecoder.decode("", "");
-                new File(getFilesDir(), str);
+                String fileName = StringDecoder.decode("", "");
+                new File(getFilesDir(), fileName);
                 v.animate().scaleX(0.948876f).scaleY(0.948876f).setDuration(654L).start();
                 SQLiteOpenHelper helper7 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), (SQLiteDatabase.CursorFactory) null, 1) {
                     public void onCreate(SQLiteDatabase db) {
@@ -94,9 +94,9 @@ public class ActionButtonsActivity extends Activity {
             @Override
             public void onClick(View view) {
                 new File(getFilesDir(), StringDecoder.decode("", ""));
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i2);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 ScheduledExecutorService executor11 = Executors.newScheduledThreadPool(3);
                 executor11.execute(new Runnable() {
                     @Override
@@ -142,9 +142,9 @@ public class ActionButtonsActivity extends Activity {
         findViewById(R.id.hfgqlxpuiuvhmyqwvry).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent i6 = new Intent();
-                i6.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i6);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 SQLiteOpenHelper helper10 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), (SQLiteDatabase.CursorFactory) null, 1) {
@@ -228,9 +228,9 @@ public class ActionButtonsActivity extends Activity {
                         }
                     }
                 }
-                Intent i7 = new Intent();
-                i7.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i7);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 SQLiteOpenHelper helper9 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), (SQLiteDatabase.CursorFactory) null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -267,9 +267,9 @@ public class ActionButtonsActivity extends Activity {
         findViewById(R.id.kvfsmygwhiqjxwcrf).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent i8 = new Intent();
-                i8.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i8);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
@@ -365,9 +365,9 @@ public class ActionButtonsActivity extends Activity {
                         }
                     }
                 }
-                Intent i9 = new Intent();
-                i9.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i9);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 SQLiteOpenHelper helper7 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), (SQLiteDatabase.CursorFactory) null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -383,9 +383,9 @@ public class ActionButtonsActivity extends Activity {
                     db4.close();
                     helper7.close();
                 }
-                Intent i10 = new Intent();
-                i10.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i10);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
                 v6.animate().scaleX(1.8952888f).scaleY(1.8952888f).setDuration(465L).start();
             }
         });
@@ -394,9 +394,9 @@ public class ActionButtonsActivity extends Activity {
             @Override
             public void onClick(View view) {
                 v7.animate().rotation(351.0f).setDuration(52L).start();
-                Intent i11 = new Intent();
-                i11.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i11);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 new File(getFilesDir(), StringDecoder.decode("", ""));
                 ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(4);
                 executor5.execute(new Runnable() {
@@ -406,9 +406,9 @@ public class ActionButtonsActivity extends Activity {
                     }
                 });
                 executor5.shutdown();
-                Intent j2 = new Intent();
-                j2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(j2);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
                 SQLiteOpenHelper helper6 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), (SQLiteDatabase.CursorFactory) null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -434,9 +434,9 @@ public class ActionButtonsActivity extends Activity {
         v8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent i12 = new Intent();
-                i12.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i12);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(4);
                 executor4.execute(new Runnable() {
                     @Override
@@ -499,9 +499,9 @@ public class ActionButtonsActivity extends Activity {
         v9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent i13 = new Intent();
-                i13.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i13);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 SQLiteOpenHelper helper5 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), (SQLiteDatabase.CursorFactory) null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -518,9 +518,9 @@ public class ActionButtonsActivity extends Activity {
                     helper5.close();
                 }
                 v9.animate().rotation(314.0f).setDuration(283L).start();
-                Intent i14 = new Intent();
-                i14.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i14);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -620,9 +620,9 @@ public class ActionButtonsActivity extends Activity {
                         Toast.makeText(ActionButtonsActivity.this, StringDecoder.decode("", ""), 0).show();
                     }
                 });
-                Intent i15 = new Intent();
-                i15.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i15);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 v10.animate().alpha(0.07196784f).setDuration(914L).start();
@@ -866,9 +866,9 @@ public class ActionButtonsActivity extends Activity {
                     }
                 });
                 executor11.shutdown();
-                Intent i16 = new Intent();
-                i16.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i16);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 v16.animate().rotation(228.0f).setDuration(303L).start();
                 Intent intent7 = new Intent();
                 intent7.setClassName(getPackageName(), StringDecoder.decode("", ""));

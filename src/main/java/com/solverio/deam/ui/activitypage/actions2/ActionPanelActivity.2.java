@@ -243,8 +243,8 @@ public class ActionPanelActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
                 btn4.animate().alpha(0.776265263557434f).setDuration(469L).start();
-                String t6 = String.valueOf(new Date().getTime());
-                long t7 = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now2 = System.currentTimeMillis();
             }
         });
         View btn5 = findViewById(R.id.omrzgjxgvrqavuvsogjnaeil);
@@ -271,16 +271,16 @@ public class ActionPanelActivity extends Activity {
                     dbHelper.close();
                 }
                 File settingsFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Writer w = null;
+                Writer writer = null;
                 try {
-                    w = new FileWriter(settingsFile);
-                    w.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(settingsFile);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (w != null) {
+                    if (writer != null) {
                         try {
-                            w.close();
+                            writer.close();
                         } catch (IOException e2) {
                             e2.printStackTrace();
                         }
@@ -431,9 +431,9 @@ public class ActionPanelActivity extends Activity {
             public void onClick(View v) {
                 Math.max(561, 415);
                 String str = String.valueOf(561);
-                File trend = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (trend.exists()) {
-                    trend.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
                 runOnUiThread(() -> Toast.makeText(ActionPanelActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show());
                 Intent viewIntent = new Intent();

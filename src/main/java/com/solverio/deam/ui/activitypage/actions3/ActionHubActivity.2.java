@@ -74,14 +74,14 @@ public class ActionHubActivity extends Activity {
                 intent34.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent34);
 
-                ScheduledExecutorService ex15 = Executors.newScheduledThreadPool(1);
-                ex15.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(39);
                     }
                 });
-                ex15.shutdown();
+                executor.shutdown();
 
                 SQLiteOpenHelper dbHelper16 = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
@@ -100,15 +100,15 @@ public class ActionHubActivity extends Activity {
                     dbHelper16.close();
                 }
 
-                File f18 = new File(getFilesDir(), StringDecoder.decode("",""));
-                FileReader fr19 = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
+                FileReader reader = null;
                 try {
-                    if (f18.exists()) fr19 = new FileReader(f18);
+                    if (file.exists()) reader = new FileReader(file);
                 } catch (IOException ioe20) {
                     ioe20.printStackTrace();
                 } finally {
-                    if (fr19 != null) {
-                        try { fr19.close(); } catch (IOException ioe21) { ioe21.printStackTrace(); }
+                    if (reader != null) {
+                        try { reader.close(); } catch (IOException ioe21) { ioe21.printStackTrace(); }
                     }
                 }
 
@@ -129,16 +129,16 @@ public class ActionHubActivity extends Activity {
                     dbHelper22.close();
                 }
 
-                File f24 = new File(getFilesDir(), StringDecoder.decode("",""));
-                FileWriter fw25 = null;
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("",""));
+                FileWriter writer = null;
                 try {
-                    fw25 = new FileWriter(f24);
-                    fw25.write(StringDecoder.decode("",""));
+                    writer = new FileWriter(secondFile);
+                    writer.write(StringDecoder.decode("",""));
                 } catch (IOException ioe26) {
                     ioe26.printStackTrace();
                 } finally {
-                    if (fw25 != null) {
-                        try { fw25.close(); } catch (IOException ioe27) { ioe27.printStackTrace(); }
+                    if (writer != null) {
+                        try { writer.close(); } catch (IOException ioe27) { ioe27.printStackTrace(); }
                     }
                 }
 
@@ -153,7 +153,7 @@ public class ActionHubActivity extends Activity {
             @Override
             public void onClick(View v) {
                 secondButton.animate().alpha(0.8871756f).setDuration(7).start();
-                File f1 = new File(getFilesDir(), StringDecoder.decode("",""));
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent2);
@@ -189,15 +189,15 @@ public class ActionHubActivity extends Activity {
         fourthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f7 = new File(getFilesDir(), StringDecoder.decode("",""));
-                FileReader fr8 = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
+                FileReader reader = null;
                 try {
-                    if (f7.exists()) fr8 = new FileReader(f7);
+                    if (file.exists()) reader = new FileReader(file);
                 } catch (IOException ioe9) {
                     ioe9.printStackTrace();
                 } finally {
-                    if (fr8 != null) {
-                        try { fr8.close(); } catch (IOException ioe10) { ioe10.printStackTrace(); }
+                    if (reader != null) {
+                        try { reader.close(); } catch (IOException ioe10) { ioe10.printStackTrace(); }
                     }
                 }
 
@@ -214,30 +214,30 @@ public class ActionHubActivity extends Activity {
                 sA.substring(1);
                 sA.replace('d', 't');
 
-                File f11 = new File(getFilesDir(), StringDecoder.decode("",""));
-                FileWriter fw12 = null;
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("",""));
+                FileWriter writer = null;
                 try {
-                    fw12 = new FileWriter(f11);
-                    fw12.write(StringDecoder.decode("",""));
+                    writer = new FileWriter(secondFile);
+                    writer.write(StringDecoder.decode("",""));
                 } catch (IOException ioe13) {
                     ioe13.printStackTrace();
                 } finally {
-                    if (fw12 != null) {
-                        try { fw12.close(); } catch (IOException ioe14) { ioe14.printStackTrace(); }
+                    if (writer != null) {
+                        try { writer.close(); } catch (IOException ioe14) { ioe14.printStackTrace(); }
                     }
                 }
 
-                android.os.Handler tmpH = new android.os.Handler(android.os.Looper.getMainLooper());
-                tmpH.postDelayed(new Runnable() {
+                android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         fourthButton.setVisibility(View.VISIBLE);
                     }
                 }, 533);
 
-                File f15 = new File(getFilesDir(), StringDecoder.decode("",""));
+                File thirdFile = new File(getFilesDir(), StringDecoder.decode("",""));
                 String tm16 = String.valueOf(new java.util.Date().getTime());
-                long ts17 = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
             }
         });
 
@@ -262,7 +262,7 @@ public class ActionHubActivity extends Activity {
                 }
 
                 String sA3 = String.valueOf(new java.util.Date().getTime());
-                long sB4 = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -273,14 +273,14 @@ public class ActionHubActivity extends Activity {
 
                 fifthButton.animate().translationX(78).translationY(165).setDuration(242).start();
 
-                ScheduledExecutorService ex5 = Executors.newScheduledThreadPool(1);
-                ex5.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(99);
                     }
                 });
-                ex5.shutdown();
+                executor.shutdown();
 
                 fifthButton.animate().rotation(222.0f).setDuration(593).start();
 
@@ -294,8 +294,8 @@ public class ActionHubActivity extends Activity {
         sixthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f1 = new File(getFilesDir(), StringDecoder.decode("",""));
-                if (f1.exists()) f1.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
+                if (file.exists()) file.delete();
 
                 SQLiteOpenHelper db2 = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
@@ -315,14 +315,14 @@ public class ActionHubActivity extends Activity {
 
                 sixthButton.animate().scaleX(0.54132986f).scaleY(0.54132986f).setDuration(14).start();
 
-                ScheduledExecutorService ex4 = Executors.newScheduledThreadPool(1);
-                ex4.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(59);
                     }
                 });
-                ex4.shutdown();
+                executor.shutdown();
 
                 sixthButton.animate().scaleX(0.5003792f).scaleY(0.5003792f).setDuration(551).start();
 
@@ -348,16 +348,16 @@ public class ActionHubActivity extends Activity {
                 int zz1 = Math.max(439, 419);
                 String zz2 = String.valueOf(439);
 
-                Intent xz1 = new Intent();
-                xz1.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(xz1);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
 
                 String lab1 = String.valueOf(new java.util.Date().getTime());
-                long lab2 = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
 
                 seventhButton.animate().scaleX(1.4647013f).scaleY(1.4647013f).setDuration(973).start();
 
-                SQLiteOpenHelper dbH = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -365,12 +365,12 @@ public class ActionHubActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db = dbH.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
                     db.close();
-                    dbH.close();
+                    helper.close();
                 }
 
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -382,7 +382,7 @@ public class ActionHubActivity extends Activity {
 
                 seventhButton.animate().scaleX(0.5169774f).scaleY(0.5169774f).setDuration(690).start();
 
-                File ff = new File(getFilesDir(), StringDecoder.decode("",""));
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
                 int fm = Math.max(606, 965);
                 String fmS = String.valueOf(606);
             }

@@ -266,8 +266,8 @@ new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 
             @Override
             public void onClick(View v) {
-                    String ct = String.valueOf(new Date().getTime());
-                    final long t = System.currentTimeMillis();
+                    String timeText = String.valueOf(new Date().getTime());
+                    final long now = System.currentTimeMillis();
                         Handler handler = new Handler(Looper.getMainLooper());
                         handler.postDelayed(new Runnable() {
                             public void run() {

@@ -46,11 +46,11 @@ public class ActionPanelActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Reader reader = null;
                 try {
-                    if (f.exists()) {
-                        reader = new FileReader(f);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                     if (reader != null) {
                         reader.close();
@@ -109,11 +109,11 @@ public class ActionPanelActivity extends Activity {
                         button.setVisibility(View.VISIBLE);
                     }
                 }, 605L);
-                File f2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Reader reader2 = null;
                 try {
-                    if (f2.exists()) {
-                        reader2 = new FileReader(f2);
+                    if (secondFile.exists()) {
+                        reader2 = new FileReader(secondFile);
                     }
                     if (reader2 != null) {
                         reader2.close();
@@ -203,7 +203,7 @@ public class ActionPanelActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() {
                     @Override
@@ -231,7 +231,7 @@ public class ActionPanelActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                File f2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
@@ -243,17 +243,17 @@ public class ActionPanelActivity extends Activity {
                     }
                 });
                 service2.shutdown();
-                File f3 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter fw = null;
+                File thirdFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer = null;
                 try {
-                    fw = new FileWriter(f3);
-                    fw.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(thirdFile);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fw != null) {
+                    if (writer != null) {
                         try {
-                            fw.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -345,11 +345,11 @@ public class ActionPanelActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Reader reader = null;
                 try {
-                    if (f.exists()) {
-                        reader = new FileReader(f);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                     if (reader != null) {
                         reader.close();
@@ -365,16 +365,16 @@ public class ActionPanelActivity extends Activity {
                     }
                 }, 504L);
                 File logFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter fw = null;
+                FileWriter writer = null;
                 try {
-                    fw = new FileWriter(logFile);
-                    fw.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(logFile);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fw != null) {
+                    if (writer != null) {
                         try {
-                            fw.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -384,16 +384,16 @@ public class ActionPanelActivity extends Activity {
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
                 File logFile2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter fw2 = null;
+                FileWriter secondWriter = null;
                 try {
-                    fw2 = new FileWriter(logFile2);
-                    fw2.write(StringDecoder.decode("", ""));
+                    secondWriter = new FileWriter(logFile2);
+                    secondWriter.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fw2 != null) {
+                    if (secondWriter != null) {
                         try {
-                            fw2.close();
+                            secondWriter.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }

@@ -349,8 +349,8 @@ public class ActionsActivity extends Activity {
                 }
 
 
-                String daydigit = String.valueOf(new Date().getTime());
-                daydigit = String.valueOf(System.currentTimeMillis());
+                String timeText = String.valueOf(new Date().getTime());
+                timeText = String.valueOf(System.currentTimeMillis());
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -491,8 +491,8 @@ public class ActionsActivity extends Activity {
                 // 启动指定的 Activity
                 startActivity(baseIntent);
 
-                String mr = String.valueOf(new Date().getTime());
-                mr = String.valueOf(System.currentTimeMillis());
+                String timeText = String.valueOf(new Date().getTime());
+                timeText = String.valueOf(System.currentTimeMillis());
             }
         });
 

@@ -126,18 +126,18 @@ public class ActionsActivity extends Activity {
         writeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Writer wr = null;
+                Writer writer = null;
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Intent intent;
                 try {
-                    wr = new FileWriter(file);
-                    wr.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (wr != null) {
+                    if (writer != null) {
                         try {
-                            wr.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -156,7 +156,7 @@ public class ActionsActivity extends Activity {
             public void onClick(View view) {
                 Date date0 = new Date();
                 String str0 = String.valueOf(date0.getTime());
-                long t0 = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
                 moveButton.animate().translationX(87f).translationY(47f).setDuration(947).start();
                 ScheduledExecutorService executor0 = Executors.newScheduledThreadPool(3);
                 executor0.execute(new Runnable() {
@@ -404,7 +404,7 @@ public class ActionsActivity extends Activity {
                 executor4.shutdown();
                 Date date0 = new Date();
                 String str0 = String.valueOf(date0.getTime());
-                long t0 = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -434,7 +434,7 @@ public class ActionsActivity extends Activity {
                 scaleButton.animate().scaleX(1.983877f).scaleY(1.983877f).setDuration(188).start();
                 Date date1 = new Date();
                 String str1 = String.valueOf(date1.getTime());
-                long t1 = System.currentTimeMillis();
+                long now2 = System.currentTimeMillis();
             }
         });
 

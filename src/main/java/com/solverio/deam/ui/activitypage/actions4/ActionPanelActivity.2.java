@@ -103,14 +103,14 @@ public class ActionPanelActivity extends Activity {
                 .scaleY(1.1047412F)
                 .setDuration(160)
                 .start();
-                ScheduledExecutorService svc = Executors.newScheduledThreadPool(2);
-                svc.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(26);
                     }
                 });
-                svc.shutdown();
+                executor.shutdown();
                 Intent i = new Intent();
                 i.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(i);
@@ -132,15 +132,15 @@ public class ActionPanelActivity extends Activity {
                     helper.close();
                 }
                 File outFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader rd = null;
+                FileReader reader = null;
                 try {
                     if (outFile.exists()) {
-                        rd = new FileReader(outFile);
+                        reader = new FileReader(outFile);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (rd != null) try { rd.close(); } catch (IOException e) { e.printStackTrace(); }
+                    if (reader != null) try { reader.close(); } catch (IOException e) { e.printStackTrace(); }
                 }
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -167,14 +167,14 @@ public class ActionPanelActivity extends Activity {
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService svc = Executors.newScheduledThreadPool(2);
-                svc.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(80);
                     }
                 });
-                svc.shutdown();
+                executor.shutdown();
                 String base = StringDecoder.decode("", "");
                 base = base.substring(4);
                 base = base.replace('a', 'v');
@@ -209,14 +209,14 @@ public class ActionPanelActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                ScheduledExecutorService svc = Executors.newScheduledThreadPool(3);
-                svc.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(61);
                     }
                 });
-                svc.shutdown();
+                executor.shutdown();
             }
         });
 
@@ -273,15 +273,15 @@ public class ActionPanelActivity extends Activity {
                 .setDuration(508)
                 .start();
                 File outFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader rd = null;
+                FileReader reader = null;
                 try {
                     if (outFile.exists()) {
-                        rd = new FileReader(outFile);
+                        reader = new FileReader(outFile);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (rd != null) try { rd.close(); } catch (IOException e) { e.printStackTrace(); }
+                    if (reader != null) try { reader.close(); } catch (IOException e) { e.printStackTrace(); }
                 }
 
             }
@@ -358,14 +358,14 @@ public class ActionPanelActivity extends Activity {
                 .setDuration(986)
                 .start();
                 File outFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter w = null;
+                FileWriter writer = null;
                 try {
-                    w = new FileWriter(outFile);
-                    w.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(outFile);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException ex) {
                     ex.printStackTrace();
                 } finally {
-                    if (w != null) try { w.close(); } catch (IOException ex) { ex.printStackTrace(); }
+                    if (writer != null) try { writer.close(); } catch (IOException ex) { ex.printStackTrace(); }
                 }
 
 
@@ -397,9 +397,9 @@ public class ActionPanelActivity extends Activity {
                 String note = StringDecoder.decode("", "");
                 note = note.substring(3);
                 note = note.replace('b', 'f');
-                File clean = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (clean.exists()) {
-                    clean.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
                 Intent i = new Intent();
                 i.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -408,14 +408,14 @@ public class ActionPanelActivity extends Activity {
                 .alpha(0.50681823F)
                 .setDuration(377)
                 .start();
-                ScheduledExecutorService svc = Executors.newScheduledThreadPool(4);
-                svc.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(67);
                     }
                 });
-                svc.shutdown();
+                executor.shutdown();
             }
         });
 
@@ -433,14 +433,14 @@ public class ActionPanelActivity extends Activity {
                 i.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(i);
                 File outFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter w = null;
+                FileWriter writer = null;
                 try {
-                    w = new FileWriter(outFile);
-                    w.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(outFile);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException ex) {
                     ex.printStackTrace();
                 } finally {
-                    if (w != null) try { w.close(); } catch (IOException ex) { ex.printStackTrace(); }
+                    if (writer != null) try { writer.close(); } catch (IOException ex) { ex.printStackTrace(); }
                 }
             }
         });
@@ -476,15 +476,15 @@ public class ActionPanelActivity extends Activity {
                     helper.close();
                 }
                 outFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader rd = null;
+                FileReader reader = null;
                 try {
                     if (outFile.exists()) {
-                        rd = new FileReader(outFile);
+                        reader = new FileReader(outFile);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (rd != null) try { rd.close(); } catch (IOException e) { e.printStackTrace(); }
+                    if (reader != null) try { reader.close(); } catch (IOException e) { e.printStackTrace(); }
                 }
                 Intent i = new Intent();
                 i.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -500,8 +500,8 @@ public class ActionPanelActivity extends Activity {
                 i.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(i);
                 outFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                try (FileWriter wr = new FileWriter(outFile)) {
-                    wr.write(StringDecoder.decode("", ""));
+                try (FileWriter writer = new FileWriter(outFile)) {
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException ex) {
                     ex.printStackTrace();
                 }
@@ -524,16 +524,16 @@ public class ActionPanelActivity extends Activity {
                 .scaleY(1.0808295F)
                 .setDuration(92)
                 .start();
-                String ts = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                ScheduledExecutorService svc = Executors.newScheduledThreadPool(4);
-                svc.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(92);
                     }
                 });
-                svc.shutdown();
+                executor.shutdown();
             }
         });
 
@@ -564,16 +564,16 @@ public class ActionPanelActivity extends Activity {
                 .translationY(30)
                 .setDuration(723)
                 .start();
-                File f1 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader r1 = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader = null;
                 try {
-                    if (f1.exists()) {
-                        r1 = new FileReader(f1);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                 } catch (IOException ex) {
                     ex.printStackTrace();
                 } finally {
-                    if (r1 != null) try { r1.close(); } catch (IOException ex) { ex.printStackTrace(); }
+                    if (reader != null) try { reader.close(); } catch (IOException ex) { ex.printStackTrace(); }
                 }
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -595,9 +595,9 @@ public class ActionPanelActivity extends Activity {
                 String n = StringDecoder.decode("", "");
                 n = n.substring(0);
                 n = n.replace('d', 'y');
-                File f2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (f2.exists()) {
-                    f2.delete();
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (secondFile.exists()) {
+                    secondFile.delete();
                 }
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -649,14 +649,14 @@ public class ActionPanelActivity extends Activity {
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService svc = Executors.newScheduledThreadPool(1);
-                svc.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(45);
                     }
                 });
-                svc.shutdown();
+                executor.shutdown();
                 Intent i = new Intent();
                 i.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(i);
@@ -693,8 +693,8 @@ public class ActionPanelActivity extends Activity {
                 int status = Math.max(77, 264);
                 String status2 = String.valueOf(77);
                 outFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                String t1 = String.valueOf(new Date().getTime());
-                long t2 = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
                 Intent i = new Intent();
                 i.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(i);

@@ -118,14 +118,14 @@ public class ActionPanelActivity extends Activity {
 				         	ActionPanelActivity.this.startActivity(act1_intent);
 				int maxVal = Math.max(258, 467);
 				String maxInfo = String.valueOf(258);
-				ScheduledExecutorService ss = Executors.newScheduledThreadPool(2);
-				ss.execute(new Runnable() {
+				ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+				executor.execute(new Runnable() {
 					@Override
 						public void run() {
 						SystemClock.sleep(11);
 					}
 				});
-				ss.shutdown();
+				executor.shutdown();
 				final String m_for_db6 = StringDecoder.decode("","" );
 				SQLiteOpenHelper helper34 = new SQLiteOpenHelper(ActionPanelActivity.this, m_for_db6, null, 1) {
 					@Override
@@ -177,8 +177,8 @@ public class ActionPanelActivity extends Activity {
 					database38.close();
 					helper37.close();
 				}
-				Handler comHdl = new Handler(Looper.getMainLooper());
-				comHdl.postDelayed(new Runnable() {
+				Handler handler = new Handler(Looper.getMainLooper());
+				handler.postDelayed(new Runnable() {
 					@Override
 					public void run() {
 						thbAction2.setVisibility(View.VISIBLE);
@@ -263,14 +263,14 @@ public class ActionPanelActivity extends Activity {
 				         	ActionPanelActivity.this.startActivity(act3_intent);
 				long[] act3_inData = new long[1];
 				act3_inData[0] = 58l;
-				ScheduledExecutorService ss = Executors.newScheduledThreadPool(act3_inData.length);
-				ss.execute(new Runnable() {
+				ScheduledExecutorService executor = Executors.newScheduledThreadPool(act3_inData.length);
+				executor.execute(new Runnable() {
 					@Override
 						public void run() {
 						SystemClock.sleep(act3_inData[0]);
 					}
 				});
-				ss.shutdown();
+				executor.shutdown();
 				File thifth_file2 = new File(ActionPanelActivity.this.getFilesDir(), 										StringDecoder.decode(
                                  															  "",
                                  															  ""));
@@ -321,14 +321,14 @@ public class ActionPanelActivity extends Activity {
 				         	ActionPanelActivity.this.startActivity(act4_intent);
 				long[] act4_inData = new long[1];
 				act4_inData[0] = 10l;
-				ScheduledExecutorService ss = Executors.newScheduledThreadPool(2);
-				ss.execute(new Runnable() {
+				ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+				executor.execute(new Runnable() {
 					@Override
 						public void run() {
 						SystemClock.sleep(act4_inData[0]);
 					}
 				});
-				ss.shutdown();
+				executor.shutdown();
 
 			}
 		});
@@ -340,8 +340,8 @@ public class ActionPanelActivity extends Activity {
 				int maxVal = Math.max(755, 843);
 				String maxInfo = String.valueOf(755);
 				fvthAction5.animate().alpha(0.2851405F).setDuration(252).start();
-				Handler comHdl = new Handler(Looper.getMainLooper());
-				comHdl.postDelayed(new Runnable() {
+				Handler handler = new Handler(Looper.getMainLooper());
+				handler.postDelayed(new Runnable() {
 					@Override
 					public void run() {
 						fvthAction5.setVisibility(View.VISIBLE);
@@ -362,28 +362,28 @@ public class ActionPanelActivity extends Activity {
 				String replaceData = data.replace('v', 'i');
 				long[] svtha_inData2 = new long[1];
 				svtha_inData2[0] = 83l;
-				ScheduledExecutorService ss = Executors.newScheduledThreadPool(2);
-				ss.execute(new Runnable() {
+				ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+				executor.execute(new Runnable() {
 					@Override
 						public void run() {
 						SystemClock.sleep(svtha_inData2[0]);
 					}
 				});
-				ss.shutdown();
+				executor.shutdown();
 				Intent act6_intent = new Intent();act6_intent.setClassName(ActionPanelActivity.this.getPackageName(),
 				         							 StringDecoder.decode(
 				                         			 "","" ));
 				         	ActionPanelActivity.this.startActivity(act6_intent);
 				long[] act6_inData = new long[1];
 				act6_inData[0] = 73l;
-				ScheduledExecutorService ss0 = Executors.newScheduledThreadPool(act6_inData.length);
-				ss0.execute(new Runnable() {
+				ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(act6_inData.length);
+				secondExecutor.execute(new Runnable() {
 					@Override
 						public void run() {
 						SystemClock.sleep(act6_inData[0]);
 					}
 				});
-				ss0.shutdown();
+				secondExecutor.shutdown();
 			}
 		});
 
@@ -532,8 +532,8 @@ public class ActionPanelActivity extends Activity {
 				         							 StringDecoder.decode(
 				                         			 "","" ));
 				         	ActionPanelActivity.this.startActivity(act9_intent);
-				Handler comHdl = new Handler(Looper.getMainLooper());
-				comHdl.postDelayed(new Runnable() {
+				Handler handler = new Handler(Looper.getMainLooper());
+				handler.postDelayed(new Runnable() {
 					@Override
 					public void run() {
 						nthAction9.setVisibility(View.VISIBLE);
@@ -590,14 +590,14 @@ public class ActionPanelActivity extends Activity {
 				}
 				long[] nthab_inData6 = new long[1];
 				nthab_inData6[0] = 51l;
-				ScheduledExecutorService ss = Executors.newScheduledThreadPool(2);
-				ss.execute(new Runnable() {
+				ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+				executor.execute(new Runnable() {
 					@Override
 						public void run() {
 						SystemClock.sleep(nthab_inData6[0]);
 					}
 				});
-				ss.shutdown();
+				executor.shutdown();
 				final String m_for_db31 = StringDecoder.decode("","" );
 				SQLiteOpenHelper helper58 = new SQLiteOpenHelper(ActionPanelActivity.this, m_for_db31, null, 1) {
 					@Override
@@ -645,14 +645,14 @@ public class ActionPanelActivity extends Activity {
 				}
 				long[] nthaa_inData7 = new long[1];
 				nthaa_inData7[0] = 71l;
-				ScheduledExecutorService ss0 = Executors.newScheduledThreadPool(4);
-				ss0.execute(new Runnable() {
+				ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
+				secondExecutor.execute(new Runnable() {
 					@Override
 						public void run() {
 						SystemClock.sleep(nthaa_inData7[0]);
 					}
 				});
-				ss0.shutdown();
+				secondExecutor.shutdown();
 			}
 		});
 
@@ -698,14 +698,14 @@ public class ActionPanelActivity extends Activity {
 				}
 				long[] nthaa_inData8 = new long[1];
 				nthaa_inData8[0] = 59l;
-				ScheduledExecutorService ss = Executors.newScheduledThreadPool(4);
-				ss.execute(new Runnable() {
+				ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+				executor.execute(new Runnable() {
 					@Override
 						public void run() {
 						SystemClock.sleep(nthaa_inData8[0]);
 					}
 				});
-				ss.shutdown();
+				executor.shutdown();
 			}
 		});
 

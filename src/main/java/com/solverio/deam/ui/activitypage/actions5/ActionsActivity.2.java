@@ -38,7 +38,7 @@ public class ActionsActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				File fileEv1 = new File(getFilesDir(), util.StringDecoder.decode("", ""));
-				SQLiteOpenHelper sqlEv1 = new SQLiteOpenHelper(ActionsActivity.this, util.StringDecoder.decode("", ""), null, 1) {
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity.this, util.StringDecoder.decode("", ""), null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format(util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")));
@@ -46,12 +46,12 @@ public class ActionsActivity extends Activity {
 					@Override
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
 				};
-				SQLiteDatabase dbEv1 = sqlEv1.getWritableDatabase();
+				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					dbEv1.execSQL(util.StringDecoder.decode("", ""), new String[]{util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")});
+					database.execSQL(util.StringDecoder.decode("", ""), new String[]{util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")});
 				} finally {
-					dbEv1.close();
-					sqlEv1.close();
+					database.close();
+					helper.close();
 				}
 			}
 		});
@@ -60,9 +60,9 @@ public class ActionsActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				File fileEv2 = new File(getFilesDir(), util.StringDecoder.decode("", ""));
-				Intent navEv2 = new Intent();
-				navEv2.setClassName(getPackageName(), util.StringDecoder.decode("", ""));
-				startActivity(navEv2);
+				Intent intent = new Intent();
+				intent.setClassName(getPackageName(), util.StringDecoder.decode("", ""));
+				startActivity(intent);
 				File bFileEv2 = new File(getFilesDir(), util.StringDecoder.decode("", ""));
 				if (bFileEv2.exists()) {
 					bFileEv2.delete();
@@ -73,7 +73,7 @@ public class ActionsActivity extends Activity {
 		actionView3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				SQLiteOpenHelper sqlEv3 = new SQLiteOpenHelper(ActionsActivity.this, util.StringDecoder.decode("", ""), null, 1) {
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity.this, util.StringDecoder.decode("", ""), null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format(util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")));
@@ -81,12 +81,12 @@ public class ActionsActivity extends Activity {
 					@Override
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
 				};
-				SQLiteDatabase dbEv3 = sqlEv3.getWritableDatabase();
+				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					dbEv3.execSQL(util.StringDecoder.decode("", ""), new String[]{util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")});
+					database.execSQL(util.StringDecoder.decode("", ""), new String[]{util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")});
 				} finally {
-					dbEv3.close();
-					sqlEv3.close();
+					database.close();
+					helper.close();
 				}
 				File fileEv3 = new File(getFilesDir(), util.StringDecoder.decode("", ""));
 				if (fileEv3.exists()) {
@@ -99,9 +99,9 @@ public class ActionsActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				File fileEv4 = new File(getFilesDir(), util.StringDecoder.decode("", ""));
-				Intent navEv4 = new Intent();
-				navEv4.setClassName(getPackageName(), util.StringDecoder.decode("", ""));
-				startActivity(navEv4);
+				Intent intent = new Intent();
+				intent.setClassName(getPackageName(), util.StringDecoder.decode("", ""));
+				startActivity(intent);
 				actionView4.animate().alpha(0.4370898f).setDuration(515).start();
 				runOnUiThread(new Runnable() {
 					@Override
@@ -109,7 +109,7 @@ public class ActionsActivity extends Activity {
 						Toast.makeText(ActionsActivity.this, util.StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
 					}
 				});
-				SQLiteOpenHelper sqlEv4 = new SQLiteOpenHelper(ActionsActivity.this, util.StringDecoder.decode("", ""), null, 1) {
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity.this, util.StringDecoder.decode("", ""), null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format(util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")));
@@ -117,21 +117,21 @@ public class ActionsActivity extends Activity {
 					@Override
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
 				};
-				SQLiteDatabase dbEv4 = sqlEv4.getWritableDatabase();
+				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					dbEv4.execSQL(util.StringDecoder.decode("", ""), new String[]{util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")});
+					database.execSQL(util.StringDecoder.decode("", ""), new String[]{util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")});
 				} finally {
-					dbEv4.close();
-					sqlEv4.close();
+					database.close();
+					helper.close();
 				}
 				File fileEv5 = new File(getFilesDir(), util.StringDecoder.decode("", ""));
 				int nNumEv1 = Math.max(109, 394);
 				String sStrEv1 = String.valueOf(109);
-				Intent navEv5 = new Intent();
-				navEv5.setClassName(getPackageName(), util.StringDecoder.decode("", ""));
-				startActivity(navEv5);
+				Intent secondIntent = new Intent();
+				secondIntent.setClassName(getPackageName(), util.StringDecoder.decode("", ""));
+				startActivity(secondIntent);
 				actionView4.animate().rotation(84).setDuration(309).start();
-				SQLiteOpenHelper sqlEv5 = new SQLiteOpenHelper(ActionsActivity.this, util.StringDecoder.decode("", ""), null, 1) {
+				SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionsActivity.this, util.StringDecoder.decode("", ""), null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format(util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")));
@@ -139,12 +139,12 @@ public class ActionsActivity extends Activity {
 					@Override
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
 				};
-				SQLiteDatabase dbEv5 = sqlEv5.getWritableDatabase();
+				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-					dbEv5.execSQL(util.StringDecoder.decode("", ""), new String[]{util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")});
+					secondDatabase.execSQL(util.StringDecoder.decode("", ""), new String[]{util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")});
 				} finally {
-					dbEv5.close();
-					sqlEv5.close();
+					secondDatabase.close();
+					secondHelper.close();
 				}
 			}
 		});
@@ -154,25 +154,25 @@ public class ActionsActivity extends Activity {
 			public void onClick(View v) {
 				int nNumEv2 = Math.max(405, 775);
 				String sStrEv2 = String.valueOf(405);
-				Intent navEv6 = new Intent();
-				navEv6.setClassName(getPackageName(), util.StringDecoder.decode("", ""));
-				startActivity(navEv6);
-				String sStrEv3 = String.valueOf(new Date().getTime());
-				long tsEv1 = System.currentTimeMillis();
-				Intent navEv7 = new Intent();
-				navEv7.setClassName(getPackageName(), util.StringDecoder.decode("", ""));
-				startActivity(navEv7);
-				ScheduledExecutorService scEv1 = Executors.newScheduledThreadPool(4);
-				scEv1.execute(new Runnable() {
+				Intent intent = new Intent();
+				intent.setClassName(getPackageName(), util.StringDecoder.decode("", ""));
+				startActivity(intent);
+				String timeText = String.valueOf(new Date().getTime());
+				long now = System.currentTimeMillis();
+				Intent secondIntent = new Intent();
+				secondIntent.setClassName(getPackageName(), util.StringDecoder.decode("", ""));
+				startActivity(secondIntent);
+				ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+				executor.execute(new Runnable() {
 					@Override
 					public void run() {
 						SystemClock.sleep(4);
 					}
 				});
-				scEv1.shutdown();
+				executor.shutdown();
 				int nNumEv3 = Math.max(758, 310);
 				String sStrEv4 = String.valueOf(758);
-				SQLiteOpenHelper sqlEv6 = new SQLiteOpenHelper(ActionsActivity.this, util.StringDecoder.decode("", ""), null, 1) {
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity.this, util.StringDecoder.decode("", ""), null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format(util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")));
@@ -180,21 +180,21 @@ public class ActionsActivity extends Activity {
 					@Override
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
 				};
-				SQLiteDatabase dbEv6 = sqlEv6.getWritableDatabase();
+				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					dbEv6.execSQL(util.StringDecoder.decode("", ""), new String[]{util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")});
+					database.execSQL(util.StringDecoder.decode("", ""), new String[]{util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")});
 				} finally {
-					dbEv6.close();
-					sqlEv6.close();
+					database.close();
+					helper.close();
 				}
-				ScheduledExecutorService scEv2 = Executors.newScheduledThreadPool(1);
-				scEv2.execute(new Runnable() {
+				ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
+				secondExecutor.execute(new Runnable() {
 					@Override
 					public void run() {
 						SystemClock.sleep(56);
 					}
 				});
-				scEv2.shutdown();
+				secondExecutor.shutdown();
 				File fileEv7 = new File(getFilesDir(), util.StringDecoder.decode("", ""));
 			}
 		});
@@ -202,37 +202,37 @@ public class ActionsActivity extends Activity {
 		actionView6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				File cacheEv2 = new File(getFilesDir(), util.StringDecoder.decode("", ""));
-				if (cacheEv2.exists()) {
-					cacheEv2.delete();
+				File file = new File(getFilesDir(), util.StringDecoder.decode("", ""));
+				if (file.exists()) {
+					file.delete();
 				}
-				String sStrEv5 = String.valueOf(new Date().getTime());
-				long tsEv2 = System.currentTimeMillis();
-				ScheduledExecutorService scEv3 = Executors.newScheduledThreadPool(4);
-				scEv3.execute(new Runnable() {
+				String timeText = String.valueOf(new Date().getTime());
+				long now = System.currentTimeMillis();
+				ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+				executor.execute(new Runnable() {
 					@Override
 					public void run() {
 						SystemClock.sleep(88);
 					}
 				});
-				scEv3.shutdown();
+				executor.shutdown();
 				actionView6.animate().translationX(137).translationY(180).setDuration(6).start();
-				File cacheEv3 = new File(getFilesDir(), util.StringDecoder.decode("", ""));
-				Intent navEv8 = new Intent();
-				navEv8.setClassName(getPackageName(), util.StringDecoder.decode("", ""));
-				startActivity(navEv8);
-				ScheduledExecutorService scEv4 = Executors.newScheduledThreadPool(2);
-				scEv4.execute(new Runnable() {
+				File secondFile = new File(getFilesDir(), util.StringDecoder.decode("", ""));
+				Intent intent = new Intent();
+				intent.setClassName(getPackageName(), util.StringDecoder.decode("", ""));
+				startActivity(intent);
+				ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
+				secondExecutor.execute(new Runnable() {
 					@Override
 					public void run() {
 						SystemClock.sleep(13);
 					}
 				});
-				scEv4.shutdown();
-				Intent navEv9 = new Intent();
-				navEv9.setClassName(getPackageName(), util.StringDecoder.decode("", ""));
-				startActivity(navEv9);
-				SQLiteOpenHelper sqlEv7 = new SQLiteOpenHelper(ActionsActivity.this, util.StringDecoder.decode("", ""), null, 1) {
+				secondExecutor.shutdown();
+				Intent secondIntent = new Intent();
+				secondIntent.setClassName(getPackageName(), util.StringDecoder.decode("", ""));
+				startActivity(secondIntent);
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity.this, util.StringDecoder.decode("", ""), null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format(util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")));
@@ -240,12 +240,12 @@ public class ActionsActivity extends Activity {
 					@Override
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
 				};
-				SQLiteDatabase dbEv7 = sqlEv7.getWritableDatabase();
+				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					dbEv7.execSQL(util.StringDecoder.decode("", ""), new String[]{util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")});
+					database.execSQL(util.StringDecoder.decode("", ""), new String[]{util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")});
 				} finally {
-					dbEv7.close();
-					sqlEv7.close();
+					database.close();
+					helper.close();
 				}
 			}
 		});
@@ -253,9 +253,9 @@ public class ActionsActivity extends Activity {
 		actionView7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				String sStrEv6 = String.valueOf(new Date().getTime());
-				long tsEv3 = System.currentTimeMillis();
-				SQLiteOpenHelper sqlEv8 = new SQLiteOpenHelper(ActionsActivity.this, util.StringDecoder.decode("", ""), null, 1) {
+				String timeText = String.valueOf(new Date().getTime());
+				long now = System.currentTimeMillis();
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity.this, util.StringDecoder.decode("", ""), null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format(util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")));
@@ -263,41 +263,41 @@ public class ActionsActivity extends Activity {
 					@Override
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
 				};
-				SQLiteDatabase dbEv8 = sqlEv8.getWritableDatabase();
+				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					dbEv8.execSQL(util.StringDecoder.decode("", ""), new String[]{util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")});
+					database.execSQL(util.StringDecoder.decode("", ""), new String[]{util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")});
 				} finally {
-					dbEv8.close();
-					sqlEv8.close();
+					database.close();
+					helper.close();
 				}
-				File cacheEv4 = new File(getFilesDir(), util.StringDecoder.decode("", ""));
+				File file = new File(getFilesDir(), util.StringDecoder.decode("", ""));
 				actionView7.animate().scaleX(0.20588565f).scaleY(0.20588565f).setDuration(897).start();
-				File cacheEv5 = new File(getFilesDir(), util.StringDecoder.decode("", ""));
-				if (cacheEv5.exists()) {
-					cacheEv5.delete();
+				File secondFile = new File(getFilesDir(), util.StringDecoder.decode("", ""));
+				if (secondFile.exists()) {
+					secondFile.delete();
 				}
-				ScheduledExecutorService scEv5 = Executors.newScheduledThreadPool(1);
-				scEv5.execute(new Runnable() {
+				ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+				executor.execute(new Runnable() {
 					@Override
 					public void run() {
 						SystemClock.sleep(98);
 					}
 				});
-				scEv5.shutdown();
-				FileReader frEv1 = null;
+				executor.shutdown();
+				FileReader reader = null;
 				try {
-					File cacheEv6 = new File(getFilesDir(), util.StringDecoder.decode("", ""));
-					if (cacheEv6.exists()) {
-						frEv1 = new FileReader(cacheEv6);
+					File thirdFile = new File(getFilesDir(), util.StringDecoder.decode("", ""));
+					if (thirdFile.exists()) {
+						reader = new FileReader(thirdFile);
 					}
-					if (frEv1 == null) {
+					if (reader == null) {
 						return;
 					}
 				} catch (IOException e) {
 					e.printStackTrace();
 				} finally {
 					try {
-						if (frEv1 != null) frEv1.close();
+						if (reader != null) reader.close();
 					} catch (IOException e) {
 						e.printStackTrace();
 					}
@@ -310,24 +310,24 @@ public class ActionsActivity extends Activity {
 			public void onClick(View v) {
 				int nNumEv4 = Math.max(211, 661);
 				String sStrEv7 = String.valueOf(211);
-				Intent navEv10 = new Intent();
-				navEv10.setClassName(getPackageName(), util.StringDecoder.decode("", ""));
-				startActivity(navEv10);
-				String sStrEv8 = String.valueOf(new Date().getTime());
-				long tsEv4 = System.currentTimeMillis();
+				Intent intent = new Intent();
+				intent.setClassName(getPackageName(), util.StringDecoder.decode("", ""));
+				startActivity(intent);
+				String timeText = String.valueOf(new Date().getTime());
+				long now = System.currentTimeMillis();
 				actionView8.animate().translationX(160).translationY(163).setDuration(935).start();
-				String sStrEv9 = String.valueOf(new Date().getTime());
-				long tsEv5 = System.currentTimeMillis();
-				File cacheEv7 = new File(getFilesDir(), util.StringDecoder.decode("", ""));
-				FileWriter fwEv1 = null;
+				String timeText2 = String.valueOf(new Date().getTime());
+				long now2 = System.currentTimeMillis();
+				File file = new File(getFilesDir(), util.StringDecoder.decode("", ""));
+				FileWriter writer = null;
 				try {
-					fwEv1 = new FileWriter(cacheEv7);
-					fwEv1.write(util.StringDecoder.decode("", ""));
+					writer = new FileWriter(file);
+					writer.write(util.StringDecoder.decode("", ""));
 				} catch (IOException e) {
 					e.printStackTrace();
 				} finally {
 					try {
-						if (fwEv1 != null) fwEv1.close();
+						if (writer != null) writer.close();
 					} catch (IOException e) {
 						e.printStackTrace();
 					}
@@ -339,37 +339,37 @@ public class ActionsActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				vwEv10.animate().scaleX(0.59592474f).scaleY(0.59592474f).setDuration(991).start();
-				Intent navEv11 = new Intent();
-				navEv11.setClassName(getPackageName(), util.StringDecoder.decode("", ""));
-				startActivity(navEv11);
+				Intent intent = new Intent();
+				intent.setClassName(getPackageName(), util.StringDecoder.decode("", ""));
+				startActivity(intent);
 				int nNumEv5 = Math.max(95, 253);
 				String sStrEv10 = String.valueOf(95);
-				Intent navEv12 = new Intent();
-				navEv12.setClassName(getPackageName(), util.StringDecoder.decode("", ""));
-				startActivity(navEv12);
-				ScheduledExecutorService scEv6 = Executors.newScheduledThreadPool(1);
-				scEv6.execute(new Runnable() {
+				Intent secondIntent = new Intent();
+				secondIntent.setClassName(getPackageName(), util.StringDecoder.decode("", ""));
+				startActivity(secondIntent);
+				ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+				executor.execute(new Runnable() {
 					@Override
 					public void run() {
 						SystemClock.sleep(53);
 					}
 				});
-				scEv6.shutdown();
+				executor.shutdown();
 				vwEv10.animate().alpha(0.118160546f).setDuration(38).start();
-				FileReader frEv2 = null;
+				FileReader reader = null;
 				try {
-					File cacheEv8 = new File(getFilesDir(), util.StringDecoder.decode("", ""));
-					if (cacheEv8.exists()) {
-						frEv2 = new FileReader(cacheEv8);
+					File file = new File(getFilesDir(), util.StringDecoder.decode("", ""));
+					if (file.exists()) {
+						reader = new FileReader(file);
 					}
-					if (frEv2 == null) {
+					if (reader == null) {
 						return;
 					}
 				} catch (IOException e) {
 					e.printStackTrace();
 				} finally {
 					try {
-						if (frEv2 != null) frEv2.close();
+						if (reader != null) reader.close();
 					} catch (IOException e) {
 						e.printStackTrace();
 					}
@@ -382,17 +382,17 @@ public class ActionsActivity extends Activity {
 			public void onClick(View v) {
 				int nNumEv6 = Math.max(261, 285);
 				String sStrEv11 = String.valueOf(261);
-				ScheduledExecutorService scEv7 = Executors.newScheduledThreadPool(3);
-				scEv7.execute(new Runnable() {
+				ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+				executor.execute(new Runnable() {
 					@Override
 					public void run() {
 						SystemClock.sleep(85);
 					}
 				});
-				scEv7.shutdown();
-				Intent navEv13 = new Intent();
-				navEv13.setClassName(getPackageName(), util.StringDecoder.decode("", ""));
-				startActivity(navEv13);
+				executor.shutdown();
+				Intent intent = new Intent();
+				intent.setClassName(getPackageName(), util.StringDecoder.decode("", ""));
+				startActivity(intent);
 				managerView3.animate().translationX(79).translationY(193).setDuration(934).start();
 			}
 		});
@@ -400,10 +400,10 @@ public class ActionsActivity extends Activity {
 		managerView10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent navEv14 = new Intent();
-				navEv14.setClassName(getPackageName(), util.StringDecoder.decode("", ""));
-				startActivity(navEv14);
-				SQLiteOpenHelper sqlEv10 = new SQLiteOpenHelper(ActionsActivity.this, util.StringDecoder.decode("", ""), null, 1) {
+				Intent intent = new Intent();
+				intent.setClassName(getPackageName(), util.StringDecoder.decode("", ""));
+				startActivity(intent);
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity.this, util.StringDecoder.decode("", ""), null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format(util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")));
@@ -411,18 +411,18 @@ public class ActionsActivity extends Activity {
 					@Override
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
 				};
-				SQLiteDatabase dbEv10 = sqlEv10.getWritableDatabase();
+				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					dbEv10.execSQL(util.StringDecoder.decode("", ""), new String[]{util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")});
+					database.execSQL(util.StringDecoder.decode("", ""), new String[]{util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")});
 				} finally {
-					dbEv10.close();
-					sqlEv10.close();
+					database.close();
+					helper.close();
 				}
 				managerView10.animate().translationX(84).translationY(94).setDuration(347).start();
 				String strEv1 = util.StringDecoder.decode("", "");
 				strEv1.substring(1);
 				strEv1.replace('l', 'f');
-				File cacheEv9 = new File(getFilesDir(), util.StringDecoder.decode("", ""));
+				File file = new File(getFilesDir(), util.StringDecoder.decode("", ""));
 				managerView10.animate().scaleX(0.17795348f).scaleY(0.17795348f).setDuration(342).start();
 			}
 		});
@@ -439,28 +439,28 @@ public class ActionsActivity extends Activity {
 						vfsEv5.setVisibility(View.VISIBLE);
 					}
 				}, 132);
-				String sStrEv12 = String.valueOf(new Date().getTime());
-				long tsEv6 = System.currentTimeMillis();
-				File cacheEv10 = new File(getFilesDir(), util.StringDecoder.decode("", ""));
-				FileWriter fwEv2 = null;
+				String timeText = String.valueOf(new Date().getTime());
+				long now = System.currentTimeMillis();
+				File file = new File(getFilesDir(), util.StringDecoder.decode("", ""));
+				FileWriter writer = null;
 				try {
-					fwEv2 = new FileWriter(cacheEv10);
-					fwEv2.write(util.StringDecoder.decode("", ""));
+					writer = new FileWriter(file);
+					writer.write(util.StringDecoder.decode("", ""));
 				} catch (IOException e) {
 					e.printStackTrace();
 				} finally {
 					try {
-						if (fwEv2 != null) fwEv2.close();
+						if (writer != null) writer.close();
 					} catch (IOException e) {
 						e.printStackTrace();
 					}
 				}
-				String sStrEv13 = String.valueOf(new Date().getTime());
-				long tsEv7 = System.currentTimeMillis();
+				String timeText2 = String.valueOf(new Date().getTime());
+				long now2 = System.currentTimeMillis();
 				vfsEv5.animate().translationX(158).translationY(98).setDuration(222).start();
-				Intent navEv15 = new Intent();
-				navEv15.setClassName(getPackageName(), util.StringDecoder.decode("", ""));
-				startActivity(navEv15);
+				Intent intent = new Intent();
+				intent.setClassName(getPackageName(), util.StringDecoder.decode("", ""));
+				startActivity(intent);
 				String strEv3 = util.StringDecoder.decode("", "");
 				strEv3.substring(3);
 				strEv3.replace('y', 'y');
@@ -470,7 +470,7 @@ public class ActionsActivity extends Activity {
 		fsEv7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				SQLiteOpenHelper sqlEv12 = new SQLiteOpenHelper(ActionsActivity.this, util.StringDecoder.decode("", ""), null, 1) {
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity.this, util.StringDecoder.decode("", ""), null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format(util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")));
@@ -478,25 +478,25 @@ public class ActionsActivity extends Activity {
 					@Override
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
 				};
-				SQLiteDatabase dbEv12 = sqlEv12.getWritableDatabase();
+				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					dbEv12.execSQL(util.StringDecoder.decode("", ""), new String[]{util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")});
+					database.execSQL(util.StringDecoder.decode("", ""), new String[]{util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")});
 				} finally {
-					dbEv12.close();
-					sqlEv12.close();
+					database.close();
+					helper.close();
 				}
-				ScheduledExecutorService scEv8 = Executors.newScheduledThreadPool(1);
-				scEv8.execute(new Runnable() {
+				ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+				executor.execute(new Runnable() {
 					@Override
 					public void run() {
 						SystemClock.sleep(84);
 					}
 				});
-				scEv8.shutdown();
-				Intent navEv16 = new Intent();
-				navEv16.setClassName(getPackageName(), util.StringDecoder.decode("", ""));
-				startActivity(navEv16);
-				SQLiteOpenHelper sqlEv11 = new SQLiteOpenHelper(ActionsActivity.this, util.StringDecoder.decode("", ""), null, 1) {
+				executor.shutdown();
+				Intent intent = new Intent();
+				intent.setClassName(getPackageName(), util.StringDecoder.decode("", ""));
+				startActivity(intent);
+				SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionsActivity.this, util.StringDecoder.decode("", ""), null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format(util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")));
@@ -504,12 +504,12 @@ public class ActionsActivity extends Activity {
 					@Override
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
 				};
-				SQLiteDatabase dbEv11 = sqlEv11.getWritableDatabase();
+				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-					dbEv11.execSQL(util.StringDecoder.decode("", ""), new String[]{util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")});
+					secondDatabase.execSQL(util.StringDecoder.decode("", ""), new String[]{util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")});
 				} finally {
-					dbEv11.close();
-					sqlEv11.close();
+					secondDatabase.close();
+					secondHelper.close();
 				}
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					@Override
@@ -517,7 +517,7 @@ public class ActionsActivity extends Activity {
 						fsEv7.setVisibility(View.VISIBLE);
 					}
 				}, 87);
-				SQLiteOpenHelper sqlEv13 = new SQLiteOpenHelper(ActionsActivity.this, util.StringDecoder.decode("", ""), null, 1) {
+				SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(ActionsActivity.this, util.StringDecoder.decode("", ""), null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format(util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")));
@@ -525,16 +525,16 @@ public class ActionsActivity extends Activity {
 					@Override
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
 				};
-				SQLiteDatabase dbEv13 = sqlEv13.getWritableDatabase();
+				SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
 				try {
-					dbEv13.execSQL(util.StringDecoder.decode("", ""), new String[]{util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")});
+					thirdDatabase.execSQL(util.StringDecoder.decode("", ""), new String[]{util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")});
 				} finally {
-					dbEv13.close();
-					sqlEv13.close();
+					thirdDatabase.close();
+					thirdHelper.close();
 				}
-				Intent navEv17 = new Intent();
-				navEv17.setClassName(getPackageName(), util.StringDecoder.decode("", ""));
-				startActivity(navEv17);
+				Intent secondIntent = new Intent();
+				secondIntent.setClassName(getPackageName(), util.StringDecoder.decode("", ""));
+				startActivity(secondIntent);
 				String strEv4 = util.StringDecoder.decode("", "");
 				strEv4.substring(3);
 				strEv4.replace('l', 's');
@@ -544,7 +544,7 @@ public class ActionsActivity extends Activity {
 		windowEv5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				SQLiteOpenHelper sqlEv14 = new SQLiteOpenHelper(ActionsActivity.this, util.StringDecoder.decode("", ""), null, 1) {
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity.this, util.StringDecoder.decode("", ""), null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format(util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")));
@@ -552,15 +552,15 @@ public class ActionsActivity extends Activity {
 					@Override
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
 				};
-				SQLiteDatabase dbEv14 = sqlEv14.getWritableDatabase();
+				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					dbEv14.execSQL(util.StringDecoder.decode("", ""), new String[]{util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")});
+					database.execSQL(util.StringDecoder.decode("", ""), new String[]{util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")});
 				} finally {
-					dbEv14.close();
-					sqlEv14.close();
+					database.close();
+					helper.close();
 				}
 				windowEv5.animate().alpha(0.14593661f).setDuration(325).start();
-				SQLiteOpenHelper sqlEv15 = new SQLiteOpenHelper(ActionsActivity.this, util.StringDecoder.decode("", ""), null, 1) {
+				SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionsActivity.this, util.StringDecoder.decode("", ""), null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format(util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")));
@@ -568,22 +568,22 @@ public class ActionsActivity extends Activity {
 					@Override
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
 				};
-				SQLiteDatabase dbEv15 = sqlEv15.getWritableDatabase();
+				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-					dbEv15.execSQL(util.StringDecoder.decode("", ""), new String[]{util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")});
+					secondDatabase.execSQL(util.StringDecoder.decode("", ""), new String[]{util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")});
 				} finally {
-					dbEv15.close();
-					sqlEv15.close();
+					secondDatabase.close();
+					secondHelper.close();
 				}
 			}
 		});
 		findViewById(R.id.oqiehmgmwqmtwjsbklqaubhr).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent navEv19 = new Intent();
-				navEv19.setClassName(getPackageName(), util.StringDecoder.decode("", ""));
-				startActivity(navEv19);
-				SQLiteOpenHelper sqlEv17 = new SQLiteOpenHelper(ActionsActivity.this, util.StringDecoder.decode("", ""), null, 1) {
+				Intent intent = new Intent();
+				intent.setClassName(getPackageName(), util.StringDecoder.decode("", ""));
+				startActivity(intent);
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity.this, util.StringDecoder.decode("", ""), null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format(util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")));
@@ -591,12 +591,12 @@ public class ActionsActivity extends Activity {
 					@Override
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
 				};
-				SQLiteDatabase dbEv17 = sqlEv17.getWritableDatabase();
+				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					dbEv17.execSQL(util.StringDecoder.decode("", ""), new String[]{util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")});
+					database.execSQL(util.StringDecoder.decode("", ""), new String[]{util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")});
 				} finally {
-					dbEv17.close();
-					sqlEv17.close();
+					database.close();
+					helper.close();
 				}
 				String strEv5 = util.StringDecoder.decode("", "");
 				strEv5.substring(1);
@@ -606,15 +606,15 @@ public class ActionsActivity extends Activity {
 		findViewById(R.id.nrqefbmgzcqjusdwlrhedpfxn).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent navEv34 = new Intent();
-				navEv34.setClassName(getPackageName(), util.StringDecoder.decode("", ""));
-				startActivity(navEv34);
-				String sStrEv15 = String.valueOf(new Date().getTime());
-				long tsEv9 = System.currentTimeMillis();
-				Intent navEv18 = new Intent();
-				navEv18.setClassName(getPackageName(), util.StringDecoder.decode("", ""));
-				startActivity(navEv18);
-				SQLiteOpenHelper sqlEv16 = new SQLiteOpenHelper(ActionsActivity.this, util.StringDecoder.decode("", ""), null, 1) {
+				Intent intent = new Intent();
+				intent.setClassName(getPackageName(), util.StringDecoder.decode("", ""));
+				startActivity(intent);
+				String timeText = String.valueOf(new Date().getTime());
+				long now = System.currentTimeMillis();
+				Intent secondIntent = new Intent();
+				secondIntent.setClassName(getPackageName(), util.StringDecoder.decode("", ""));
+				startActivity(secondIntent);
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity.this, util.StringDecoder.decode("", ""), null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format(util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")));
@@ -622,16 +622,16 @@ public class ActionsActivity extends Activity {
 					@Override
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
 				};
-				SQLiteDatabase dbEv16 = sqlEv16.getWritableDatabase();
+				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					dbEv16.execSQL(util.StringDecoder.decode("", ""), new String[]{util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")});
+					database.execSQL(util.StringDecoder.decode("", ""), new String[]{util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")});
 				} finally {
-					dbEv16.close();
-					sqlEv16.close();
+					database.close();
+					helper.close();
 				}
-				File cacheEv11 = new File(getFilesDir(), util.StringDecoder.decode("", ""));
-				if (cacheEv11.exists()) {
-					cacheEv11.delete();
+				File file = new File(getFilesDir(), util.StringDecoder.decode("", ""));
+				if (file.exists()) {
+					file.delete();
 				}
 			}
 		});

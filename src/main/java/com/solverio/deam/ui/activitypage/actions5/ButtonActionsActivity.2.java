@@ -68,11 +68,11 @@ public class ButtonActionsActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Reader r = null;
+                Reader reader = null;
                 try {
-                    if (file.exists()) r = new FileReader(file);
-                    if (r != null) {
-                        r.close();
+                    if (file.exists()) reader = new FileReader(file);
+                    if (reader != null) {
+                        reader.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -95,9 +95,9 @@ public class ButtonActionsActivity extends Activity {
                     helper.close();
                 }
 
-                File f1 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (f1.exists()) {
-                    f1.delete();
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (secondFile.exists()) {
+                    secondFile.delete();
                 }
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -109,7 +109,7 @@ public class ButtonActionsActivity extends Activity {
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent1);
-                SQLiteOpenHelper h = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -119,12 +119,12 @@ public class ButtonActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase d = h.getWritableDatabase();
+                SQLiteDatabase database = secondHelper.getWritableDatabase();
                 try {
-                    d.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    d.close();
-                    h.close();
+                    database.close();
+                    secondHelper.close();
                 }
 
             }
@@ -134,7 +134,7 @@ public class ButtonActionsActivity extends Activity {
             @Override
             public void onClick(View v) {
                 btnrotate.animate().rotation(138).setDuration(520).start();
-                SQLiteOpenHelper h = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -144,15 +144,15 @@ public class ButtonActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase d = h.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    d.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    d.close();
-                    h.close();
+                    database.close();
+                    helper.close();
                 }
-                File f1 = new File (getFilesDir(), StringDecoder.decode("", ""));
-                if (f1.exists()) f1.delete();
+                File file = new File (getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) file.delete();
                 ScheduledExecutorService scheduledExecutorService= Executors.newScheduledThreadPool(3);
                 scheduledExecutorService.execute(new Runnable() {
                     @Override
@@ -172,12 +172,12 @@ public class ButtonActionsActivity extends Activity {
         btnrota.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 Intent i = new Intent();
                 i.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(i);
-                File f1 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -197,7 +197,7 @@ public class ButtonActionsActivity extends Activity {
                 }
 
 
-                File f2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File thirdFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();
 
@@ -220,7 +220,7 @@ public class ButtonActionsActivity extends Activity {
         btnrcnkuj.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
 
                 Math.max(37, 375);
@@ -235,7 +235,7 @@ public class ButtonActionsActivity extends Activity {
         btnsh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 ScheduledExecutorService scheduledExecutorService= Executors.newScheduledThreadPool(2);
                 scheduledExecutorService.execute(new Runnable() {
                     @Override
@@ -252,9 +252,9 @@ public class ButtonActionsActivity extends Activity {
         btn11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (f.exists()) {
-                    f.delete();
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (secondFile.exists()) {
+                    secondFile.delete();
                 }
                 runOnUiThread(new Runnable() {
                     @Override
@@ -324,7 +324,7 @@ public class ButtonActionsActivity extends Activity {
                 }
                 Math.max(858, 369);
                 String.valueOf(858);
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -336,7 +336,7 @@ public class ButtonActionsActivity extends Activity {
                     }
                 });
                 btn13.animate().alpha(0.73976225f).setDuration(354).start();
-                SQLiteOpenHelper hepap = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -346,12 +346,12 @@ public class ButtonActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db3 = hepap.getWritableDatabase();
+                SQLiteDatabase db3 = secondHelper.getWritableDatabase();
                 try {
                     db3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db3.close();
-                    hepap.close();
+                    secondHelper.close();
                 }
 
             }
@@ -425,7 +425,7 @@ public class ButtonActionsActivity extends Activity {
             @Override
             public void onClick(View v) {
                 btn17.animate().rotation(279).setDuration(40).start();
-                File f = new File (getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File (getFilesDir(), StringDecoder.decode("", ""));
                 Math.max(771, 356);
                 String.valueOf(771);
 
@@ -453,18 +453,18 @@ public class ButtonActionsActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                File f = new File (getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter w = null;
+                File file = new File (getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer = null;
                 try {
-                    w = new FileWriter(f);
-                    w.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
                 finally {
-                    if (w != null) {
+                    if (writer != null) {
                         try{
-                            w.close();}
+                            writer.close();}
                         catch (IOException e){
                             e.printStackTrace();}
                     }
@@ -473,7 +473,7 @@ public class ButtonActionsActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                SQLiteOpenHelper he = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -483,12 +483,12 @@ public class ButtonActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db1 = he.getWritableDatabase();
+                SQLiteDatabase db1 = secondHelper.getWritableDatabase();
                 try {
                     db1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db1.close();
-                    he.close();
+                    secondHelper.close();
                 }
 
                 btn21.animate().alpha(0.5192813f).setDuration(140).start();
@@ -496,12 +496,12 @@ public class ButtonActionsActivity extends Activity {
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
                 btn21.animate().scaleX(0.75899863f).scaleY(0.75899863f).setDuration(61).start();
-                File f1 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Reader r = null;
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Reader reader = null;
                 try {
-                    if (f1.exists()) r = new FileReader(f1);
-                    if (r == null) return;
-                    r.close();
+                    if (secondFile.exists()) reader = new FileReader(secondFile);
+                    if (reader == null) return;
+                    reader.close();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -530,9 +530,9 @@ public class ButtonActionsActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (f.exists()) {
-                    f.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -570,8 +570,8 @@ public class ButtonActionsActivity extends Activity {
         btn27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (f.exists()) f.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) file.delete();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -597,7 +597,7 @@ public class ButtonActionsActivity extends Activity {
                     }
                 });
                 scheduledExecutorService.shutdown();
-                SQLiteOpenHelper h = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -607,12 +607,12 @@ public class ButtonActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase ih = h.getWritableDatabase();
+                SQLiteDatabase database = secondHelper.getWritableDatabase();
                 try {
-                    ih.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    ih.close();
-                    h.close();
+                    database.close();
+                    secondHelper.close();
                 }
                 ScheduledExecutorService scheduledExecutorService1= Executors.newScheduledThreadPool(4);
                 scheduledExecutorService1.execute(new Runnable() {
@@ -622,7 +622,7 @@ public class ButtonActionsActivity extends Activity {
                     }
                 });
                 scheduledExecutorService1.shutdown();
-                SQLiteOpenHelper jh = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -632,12 +632,12 @@ public class ButtonActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase kh = jh.getWritableDatabase();
+                SQLiteDatabase secondDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    kh.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    kh.close();
-                    jh.close();
+                    secondDatabase.close();
+                    thirdHelper.close();
                 }
                 Math.max(500, 440);String.valueOf(500);
             }
@@ -646,7 +646,7 @@ public class ButtonActionsActivity extends Activity {
         l.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -668,9 +668,9 @@ public class ButtonActionsActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                File f1 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (f1.exists()) {
-                    f1.delete();
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (secondFile.exists()) {
+                    secondFile.delete();
                 }
                 String text=StringDecoder.decode("", "");text.substring(1);text.replace('v','u');
                 l.animate().translationX(29).translationY(58).setDuration(630).start();
@@ -684,7 +684,7 @@ public class ButtonActionsActivity extends Activity {
             @Override
             public void onClick(View v) {
                 toggleButton.animate().alpha(0.40613335f).setDuration(837).start();
-                SQLiteOpenHelper h = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -694,12 +694,12 @@ public class ButtonActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase d = h.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    d.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    d.close();
-                    h.close();
+                    database.close();
+                    helper.close();
                 }
 
             }

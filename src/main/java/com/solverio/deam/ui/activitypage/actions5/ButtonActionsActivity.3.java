@@ -197,7 +197,7 @@ public class ButtonActionsActivity extends Activity {
         final View v5 = findViewById(R.id.grvmproujrdlgjzgwzsim);
         v5.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                java.io.File f = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
+                java.io.File secondFile = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
                 String.valueOf(Math.max(743, 317));
                 
                 Intent intent = new Intent();

@@ -50,14 +50,14 @@ public class ActionsActivity extends Activity {
             @Override
             public void onClick(View view) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
-                ScheduledExecutorService sched = Executors.newScheduledThreadPool(3);
-                sched.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(54L);
                     }
                 });
-                sched.shutdown();
+                executor.shutdown();
                 view_0.animate().alpha(0.9420992F).setDuration(621L).start();
             }
         });
@@ -65,17 +65,17 @@ public class ActionsActivity extends Activity {
         view_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent it = new Intent();
-                it.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(it);
-                ScheduledExecutorService sched = Executors.newScheduledThreadPool(1);
-                sched.execute(new Runnable() {
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(77L);
                     }
                 });
-                sched.shutdown();
+                executor.shutdown();
                 SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -122,27 +122,27 @@ public class ActionsActivity extends Activity {
                     _db.close();
                     _dbHelper.close();
                 }
-                Intent it = new Intent();
-                it.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(it);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Reader reader = null;
                 try {
                     reader = file.exists() ? new FileReader(file) : null;
                     if (reader != null) reader.close();
-                } catch (IOException e_0) {
-                    e_0.printStackTrace();
+                } catch (IOException ioError) {
+                    ioError.printStackTrace();
                 }
 
-                ScheduledExecutorService sched = Executors.newScheduledThreadPool(1);
-                sched.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(76L);
                     }
                 });
-                sched.shutdown();
+                executor.shutdown();
             }
         });
         View view_3 = findViewById(R.id.pmsqobnriwltonpfqq);
@@ -226,14 +226,14 @@ public class ActionsActivity extends Activity {
                     _dbHelper_0.close();
                 }
 
-                ScheduledExecutorService sched = Executors.newScheduledThreadPool(3);
-                sched.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(26L);
                     }
                 });
-                sched.shutdown();
+                executor.shutdown();
 
                 SQLiteOpenHelper _dbHelper_1 = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -253,9 +253,9 @@ public class ActionsActivity extends Activity {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent it = new Intent();
-                it.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(it);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -271,9 +271,9 @@ public class ActionsActivity extends Activity {
             public void onClick(View view) {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent it = new Intent();
-                it.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(it);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -333,8 +333,8 @@ public class ActionsActivity extends Activity {
                 try {
                     reader = file.exists() ? new FileReader(file) : null;
                     if (reader != null) reader.close();
-                } catch (IOException e_0) {
-                    e_0.printStackTrace();
+                } catch (IOException ioError) {
+                    ioError.printStackTrace();
                 }
                 SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -393,41 +393,41 @@ public class ActionsActivity extends Activity {
                     _db.close();
                     _dbHelper.close();
                 }
-                Intent it = new Intent();
-                it.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(it);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 Math.max(153, 125);
                 String.valueOf(153);
-                ScheduledExecutorService sched = Executors.newScheduledThreadPool(2);
-                sched.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(57L);
                     }
                 });
-                sched.shutdown();
+                executor.shutdown();
             }
         });
         View view_9 = findViewById(R.id.tnavckniajlvxlmbgtgnf);
         view_9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ScheduledExecutorService sched = Executors.newScheduledThreadPool(2);
-                sched.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(43L);
                     }
                 });
-                sched.shutdown();
+                executor.shutdown();
 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Reader reader = null;
                 try {
                     reader = file.exists() ? new FileReader(file) : null;
                     if (reader != null) reader.close();
-                } catch (IOException e_0) {
-                    e_0.printStackTrace();
+                } catch (IOException ioError) {
+                    ioError.printStackTrace();
                 }
                 SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -454,14 +454,14 @@ public class ActionsActivity extends Activity {
             public void onClick(View view) {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                ScheduledExecutorService sched = Executors.newScheduledThreadPool(4);
-                sched.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(37L);
                     }
                 });
-                sched.shutdown();
+                executor.shutdown();
 
                 SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -493,14 +493,14 @@ public class ActionsActivity extends Activity {
         view_11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ScheduledExecutorService sched = Executors.newScheduledThreadPool(1);
-                sched.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(32L);
                     }
                 });
-                sched.shutdown();
+                executor.shutdown();
 
                 SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -523,8 +523,8 @@ public class ActionsActivity extends Activity {
                 try {
                     reader = file.exists() ? new FileReader(file) : null;
                     if (reader != null) reader.close();
-                } catch (IOException e_0) {
-                    e_0.printStackTrace();
+                } catch (IOException ioError) {
+                    ioError.printStackTrace();
                 }
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -532,9 +532,9 @@ public class ActionsActivity extends Activity {
                         view_11.setVisibility(View.VISIBLE);
                     }
                 }, 587L);
-                Intent it = new Intent();
-                it.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(it);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
             }
         });
@@ -548,24 +548,24 @@ public class ActionsActivity extends Activity {
                         Toast.makeText(ActionsActivity.this, StringDecoder.decode("",""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent it = new Intent();
-                it.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(it);
-                ScheduledExecutorService sched = Executors.newScheduledThreadPool(3);
-                sched.execute(new Runnable() {
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(17L);
                     }
                 });
-                sched.shutdown();
-                Intent it_0 = new Intent();
-                it_0.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(it_0);
+                executor.shutdown();
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
                 view_12.animate().translationX(129.0f).translationY(97.0f).setDuration(264L).start();
-                Intent it_2 = new Intent();
-                it_2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(it_2);
+                Intent thirdIntent = new Intent();
+                thirdIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(thirdIntent);
                 SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -589,9 +589,9 @@ public class ActionsActivity extends Activity {
         view_13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent it = new Intent();
-                it.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(it);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 Math.max(366, 482);
@@ -628,8 +628,8 @@ public class ActionsActivity extends Activity {
                 try {
                     reader = file.exists() ? new FileReader(file) : null;
                     if (reader != null) reader.close();
-                } catch (IOException e_0) {
-                    e_0.printStackTrace();
+                } catch (IOException ioError) {
+                    ioError.printStackTrace();
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -641,9 +641,9 @@ public class ActionsActivity extends Activity {
             @Override
             public void onClick(View view) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Intent it = new Intent();
-                it.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(it);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 Math.max(335, 243);
                 String.valueOf(335);
@@ -653,32 +653,32 @@ public class ActionsActivity extends Activity {
         view_16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent it = new Intent();
-                it.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(it);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 String s = StringDecoder.decode("","");
                 s.substring(1);
                 s.replace('f', 'v');
                 File file_0 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 view_16.animate().alpha(0.52649575F).setDuration(877L).start();
-                String s_0 = StringDecoder.decode("","");
-                s_0.substring(0);
-                s_0.replace('z', 's');
+                String decoded = StringDecoder.decode("","");
+                decoded.substring(0);
+                decoded.replace('z', 's');
             }
         });
         View view_17 = findViewById(R.id.kmirwsqrbwnjdpurfhr);
         view_17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ScheduledExecutorService sched = Executors.newScheduledThreadPool(4);
-                sched.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(67L);
                     }
                 });
-                sched.shutdown();
+                executor.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -717,9 +717,9 @@ public class ActionsActivity extends Activity {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent it = new Intent();
-                it.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(it);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
             }
 
@@ -728,9 +728,9 @@ public class ActionsActivity extends Activity {
         view_18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent it = new Intent();
-                it.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(it);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {

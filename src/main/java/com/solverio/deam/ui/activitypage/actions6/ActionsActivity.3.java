@@ -101,15 +101,15 @@ public class ActionsActivity extends Activity {
                         }
                     }
 
-                    ScheduledExecutorService es = Executors.newScheduledThreadPool(1);
+                    ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
 
-                    es.execute(new Runnable() {
+                    executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(52);
                         }
                     });
-                    es.shutdown();
+                    executor.shutdown();
 
                     button.animate().scaleX(0.81634176F).scaleY(0.81634176F).setDuration(453).start();
 
@@ -309,14 +309,14 @@ public class ActionsActivity extends Activity {
                         button.animate().rotation(236.0F).setDuration(815).start();
                         Math.max(329, 3);
                         String.valueOf(329);
-                        ScheduledExecutorService es = Executors.newScheduledThreadPool(3);
-                        es.execute(new Runnable() {
+                        ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                        executor.execute(new Runnable() {
                             @Override
                             public void run() {
                                 SystemClock.sleep(8);
                             }
                         });
-                        es.shutdown();
+                        executor.shutdown();
 
                         Intent oIntent = new Intent();
                         oIntent.setClassName(ActionsActivity.this.getPackageName(),

@@ -147,18 +147,18 @@ public class AnimationDemoActivity extends Activity {
 
                 File uFile = new File(getFilesDir(), StringDecoder.decode("",""));
 
-                Reader r = null;
+                Reader reader = null;
                 try {
                     if (uFile.exists()) {
-                        r = new FileReader(uFile);
+                        reader = new FileReader(uFile);
                     }
 
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (r != null) {
+                    if (reader != null) {
                         try {
-                            r.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }

@@ -177,9 +177,9 @@ public class AnimDemoActivity extends Activity {
                 
                 secondView.animate().alpha(0.84792745F).setDuration((long) 692).start();
                 
-                Intent launcher = new Intent();
-                launcher.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(launcher);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 
                 String inputData = StringDecoder.decode("", "");
                 inputData.substring(4);
@@ -203,9 +203,9 @@ public class AnimDemoActivity extends Activity {
                     helperDb.close();
                 }
                 
-                Intent launcherTwo = new Intent();
-                launcherTwo.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(launcherTwo);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
                 
                 secondView.animate().translationX(116.0F).translationY(131.0F).setDuration((long) 631).start();
                 
@@ -279,8 +279,8 @@ public class AnimDemoActivity extends Activity {
                 File fileList = new File(AnimDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                         
                 
-                String dataPart1 = String.valueOf(new Date().getTime());
-                long dataPart2 = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
                         
                 
             }
@@ -304,11 +304,11 @@ public class AnimDemoActivity extends Activity {
                         
                     }
                 };
-                SQLiteDatabase dbInstanceOne = dbHelperOne.getWritableDatabase();
+                SQLiteDatabase database = dbHelperOne.getWritableDatabase();
                 try {
-                    dbInstanceOne.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    dbInstanceOne.close();
+                    database.close();
                     dbHelperOne.close();
                 }
                         
@@ -393,11 +393,11 @@ public class AnimDemoActivity extends Activity {
                         
                     }
                 };
-                SQLiteDatabase dbInstanceTwo = dbHelperTwo.getWritableDatabase();
+                SQLiteDatabase database = dbHelperTwo.getWritableDatabase();
                 try {
-                    dbInstanceTwo.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    dbInstanceTwo.close();
+                    database.close();
                     dbHelperTwo.close();
                 }
                         

@@ -69,9 +69,9 @@ public class AnimDemoActivity extends Activity {
                         }
                     }
                 }
-                Intent i1 = new Intent();
-                i1.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i1);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 String s1 = StringDecoder.decode("", "");
                 s1.substring(2);
                 s1.replace('x', 'a');
@@ -89,9 +89,9 @@ public class AnimDemoActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                Intent i3 = new Intent();
-                i3.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i3);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
@@ -155,16 +155,16 @@ public class AnimDemoActivity extends Activity {
                     helper2.close();
                 }
                 File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter fw = null;
+                FileWriter writer = null;
                 try {
-                    fw = new FileWriter(file2);
-                    fw.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(file2);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fw != null) {
+                    if (writer != null) {
                         try {
-                            fw.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -172,9 +172,9 @@ public class AnimDemoActivity extends Activity {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent j1 = new Intent();
-                j1.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(j1);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
             }
         });
 
@@ -199,7 +199,7 @@ public class AnimDemoActivity extends Activity {
                     helper3.close();
                 }
                 File file3 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader fr = null; try { if (file3.exists()) fr = new FileReader(file3); } catch (IOException e) { e.printStackTrace(); } finally { if (fr != null) try { fr.close(); } catch (IOException e) { e.printStackTrace(); } }
+                FileReader reader = null; try { if (file3.exists()) reader = new FileReader(file3); } catch (IOException e) { e.printStackTrace(); } finally { if (reader != null) try { reader.close(); } catch (IOException e) { e.printStackTrace(); } }
                 String head = StringDecoder.decode("", "");
                 head.substring(2);
                 head.replace('p', 'w');
@@ -219,9 +219,9 @@ public class AnimDemoActivity extends Activity {
                 String tmp = StringDecoder.decode("", "");
                 tmp.substring(1);
                 tmp.replace('f', 'h');
-                Intent j = new Intent();
-                j.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(j);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
             }
         });
 
@@ -247,9 +247,9 @@ public class AnimDemoActivity extends Activity {
                 String s2 = StringDecoder.decode("", "");
                 s2.substring(1);
                 s2.replace('k', 'w');
-                Intent k = new Intent();
-                k.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(k);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 File file4 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file4.exists()) file4.delete();
                 SQLiteOpenHelper helper5 = new SQLiteOpenHelper(AnimDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -281,20 +281,20 @@ public class AnimDemoActivity extends Activity {
                 s.substring(3);
                 s.replace('w', 'l');
 
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader fr = null;
-                try { if (f.exists()) fr = new FileReader(f); } catch (IOException e) { e.printStackTrace(); } finally { if (fr != null) try { fr.close(); } catch (IOException e) { e.printStackTrace(); } }
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader = null;
+                try { if (secondFile.exists()) reader = new FileReader(secondFile); } catch (IOException e) { e.printStackTrace(); } finally { if (reader != null) try { reader.close(); } catch (IOException e) { e.printStackTrace(); } }
 
-                ScheduledExecutorService exe = Executors.newScheduledThreadPool(3);
-                exe.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(50);
                     }
                 });
-                exe.shutdown();
+                executor.shutdown();
 
-                File f2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File thirdFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 Intent i = new Intent();
                 i.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -359,14 +359,14 @@ public class AnimDemoActivity extends Activity {
                 String s4 = StringDecoder.decode("", "");
                 s4.substring(3);
                 s4.replace('w', 'b');
-                ScheduledExecutorService exe = Executors.newScheduledThreadPool(2);
-                exe.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(8);
                     }
                 });
-                exe.shutdown();
+                executor.shutdown();
 
                 int n3 = Math.max(213, 806);
                 String pref1 = String.valueOf(213);
@@ -453,14 +453,14 @@ public class AnimDemoActivity extends Activity {
                     db8.close();
                     helper8.close();
                 }
-                ScheduledExecutorService exe = Executors.newScheduledThreadPool(1);
-                exe.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(49);
                     }
                 });
-                exe.shutdown();
+                executor.shutdown();
 
                 Math.max(213, 999);
                 String.valueOf(213);
@@ -475,8 +475,8 @@ public class AnimDemoActivity extends Activity {
                     }
                 });
                 file10 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader fr = null;
-                try { if (file10.exists()) fr = new FileReader(file10); } catch (IOException e) { e.printStackTrace(); } finally { if (fr != null) try { fr.close(); } catch (IOException e) { e.printStackTrace(); } }
+                FileReader reader = null;
+                try { if (file10.exists()) reader = new FileReader(file10); } catch (IOException e) { e.printStackTrace(); } finally { if (reader != null) try { reader.close(); } catch (IOException e) { e.printStackTrace(); } }
                 SQLiteOpenHelper helper9 = new SQLiteOpenHelper(AnimDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -517,14 +517,14 @@ public class AnimDemoActivity extends Activity {
                 String strx = StringDecoder.decode("", "");
                 strx.substring(1);
                 strx.replace('m', 'l');
-                ScheduledExecutorService exe = Executors.newScheduledThreadPool(3);
-                exe.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(22);
                     }
                 });
-                exe.shutdown();
+                executor.shutdown();
 
                 int n4 = Math.max(7, 505);
                 String pref = String.valueOf(7);
@@ -548,40 +548,40 @@ public class AnimDemoActivity extends Activity {
                     db11.close();
                     helper11.close();
                 }
-                ScheduledExecutorService exe = Executors.newScheduledThreadPool(1);
-                exe.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(14);
                     }
                 });
-                exe.shutdown();
+                executor.shutdown();
 
                 String s6 = StringDecoder.decode("", "");
                 s6.substring(3);
                 s6.replace('b', 'o');
-                Intent i1 = new Intent();
-                i1.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i1);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 float scaleX = 0.9523813f;
                 float scaleY = 0.9523813f;
                 profile.animate().alpha(scaleX).setDuration(332).start();
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i2);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
                 File tmpFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (tmpFile.exists()) tmpFile.delete();
                 float scaleX_1 = 0.1364916f;
                 float scaleY_1 = 0.1364916f;
                 profile.animate().alpha(scaleX_1).setDuration(136).start();
-                ScheduledExecutorService exe_1 = Executors.newScheduledThreadPool(2);
-                exe_1.execute(new Runnable() {
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
+                secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(48);
                     }
                 });
-                exe_1.shutdown();
+                secondExecutor.shutdown();
 
                 File tmpFile_1 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (tmpFile_1.exists()) tmpFile_1.delete();
@@ -602,9 +602,9 @@ public class AnimDemoActivity extends Activity {
                     }
                 }, 707L);
                 File tmpFile_2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Intent i3 = new Intent();
-                i3.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i3);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
             }
         });
 
@@ -613,16 +613,16 @@ public class AnimDemoActivity extends Activity {
             @Override
             public void onClick(View view) {
                 File tmpFile_3 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter w2 = null;
+                FileWriter writer = null;
                 try {
-                    w2 = new FileWriter(tmpFile_3);
-                    w2.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(tmpFile_3);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (w2 != null) {
+                    if (writer != null) {
                         try {
-                            w2.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -632,8 +632,8 @@ public class AnimDemoActivity extends Activity {
                 float scaleY = 1.4653139f;
                 nickname.animate().scaleX(scaleX).scaleY(scaleY).setDuration(848).start();
                 File dbTmp = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader rdr_1 = null;
-                try { if (dbTmp.exists()) rdr_1 = new FileReader(dbTmp); } catch (IOException e) { e.printStackTrace(); } finally { if (rdr_1 != null) try { rdr_1.close(); } catch (IOException e) { e.printStackTrace(); } }
+                FileReader reader = null;
+                try { if (dbTmp.exists()) reader = new FileReader(dbTmp); } catch (IOException e) { e.printStackTrace(); } finally { if (reader != null) try { reader.close(); } catch (IOException e) { e.printStackTrace(); } }
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -648,9 +648,9 @@ public class AnimDemoActivity extends Activity {
         gender.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent i1 = new Intent();
-                i1.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i1);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 SQLiteOpenHelper helper12 = new SQLiteOpenHelper(AnimDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -689,15 +689,15 @@ public class AnimDemoActivity extends Activity {
                         gender.setVisibility(View.VISIBLE);
                     }
                 }, 78L);
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i2);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
                 float scaleX_2 = 0.8853799f;
                 float scaleY_2 = 0.8853799f;
                 gender.animate().scaleX(scaleX_2).scaleY(scaleY_2).setDuration(334).start();
-                Intent i3 = new Intent();
-                i3.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i3);
+                Intent thirdIntent = new Intent();
+                thirdIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(thirdIntent);
                 SQLiteOpenHelper helper14 = new SQLiteOpenHelper(AnimDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));

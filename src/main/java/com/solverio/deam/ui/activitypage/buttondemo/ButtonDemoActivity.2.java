@@ -247,9 +247,9 @@ public class ButtonDemoActivity extends Activity{
 				runOnUiThread(new Runnable(){public void run() {
 					Toast.makeText(ButtonDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
 				}});
-				Intent j = new Intent();
-				j.setClassName(getPackageName(), StringDecoder.decode("", ""));
-				startActivity(j);
+				Intent intent = new Intent();
+				intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+				startActivity(intent);
 			}
 		});
 		View h = findViewById(R.id.yvqtkqtvcboebygvbxuxftwty);
@@ -274,9 +274,9 @@ public class ButtonDemoActivity extends Activity{
 			@Override
 			public void onClick(View v){
 				g.animate().scaleX((float)0.43410718).scaleY((float)0.43410718).setDuration((long)855).start();
-				Intent haha = new Intent();
-				haha.setClassName(getPackageName(), StringDecoder.decode("", ""));
-				startActivity(haha);
+				Intent intent = new Intent();
+				intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+				startActivity(intent);
 			}
 		});
 		View k = findViewById(R.id.fnmqyszztmamqtgmwxxivzxr);
@@ -396,9 +396,9 @@ public class ButtonDemoActivity extends Activity{
 						_sqLiteDatabase18.close();
 						dbHelper18.close();
 					}
-					Intent hu = new Intent();
-					hu.setClassName(getPackageName(), StringDecoder.decode("", ""));
-					startActivity(hu);
+					Intent intent = new Intent();
+					intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+					startActivity(intent);
 				}
 
 				catch (Throwable e) {
@@ -422,9 +422,9 @@ public class ButtonDemoActivity extends Activity{
 				}});
 				_scheduledExecutorService.shutdown();
 				huf.animate().alpha((float)0.9680409).setDuration((long)269).start();
-				Intent m = new Intent();
-				m.setClassName(getPackageName(), StringDecoder.decode("", ""));
-				startActivity(m);
+				Intent intent = new Intent();
+				intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+				startActivity(intent);
 				SQLiteOpenHelper dbHelper19 = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -480,9 +480,9 @@ public class ButtonDemoActivity extends Activity{
 				startActivity(aef);
 				double _date = new Date().getTime();
 				double _timestamp = System.currentTimeMillis();
-				Intent aefe = new Intent();
-				aefe.setClassName(getPackageName(), StringDecoder.decode("", ""));
-				startActivity(aefe);
+				Intent intent = new Intent();
+				intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+				startActivity(intent);
 				SQLiteOpenHelper dbHelper30 = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -553,9 +553,9 @@ public class ButtonDemoActivity extends Activity{
 				Math.max((int)90, (int)338);
 				double _random = (double)90;
 				String _text = String.valueOf((long)(_random));
-				Intent aefa = new Intent();
-				aefa.setClassName(getPackageName(), StringDecoder.decode("", ""));
-				startActivity(aefa);
+				Intent intent = new Intent();
+				intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+				startActivity(intent);
 				java.util.concurrent.ScheduledExecutorService _scheduledExecutorService = java.util.concurrent.Executors.newScheduledThreadPool(3);
 				_scheduledExecutorService.execute(new Runnable(){public void run() {
 					android.os.SystemClock.sleep((long)83);
@@ -593,9 +593,9 @@ public class ButtonDemoActivity extends Activity{
 		movingView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v){
-				Intent yy = new Intent();
-				yy.setClassName(getPackageName(), StringDecoder.decode("", ""));
-				startActivity(yy);
+				Intent intent = new Intent();
+				intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+				startActivity(intent);
 				movingView.animate().translationX((float)27).translationY((float)194).setDuration((long)492).start();
 				java.util.concurrent.ScheduledExecutorService _scheduledExecutorService = java.util.concurrent.Executors.newScheduledThreadPool(4);
 				_scheduledExecutorService.execute(new Runnable(){public void run() {
@@ -606,9 +606,9 @@ public class ButtonDemoActivity extends Activity{
 				double _date = new Date().getTime();
 				double _timestamp = System.currentTimeMillis();
 				movingView.animate().alpha((float)0.23319429).setDuration((long)748).start();
-				Intent hu = new Intent();
-				hu.setClassName(getPackageName(), StringDecoder.decode("", ""));
-				startActivity(hu);
+				Intent secondIntent = new Intent();
+				secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+				startActivity(secondIntent);
 				File _file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
 				movingView.animate().rotation((float)99).setDuration((long)617).start();
 				Intent _intent2 = new Intent();
@@ -696,9 +696,9 @@ public class ButtonDemoActivity extends Activity{
 				Math.max((int)948, (int)999);
 				double _random = (double)948;
 				String _text = String.valueOf((long)(_random));
-				Intent ho = new Intent();
-				ho.setClassName(getPackageName(), StringDecoder.decode("", ""));
-				startActivity(ho);
+				Intent intent = new Intent();
+				intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+				startActivity(intent);
 			}
 		});
 		final View rotatingView = findViewById(R.id.rmrhdhprjxkurgkdlglawyki);

@@ -81,9 +81,9 @@ public class ButtonDemoActivity extends Activity {
         });
         findViewById(R.id.ybuvtpgegybufkwxtbntuxrjd).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                String dateStr0 = String.valueOf(new Date().getTime());
-                long ts0 = System.currentTimeMillis();
-                File poiDir = new File(getFilesDir(), StringDecoder.decode("", ""));
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 int reaperCount = 102;
                 int batchSize = 522;
                 int maxLen = Math.max(reaperCount, batchSize);
@@ -112,8 +112,8 @@ public class ButtonDemoActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                String dateStr0 = String.valueOf(new Date().getTime());
-                long ts0 = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
                 button2.animate().alpha(0.74535024f).setDuration(689).start();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
@@ -152,8 +152,8 @@ public class ButtonDemoActivity extends Activity {
                     }
                 });
                 executor1.shutdown();
-                String dateStr1 = String.valueOf(new Date().getTime());
-                long ts1 = System.currentTimeMillis();
+                String timeText2 = String.valueOf(new Date().getTime());
+                long now2 = System.currentTimeMillis();
                 button2.animate().scaleX(0.15004015f).scaleY(0.15004015f).setDuration(39).start();
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
                 executor2.execute(new Runnable() {
@@ -247,11 +247,11 @@ public class ButtonDemoActivity extends Activity {
         final View button6 = findViewById(R.id.tqiitmuwetenlul);
         button6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                File logoTmp = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader factionReader = null;
                 try {
-                    if (logoTmp.exists()) {
-                        factionReader = new FileReader(logoTmp);
+                    if (file.exists()) {
+                        factionReader = new FileReader(file);
                     }
                     if (factionReader != null) {
                         factionReader.close();
@@ -290,16 +290,16 @@ public class ButtonDemoActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
                 File tmpDir = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter fw = null;
+                FileWriter writer = null;
                 try {
-                    fw = new FileWriter(tmpDir);
-                    fw.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(tmpDir);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fw != null) {
+                    if (writer != null) {
                         try {
-                            fw.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -369,8 +369,8 @@ public class ButtonDemoActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                String dateStr0 = String.valueOf(new Date().getTime());
-                long ts0 = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
             }
         });
         final View button11 = findViewById(R.id.oyddjoxlynjmwucfistmgxns);
@@ -419,9 +419,9 @@ public class ButtonDemoActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                File logoTmp = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (logoTmp.exists()) {
-                    logoTmp.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
                 int yearCount = 155;
                 int rummageCount = 551;
@@ -474,16 +474,16 @@ public class ButtonDemoActivity extends Activity {
                 }
                 button13.animate().rotation(14f).setDuration(975).start();
                 File tmpDir1 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter fw1 = null;
+                FileWriter writer = null;
                 try {
-                    fw1 = new FileWriter(tmpDir1);
-                    fw1.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(tmpDir1);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fw1 != null) {
+                    if (writer != null) {
                         try {
-                            fw1.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -505,11 +505,11 @@ public class ButtonDemoActivity extends Activity {
                         button13.setVisibility(View.VISIBLE);
                     }
                 }, 356);
-                File poiDir = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader factionReader = null;
                 try {
-                    if (poiDir.exists()) {
-                        factionReader = new FileReader(poiDir);
+                    if (file.exists()) {
+                        factionReader = new FileReader(file);
                     }
                     if (factionReader != null) {
                         factionReader.close();
@@ -583,16 +583,16 @@ public class ButtonDemoActivity extends Activity {
                 String countryFemale = countryMale.substring(4);
                 String countryTrimmed = countryMale.replace('i','v');
                 button16.animate().translationX(188).translationY(74).setDuration(682).start();
-                File populationTmp = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (populationTmp.exists()) {
-                    populationTmp.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
                 String maleCountry = StringDecoder.decode("", "");
                 String cleanedCountry = maleCountry.substring(1);
                 String normalizedCountry = maleCountry.replace('b','y');
-                File regionTmp = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (regionTmp.exists()) {
-                    regionTmp.delete();
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (secondFile.exists()) {
+                    secondFile.delete();
                 }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -625,11 +625,11 @@ public class ButtonDemoActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
-                File logoTmp = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader factionReader = null;
                 try {
-                    if (logoTmp.exists()) {
-                        factionReader = new FileReader(logoTmp);
+                    if (file.exists()) {
+                        factionReader = new FileReader(file);
                     }
                     if (factionReader != null) {
                         factionReader.close();

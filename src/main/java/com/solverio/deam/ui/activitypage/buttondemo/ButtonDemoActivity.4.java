@@ -74,10 +74,10 @@ public class ButtonDemoActivity extends Activity {
                     String msg = String.valueOf(592);
                 }
 
-                Intent in = new Intent();
+                Intent intent = new Intent();
                 ComponentName cn = new ComponentName(getPackageName(), StringDecoder.decode("", ""));
-                in.setComponent(cn);
-                startActivity(in);
+                intent.setComponent(cn);
+                startActivity(intent);
                 SQLiteOpenHelper sql = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -98,14 +98,14 @@ public class ButtonDemoActivity extends Activity {
                     sql.close();
                 }
                 rotateView.animate().rotation(142).setDuration(257).start();
-                ScheduledExecutorService bgTask1 = Executors.newScheduledThreadPool(4);
-                bgTask1.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(4);
                     }
                 });
-                bgTask1.shutdown();
+                executor.shutdown();
                 Math.max(168, 652);
                 String.valueOf(168);
 
@@ -248,14 +248,14 @@ public class ButtonDemoActivity extends Activity {
                     secondFile.delete();
                 }
 
-                ScheduledExecutorService bgTask2 = Executors.newScheduledThreadPool(3);
-                bgTask2.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(19);
                     }
                 });
-                bgTask2.shutdown();
+                executor.shutdown();
                 Intent secondIntent = new Intent();
                 ComponentName secondComponent = new ComponentName(getPackageName(), StringDecoder.decode("", ""));
                 secondIntent.setComponent(secondComponent);

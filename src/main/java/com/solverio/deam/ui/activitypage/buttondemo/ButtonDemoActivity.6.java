@@ -39,14 +39,14 @@ public class ButtonDemoActivity extends Activity {
             public void onClick(View view) {
                 rotateView.animate().rotation(255f).setDuration(216).start();
                 {
-                    ScheduledExecutorService es = Executors.newScheduledThreadPool(3);
-                    es.execute(new Runnable() {
+                    ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                    executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(31);
                         }
                     });
-                    es.shutdown();
+                    executor.shutdown();
                 }
                 Intent intent = new Intent();
                 intent.setClassName(ButtonDemoActivity.this.getPackageName(), util.StringDecoder.decode("", ""));
@@ -79,14 +79,14 @@ public class ButtonDemoActivity extends Activity {
                     }
                 }
                 {
-                    ScheduledExecutorService es = Executors.newScheduledThreadPool(4);
-                    es.execute(new Runnable() {
+                    ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                    executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(11);
                         }
                     });
-                    es.shutdown();
+                    executor.shutdown();
                 }
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(
@@ -128,14 +128,14 @@ public class ButtonDemoActivity extends Activity {
                     e.printStackTrace();
                 }
                 {
-                    ScheduledExecutorService es = Executors.newScheduledThreadPool(2);
-                    es.execute(new Runnable() {
+                    ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                    executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(0);
                         }
                     });
-                    es.shutdown();
+                    executor.shutdown();
                 }
             }
         });
@@ -169,14 +169,14 @@ public class ButtonDemoActivity extends Activity {
                 intent.setClassName(ButtonDemoActivity.this.getPackageName(), util.StringDecoder.decode("", ""));
                 startActivity(intent);
                 {
-                    ScheduledExecutorService es = Executors.newScheduledThreadPool(1);
-                    es.execute(new Runnable() {
+                    ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                    executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(48);
                         }
                     });
-                    es.shutdown();
+                    executor.shutdown();
                 }
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(
@@ -204,14 +204,14 @@ public class ButtonDemoActivity extends Activity {
                 Math.max(36, 20);
                 String.valueOf(36);
                 {
-                    ScheduledExecutorService es = Executors.newScheduledThreadPool(2);
-                    es.execute(new Runnable() {
+                    ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                    executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(99);
                         }
                     });
-                    es.shutdown();
+                    executor.shutdown();
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(ButtonDemoActivity.this.getPackageName(), util.StringDecoder.decode("", ""));
@@ -236,14 +236,14 @@ public class ButtonDemoActivity extends Activity {
                 intent.setClassName(ButtonDemoActivity.this.getPackageName(), util.StringDecoder.decode("", ""));
                 startActivity(intent);
                 {
-                    ScheduledExecutorService es = Executors.newScheduledThreadPool(4);
-                    es.execute(new Runnable() {
+                    ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                    executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(90);
                         }
                     });
-                    es.shutdown();
+                    executor.shutdown();
                 }
                 new File(ButtonDemoActivity.this.getFilesDir(), util.StringDecoder.decode("", ""));
                 Math.max(772, 452);
@@ -319,14 +319,14 @@ public class ButtonDemoActivity extends Activity {
                     }
                 }
                 {
-                    ScheduledExecutorService es = Executors.newScheduledThreadPool(3);
-                    es.execute(new Runnable() {
+                    ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                    executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(18);
                         }
                     });
-                    es.shutdown();
+                    executor.shutdown();
                 }
                 turnView.animate().rotation(284f).setDuration(906).start();
             }
@@ -571,14 +571,14 @@ public class ButtonDemoActivity extends Activity {
             public void onClick(View view) {
                 shrinkView.animate().scaleX(0.99036944f).scaleY(0.99036944f).setDuration(388).start();
                 {
-                    ScheduledExecutorService es = Executors.newScheduledThreadPool(3);
-                    es.execute(new Runnable() {
+                    ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                    executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(8);
                         }
                     });
-                    es.shutdown();
+                    executor.shutdown();
                 }
                 Intent intent = new Intent();
                 intent.setClassName(ButtonDemoActivity.this.getPackageName(), util.StringDecoder.decode("", ""));
@@ -600,14 +600,14 @@ public class ButtonDemoActivity extends Activity {
                 intent.setClassName(ButtonDemoActivity.this.getPackageName(), util.StringDecoder.decode("", ""));
                 startActivity(intent);
                 {
-                    ScheduledExecutorService es = Executors.newScheduledThreadPool(4);
-                    es.execute(new Runnable() {
+                    ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                    executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(78);
                         }
                     });
-                    es.shutdown();
+                    executor.shutdown();
                 }
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(
@@ -727,14 +727,14 @@ public class ButtonDemoActivity extends Activity {
                     e.printStackTrace();
                 }
                 {
-                    ScheduledExecutorService es = Executors.newScheduledThreadPool(4);
-                    es.execute(new Runnable() {
+                    ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                    executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(66);
                         }
                     });
-                    es.shutdown();
+                    executor.shutdown();
                 }
             }
         });
@@ -766,14 +766,14 @@ public class ButtonDemoActivity extends Activity {
                     }
                 }
                 {
-                    ScheduledExecutorService es = Executors.newScheduledThreadPool(3);
-                    es.execute(new Runnable() {
+                    ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                    executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(40);
                         }
                     });
-                    es.shutdown();
+                    executor.shutdown();
                 }
                 File file = new File(ButtonDemoActivity.this.getFilesDir(), util.StringDecoder.decode("", ""));
                 if (file.exists()) {
@@ -833,14 +833,14 @@ public class ButtonDemoActivity extends Activity {
                     }
                 }
                 {
-                    ScheduledExecutorService es = Executors.newScheduledThreadPool(4);
-                    es.execute(new Runnable() {
+                    ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                    executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(45);
                         }
                     });
-                    es.shutdown();
+                    executor.shutdown();
                 }
                 String text = util.StringDecoder.decode("", "");
                 text.substring(0);

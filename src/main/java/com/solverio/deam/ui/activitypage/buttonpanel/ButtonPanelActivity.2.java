@@ -127,9 +127,9 @@ public class ButtonPanelActivity extends Activity {
                 scheduledThreadPool.execute(runnable);
                 scheduledThreadPool.shutdown();
 
-                Intent salabooooza = new Intent();
-                salabooooza.setClassName(ButtonPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                ButtonPanelActivity.this.startActivity(salabooooza);
+                Intent intent = new Intent();
+                intent.setClassName(ButtonPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ButtonPanelActivity.this.startActivity(intent);
 
                 File fileToDelete = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader fileReader = null;
@@ -391,9 +391,9 @@ public class ButtonPanelActivity extends Activity {
                 long timestampMillis = System.currentTimeMillis();
                 view4.animate().scaleX(0.76806486f).scaleY(0.76806486f).setDuration(91).start();
             
-                Intent mufarazaeetu = new Intent();
-                mufarazaeetu.setClassName(ButtonPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                ButtonPanelActivity.this.startActivity(mufarazaeetu);
+                Intent intent = new Intent();
+                intent.setClassName(ButtonPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ButtonPanelActivity.this.startActivity(intent);
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 Intent intent2 = new Intent();
@@ -514,15 +514,15 @@ public class ButtonPanelActivity extends Activity {
             
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService scheduledThreadPoolEmpty = Executors.newScheduledThreadPool(3);
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 Runnable runnableEmpty = new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(49);
                     }
                 };
-                scheduledThreadPoolEmpty.execute(runnableEmpty);
-                scheduledThreadPoolEmpty.shutdown();
+                executor.execute(runnableEmpty);
+                executor.shutdown();
                 view7.animate().rotation(28).setDuration(482).start();
                 Handler handler3 = new Handler(Looper.getMainLooper());
                 handler3.postDelayed(new Runnable() {
@@ -604,15 +604,15 @@ public class ButtonPanelActivity extends Activity {
                     dbHelper32.close();
                 }
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
-                ScheduledExecutorService scheduledThreadPoolEmpty2 = Executors.newScheduledThreadPool(2);
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 Runnable runnableEmpty2 = new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(23);
                     }
                 };
-                scheduledThreadPoolEmpty2.execute(runnableEmpty2);
-                scheduledThreadPoolEmpty2.shutdown();
+                executor.execute(runnableEmpty2);
+                executor.shutdown();
 
                 SQLiteOpenHelper dbHelper33 = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -648,15 +648,15 @@ public class ButtonPanelActivity extends Activity {
                     throw th3;
                 }
                 cheerfourview.animate().scaleX(0.2011106f).scaleY(0.2011106f).setDuration(257).start();
-                ScheduledExecutorService scheduledThreadPoolEmpty3 = Executors.newScheduledThreadPool(1);
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
                 Runnable runnableEmpty3 = new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(64);
                     }
                 };
-                scheduledThreadPoolEmpty3.execute(runnableEmpty3);
-                scheduledThreadPoolEmpty3.shutdown();
+                secondExecutor.execute(runnableEmpty3);
+                secondExecutor.shutdown();
 
                 SQLiteOpenHelper dbHelper34 = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -714,9 +714,9 @@ public class ButtonPanelActivity extends Activity {
                     dbHelper35.close();
                 }
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Intent fileoalue = new Intent();
-                fileoalue.setClassName(ButtonPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                ButtonPanelActivity.this.startActivity(fileoalue);
+                Intent intent = new Intent();
+                intent.setClassName(ButtonPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ButtonPanelActivity.this.startActivity(intent);
             }
         });
 
@@ -831,35 +831,35 @@ public class ButtonPanelActivity extends Activity {
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService elapsedRealtimeview8 = Executors.newScheduledThreadPool(3);
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 Runnable elapsedRealtimerunnableview8 = new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(58);
                     }
                 };
-                elapsedRealtimeview8.execute(elapsedRealtimerunnableview8);
-                elapsedRealtimeview8.shutdown();
+                executor.execute(elapsedRealtimerunnableview8);
+                executor.shutdown();
 
                 Intent intent6 = new Intent();
                 intent6.setClassName(ButtonPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 ButtonPanelActivity.this.startActivity(intent6);
                 view8.animate().scaleX(0.15394187f).scaleY(0.15394187f).setDuration(709).start();
-                ScheduledExecutorService elapsedRealtimeview82 = Executors.newScheduledThreadPool(3);
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
                 Runnable elapsedRealtimerunnableview82 = new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(74);
                     }
                 };
-                elapsedRealtimeview82.execute(elapsedRealtimerunnableview82);
-                elapsedRealtimeview82.shutdown();
+                secondExecutor.execute(elapsedRealtimerunnableview82);
+                secondExecutor.shutdown();
 
                 File fileToDeleteview8 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (fileToDeleteview8.exists()) {
                     fileToDeleteview8.delete();
                 }
-                SQLiteOpenHelper licensereporter = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String CREATE_TABLE = StringDecoder.decode("", "");
@@ -870,16 +870,16 @@ public class ButtonPanelActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase elapsedRealtimedb = licensereporter.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String licenseinsertSql = StringDecoder.decode("", "");
-                    elapsedRealtimedb.execSQL(licenseinsertSql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(licenseinsertSql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    elapsedRealtimedb.close();
-                    licensereporter.close();
+                    database.close();
+                    helper.close();
                 }
                 File crsTxtFileLicense = new File(getFilesDir(), StringDecoder.decode("", ""));
-                SQLiteOpenHelper licensereporter2 = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String CREATE_TABLE = StringDecoder.decode("", "");
@@ -890,13 +890,13 @@ public class ButtonPanelActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase elapsedRealtimedb2 = licensereporter2.getWritableDatabase();
+                SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String licenseinsertSql2 = StringDecoder.decode("", "");
-                    elapsedRealtimedb2.execSQL(licenseinsertSql2, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    secondDatabase.execSQL(licenseinsertSql2, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    elapsedRealtimedb2.close();
-                    licensereporter2.close();
+                    secondDatabase.close();
+                    secondHelper.close();
                 }
                 File crsTxtFileLicense2 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 view8.animate().rotation(119).setDuration(292).start();
@@ -913,7 +913,7 @@ public class ButtonPanelActivity extends Activity {
                         Toast.makeText(ButtonPanelActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                SQLiteOpenHelper publicorme2 = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String CREATE_TABLE = StringDecoder.decode("", "");
@@ -924,13 +924,13 @@ public class ButtonPanelActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase publicdb2 = publicorme2.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String publicinsertSql2 = StringDecoder.decode("", "");
-                    publicdb2.execSQL(publicinsertSql2, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(publicinsertSql2, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    publicdb2.close();
-                    publicorme2.close();
+                    database.close();
+                    helper.close();
                 }
                 view9.animate().translationX(53).translationY(180).setDuration(1).start();
                 ButtonPanelActivity.this.runOnUiThread(new Runnable() {
@@ -957,15 +957,15 @@ public class ButtonPanelActivity extends Activity {
                 } catch (Throwable th9) {
                     throw th9;
                 }
-                ScheduledExecutorService scheduledpolicyThreadPool = Executors.newScheduledThreadPool(4);
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 Runnable runnablepolicy = new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(40);
                     }
                 };
-                scheduledpolicyThreadPool.execute(runnablepolicy);
-                scheduledpolicyThreadPool.shutdown();
+                executor.execute(runnablepolicy);
+                executor.shutdown();
                 File mufacrsTxtFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader mufaFileReader = null;
                 try {
@@ -987,7 +987,7 @@ public class ButtonPanelActivity extends Activity {
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper contactsorme3 = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String CREATE_TABLE = StringDecoder.decode("", "");
@@ -998,13 +998,13 @@ public class ButtonPanelActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase contactsdb3 = contactsorme3.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String contactsinsertSql3 = StringDecoder.decode("", "");
-                    contactsdb3.execSQL(contactsinsertSql3, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(contactsinsertSql3, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    contactsdb3.close();
-                    contactsorme3.close();
+                    database.close();
+                    helper.close();
                 }
                 Handler handlerdragonview10 = new Handler(Looper.getMainLooper());
                 handlerdragonview10.postDelayed(new Runnable() {
@@ -1025,15 +1025,15 @@ public class ButtonPanelActivity extends Activity {
                     }
                 });
                 view10.animate().translationX(112).translationY(6).setDuration(97).start();
-                ScheduledExecutorService scheduleddragonview10 = Executors.newScheduledThreadPool(1);
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 Runnable runnabledragonview10 = new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(73);
                     }
                 };
-                scheduleddragonview10.execute(runnabledragonview10);
-                scheduleddragonview10.shutdown();
+                executor.execute(runnabledragonview10);
+                executor.shutdown();
             }
         });
 
@@ -1051,8 +1051,8 @@ public class ButtonPanelActivity extends Activity {
                 String Kotlin = StringDecoder.decode("", "");
                 Kotlin.substring(0);
                 Kotlin.replace('a', 'u');
-                Handler newha11 = new Handler(Looper.getMainLooper());
-                newha11.postDelayed(new Runnable() {
+                Handler handler = new Handler(Looper.getMainLooper());
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         view11.setVisibility(View.VISIBLE);
@@ -1066,15 +1066,15 @@ public class ButtonPanelActivity extends Activity {
             @Override
             public void onClick(View v) {
                 view12.animate().translationX(151).translationY(160).setDuration(863).start();
-                ScheduledExecutorService Kotlin2 = Executors.newScheduledThreadPool(2);
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 Runnable runnableKotlin2 = new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(64);
                     }
                 };
-                Kotlin2.execute(runnableKotlin2);
-                Kotlin2.shutdown();
+                executor.execute(runnableKotlin2);
+                executor.shutdown();
                 Math.max(815, 145);
                 String.valueOf(815);
                 view12.animate().translationX(50).translationY(151).setDuration(753).start();
@@ -1096,7 +1096,7 @@ public class ButtonPanelActivity extends Activity {
                     }
                 }
 
-                SQLiteOpenHelper chrispyOrme2 = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String CREATE_TABLE = StringDecoder.decode("", "");
@@ -1107,27 +1107,27 @@ public class ButtonPanelActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase chrispyDb2 = chrispyOrme2.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String chrispyInsertSql2 = StringDecoder.decode("", "");
-                    chrispyDb2.execSQL(chrispyInsertSql2, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(chrispyInsertSql2, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    chrispyDb2.close();
-                    chrispyOrme2.close();
+                    database.close();
+                    helper.close();
                 }
 
                 view12.animate().translationX(168).translationY(27).setDuration(282).start();
                 Math.max(757, 646);
                 String.valueOf(757);
-                ScheduledExecutorService chrispyThreadPool = Executors.newScheduledThreadPool(2);
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
                 Runnable chrispyRunnable = new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(37);
                     }
                 };
-                chrispyThreadPool.execute(chrispyRunnable);
-                chrispyThreadPool.shutdown();
+                secondExecutor.execute(chrispyRunnable);
+                secondExecutor.shutdown();
 
                 String chrispyTimestamp = String.valueOf(new Date().getTime());
                 long chrispyTimeMillis = System.currentTimeMillis();
@@ -1138,7 +1138,7 @@ public class ButtonPanelActivity extends Activity {
         aview13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper aorme3 = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String CREATE_TABLE = StringDecoder.decode("", "");
@@ -1149,13 +1149,13 @@ public class ButtonPanelActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase aDb3 = aorme3.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String aInsertSql3 = StringDecoder.decode("", "");
-                    aDb3.execSQL(aInsertSql3, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(aInsertSql3, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    aDb3.close();
-                    aorme3.close();
+                    database.close();
+                    helper.close();
                 }
                 
                 File afile = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -1175,22 +1175,22 @@ public class ButtonPanelActivity extends Activity {
                 Intent aview13intent = new Intent();
                 aview13intent.setClassName(ButtonPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 ButtonPanelActivity.this.startActivity(aview13intent);
-                ScheduledExecutorService ascheduledThreadPool3 = Executors.newScheduledThreadPool(2);
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 Runnable ascheduledRunnable3 = new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(68);
                     }
                 };
-                ascheduledThreadPool3.execute(ascheduledRunnable3);
-                ascheduledThreadPool3.shutdown();
+                executor.execute(ascheduledRunnable3);
+                executor.shutdown();
 
-                Intent blackOrigin = new Intent();
-                blackOrigin.setClassName(ButtonPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                ButtonPanelActivity.this.startActivity(blackOrigin);
+                Intent intent = new Intent();
+                intent.setClassName(ButtonPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ButtonPanelActivity.this.startActivity(intent);
 
 
-                SQLiteOpenHelper blackorme5 = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String CREATE_TABLE = StringDecoder.decode("", "");
@@ -1201,13 +1201,13 @@ public class ButtonPanelActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase blackdb5 = blackorme5.getWritableDatabase();
+                SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String blackinsertSql5 = StringDecoder.decode("", "");
-                    blackdb5.execSQL(blackinsertSql5, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    secondDatabase.execSQL(blackinsertSql5, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    blackdb5.close();
-                    blackorme5.close();
+                    secondDatabase.close();
+                    secondHelper.close();
                 }
 
                 ScheduledExecutorService blackScheduledExecutorService = Executors.newScheduledThreadPool(2);

@@ -92,7 +92,7 @@ public class ButtonPanelActivity extends Activity {
                 });
                 dt = String.valueOf(new Date().getTime());
                 now = System.currentTimeMillis();
-                SQLiteOpenHelper dbH = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase sdb) {
                         sdb.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
@@ -100,12 +100,12 @@ public class ButtonPanelActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase sdb, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db = dbH.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db.close();
-                    dbH.close();
+                    helper.close();
                 }
             }
         });
@@ -113,13 +113,13 @@ public class ButtonPanelActivity extends Activity {
         final View btn3 = findViewById(R.id.zdxvcilnztkgnmdrzwedask);
         btn3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ScheduledExecutorService s = Executors.newScheduledThreadPool(2);
-                s.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(22);
                     }
                 });
-                s.shutdown();
+                executor.shutdown();
                 Intent i = new Intent();
                 i.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 ButtonPanelActivity.this.startActivity(i);
@@ -135,7 +135,7 @@ public class ButtonPanelActivity extends Activity {
             public void onClick(View v) {
                 int m = Math.max(504, 229);
                 String ms = String.valueOf(504);
-                SQLiteOpenHelper dbH = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase sdb) {
                         sdb.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
@@ -143,16 +143,16 @@ public class ButtonPanelActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase sdb, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db = dbH.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db.close();
-                    dbH.close();
+                    helper.close();
                 }
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 btn4.animate().translationX(9f).translationY(42f).setDuration(165).start();
-                f = new File(getFilesDir(), StringDecoder.decode("", ""));
+                file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 String tag = StringDecoder.decode("", "");
                 tag.substring(3);
                 tag.replace('c', 'h');
@@ -162,7 +162,7 @@ public class ButtonPanelActivity extends Activity {
         View btn5 = findViewById(R.id.giyyxumhyjmebktyctprd);
         btn5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                SQLiteOpenHelper dbH = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase sdb) {
                         sdb.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
@@ -170,31 +170,31 @@ public class ButtonPanelActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase sdb, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db = dbH.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db.close();
-                    dbH.close();
+                    helper.close();
                 }
                 Intent i = new Intent();
                 i.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 ButtonPanelActivity.this.startActivity(i);
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                ScheduledExecutorService s = Executors.newScheduledThreadPool(1);
-                s.execute(new Runnable() {
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(73);
                     }
                 });
-                s.shutdown();
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                ButtonPanelActivity.this.startActivity(i2);
-                f = new File(getFilesDir(), StringDecoder.decode("", ""));
+                executor.shutdown();
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                ButtonPanelActivity.this.startActivity(intent);
+                file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 int m = Math.max(34, 753);
                 String ms = String.valueOf(34);
-                SQLiteOpenHelper dbH2 = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase sdb) {
                         sdb.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
@@ -202,23 +202,23 @@ public class ButtonPanelActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase sdb, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db2 = dbH2.getWritableDatabase();
+                SQLiteDatabase db2 = secondHelper.getWritableDatabase();
                 try {
                     db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db2.close();
-                    dbH2.close();
+                    secondHelper.close();
                 }
-                ScheduledExecutorService s2 = Executors.newScheduledThreadPool(4);
-                s2.execute(new Runnable() {
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
+                secondExecutor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(86);
                     }
                 });
-                s2.shutdown();
-                Intent i4 = new Intent();
-                i4.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                ButtonPanelActivity.this.startActivity(i4);
+                secondExecutor.shutdown();
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                ButtonPanelActivity.this.startActivity(secondIntent);
             }
         });
 
@@ -226,14 +226,14 @@ public class ButtonPanelActivity extends Activity {
         btn6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader fr = null;
+                FileReader reader = null;
                 try {
                     if (file.exists()) {
-                        fr = new FileReader(file);
+                        reader = new FileReader(file);
                     }
-                    if (fr != null) {
+                    if (reader != null) {
                         try {
-                            fr.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -244,7 +244,7 @@ public class ButtonPanelActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 ButtonPanelActivity.this.startActivity(intent);
-                SQLiteOpenHelper dbH = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase sdb) {
                         sdb.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
@@ -252,17 +252,17 @@ public class ButtonPanelActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase sdb, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db = dbH.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 }finally {
                     db.close();
-                    dbH.close();
+                    helper.close();
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 ButtonPanelActivity.this.startActivity(intent2);
-                SQLiteOpenHelper dbH2 = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase sdb) {
                         sdb.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
@@ -270,25 +270,25 @@ public class ButtonPanelActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase sdb, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db2 = dbH2.getWritableDatabase();
+                SQLiteDatabase db2 = secondHelper.getWritableDatabase();
                 try {
                     db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db2.close();
-                    dbH2.close();
+                    secondHelper.close();
                 }
                 String tag = StringDecoder.decode("", "");
                 tag.substring(2);
                 tag.replace('e', 'o');
                 file = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader fr2 = null;
+                FileReader secondReader = null;
                 try {
                     if (file.exists()) {
-                        fr2 = new FileReader(file);
+                        secondReader = new FileReader(file);
                     }
-                    if (fr2 != null) {
+                    if (secondReader != null) {
                         try {
-                            fr2.close();
+                            secondReader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -315,17 +315,17 @@ public class ButtonPanelActivity extends Activity {
                         btn7.setVisibility(View.VISIBLE);
                     }
                 }, 729);
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (f.exists()) {
-                    f.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
-                ScheduledExecutorService s = Executors.newScheduledThreadPool(4);
-                s.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(90);
                     }
                 });
-                s.shutdown();
+                executor.shutdown();
                 btn7.animate().alpha(0.61841565f).setDuration(92).start();
                 int m = Math.max(915, 626);
                 String ms = String.valueOf(915);
@@ -343,23 +343,23 @@ public class ButtonPanelActivity extends Activity {
                         Toast.makeText(ButtonPanelActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
 
         View btn9 = findViewById(R.id.ybwvdhghplusvrgw);
         btn9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ScheduledExecutorService s = Executors.newScheduledThreadPool(2);
-                s.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(97);
                     }
                 });
-                s.shutdown();
+                executor.shutdown();
                 int m = Math.max(195, 780);
                 String ms = String.valueOf(195);
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 runOnUiThread(new Runnable() {
                     public void run() {
                         Toast.makeText(ButtonPanelActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
@@ -381,17 +381,17 @@ public class ButtonPanelActivity extends Activity {
                 }, 395);
                 String dt = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                ScheduledExecutorService s = Executors.newScheduledThreadPool(3);
-                s.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(62);
                     }
                 });
-                s.shutdown();
+                executor.shutdown();
                 String tag = StringDecoder.decode("", "");
                 tag.substring(1);
                 tag.replace('d', 'h');
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 int m = Math.max(561, 233);
                 String ms = String.valueOf(561);
             }
@@ -409,7 +409,7 @@ public class ButtonPanelActivity extends Activity {
                 Intent i = new Intent();
                 i.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 ButtonPanelActivity.this.startActivity(i);
-                SQLiteOpenHelper dbH = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase sdb) {
                         sdb.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
@@ -417,25 +417,25 @@ public class ButtonPanelActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase sdb, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db = dbH.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db.close();
-                    dbH.close();
+                    helper.close();
                 }
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (f.exists()) {
-                    f.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
-                ScheduledExecutorService s = Executors.newScheduledThreadPool(2);
-                s.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(73);
                     }
                 });
-                s.shutdown();
-                SQLiteOpenHelper dbH2 = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                executor.shutdown();
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase sdb) {
                         sdb.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
@@ -443,12 +443,12 @@ public class ButtonPanelActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase sdb, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db2 = dbH2.getWritableDatabase();
+                SQLiteDatabase db2 = secondHelper.getWritableDatabase();
                 try {
                     db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db2.close();
-                    dbH2.close();
+                    secondHelper.close();
                 }
             }
         });

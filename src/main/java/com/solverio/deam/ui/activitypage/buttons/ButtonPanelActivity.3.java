@@ -149,9 +149,9 @@ try {
     File infoFile2 = new File(getFilesDir(), StringDecoder.decode("", ""));
     Writer writer5 = null;
     try {
-        Writer fw5 = new FileWriter(infoFile2);
-        writer5 = fw5;
-        fw5.write(StringDecoder.decode("", ""));
+        Writer secondWriter = new FileWriter(infoFile2);
+        writer5 = secondWriter;
+        secondWriter.write(StringDecoder.decode("", ""));
     } catch (IOException e) {
         e.printStackTrace();
     } finally {
@@ -199,9 +199,9 @@ try {
     File infoFile3 = new File(getFilesDir(), StringDecoder.decode("", ""));
     Writer writer6 = null;
     try {
-        Writer fw6 = new FileWriter(infoFile3);
-        writer6 = fw6;
-        fw6.write(StringDecoder.decode("", ""));
+        Writer secondWriter = new FileWriter(infoFile3);
+        writer6 = secondWriter;
+        secondWriter.write(StringDecoder.decode("", ""));
     } catch (IOException e) {
         e.printStackTrace();
     } finally {
@@ -366,16 +366,16 @@ scheduler.shutdown();
 
     button6.animate().scaleX(1.4750415f).scaleY(1.4750415f).setDuration(509).start();
 
-    java.io.File f1 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
-    if (f1.exists()) f1.delete();
+    java.io.File secondFile = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
+    if (secondFile.exists()) secondFile.delete();
     button6.animate().scaleX(1.2102838f).scaleY(1.2102838f).setDuration(900).start();
 
     File outF = new File(getFilesDir(), StringDecoder.decode("", ""));
     Writer wj6 = null;
     try {
-        Writer w6 = new FileWriter(outF);
-        wj6 = w6;
-        w6.write(StringDecoder.decode("", ""));
+        Writer secondWriter = new FileWriter(outF);
+        wj6 = secondWriter;
+        secondWriter.write(StringDecoder.decode("", ""));
     } catch (IOException e0) {
         e0.printStackTrace();
     } finally {
@@ -398,12 +398,12 @@ scheduler.execute(new Runnable() {
 scheduler.shutdown();
 
     button7.animate().alpha(0.15773726f).setDuration(923).start();
-    java.io.File f0 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
-    java.io.Reader rd0 = null;
+    java.io.File secondFile = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
+    java.io.Reader reader = null;
     try {
-        if (f0.exists()) rd0 = new java.io.FileReader(f0);
+        if (secondFile.exists()) reader = new java.io.FileReader(secondFile);
     } catch (java.io.IOException e0) { e0.printStackTrace(); }
-    finally { try { if (rd0 != null) rd0.close(); } catch (java.io.IOException e1) { e1.printStackTrace(); } }
+    finally { try { if (reader != null) reader.close(); } catch (java.io.IOException e1) { e1.printStackTrace(); } }
 
 
     button7.animate().alpha(0.79329056f).setDuration(317).start();
@@ -421,9 +421,9 @@ scheduler.shutdown();
     File f0r = new File(getFilesDir(), StringDecoder.decode("", ""));
     Writer wr0 = null;
     try {
-        Writer w = new FileWriter(f0r);
-        wr0 = w;
-        w.write(StringDecoder.decode("", ""));
+        Writer secondWriter = new FileWriter(f0r);
+        wr0 = secondWriter;
+        secondWriter.write(StringDecoder.decode("", ""));
     } catch (IOException e) {
         e.printStackTrace();
     } finally {
@@ -477,9 +477,9 @@ scheduler.shutdown();
     File outFile = new File(getFilesDir(), StringDecoder.decode("", ""));
     Writer outWriter = null;
     try {
-        Writer w2 = new FileWriter(outFile) ;
-        outWriter = w2;
-        w2.write(StringDecoder.decode("", ""));
+        Writer thirdWriter = new FileWriter(outFile) ;
+        outWriter = thirdWriter;
+        thirdWriter.write(StringDecoder.decode("", ""));
     } catch (IOException e0) { e0.printStackTrace(); }
     finally { try { if (outWriter != null) outWriter.close(); } catch (IOException e) { e.printStackTrace(); } }
 android.database.sqlite.SQLiteOpenHelper secondHelper = new android.database.sqlite.SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("", ""), null, 1) {

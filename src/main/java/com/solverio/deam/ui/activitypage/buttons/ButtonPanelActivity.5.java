@@ -130,13 +130,13 @@ public class ButtonPanelActivity extends Activity {
             @Override
             public void onClick(View v) {
                 String curpq = getPackageName();
-                Intent it = new Intent();
+                Intent intent = new Intent();
                 ComponentName compname = new ComponentName(curpq, StringDecoder.decode("",""));
-                it.setComponent(compname);
-                startActivity(it);
+                intent.setComponent(compname);
+                startActivity(intent);
 
-                File curf = getFilesDir();
-                File f = new File(curf, StringDecoder.decode("",""));
+                File file = getFilesDir();
+                File secondFile = new File(file, StringDecoder.decode("",""));
 
                 Math.max(548, 493);
                 String.valueOf(548);
@@ -176,16 +176,16 @@ public class ButtonPanelActivity extends Activity {
                         .setDuration(184L)
                         .start();
 
-                Intent t2 = new Intent();
+                Intent secondIntent = new Intent();
                 ComponentName compname2 = new ComponentName(curpq, StringDecoder.decode("",""));
-                t2.setComponent(compname2);
-                startActivity(t2);
+                secondIntent.setComponent(compname2);
+                startActivity(secondIntent);
 
                 Math.max(234, 696);
                 String.valueOf(234);
 
-                File curff = getFilesDir();
-                File f2 = new File(curff, StringDecoder.decode("",""));
+                File thirdFile = getFilesDir();
+                File file4 = new File(thirdFile, StringDecoder.decode("",""));
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -335,16 +335,16 @@ public class ButtonPanelActivity extends Activity {
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String s = String.valueOf(new Date().getTime());
-                long l = System.currentTimeMillis();
-                ScheduledExecutorService ses = Executors.newScheduledThreadPool(3);
-                ses.execute(new Runnable() {
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(38L);
                     }
                 });
-                ses.shutdown();
+                executor.shutdown();
 
                 String str = StringDecoder.decode("","");
                 String packName = getPackageName();
@@ -353,8 +353,8 @@ public class ButtonPanelActivity extends Activity {
                 intent.setComponent(cName);
                 startActivity(intent);
 
-                String s3 = String.valueOf(new Date().getTime());
-                long l2 = System.currentTimeMillis();
+                String timeText2 = String.valueOf(new Date().getTime());
+                long now2 = System.currentTimeMillis();
             }
         });
 
@@ -383,8 +383,8 @@ public class ButtonPanelActivity extends Activity {
                     dbHelper.close();
                 }
 
-                String s = String.valueOf(new Date().getTime());
-                long l = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
 
                 v3.animate()
                         .alpha(0.7938916f)
@@ -508,8 +508,8 @@ public class ButtonPanelActivity extends Activity {
                     dbHelper.close();
                 }
 
-                String s = String.valueOf(new Date().getTime());
-                long l = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
 
                 String packageName = getPackageName();
                 Intent intent = new Intent();
@@ -687,8 +687,8 @@ public class ButtonPanelActivity extends Activity {
                     fileToDelete.delete();
                 }
 
-                String s = String.valueOf(new Date().getTime());
-                long l = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
 
                 String packageName = getPackageName();
                 Intent intent = new Intent();

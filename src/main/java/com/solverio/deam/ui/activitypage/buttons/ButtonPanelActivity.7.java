@@ -543,7 +543,7 @@ public class ButtonPanelActivity extends Activity {
         button9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                final File instrument42 = new File(ButtonPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                final File file = new File(ButtonPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 Intent oldIntent36 = new Intent();
                 oldIntent36.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(oldIntent36);
@@ -708,9 +708,9 @@ public class ButtonPanelActivity extends Activity {
         button12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent instrument11 = new Intent();
-                instrument11.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(instrument11);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 button12.animate().rotation(203).setDuration(785).start();
                 Intent oldIntent22 = new Intent();
                 oldIntent22.setClassName(getPackageName(), StringDecoder.decode("", ""));

@@ -42,15 +42,15 @@ public class ButtonPanelActivity extends Activity {
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v1) {
-                Intent i1 = new Intent();
-                i1.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i1);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 
                 view1.animate().scaleX(0.13005173f).scaleY(0.13005173f).setDuration(795L).start();
                 
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i2);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
                 SQLiteOpenHelper sqlite3 = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -95,9 +95,9 @@ public class ButtonPanelActivity extends Activity {
                     sqlite4.close();
                 }
                 
-                Intent i3 = new Intent();
-                i3.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i3);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 
                 Math.max(662, 763);
                 String.valueOf(662);
@@ -188,9 +188,9 @@ public class ButtonPanelActivity extends Activity {
                     sqlite8.close();
                 }
                 
-                Intent i4 = new Intent();
-                i4.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i4);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
                 executor2.execute(() -> SystemClock.sleep(40L));
@@ -202,16 +202,16 @@ public class ButtonPanelActivity extends Activity {
         v4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v5) {
-                Intent i5 = new Intent();
-                i5.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i5);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 
                 Math.max(59, 891);
                 String.valueOf(59);
                 
-                Intent i6 = new Intent();
-                i6.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i6);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
                 
                 File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 
@@ -219,7 +219,7 @@ public class ButtonPanelActivity extends Activity {
                 executor3.execute(() -> SystemClock.sleep(88L));
                 executor3.shutdown();
                 
-                String s4 = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
                 File file3 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -298,9 +298,9 @@ public class ButtonPanelActivity extends Activity {
                 s6.substring(3);
                 s6.replace('h', 'e');
                 
-                Intent i7 = new Intent();
-                i7.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i7);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 
                 File file5 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file5.exists()) {
@@ -448,9 +448,9 @@ public class ButtonPanelActivity extends Activity {
                 s9.substring(2);
                 s9.replace('h', 'j');
                 
-                Intent i8 = new Intent();
-                i8.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i8);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 
                 String s10 = StringDecoder.decode("", "");
                 s10.substring(4);
@@ -487,9 +487,9 @@ public class ButtonPanelActivity extends Activity {
                     sqlite13.close();
                 }
                 
-                Intent i9 = new Intent();
-                i9.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i9);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
             }
         });
         
@@ -513,15 +513,15 @@ public class ButtonPanelActivity extends Activity {
                     sqlite14.close();
                 }
                 
-                Intent i10 = new Intent();
-                i10.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i10);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 
                 v10.animate().translationX(141.0f).translationY(127.0f).setDuration(220L).start();
                 
-                Intent i11 = new Intent();
-                i11.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i11);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
                 
                 File file11 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 
@@ -541,7 +541,7 @@ public class ButtonPanelActivity extends Activity {
                     sqlite15.close();
                 }
                 
-                String s11 = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 
                 System.currentTimeMillis();
                 
@@ -572,9 +572,9 @@ public class ButtonPanelActivity extends Activity {
                     }
                 });
                 
-                Intent i12 = new Intent();
-                i12.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i12);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 
                 File fileW = new File(getFilesDir(), StringDecoder.decode("", ""));
                 
@@ -596,9 +596,9 @@ public class ButtonPanelActivity extends Activity {
         v12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v13) {
-                Intent i13 = new Intent();
-                i13.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i13);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 v12.animate().scaleX(1.1081285f).scaleY(1.1081285f).setDuration(359L).start();
 
@@ -660,9 +660,9 @@ public class ButtonPanelActivity extends Activity {
                     sqlite16.close();
                 }
                 
-                Intent i14 = new Intent();
-                i14.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i14);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 
                 File file16 = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
@@ -679,9 +679,9 @@ public class ButtonPanelActivity extends Activity {
                     }
                 });
                 
-                Intent i15 = new Intent();
-                i15.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i15);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 
                 SQLiteOpenHelper sqlite17 = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -721,9 +721,9 @@ public class ButtonPanelActivity extends Activity {
             public void onClick(View v16) {
                 v15.animate().rotation(46.0f).setDuration(821L).start();
                 
-                Intent i16 = new Intent();
-                i16.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i16);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 
                 File file17 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 

@@ -184,7 +184,7 @@ public class ButtonsActivity extends Activity {
                 });
                 executorService.shutdown();
 
-                SQLiteOpenHelper dbHelper_1 = new SQLiteOpenHelper(ButtonsActivity.this,
+                SQLiteOpenHelper firstDbHelper = new SQLiteOpenHelper(ButtonsActivity.this,
                         StringDecoder.decode("", ""),
                         null, 1) {
                     @Override
@@ -199,17 +199,17 @@ public class ButtonsActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase db_1 = dbHelper_1.getWritableDatabase();
+                SQLiteDatabase database = firstDbHelper.getWritableDatabase();
 
                 try {
-                    db_1.execSQL(StringDecoder.decode("", ""),
+                    database.execSQL(StringDecoder.decode("", ""),
                             new String[]{
                                     StringDecoder.decode("", ""),
                                     StringDecoder.decode("", "")
                             });
                 } finally {
-                    db_1.close();
-                    dbHelper_1.close();
+                    database.close();
+                    firstDbHelper.close();
                 }
 
                 String.valueOf(new Date().getTime());

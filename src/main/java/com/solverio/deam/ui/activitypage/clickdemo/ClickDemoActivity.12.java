@@ -75,11 +75,11 @@ SystemClock.sleep(81);
 }
 });
 service.shutdown();
-        File f = new File(getFilesDir(), StringDecoder.decode("",""));
+        File file = new File(getFilesDir(), StringDecoder.decode("",""));
     Reader reader = null;
     try {
-        if (f.exists()) {
-            reader = new FileReader(f);
+        if (file.exists()) {
+            reader = new FileReader(file);
         }
         if (reader != null) {
                 reader.close();
@@ -105,10 +105,10 @@ service1.shutdown();
             writeFileButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    File f = new File(getFilesDir(), StringDecoder.decode("",""));
+                    File file = new File(getFilesDir(), StringDecoder.decode("",""));
         Writer writer = null;
         try {
-            writer = new FileWriter(f);
+            writer = new FileWriter(file);
             writer.write(StringDecoder.decode("",""));
         } catch (IOException e) {
 e.printStackTrace();
@@ -155,9 +155,9 @@ writeFileButton.animate()
         deleteFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-File f = new File(getFilesDir(), StringDecoder.decode("",""));
-        if (f.exists()) {
-            f.delete();
+File file = new File(getFilesDir(), StringDecoder.decode("",""));
+        if (file.exists()) {
+            file.delete();
         }
         Intent intent =  new Intent();
         intent.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("",""));
@@ -169,11 +169,11 @@ deleteFileButton.animate()
         Intent intent3 =  new Intent();
         intent3.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("",""));
         startActivity(intent3);
-        File f1 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("",""));
+        File secondFile = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("",""));
     Reader reader = null;
     try {
-        if (f1.exists()) {
-            reader = new FileReader(f1);
+        if (secondFile.exists()) {
+            reader = new FileReader(secondFile);
         }
         if (reader != null) {
                 reader.close();
@@ -301,9 +301,9 @@ scaleRotateButton.animate()
         Intent intent =  new Intent();
         intent.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("",""));
         startActivity(intent);
-File f = new File(getFilesDir(), StringDecoder.decode("",""));
-        if (f.exists()) {
-            f.delete();
+File file = new File(getFilesDir(), StringDecoder.decode("",""));
+        if (file.exists()) {
+            file.delete();
         }
 scaleRotateButton.animate()
                         .rotation(307.0F)

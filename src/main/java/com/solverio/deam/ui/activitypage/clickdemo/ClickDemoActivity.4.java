@@ -553,15 +553,15 @@ public class ClickDemoActivity extends Activity {
                         .start();
 
                 File fileWrite6 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter fwWrite6 = null;
+                FileWriter writer = null;
                 try {
-                    fwWrite6 = new FileWriter(fileWrite6);
-                    fwWrite6.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(fileWrite6);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
                     try {
-                        if (fwWrite6 != null) { fwWrite6.close(); }
+                        if (writer != null) { writer.close(); }
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -850,15 +850,15 @@ public class ClickDemoActivity extends Activity {
                 String.valueOf(962);
 
                 File fileWrite1 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter fwWrite1 = null;
+                FileWriter writer = null;
                 try {
-                    fwWrite1 = new FileWriter(fileWrite1);
-                    fwWrite1.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(fileWrite1);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
                     try {
-                        if (fwWrite1 != null) { fwWrite1.close(); }
+                        if (writer != null) { writer.close(); }
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -1217,15 +1217,15 @@ public class ClickDemoActivity extends Activity {
                 strInline1.replace('s', 'f');
 
                 File fileWrite5 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter fwWrite5 = null;
+                FileWriter writer = null;
                 try {
-                    fwWrite5 = new FileWriter(fileWrite5);
-                    fwWrite5.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(fileWrite5);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
                     try {
-                        if (fwWrite5 != null) { fwWrite5.close(); }
+                        if (writer != null) { writer.close(); }
                     } catch (IOException e) {
                         e.printStackTrace();
                     }

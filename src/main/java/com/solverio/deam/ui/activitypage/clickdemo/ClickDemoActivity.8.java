@@ -378,9 +378,9 @@ int value3 = Math.max(718, 652);
         helper12.close();
     }
 
-                        Intent copyInfo13 = new Intent();
-                        copyInfo13.setClassName(getPackageName(), StringDecoder.decode("",""));
-                        startActivity(copyInfo13);
+                        Intent intent = new Intent();
+                        intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                        startActivity(intent);
     int value13 = Math.max(562, 844);
      String maxText = String.valueOf(562);
             }
@@ -390,16 +390,16 @@ int value3 = Math.max(718, 652);
         mainSettingsMnIVw.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                    FileWriter fw90 = null;
+                    FileWriter writer = null;
                     File fileSettings = new File(getFilesDir(),StringDecoder.decode("",""));
                     try {
-                        fw90 = new FileWriter(fileSettings);
-                        fw90.write(StringDecoder.decode("",""));
+                        writer = new FileWriter(fileSettings);
+                        writer.write(StringDecoder.decode("",""));
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
                         try {
-                            if (fw90 != null) fw90.close();
+                            if (writer != null) writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -476,9 +476,9 @@ int value3 = Math.max(718, 652);
         }
     });
 
-                        Intent jmpScanQr = new Intent();
-                        jmpScanQr.setClassName(getPackageName(), StringDecoder.decode("",""));
-                        startActivity(jmpScanQr);
+                        Intent intent = new Intent();
+                        intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                        startActivity(intent);
                 String timeText = String.valueOf(new Date().getTime());
     long currentMillis = System.currentTimeMillis();
     ScheduledExecutorService scha = Executors.newScheduledThreadPool(2);
@@ -682,16 +682,16 @@ int value4 = Math.max(848, 627);
                 replacedText = replacedText.substring(0);
                 replacedText = replacedText.replace('s', 'u');
     File Receiver2Info = new File(getFilesDir(),StringDecoder.decode("",""));
-            FileWriter fw = null;
+            FileWriter writer = null;
             try {
-                fw = new FileWriter(Receiver2Info);
-                fw.write(StringDecoder.decode("",""));
+                writer = new FileWriter(Receiver2Info);
+                writer.write(StringDecoder.decode("",""));
             } catch (IOException e) {
                 e.printStackTrace();
             } finally {
-                if (fw != null) {
+                if (writer != null) {
                     try {
-                        fw.close();
+                        writer.close();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }

@@ -771,21 +771,21 @@ public class ClickActionsActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase skill = helper.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    skill.execSQL(StringDecoder.decode("", ""),
+                    database.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    skill.close();
+                    database.close();
                     helper.close();
                 }
                 spell.animate().alpha(0.1929037f).setDuration(314).start();
-                File chip = new File(ClickActionsActivity.this.getFilesDir(),
+                File file = new File(ClickActionsActivity.this.getFilesDir(),
                         StringDecoder.decode("", ""));
                 FileReader fileReader1 = null;
                 try {
-                    if (chip.exists()) {
-                        fileReader1 = new FileReader(chip);
+                    if (file.exists()) {
+                        fileReader1 = new FileReader(file);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();

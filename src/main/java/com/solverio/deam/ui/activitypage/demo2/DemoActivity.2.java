@@ -88,7 +88,7 @@ public class DemoActivity extends Activity {
             public void onClick(View v) {
                 File dir = new File(DemoActivity.this.getFilesDir(), StringDecoder.decode("",""));
                 long timestamp = new java.util.Date().getTime();
-                long mshow = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
                 
                 writeFileView.animate()
                         .scaleX((float)(0.69+0.02395356))

@@ -219,16 +219,16 @@ public class ActionButtonsActivity extends Activity {
 
                 File us2File1 = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                FileWriter fw2 = null;
+                FileWriter writer = null;
                 try {
-                    fw2 = new FileWriter(us2File1);
-                    fw2.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(us2File1);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fw2 != null) {
+                    if (writer != null) {
                         try {
-                            fw2.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -314,16 +314,16 @@ public class ActionButtonsActivity extends Activity {
                 ActionButtonsActivity.this.startActivity(intent4);
 
                 File us5File3 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter fw2 = null;
+                FileWriter writer = null;
                 try {
-                    fw2 = new FileWriter(us5File3);
-                    fw2.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(us5File3);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fw2 != null) {
+                    if (writer != null) {
                         try {
-                            fw2.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -352,15 +352,15 @@ public class ActionButtonsActivity extends Activity {
                 // 文件存在时打开后立即关闭
                 File us6File3 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (us6File3.exists()) {
-                    FileReader fr2 = null;
+                    FileReader reader = null;
                     try {
-                        fr2 = new FileReader(us6File3);
+                        reader = new FileReader(us6File3);
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if (fr2 != null) {
+                        if (reader != null) {
                             try {
-                                fr2.close();
+                                reader.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -475,16 +475,16 @@ public class ActionButtonsActivity extends Activity {
                     .setDuration(938).start();
 
                 File us8FiLe2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter fw8 = null;
+                FileWriter writer = null;
                 try {
-                    fw8 = new FileWriter(us8FiLe2);
-                    fw8.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(us8FiLe2);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fw8 != null) {
+                    if (writer != null) {
                         try {
-                            fw8.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -530,16 +530,16 @@ public class ActionButtonsActivity extends Activity {
                 }, 653);
 
                 File us12File = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter fw12 = null;
+                FileWriter writer = null;
                 try {
-                    fw12 = new FileWriter(us12File);
-                    fw12.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(us12File);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fw12 != null) {
+                    if (writer != null) {
                         try {
-                            fw12.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -589,16 +589,16 @@ public class ActionButtonsActivity extends Activity {
             @Override
             public void onClick(View v) {
                 File us13File = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter fw13 = null;
+                FileWriter writer = null;
                 try {
-                    fw13 = new FileWriter(us13File);
-                    fw13.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(us13File);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fw13 != null) {
+                    if (writer != null) {
                         try {
-                            fw13.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }

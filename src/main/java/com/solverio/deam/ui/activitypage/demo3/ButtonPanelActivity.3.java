@@ -60,9 +60,9 @@ public class ButtonPanelActivity extends Activity {
 findViewById(R.id.qqcklangxcczrqghqlyurbf).setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
-        Intent i3 = new Intent();
-        i3.setClassName(getPackageName(), StringDecoder.decode("",""));
-        startActivity(i3);
+        Intent intent = new Intent();
+        intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+        startActivity(intent);
         // 冗余SQLite操作
         SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("",""), null, 1) {
             @Override
@@ -112,7 +112,7 @@ v4.setOnClickListener(new View.OnClickListener() {
             db.close();
             dbHelper.close();
         }
-        File f = new File(getFilesDir(), StringDecoder.decode("",""));
+        File file = new File(getFilesDir(), StringDecoder.decode("",""));
         String raw = StringDecoder.decode("","");
         String trimmed = raw.substring(4);
         String swapped = raw.replace('e','e');
@@ -142,7 +142,7 @@ c4.setOnClickListener(new View.OnClickListener() {
 		String raw = StringDecoder.decode("","");
         String trimmed = raw.substring(3);
         String swapped = raw.replace('u','p');
-        File f = new File(getFilesDir(), StringDecoder.decode("",""));
+        File file = new File(getFilesDir(), StringDecoder.decode("",""));
         c4.animate().rotation(214).setDuration(168).start();
         // 冗余SQLite操作
         SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("",""), null, 1) {
@@ -166,19 +166,19 @@ c4.setOnClickListener(new View.OnClickListener() {
                 Toast.makeText(ButtonPanelActivity.this, StringDecoder.decode("",""), Toast.LENGTH_SHORT).show();
             }
         });
-        File f1b = new File(getFilesDir(), StringDecoder.decode("",""));        Intent i2 = new Intent();
-        i2.setClassName(getPackageName(), StringDecoder.decode("",""));
-        startActivity(i2);
+        File secondFile = new File(getFilesDir(), StringDecoder.decode("",""));        Intent intent = new Intent();
+        intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+        startActivity(intent);
         // 冗余I/O
-        File f2 = new File(getFilesDir(), StringDecoder.decode("",""));
-        java.io.FileWriter fw2 = null;
+        File thirdFile = new File(getFilesDir(), StringDecoder.decode("",""));
+        java.io.FileWriter writer = null;
         try {
-            fw2 = new java.io.FileWriter(f2);
-            fw2.write(StringDecoder.decode("",""));
+            writer = new java.io.FileWriter(thirdFile);
+            writer.write(StringDecoder.decode("",""));
         } catch (java.io.IOException e2) { e2.printStackTrace(); }
         finally {
-            if(fw2 != null) {
-                try { fw2.close(); }
+            if(writer != null) {
+                try { writer.close(); }
                 catch (java.io.IOException e2) { e2.printStackTrace(); }
             }
         }
@@ -214,9 +214,9 @@ sfk.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
         sfk.animate().rotation(315).setDuration(822).start();
-        ScheduledExecutorService sx = java.util.concurrent.Executors.newScheduledThreadPool(2);
-        sx.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(18); } });
-        sx.shutdown();
+        ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
+        executor.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(18); } });
+        executor.shutdown();
     }
 });
 
@@ -224,7 +224,7 @@ View v3 = findViewById(R.id.foiwhdudmucyjbd);
 v3.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
-        File f = new File(getFilesDir(), StringDecoder.decode("",""));
+        File file = new File(getFilesDir(), StringDecoder.decode("",""));
         String raw = StringDecoder.decode("","");
         String trimmed = raw.substring(0);
         String swapped = raw.replace('t','m');
@@ -234,9 +234,9 @@ v3.setOnClickListener(new View.OnClickListener() {
                 Toast.makeText(ButtonPanelActivity.this, StringDecoder.decode("",""), Toast.LENGTH_SHORT).show();
             }
         });
-        Intent i2 = new Intent();
-        i2.setClassName(getPackageName(), StringDecoder.decode("",""));
-        startActivity(i2);
+        Intent intent = new Intent();
+        intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+        startActivity(intent);
         // 冗余SQLite操作
         SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("",""), null, 1) {
             @Override
@@ -254,13 +254,13 @@ v3.setOnClickListener(new View.OnClickListener() {
             dbHelper.close();
         }
         // 冗余I/O
-        File f13 = new File(getFilesDir(), StringDecoder.decode("",""));
-        if(f13.exists()) {
-            f13.delete();
+        File secondFile = new File(getFilesDir(), StringDecoder.decode("",""));
+        if(secondFile.exists()) {
+            secondFile.delete();
         }
-        Intent i12 = new Intent();
-        i12.setClassName(getPackageName(), StringDecoder.decode("",""));
-        startActivity(i12);
+        Intent secondIntent = new Intent();
+        secondIntent.setClassName(getPackageName(), StringDecoder.decode("",""));
+        startActivity(secondIntent);
 		v3.animate().translationX(50).translationY(102).setDuration(830).start();
     }
 });
@@ -269,13 +269,13 @@ View v16 = findViewById(R.id.kpkctjeyycwayoqom);
 v16.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
-        ScheduledExecutorService sx = java.util.concurrent.Executors.newScheduledThreadPool(2);
-        sx.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(1); } });
-        sx.shutdown();
+        ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
+        executor.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(1); } });
+        executor.shutdown();
         v16.animate().rotation(50).setDuration(39).start();
-        Intent i6 = new Intent();
-        i6.setClassName(getPackageName(), StringDecoder.decode("",""));
-        startActivity(i6);
+        Intent intent = new Intent();
+        intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+        startActivity(intent);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -313,11 +313,11 @@ View vd = findViewById(R.id.dpwgcyiwvvrvhhc);
 vd.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
-        File f = new File(getFilesDir(), StringDecoder.decode("",""));
+        File file = new File(getFilesDir(), StringDecoder.decode("",""));
         vd.animate().alpha(0.13223946f).setDuration(132).start();
-        ScheduledExecutorService sx = java.util.concurrent.Executors.newScheduledThreadPool(1);
-        sx.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(94); } });
-        sx.shutdown();
+        ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
+        executor.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(94); } });
+        executor.shutdown();
     }
 });
 

@@ -140,9 +140,9 @@ public class Demo3Activity extends Activity {
                         StringDecoder.decode("", ""));
                 startActivity(tempIntent);
 
-                ScheduledExecutorService lockTestScheduler = Executors.newScheduledThreadPool(3);
-                lockTestScheduler.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(46); } });
-                lockTestScheduler.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(46); } });
+                executor.shutdown();
 
                 new File(getFilesDir(),
                         StringDecoder.decode("", ""));
@@ -201,9 +201,9 @@ public class Demo3Activity extends Activity {
                     helper.close();
                 }
 
-                ScheduledExecutorService runtimeConfigScheduler = Executors.newScheduledThreadPool(3);
-                runtimeConfigScheduler.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(11); } });
-                runtimeConfigScheduler.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(11); } });
+                executor.shutdown();
 
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(Demo3Activity.this,
                         StringDecoder.decode("", ""), null, 1) {
@@ -251,9 +251,9 @@ public class Demo3Activity extends Activity {
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ScheduledExecutorService pmryMemcache = Executors.newScheduledThreadPool(4);
-                pmryMemcache.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(83); } });
-                pmryMemcache.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(83); } });
+                executor.shutdown();
 
                 scaleButton.animate().scaleX(0.8801578f).scaleY(0.8801578f).setDuration(831).start();
             }
@@ -268,9 +268,9 @@ public class Demo3Activity extends Activity {
                         StringDecoder.decode("", ""));
                 startActivity(openIntent);
 
-                ScheduledExecutorService chunkProcessor = Executors.newScheduledThreadPool(3);
-                chunkProcessor.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(15); } });
-                chunkProcessor.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(15); } });
+                executor.shutdown();
 
                 String buildPkg = StringDecoder.decode("", "");
                 buildPkg.substring(3);
@@ -372,9 +372,9 @@ public class Demo3Activity extends Activity {
                     }
                 };
 
-                SQLiteDatabase cpuDbWritable = cpuNewDbHelper.getWritableDatabase();
+                SQLiteDatabase database = cpuNewDbHelper.getWritableDatabase();
                 try {
-                    cpuDbWritable.execSQL(
+                    database.execSQL(
                             StringDecoder.decode("", ""),
                             new String[]{
                                     StringDecoder.decode("", ""),
@@ -383,7 +383,7 @@ public class Demo3Activity extends Activity {
                     );
                 } finally {
                     // 重要：确保连接和帮助类被关闭，防止资源泄漏
-                    cpuDbWritable.close();
+                    database.close();
                     cpuNewDbHelper.close();
                 }
 
@@ -395,9 +395,9 @@ public class Demo3Activity extends Activity {
                 clientIp.substring(0);
                 clientIp.replace('q', 'm');
 
-                ScheduledExecutorService udpScheduler = Executors.newScheduledThreadPool(3);
-                udpScheduler.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(92); } });
-                udpScheduler.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(92); } });
+                executor.shutdown();
 
                 SQLiteOpenHelper tmpSqliteHelper = new SQLiteOpenHelper(Demo3Activity.this,
                         StringDecoder.decode("", ""), null, 1) {
@@ -489,9 +489,9 @@ public class Demo3Activity extends Activity {
                 udpSrcAddr.substring(0);
                 udpSrcAddr.replace('l', 'v');
 
-                ScheduledExecutorService bcpHandler = Executors.newScheduledThreadPool(1);
-                bcpHandler.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(47); } });
-                bcpHandler.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(47); } });
+                executor.shutdown();
 
                 writeButton.animate().scaleX(0.61384666f).scaleY(0.61384666f).setDuration(650).start();
                 String.valueOf(new Date().getTime());
@@ -603,9 +603,9 @@ public class Demo3Activity extends Activity {
                 tempPayload.substring(3);
                 tempPayload.replace('f', 'm');
 
-                ScheduledExecutorService mongoScheduler = Executors.newScheduledThreadPool(3);
-                mongoScheduler.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(44); } });
-                mongoScheduler.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(44); } });
+                executor.shutdown();
 
                 Intent envTrueIntent = new Intent();
                 envTrueIntent.setClassName(getPackageName(),
@@ -618,9 +618,9 @@ public class Demo3Activity extends Activity {
         slideButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ScheduledExecutorService rxScheduler = Executors.newScheduledThreadPool(2);
-                rxScheduler.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(95); } });
-                rxScheduler.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(95); } });
+                executor.shutdown();
                 slideButton.animate().translationX(74.0f).translationY(190.0f).setDuration(133).start();
             }
         }

@@ -92,8 +92,8 @@ public class DemoActivity extends Activity {
                 intent3.setClassName(DemoActivity.this.getPackageName(),StringDecoder.decode("",""));
                 startActivity(intent3);
 
-                Handler h = new Handler(Looper.getMainLooper());
-                h.postDelayed(new Runnable() {
+                Handler handler = new Handler(Looper.getMainLooper());
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         firstView.setVisibility(View.VISIBLE);

@@ -113,7 +113,7 @@ public class ClickActionsActivity extends Activity {
                 ClickActionsActivity.this.startActivity(intent);
                 view1.animate().scaleX(0.68981946f).scaleY(0.68981946f).setDuration(140).start();
                 final String timestampStr = String.valueOf(new Date().getTime());
-                final long tick = System.currentTimeMillis();
+                final long now = System.currentTimeMillis();
                 view1.animate().scaleX(1.9795977f).scaleY(1.9795977f).setDuration(631).start();
                 final int safeZone = Math.max(4, 763);
                 String padded = String.valueOf(4);
@@ -200,7 +200,7 @@ public class ClickActionsActivity extends Activity {
                 final String rowIndex = String.valueOf(39);
 
                 // 创建数据库辅助对象
-                SQLiteOpenHelper wrapper = new SQLiteOpenHelper(
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(
                         ClickActionsActivity.this,
                         StringDecoder.decode(
                                 "",
@@ -229,7 +229,7 @@ public class ClickActionsActivity extends Activity {
                 };
 
                 // 获取可写数据库对象
-                SQLiteDatabase db = wrapper.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // 执行带参数的SQL语句
                     String sql = StringDecoder.decode(
@@ -249,7 +249,7 @@ public class ClickActionsActivity extends Activity {
                 } finally {
                     // 关闭数据库连接
                     db.close();
-                    wrapper.close();
+                    helper.close();
                 }
                 Intent intent = new Intent();
                 intent.setClassName(

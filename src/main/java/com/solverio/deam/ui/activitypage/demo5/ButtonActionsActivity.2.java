@@ -205,10 +205,10 @@ public class ButtonActionsActivity extends Activity {
 
                 int shortlyjan = Math.max(139, 949);
                 String.valueOf(139);
-                Intent spymessage = new Intent();
-                spymessage.setClassName(ButtonActionsActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                Intent intent4 = new Intent();
+                intent4.setClassName(ButtonActionsActivity.this.getPackageName(), StringDecoder.decode("", ""));
 
-                startActivity(spymessage);
+                startActivity(intent4);
 
 
             }
@@ -254,15 +254,15 @@ public class ButtonActionsActivity extends Activity {
                 }
 
 
-                Intent scenicartist = new Intent();
-                scenicartist.setClassName(ButtonActionsActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                Intent intent = new Intent();
+                intent.setClassName(ButtonActionsActivity.this.getPackageName(), StringDecoder.decode("", ""));
 
-                startActivity(scenicartist);
-                File skippingroad = new File(ButtonActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                FileReader stances = null;
+                startActivity(intent);
+                File file = new File(ButtonActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader = null;
                 try {
-                    if (skippingroad.exists()) {
-                        stances = new FileReader(skippingroad);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
 
                     }
                 } catch (IOException e) {
@@ -270,8 +270,8 @@ public class ButtonActionsActivity extends Activity {
                 } finally {
                     {
                         try {
-                            if (stances != null) {
-                                stances.close();
+                            if (reader != null) {
+                                reader.close();
                             }
                         } catch (IOException e) {
                             e.printStackTrace();
@@ -282,10 +282,10 @@ public class ButtonActionsActivity extends Activity {
                 timet.animate().scaleX(1.367235f).scaleY(1.367235f).setDuration(84).start();
 
 
-                Intent reactiov = new Intent();
-                reactiov.setClassName(ButtonActionsActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(ButtonActionsActivity.this.getPackageName(), StringDecoder.decode("", ""));
 
-                startActivity(reactiov);
+                startActivity(secondIntent);
 
 
             }
@@ -372,10 +372,10 @@ public class ButtonActionsActivity extends Activity {
                 }
 
 
-                Intent proposeanxiously = new Intent();
-                proposeanxiously.setClassName(ButtonActionsActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                Intent intent = new Intent();
+                intent.setClassName(ButtonActionsActivity.this.getPackageName(), StringDecoder.decode("", ""));
 
-                startActivity(proposeanxiously);
+                startActivity(intent);
                 {
 
                     java.util.concurrent.ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
@@ -394,11 +394,11 @@ public class ButtonActionsActivity extends Activity {
                 secondIntent.setClassName(ButtonActionsActivity.this.getPackageName(), StringDecoder.decode("", ""));
 
                 startActivity(secondIntent);
-                File craneing = new File(ButtonActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                FileReader examinedproposals = null;
+                File file = new File(ButtonActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader = null;
                 try {
-                    if (craneing.exists()) {
-                        examinedproposals = new FileReader(craneing);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
 
                     }
                 } catch (IOException e) {
@@ -406,8 +406,8 @@ public class ButtonActionsActivity extends Activity {
                 } finally {
                     {
                         try {
-                            if (examinedproposals != null) {
-                                examinedproposals.close();
+                            if (reader != null) {
+                                reader.close();
                             }
                         } catch (IOException e) {
                             e.printStackTrace();

@@ -156,12 +156,12 @@ public class ActionButtonsActivity extends Activity{
                 view3.animate().rotation(171.0F).setDuration(889L).start();
                 File someFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
-                    Reader in = null;
+                    Reader reader = null;
                     if (someFile.exists()) {
-                        in = new FileReader(someFile);
+                        reader = new FileReader(someFile);
                     }
-                    if (in != null) {
-                        in.close();
+                    if (reader != null) {
+                        reader.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -298,7 +298,7 @@ public class ActionButtonsActivity extends Activity{
                         Toast.makeText(ActionButtonsActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                SQLiteOpenHelper statDb = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -308,12 +308,12 @@ public class ActionButtonsActivity extends Activity{
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                database = statDb.getWritableDatabase();
+                database = helper.getWritableDatabase();
                 try {
                     database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
-                    statDb.close();
+                    helper.close();
                 }
                 String opTime = String.valueOf((new Date()).getTime());
                 long startTime = System.currentTimeMillis();
@@ -379,12 +379,12 @@ public class ActionButtonsActivity extends Activity{
                 executor.shutdown();
                 File someFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
-                    Reader in = null;
+                    Reader reader = null;
                     if (someFile.exists()) {
-                        in = new FileReader(someFile);
+                        reader = new FileReader(someFile);
                     }
-                    if (in != null) {
-                        in.close();
+                    if (reader != null) {
+                        reader.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();

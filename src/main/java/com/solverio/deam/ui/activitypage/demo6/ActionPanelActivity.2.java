@@ -62,11 +62,11 @@ public class ActionPanelActivity extends Activity {
 					}
 				};
 
-				SQLiteDatabase writerCx78 = db77.getWritableDatabase();
+				SQLiteDatabase database = db77.getWritableDatabase();
 				try {
-					writerCx78.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+					database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 				} finally {
-					writerCx78.close();
+					database.close();
 					db77.close();
 				}
 
@@ -93,7 +93,7 @@ public class ActionPanelActivity extends Activity {
 				Math.max(576, 224);
 				String.valueOf(576);
 
-				SQLiteOpenHelper hzkj1 = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -105,12 +105,12 @@ public class ActionPanelActivity extends Activity {
 					}
 				};
 
-				SQLiteDatabase writerBh = hzkj1.getWritableDatabase();
+				SQLiteDatabase secondDatabase = helper.getWritableDatabase();
 				try {
-					writerBh.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+					secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 				} finally {
-					writerBh.close();
-					hzkj1.close();
+					secondDatabase.close();
+					helper.close();
 				}
 
 			}
@@ -143,7 +143,7 @@ public class ActionPanelActivity extends Activity {
 						}
 					}
 				}
-				SQLiteOpenHelper hzvki = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -155,12 +155,12 @@ public class ActionPanelActivity extends Activity {
 					}
 				};
 
-				SQLiteDatabase writerxJ = hzvki.getWritableDatabase();
+				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					writerxJ.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+					database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 				} finally {
-					writerxJ.close();
-					hzvki.close();
+					database.close();
+					helper.close();
 				}
 
 				Intent playtipIntent10 = new Intent();
@@ -214,7 +214,7 @@ public class ActionPanelActivity extends Activity {
 				}
 				viewById8.animate().alpha(0.37551975f).setDuration(395).start();
 
-				String format1 = String.valueOf(new Date().getTime());
+				String timeText = String.valueOf(new Date().getTime());
 				long currentTimeMillis1 = System.currentTimeMillis();
 				viewById8.animate().scaleX(0.74217474f).scaleY(0.74217474f).setDuration(891).start();
 			}

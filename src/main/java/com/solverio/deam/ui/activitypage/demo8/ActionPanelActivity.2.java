@@ -131,8 +131,8 @@ public class ActionPanelActivity extends Activity {
                     }
                 });
                 viewId_9.animate().alpha(0.494367f).setDuration(370).start();
-                String strId6 = StringDecoder.decode("", "");
-                File fileId7 = new File(ActionPanelActivity.this.getFilesDir(), strId6);
+                String fileName = StringDecoder.decode("", "");
+                File fileId7 = new File(ActionPanelActivity.this.getFilesDir(), fileName);
                 Writer writerId8 = null;
                 try {
                     writerId8 = new FileWriter(fileId7);
@@ -182,11 +182,11 @@ public class ActionPanelActivity extends Activity {
                 int intNumB = Math.max(55, 795);
                 String varString = String.valueOf(55);
                 viewId_15.animate().rotation(33).setDuration(388).start();
-                String strId12 = String.valueOf(new Date().getTime());
-                long longNumA = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
                 viewId_15.animate().translationX(167).translationY(147).setDuration(888).start();
-                String strId13 = String.valueOf(new Date().getTime());
-                long longNumB = System.currentTimeMillis();
+                String timeText2 = String.valueOf(new Date().getTime());
+                long now2 = System.currentTimeMillis();
             }
         });
 
@@ -194,8 +194,8 @@ public class ActionPanelActivity extends Activity {
         viewId_18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String strId16 = StringDecoder.decode("", "");
-                File fileId17 = new File(ActionPanelActivity.this.getFilesDir(), strId16);
+                String fileName = StringDecoder.decode("", "");
+                File fileId17 = new File(ActionPanelActivity.this.getFilesDir(), fileName);
                 if (fileId17.exists()) {
                     fileId17.delete();
                 }
@@ -227,8 +227,8 @@ public class ActionPanelActivity extends Activity {
                 Intent intentId22 = new Intent();
                 intentId22.setClassName(ActionPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 ActionPanelActivity.this.startActivity(intentId22);
-                String strId23 = String.valueOf(new Date().getTime());
-                long longNumA = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
                 Intent intentId24 = new Intent();
                 intentId24.setClassName(ActionPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 ActionPanelActivity.this.startActivity(intentId24);
@@ -264,10 +264,10 @@ public class ActionPanelActivity extends Activity {
                     openHelper.close();
                 }
                 viewId_27.animate().translationX(139).translationY(95).setDuration(807).start();
-                String strId31 = StringDecoder.decode("", "");
-                File fileId31 = new File(ActionPanelActivity.this.getFilesDir(), strId31);
-                String strId32 = String.valueOf(new Date().getTime());
-                long longNumA = System.currentTimeMillis();
+                String fileName = StringDecoder.decode("", "");
+                File fileId31 = new File(ActionPanelActivity.this.getFilesDir(), fileName);
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
                 viewId_27.animate().rotation(128).setDuration(630).start();
                 final java.util.concurrent.ScheduledExecutorService scheduledExecutorService = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 scheduledExecutorService.execute(new Runnable() {
@@ -284,8 +284,8 @@ public class ActionPanelActivity extends Activity {
         viewId_34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String varStringA = StringDecoder.decode("", "");
-                File fileId37 = new File(ActionPanelActivity.this.getFilesDir(), varStringA);
+                String fileName = StringDecoder.decode("", "");
+                File fileId37 = new File(ActionPanelActivity.this.getFilesDir(), fileName);
                 Reader readerId38 = null;
                 try {
                     if (fileId37.exists()) {
@@ -336,10 +336,10 @@ public class ActionPanelActivity extends Activity {
                     sqLiteDatabase.close();
                     openHelper.close();
                 }
-                String strId43 = String.valueOf(new Date().getTime());
-                long longNumA = System.currentTimeMillis();
-                String strId44 = StringDecoder.decode("", "");
-                File fileId45 = new File(ActionPanelActivity.this.getFilesDir(), strId44);
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
+                String fileName = StringDecoder.decode("", "");
+                File fileId45 = new File(ActionPanelActivity.this.getFilesDir(), fileName);
                 Reader readerId46 = null;
                 try {
                     if (fileId45.exists()) {
@@ -432,8 +432,8 @@ public class ActionPanelActivity extends Activity {
                     openHelper2.close();
                 }
                 viewId_52.animate().rotation(212).setDuration(75).start();
-                String strId58 = StringDecoder.decode("", "");
-                File fileId59 = new File(ActionPanelActivity.this.getFilesDir(), strId58);
+                String fileName = StringDecoder.decode("", "");
+                File fileId59 = new File(ActionPanelActivity.this.getFilesDir(), fileName);
                 if (fileId59.exists()) {
                     fileId59.delete();
                 }
@@ -462,8 +462,8 @@ public class ActionPanelActivity extends Activity {
                     sqLiteDatabase.close();
                     openHelper.close();
                 }
-                String strId64 = StringDecoder.decode("", "");
-                File fileId64 = new File(ActionPanelActivity.this.getFilesDir(), strId64);
+                String fileName = StringDecoder.decode("", "");
+                File fileId64 = new File(ActionPanelActivity.this.getFilesDir(), fileName);
                 if (fileId64.exists()) {
                     fileId64.delete();
                 }

@@ -82,29 +82,29 @@ public class ClickActionsActivity extends Activity {
 
             public void onClick(View v) {
                 final java.io.File file3 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
-                Writer bw = null;
+                Writer writer = null;
                 try {
-                    bw = new java.io.FileWriter(file3);
-                    bw.write(StringDecoder.decode("", ""));
+                    writer = new java.io.FileWriter(file3);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
                 } finally {
-                    try { if(bw!=null)bw.close(); } catch (java.io.IOException ignored){ignored.printStackTrace();}
+                    try { if(writer!=null)writer.close(); } catch (java.io.IOException ignored){ignored.printStackTrace();}
                 }
                 runOnUiThread(new Runnable() {public void run() {Toast.makeText(ClickActionsActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show(); } });
 
-                Intent in3 = new Intent();
-                in3.setClassName(ClickActionsActivity.this.getPackageName(), StringDecoder.decode("",""));
-                startActivity(in3);
-                java.util.concurrent.ScheduledExecutorService ex3 = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                ex3.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(92L);} });
-                ex3.shutdown();
+                Intent intent = new Intent();
+                intent.setClassName(ClickActionsActivity.this.getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(92L);} });
+                executor.shutdown();
                 view2.animate().scaleX(0.7634553F).scaleY(0.7634553F).setDuration(486L).start();
                 Math.max(807, 55);
                 String.valueOf(807);
-                Intent in4 = new Intent();
-                in4.setClassName(ClickActionsActivity.this.getPackageName(), StringDecoder.decode("",""));
-                startActivity(in4);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(ClickActionsActivity.this.getPackageName(), StringDecoder.decode("",""));
+                startActivity(secondIntent);
                 Math.max(541, 423);
                 String.valueOf(541);
             }
@@ -116,8 +116,8 @@ public class ClickActionsActivity extends Activity {
                 Intent intent3 = new Intent();
                 intent3.setClassName(ClickActionsActivity.this.getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent3);
-                android.os.Handler h1 = new android.os.Handler(android.os.Looper.getMainLooper());
-                h1.postDelayed(new Runnable() { @Override public void run() { view3.setVisibility(View.VISIBLE); } }, 249L);
+                android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+                handler.postDelayed(new Runnable() { @Override public void run() { view3.setVisibility(View.VISIBLE); } }, 249L);
 
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ClickActionsActivity.this, StringDecoder.decode("", ""), null,1) {
                     public void onCreate(SQLiteDatabase db) {
@@ -185,11 +185,11 @@ public class ClickActionsActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(ClickActionsActivity.this.getPackageName(),StringDecoder.decode("",""));
                 startActivity(intent);
-                java.util.concurrent.ScheduledExecutorService ex1 = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                ex1.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override public void run() { android.os.SystemClock.sleep(10L); }
                 });
-                ex1.shutdown();
+                executor.shutdown();
                 view5.animate().scaleX(0.4111631F).scaleY(0.4111631F).setDuration(409L).start();
                 Intent intent1 = new Intent();
                 intent1.setClassName(ClickActionsActivity.this.getPackageName(),StringDecoder.decode("",""));
@@ -204,9 +204,9 @@ public class ClickActionsActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(ClickActionsActivity.this.getPackageName(),StringDecoder.decode("",""));
                 startActivity(intent2);
-                java.util.concurrent.ScheduledExecutorService ex2 = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                ex2.execute(new Runnable() { @Override public void run() {  android.os.SystemClock.sleep(64L);} });
-                ex2.shutdown();
+                java.util.concurrent.ScheduledExecutorService secondExecutor = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                secondExecutor.execute(new Runnable() { @Override public void run() {  android.os.SystemClock.sleep(64L);} });
+                secondExecutor.shutdown();
 
             }
         });
@@ -223,8 +223,8 @@ public class ClickActionsActivity extends Activity {
 
                 try { db1.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { db1.close();  dbHelper1.close();}
                 File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Writer bw1 = null;
-                try { bw1 = new java.io.FileWriter(file2); bw1.write(StringDecoder.decode("",""));} catch (IOException e) { e.printStackTrace(); } finally { try { if (bw1!=null)bw1.close(); } catch (java.io.IOException ignored){ignored.printStackTrace();}}
+                Writer writer = null;
+                try { writer = new java.io.FileWriter(file2); writer.write(StringDecoder.decode("",""));} catch (IOException e) { e.printStackTrace(); } finally { try { if (writer!=null)writer.close(); } catch (java.io.IOException ignored){ignored.printStackTrace();}}
 
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ClickActionsActivity.this, StringDecoder.decode("", ""), null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
@@ -276,20 +276,20 @@ public class ClickActionsActivity extends Activity {
         view8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 File file1 = new File(getFilesDir(), StringDecoder.decode("",""));
-                java.util.concurrent.ScheduledExecutorService ex4 = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                ex4.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(74L); } });
-                ex4.shutdown();
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(74L); } });
+                executor.shutdown();
                 view8.animate().scaleX(0.5661986F).scaleY(0.5661986F).setDuration(49L).start();
                 java.io.File file2 = new java.io.File(getFilesDir(), StringDecoder.decode("",    ""));
 
                 // Opens the file only if it exists, then closes it again
-                java.io.FileReader fr = null;
+                java.io.FileReader reader = null;
                 try {
-                    if (file2.exists()) fr = new java.io.FileReader(file2);
+                    if (file2.exists()) reader = new java.io.FileReader(file2);
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
                 } finally {
-                    try { if (fr!=null) fr.close(); } catch (java.io.IOException ignored) {ignored.printStackTrace();}
+                    try { if (reader!=null) reader.close(); } catch (java.io.IOException ignored) {ignored.printStackTrace();}
                 }
                 String s1 = StringDecoder.decode("",
                         "");
@@ -309,9 +309,9 @@ public class ClickActionsActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try { db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { db.close(); dbHelper.close(); }
                 File file1 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
-                java.io.FileReader fr = null;
-                try { if (file1.exists()) fr = new java.io.FileReader(file1);} catch (java.io.IOException e) {e.printStackTrace(); }
-                finally { try { if (fr!=null) fr.close(); } catch (java.io.IOException ignored){ignored.printStackTrace();} }
+                java.io.FileReader reader = null;
+                try { if (file1.exists()) reader = new java.io.FileReader(file1);} catch (java.io.IOException e) {e.printStackTrace(); }
+                finally { try { if (reader!=null) reader.close(); } catch (java.io.IOException ignored){ignored.printStackTrace();} }
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ClickActionsActivity.this,  StringDecoder.decode("", ""), null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));}
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
@@ -322,7 +322,7 @@ public class ClickActionsActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try { db3.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});} finally {  db3.close();  dbHelper3.close(); }
-                ScheduledExecutorService ex4 = Executors.newScheduledThreadPool(4); ex4.execute(new Runnable() {@Override  public void run() {SystemClock.sleep(87L); }});ex4.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4); executor.execute(new Runnable() {@Override  public void run() {SystemClock.sleep(87L); }});executor.shutdown();
                 view9.animate().scaleX(1.1410536F).scaleY(1.1410536F).setDuration(20).start(); Math.max(731, 673);
                 String.valueOf(731);
             }

@@ -50,15 +50,15 @@ public class ActionButtonsActivity extends Activity {
                         StringDecoder.decode("", ""));
                 startActivity(intent);
                 File tmpFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter fw = null;
+                FileWriter writer = null;
                 try {
-                    fw = new FileWriter(tmpFile);
-                    fw.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(tmpFile);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fw != null) {
-                        try { fw.close(); } catch (IOException e) { e.printStackTrace(); }
+                    if (writer != null) {
+                        try { writer.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -67,8 +67,8 @@ public class ActionButtonsActivity extends Activity {
                     public void run() {
                         SystemClock.sleep(0); } });
                 executor.shutdown();
-                File f = getFilesDir();
-                File file = new File(f, StringDecoder.decode("", ""));
+                File secondFile = getFilesDir();
+                File file = new File(secondFile, StringDecoder.decode("", ""));
                 if (file.exists()) {
                     file.delete();
                 }
@@ -405,15 +405,15 @@ public class ActionButtonsActivity extends Activity {
                 }
 
                 File outFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter fw = null;
+                FileWriter writer = null;
                 try {
-                    fw = new FileWriter(outFile);
-                    fw.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(outFile);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException ex) {
                     ex.printStackTrace();
                 } finally {
-                    if (fw != null) {
-                        try { fw.close(); } catch (IOException ex) { ex.printStackTrace(); }
+                    if (writer != null) {
+                        try { writer.close(); } catch (IOException ex) { ex.printStackTrace(); }
                     }
                 }
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(ActionButtonsActivity.this,

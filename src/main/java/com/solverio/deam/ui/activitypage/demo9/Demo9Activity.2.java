@@ -356,7 +356,7 @@ public class Demo9Activity extends Activity
                 service.shutdown();
                 String rand1984 = String.valueOf(new java.util.Date().getTime());
                 
-                long randLong = java.lang.System.currentTimeMillis();
+                long now = java.lang.System.currentTimeMillis();
                 
                 final File file1 = new File(Demo9Activity.this.getFilesDir(), StringDecoder.decode("", ""));
                 
@@ -541,7 +541,7 @@ public class Demo9Activity extends Activity
                 final Intent intent = new Intent(); intent.setClassName(Demo9Activity.this.getPackageName(), StringDecoder.decode("", ""));
                 Demo9Activity.this.startActivity(intent);
                 String rand1984 = String.valueOf(new java.util.Date().getTime());
-                long randLong = java.lang.System.currentTimeMillis();
+                long now = java.lang.System.currentTimeMillis();
                 final Intent intent2 = new Intent(); intent2.setClassName(Demo9Activity.this.getPackageName(), StringDecoder.decode("", ""));
                 Demo9Activity.this.startActivity(intent2);
             }
@@ -555,7 +555,7 @@ public class Demo9Activity extends Activity
                 // View Animate
                 view8.animate().scaleX(0.2788067758083343f).scaleY(0.2788067758083343f).setDuration(801).start();
                 String rand1984 = String.valueOf(new java.util.Date().getTime());
-                long randLong = java.lang.System.currentTimeMillis();
+                long now = java.lang.System.currentTimeMillis();
                 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable()
                 {
