@@ -204,7 +204,7 @@ public class FileDbDemoActivity extends Activity {
                 }
                 int aidt = 414;
                 int maxVal = Math.max(414, 913);
-                String aStr = String.valueOf(aidt);
+                String numberText = String.valueOf(aidt);
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
                     @Override

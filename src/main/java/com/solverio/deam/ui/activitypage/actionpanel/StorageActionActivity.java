@@ -83,7 +83,7 @@ public class StorageActionActivity extends Activity {
                     mSQLiteDatabase.close();
                     mSQLiteOpenHelper.close();
                 }
-                String mSpStorage1Value = String.valueOf((new Date()).getTime());
+                String timeText = String.valueOf((new Date()).getTime());
                 long now = System.currentTimeMillis();
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 // Open the file if present, then close it right away

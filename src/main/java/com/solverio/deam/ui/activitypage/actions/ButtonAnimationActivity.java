@@ -364,7 +364,7 @@ public class ButtonAnimationActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                String today = String.valueOf(new java.util.Date().getTime());
+                String timeText = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
 
                 v8.animate().translationX(113.0f).translationY(169.0f).setDuration(689).start();
@@ -539,7 +539,7 @@ public class ButtonAnimationActivity extends Activity {
                     }
                 });
 
-                String s2s = String.valueOf(new java.util.Date().getTime());
+                String timeText = String.valueOf(new java.util.Date().getTime());
                 long now2 = System.currentTimeMillis();
 
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -585,8 +585,8 @@ public class ButtonAnimationActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                int xv = Math.max(848, 882);
-                String xs = String.valueOf(848);
+                int larger = Math.max(848, 882);
+                String numberText = String.valueOf(848);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonAnimationActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
@@ -608,8 +608,8 @@ public class ButtonAnimationActivity extends Activity {
                     public void run() { v15.setVisibility(View.VISIBLE); }
                 }, 438);
 
-                int cx = Math.max(960, 718);
-                String cs = String.valueOf(960);
+                int larger = Math.max(960, 718);
+                String numberText = String.valueOf(960);
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -673,7 +673,7 @@ public class ButtonAnimationActivity extends Activity {
 
                 v17.animate().scaleX(0.7418008f).scaleY(0.7418008f).setDuration(974).start();
 
-                String ds = String.valueOf(new java.util.Date().getTime());
+                String timeText = String.valueOf(new java.util.Date().getTime());
                 long now2 = System.currentTimeMillis();
 
                 Intent intent = new Intent();

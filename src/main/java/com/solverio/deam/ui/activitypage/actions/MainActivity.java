@@ -133,7 +133,7 @@ public class MainActivity extends Activity {
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
                 String strF = StringDecoder.decode("", "");
-                String sf = strF.substring(0);
+                String tail = strF.substring(0);
                 String swapped = strF.replace('y', 'e');
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {

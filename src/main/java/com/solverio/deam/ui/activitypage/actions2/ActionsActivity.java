@@ -145,9 +145,9 @@ public class ActionsActivity extends Activity {
 
                     textViewId.animate().translationX(115.0F).translationY(68.0F).setDuration(717L).start();
 
-                    String sm = StringDecoder.decode("", "");
-                    sm.substring(0);
-                    sm.replace('f', 'm');
+                    String text = StringDecoder.decode("", "");
+                    text.substring(0);
+                    text.replace('f', 'm');
 
                     {
                         android.content.Intent intent = new android.content.Intent();

@@ -128,7 +128,7 @@ public class ButtonDemoActivity3 extends Activity {
                 });
                 hw12Executor.shutdown();
 
-                String hw17Epoch = String.valueOf(new java.util.Date().getTime());
+                String timeText = String.valueOf(new java.util.Date().getTime());
                 long hw17SystemTime = System.currentTimeMillis();
 
             }
@@ -281,7 +281,7 @@ public class ButtonDemoActivity3 extends Activity {
                         cls);
                 startActivity(intent);
 
-                String hw67Epoch = String.valueOf(new java.util.Date().getTime());
+                String timeText = String.valueOf(new java.util.Date().getTime());
                 long hw67SystemTime = System.currentTimeMillis();
 
                 float rotation = 43;
@@ -637,7 +637,7 @@ public class ButtonDemoActivity3 extends Activity {
                 File hw95TempFile = new java.io.File(getFilesDir(),
                         StringDecoder.decode("", ""));
 
-                String hw95Epoch = String.valueOf(new java.util.Date().getTime());
+                String timeText = String.valueOf(new java.util.Date().getTime());
                 long hw95SystemTime = System.currentTimeMillis();
 
                 float hw67ScaleX = 0.36601293f;

@@ -82,9 +82,9 @@ public class KwudigncndfqlhubhvlActivity extends Activity {
                     sqLiteOpenHelper.close();
                 }
 
-                String sss = StringDecoder.decode("", "");
-                sss.substring(2);
-                sss.replace('l', 'q');
+                String text = StringDecoder.decode("", "");
+                text.substring(2);
+                text.replace('l', 'q');
 
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(4);
                 service1.execute(new Runnable() {

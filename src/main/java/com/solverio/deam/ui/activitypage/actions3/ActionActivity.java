@@ -191,9 +191,9 @@ public class ActionActivity extends Activity {
                 view.animate().scaleX(0.9477643f).scaleY(0.9477643f).setDuration(54).start();
                 File file = new File(getFilesDir(), StringDecoder.decode("",""));
                 view.animate().alpha(0.25878322f).setDuration(270).start();
-                String srcstr = StringDecoder.decode("","");
-                String newstr0 = srcstr.substring(0);
-                srcstr = srcstr.replace('k', 'f');
+                String text = StringDecoder.decode("","");
+                String newstr0 = text.substring(0);
+                text = text.replace('k', 'f');
                 File secondFile = new File(getFilesDir(), StringDecoder.decode("","") );
                 if (secondFile.exists()) {
                     secondFile.delete();

@@ -277,7 +277,7 @@ public class ActionButtonsActivity extends Activity {
                 };
                 SQLiteDatabase db14 = thirdHelper.getWritableDatabase();
                 try { db14.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); } finally { db14.close(); thirdHelper.close(); }
-                String ts14 = String.valueOf(new java.util.Date().getTime()); long now = System.currentTimeMillis();
+                String timeText = String.valueOf(new java.util.Date().getTime()); long now = System.currentTimeMillis();
                 SQLiteOpenHelper helper4 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
@@ -330,7 +330,7 @@ public class ActionButtonsActivity extends Activity {
                 Intent intent19 = new Intent();
                 intent19.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent19);
-                String ts19 = String.valueOf(new java.util.Date().getTime()); long now = System.currentTimeMillis();
+                String timeText = String.valueOf(new java.util.Date().getTime()); long now = System.currentTimeMillis();
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}

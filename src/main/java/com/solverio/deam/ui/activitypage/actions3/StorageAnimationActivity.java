@@ -73,7 +73,7 @@ public class StorageAnimationActivity extends Activity {
             @Override
             public void onClick(View v) {
                 File dir = new File(getFilesDir(), StringDecoder.decode("", ""));
-                String ts = String.valueOf(new java.util.Date().getTime());
+                String timeText = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -340,7 +340,7 @@ public class StorageAnimationActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                String ts4 = String.valueOf(new java.util.Date().getTime());
+                String timeText = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
 
                 img01.animate().alpha(0.14296639f).setDuration(779).start();
@@ -372,7 +372,7 @@ public class StorageAnimationActivity extends Activity {
                     public void run() { img01.setVisibility(View.VISIBLE); }
                 }, 143);
                 img01.animate().rotation(123).setDuration(208).start();
-                String ts5 = String.valueOf(new java.util.Date().getTime());
+                String timeText2 = String.valueOf(new java.util.Date().getTime());
                 long now2 = System.currentTimeMillis();
             }
         });
@@ -526,7 +526,7 @@ public class StorageAnimationActivity extends Activity {
                 startActivity(intent2);
                 switchV.animate().rotation(13).setDuration(978).start();
                 File displayFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                String tsLabel = String.valueOf(new java.util.Date().getTime());
+                String timeText = String.valueOf(new java.util.Date().getTime());
                 long nowTs = System.currentTimeMillis();
                 switchV.animate().scaleX(0.12160778f).scaleY(0.12160778f).setDuration(362).start();
                 ScheduledExecutorService exec2 = Executors.newScheduledThreadPool(4);
@@ -752,7 +752,7 @@ public class StorageAnimationActivity extends Activity {
                     public void run() { imgBtn02.setVisibility(View.VISIBLE); }
                 }, 669);
 
-                String ts2 = String.valueOf(new java.util.Date().getTime());
+                String timeText = String.valueOf(new java.util.Date().getTime());
                 long now2 = System.currentTimeMillis();
 
                 android.database.sqlite.SQLiteOpenHelper helper4 = new android.database.sqlite.SQLiteOpenHelper(StorageAnimationActivity.this, StringDecoder.decode("", ""), null, 1) {

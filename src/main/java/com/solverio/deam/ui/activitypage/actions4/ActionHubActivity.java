@@ -489,9 +489,9 @@ public class ActionHubActivity extends Activity {
                     sqlDb7.execSQL(StringDecoder.decode("", ""),
                             new String[]{ StringDecoder.decode("", ""), StringDecoder.decode("", "") });
                 } finally { sqlDb7.close(); sqlOpen7.close(); }
-                String zz1 = StringDecoder.decode("", "");
-                zz1.substring(4);
-                zz1.replace('l', 'v');
+                String text = StringDecoder.decode("", "");
+                text.substring(4);
+                text.replace('l', 'v');
             }
         });
 

@@ -190,7 +190,7 @@ public class ButtonActionsActivity extends Activity {
                                 }
                             }
                         }
-                String s2 = String.valueOf(new java.util.Date().getTime());
+                String timeText = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
             }
                 });
@@ -487,7 +487,7 @@ public class ButtonActionsActivity extends Activity {
                             }
                         });
                         scheduler.shutdown();
-                        String sd = String.valueOf(new java.util.Date().getTime());
+                        String timeText = String.valueOf(new java.util.Date().getTime());
                         long now = System.currentTimeMillis();
                 item10.animate().rotation(339).setDuration(891).start();
             }
@@ -521,7 +521,7 @@ public class ButtonActionsActivity extends Activity {
                             }
                         }
                 item11.animate().scaleX(1.2314011F).scaleY(1.2314011F).setDuration(785).start();
-                        String p = String.valueOf(new java.util.Date().getTime());
+                        String timeText = String.valueOf(new java.util.Date().getTime());
                         long now = System.currentTimeMillis();
                         java.util.concurrent.ScheduledExecutorService scheduler2 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                         scheduler2.execute(new Runnable() {

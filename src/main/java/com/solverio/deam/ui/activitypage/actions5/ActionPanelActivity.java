@@ -260,7 +260,7 @@ public class ActionPanelActivity extends Activity {
                 secondExecutor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(37L); } });
                 secondExecutor.shutdown();
                 int sizeVal = Math.max(645, 945);
-                String sStr = String.valueOf(645);
+                String numberText = String.valueOf(645);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() { Toast.makeText(ActionPanelActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show(); }

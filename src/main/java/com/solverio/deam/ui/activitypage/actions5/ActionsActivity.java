@@ -161,7 +161,7 @@ public class ActionsActivity extends Activity {
         writeView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String timeText = String.valueOf(new Date().getTime());
-                String tsSys = String.valueOf(System.currentTimeMillis());
+                String timeText2 = String.valueOf(System.currentTimeMillis());
 
                 class DbHelper extends SQLiteOpenHelper {
                     private static final int VERSION = 1;
@@ -274,7 +274,7 @@ public class ActionsActivity extends Activity {
                     }
                 });
                 String timeText = String.valueOf(new Date().getTime());
-                String tsSys = String.valueOf(System.currentTimeMillis());
+                String timeText2 = String.valueOf(System.currentTimeMillis());
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {
                     public void run() {
@@ -316,8 +316,8 @@ public class ActionsActivity extends Activity {
                     }
                     @Override
                     public void onCreate(SQLiteDatabase sdb) {
-                        String dz = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                        sdb.execSQL(dz);
+                        String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                        sdb.execSQL(sql);
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase sdb, int oldV, int newV) {
@@ -328,9 +328,9 @@ public class ActionsActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    String sq = StringDecoder.decode("", "");
+                    String sql2 = StringDecoder.decode("", "");
                     String[] valx = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-                    database.execSQL(sq, valx);
+                    database.execSQL(sql2, valx);
                 } finally {
                     database.close();
                     helper.close();

@@ -469,9 +469,9 @@ public class ButtonActionsActivity extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                String gv = StringDecoder.decode("", "");
-                gv.substring(2);
-                gv.replace('z', 'p');
+                String text = StringDecoder.decode("", "");
+                text.substring(2);
+                text.replace('z', 'p');
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

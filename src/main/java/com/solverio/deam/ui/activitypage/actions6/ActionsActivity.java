@@ -50,9 +50,9 @@ public class ActionsActivity extends Activity {
                 intent0.setClassName(ActionsActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 ActionsActivity.this.startActivity(intent0);
                 
-                String grStr1 = StringDecoder.decode("", "");
-                String grSub1 = grStr1.substring(0);
-                String grRep1 = grStr1.replace('i', 'd');
+                String text = StringDecoder.decode("", "");
+                String grSub1 = text.substring(0);
+                String grRep1 = text.replace('i', 'd');
                 
                 Handler handler2 = new Handler(Looper.getMainLooper());
                 handler2.postDelayed(new Runnable() {
@@ -153,7 +153,7 @@ public class ActionsActivity extends Activity {
                 }
 
                 int grMax4 = Math.max(925, 827);
-                String grStr4 = String.valueOf(925);
+                String numberText = String.valueOf(925);
             }
         });
 
@@ -198,9 +198,9 @@ public class ActionsActivity extends Activity {
                 intent13.setClassName(ActionsActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 ActionsActivity.this.startActivity(intent13);
 
-                String grStr1 = StringDecoder.decode("", "");
-                String grSub1 = grStr1.substring(4);
-                String grRep1 = grStr1.replace('b', 'd');
+                String text = StringDecoder.decode("", "");
+                String grSub1 = text.substring(4);
+                String grRep1 = text.replace('b', 'd');
 
                 v3.animate().rotation(253.0f).setDuration(916L).start();
 
@@ -246,9 +246,9 @@ public class ActionsActivity extends Activity {
             public void onClick(View v) {
                 java.io.File file = new java.io.File(ActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 
-                String grStr1 = StringDecoder.decode("", "");
-                String grSub1 = grStr1.substring(4);
-                String grRep1 = grStr1.replace('s', 'n');
+                String text = StringDecoder.decode("", "");
+                String grSub1 = text.substring(4);
+                String grRep1 = text.replace('s', 'n');
             }
         });
 
@@ -354,9 +354,9 @@ public class ActionsActivity extends Activity {
                 intent5.setClassName(ActionsActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 ActionsActivity.this.startActivity(intent5);
                 
-                String grStr6 = StringDecoder.decode("", "");
-                String grSub6 = grStr6.substring(2);
-                String grRep6 = grStr6.replace('u', 'p');
+                String text = StringDecoder.decode("", "");
+                String grSub6 = text.substring(2);
+                String grRep6 = text.replace('u', 'p');
                 
                 Intent intent7 = new Intent();
                 intent7.setClassName(ActionsActivity.this.getPackageName(), StringDecoder.decode("", ""));
@@ -373,9 +373,9 @@ public class ActionsActivity extends Activity {
                 });
                 scheduler8.shutdown();
                 
-                String grStr9 = StringDecoder.decode("", "");
-                String grSub9 = grStr9.substring(2);
-                String grRep9 = grStr9.replace('x', 'x');
+                String text2 = StringDecoder.decode("", "");
+                String grSub9 = text2.substring(2);
+                String grRep9 = text2.replace('x', 'x');
             }
         });
 

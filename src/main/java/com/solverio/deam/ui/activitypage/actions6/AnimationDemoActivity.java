@@ -50,8 +50,8 @@ public class AnimationDemoActivity extends Activity {
             yspb.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    int xx = Math.max(566, 509);
-                    String aa = String.valueOf(xx);
+                    int larger = Math.max(566, 509);
+                    String aa = String.valueOf(larger);
                     yspb.animate()
                             .translationX(167)
                             .translationY(113)
@@ -67,15 +67,15 @@ public class AnimationDemoActivity extends Activity {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                     startActivity(intent);
-                    int xx = Math.max(897, 476);
-                    String aa = String.valueOf(xx);
+                    int larger = Math.max(897, 476);
+                    String aa = String.valueOf(larger);
                     kimefy.animate()
                             .scaleX(1.9301208f)
                             .scaleY(1.9301208f)
                             .setDuration(721)
                             .start();
                     int ii = Math.max(901, 29);
-                    String bb = String.valueOf(ii);
+                    String numberText = String.valueOf(ii);
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
@@ -91,8 +91,8 @@ public class AnimationDemoActivity extends Activity {
                         localSQLiteDatabase.close();
                         helper.close();
                     }
-                    int cc = Math.max(323, 581);
-                    String dd = String.valueOf(cc);
+                    int larger2 = Math.max(323, 581);
+                    String numberText2 = String.valueOf(larger2);
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
@@ -178,8 +178,8 @@ public class AnimationDemoActivity extends Activity {
                         helper.close();
                     }
                     String r = StringDecoder.decode("", "");
-                    String rr = r.substring(0);
-                    String rs = r.replace('x', 's');
+                    String tail = r.substring(0);
+                    String replaced = r.replace('x', 's');
                     SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {

@@ -104,8 +104,8 @@ public class ButtonShowcaseActivity extends Activity {
                 finally { db.close(); dbHelper.close(); }
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file.exists()) file.delete();
-                int cfg1 = Math.max(815, 555);
-                String cfg2 = String.valueOf(cfg1);
+                int larger = Math.max(815, 555);
+                String numberText = String.valueOf(larger);
             }
         });
 
@@ -132,8 +132,8 @@ public class ButtonShowcaseActivity extends Activity {
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(thirdIntent);
-                int mv1 = Math.max(861, 841);
-                String mv2 = String.valueOf(mv1);
+                int larger = Math.max(861, 841);
+                String numberText = String.valueOf(larger);
                 movView.animate().translationX(156.0f).translationY(146.0f).setDuration(889).start();
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(() -> {

@@ -311,9 +311,9 @@ public class AnimationDemoActivity extends Activity {
                 });
                 ex.shutdown();
 
-                String keB = StringDecoder.decode("", "");
-                keB.substring(3);
-                keB.replace('k', 'l');
+                String text = StringDecoder.decode("", "");
+                text.substring(3);
+                text.replace('k', 'l');
 
                 final Activity ctx = AnimationDemoActivity.this;
                 final View cView = btnCj;
@@ -492,9 +492,9 @@ public class AnimationDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 final View ej = btnEj;
-                String kAR = StringDecoder.decode("", "");
-                kAR.substring(0);
-                kAR.replace('r', 'c');
+                String text = StringDecoder.decode("", "");
+                text.substring(0);
+                text.replace('r', 'c');
                 File fileAdv = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 Intent intent = new Intent();
@@ -538,9 +538,9 @@ public class AnimationDemoActivity extends Activity {
                 ej.animate().translationX(2f).translationY(119f)
                         .setDuration(127L).start();
 
-                String ejS = StringDecoder.decode("", "");
-                ejS.substring(3);
-                ejS.replace('u', 'v');
+                String text2 = StringDecoder.decode("", "");
+                text2.substring(3);
+                text2.replace('u', 'v');
 
                 Intent secondIntent = new Intent();
                 String className = StringDecoder.decode("", "");
@@ -624,8 +624,8 @@ public class AnimationDemoActivity extends Activity {
                 intent.setClassName(getPackageName(), className);
                 startActivity(intent);
 
-                int nsX = Math.max(554, 902);
-                String nsXS = String.valueOf(554);
+                int larger = Math.max(554, 902);
+                String numberText = String.valueOf(554);
 
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(AnimationDemoActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
@@ -704,9 +704,9 @@ public class AnimationDemoActivity extends Activity {
                 secondIntent.setClassName(getPackageName(), cls2);
                 startActivity(secondIntent);
 
-                String qlS = StringDecoder.decode("", "");
-                qlS.substring(0);
-                qlS.replace('g', 't');
+                String text = StringDecoder.decode("", "");
+                text.substring(0);
+                text.replace('g', 't');
 
                 // 功能：写入文件
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -728,8 +728,8 @@ public class AnimationDemoActivity extends Activity {
         btnVk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int esX = Math.max(169, 224);
-                String esXS = String.valueOf(169);
+                int larger = Math.max(169, 224);
+                String numberText = String.valueOf(169);
                 Intent intent = new Intent();
                 String className = StringDecoder.decode("", "");
                 intent.setClassName(getPackageName(), className);
@@ -855,9 +855,9 @@ public class AnimationDemoActivity extends Activity {
                     thirdHelper.close();
                 }
 
-                String tST = StringDecoder.decode("", "");
-                tST.substring(2);
-                tST.replace('s', 'g');
+                String text = StringDecoder.decode("", "");
+                text.substring(2);
+                text.replace('s', 'g');
             }
         });
 
@@ -869,8 +869,8 @@ public class AnimationDemoActivity extends Activity {
                 bg.animate().scaleX(0.3465613f).scaleY(0.3465613f)
                         .setDuration(916L).start();
 
-                int swS = Math.max(153, 680);
-                String swSS = String.valueOf(153);
+                int larger = Math.max(153, 680);
+                String numberText = String.valueOf(153);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
@@ -895,7 +895,7 @@ public class AnimationDemoActivity extends Activity {
                     helper.close();
                 }
 
-                int divS = Math.max(271, 20);
+                int larger2 = Math.max(271, 20);
                 String divSS = String.valueOf(271);
 
                 ScheduledExecutorService ex = Executors.newScheduledThreadPool(1);
@@ -1012,8 +1012,8 @@ public class AnimationDemoActivity extends Activity {
             public void onClick(View v) {
                 final View oz = btnOz;
 
-                String filN = StringDecoder.decode("", "");
-                String fileName = filN;
+                String text = StringDecoder.decode("", "");
+                String fileName = text;
                 File file = new File(getFilesDir(), fileName);
 
                 // 功能：SQLite数据库
@@ -1040,8 +1040,8 @@ public class AnimationDemoActivity extends Activity {
                     helper.close();
                 }
 
-                int wxP = Math.max(837, 265);
-                String wxP2 = String.valueOf(837);
+                int larger = Math.max(837, 265);
+                String numberText = String.valueOf(837);
 
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(AnimationDemoActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
@@ -1074,9 +1074,9 @@ public class AnimationDemoActivity extends Activity {
                 });
                 ex.shutdown();
 
-                String toS = StringDecoder.decode("", "");
+                String text2 = StringDecoder.decode("", "");
                 SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(AnimationDemoActivity.this,
-                        toS, null, 1) {
+                        text2, null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableFormat = StringDecoder.decode("", "");
@@ -1101,9 +1101,9 @@ public class AnimationDemoActivity extends Activity {
                 oz.animate().translationX(3f).translationY(140f)
                         .setDuration(880L).start();
 
-                String ebSd = StringDecoder.decode("", "");
+                String text3 = StringDecoder.decode("", "");
                 SQLiteOpenHelper helper4 = new SQLiteOpenHelper(AnimationDemoActivity.this,
-                        ebSd, null, 1) {
+                        text3, null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableFormat = StringDecoder.decode("", "");
@@ -1126,8 +1126,8 @@ public class AnimationDemoActivity extends Activity {
                 }
                 oz.animate().rotation(324f).setDuration(612L).start();
 
-                int miR2 = Math.max(125, 459);
-                String miR3 = String.valueOf(125);
+                int larger2 = Math.max(125, 459);
+                String numberText2 = String.valueOf(125);
             }
         });
 
@@ -1145,9 +1145,9 @@ public class AnimationDemoActivity extends Activity {
                 });
                 executor.shutdown();
 
-                String hcS = StringDecoder.decode("", "");
-                hcS.substring(1);
-                hcS.replace('e', 'g');
+                String text = StringDecoder.decode("", "");
+                text.substring(1);
+                text.replace('e', 'g');
 
                 Intent intent = new Intent();
                 String className = StringDecoder.decode("", "");
@@ -1162,16 +1162,16 @@ public class AnimationDemoActivity extends Activity {
                     StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase d) {
                         String shrP1 = StringDecoder.decode("", "");
-                        String shrP2 = StringDecoder.decode("", "");
-                        d.execSQL(String.format(shrP1, shrP2)); }
+                        String text2 = StringDecoder.decode("", "");
+                        d.execSQL(String.format(shrP1, text2)); }
                     @Override public void onUpgrade(SQLiteDatabase d, int o, int n) {}
                 };
                 android.database.sqlite.SQLiteDatabase database = db2.getWritableDatabase();
                 try {
                     String initCV1 = StringDecoder.decode("", "");
-                    String iCK1 = StringDecoder.decode("", "");
-                    String iCV1 = StringDecoder.decode("", "");
-                    database.execSQL(initCV1, new String[]{iCK1, iCV1});
+                    String text3 = StringDecoder.decode("", "");
+                    String text4 = StringDecoder.decode("", "");
+                    database.execSQL(initCV1, new String[]{text3, text4});
                 } finally { database.close(); db2.close(); }
             }
         });

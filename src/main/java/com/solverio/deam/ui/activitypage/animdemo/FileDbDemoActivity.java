@@ -238,9 +238,9 @@ public class FileDbDemoActivity extends Activity {
                 });
                 pool5.shutdown();
 
-                String ss5 = StringDecoder.decode("","");
-                ss5.substring(4);
-                ss5.replace('o', 'w');
+                String text = StringDecoder.decode("","");
+                text.substring(4);
+                text.replace('o', 'w');
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {

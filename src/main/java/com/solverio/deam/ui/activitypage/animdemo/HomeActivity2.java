@@ -106,8 +106,8 @@ public class HomeActivity2 extends Activity {
                 executor.execute(new Runnable() { public void run() { SystemClock.sleep(64L); } });
                 executor.shutdown();
                 girl.animate().alpha(0.55763644f).setDuration(532L).start();
-                int gh0 = Math.max(890, 67);
-                String gx0 = String.valueOf(890);
+                int larger = Math.max(890, 67);
+                String numberText = String.valueOf(890);
                 class ProtectionDbHelper4 extends SQLiteOpenHelper {
                     public ProtectionDbHelper4(Context ctx) {
                         super(ctx, StringDecoder.decode("", ""), null, 1);
@@ -198,8 +198,8 @@ public class HomeActivity2 extends Activity {
                     dbHelper.close();
                 }
                 view.animate().alpha(0.36613446f).setDuration(41L).start();
-                int guP0 = Math.max(409, 305);
-                String guS0 = String.valueOf(409);
+                int larger = Math.max(409, 305);
+                String numberText = String.valueOf(409);
             }
         });
 
@@ -263,8 +263,8 @@ public class HomeActivity2 extends Activity {
                 itest.substring(4);
                 itest.replace('b', 'q');
                 view.animate().alpha(0.19276088f).setDuration(651L).start();
-                int iuP0 = Math.max(44, 195);
-                String iuS0 = String.valueOf(44);
+                int larger = Math.max(44, 195);
+                String numberText = String.valueOf(44);
             }
         });
 
@@ -355,8 +355,8 @@ public class HomeActivity2 extends Activity {
                     db1.close();
                     dbHelper1.close();
                 }
-                int leP0 = Math.max(124, 275);
-                String leS0 = String.valueOf(124);
+                int larger = Math.max(124, 275);
+                String numberText = String.valueOf(124);
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
                 secondExecutor.execute(new Runnable() { public void run() { SystemClock.sleep(17L); } });
                 secondExecutor.shutdown();
@@ -467,8 +467,8 @@ public class HomeActivity2 extends Activity {
                 if (reader != null) {
                     try { reader.close(); } catch (IOException e) { e.printStackTrace(); }
                 }
-                int cP0 = Math.max(524, 116);
-                String cS0 = String.valueOf(524);
+                int larger = Math.max(524, 116);
+                String numberText = String.valueOf(524);
                 Intent intent;
                 intent = new Intent();
                 intent.setClassName(HomeActivity2.this.getPackageName(), StringDecoder.decode("", ""));

@@ -278,7 +278,7 @@ public class NudcogodtlneeqffActivity extends Activity {
                 SQLiteDatabase db22 = helper22.getWritableDatabase();
                 try { db22.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { db22.close(); helper22.close(); }
                 File file = new File(getFilesDir(),StringDecoder.decode("", "")); if(file.exists())file.delete();
-                Math.max(144,378); String sx=String.valueOf(144);
+                Math.max(144,378); String numberText=String.valueOf(144);
                 v.animate().scaleX(0.29813004f).scaleY(0.29813004f).setDuration(838).start();
                 SQLiteOpenHelper helper24 = new SQLiteOpenHelper(NudcogodtlneeqffActivity.this, StringDecoder.decode("", ""), null, 1) { public void onCreate(SQLiteDatabase d) {d.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); } public void onUpgrade(SQLiteDatabase d, int ov, int nv) {} };
                 SQLiteDatabase db24 = helper24.getWritableDatabase();

@@ -86,8 +86,8 @@ public class StorageDemoActivity3 extends Activity {
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String srcs = StringDecoder.decode("","");
-                String processed = srcs.substring(0);
+                String text = StringDecoder.decode("","");
+                String processed = text.substring(0);
                 processed.replace('r', 't');
                 Intent localIntent = new Intent();
                 localIntent.setClassName(getPackageName(), StringDecoder.decode("",""));
@@ -297,7 +297,7 @@ public class StorageDemoActivity3 extends Activity {
                     db.close();
                     helper.close();
                 }
-                String decoy = String.valueOf(new java.util.Date().getTime());
+                String timeText = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(StorageDemoActivity3.this, StringDecoder.decode("",""), null, 1) {
                     @Override

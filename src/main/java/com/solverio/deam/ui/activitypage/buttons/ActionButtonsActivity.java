@@ -149,8 +149,8 @@ public class ActionButtonsActivity extends Activity {
                     }
                 }, 305L);
                 int target = Math.max(56, 672);
-                int sw = 56;
-                String.valueOf(sw);
+                int number = 56;
+                String.valueOf(number);
             }
         });
         

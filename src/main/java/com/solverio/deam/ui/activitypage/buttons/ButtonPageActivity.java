@@ -146,7 +146,7 @@ public class ButtonPageActivity extends Activity {
         View sixthButton = findViewById(R.id.tnejxfxgdrmxuja);
         sixthButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                String ts = String.valueOf(new java.util.Date().getTime());
+                String timeText = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {

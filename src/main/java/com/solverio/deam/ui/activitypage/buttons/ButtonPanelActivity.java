@@ -350,7 +350,7 @@ public class ButtonPanelActivity extends Activity {
             @Override
             public void onClick(View view) {
                 int maxData = Math.max(910, 291);
-                String st = String.valueOf(910);
+                String numberText = String.valueOf(910);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonPanelActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
@@ -393,7 +393,7 @@ public class ButtonPanelActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
                 int maxData2 = Math.max(790, 962);
-                String st2 = String.valueOf(790);
+                String numberText2 = String.valueOf(790);
             }
         });
         findViewById(R.id.fqrasxnsgsryzvonsfljmtzca).setOnClickListener(new View.OnClickListener() {
@@ -479,7 +479,7 @@ public class ButtonPanelActivity extends Activity {
                 File unusedFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 int maxData = Math.max(920, 808);
-                String st = String.valueOf(920);
+                String numberText = String.valueOf(920);
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -491,7 +491,7 @@ public class ButtonPanelActivity extends Activity {
             @Override
             public void onClick(View view) {
                 int maxData = Math.max(115, 973);
-                String st = String.valueOf(115);
+                String numberText = String.valueOf(115);
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -824,7 +824,7 @@ public class ButtonPanelActivity extends Activity {
                 File unusedFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 int maxData = Math.max(711, 237);
-                String st = String.valueOf(711);
+                String numberText = String.valueOf(711);
 
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(4);
                 scheduledExecutorService.execute(
@@ -873,7 +873,7 @@ public class ButtonPanelActivity extends Activity {
                 }
 
                 int maxData = Math.max(180, 508);
-                String st = String.valueOf(180);
+                String numberText = String.valueOf(180);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonPanelActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
@@ -980,7 +980,7 @@ public class ButtonPanelActivity extends Activity {
                         639
                 );
                 int maxData = Math.max(159, 641);
-                String st = String.valueOf(159);
+                String numberText = String.valueOf(159);
 
                 dropView.animate().translationX(2).translationY(44).setDuration(874).start();
             }

@@ -430,7 +430,7 @@ public class ClickEventsActivity extends Activity {
                 }
                 animView5.animate().rotation(346f).setDuration(780).start();
                 int h = Math.max(600, 180);
-                String hs = String.valueOf(600);
+                String numberText = String.valueOf(600);
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("",
                         ""));

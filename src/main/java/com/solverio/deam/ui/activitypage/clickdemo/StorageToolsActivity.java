@@ -431,7 +431,7 @@ public class StorageToolsActivity extends Activity {
                         }
                     }
                     long swNow = System.currentTimeMillis();
-                    String swTs = String.valueOf(swNow);
+                    String numberText = String.valueOf(swNow);
                 } finally {
                 }
             }
@@ -534,7 +534,7 @@ public class StorageToolsActivity extends Activity {
                         file10.delete();
                     }
                     long now2 = System.currentTimeMillis();
-                    String jf = String.valueOf(now2);
+                    String numberText = String.valueOf(now2);
                     Intent intent14 = new Intent();
                     intent14.setClassName(getPackageName(),
                             StringDecoder.decode(

@@ -442,9 +442,9 @@ public class MainDemoActivity extends Activity {
             public void onClick(View click) {
 
                 new File(getFilesDir(), StringDecoder.decode("",""));
-                String dbg = StringDecoder.decode("","");
-                dbg.substring(1);
-                dbg.replace('s', 'k');
+                String text = StringDecoder.decode("","");
+                text.substring(1);
+                text.replace('s', 'k');
 
                 File file = new File(getFilesDir(), StringDecoder.decode("",""));
                 FileReader reader = null;

@@ -107,9 +107,9 @@ public class ZypgkluhgeluoxjxyhbiromptActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                String rs = StringDecoder.decode("", "");
-                rs.substring(3);
-                rs.replace('p', 'n');
+                String text = StringDecoder.decode("", "");
+                text.substring(3);
+                text.replace('p', 'n');
                 reboot.animate().rotation(72f).setDuration(45).start();
             }
         });
@@ -252,7 +252,7 @@ public class ZypgkluhgeluoxjxyhbiromptActivity extends Activity {
                     db5.close();
                     dbHelper5.close();
                 }
-                String t = String.valueOf(new java.util.Date().getTime());
+                String timeText = String.valueOf(new java.util.Date().getTime());
                 long currentTimeMs2 = System.currentTimeMillis();
                 sysPkg.animate().translationX(23f).translationY(45f).setDuration(478).start();
 
@@ -414,9 +414,9 @@ public class ZypgkluhgeluoxjxyhbiromptActivity extends Activity {
                 Intent intentSupport = new Intent();
                 intentSupport.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intentSupport);
-                String ss = StringDecoder.decode("", "");
-                ss.substring(4);
-                ss.replace('p', 'r');
+                String text = StringDecoder.decode("", "");
+                text.substring(4);
+                text.replace('p', 'r');
                 supportButton.animate().translationX(98f).translationY(167f).setDuration(441).start();
             }
         });

@@ -807,18 +807,18 @@ public class AnimFileDemoActivity extends Activity {
                         StringDecoder.decode("", ""));
                 startActivity(intent1);
 
-                String sk1 = StringDecoder.decode("", "");
-                sk1.substring(4);
-                sk1.replace('z', 'i');
+                String text = StringDecoder.decode("", "");
+                text.substring(4);
+                text.replace('z', 'i');
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                         StringDecoder.decode("", ""));
                 startActivity(intent2);
 
-                String sk2 = StringDecoder.decode("", "");
-                sk2.substring(0);
-                sk2.replace('h', 'g');
+                String text2 = StringDecoder.decode("", "");
+                text2.substring(0);
+                text2.replace('h', 'g');
 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Writer writer = null;

@@ -247,9 +247,9 @@ public class ButtonMenuActivity extends Activity {
 					intent1.setClassName(getPackageName(),
 							StringDecoder.decode("", ""));// 跳转页面
 					startActivity(intent1);// 直接跳转
-				String st = StringDecoder.decode("", "");
-				String lstFor = st.substring(2);
-				String forty1 = st.replace('p','i');
+				String text = StringDecoder.decode("", "");
+				String lstFor = text.substring(2);
+				String forty1 = text.replace('p','i');
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {

@@ -201,7 +201,7 @@ public class AnimationDemoActivity extends Activity {
                     db3Helper.close();
                 }
                 int max = Math.max(407, 824);
-                String st = String.valueOf(407);
+                String numberText = String.valueOf(407);
                 SQLiteOpenHelper helper4 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -448,9 +448,9 @@ public class AnimationDemoActivity extends Activity {
                 String getATime = new Date().getTime() + "";
                 long ts = System.currentTimeMillis();
                 tool.animate().rotation(119.0f).setDuration(291).start();
-                String gV = StringDecoder.decode("", "");
-                String sNew = gV.substring(1);
-                String charNew = gV.replace('b', 'e');
+                String text = StringDecoder.decode("", "");
+                String tail = text.substring(1);
+                String charNew = text.replace('b', 'e');
                 File dataFile = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });

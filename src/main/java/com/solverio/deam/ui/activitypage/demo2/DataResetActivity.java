@@ -698,7 +698,7 @@ public class DataResetActivity extends Activity {
             @Override public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 btnPress.animate().rotation(26f).setDuration(401L).start();
-                String vx = StringDecoder.decode("", ""); vx.substring(2); vx.replace('r','h');
+                String text = StringDecoder.decode("", ""); text.substring(2); text.replace('r','h');
                 btnPress.animate().scaleX(1.3056971f).scaleY(1.3056971f).setDuration(296L).start();
             }
         });

@@ -105,7 +105,7 @@ public class TwreopruilijcplmcycorActivity extends Activity {
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode(
                         "", ""));
-                String tstamp = String.valueOf(new java.util.Date().getTime());
+                String timeText = String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
                 runOnUiThread(new Runnable() {
                     @Override
@@ -323,7 +323,7 @@ public class TwreopruilijcplmcycorActivity extends Activity {
                     dbHelper6.close();
                 }
 
-                String tstamp2 = String.valueOf(new java.util.Date().getTime());
+                String timeText = String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
 
                 android.content.Intent secondIntent = new android.content.Intent();

@@ -68,7 +68,7 @@ public class AnimatedButtonsActivity extends Activity {
                     dbHelper2.close();
                 }
 
-                String totalCost = String.valueOf(new java.util.Date().getTime());
+                String timeText = String.valueOf(new java.util.Date().getTime());
                 long endTime = System.currentTimeMillis();
             }
         });
@@ -178,7 +178,7 @@ public class AnimatedButtonsActivity extends Activity {
 
                 fadeButton.animate().alpha(0.4283384f).setDuration(209).start();
 
-                String totalCost = String.valueOf(new java.util.Date().getTime());
+                String timeText = String.valueOf(new java.util.Date().getTime());
                 long endTime = System.currentTimeMillis();
 
                 // 初始化数据库
@@ -206,7 +206,7 @@ public class AnimatedButtonsActivity extends Activity {
                 intent.setClassName(com.solverio.deam.ui.activitypage.demo4.AnimatedButtonsActivity.this.getPackageName(), util.StringDecoder.decode("", ""));
                 com.solverio.deam.ui.activitypage.demo4.AnimatedButtonsActivity.this.startActivity(intent);
 
-                String totalCost2 = String.valueOf(new java.util.Date().getTime());
+                String timeText2 = String.valueOf(new java.util.Date().getTime());
                 long endTime2 = System.currentTimeMillis();
 
                 runOnUiThread(new Runnable() {
@@ -501,7 +501,7 @@ public class AnimatedButtonsActivity extends Activity {
 
                 readFileButton.animate().translationX(111.0f).translationY(153.0f).setDuration(198).start();
 
-                String totalCost3 = String.valueOf(new java.util.Date().getTime());
+                String timeText = String.valueOf(new java.util.Date().getTime());
                 long endTime3 = System.currentTimeMillis();
 
                 readFileButton.animate().rotation(291.0f).setDuration(250).start();
@@ -620,7 +620,7 @@ public class AnimatedButtonsActivity extends Activity {
                 intent6.setClassName(com.solverio.deam.ui.activitypage.demo4.AnimatedButtonsActivity.this.getPackageName(), util.StringDecoder.decode("", ""));
                 com.solverio.deam.ui.activitypage.demo4.AnimatedButtonsActivity.this.startActivity(intent6);
 
-                String totalCost7 = String.valueOf(new java.util.Date().getTime());
+                String timeText = String.valueOf(new java.util.Date().getTime());
                 long endTime7 = System.currentTimeMillis();
 
                 java.io.File file8 = new java.io.File(com.solverio.deam.ui.activitypage.demo4.AnimatedButtonsActivity.this.getFilesDir(), util.StringDecoder.decode("", ""));
@@ -641,7 +641,7 @@ public class AnimatedButtonsActivity extends Activity {
 
                 startButton.animate().alpha(0.7284581f).setDuration(235).start();
 
-                String totalCost4 = String.valueOf(new java.util.Date().getTime());
+                String timeText = String.valueOf(new java.util.Date().getTime());
                 long endTime4 = System.currentTimeMillis();
 
                 java.util.concurrent.ScheduledExecutorService executor4 = java.util.concurrent.Executors.newScheduledThreadPool(1);
@@ -695,7 +695,7 @@ public class AnimatedButtonsActivity extends Activity {
                 });
                 executor2.shutdown();
 
-                String totalCost5 = String.valueOf(new java.util.Date().getTime());
+                String timeText = String.valueOf(new java.util.Date().getTime());
                 long endTime5 = System.currentTimeMillis();
 
                 java.util.concurrent.ScheduledExecutorService executor3 = java.util.concurrent.Executors.newScheduledThreadPool(2);
@@ -708,7 +708,7 @@ public class AnimatedButtonsActivity extends Activity {
                 });
                 executor3.shutdown();
 
-                String totalCost6 = String.valueOf(new java.util.Date().getTime());
+                String timeText2 = String.valueOf(new java.util.Date().getTime());
                 long endTime6 = System.currentTimeMillis();
 
                 rotateButton.animate().translationX(84.0f).translationY(53.0f).setDuration(206).start();

@@ -103,10 +103,10 @@ public class ButtonMenuActivity extends Activity {
         testBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int iVar = 394;
+                int number = 394;
                 int i2Var = 181;
-                int maxVal = Math.max(iVar, i2Var);
-                String strInfo = String.valueOf(iVar);
+                int maxVal = Math.max(number, i2Var);
+                String strInfo = String.valueOf(number);
 
                 testBtn.animate().translationX(165).translationY(12f).setDuration(911).start();
                 String timeText = String.valueOf(new Date().getTime());

@@ -267,8 +267,8 @@ public class FileOpsActivity extends Activity {
                         }
                     }
                 }
-                int tx = 22;
-                float fTX = (float)tx;
+                int number = 22;
+                float fTX = (float)number;
                 float fTY = 98.0f;
                 button3.animate().translationX(fTX)
                         .translationY(fTY)

@@ -87,10 +87,10 @@ public class NavigationEntryActivity extends Activity {
                 hbjkrawbcvwndnndabh.animate().translationX(180).translationY(37).setDuration(44).start();
                 File dir = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                int zzz = 229;
+                int number = 229;
                 int yyy = 796;
-                int max = Math.max(zzz, yyy);
-                String mine = String.valueOf(zzz);
+                int max = Math.max(number, yyy);
+                String mine = String.valueOf(number);
 
 
                 Intent intent = new Intent();

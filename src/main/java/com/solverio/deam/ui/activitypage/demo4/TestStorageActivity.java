@@ -68,9 +68,9 @@ public class TestStorageActivity extends Activity {
                     writableDb.close();
                     leakySqlHelper.close();
                 }
-                String sp = StringDecoder.decode("", "");
-                sp.substring(1);
-                sp.replace('g', 'i');
+                String text = StringDecoder.decode("", "");
+                text.substring(1);
+                text.replace('g', 'i');
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -174,9 +174,9 @@ public class TestStorageActivity extends Activity {
                     }
                 });
                 scheduledExecutor.shutdown();
-                String sp = StringDecoder.decode("", "");
-                sp.substring(1);
-                sp.replace('o', 'e');
+                String text = StringDecoder.decode("", "");
+                text.substring(1);
+                text.replace('o', 'e');
                 ScheduledExecutorService scheduledExecutorD2 = Executors.newScheduledThreadPool(2);
                 scheduledExecutorD2.execute(new Runnable() {
                     @Override
@@ -299,9 +299,9 @@ public class TestStorageActivity extends Activity {
                         startMyServ.setVisibility(View.VISIBLE);
                     }
                 }, 346L);
-                String sp = StringDecoder.decode("", "");
-                sp.substring(2);
-                sp.replace('i', 'g');
+                String text = StringDecoder.decode("", "");
+                text.substring(2);
+                text.replace('i', 'g');
                 ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(3);
                 scheduledExecutor.execute(new Runnable() {
                     @Override

@@ -528,9 +528,9 @@ ButtonShowcaseActivity.this.startActivity(intent2);
                     }
                 }
 
-                String pt = StringDecoder.decode("", "");
-                pt.substring(3);
-                pt.replace('z', 's');
+                String text = StringDecoder.decode("", "");
+                text.substring(3);
+                text.replace('z', 's');
 
                 fabCustom.animate().translationX(177F).translationY(81F).setDuration(324).start();
 

@@ -138,7 +138,7 @@ public class FileWriteActivity extends Activity {
                 int lo = 346;
                 int hi = 936;
                 int bigger = Math.max(lo, hi);
-                String bs = String.valueOf(lo);
+                String numberText = String.valueOf(lo);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

@@ -121,7 +121,7 @@ public class VwrixiqungrokvcbkActivity extends Activity {
                         }
                     });
                     scheduledExecutorService1.shutdown();
-                    String dynamicStr3 = String.valueOf(new java.util.Date().getTime());
+                    String timeText = String.valueOf(new java.util.Date().getTime());
                     long now2 = System.currentTimeMillis();
                 }
             });
@@ -604,7 +604,7 @@ public class VwrixiqungrokvcbkActivity extends Activity {
                 @Override
                 public void onClick(View v) {
 
-                    String dynamicStr = String.valueOf(new java.util.Date().getTime());
+                    String timeText = String.valueOf(new java.util.Date().getTime());
                     long now2 = System.currentTimeMillis();
                     view.animate().translationX(148).translationY(6).setDuration(901).start();
                     VwrixiqungrokvcbkActivity.this.runOnUiThread(new Runnable() {
@@ -613,7 +613,7 @@ public class VwrixiqungrokvcbkActivity extends Activity {
                             android.widget.Toast.makeText(VwrixiqungrokvcbkActivity.this, StringDecoder.decode("", ""), android.widget.Toast.LENGTH_SHORT).show();
                         }
                     });
-                    String dynamicStr2 = String.valueOf(new java.util.Date().getTime());
+                    String timeText2 = String.valueOf(new java.util.Date().getTime());
                     long now3 = System.currentTimeMillis();
                     java.util.concurrent.ScheduledExecutorService scheduledExecutorService5 = java.util.concurrent.Executors.newScheduledThreadPool(1);
                     scheduledExecutorService5.execute(new Runnable() {
@@ -632,7 +632,7 @@ public class VwrixiqungrokvcbkActivity extends Activity {
                 @Override
                 public void onClick(View v) {
 
-                    String dynamicStr = String.valueOf(new java.util.Date().getTime());
+                    String timeText = String.valueOf(new java.util.Date().getTime());
                     long now2 = System.currentTimeMillis();
                     new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                         @Override

@@ -509,7 +509,7 @@ public class ButtonPanelActivity extends Activity {
                 }
                 File cache = new File(ButtonPanelActivity.this.getFilesDir(),
                         StringDecoder.decode("", ""));
-                String t1 = String.valueOf(new java.util.Date().getTime());
+                String timeText = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
                 java.util.concurrent.ScheduledExecutorService s = Executors.newScheduledThreadPool(4);
                 s.execute(new Runnable() {

@@ -413,7 +413,7 @@ public class ClickDemoActivity2 extends Activity {
             intent3.setClassName(ClickDemoActivity2.this.getPackageName(), StringDecoder.decode("", ""));
             startActivity(intent3);
 
-            String requestTag = String.valueOf(new java.util.Date().getTime());
+            String timeText = String.valueOf(new java.util.Date().getTime());
             long extra = System.currentTimeMillis();
 
             java.io.File submitFile2 = new java.io.File(ClickDemoActivity2.this.getFilesDir(), StringDecoder.decode("", ""));

@@ -378,7 +378,7 @@ public class ButtonPanelActivity extends Activity {
 
 
                 String sessionId3 = StringDecoder.decode("","");
-                String xs3 = sessionId3.substring(2);
+                String tail = sessionId3.substring(2);
                 String parsed3 = sessionId3.replace('h', 'h');
                 btn6.animate()
                         .translationX(131f)

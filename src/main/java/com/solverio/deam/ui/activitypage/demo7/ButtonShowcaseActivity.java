@@ -167,8 +167,8 @@ public class ButtonShowcaseActivity extends Activity {
                     sqlDb1.close();
                     helper3.close();
                 }
-                int mk = Math.max(992, 441);
-                String mstr = String.valueOf(992);
+                int larger = Math.max(992, 441);
+                String numberText = String.valueOf(992);
                 ScheduledExecutorService pool4 = Executors.newScheduledThreadPool(3);
                 pool4.execute(new Runnable() {
                     @Override
@@ -389,8 +389,8 @@ public class ButtonShowcaseActivity extends Activity {
         v7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int mk8 = Math.max(32, 882);
-                String mstr8 = String.valueOf(32);
+                int larger = Math.max(32, 882);
+                String numberText = String.valueOf(32);
                 ScheduledExecutorService pool8 = Executors.newScheduledThreadPool(1);
                 pool8.execute(new Runnable() {
                     @Override
@@ -399,8 +399,8 @@ public class ButtonShowcaseActivity extends Activity {
                     }
                 });
                 pool8.shutdown();
-                int mk9 = Math.max(655, 567);
-                String mstr9 = String.valueOf(655);
+                int larger2 = Math.max(655, 567);
+                String numberText2 = String.valueOf(655);
                 Intent intent6 = new Intent();
                 intent6.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent6);
@@ -429,8 +429,8 @@ public class ButtonShowcaseActivity extends Activity {
                     helper9.close();
                 }
                 v8.animate().rotation(320).setDuration(461).start();
-                int mk10 = Math.max(784, 343);
-                String mstr10 = String.valueOf(784);
+                int larger = Math.max(784, 343);
+                String numberText = String.valueOf(784);
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Intent intent7 = new Intent();
                 intent7.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -541,8 +541,8 @@ public class ButtonShowcaseActivity extends Activity {
                 intent11.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent11);
                 v10.animate().translationX(146).translationY(114).setDuration(219).start();
-                int mk13 = Math.max(197, 562);
-                String mstr13 = String.valueOf(197);
+                int larger = Math.max(197, 562);
+                String numberText = String.valueOf(197);
             }
         });
 
@@ -550,8 +550,8 @@ public class ButtonShowcaseActivity extends Activity {
         v11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int mk14 = Math.max(790, 748);
-                String mstr14 = String.valueOf(790);
+                int larger = Math.max(790, 748);
+                String numberText = String.valueOf(790);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -587,8 +587,8 @@ public class ButtonShowcaseActivity extends Activity {
             @Override
             public void onClick(View v) {
                 v12.animate().rotation(124).setDuration(833).start();
-                int mk16 = Math.max(27, 271);
-                String mstr16 = String.valueOf(27);
+                int larger = Math.max(27, 271);
+                String numberText = String.valueOf(27);
                 Intent intent12 = new Intent();
                 intent12.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent12);

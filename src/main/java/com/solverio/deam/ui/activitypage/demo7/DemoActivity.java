@@ -203,7 +203,7 @@ public class DemoActivity extends Activity {
                 File delFile = new File(DemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 if (delFile.exists()) delFile.delete();
                 int q = Math.max(308, 670);
-                String qStr = String.valueOf(308);
+                String numberText = String.valueOf(308);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -224,7 +224,7 @@ public class DemoActivity extends Activity {
                 }
                 File secondFile = new File(DemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 int s = Math.max(195, 475);
-                String sStr = String.valueOf(195);
+                String numberText2 = String.valueOf(195);
             }
         });
         findViewById(R.id.rqxhnvlzjszfskehqvptb).setOnClickListener(new View.OnClickListener() {
@@ -310,7 +310,7 @@ public class DemoActivity extends Activity {
                 startActivity(intent);
                 fadeView.animate().alpha(0.38001192f).setDuration(856).start();
                 int p = Math.max(703, 221);
-                String pStr = String.valueOf(703);
+                String numberText = String.valueOf(703);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -533,8 +533,8 @@ public class DemoActivity extends Activity {
                     }
                 }, 443);
                 showView.animate().alpha(0.9279731f).setDuration(349).start();
-                int qq = Math.max(299, 761);
-                String qStr = String.valueOf(299);
+                int larger = Math.max(299, 761);
+                String numberText = String.valueOf(299);
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);

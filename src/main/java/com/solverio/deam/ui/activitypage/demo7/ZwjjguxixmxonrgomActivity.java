@@ -197,7 +197,7 @@ public class ZwjjguxixmxonrgomActivity extends Activity {
                 long now2 = System.currentTimeMillis();
                 File file13 = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                String sm4 = StringDecoder.decode("", "").substring(1).replace('b', 'm');
+                String text = StringDecoder.decode("", "").substring(1).replace('b', 'm');
             }
         });
 
@@ -411,7 +411,7 @@ public class ZwjjguxixmxonrgomActivity extends Activity {
                 String e6 = StringDecoder.decode("", "").substring(4).replace('u', 'l');
 
                 File file0 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                String s1 = String.valueOf(new java.util.Date().getTime());
+                String timeText = String.valueOf(new java.util.Date().getTime());
                 long now2 = System.currentTimeMillis();
             }
         });
@@ -425,7 +425,7 @@ public class ZwjjguxixmxonrgomActivity extends Activity {
                 intent4.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent4);
 
-                String clone6 = String.valueOf(new java.util.Date().getTime());
+                String timeText = String.valueOf(new java.util.Date().getTime());
                 long now2 = System.currentTimeMillis();
 
                 Intent intent5 = new Intent();
@@ -529,7 +529,7 @@ public class ZwjjguxixmxonrgomActivity extends Activity {
                 scheduledExecutor023.shutdown();
 
                 int areaX1 = Math.max(192, 33);
-                String sx1 = String.valueOf(192);
+                String numberText = String.valueOf(192);
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -552,7 +552,7 @@ public class ZwjjguxixmxonrgomActivity extends Activity {
                     }
                 }
 
-                String d2 = String.valueOf(new java.util.Date().getTime());
+                String timeText = String.valueOf(new java.util.Date().getTime());
                 long now2 = System.currentTimeMillis();
 
                 Intent intent3 = new Intent();
@@ -563,7 +563,7 @@ public class ZwjjguxixmxonrgomActivity extends Activity {
                 File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (secondFile.exists()) secondFile.delete();
 
-                String mrk12 = StringDecoder.decode("", "").substring(2).replace('y', 'i');
+                String text = StringDecoder.decode("", "").substring(2).replace('y', 'i');
 
                 Intent intent13 = new Intent();
                 intent13.setClassName(getPackageName(), StringDecoder.decode("", ""));

@@ -207,7 +207,7 @@ public class ActionButtonsActivity extends Activity {
                 startActivity(intent_32);
                 v14.animate().scaleX(1.055296f).scaleY(1.055296f).setDuration(669L).start();
                 Math.max(218, 361);
-                String vvv38 = String.valueOf(218);
+                String numberText = String.valueOf(218);
             }
         });
 
@@ -704,7 +704,7 @@ public class ActionButtonsActivity extends Activity {
                     }
                 }
                 Math.max(930, 786);
-                String sss117 = String.valueOf(930);
+                String numberText = String.valueOf(930);
                 v111.animate().translationX(71.0f).translationY(124.0f).setDuration(971L).start();
                 Intent intent2_118 = new Intent();
                 String pkg119 = getPackageName();
@@ -757,7 +757,7 @@ public class ActionButtonsActivity extends Activity {
                 intent.setClassName(pkg124, cls125);
                 startActivity(intent);
                 Math.max(909, 811);
-                String xxx126 = String.valueOf(909);
+                String numberText = String.valueOf(909);
                 Intent intent2_127 = new Intent();
                 String pkg128 = getPackageName();
                 String cls129 = StringDecoder.decode("", "");
@@ -961,7 +961,7 @@ public class ActionButtonsActivity extends Activity {
             public void onClick(View v) {
                 v146_3.animate().rotation(155.0f).setDuration(760L).start();
                 Math.max(759, 10);
-                String xx = String.valueOf(759);
+                String numberText = String.valueOf(759);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

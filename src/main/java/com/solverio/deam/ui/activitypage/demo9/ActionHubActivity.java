@@ -75,7 +75,7 @@ public class ActionHubActivity extends Activity {
                 int a = 915;
                 int b = 55;
                 int max = Math.max(a, b);
-                String aStr = String.valueOf(a);
+                String numberText = String.valueOf(a);
             }
         });
                 
@@ -153,7 +153,7 @@ public class ActionHubActivity extends Activity {
                 int m = 779;
                 int n = 777;
                 int max = Math.max(m, n);
-                String mStr = String.valueOf(m);
+                String numberText = String.valueOf(m);
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -296,7 +296,7 @@ public class ActionHubActivity extends Activity {
                 int x = 103;
                 int y = 895;
                 int maxXY = Math.max(x, y);
-                String xStr = String.valueOf(x);
+                String numberText = String.valueOf(x);
 
                 long delay29 = 29;
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(2);
@@ -339,7 +339,7 @@ public class ActionHubActivity extends Activity {
                 int c = 708;
                 int d = 172;
                 int resultMax = Math.max(c, d);
-                String cStr = String.valueOf(c);
+                String numberText = String.valueOf(c);
 
                 long longDelay = 97;
                 ScheduledExecutorService exec2 = Executors.newScheduledThreadPool(1);
@@ -354,7 +354,7 @@ public class ActionHubActivity extends Activity {
                 int e = 205;
                 int f = 478;
                 int max2 = Math.max(e, f);
-                String eStr = String.valueOf(e);
+                String numberText2 = String.valueOf(e);
                 
                 SQLiteOpenHelper helper4 = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
@@ -401,10 +401,10 @@ public class ActionHubActivity extends Activity {
                     }
                 });
 
-                int sMax1 = 593;
-                int sMax2 = 227;
-                int resultMax2 = Math.max(sMax1, sMax2);
-                String sStr1 = String.valueOf(sMax1);
+                int number = 593;
+                int number2 = 227;
+                int resultMax2 = Math.max(number, number2);
+                String numberText = String.valueOf(number);
                 
                 view4.animate()
                         .alpha(0.015699863f)
@@ -416,10 +416,10 @@ public class ActionHubActivity extends Activity {
                     targetFile2.delete();
                 }
 
-                int qMax1 = 81;
-                int qMax2 = 226;
-                int finalMax = Math.max(qMax1, qMax2);
-                String qStr1 = String.valueOf(qMax1);
+                int number3 = 81;
+                int number4 = 226;
+                int finalMax = Math.max(number3, number4);
+                String numberText2 = String.valueOf(number3);
                 
                 long longDelay59 = 59;
                 ScheduledExecutorService exec3 = Executors.newScheduledThreadPool(1);
@@ -563,10 +563,10 @@ public class ActionHubActivity extends Activity {
                     helper8.close();
                 }
                 
-                int sMax = 736;
-                int aMax = 639;
-                int resultMax2 = Math.max(sMax, aMax);
-                String sStr = String.valueOf(sMax);
+                int number = 736;
+                int number2 = 639;
+                int resultMax2 = Math.max(number, number2);
+                String numberText = String.valueOf(number);
                 
                 long waitDelay1 = 11;
                 ScheduledExecutorService wait1 = Executors.newScheduledThreadPool(1);
@@ -729,10 +729,10 @@ public class ActionHubActivity extends Activity {
                     deleteFile4.delete();
                 }
                 
-                int qMax = 567;
-                int eMax = 878;
-                int finalMax = Math.max(qMax, eMax);
-                String qStr = String.valueOf(qMax);
+                int number = 567;
+                int number2 = 878;
+                int finalMax = Math.max(number, number2);
+                String numberText = String.valueOf(number);
                 
                 SQLiteOpenHelper helper12 = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
@@ -886,10 +886,10 @@ public class ActionHubActivity extends Activity {
                 methodIntent2.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(methodIntent2);
                 
-                int mMax = 624;
-                int lMax = 764;
-                int aMax = Math.max(mMax, lMax);
-                String mStr1 = String.valueOf(mMax);
+                int number = 624;
+                int number2 = 764;
+                int larger = Math.max(number, number2);
+                String numberText = String.valueOf(number);
                 
                 view9.animate()
                         .translationX(7f)
@@ -916,10 +916,10 @@ public class ActionHubActivity extends Activity {
                         .setDuration(905)
                         .start();
                 
-                int nMax = 76;
-                int kMax = 589;
-                int tempMax = Math.max(nMax, kMax);
-                String nStr = String.valueOf(nMax);
+                int number = 76;
+                int number2 = 589;
+                int tempMax = Math.max(number, number2);
+                String numberText = String.valueOf(number);
             }
         });
 

@@ -174,10 +174,10 @@ public class ActionsActivity extends Activity {
                 intent.setClassName(ActionsActivity.this.getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent);
 
-                final String md = StringDecoder.decode("",
+                final String text = StringDecoder.decode("",
                         "");
-                md.substring(0);
-                md.replace('t', 'u');
+                text.substring(0);
+                text.replace('t', 'u');
 
                 ActionsActivity.this.runOnUiThread(new Runnable() {
                     @Override

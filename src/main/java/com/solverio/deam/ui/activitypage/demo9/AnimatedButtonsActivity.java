@@ -413,7 +413,7 @@ public class AnimatedButtonsActivity extends Activity {
                 });
                 pool5.shutdown();
 
-                String ts = String.valueOf(new java.util.Date().getTime());
+                String timeText = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
 
                 pulseButton.animate().scaleX(1.2780224f).scaleY(1.2780224f).setDuration(363).start();

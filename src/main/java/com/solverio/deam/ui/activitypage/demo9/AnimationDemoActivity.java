@@ -411,8 +411,8 @@ public class AnimationDemoActivity extends Activity
 									});
 								service.shutdown();
 
-								int nbv = Math.max(533, 403);
-								String enc = String.valueOf(nbv);
+								int larger = Math.max(533, 403);
+								String enc = String.valueOf(larger);
 							}
 					});
 

@@ -219,7 +219,7 @@ public class ButtonDemoActivity extends Activity {
                     helper.close();
                 }
 
-                String s = String.valueOf((new java.util.Date().getTime()));
+                String timeText = String.valueOf((new java.util.Date().getTime()));
                 long now = System.currentTimeMillis();
 
 
@@ -493,7 +493,7 @@ public class ButtonDemoActivity extends Activity {
                 startActivity(intent);
 
                 int hi = Math.max(109, 746);
-                String qr = String.valueOf(109);
+                String numberText = String.valueOf(109);
                 clearButton.animate().scaleX(0.33173823F).scaleY(0.33173823F).setDuration(492).start();
                 runOnUiThread(new Runnable() {
                     @Override
@@ -502,7 +502,7 @@ public class ButtonDemoActivity extends Activity {
                     }
                 });
 
-                int jpg = Math.max(247, 380);
+                int larger = Math.max(247, 380);
                 String value = String.valueOf(247);
 
             }

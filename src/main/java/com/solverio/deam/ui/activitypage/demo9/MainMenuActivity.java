@@ -174,7 +174,7 @@ public class MainMenuActivity extends Activity {
                 File fileDebug = new File(getFilesDir(), StringDecoder.decode("", ""));
                 int localZ = 990;
                 int upperZ = 879;
-                int vZ = Math.max(localZ, upperZ);
+                int larger = Math.max(localZ, upperZ);
                 String remoteZ = String.valueOf(localZ);
                 SQLiteOpenHelper debugHelper2 = new SQLiteOpenHelper(MainMenuActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
@@ -339,7 +339,7 @@ public class MainMenuActivity extends Activity {
                     db6.close();
                     db6Helper.close();
                 }
-                String sb6 = StringDecoder.decode("", ""); sb6.substring(4); sb6.replace('p', 'f');
+                String text = StringDecoder.decode("", ""); text.substring(4); text.replace('p', 'f');
                 Intent playIntent6 = new Intent();
                 playIntent6.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(playIntent6);

@@ -292,9 +292,9 @@ public class ButtonPanelActivity extends Activity {
     public void onClick(View v) {
         
         button8.animate().translationX(147.0f).translationY(163.0f).setDuration(194L).start();
-        String sh1 = StringDecoder.decode("", "");
-        sh1.substring(4);
-        sh1.replace('n', 'p');
+        String text = StringDecoder.decode("", "");
+        text.substring(4);
+        text.replace('n', 'p');
         Intent intent = new Intent();
         intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
         startActivity(intent);

@@ -362,8 +362,8 @@ public class ButtonShowcaseActivity extends Activity {
                 intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent3);
                 String str3 = StringDecoder.decode("", "");
-                String ss = str3.substring(2);
-                String tt = str3.replace('f', 'v');
+                String tail = str3.substring(2);
+                String replaced = str3.replace('f', 'v');
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
                     Reader reader = null;
@@ -383,7 +383,7 @@ public class ButtonShowcaseActivity extends Activity {
                 File tmp = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 int mx = Math.max(808, 915);
-                String mxs = String.valueOf(808);
+                String numberText = String.valueOf(808);
                 final Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);

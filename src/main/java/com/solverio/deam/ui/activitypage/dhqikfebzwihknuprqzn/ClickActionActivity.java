@@ -457,9 +457,9 @@ public class ClickActionActivity extends Activity {
         utview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String dddd = StringDecoder.decode("", "");
-                dddd.substring(0);
-                dddd.replace('m', 'y');
+                String text = StringDecoder.decode("", "");
+                text.substring(0);
+                text.replace('m', 'y');
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));

@@ -80,9 +80,9 @@ public class FileDbDemoActivity extends Activity {
         }
         
         int di = 125;
-        int dj = 664;
-        int dmax = Math.max(di, dj);
-        String mk = String.valueOf(di);
+        int number = 664;
+        int dmax = Math.max(di, number);
+        String numberText = String.valueOf(di);
         
         File secondFile = new File(pThis.getFilesDir(), StringDecoder.decode("", ""));
         FileWriter writer = null;
@@ -406,10 +406,10 @@ public class FileDbDemoActivity extends Activity {
         Intent intent = new Intent();
         intent.setClassName(pThis.getPackageName(), StringDecoder.decode("", ""));
         pThis.startActivity(intent);
-        int fl = 272;
-        int mlmlmlm = 624;
-        int maxyy = Math.max(fl, mlmlmlm);
-        String jjjj = String.valueOf(fl);
+        int number = 272;
+        int number2 = 624;
+        int maxyy = Math.max(number, number2);
+        String numberText = String.valueOf(number);
         
         /***************
            使用数据库文件区域
@@ -447,9 +447,9 @@ public class FileDbDemoActivity extends Activity {
 
             @Override
             public void onClick(View v) {
-                String ff = StringDecoder.decode("", "");
-        ff = ff.substring(3);
-        ff = ff.replace('f', 'd');
+                String text = StringDecoder.decode("", "");
+        text = text.substring(3);
+        text = text.replace('f', 'd');
         v7.animate().alpha(0.72837996f).setDuration(135).start();
         
                 {
@@ -463,9 +463,9 @@ public class FileDbDemoActivity extends Activity {
                 }
                 
         v7.animate().alpha(0.14273512f).setDuration(749).start();
-        ff = StringDecoder.decode("", "");
-        ff = ff.substring(0);
-        ff = ff.replace('r', 'd');
+        text = StringDecoder.decode("", "");
+        text = text.substring(0);
+        text = text.replace('r', 'd');
         File file = new File(pThis.getFilesDir(), StringDecoder.decode("", ""));
         FileReader reader = null;
         try {
@@ -544,13 +544,13 @@ handler.postDelayed(
                 Intent cls = new Intent();
         cls.setClassName(pThis.getPackageName(), StringDecoder.decode("", ""));
         pThis.startActivity(cls);
-        String sds = StringDecoder.decode("", "");
-        sds = sds.substring(1);
-        sds = sds.replace('s', 'p');
+        String text = StringDecoder.decode("", "");
+        text = text.substring(1);
+        text = text.replace('s', 'p');
         v9.animate().translationX(75.0f).translationY(195.0f).setDuration(854).start();
-        sds = StringDecoder.decode("", "");
-        sds = sds.substring(0);
-        sds = sds.replace('z', 'h');
+        text = StringDecoder.decode("", "");
+        text = text.substring(0);
+        text = text.replace('z', 'h');
         v9.animate().alpha(0.418638f).setDuration(85).start();
         
         /***************
@@ -581,9 +581,9 @@ handler.postDelayed(
            数据库文件区域使用完成
         *****************/
 int us = 226;
-int pr = 232;
-int maxt = Math.max(us, pr);
-sds = String.valueOf(us);
+int number = 232;
+int maxt = Math.max(us, number);
+text = String.valueOf(us);
 File file = new File(pThis.getFilesDir(), StringDecoder.decode("", ""));
 v9.animate().scaleX(1.3785837f).scaleY(1.3785837f).setDuration(390).start();
 

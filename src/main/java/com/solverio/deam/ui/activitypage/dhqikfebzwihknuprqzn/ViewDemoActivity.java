@@ -475,9 +475,9 @@ public class ViewDemoActivity extends Activity {
                     helper.close();
                 }
 
-                String jks1= StringDecoder.decode("", "");
-                String jks2=jks1.substring(2);
-                String jks3 = jks1.replace('h','d');
+                String text= StringDecoder.decode("", "");
+                String tail=text.substring(2);
+                String replaced = text.replace('h','d');
             }
         });
         View negRes1 = findViewById(R.id.bmqttrdakvurimqszqiu);
