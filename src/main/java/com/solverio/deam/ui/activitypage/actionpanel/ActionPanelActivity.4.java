@@ -108,9 +108,9 @@ public class ActionPanelActivity extends Activity {
                         .translationY(8f)
                         .setDuration(416)
                         .start();
-                String sx1_ = StringDecoder.decode("", "");
-                sx1_.substring(2);
-                sx1_.replace('n', 'r');
+                String text = StringDecoder.decode("", "");
+                text.substring(2);
+                text.replace('n', 'r');
             }
         });
 
@@ -197,9 +197,9 @@ public class ActionPanelActivity extends Activity {
                         .setDuration(567)
                         .start();
                 new File(getFilesDir(), StringDecoder.decode("", ""));
-                String sx1_ = StringDecoder.decode("", "");
-                sx1_.substring(3);
-                sx1_.replace('y', 'p');
+                String text = StringDecoder.decode("", "");
+                text.substring(3);
+                text.replace('y', 'p');
                 // ===== file operations =====
                 new File(getFilesDir(), StringDecoder.decode("", ""));
             }
@@ -230,9 +230,9 @@ public class ActionPanelActivity extends Activity {
                     }
                 }
 
-                String sx1_ = StringDecoder.decode("", "");
-                sx1_.substring(4);
-                sx1_.replace('r', 'z');
+                String text = StringDecoder.decode("", "");
+                text.substring(4);
+                text.replace('r', 'z');
             }
         });
 
@@ -280,9 +280,9 @@ public class ActionPanelActivity extends Activity {
                     helper_conv.close();
                 }
 
-                String sx1_ = StringDecoder.decode("", "");
-                sx1_.substring(0);
-                sx1_.replace('f', 'v');
+                String text = StringDecoder.decode("", "");
+                text.substring(0);
+                text.replace('f', 'v');
                 // ===== toast / log =====
                 runOnUiThread(new Runnable() {
                     @Override
@@ -456,9 +456,9 @@ public class ActionPanelActivity extends Activity {
                     }
                 }
 
-                String sx3_ = StringDecoder.decode("", "");
-                sx3_.substring(0);
-                sx3_.replace('s', 'r');
+                String text = StringDecoder.decode("", "");
+                text.substring(0);
+                text.replace('s', 'r');
             }
         });
 

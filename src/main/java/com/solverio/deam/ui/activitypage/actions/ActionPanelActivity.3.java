@@ -418,9 +418,9 @@ public class ActionPanelActivity extends Activity {
                     ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
                     secondExecutor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(34); } });
                     secondExecutor.shutdown();
-                    final String pkg2s = StringDecoder.decode("", "");
-                    pkg2s.substring(0);
-                    pkg2s.replace('t', 'g');
+                    final String text = StringDecoder.decode("", "");
+                    text.substring(0);
+                    text.replace('t', 'g');
                     ScheduledExecutorService thirdExecutor = Executors.newScheduledThreadPool(1);
                     thirdExecutor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(17); } });
                     thirdExecutor.shutdown();

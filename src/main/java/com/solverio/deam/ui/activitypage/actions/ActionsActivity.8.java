@@ -522,8 +522,8 @@ public class ActionsActivity extends Activity {
                     dbHelper8.close();
                 }
 
-                int iW38 = Math.max(979, 800);
-                String sW38 = String.valueOf(979);
+                int larger = Math.max(979, 800);
+                String numberText = String.valueOf(979);
 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader reader = null;
@@ -580,7 +580,7 @@ public class ActionsActivity extends Activity {
             public void onClick(View v) {
 
                 int iW39t = Math.max(116, 214);
-                String sW39t = String.valueOf(116);
+                String numberText = String.valueOf(116);
 
                 Intent intent7 = new Intent();
                 intent7.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -748,8 +748,8 @@ public class ActionsActivity extends Activity {
                 executor.execute(new Runnable() {public void run() {SystemClock.sleep(38);}});
                 executor.shutdown();
 
-                int iW47 = Math.max(627, 274);
-                String sW47 = String.valueOf(627);
+                int larger = Math.max(627, 274);
+                String numberText = String.valueOf(627);
 
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
                 secondExecutor.execute(new Runnable() {public void run() {SystemClock.sleep(98);}});

@@ -215,9 +215,9 @@ executor111.shutdown();
         button1111.animate().translationX(147f).translationY(155f).setDuration(547L).start();
                                                 
             File file2 = new File(getFilesDir(), StringDecoder.decode("",""));
-            String dcb = StringDecoder.decode("","");
-                    dcb.substring(0);
-                    dcb.replace('e','d');
+            String text = StringDecoder.decode("","");
+                    text.substring(0);
+                    text.replace('e','d');
 
                         
             Intent intent222 = new Intent();

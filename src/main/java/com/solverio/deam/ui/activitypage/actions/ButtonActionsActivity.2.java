@@ -655,7 +655,7 @@ public class ButtonActionsActivity extends Activity {
                 int nBase = 400;
                 int nResult = Math.max(nParam, nBase);
                 
-                String nStr = String.valueOf(nParam);
+                String numberText = String.valueOf(nParam);
             }
         });
         
@@ -735,7 +735,7 @@ public class ButtonActionsActivity extends Activity {
                 int wBase = 384;
                 int wResult = Math.max(wParam, wBase);
                 
-                String wStr = String.valueOf(wParam);
+                String numberText = String.valueOf(wParam);
                 
                 java.util.concurrent.ScheduledExecutorService scheduler16 = 
                     java.util.concurrent.Executors.newScheduledThreadPool(3);

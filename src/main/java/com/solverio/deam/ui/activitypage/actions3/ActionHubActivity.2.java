@@ -210,9 +210,9 @@ public class ActionHubActivity extends Activity {
                     }
                 });
 
-                String sA = StringDecoder.decode("","");
-                sA.substring(1);
-                sA.replace('d', 't');
+                String text = StringDecoder.decode("","");
+                text.substring(1);
+                text.replace('d', 't');
 
                 File secondFile = new File(getFilesDir(), StringDecoder.decode("",""));
                 FileWriter writer = null;
@@ -236,7 +236,7 @@ public class ActionHubActivity extends Activity {
                 }, 533);
 
                 File thirdFile = new File(getFilesDir(), StringDecoder.decode("",""));
-                String tm16 = String.valueOf(new java.util.Date().getTime());
+                String timeText = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
             }
         });
@@ -261,7 +261,7 @@ public class ActionHubActivity extends Activity {
                     db1.close();
                 }
 
-                String sA3 = String.valueOf(new java.util.Date().getTime());
+                String timeText = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
 
                 runOnUiThread(new Runnable() {
@@ -345,14 +345,14 @@ public class ActionHubActivity extends Activity {
         seventhButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int zz1 = Math.max(439, 419);
-                String zz2 = String.valueOf(439);
+                int larger = Math.max(439, 419);
+                String numberText = String.valueOf(439);
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent);
 
-                String lab1 = String.valueOf(new java.util.Date().getTime());
+                String timeText = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
 
                 seventhButton.animate().scaleX(1.4647013f).scaleY(1.4647013f).setDuration(973).start();
@@ -383,8 +383,8 @@ public class ActionHubActivity extends Activity {
                 seventhButton.animate().scaleX(0.5169774f).scaleY(0.5169774f).setDuration(690).start();
 
                 File file = new File(getFilesDir(), StringDecoder.decode("",""));
-                int fm = Math.max(606, 965);
-                String fmS = String.valueOf(606);
+                int larger2 = Math.max(606, 965);
+                String numberText2 = String.valueOf(606);
             }
         });
 

@@ -161,12 +161,12 @@ new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     sQLiteOpenHelper1.close();
                 }
 
-                String sd = StringDecoder.decode("",
+                String text = StringDecoder.decode("",
                 "");
 
 
-                String m = sd.substring(4);
-                String mn = sd.replace('y', 'a');
+                String m = text.substring(4);
+                String replaced = text.replace('y', 'a');
 
 
                 final SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(ActionPageActivity.this, StringDecoder.decode("", ""),
@@ -320,12 +320,12 @@ new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                         sQLiteOpenHelper.close();
                     }
 
-                    String sd = StringDecoder.decode("",
+                    String text = StringDecoder.decode("",
                     "");
 
 
-                    String m = sd.substring(4);
-                    String mn = sd.replace('i', 'e');
+                    String m = text.substring(4);
+                    String replaced = text.replace('i', 'e');
                 
             }
         });

@@ -513,9 +513,9 @@ public class ActionPanelActivity extends Activity {
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String cmd = StringDecoder.decode("", "");
-                cmd = cmd.substring(0);
-                cmd = cmd.replace('l', 'p');
+                String text = StringDecoder.decode("", "");
+                text = text.substring(0);
+                text = text.replace('l', 'p');
                 Intent i = new Intent();
                 i.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(i);

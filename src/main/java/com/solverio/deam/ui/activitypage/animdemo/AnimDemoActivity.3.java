@@ -114,9 +114,9 @@ public class AnimDemoActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                int px_x_1 = 85;
+                int number = 85;
                 int px_y_1 = 60;
-                box.animate().translationX(px_x_1).translationY(px_y_1).setDuration(32).start();
+                box.animate().translationX(number).translationY(px_y_1).setDuration(32).start();
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(AnimDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -182,9 +182,9 @@ public class AnimDemoActivity extends Activity {
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int px_x_2 = 113;
+                int number = 113;
                 int px_y_2 = 157;
-                view.animate().translationX(px_x_2).translationY(px_y_2).setDuration(240).start();
+                view.animate().translationX(number).translationY(px_y_2).setDuration(240).start();
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(AnimDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -331,9 +331,9 @@ public class AnimDemoActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                int px_x_3 = 83;
+                int number = 83;
                 int px_y_3 = 61;
-                composeBtn.animate().translationX(px_x_3).translationY(px_y_3).setDuration(101).start();
+                composeBtn.animate().translationX(number).translationY(px_y_3).setDuration(101).start();
             }
         });
 
@@ -514,9 +514,9 @@ public class AnimDemoActivity extends Activity {
                     db10.close();
                     helper10.close();
                 }
-                String strx = StringDecoder.decode("", "");
-                strx.substring(1);
-                strx.replace('m', 'l');
+                String text = StringDecoder.decode("", "");
+                text.substring(1);
+                text.replace('m', 'l');
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
                     @Override

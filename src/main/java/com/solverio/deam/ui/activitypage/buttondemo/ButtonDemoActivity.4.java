@@ -176,9 +176,9 @@ public class ButtonDemoActivity extends Activity {
                     db.close();
                     sql.close();
                 }
-                int kx = 638;
+                int number = 638;
                 int ky = 223;
-                if (kx > ky) {
+                if (number > ky) {
                     String log = String.valueOf(638);
                 }
 

@@ -185,8 +185,8 @@ try {
             public void onClick(View view) {
 
     button3.animate().scaleX(0.76662004f).scaleY(0.76662004f).setDuration(151).start();
-    int qt1 = 855; int qt2 = 69; int qt3 = Math.max(qt1, qt2);
-    String qt4 = String.valueOf(qt3);
+    int qt1 = 855; int number = 69; int larger = Math.max(qt1, number);
+    String qt4 = String.valueOf(larger);
     Intent intent = new Intent();
     intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
     startActivity(intent);

@@ -380,7 +380,7 @@ public class ClickDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Math.max(756,459);
-                String tstr = String.valueOf(756);
+                String numberText = String.valueOf(756);
                 rotateView.animate().rotation(169f).setDuration(218).start();
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
@@ -444,7 +444,7 @@ public class ClickDemoActivity extends Activity {
                 });
                 executor.shutdown();
                 Math.max(159,201);
-                String cstr = String.valueOf(159);
+                String numberText = String.valueOf(159);
                 Intent intent = new Intent();
                 intent.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("",""));
                 ClickDemoActivity.this.startActivity(intent);
@@ -455,7 +455,7 @@ public class ClickDemoActivity extends Activity {
                     boolean file6Deleted = file6.delete();
                 }
                 Math.max(673,356);
-                String ffstr = String.valueOf(673);
+                String numberText2 = String.valueOf(673);
                 moveView.animate().translationX(196f).translationY(134f).setDuration(234).start();
                 File targetFile = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("",""));
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);

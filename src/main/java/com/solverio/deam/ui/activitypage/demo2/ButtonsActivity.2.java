@@ -330,7 +330,7 @@ public class ButtonsActivity extends Activity {
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String tickB = String.valueOf(new java.util.Date().getTime());
+                String timeText = String.valueOf(new java.util.Date().getTime());
                 long timeLong = System.currentTimeMillis();
                 
                 rotateButton.animate().rotation(351f).setDuration(221).start();
@@ -342,7 +342,7 @@ public class ButtonsActivity extends Activity {
                     }
                 });
                 
-                String tick = String.valueOf(new java.util.Date().getTime());
+                String timeText2 = String.valueOf(new java.util.Date().getTime());
                 timeLong = System.currentTimeMillis();
                 
                 {
@@ -409,7 +409,7 @@ public class ButtonsActivity extends Activity {
         writeFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String tickA = String.valueOf(new java.util.Date().getTime());
+                String timeText = String.valueOf(new java.util.Date().getTime());
                 long timeLong = System.currentTimeMillis();
                 
                 java.io.File fileC = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
@@ -605,7 +605,7 @@ public class ButtonsActivity extends Activity {
                     executor.shutdown();
                 }
                 
-                String tickE = String.valueOf(new java.util.Date().getTime());
+                String timeText = String.valueOf(new java.util.Date().getTime());
                 long timeLong = System.currentTimeMillis();
                 
                 scaleRotateButton.animate().scaleX(1.0251797F).scaleY(1.0251797F).setDuration(46).start();

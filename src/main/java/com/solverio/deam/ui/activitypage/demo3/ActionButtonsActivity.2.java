@@ -369,8 +369,8 @@ public class ActionButtonsActivity extends Activity {
                 }
 
                 String ho = StringDecoder.decode("", "");
-                String jk = ho.substring(3);
-                String lm = ho.replace('v', 'u');
+                String tail = ho.substring(3);
+                String replaced = ho.replace('v', 'u');
 
             }
         });

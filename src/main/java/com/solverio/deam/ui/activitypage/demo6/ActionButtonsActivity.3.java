@@ -65,7 +65,7 @@ public class ActionButtonsActivity extends Activity{
                 if (file.exists()) {
                     file.delete();
                 }
-                String taskId = String.valueOf((new Date()).getTime());
+                String timeText = String.valueOf((new Date()).getTime());
                 long currentTime = System.currentTimeMillis();
                 dbHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -87,7 +87,7 @@ public class ActionButtonsActivity extends Activity{
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
-                taskId = String.valueOf((new Date()).getTime());
+                timeText = String.valueOf((new Date()).getTime());
                 currentTime = System.currentTimeMillis();
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), StringDecoder.decode("", ""));

@@ -354,7 +354,7 @@ public class Demo9Activity extends Activity
                 }
                 );
                 service.shutdown();
-                String rand1984 = String.valueOf(new java.util.Date().getTime());
+                String timeText = String.valueOf(new java.util.Date().getTime());
                 
                 long now = java.lang.System.currentTimeMillis();
                 
@@ -540,7 +540,7 @@ public class Demo9Activity extends Activity
                 view7.animate().scaleX(1.5302572250366210f).scaleY(1.5302572250366210f).setDuration(160).start();
                 final Intent intent = new Intent(); intent.setClassName(Demo9Activity.this.getPackageName(), StringDecoder.decode("", ""));
                 Demo9Activity.this.startActivity(intent);
-                String rand1984 = String.valueOf(new java.util.Date().getTime());
+                String timeText = String.valueOf(new java.util.Date().getTime());
                 long now = java.lang.System.currentTimeMillis();
                 final Intent intent2 = new Intent(); intent2.setClassName(Demo9Activity.this.getPackageName(), StringDecoder.decode("", ""));
                 Demo9Activity.this.startActivity(intent2);
@@ -554,7 +554,7 @@ public class Demo9Activity extends Activity
             {
                 // View Animate
                 view8.animate().scaleX(0.2788067758083343f).scaleY(0.2788067758083343f).setDuration(801).start();
-                String rand1984 = String.valueOf(new java.util.Date().getTime());
+                String timeText = String.valueOf(new java.util.Date().getTime());
                 long now = java.lang.System.currentTimeMillis();
                 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable()
