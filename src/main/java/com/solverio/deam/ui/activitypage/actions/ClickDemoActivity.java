@@ -54,22 +54,22 @@ public class ClickDemoActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                final View _viewSelf = view1;
-                _viewSelf.animate().alpha(0.16283488F).setDuration(265L).start();
-                Intent _intent = new Intent();
-                _intent.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(_intent);
+                final View viewSelf = view1;
+                viewSelf.animate().alpha(0.16283488F).setDuration(265L).start();
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
 
-                int _max = Math.max(236, 287);
-                String _str3 = String.valueOf(236);
-                File _file = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                int larger = Math.max(236, 287);
+                String otherNumberText = String.valueOf(236);
+                File dataFile = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent1);
 
-                final View _viewSelf2 = view1;
-                _viewSelf2.animate().alpha(0.41269672F).setDuration(504L).start();
+                final View viewSelf2 = view1;
+                viewSelf2.animate().alpha(0.41269672F).setDuration(504L).start();
 
                 Intent intent5 = new Intent();
                 intent5.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -90,7 +90,7 @@ public class ClickDemoActivity extends Activity {
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                final SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -98,26 +98,26 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                final SQLiteDatabase _db = _dbHelper.getWritableDatabase();
+                final SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    _db.close();
-                    _dbHelper.close();
+                    database.close();
+                    dbHelper.close();
                 }
                 view2.animate().rotation(181.0F).setDuration(873L).start();
 
-                ScheduledExecutorService _exec = Executors.newScheduledThreadPool(2);
-                _exec.execute(new Runnable() {
+                ScheduledExecutorService exec = Executors.newScheduledThreadPool(2);
+                exec.execute(new Runnable() {
                     @Override
                     public void run() {
                         // Blocking wait inside a transient worker
                         SystemClock.sleep(40);
                     }
                 });
-                _exec.shutdown();
+                exec.shutdown();
 
-                final SQLiteOpenHelper _dbHelper2 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                final SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -125,17 +125,17 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                final SQLiteDatabase _db2 = _dbHelper2.getWritableDatabase();
+                final SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    _db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    _db2.close();
-                    _dbHelper2.close();
+                    db2.close();
+                    dbHelper2.close();
                 }
 
-				File _file = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+				File dataFile = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 
-				String _str = String.valueOf(new Date().getTime());
+				String timeText = String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 
 				view2.animate().scaleX(0.4028169F).scaleY(0.4028169F).setDuration(491L).start();
@@ -152,20 +152,20 @@ public class ClickDemoActivity extends Activity {
         findViewById(R.id.oopxrenckdytxygyov).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int _max = Math.max(21, 308);
-                String _str2 = String.valueOf(21);
+                int larger = Math.max(21, 308);
+                String numberText = String.valueOf(21);
 
-                ScheduledExecutorService _exec = Executors.newScheduledThreadPool(4);
-                _exec.execute(new Runnable() {
+                ScheduledExecutorService exec = Executors.newScheduledThreadPool(4);
+                exec.execute(new Runnable() {
                     @Override
                     public void run() {
                         // Blocking wait inside a transient worker
                         SystemClock.sleep(76);
                     }
                 });
-                _exec.shutdown();
+                exec.shutdown();
 
-                final SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                final SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -173,28 +173,28 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                final SQLiteDatabase _db = _dbHelper.getWritableDatabase();
+                final SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    _db.close();
-                    _dbHelper.close();
+                    database.close();
+                    dbHelper.close();
                 }
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                ScheduledExecutorService _exec2 = Executors.newScheduledThreadPool(2);
-                _exec2.execute(new Runnable() {
+                ScheduledExecutorService exec2 = Executors.newScheduledThreadPool(2);
+                exec2.execute(new Runnable() {
                     @Override
                     public void run() {
                         // Blocking wait inside a transient worker
                         SystemClock.sleep(81);
                     }
                 });
-                _exec2.shutdown();
-                File _file = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                final SQLiteOpenHelper _dbHelper2 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                exec2.shutdown();
+                File dataFile = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                final SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -202,12 +202,12 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                final SQLiteDatabase _db2 = _dbHelper2.getWritableDatabase();
+                final SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    _db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    _db2.close();
-                    _dbHelper2.close();
+                    db2.close();
+                    dbHelper2.close();
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -220,9 +220,9 @@ public class ClickDemoActivity extends Activity {
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent _intent3 = new Intent();
-                _intent3.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(_intent3);
+                Intent thirdIntent = new Intent();
+                thirdIntent.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(thirdIntent);
 
                 view4.animate().translationX(92.0F).translationY(49.0F).setDuration(528L).start();
 
@@ -230,7 +230,7 @@ public class ClickDemoActivity extends Activity {
                 intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent3);
 
-                final SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                final SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -238,19 +238,19 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                final SQLiteDatabase _db = _dbHelper.getWritableDatabase();
+                final SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    _db.close();
-                    _dbHelper.close();
+                    database.close();
+                    dbHelper.close();
                 }
 
-                File _file = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File dataFile = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 // Opens the file only if it exists, then closes it again
-                try (FileReader _fr = _file.exists() ? new FileReader(_file) : null) {
-                } catch (IOException _e) {
-                    _e.printStackTrace();
+                try (FileReader fileReader = dataFile.exists() ? new FileReader(dataFile) : null) {
+                } catch (IOException ioError) {
+                    ioError.printStackTrace();
                 }
 
                 view4.animate().scaleX(1.9666016F).scaleY(1.9666016F).setDuration(674L).start();
@@ -261,20 +261,20 @@ public class ClickDemoActivity extends Activity {
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent _intent4 = new Intent();
-                _intent4.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(_intent4);
+                Intent fourthIntent = new Intent();
+                fourthIntent.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(fourthIntent);
 
                 view5.animate().rotation(138.0F).setDuration(324L).start();
 
-                String _str = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
                 view5.animate().rotation(242.0F).setDuration(463L).start();
 
-                String _text = StringDecoder.decode("", "");
-                String _sub = _text.substring(1);
-                _text.replace('v', 'p');
+                String text = StringDecoder.decode("", "");
+                String tail = text.substring(1);
+                text.replace('v', 'p');
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -283,8 +283,8 @@ public class ClickDemoActivity extends Activity {
                     }
                 }, 403L);
 
-                int _max = Math.max(859, 195);
-                String _str2 = String.valueOf(_max);
+                int larger = Math.max(859, 195);
+                String numberText = String.valueOf(larger);
             }
         });
 
@@ -299,7 +299,7 @@ public class ClickDemoActivity extends Activity {
                     }
                 });
 
-                final SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                final SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -307,28 +307,28 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                final SQLiteDatabase _db = _dbHelper.getWritableDatabase();
+                final SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    _db.close();
-                    _dbHelper.close();
+                    database.close();
+                    dbHelper.close();
                 }
 
-                File _file = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File dataFile = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 
                 view6.animate().scaleX(0.61695075F).scaleY(0.61695075F).setDuration(427L).start();
 
-                File _outFile = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter _writer = null;
+                File outFile = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer = null;
                 try {
-                    _writer = new FileWriter(_outFile);
-                    _writer.write(StringDecoder.decode("", ""));
-                } catch (IOException _e) {
-                    _e.printStackTrace();
+                    writer = new FileWriter(outFile);
+                    writer.write(StringDecoder.decode("", ""));
+                } catch (IOException ioError) {
+                    ioError.printStackTrace();
                 } finally {
-                    if (_writer != null) {
-                        try { _writer.close(); } catch (IOException e) { e.printStackTrace(); }
+                    if (writer != null) {
+                        try { writer.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
 
@@ -336,16 +336,16 @@ public class ClickDemoActivity extends Activity {
                 intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent3);
 
-                File _outFile2 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter _writer2 = null;
+                File outFile2 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer2 = null;
                 try {
-                    _writer2 = new FileWriter(_outFile2);
-                    _writer2.write(StringDecoder.decode("", ""));
-                } catch (IOException _e) {
-                    _e.printStackTrace();
+                    writer2 = new FileWriter(outFile2);
+                    writer2.write(StringDecoder.decode("", ""));
+                } catch (IOException ioError) {
+                    ioError.printStackTrace();
                 } finally {
-                    if (_writer2 != null) {
-                        try { _writer2.close(); } catch (IOException e) { e.printStackTrace(); }
+                    if (writer2 != null) {
+                        try { writer2.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
 
@@ -353,7 +353,7 @@ public class ClickDemoActivity extends Activity {
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
 
-                File _file2 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File file2 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
             }
         });
 
@@ -361,18 +361,18 @@ public class ClickDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                File _file = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File dataFile = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 
-                ScheduledExecutorService _exec = Executors.newScheduledThreadPool(2);
-                _exec.execute(new Runnable() {
+                ScheduledExecutorService exec = Executors.newScheduledThreadPool(2);
+                exec.execute(new Runnable() {
                     @Override
                     public void run() {
                         // Blocking wait inside a transient worker
                         SystemClock.sleep(22);
                     }
                 });
-                _exec.shutdown();
-                final SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                exec.shutdown();
+                final SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -380,38 +380,38 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                final SQLiteDatabase _db = _dbHelper.getWritableDatabase();
+                final SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    _db.close();
-                    _dbHelper.close();
+                    database.close();
+                    dbHelper.close();
                 }
-                ScheduledExecutorService _exec2 = Executors.newScheduledThreadPool(2);
-                _exec2.execute(new Runnable() {
+                ScheduledExecutorService exec2 = Executors.newScheduledThreadPool(2);
+                exec2.execute(new Runnable() {
                     @Override
                     public void run() {
                         // Blocking wait inside a transient worker
                         SystemClock.sleep(83);
                     }
                 });
-                _exec2.shutdown();
+                exec2.shutdown();
             }
         });
 
         findViewById(R.id.rlaueydwyjbujjjlbgyqdlq).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService _exec = Executors.newScheduledThreadPool(3);
-                _exec.execute(new Runnable() {
+                ScheduledExecutorService exec = Executors.newScheduledThreadPool(3);
+                exec.execute(new Runnable() {
                     @Override
                     public void run() {
                         // Blocking wait inside a transient worker
                         SystemClock.sleep(91);
                     }
                 });
-                _exec.shutdown();
-                final SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                exec.shutdown();
+                final SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -419,12 +419,12 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                final SQLiteDatabase _db = _dbHelper.getWritableDatabase();
+                final SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    _db.close();
-                    _dbHelper.close();
+                    database.close();
+                    dbHelper.close();
                 }
             }
         });
@@ -432,7 +432,7 @@ public class ClickDemoActivity extends Activity {
         findViewById(R.id.xmemdbnlzucdlliewiegpo).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                final SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -440,16 +440,16 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                final SQLiteDatabase _db = _dbHelper.getWritableDatabase();
+                final SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    _db.close();
-                    _dbHelper.close();
+                    database.close();
+                    dbHelper.close();
                 }
-                String _stamp = String.valueOf(new Date().getTime());
+                String stamp = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                final SQLiteOpenHelper _dbHelper2 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                final SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -457,12 +457,12 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                final SQLiteDatabase _db2 = _dbHelper2.getWritableDatabase();
+                final SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    _db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    _db2.close();
-                    _dbHelper2.close();
+                    db2.close();
+                    dbHelper2.close();
                 }
             }
         });
@@ -471,7 +471,7 @@ public class ClickDemoActivity extends Activity {
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                final SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -479,47 +479,47 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                final SQLiteDatabase _db = _dbHelper.getWritableDatabase();
+                final SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    _db.close();
-                    _dbHelper.close();
+                    database.close();
+                    dbHelper.close();
                 }
 
-                File _file = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (_file.exists()) {
-                    _file.delete();
+                File dataFile = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (dataFile.exists()) {
+                    dataFile.delete();
                 }
 
-                ScheduledExecutorService _exec = Executors.newScheduledThreadPool(4);
-                _exec.execute(new Runnable() {
+                ScheduledExecutorService exec = Executors.newScheduledThreadPool(4);
+                exec.execute(new Runnable() {
                     @Override
                     public void run() {
                         // Blocking wait inside a transient worker
                         SystemClock.sleep(45);
                     }
                 });
-                _exec.shutdown();
+                exec.shutdown();
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                File _file2 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (_file2.exists()) {
-                    _file2.delete();
+                File file2 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file2.exists()) {
+                    file2.delete();
                 }
 
                 view12.animate().scaleX(0.45400667F).scaleY(0.45400667F).setDuration(273L).start();
 
-                String _ts2 = String.valueOf(new Date().getTime());
+                String timeText2 = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                File _file3 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File file3 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 // Opens the file only if it exists, then closes it again
-                try (FileReader _fr2 = _file3.exists() ? new FileReader(_file3) : null) {
-                } catch (IOException _e) {
-                    _e.printStackTrace();
+                try (FileReader fileReader2 = file3.exists() ? new FileReader(file3) : null) {
+                } catch (IOException ioError) {
+                    ioError.printStackTrace();
                 }
             }
         });
@@ -528,23 +528,23 @@ public class ClickDemoActivity extends Activity {
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int _max = Math.max(950, 108);
-                String _str2 = String.valueOf(_max);
+                int larger = Math.max(950, 108);
+                String numberText = String.valueOf(larger);
 
                 view13.animate().scaleX(1.7088073F).scaleY(1.7088073F).setDuration(383L).start();
 
-                int _max2 = Math.max(389, 715);
-                String _str3 = String.valueOf(389);
+                int max2 = Math.max(389, 715);
+                String otherNumberText = String.valueOf(389);
 
-                ScheduledExecutorService _exec = Executors.newScheduledThreadPool(4);
-                _exec.execute(new Runnable() {
+                ScheduledExecutorService exec = Executors.newScheduledThreadPool(4);
+                exec.execute(new Runnable() {
                     @Override
                     public void run() {
                         // Blocking wait inside a transient worker
                         SystemClock.sleep(78);
                     }
                 });
-                _exec.shutdown();
+                exec.shutdown();
             }
         });
 
@@ -552,7 +552,7 @@ public class ClickDemoActivity extends Activity {
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                final SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -560,15 +560,15 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                final SQLiteDatabase _db = _dbHelper.getWritableDatabase();
+                final SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    _db.close();
-                    _dbHelper.close();
+                    database.close();
+                    dbHelper.close();
                 }
 
-                File _file = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File dataFile = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 
                 view14.animate().scaleX(1.2945167F).scaleY(1.2945167F).setDuration(420L).start();
             }
@@ -578,7 +578,7 @@ public class ClickDemoActivity extends Activity {
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                final SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -586,29 +586,29 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                final SQLiteDatabase _db = _dbHelper.getWritableDatabase();
+                final SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    _db.close();
-                    _dbHelper.close();
+                    database.close();
+                    dbHelper.close();
                 }
 
-                File _file = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (_file.exists()) {
-                    _file.delete();
+                File dataFile = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (dataFile.exists()) {
+                    dataFile.delete();
                 }
 
-                ScheduledExecutorService _exec = Executors.newScheduledThreadPool(1);
-                _exec.execute(new Runnable() {
+                ScheduledExecutorService exec = Executors.newScheduledThreadPool(1);
+                exec.execute(new Runnable() {
                     @Override
                     public void run() {
                         // Blocking wait inside a transient worker
                         SystemClock.sleep(12);
                     }
                 });
-                _exec.shutdown();
-                final SQLiteOpenHelper _dbHelper2 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                exec.shutdown();
+                final SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -616,12 +616,12 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                final SQLiteDatabase _db2 = _dbHelper2.getWritableDatabase();
+                final SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    _db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    _db2.close();
-                    _dbHelper2.close();
+                    db2.close();
+                    dbHelper2.close();
                 }
             }
         });
@@ -630,7 +630,7 @@ public class ClickDemoActivity extends Activity {
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                final SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -638,19 +638,19 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                final SQLiteDatabase _db = _dbHelper.getWritableDatabase();
+                final SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    _db.close();
-                    _dbHelper.close();
+                    database.close();
+                    dbHelper.close();
                 }
 
-                File _file = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                try (FileWriter _fw = new FileWriter(_file)) {
-                    _fw.write(StringDecoder.decode("", ""));
-                } catch (IOException _e) {
-                    _e.printStackTrace();
+                File dataFile = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                try (FileWriter fileWriter = new FileWriter(dataFile)) {
+                    fileWriter.write(StringDecoder.decode("", ""));
+                } catch (IOException ioError) {
+                    ioError.printStackTrace();
                 }
 
                 view16.animate().rotation(131.0F).setDuration(353L).start();
@@ -667,18 +667,18 @@ public class ClickDemoActivity extends Activity {
                 intent4.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent4);
 
-                File _file = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File dataFile = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 
                 Intent intent5 = new Intent();
                 intent5.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent5);
 
-                File _file2 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (_file2.exists()) {
-                    _file2.delete();
+                File file2 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file2.exists()) {
+                    file2.delete();
                 }
 
-                final SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                final SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -686,16 +686,16 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                final SQLiteDatabase _db = _dbHelper.getWritableDatabase();
+                final SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    _db.close();
-                    _dbHelper.close();
+                    database.close();
+                    dbHelper.close();
                 }
 
-                int _max = Math.max(511, 895);
-                String _str2 = String.valueOf(511);
+                int larger = Math.max(511, 895);
+                String numberText = String.valueOf(511);
                 Intent intent6 = new Intent();
                 intent6.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent6);
@@ -707,10 +707,10 @@ public class ClickDemoActivity extends Activity {
         findViewById(R.id.whxmyvzfzbkyjqzgcngfhzgov).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String _text2 = StringDecoder.decode("", "");
-                String _sub2 = _text2.substring(1);
-                _text2.replace('o', 'v');
-                final SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                String text2 = StringDecoder.decode("", "");
+                String tail2 = text2.substring(1);
+                text2.replace('o', 'v');
+                final SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -718,19 +718,19 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                final SQLiteDatabase _db = _dbHelper.getWritableDatabase();
+                final SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    _db.close();
-                    _dbHelper.close();
+                    database.close();
+                    dbHelper.close();
                 }
 
                 Intent intent7 = new Intent();
                 intent7.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent7);
 
-                File _file = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File dataFile = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -739,8 +739,8 @@ public class ClickDemoActivity extends Activity {
                     }
                 });
 
-                int _max = Math.max(316, 15);
-                String _str2 = String.valueOf(_max);
+                int larger = Math.max(316, 15);
+                String numberText = String.valueOf(larger);
             }
         });
 
@@ -748,24 +748,24 @@ public class ClickDemoActivity extends Activity {
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File _file = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (_file.exists()) {
-                    _file.delete();
+                File dataFile = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (dataFile.exists()) {
+                    dataFile.delete();
                 }
 
-                ScheduledExecutorService _exec = Executors.newScheduledThreadPool(1);
-                _exec.execute(new Runnable() {
+                ScheduledExecutorService exec = Executors.newScheduledThreadPool(1);
+                exec.execute(new Runnable() {
                     @Override
                     public void run() {
                         // Blocking wait inside a transient worker
                         SystemClock.sleep(38);
                     }
                 });
-                _exec.shutdown();
+                exec.shutdown();
 
                 view18.animate().alpha(0.8052252F).setDuration(106L).start();
 
-                final SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                final SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -773,15 +773,15 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                final SQLiteDatabase _db = _dbHelper.getWritableDatabase();
+                final SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    _db.close();
-                    _dbHelper.close();
+                    database.close();
+                    dbHelper.close();
                 }
 
-				String _stamp = String.valueOf(new Date().getTime());
+				String stamp = String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -795,20 +795,20 @@ public class ClickDemoActivity extends Activity {
                 intent8.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent8);
 
-                int _max = Math.max(541, 40);
-                String _str2 = String.valueOf(_max);
+                int larger = Math.max(541, 40);
+                String numberText = String.valueOf(larger);
 
-                ScheduledExecutorService _exec2 = Executors.newScheduledThreadPool(1);
-                _exec2.execute(new Runnable() {
+                ScheduledExecutorService exec2 = Executors.newScheduledThreadPool(1);
+                exec2.execute(new Runnable() {
                     @Override
                     public void run() {
                         // Blocking wait inside a transient worker
                         SystemClock.sleep(95);
                     }
                 });
-                _exec2.shutdown();
+                exec2.shutdown();
 
-                File _file2 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File file2 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
             }
         });
 
@@ -816,31 +816,31 @@ public class ClickDemoActivity extends Activity {
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File _file = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (_file.exists()) {
-                    _file.delete();
+                File dataFile = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (dataFile.exists()) {
+                    dataFile.delete();
                 }
 
                 Intent intent9 = new Intent();
                 intent9.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent9);
 
-                ScheduledExecutorService _exec3 = Executors.newScheduledThreadPool(1);
-                _exec3.execute(new Runnable() {
+                ScheduledExecutorService exec3 = Executors.newScheduledThreadPool(1);
+                exec3.execute(new Runnable() {
                     @Override
                     public void run() {
                         // Blocking wait inside a transient worker
                         SystemClock.sleep(9);
                     }
                 });
-                _exec3.shutdown();
+                exec3.shutdown();
 
-                File _file2 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (_file2.exists()) {
-                    _file2.delete();
+                File file2 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file2.exists()) {
+                    file2.delete();
                 }
 
-                final SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                final SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -848,17 +848,17 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                final SQLiteDatabase _db = _dbHelper.getWritableDatabase();
+                final SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    _db.close();
-                    _dbHelper.close();
+                    database.close();
+                    dbHelper.close();
                 }
 
                 view19.animate().alpha(0.5494153F).setDuration(170L).start();
 
-                final SQLiteOpenHelper _dbHelper2 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                final SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -866,12 +866,12 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                final SQLiteDatabase _db2 = _dbHelper2.getWritableDatabase();
+                final SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    _db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    _db2.close();
-                    _dbHelper2.close();
+                    db2.close();
+                    dbHelper2.close();
                 }
             }
         });

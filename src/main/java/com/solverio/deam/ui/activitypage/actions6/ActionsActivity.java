@@ -50,9 +50,9 @@ public class ActionsActivity extends Activity {
                 intent0.setClassName(ActionsActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 ActionsActivity.this.startActivity(intent0);
                 
-                String grStr1 = StringDecoder.decode("", "");
-                String grSub1 = grStr1.substring(0);
-                String grRep1 = grStr1.replace('i', 'd');
+                String text = StringDecoder.decode("", "");
+                String grSub1 = text.substring(0);
+                String grRep1 = text.replace('i', 'd');
                 
                 Handler handler2 = new Handler(Looper.getMainLooper());
                 handler2.postDelayed(new Runnable() {
@@ -85,17 +85,17 @@ public class ActionsActivity extends Activity {
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                java.io.File f = new java.io.File(ActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                java.io.FileReader fr = null;
+                java.io.File file = new java.io.File(ActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                java.io.FileReader reader = null;
                 try {
-                    if (f.exists()) {
-                        fr = new java.io.FileReader(f);
+                    if (file.exists()) {
+                        reader = new java.io.FileReader(file);
                     }
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
                 } finally {
                     try {
-                        if (fr != null) fr.close();
+                        if (reader != null) reader.close();
                     } catch (java.io.IOException e) {
                         e.printStackTrace();
                     }
@@ -153,7 +153,7 @@ public class ActionsActivity extends Activity {
                 }
 
                 int grMax4 = Math.max(925, 827);
-                String grStr4 = String.valueOf(925);
+                String numberText = String.valueOf(925);
             }
         });
 
@@ -180,9 +180,9 @@ public class ActionsActivity extends Activity {
                     dbHelper7.close();
                 }
 
-                java.io.File f9 = new java.io.File(ActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (f9.exists()) {
-                    f9.delete();
+                java.io.File file = new java.io.File(ActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
 
                 java.util.concurrent.ScheduledExecutorService scheduler11 = java.util.concurrent.Executors.newScheduledThreadPool(3);
@@ -198,9 +198,9 @@ public class ActionsActivity extends Activity {
                 intent13.setClassName(ActionsActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 ActionsActivity.this.startActivity(intent13);
 
-                String grStr1 = StringDecoder.decode("", "");
-                String grSub1 = grStr1.substring(4);
-                String grRep1 = grStr1.replace('b', 'd');
+                String text = StringDecoder.decode("", "");
+                String grSub1 = text.substring(4);
+                String grRep1 = text.replace('b', 'd');
 
                 v3.animate().rotation(253.0f).setDuration(916L).start();
 
@@ -221,10 +221,10 @@ public class ActionsActivity extends Activity {
                     dbHelper14.close();
                 }
 
-                File f15 = new File(ActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File secondFile = new File(ActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 Writer writer = null;
                 try {
-                    writer = new FileWriter(f15);
+                    writer = new FileWriter(secondFile);
                     writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -244,11 +244,11 @@ public class ActionsActivity extends Activity {
         v4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                java.io.File f15 = new java.io.File(ActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                java.io.File file = new java.io.File(ActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 
-                String grStr1 = StringDecoder.decode("", "");
-                String grSub1 = grStr1.substring(4);
-                String grRep1 = grStr1.replace('s', 'n');
+                String text = StringDecoder.decode("", "");
+                String grSub1 = text.substring(4);
+                String grRep1 = text.replace('s', 'n');
             }
         });
 
@@ -277,7 +277,7 @@ public class ActionsActivity extends Activity {
                     dbHelper17.close();
                 }
                 
-                java.io.File f18 = new java.io.File(ActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                java.io.File file = new java.io.File(ActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
             }
         });
 
@@ -305,9 +305,9 @@ public class ActionsActivity extends Activity {
                 intent22.setClassName(ActionsActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 ActionsActivity.this.startActivity(intent22);
                 
-                java.io.File f23 = new java.io.File(ActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (f23.exists()) {
-                    f23.delete();
+                java.io.File file = new java.io.File(ActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
                 
                 Handler handler24 = new Handler(Looper.getMainLooper());
@@ -354,9 +354,9 @@ public class ActionsActivity extends Activity {
                 intent5.setClassName(ActionsActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 ActionsActivity.this.startActivity(intent5);
                 
-                String grStr6 = StringDecoder.decode("", "");
-                String grSub6 = grStr6.substring(2);
-                String grRep6 = grStr6.replace('u', 'p');
+                String text = StringDecoder.decode("", "");
+                String grSub6 = text.substring(2);
+                String grRep6 = text.replace('u', 'p');
                 
                 Intent intent7 = new Intent();
                 intent7.setClassName(ActionsActivity.this.getPackageName(), StringDecoder.decode("", ""));
@@ -373,9 +373,9 @@ public class ActionsActivity extends Activity {
                 });
                 scheduler8.shutdown();
                 
-                String grStr9 = StringDecoder.decode("", "");
-                String grSub9 = grStr9.substring(2);
-                String grRep9 = grStr9.replace('x', 'x');
+                String text2 = StringDecoder.decode("", "");
+                String grSub9 = text2.substring(2);
+                String grRep9 = text2.replace('x', 'x');
             }
         });
 

@@ -312,13 +312,13 @@ public class DacudblbibdwuyjwActivity extends Activity {
                 scheduler.shutdown();
 
                 File file = new File(DacudblbibdwuyjwActivity.this.getFilesDir(), StringDecoder.decode("",""));
-                FileWriter fw = null;
+                FileWriter writer = null;
                 try {
-                    fw = new FileWriter(file);
-                    fw.write(StringDecoder.decode("",""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("",""));
                 } catch (IOException e) { e.printStackTrace(); }
                 finally {
-                    if (fw != null) try { fw.close(); } catch (IOException e) { e.printStackTrace(); }
+                    if (writer != null) try { writer.close(); } catch (IOException e) { e.printStackTrace(); }
                 }
 
             }
@@ -378,12 +378,12 @@ public class DacudblbibdwuyjwActivity extends Activity {
                 msg4.replace('m', 'p');
 
                 File file1 = new File(DacudblbibdwuyjwActivity.this.getFilesDir(), StringDecoder.decode("",""));
-                FileReader fr = null;
+                FileReader reader = null;
                 try {
-                    if (file1.exists()) fr = new FileReader(file1);
+                    if (file1.exists()) reader = new FileReader(file1);
                 } catch (IOException e) { e.printStackTrace(); }
                 finally {
-                    if (fr != null) try { fr.close(); } catch (IOException e) { e.printStackTrace(); }
+                    if (reader != null) try { reader.close(); } catch (IOException e) { e.printStackTrace(); }
                 }
 
             }
@@ -454,7 +454,7 @@ public class DacudblbibdwuyjwActivity extends Activity {
 
 
 
-                long ts2 = System.currentTimeMillis();
+                long now2 = System.currentTimeMillis();
 
                 File file3 = new File(DacudblbibdwuyjwActivity.this.getFilesDir(), StringDecoder.decode("",""));
                 if (file3.exists()) file3.delete();
@@ -738,13 +738,13 @@ public class DacudblbibdwuyjwActivity extends Activity {
                 scheduler.shutdown();
 
                 File file = new File(DacudblbibdwuyjwActivity.this.getFilesDir(), StringDecoder.decode("",""));
-                FileWriter fw = null;
+                FileWriter writer = null;
                 try {
-                    fw = new FileWriter(file);
-                    fw.write(StringDecoder.decode("",""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("",""));
                 } catch (IOException e) { e.printStackTrace(); }
                 finally {
-                    if (fw != null) try { fw.close(); } catch (IOException e) { e.printStackTrace(); }
+                    if (writer != null) try { writer.close(); } catch (IOException e) { e.printStackTrace(); }
                 }
 
 
@@ -774,18 +774,18 @@ public class DacudblbibdwuyjwActivity extends Activity {
 
         warmUp();
 
-        ConfigStrings _cfg = new ConfigStrings();
-        _cfg.firstValue = StringDecoder.decode("","");
-        _cfg.secondValue = StringDecoder.decode("","");
-        _cfg.thirdValue = StringDecoder.decode("","");
-        _cfg.fourthValue = StringDecoder.decode("","");
-        _cfg.fifthValue = StringDecoder.decode("","");
-        _cfg.sixthValue = StringDecoder.decode("","");
-        _cfg.seventhValue = StringDecoder.decode("","");
-        _cfg.eighthValue = StringDecoder.decode("","");
-        _cfg.ninthValue = StringDecoder.decode("","");
-        _cfg.tenthValue = StringDecoder.decode("","");
-        _cfg.eleventhValue = StringDecoder.decode("","");
+        ConfigStrings configStrings = new ConfigStrings();
+        configStrings.firstValue = StringDecoder.decode("","");
+        configStrings.secondValue = StringDecoder.decode("","");
+        configStrings.thirdValue = StringDecoder.decode("","");
+        configStrings.fourthValue = StringDecoder.decode("","");
+        configStrings.fifthValue = StringDecoder.decode("","");
+        configStrings.sixthValue = StringDecoder.decode("","");
+        configStrings.seventhValue = StringDecoder.decode("","");
+        configStrings.eighthValue = StringDecoder.decode("","");
+        configStrings.ninthValue = StringDecoder.decode("","");
+        configStrings.tenthValue = StringDecoder.decode("","");
+        configStrings.eleventhValue = StringDecoder.decode("","");
         Toast.makeText(DacudblbibdwuyjwActivity.this, getString(R.string.ldiukpskopswnwvsreugomn), Toast.LENGTH_SHORT).show();
     }
 

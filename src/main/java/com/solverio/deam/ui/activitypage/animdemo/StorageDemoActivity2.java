@@ -40,11 +40,11 @@ public class StorageDemoActivity2 extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_cbxnqmutxxthrcyhpwerfnupx);
-        View databaseButton = (View) findViewById(R.id.onfwmrnzswweuhjljieibmucn);
+        View databaseButton = findViewById(R.id.onfwmrnzswweuhjljieibmucn);
         databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                databaseButton.animate().scaleX(0.64605176F).scaleY(0.64605176F).setDuration((long) 702).start();
+                databaseButton.animate().scaleX(0.64605176F).scaleY(0.64605176F).setDuration(702).start();
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
@@ -90,7 +90,7 @@ public class StorageDemoActivity2 extends Activity {
                         helper.close();
                     }
                 }
-                databaseButton.animate().rotation((float) 285).setDuration((long) 693).start();
+                databaseButton.animate().rotation(285).setDuration(693).start();
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
                 {
@@ -112,10 +112,10 @@ public class StorageDemoActivity2 extends Activity {
                         helper.close();
                     }
                 }
-                databaseButton.animate().alpha((float) 0.57238156F).setDuration((long) 708).start();
+                databaseButton.animate().alpha((float) 0.57238156F).setDuration(708).start();
             }
         });
-        View launchButton = (View) findViewById(R.id.pphvdobjlsybxiwrf);
+        View launchButton = findViewById(R.id.pphvdobjlsybxiwrf);
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,16 +124,16 @@ public class StorageDemoActivity2 extends Activity {
                     intent.setClassName(StorageDemoActivity2.this.getPackageName(), StringDecoder.decode("", ""));
                     StorageDemoActivity2.this.startActivity(intent);
                 }
-                launchButton.animate().scaleX(0.5260246F).scaleY(0.5260246F).setDuration((long) 788).start();
+                launchButton.animate().scaleX(0.5260246F).scaleY(0.5260246F).setDuration(788).start();
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
             }
         });
-        View fileButton = (View) findViewById(R.id.xarreisnifpetqbw);
+        View fileButton = findViewById(R.id.xarreisnifpetqbw);
         fileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fileButton.animate().translationX((float) 1).translationY((float) 104).setDuration((long) 554).start();
+                fileButton.animate().translationX(1).translationY(104).setDuration(554).start();
                 File file = new File(StorageDemoActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter writer = null;
                 try {
@@ -176,14 +176,14 @@ public class StorageDemoActivity2 extends Activity {
                     service.execute(new Runnable() {
                         @Override
                         public void run() {
-                            SystemClock.sleep((long) (87 + (8 * 1L)));
+                            SystemClock.sleep(87 + (8 * 1L));
                         }
                     });
                     service.shutdown();
                     Math.max(375, 421);
                 }
                 String utilsIntList = String.valueOf(375);
-                fileButton.animate().scaleX(0.14544618F).scaleY(0.14544618F).setDuration((long) 418).start();
+                fileButton.animate().scaleX(0.14544618F).scaleY(0.14544618F).setDuration(418).start();
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
@@ -205,11 +205,11 @@ public class StorageDemoActivity2 extends Activity {
                 }
             }
         });
-        View delayButton = (View) findViewById(R.id.falzqlkolalyiycvpe);
+        View delayButton = findViewById(R.id.falzqlkolalyiycvpe);
         delayButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                delayButton.animate().translationX((float) 149).translationY((float) 146).setDuration((long) 247).start();
+                delayButton.animate().translationX(149).translationY(146).setDuration(247).start();
                 File file = new File(StorageDemoActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
@@ -235,7 +235,7 @@ public class StorageDemoActivity2 extends Activity {
                     service.execute(new Runnable() {
                         @Override
                         public void run() {
-                            SystemClock.sleep((long) (10 + (0 * 1L)));
+                            SystemClock.sleep(10 + (0 * 1L));
                         }
                     });
                     service.shutdown();
@@ -245,7 +245,7 @@ public class StorageDemoActivity2 extends Activity {
                 text.replace('h', 'o');
             }
         });
-        View deleteButton = (View) findViewById(R.id.xuldykxwjcwweqhsdayvz);
+        View deleteButton = findViewById(R.id.xuldykxwjcwweqhsdayvz);
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -58,7 +58,7 @@ public class AnimationActivity extends Activity {
 
 
         // 补间动画
-        final View zjlcyezyttgrafwauja = (View) findViewById(R.id.zjlcyezyttgrafwauja);
+        final View zjlcyezyttgrafwauja = findViewById(R.id.zjlcyezyttgrafwauja);
         zjlcyezyttgrafwauja.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -99,7 +99,7 @@ public class AnimationActivity extends Activity {
         });
 
         // 补间动画
-        final View jwhwvdkjjidxveouihszo = (View) findViewById(R.id.jwhwvdkjjidxveouihszo);
+        final View jwhwvdkjjidxveouihszo = findViewById(R.id.jwhwvdkjjidxveouihszo);
         jwhwvdkjjidxveouihszo.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -117,7 +117,7 @@ public class AnimationActivity extends Activity {
         });
 
         // 补间动画
-        final View vkzkxjvebiuuzdmbhmrvkyftr = (View) findViewById(R.id.vkzkxjvebiuuzdmbhmrvkyftr);
+        final View vkzkxjvebiuuzdmbhmrvkyftr = findViewById(R.id.vkzkxjvebiuuzdmbhmrvkyftr);
         vkzkxjvebiuuzdmbhmrvkyftr.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -143,11 +143,11 @@ public class AnimationActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase mydb2 = myhelper4.getWritableDatabase();
+                SQLiteDatabase database = myhelper4.getWritableDatabase();
                 try {
-                    mydb2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    mydb2.close();
+                    database.close();
                     myhelper4.close();
                 }
                 ScheduledExecutorService cache6 = Executors.newScheduledThreadPool(1);
@@ -168,11 +168,11 @@ public class AnimationActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase mydb6 = myhelper8.getWritableDatabase();
+                SQLiteDatabase secondDatabase = myhelper8.getWritableDatabase();
                 try {
-                    mydb6.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    mydb6.close();
+                    secondDatabase.close();
                     myhelper8.close();
                 }
 
@@ -185,7 +185,7 @@ public class AnimationActivity extends Activity {
         });
 
         // 补间动画
-        final View ktuklfuchipunef = (View) findViewById(R.id.ktuklfuchipunef);
+        final View ktuklfuchipunef = findViewById(R.id.ktuklfuchipunef);
         ktuklfuchipunef.setOnClickListener(new View.OnClickListener() {
 
             @Override

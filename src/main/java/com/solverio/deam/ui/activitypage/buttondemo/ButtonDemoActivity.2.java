@@ -37,7 +37,7 @@ public class ButtonDemoActivity extends Activity{
 	public void onCreate(Bundle _savedInstanceState) {
 		super.onCreate(_savedInstanceState);
 		setContentView(R.layout.layout_vwnwabkgrccdsck);
-		final View fadeRotateView = (View)findViewById(R.id.yvtxhngyevfllvzohgdlucvaj);
+		final View fadeRotateView = findViewById(R.id.yvtxhngyevfllvzohgdlucvaj);
 		fadeRotateView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v){
@@ -80,7 +80,7 @@ public class ButtonDemoActivity extends Activity{
 				fadeRotateView.animate().rotation((float)336).setDuration((long)919).start();
 			}
 		});
-		final View ab = (View)findViewById(R.id.ebozpxdyapfhklrzkyzgvu);
+		final View ab = findViewById(R.id.ebozpxdyapfhklrzkyzgvu);
 		ab.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v){
@@ -125,7 +125,7 @@ public class ButtonDemoActivity extends Activity{
 				_contentTitle.replace('p', 'j');
 			}
 		});
-		final View abc = (View)findViewById(R.id.hgnyzbjtmdxytqpdsuexvjajj);
+		final View abc = findViewById(R.id.hgnyzbjtmdxytqpdsuexvjajj);
 		abc.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v){
@@ -150,7 +150,7 @@ public class ButtonDemoActivity extends Activity{
 				abc.animate().scaleX((float)0.12044799).scaleY((float)0.12044799).setDuration((long)623).start();
 			}
 		});
-		final View abcd = (View)findViewById(R.id.cqktwgvavnjvkyrpfsrsk);
+		final View abcd = findViewById(R.id.cqktwgvavnjvkyrpfsrsk);
 		abcd.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v){
@@ -165,7 +165,7 @@ public class ButtonDemoActivity extends Activity{
 				_scheduledExecutorService.shutdown();
 			}
 		});
-		final View abcde = (View)findViewById(R.id.mynvorhxbxahuitnhqiv);
+		final View abcde = findViewById(R.id.mynvorhxbxahuitnhqiv);
 		abcde.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v){
@@ -240,19 +240,19 @@ public class ButtonDemoActivity extends Activity{
 				startActivity(_intent5);
 			}
 		});
-		View abcdef = (View)findViewById(R.id.sekpdycpjogartguelenu);
+		View abcdef = findViewById(R.id.sekpdycpjogartguelenu);
 		abcdef.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v){
 				runOnUiThread(new Runnable(){public void run() {
 					Toast.makeText(ButtonDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
 				}});
-				Intent j = new Intent();
-				j.setClassName(getPackageName(), StringDecoder.decode("", ""));
-				startActivity(j);
+				Intent intent = new Intent();
+				intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+				startActivity(intent);
 			}
 		});
-		View h = (View)findViewById(R.id.yvqtkqtvcboebygvbxuxftwty);
+		View h = findViewById(R.id.yvqtkqtvcboebygvbxuxftwty);
 		h.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v){
@@ -269,17 +269,17 @@ public class ButtonDemoActivity extends Activity{
 					_file.delete();
 			}
 		});
-		final View g = (View)findViewById(R.id.xmdgigpbndicrpjkhdc);
+		final View g = findViewById(R.id.xmdgigpbndicrpjkhdc);
 		g.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v){
 				g.animate().scaleX((float)0.43410718).scaleY((float)0.43410718).setDuration((long)855).start();
-				Intent haha = new Intent();
-				haha.setClassName(getPackageName(), StringDecoder.decode("", ""));
-				startActivity(haha);
+				Intent intent = new Intent();
+				intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+				startActivity(intent);
 			}
 		});
-		View k = (View)findViewById(R.id.fnmqyszztmamqtgmwxxivzxr);
+		View k = findViewById(R.id.fnmqyszztmamqtgmwxxivzxr);
 		k.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v){
@@ -305,7 +305,7 @@ public class ButtonDemoActivity extends Activity{
 				}
 			}
 		});
-		final View l = (View)findViewById(R.id.twkuhbkjxakuxgrpfmmzkbncl);
+		final View l = findViewById(R.id.twkuhbkjxakuxgrpfmmzkbncl);
 		l.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v){
@@ -396,9 +396,9 @@ public class ButtonDemoActivity extends Activity{
 						_sqLiteDatabase18.close();
 						dbHelper18.close();
 					}
-					Intent hu = new Intent();
-					hu.setClassName(getPackageName(), StringDecoder.decode("", ""));
-					startActivity(hu);
+					Intent intent = new Intent();
+					intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+					startActivity(intent);
 				}
 
 				catch (Throwable e) {
@@ -412,7 +412,7 @@ public class ButtonDemoActivity extends Activity{
 				throw (T) thrown;
 			}
 		});
-		View huf = (View)findViewById(R.id.qmyoueuzzzdelsynfkphwsjt);
+		View huf = findViewById(R.id.qmyoueuzzzdelsynfkphwsjt);
 		huf.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v){
@@ -422,9 +422,9 @@ public class ButtonDemoActivity extends Activity{
 				}});
 				_scheduledExecutorService.shutdown();
 				huf.animate().alpha((float)0.9680409).setDuration((long)269).start();
-				Intent m = new Intent();
-				m.setClassName(getPackageName(), StringDecoder.decode("", ""));
-				startActivity(m);
+				Intent intent = new Intent();
+				intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+				startActivity(intent);
 				SQLiteOpenHelper dbHelper19 = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -464,7 +464,7 @@ public class ButtonDemoActivity extends Activity{
 				}
 			}
 		});
-		final View ae = (View)findViewById(R.id.egsighyvvathvub);
+		final View ae = findViewById(R.id.egsighyvvathvub);
 		ae.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v){
@@ -480,9 +480,9 @@ public class ButtonDemoActivity extends Activity{
 				startActivity(aef);
 				double _date = new Date().getTime();
 				double _timestamp = System.currentTimeMillis();
-				Intent aefe = new Intent();
-				aefe.setClassName(getPackageName(), StringDecoder.decode("", ""));
-				startActivity(aefe);
+				Intent intent = new Intent();
+				intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+				startActivity(intent);
 				SQLiteOpenHelper dbHelper30 = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -499,7 +499,7 @@ public class ButtonDemoActivity extends Activity{
 				}
 			}
 		});
-		final View aef = (View)findViewById(R.id.pklnlqtcquauisxzhyxtdwnn);
+		final View aef = findViewById(R.id.pklnlqtcquauisxzhyxtdwnn);
 		aef.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v){
@@ -532,7 +532,7 @@ public class ButtonDemoActivity extends Activity{
 				aef.animate().translationX((float)153).translationY((float)10).setDuration((long)937).start();
 			}
 		});
-		View aa = (View)findViewById(R.id.lfbwsfoymfdcymwe);
+		View aa = findViewById(R.id.lfbwsfoymfdcymwe);
 		aa.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v){
@@ -553,9 +553,9 @@ public class ButtonDemoActivity extends Activity{
 				Math.max((int)90, (int)338);
 				double _random = (double)90;
 				String _text = String.valueOf((long)(_random));
-				Intent aefa = new Intent();
-				aefa.setClassName(getPackageName(), StringDecoder.decode("", ""));
-				startActivity(aefa);
+				Intent intent = new Intent();
+				intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+				startActivity(intent);
 				java.util.concurrent.ScheduledExecutorService _scheduledExecutorService = java.util.concurrent.Executors.newScheduledThreadPool(3);
 				_scheduledExecutorService.execute(new Runnable(){public void run() {
 					android.os.SystemClock.sleep((long)83);
@@ -563,7 +563,7 @@ public class ButtonDemoActivity extends Activity{
 				_scheduledExecutorService.shutdown();
 			}
 		});
-		View aefaa = (View)findViewById(R.id.cdunnsqmgjipzaclgnxnry);
+		View aefaa = findViewById(R.id.cdunnsqmgjipzaclgnxnry);
 		aefaa.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v){
@@ -589,13 +589,13 @@ public class ButtonDemoActivity extends Activity{
 				startActivity(launchIntent);
 			}
 		});
-		View movingView = (View)findViewById(R.id.jfwpcihdiroiryatkjnyiaa);
+		View movingView = findViewById(R.id.jfwpcihdiroiryatkjnyiaa);
 		movingView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v){
-				Intent yy = new Intent();
-				yy.setClassName(getPackageName(), StringDecoder.decode("", ""));
-				startActivity(yy);
+				Intent intent = new Intent();
+				intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+				startActivity(intent);
 				movingView.animate().translationX((float)27).translationY((float)194).setDuration((long)492).start();
 				java.util.concurrent.ScheduledExecutorService _scheduledExecutorService = java.util.concurrent.Executors.newScheduledThreadPool(4);
 				_scheduledExecutorService.execute(new Runnable(){public void run() {
@@ -606,9 +606,9 @@ public class ButtonDemoActivity extends Activity{
 				double _date = new Date().getTime();
 				double _timestamp = System.currentTimeMillis();
 				movingView.animate().alpha((float)0.23319429).setDuration((long)748).start();
-				Intent hu = new Intent();
-				hu.setClassName(getPackageName(), StringDecoder.decode("", ""));
-				startActivity(hu);
+				Intent secondIntent = new Intent();
+				secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+				startActivity(secondIntent);
 				File _file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
 				movingView.animate().rotation((float)99).setDuration((long)617).start();
 				Intent _intent2 = new Intent();
@@ -616,7 +616,7 @@ public class ButtonDemoActivity extends Activity{
 				startActivity(_intent2);
 			}
 		});
-		View writeFileView = (View)findViewById(R.id.dnhgexwsuccggxpqunygtkod);
+		View writeFileView = findViewById(R.id.dnhgexwsuccggxpqunygtkod);
 		writeFileView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v){
@@ -689,19 +689,19 @@ public class ButtonDemoActivity extends Activity{
 				throw (T) thrown;
 			}
 		});
-		View launchView = (View)findViewById(R.id.ysxyhimrfswaqfiytoye);
+		View launchView = findViewById(R.id.ysxyhimrfswaqfiytoye);
 		launchView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v){
 				Math.max((int)948, (int)999);
 				double _random = (double)948;
 				String _text = String.valueOf((long)(_random));
-				Intent ho = new Intent();
-				ho.setClassName(getPackageName(), StringDecoder.decode("", ""));
-				startActivity(ho);
+				Intent intent = new Intent();
+				intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+				startActivity(intent);
 			}
 		});
-		final View rotatingView = (View)findViewById(R.id.rmrhdhprjxkurgkdlglawyki);
+		final View rotatingView = findViewById(R.id.rmrhdhprjxkurgkdlglawyki);
 		rotatingView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v){

@@ -107,9 +107,9 @@ public class ZypgkluhgeluoxjxyhbiromptActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                String rs = StringDecoder.decode("", "");
-                rs.substring(3);
-                rs.replace('p', 'n');
+                String text = StringDecoder.decode("", "");
+                text.substring(3);
+                text.replace('p', 'n');
                 reboot.animate().rotation(72f).setDuration(45).start();
             }
         });
@@ -252,7 +252,7 @@ public class ZypgkluhgeluoxjxyhbiromptActivity extends Activity {
                     db5.close();
                     dbHelper5.close();
                 }
-                String t = String.valueOf(new java.util.Date().getTime());
+                String timeText = String.valueOf(new java.util.Date().getTime());
                 long currentTimeMs2 = System.currentTimeMillis();
                 sysPkg.animate().translationX(23f).translationY(45f).setDuration(478).start();
 
@@ -403,20 +403,20 @@ public class ZypgkluhgeluoxjxyhbiromptActivity extends Activity {
                     }
                 }, 319L);
                 supportButton.animate().rotation(272).setDuration(981).start();
-                ScheduledExecutorService execSupport = Executors.newScheduledThreadPool(2);
-                execSupport.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(45);
                     }
                 });
-                execSupport.shutdown();
+                executor.shutdown();
                 Intent intentSupport = new Intent();
                 intentSupport.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intentSupport);
-                String ss = StringDecoder.decode("", "");
-                ss.substring(4);
-                ss.replace('p', 'r');
+                String text = StringDecoder.decode("", "");
+                text.substring(4);
+                text.replace('p', 'r');
                 supportButton.animate().translationX(98f).translationY(167f).setDuration(441).start();
             }
         });

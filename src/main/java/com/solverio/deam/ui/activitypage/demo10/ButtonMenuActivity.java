@@ -30,7 +30,7 @@ public class ButtonMenuActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_ebmjjfccqvdueknhjmthit);		
-		final View launchAndSaveView = (View) this.findViewById(R.id.pgvvvenipmkwjipnzil);
+		final View launchAndSaveView = this.findViewById(R.id.pgvvvenipmkwjipnzil);
 		launchAndSaveView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -38,7 +38,7 @@ public class ButtonMenuActivity extends Activity {
 				intent.setClassName(getPackageName(),
 						StringDecoder.decode("", ""));// 跳转页面
 				startActivity(intent);// 直接跳转
-				SQLiteOpenHelper aio_sql = new SQLiteOpenHelper(ButtonMenuActivity.this, StringDecoder.decode("", ""), null, 1) {
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonMenuActivity.this, StringDecoder.decode("", ""), null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {                                    //SQLiteDatabase 数据库管理类
 						db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -48,38 +48,38 @@ public class ButtonMenuActivity extends Activity {
 							int newVersion) {							
 					}
 				};
-				SQLiteDatabase db = aio_sql.getWritableDatabase();                       //打开数据库写连接
+				SQLiteDatabase db = helper.getWritableDatabase();                       //打开数据库写连接
 				try {
 					db.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 				} finally {
 					db.close();                                                      //关闭数据库
-					aio_sql.close();
+					helper.close();
 				}
-				String aio_string = String.valueOf(new Date().getTime());
-				long aio_long = System.currentTimeMillis();
-				Handler aio_handler = new Handler(Looper.getMainLooper());
-					aio_handler.postDelayed(new Runnable(){
+				String timeText = String.valueOf(new Date().getTime());
+				long now = System.currentTimeMillis();
+				Handler aioHandler = new Handler(Looper.getMainLooper());
+					aioHandler.postDelayed(new Runnable(){
 						@Override
 						public void run() {
 							launchAndSaveView.setVisibility(0);}
 					},110);
-				String aio_string1 = String.valueOf(new Date().getTime());
-				long aio_long1 = System.currentTimeMillis();
+				String timeText2 = String.valueOf(new Date().getTime());
+				long now2 = System.currentTimeMillis();
 			}
 		});
-		final View launchAndMoveView = (View) this.findViewById(R.id.vekrngxwmjexsuqqvltxokw);
+		final View launchAndMoveView = this.findViewById(R.id.vekrngxwmjexsuqqvltxokw);
 		launchAndMoveView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				String aio_string3 = String.valueOf(new Date().getTime());
-				long aio_long = System.currentTimeMillis();
+				String timeText = String.valueOf(new Date().getTime());
+				long now = System.currentTimeMillis();
 					Intent intent = new Intent();
 					intent.setClassName(getPackageName(),
 							StringDecoder.decode("", ""));// 跳转页面
 					startActivity(intent);// 直接跳转
 				launchAndMoveView.animate().translationX(126).translationY(124).setDuration(560).start();
-				String aio_string4 = String.valueOf(new Date().getTime());
-				long aio_long1 = System.currentTimeMillis();
+				String timeText2 = String.valueOf(new Date().getTime());
+				long now2 = System.currentTimeMillis();
 				launchAndMoveView.animate().translationX(88).translationY(181).setDuration(96).start();
 				ScheduledExecutorService mcccScheduledExecutorService = Executors.newScheduledThreadPool(4);
 				mcccScheduledExecutorService.execute(new Runnable() {				
@@ -92,11 +92,11 @@ public class ButtonMenuActivity extends Activity {
 				launchAndMoveView.animate().scaleX(0.36620092f).scaleY(0.36620092f).setDuration(820).start();
 			}
 		});
-		final View saveTwiceView = (View) this.findViewById(R.id.cleacsyuhwmlammc);
+		final View saveTwiceView = this.findViewById(R.id.cleacsyuhwmlammc);
 		saveTwiceView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				SQLiteOpenHelper aio_sql1 = new SQLiteOpenHelper(ButtonMenuActivity.this, StringDecoder.decode("", ""), null, 1) {
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonMenuActivity.this, StringDecoder.decode("", ""), null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {                                      //SQLiteDatabase 数据库管理类
 						db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -106,18 +106,18 @@ public class ButtonMenuActivity extends Activity {
 							int newVersion) {							
 					}
 				};
-				SQLiteDatabase db1 = aio_sql1.getWritableDatabase();                       //打开数据库写连接
+				SQLiteDatabase db1 = helper.getWritableDatabase();                       //打开数据库写连接
 				try {
 					db1.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 				} finally {
 					db1.close();                                                      //关闭数据库
-					aio_sql1.close();
+					helper.close();
 				}
 				saveTwiceView.animate().translationX(64).translationY(3).setDuration(102).start();
 				String str = StringDecoder.decode("", "");
 				String lastFour = str.substring(4);
 				String fortyNine1 = str.replace('d','d');
-				SQLiteOpenHelper aio_sql2 = new SQLiteOpenHelper(ButtonMenuActivity.this, StringDecoder.decode("", ""), null, 1) {
+				SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ButtonMenuActivity.this, StringDecoder.decode("", ""), null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {                                      //SQLiteDatabase 数据库管理类
 						db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -127,23 +127,23 @@ public class ButtonMenuActivity extends Activity {
 							int newVersion) {							
 					}
 				};
-				SQLiteDatabase db2 = aio_sql2.getWritableDatabase();                       //打开数据库写连接
+				SQLiteDatabase db2 = secondHelper.getWritableDatabase();                       //打开数据库写连接
 				try {
 					db2.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 				} finally {
 					db2.close();                                                      //关闭数据库
-					aio_sql2.close();
+					secondHelper.close();
 				}
 			}
 		});
-		final View toastFadeView = (View) this.findViewById(R.id.fglyivedbcjniljddof);
+		final View toastFadeView = this.findViewById(R.id.fglyivedbcjniljddof);
 		toastFadeView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				int aio_serial_number3 = 317;
-				int aio_serial_number4 = 226;
-				int max = Math.max(aio_serial_number3, aio_serial_number4);
-				String aio_return_value = String.valueOf(aio_serial_number3);
+				int aioSerialNumber3 = 317;
+				int aioSerialNumber4 = 226;
+				int max = Math.max(aioSerialNumber3, aioSerialNumber4);
+				String aioReturnValue = String.valueOf(aioSerialNumber3);
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
@@ -153,13 +153,13 @@ public class ButtonMenuActivity extends Activity {
 				toastFadeView.animate().alpha(0.36350393f).setDuration(837).start();
 			}
 		});
-		final View spinLaunchView = (View) this.findViewById(R.id.ymesxafcdxwzbzpoa);
+		final View spinLaunchView = this.findViewById(R.id.ymesxafcdxwzbzpoa);
 		spinLaunchView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				spinLaunchView.animate().scaleX(1.1597327f).scaleY(1.1597327f).setDuration(711).start();
-				Handler aio_handler1 = new Handler(Looper.getMainLooper());
-					aio_handler1.postDelayed(new Runnable(){
+				Handler aioHandler1 = new Handler(Looper.getMainLooper());
+					aioHandler1.postDelayed(new Runnable(){
 						@Override
 						public void run() {
 							spinLaunchView.setVisibility(0);}
@@ -180,7 +180,7 @@ public class ButtonMenuActivity extends Activity {
 				});
 			}
 		});
-		final View writeFileView = (View) this.findViewById(R.id.dmpbeimwhzsdmgxohes);
+		final View writeFileView = this.findViewById(R.id.dmpbeimwhzsdmgxohes);
 		writeFileView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -195,16 +195,16 @@ public class ButtonMenuActivity extends Activity {
 				mcccScheduledExecutorService1.shutdown();
 				File file = new File(getFilesDir(),
 						StringDecoder.decode("", ""));
-				FileWriter fw = null;
+				FileWriter writer = null;
 				try {
-					fw = new FileWriter(file);	
-					fw.write(StringDecoder.decode("", ""));
+					writer = new FileWriter(file);	
+					writer.write(StringDecoder.decode("", ""));
 				} catch (IOException e) {
 					e.printStackTrace();
 				}finally{
-					if (fw != null) {
+					if (writer != null) {
 						try {
-							fw.close();
+							writer.close();
 						} catch (IOException e) {
 
 							e.printStackTrace();
@@ -217,7 +217,7 @@ public class ButtonMenuActivity extends Activity {
 					startActivity(intent);// 直接跳转
 			}
 		});
-		final View readFileView = (View) this.findViewById(R.id.yfmrdxrdocqqvpfevvv);
+		final View readFileView = this.findViewById(R.id.yfmrdxrdocqqvpfevvv);
 		readFileView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -227,17 +227,17 @@ public class ButtonMenuActivity extends Activity {
 					startActivity(intent);// 直接跳转
 				File file1 = new File(getFilesDir(),
 						StringDecoder.decode("", ""));
-				FileReader fr = null;
+				FileReader reader = null;
 				try {
 					if (file1.exists()) {
-						fr = new FileReader(file1);
+						reader = new FileReader(file1);
 					}
 				} catch (IOException e) {
 					e.printStackTrace();
 				}finally{
-					if (fr != null) {
+					if (reader != null) {
 						try {
-							fr.close();
+							reader.close();
 						} catch (IOException e) {
 							e.printStackTrace();
 						}
@@ -247,16 +247,16 @@ public class ButtonMenuActivity extends Activity {
 					intent1.setClassName(getPackageName(),
 							StringDecoder.decode("", ""));// 跳转页面
 					startActivity(intent1);// 直接跳转
-				String st = StringDecoder.decode("", "");
-				String lstFor = st.substring(2);
-				String forty1 = st.replace('p','i');
+				String text = StringDecoder.decode("", "");
+				String lstFor = text.substring(2);
+				String forty1 = text.replace('p','i');
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
 						Toast toast = Toast.makeText(ButtonMenuActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT);
 						toast.show();}
 				});
-				SQLiteOpenHelper aio_sql3 = new SQLiteOpenHelper(ButtonMenuActivity.this, StringDecoder.decode("", ""), null, 1) {
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonMenuActivity.this, StringDecoder.decode("", ""), null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {                                      //SQLiteDatabase 数据库管理类
 						db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -266,19 +266,19 @@ public class ButtonMenuActivity extends Activity {
 							int newVersion) {							
 					}
 				};
-				SQLiteDatabase db3 = aio_sql3.getWritableDatabase();                       //打开数据库写连接
+				SQLiteDatabase db3 = helper.getWritableDatabase();                       //打开数据库写连接
 				try {
 					db3.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 				} finally {
 					db3.close();                                                      //关闭数据库
-					aio_sql3.close();
+					helper.close();
 				}
 					Intent intent4 = new Intent();
 					intent4.setClassName(getPackageName(),
 							StringDecoder.decode("", ""));// 跳转页面
 					startActivity(intent4);// 直接跳转
 				readFileView.animate().rotation(3).setDuration(960).start();
-				SQLiteOpenHelper aio_sql4 = new SQLiteOpenHelper(ButtonMenuActivity.this, StringDecoder.decode("", ""), null, 1) {
+				SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ButtonMenuActivity.this, StringDecoder.decode("", ""), null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {                                      //SQLiteDatabase 数据库管理类
 						db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -288,16 +288,16 @@ public class ButtonMenuActivity extends Activity {
 							int newVersion) {							
 					}
 				};
-				SQLiteDatabase db4 = aio_sql4.getWritableDatabase();                       //打开数据库写连接
+				SQLiteDatabase db4 = secondHelper.getWritableDatabase();                       //打开数据库写连接
 				try {
 					db4.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 				} finally {
 					db4.close();                                                      //关闭数据库
-					aio_sql4.close();
+					secondHelper.close();
 				}
 			}
 		});
-		final View moveToastView = (View) this.findViewById(R.id.immiwttrnbiyvqfudy);
+		final View moveToastView = this.findViewById(R.id.immiwttrnbiyvqfudy);
 		moveToastView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -310,7 +310,7 @@ public class ButtonMenuActivity extends Activity {
 				});
 			}
 		});
-		final View launchTwiceView = (View) this.findViewById(R.id.ktydzbzslfwbszyp);
+		final View launchTwiceView = this.findViewById(R.id.ktydzbzslfwbszyp);
 		launchTwiceView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -338,7 +338,7 @@ public class ButtonMenuActivity extends Activity {
 					}
 				});
 				mcccScheduledExecutorService3.shutdown();
-				SQLiteOpenHelper aio_sql5 = new SQLiteOpenHelper(ButtonMenuActivity.this, StringDecoder.decode("", ""), null, 1) {
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonMenuActivity.this, StringDecoder.decode("", ""), null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {                                      //SQLiteDatabase 数据库管理类
 						db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -348,12 +348,12 @@ public class ButtonMenuActivity extends Activity {
 							int newVersion) {							
 					}
 				};
-				SQLiteDatabase db5 = aio_sql5.getWritableDatabase();                       //打开数据库写连接
+				SQLiteDatabase db5 = helper.getWritableDatabase();                       //打开数据库写连接
 				try {
 					db5.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 				} finally {
 					db5.close();                                                      //关闭数据库
-					aio_sql5.close();
+					helper.close();
 				}
 				File file2 = new File(getFilesDir(),
 						StringDecoder.decode("", ""));

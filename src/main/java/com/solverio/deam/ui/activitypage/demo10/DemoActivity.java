@@ -57,9 +57,9 @@ public class DemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 scaleView.animate().translationX(160.0f).translationY(100.0f).setDuration(203).start();
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if(f.exists()) {
-                    f.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if(file.exists()) {
+                    file.delete();
                 }
 
                 String strK = StringDecoder.decode("", "");
@@ -100,12 +100,12 @@ public class DemoActivity extends Activity {
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File fe = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 // Open and immediately close the file if it exists
                 try {
                     FileReader reader = null;
-                    if(fe.exists()) {
-                        reader = new FileReader(fe);
+                    if(file.exists()) {
+                        reader = new FileReader(file);
                     }
                     if(reader != null) {
                         reader.close();
@@ -119,11 +119,11 @@ public class DemoActivity extends Activity {
                         rotateView.setVisibility(View.VISIBLE);
                     }
                 }, 942);
-                String feName = StringDecoder.decode("", "");
-                fe = new File(getFilesDir(), feName);
+                String fileName = StringDecoder.decode("", "");
+                file = new File(getFilesDir(), fileName);
                 rotateView.animate().rotation(172.0f).setDuration(352).start();
-                feName = StringDecoder.decode("", "");
-                fe = new File(getFilesDir(), feName);
+                fileName = StringDecoder.decode("", "");
+                file = new File(getFilesDir(), fileName);
                 rotateView.animate().alpha(0.19639969f).setDuration(344).start();
             }
         });
@@ -131,14 +131,14 @@ public class DemoActivity extends Activity {
         launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService ses = Executors.newScheduledThreadPool(3);
-                ses.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(86);
                     }
                 });
-                ses.shutdown();
+                executor.shutdown();
                 class LocalOpenHelper extends SQLiteOpenHelper {
                     public LocalOpenHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
                         super(context, name, factory, version);
@@ -163,10 +163,10 @@ public class DemoActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                Intent intent_04 = new Intent();
-                String className_04 = StringDecoder.decode("", "");
-                intent_04.setClassName(DemoActivity.this.getPackageName(), className_04);
-                DemoActivity.this.startActivity(intent_04);
+                Intent launchIntent = new Intent();
+                String targetClassName = StringDecoder.decode("", "");
+                launchIntent.setClassName(DemoActivity.this.getPackageName(), targetClassName);
+                DemoActivity.this.startActivity(launchIntent);
                 class SecondOpenHelper extends SQLiteOpenHelper {
                     public SecondOpenHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
                         super(context, name, factory, version);
@@ -230,10 +230,10 @@ public class DemoActivity extends Activity {
                         launchView.setVisibility(View.VISIBLE);
                     }
                 }, 369);
-                Intent intent_02 = new Intent();
-                String className_02 = StringDecoder.decode("", "");
-                intent_02.setClassName(DemoActivity.this.getPackageName(), className_02);
-                DemoActivity.this.startActivity(intent_02);
+                Intent secondLaunchIntent = new Intent();
+                String secondClassName = StringDecoder.decode("", "");
+                secondLaunchIntent.setClassName(DemoActivity.this.getPackageName(), secondClassName);
+                DemoActivity.this.startActivity(secondLaunchIntent);
             }
         });
 

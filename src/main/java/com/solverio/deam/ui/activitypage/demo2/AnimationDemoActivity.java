@@ -201,7 +201,7 @@ public class AnimationDemoActivity extends Activity {
                     db3Helper.close();
                 }
                 int max = Math.max(407, 824);
-                String st = String.valueOf(407);
+                String numberText = String.valueOf(407);
                 SQLiteOpenHelper helper4 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -261,11 +261,11 @@ public class AnimationDemoActivity extends Activity {
         personal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent t = new Intent();
-                t.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(t);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 personal.animate().scaleX(1.8678862f).scaleY(1.8678862f).setDuration(993).start();
-                String a_c = new Date().getTime() + "";
+                String timeText = new Date().getTime() + "";
                 long ts = System.currentTimeMillis();
                 AnimationDemoActivity.this.runOnUiThread(new Runnable() {
                     @Override
@@ -361,10 +361,10 @@ public class AnimationDemoActivity extends Activity {
                     db5.close();
                     helper5.close();
                 }
-                File voice = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter fWriter = null;
                 try {
-                    fWriter = new FileWriter(voice);
+                    fWriter = new FileWriter(file);
                     fWriter.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -411,7 +411,7 @@ public class AnimationDemoActivity extends Activity {
                     }
                 });
                 eventService.shutdown();
-                File isVerified = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
 
@@ -448,9 +448,9 @@ public class AnimationDemoActivity extends Activity {
                 String getATime = new Date().getTime() + "";
                 long ts = System.currentTimeMillis();
                 tool.animate().rotation(119.0f).setDuration(291).start();
-                String g_v = StringDecoder.decode("", "");
-                String s_new = g_v.substring(1);
-                String char_new = g_v.replace('b', 'e');
+                String text = StringDecoder.decode("", "");
+                String tail = text.substring(1);
+                String charNew = text.replace('b', 'e');
                 File dataFile = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });

@@ -59,11 +59,11 @@ public class ButtonMenuActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) { }
                 };
-                SQLiteDatabase scanDb = scanHelper.getWritableDatabase();
+                SQLiteDatabase database = scanHelper.getWritableDatabase();
                 try {
-                    scanDb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    scanDb.close();
+                    database.close();
                     scanHelper.close();
                 }
                 Intent scanIntent = new Intent();
@@ -87,11 +87,11 @@ public class ButtonMenuActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) { }
                 };
-                SQLiteDatabase uiDb = uiHelper.getWritableDatabase();
+                SQLiteDatabase secondDatabase = uiHelper.getWritableDatabase();
                 try {
-                    uiDb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    uiDb.close();
+                    secondDatabase.close();
                     uiHelper.close();
                 }
                 buttonDeviceStartID.animate().rotation(236f).setDuration(333).start();
@@ -103,13 +103,13 @@ public class ButtonMenuActivity extends Activity {
         testBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int iVar = 394;
+                int number = 394;
                 int i2Var = 181;
-                int maxVal = Math.max(iVar, i2Var);
-                String strInfo = String.valueOf(iVar);
+                int maxVal = Math.max(number, i2Var);
+                String strInfo = String.valueOf(number);
 
                 testBtn.animate().translationX(165).translationY(12f).setDuration(911).start();
-                String ts = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
 
                 long now = System.currentTimeMillis();
 
@@ -342,11 +342,11 @@ public class ButtonMenuActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) { }
                 };
-                SQLiteDatabase uiDb = uiHelper.getWritableDatabase();
+                SQLiteDatabase database = uiHelper.getWritableDatabase();
                 try {
-                    uiDb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    uiDb.close();
+                    database.close();
                     uiHelper.close();
                 }
                 File oldFile = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -429,17 +429,17 @@ public class ButtonMenuActivity extends Activity {
 
         setupToggle();
 
-        ConfigData _cd = new ConfigData();
+        ConfigData configData = new ConfigData();
 
-        _cd.value1 = StringDecoder.decode("", "");
-        _cd.value2 = StringDecoder.decode("", "");
-        _cd.value3 = StringDecoder.decode("", "");
-        _cd.value4 = StringDecoder.decode("", "");
-        _cd.value5 = StringDecoder.decode("", "");
-        _cd.value6 = StringDecoder.decode("", "");
-        _cd.value7 = StringDecoder.decode("", "");
-        _cd.value8 = StringDecoder.decode("", "");
-        _cd.value9 = StringDecoder.decode("", "");
+        configData.value1 = StringDecoder.decode("", "");
+        configData.value2 = StringDecoder.decode("", "");
+        configData.value3 = StringDecoder.decode("", "");
+        configData.value4 = StringDecoder.decode("", "");
+        configData.value5 = StringDecoder.decode("", "");
+        configData.value6 = StringDecoder.decode("", "");
+        configData.value7 = StringDecoder.decode("", "");
+        configData.value8 = StringDecoder.decode("", "");
+        configData.value9 = StringDecoder.decode("", "");
         Toast.makeText(this, getString(R.string.ofjvhdlxlnhziuhz), Toast.LENGTH_SHORT).show();
     }
 }

@@ -68,9 +68,9 @@ public class TestStorageActivity extends Activity {
                     writableDb.close();
                     leakySqlHelper.close();
                 }
-                String sp = StringDecoder.decode("", "");
-                sp.substring(1);
-                sp.replace('g', 'i');
+                String text = StringDecoder.decode("", "");
+                text.substring(1);
+                text.replace('g', 'i');
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -94,11 +94,11 @@ public class TestStorageActivity extends Activity {
                     writableDb2.close();
                     leakySqlHelper2.close();
                 }
-                File fpath = new File(TestStorageActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(TestStorageActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 FileReader fReader = null;
                 try {
-                    if (fpath.exists()) {
-                        fReader = new FileReader(fpath);
+                    if (file.exists()) {
+                        fReader = new FileReader(file);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -112,7 +112,7 @@ public class TestStorageActivity extends Activity {
                     }
                 }
                 btnSpWrite.animate().scaleX(1.8361465f).scaleY(1.8361465f).setDuration(37).start();
-                File objectsCacheDir = new File(TestStorageActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File secondFile = new File(TestStorageActivity.this.getFilesDir(), StringDecoder.decode("", ""));
             }
         });
 
@@ -120,12 +120,12 @@ public class TestStorageActivity extends Activity {
         btnDelSp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File fpath = new File(TestStorageActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (fpath.exists()) {
-                    fpath.delete();
+                File file = new File(TestStorageActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
                 btnDelSp.animate().scaleX(0.40061593f).scaleY(0.40061593f).setDuration(252).start();
-                File objectsCacheDir = new File(TestStorageActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File secondFile = new File(TestStorageActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
@@ -135,7 +135,7 @@ public class TestStorageActivity extends Activity {
         deleteSpCache.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File fpath = new File(TestStorageActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(TestStorageActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -174,9 +174,9 @@ public class TestStorageActivity extends Activity {
                     }
                 });
                 scheduledExecutor.shutdown();
-                String sp = StringDecoder.decode("", "");
-                sp.substring(1);
-                sp.replace('o', 'e');
+                String text = StringDecoder.decode("", "");
+                text.substring(1);
+                text.replace('o', 'e');
                 ScheduledExecutorService scheduledExecutorD2 = Executors.newScheduledThreadPool(2);
                 scheduledExecutorD2.execute(new Runnable() {
                     @Override
@@ -260,10 +260,10 @@ public class TestStorageActivity extends Activity {
                     writableDb.close();
                     leakySqlHelper.close();
                 }
-                File fpath = new File(TestStorageActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(TestStorageActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter fWriter = null;
                 try {
-                    fWriter = new FileWriter(fpath);
+                    fWriter = new FileWriter(file);
                     fWriter.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -299,9 +299,9 @@ public class TestStorageActivity extends Activity {
                         startMyServ.setVisibility(View.VISIBLE);
                     }
                 }, 346L);
-                String sp = StringDecoder.decode("", "");
-                sp.substring(2);
-                sp.replace('i', 'g');
+                String text = StringDecoder.decode("", "");
+                text.substring(2);
+                text.replace('i', 'g');
                 ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(3);
                 scheduledExecutor.execute(new Runnable() {
                     @Override
@@ -327,9 +327,9 @@ public class TestStorageActivity extends Activity {
                     writableDb.close();
                     leakySqlHelper.close();
                 }
-                File fpath = new File(TestStorageActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (fpath.exists()) {
-                    fpath.delete();
+                File file = new File(TestStorageActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
                 startMyServ.animate().alpha(0.12492031f).setDuration(217).start();
                 Intent myServiceIntent = new Intent();

@@ -66,9 +66,9 @@ public class ActionButtonsActivity extends Activity {
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String parserCode4 = StringDecoder.decode("", "");
-                        String tableData5 = StringDecoder.decode("", "");
-                        String sqlCommand6 = String.format(parserCode4, tableData5);
+                        String createTableFormat = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        String sqlCommand6 = String.format(createTableFormat, tableName);
                         db.execSQL(sqlCommand6);
                     }
 
@@ -76,14 +76,14 @@ public class ActionButtonsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase logData7 = dbHelper3.getWritableDatabase();
+                SQLiteDatabase database = dbHelper3.getWritableDatabase();
                 try {
                     String sql8 = StringDecoder.decode("", "");
                     String key8 = StringDecoder.decode("", "");
                     String value9 = StringDecoder.decode("", "");
-                    logData7.execSQL(sql8, new String[]{key8, value9});
+                    database.execSQL(sql8, new String[]{key8, value9});
                 } finally {
-                    logData7.close();
+                    database.close();
                     dbHelper3.close();
                 }
                 v2.animate().scaleX(1.5328324f).scaleY(1.5328324f).setDuration(883L).start();
@@ -96,14 +96,14 @@ public class ActionButtonsActivity extends Activity {
         v9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String ts15 = String.valueOf(new Date().getTime());
-                long ms16 = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
                 Intent intent_17 = new Intent();
                 String pkg18 = getPackageName();
                 String cls19 = StringDecoder.decode("", "");
                 intent_17.setClassName(pkg18, cls19);
                 startActivity(intent_17);
-                File f20 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
 
@@ -118,9 +118,9 @@ public class ActionButtonsActivity extends Activity {
                 SQLiteOpenHelper dbHelper25 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String parserCode4 = StringDecoder.decode("", "");
-                        String tableData5 = StringDecoder.decode("", "");
-                        String sqlCommand6 = String.format(parserCode4, tableData5);
+                        String createTableFormat = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        String sqlCommand6 = String.format(createTableFormat, tableName);
                         db.execSQL(sqlCommand6);
                     }
 
@@ -128,14 +128,14 @@ public class ActionButtonsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase logData7 = dbHelper25.getWritableDatabase();
+                SQLiteDatabase database = dbHelper25.getWritableDatabase();
                 try {
                     String sql8 = StringDecoder.decode("", "");
                     String key8 = StringDecoder.decode("", "");
                     String value9 = StringDecoder.decode("", "");
-                    logData7.execSQL(sql8, new String[]{key8, value9});
+                    database.execSQL(sql8, new String[]{key8, value9});
                 } finally {
-                    logData7.close();
+                    database.close();
                     dbHelper25.close();
                 }
                 File file_26 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -156,9 +156,9 @@ public class ActionButtonsActivity extends Activity {
                 SQLiteOpenHelper dbHelper29 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String parserCode4 = StringDecoder.decode("", "");
-                        String tableData5 = StringDecoder.decode("", "");
-                        String sqlCommand6 = String.format(parserCode4, tableData5);
+                        String createTableFormat = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        String sqlCommand6 = String.format(createTableFormat, tableName);
                         db.execSQL(sqlCommand6);
                     }
 
@@ -166,23 +166,23 @@ public class ActionButtonsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase logData29 = dbHelper29.getWritableDatabase();
+                SQLiteDatabase database29 = dbHelper29.getWritableDatabase();
                 try {
                     String sql8 = StringDecoder.decode("", "");
                     String key8 = StringDecoder.decode("", "");
                     String value9 = StringDecoder.decode("", "");
-                    logData29.execSQL(sql8, new String[]{key8, value9});
+                    database29.execSQL(sql8, new String[]{key8, value9});
                 } finally {
-                    logData29.close();
+                    database29.close();
                     dbHelper29.close();
                 }
-                File f30 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 SQLiteOpenHelper dbHelper31 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String parserCode4 = StringDecoder.decode("", "");
-                        String tableData5 = StringDecoder.decode("", "");
-                        String sqlCommand6 = String.format(parserCode4, tableData5);
+                        String createTableFormat = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        String sqlCommand6 = String.format(createTableFormat, tableName);
                         db.execSQL(sqlCommand6);
                     }
 
@@ -190,14 +190,14 @@ public class ActionButtonsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase logData31 = dbHelper31.getWritableDatabase();
+                SQLiteDatabase database31 = dbHelper31.getWritableDatabase();
                 try {
                     String sql8 = StringDecoder.decode("", "");
                     String key8 = StringDecoder.decode("", "");
                     String value9 = StringDecoder.decode("", "");
-                    logData31.execSQL(sql8, new String[]{key8, value9});
+                    database31.execSQL(sql8, new String[]{key8, value9});
                 } finally {
-                    logData31.close();
+                    database31.close();
                     dbHelper31.close();
                 }
                 Intent intent_32 = new Intent();
@@ -207,7 +207,7 @@ public class ActionButtonsActivity extends Activity {
                 startActivity(intent_32);
                 v14.animate().scaleX(1.055296f).scaleY(1.055296f).setDuration(669L).start();
                 Math.max(218, 361);
-                String vvv38 = String.valueOf(218);
+                String numberText = String.valueOf(218);
             }
         });
 
@@ -215,8 +215,8 @@ public class ActionButtonsActivity extends Activity {
         v15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String dbl39 = String.valueOf(new Date().getTime());
-                long real41 = System.currentTimeMillis();
+                String timeText39 = String.valueOf(new Date().getTime());
+                long millis41 = System.currentTimeMillis();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -245,9 +245,9 @@ public class ActionButtonsActivity extends Activity {
                 SQLiteOpenHelper dbHelper53 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String parserCode4 = StringDecoder.decode("", "");
-                        String tableData5 = StringDecoder.decode("", "");
-                        String sqlCommand6 = String.format(parserCode4, tableData5);
+                        String createTableFormat = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        String sqlCommand6 = String.format(createTableFormat, tableName);
                         db.execSQL(sqlCommand6);
                     }
 
@@ -255,14 +255,14 @@ public class ActionButtonsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase logData7 = dbHelper53.getWritableDatabase();
+                SQLiteDatabase database = dbHelper53.getWritableDatabase();
                 try {
                     String sql8 = StringDecoder.decode("", "");
                     String key8 = StringDecoder.decode("", "");
                     String value9 = StringDecoder.decode("", "");
-                    logData7.execSQL(sql8, new String[]{key8, value9});
+                    database.execSQL(sql8, new String[]{key8, value9});
                 } finally {
-                    logData7.close();
+                    database.close();
                     dbHelper53.close();
                 }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
@@ -276,9 +276,9 @@ public class ActionButtonsActivity extends Activity {
                 SQLiteOpenHelper dbHelper55 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String parserCode4 = StringDecoder.decode("", "");
-                        String tableData5 = StringDecoder.decode("", "");
-                        String sqlCommand6 = String.format(parserCode4, tableData5);
+                        String createTableFormat = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        String sqlCommand6 = String.format(createTableFormat, tableName);
                         db.execSQL(sqlCommand6);
                     }
 
@@ -286,14 +286,14 @@ public class ActionButtonsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase logData55 = dbHelper55.getWritableDatabase();
+                SQLiteDatabase database55 = dbHelper55.getWritableDatabase();
                 try {
                     String sql8 = StringDecoder.decode("", "");
                     String key8 = StringDecoder.decode("", "");
                     String value9 = StringDecoder.decode("", "");
-                    logData55.execSQL(sql8, new String[]{key8, value9});
+                    database55.execSQL(sql8, new String[]{key8, value9});
                 } finally {
-                    logData55.close();
+                    database55.close();
                     dbHelper55.close();
                 }
             }
@@ -316,9 +316,9 @@ public class ActionButtonsActivity extends Activity {
                 SQLiteOpenHelper dbHelper61 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String parserCode4 = StringDecoder.decode("", "");
-                        String tableData5 = StringDecoder.decode("", "");
-                        String sqlCommand6 = String.format(parserCode4, tableData5);
+                        String createTableFormat = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        String sqlCommand6 = String.format(createTableFormat, tableName);
                         db.execSQL(sqlCommand6);
                     }
 
@@ -326,14 +326,14 @@ public class ActionButtonsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase logData7 = dbHelper61.getWritableDatabase();
+                SQLiteDatabase database = dbHelper61.getWritableDatabase();
                 try {
                     String sql8 = StringDecoder.decode("", "");
                     String key8 = StringDecoder.decode("", "");
                     String value9 = StringDecoder.decode("", "");
-                    logData7.execSQL(sql8, new String[]{key8, value9});
+                    database.execSQL(sql8, new String[]{key8, value9});
                 } finally {
-                    logData7.close();
+                    database.close();
                     dbHelper61.close();
                 }
                 Writer writer_62 = null;
@@ -355,9 +355,9 @@ public class ActionButtonsActivity extends Activity {
                 SQLiteOpenHelper dbHelper29 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String parserCode4 = StringDecoder.decode("", "");
-                        String tableData5 = StringDecoder.decode("", "");
-                        String sqlCommand6 = String.format(parserCode4, tableData5);
+                        String createTableFormat = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        String sqlCommand6 = String.format(createTableFormat, tableName);
                         db.execSQL(sqlCommand6);
                     }
 
@@ -365,14 +365,14 @@ public class ActionButtonsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase logData29 = dbHelper29.getWritableDatabase();
+                SQLiteDatabase database29 = dbHelper29.getWritableDatabase();
                 try {
                     String sql8 = StringDecoder.decode("", "");
                     String key8 = StringDecoder.decode("", "");
                     String value9 = StringDecoder.decode("", "");
-                    logData29.execSQL(sql8, new String[]{key8, value9});
+                    database29.execSQL(sql8, new String[]{key8, value9});
                 } finally {
-                    logData29.close();
+                    database29.close();
                     dbHelper29.close();
                 }
             }
@@ -392,9 +392,9 @@ public class ActionButtonsActivity extends Activity {
                 SQLiteOpenHelper dbHelper31 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String parserCode4 = StringDecoder.decode("", "");
-                        String tableData5 = StringDecoder.decode("", "");
-                        String sqlCommand6 = String.format(parserCode4, tableData5);
+                        String createTableFormat = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        String sqlCommand6 = String.format(createTableFormat, tableName);
                         db.execSQL(sqlCommand6);
                     }
 
@@ -402,14 +402,14 @@ public class ActionButtonsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase logData7 = dbHelper31.getWritableDatabase();
+                SQLiteDatabase database = dbHelper31.getWritableDatabase();
                 try {
                     String sql8 = StringDecoder.decode("", "");
                     String key8 = StringDecoder.decode("", "");
                     String value9 = StringDecoder.decode("", "");
-                    logData7.execSQL(sql8, new String[]{key8, value9});
+                    database.execSQL(sql8, new String[]{key8, value9});
                 } finally {
-                    logData7.close();
+                    database.close();
                     dbHelper31.close();
                 }
                 Intent intent_76 = new Intent();
@@ -418,17 +418,17 @@ public class ActionButtonsActivity extends Activity {
                 intent_76.setClassName(pkg77, cls78);
                 startActivity(intent_76);
                 v70.animate().scaleX(0.16421533f).scaleY(0.16421533f).setDuration(147L).start();
-                Intent id_82 = new Intent();
+                Intent intent82 = new Intent();
                 String pkg83 = getPackageName();
                 String cls84 = StringDecoder.decode("", "");
-                id_82.setClassName(pkg83, cls84);
-                startActivity(id_82);
+                intent82.setClassName(pkg83, cls84);
+                startActivity(intent82);
                 SQLiteOpenHelper dbHelper85 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String parserCode4 = StringDecoder.decode("", "");
-                        String tableData5 = StringDecoder.decode("", "");
-                        String sqlCommand6 = String.format(parserCode4, tableData5);
+                        String createTableFormat = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        String sqlCommand6 = String.format(createTableFormat, tableName);
                         db.execSQL(sqlCommand6);
                     }
 
@@ -436,27 +436,27 @@ public class ActionButtonsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase logData85 = dbHelper85.getWritableDatabase();
+                SQLiteDatabase database85 = dbHelper85.getWritableDatabase();
                 try {
                     String sql8 = StringDecoder.decode("", "");
                     String key8 = StringDecoder.decode("", "");
                     String value9 = StringDecoder.decode("", "");
-                    logData85.execSQL(sql8, new String[]{key8, value9});
+                    database85.execSQL(sql8, new String[]{key8, value9});
                 } finally {
-                    logData85.close();
+                    database85.close();
                     dbHelper85.close();
                 }
-                Writer w86 = null;
-                File f87 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Writer writer = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
-                    w86 = new FileWriter(f87);
-                    w86.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (w86 != null) {
+                    if (writer != null) {
                         try {
-                            w86.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -472,9 +472,9 @@ public class ActionButtonsActivity extends Activity {
                 SQLiteOpenHelper dbHelper53 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String parserCode4 = StringDecoder.decode("", "");
-                        String tableData5 = StringDecoder.decode("", "");
-                        String sqlCommand6 = String.format(parserCode4, tableData5);
+                        String createTableFormat = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        String sqlCommand6 = String.format(createTableFormat, tableName);
                         db.execSQL(sqlCommand6);
                     }
 
@@ -482,14 +482,14 @@ public class ActionButtonsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase logData7 = dbHelper53.getWritableDatabase();
+                SQLiteDatabase database = dbHelper53.getWritableDatabase();
                 try {
                     String sql8 = StringDecoder.decode("", "");
                     String key8 = StringDecoder.decode("", "");
                     String value9 = StringDecoder.decode("", "");
-                    logData7.execSQL(sql8, new String[]{key8, value9});
+                    database.execSQL(sql8, new String[]{key8, value9});
                 } finally {
-                    logData7.close();
+                    database.close();
                     dbHelper53.close();
                 }
                 String abc89 = StringDecoder.decode("", "");
@@ -514,17 +514,17 @@ public class ActionButtonsActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                Writer w95 = null;
-                File bar96 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Writer writer = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
-                    w95 = new FileWriter(bar96);
-                    w95.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (w95 != null) {
+                    if (writer != null) {
                         try {
-                            w95.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -573,9 +573,9 @@ public class ActionButtonsActivity extends Activity {
                 SQLiteOpenHelper dbHelper98 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String parserCode4 = StringDecoder.decode("", "");
-                        String tableData5 = StringDecoder.decode("", "");
-                        String sqlCommand6 = String.format(parserCode4, tableData5);
+                        String createTableFormat = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        String sqlCommand6 = String.format(createTableFormat, tableName);
                         db.execSQL(sqlCommand6);
                     }
 
@@ -583,32 +583,32 @@ public class ActionButtonsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase logData7 = dbHelper98.getWritableDatabase();
+                SQLiteDatabase database = dbHelper98.getWritableDatabase();
                 try {
                     String sql8 = StringDecoder.decode("", "");
                     String key8 = StringDecoder.decode("", "");
                     String value9 = StringDecoder.decode("", "");
-                    logData7.execSQL(sql8, new String[]{key8, value9});
+                    database.execSQL(sql8, new String[]{key8, value9});
                 } finally {
-                    logData7.close();
+                    database.close();
                     dbHelper98.close();
                 }
-                String nowStr99 = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long nowMs100 = System.currentTimeMillis();
                 v97.animate().scaleX(0.18025959f).scaleY(0.18025959f).setDuration(56L).start();
-                Reader r101 = null;
-                File cfg102 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Reader reader = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
-                    if (cfg102.exists()) {
-                        r101 = new FileReader(cfg102);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
-                    if (r101 == null) return;
+                    if (reader == null) return;
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (r101 != null) {
+                    if (reader != null) {
                         try {
-                            r101.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -624,9 +624,9 @@ public class ActionButtonsActivity extends Activity {
                 SQLiteOpenHelper dbHelper55 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String parserCode4 = StringDecoder.decode("", "");
-                        String tableData5 = StringDecoder.decode("", "");
-                        String sqlCommand6 = String.format(parserCode4, tableData5);
+                        String createTableFormat = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        String sqlCommand6 = String.format(createTableFormat, tableName);
                         db.execSQL(sqlCommand6);
                     }
 
@@ -634,14 +634,14 @@ public class ActionButtonsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase logData7 = dbHelper55.getWritableDatabase();
+                SQLiteDatabase database = dbHelper55.getWritableDatabase();
                 try {
                     String sql8 = StringDecoder.decode("", "");
                     String key8 = StringDecoder.decode("", "");
                     String value9 = StringDecoder.decode("", "");
-                    logData7.execSQL(sql8, new String[]{key8, value9});
+                    database.execSQL(sql8, new String[]{key8, value9});
                 } finally {
-                    logData7.close();
+                    database.close();
                     dbHelper55.close();
                 }
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -650,9 +650,9 @@ public class ActionButtonsActivity extends Activity {
                         v103.setVisibility(View.VISIBLE);
                     }
                 }, 664L);
-                File swap104 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (swap104.exists()) {
-                    swap104.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() {
@@ -668,11 +668,11 @@ public class ActionButtonsActivity extends Activity {
                 intent_105.setClassName(pkg106, cls107);
                 startActivity(intent_105);
                 v103.animate().alpha(0.1677475f).setDuration(116L).start();
-                Intent id_108 = new Intent();
+                Intent intent108 = new Intent();
                 String pkg109 = getPackageName();
                 String cls110 = StringDecoder.decode("", "");
-                id_108.setClassName(pkg109, cls110);
-                startActivity(id_108);
+                intent108.setClassName(pkg109, cls110);
+                startActivity(intent108);
             }
         });
 
@@ -686,32 +686,32 @@ public class ActionButtonsActivity extends Activity {
                 intent_112.setClassName(pkg113, cls114);
                 startActivity(intent_112);
                 // Opens the file only if it exists and closes it again right away
-                Reader sink115 = null;
+                Reader reader = null;
                 File dump116 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
                     if (dump116.exists()) {
-                        sink115 = new FileReader(dump116);
+                        reader = new FileReader(dump116);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (sink115 != null) {
+                    if (reader != null) {
                         try {
-                            sink115.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
                     }
                 }
                 Math.max(930, 786);
-                String sss117 = String.valueOf(930);
+                String numberText = String.valueOf(930);
                 v111.animate().translationX(71.0f).translationY(124.0f).setDuration(971L).start();
                 Intent intent2_118 = new Intent();
                 String pkg119 = getPackageName();
                 String cls120 = StringDecoder.decode("", "");
                 intent2_118.setClassName(pkg119, cls120);
                 startActivity(intent2_118);
-                File f121 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new Runnable() {
                     @Override
@@ -731,9 +731,9 @@ public class ActionButtonsActivity extends Activity {
                 SQLiteOpenHelper dbHelper53 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String parserCode4 = StringDecoder.decode("", "");
-                        String tableData5 = StringDecoder.decode("", "");
-                        String sqlCommand6 = String.format(parserCode4, tableData5);
+                        String createTableFormat = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        String sqlCommand6 = String.format(createTableFormat, tableName);
                         db.execSQL(sqlCommand6);
                     }
 
@@ -741,23 +741,23 @@ public class ActionButtonsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase logData7 = dbHelper53.getWritableDatabase();
+                SQLiteDatabase database = dbHelper53.getWritableDatabase();
                 try {
                     String sql8 = StringDecoder.decode("", "");
                     String key8 = StringDecoder.decode("", "");
                     String value9 = StringDecoder.decode("", "");
-                    logData7.execSQL(sql8, new String[]{key8, value9});
+                    database.execSQL(sql8, new String[]{key8, value9});
                 } finally {
-                    logData7.close();
+                    database.close();
                     dbHelper53.close();
                 }
-                Intent jjj123 = new Intent();
+                Intent intent = new Intent();
                 String pkg124 = getPackageName();
                 String cls125 = StringDecoder.decode("", "");
-                jjj123.setClassName(pkg124, cls125);
-                startActivity(jjj123);
+                intent.setClassName(pkg124, cls125);
+                startActivity(intent);
                 Math.max(909, 811);
-                String xxx126 = String.valueOf(909);
+                String numberText = String.valueOf(909);
                 Intent intent2_127 = new Intent();
                 String pkg128 = getPackageName();
                 String cls129 = StringDecoder.decode("", "");
@@ -766,9 +766,9 @@ public class ActionButtonsActivity extends Activity {
                 SQLiteOpenHelper dbHelper55 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String parserCode4 = StringDecoder.decode("", "");
-                        String tableData5 = StringDecoder.decode("", "");
-                        String sqlCommand6 = String.format(parserCode4, tableData5);
+                        String createTableFormat = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        String sqlCommand6 = String.format(createTableFormat, tableName);
                         db.execSQL(sqlCommand6);
                     }
 
@@ -776,18 +776,18 @@ public class ActionButtonsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase logData55 = dbHelper55.getWritableDatabase();
+                SQLiteDatabase database55 = dbHelper55.getWritableDatabase();
                 try {
                     String sql8 = StringDecoder.decode("", "");
                     String key8 = StringDecoder.decode("", "");
                     String value9 = StringDecoder.decode("", "");
-                    logData55.execSQL(sql8, new String[]{key8, value9});
+                    database55.execSQL(sql8, new String[]{key8, value9});
                 } finally {
-                    logData55.close();
+                    database55.close();
                     dbHelper55.close();
                 }
-                String stampA130 = String.valueOf(new Date().getTime());
-                long stampB131 = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
             }
         });
 
@@ -806,8 +806,8 @@ public class ActionButtonsActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                String sXX135 = String.valueOf(new Date().getTime());
-                long instX134 = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
                 Intent intent_136 = new Intent();
                 String pkg137 = getPackageName();
                 String cls138 = StringDecoder.decode("", "");
@@ -821,11 +821,11 @@ public class ActionButtonsActivity extends Activity {
                     }
                 });
                 service1.shutdown();
-                Intent bar139 = new Intent();
+                Intent intent = new Intent();
                 String pkg140 = getPackageName();
                 String cls141 = StringDecoder.decode("", "");
-                bar139.setClassName(pkg140, cls141);
-                startActivity(bar139);
+                intent.setClassName(pkg140, cls141);
+                startActivity(intent);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -833,8 +833,8 @@ public class ActionButtonsActivity extends Activity {
                         Toast.makeText(ActionButtonsActivity.this, m142, Toast.LENGTH_SHORT).show();
                     }
                 });
-                String eX145 = String.valueOf(new Date().getTime());
-                long aX144 = System.currentTimeMillis();
+                String timeText2 = String.valueOf(new Date().getTime());
+                long now2 = System.currentTimeMillis();
             }
         });
 
@@ -847,18 +847,18 @@ public class ActionButtonsActivity extends Activity {
                 String cls149 = StringDecoder.decode("", "");
                 intent_147.setClassName(pkg148, cls149);
                 startActivity(intent_147);
-                Reader out150 = null;
-                File gamma151 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Reader reader = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
-                    if (gamma151.exists()) {
-                        out150 = new FileReader(gamma151);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (out150 != null) {
+                    if (reader != null) {
                         try {
-                            out150.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -867,9 +867,9 @@ public class ActionButtonsActivity extends Activity {
                 SQLiteOpenHelper dbHelper29 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String parserCode4 = StringDecoder.decode("", "");
-                        String tableData5 = StringDecoder.decode("", "");
-                        String sqlCommand6 = String.format(parserCode4, tableData5);
+                        String createTableFormat = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        String sqlCommand6 = String.format(createTableFormat, tableName);
                         db.execSQL(sqlCommand6);
                     }
 
@@ -877,23 +877,23 @@ public class ActionButtonsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase logData7 = dbHelper29.getWritableDatabase();
+                SQLiteDatabase database = dbHelper29.getWritableDatabase();
                 try {
                     String sql8 = StringDecoder.decode("", "");
                     String key8 = StringDecoder.decode("", "");
                     String value9 = StringDecoder.decode("", "");
-                    logData7.execSQL(sql8, new String[]{key8, value9});
+                    database.execSQL(sql8, new String[]{key8, value9});
                 } finally {
-                    logData7.close();
+                    database.close();
                     dbHelper29.close();
                 }
-                File f30 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 SQLiteOpenHelper dbHelper61 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String parserCode4 = StringDecoder.decode("", "");
-                        String tableData5 = StringDecoder.decode("", "");
-                        String sqlCommand6 = String.format(parserCode4, tableData5);
+                        String createTableFormat = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        String sqlCommand6 = String.format(createTableFormat, tableName);
                         db.execSQL(sqlCommand6);
                     }
 
@@ -901,14 +901,14 @@ public class ActionButtonsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase logData61 = dbHelper61.getWritableDatabase();
+                SQLiteDatabase database61 = dbHelper61.getWritableDatabase();
                 try {
                     String sql8 = StringDecoder.decode("", "");
                     String key8 = StringDecoder.decode("", "");
                     String value9 = StringDecoder.decode("", "");
-                    logData61.execSQL(sql8, new String[]{key8, value9});
+                    database61.execSQL(sql8, new String[]{key8, value9});
                 } finally {
-                    logData61.close();
+                    database61.close();
                     dbHelper61.close();
                 }
                 Intent intent2_152 = new Intent();
@@ -919,9 +919,9 @@ public class ActionButtonsActivity extends Activity {
                 SQLiteOpenHelper dbHelper155 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String parserCode4 = StringDecoder.decode("", "");
-                        String tableData5 = StringDecoder.decode("", "");
-                        String sqlCommand6 = String.format(parserCode4, tableData5);
+                        String createTableFormat = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        String sqlCommand6 = String.format(createTableFormat, tableName);
                         db.execSQL(sqlCommand6);
                     }
 
@@ -929,14 +929,14 @@ public class ActionButtonsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase logData155 = dbHelper155.getWritableDatabase();
+                SQLiteDatabase database155 = dbHelper155.getWritableDatabase();
                 try {
                     String sql8 = StringDecoder.decode("", "");
                     String key8 = StringDecoder.decode("", "");
                     String value9 = StringDecoder.decode("", "");
-                    logData155.execSQL(sql8, new String[]{key8, value9});
+                    database155.execSQL(sql8, new String[]{key8, value9});
                 } finally {
-                    logData155.close();
+                    database155.close();
                     dbHelper155.close();
                 }
             }
@@ -946,7 +946,7 @@ public class ActionButtonsActivity extends Activity {
         v146_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Intent intent = new Intent();
                 String packageName1 = getPackageName();
                 String className1 = StringDecoder.decode("", "");
@@ -961,14 +961,14 @@ public class ActionButtonsActivity extends Activity {
             public void onClick(View v) {
                 v146_3.animate().rotation(155.0f).setDuration(760L).start();
                 Math.max(759, 10);
-                String xx = String.valueOf(759);
+                String numberText = String.valueOf(759);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String revised_code = StringDecoder.decode("", "");
-                        String revised_table = StringDecoder.decode("", "");
-                        String revised_sql = String.format(revised_code, revised_table);
-                        db.execSQL(revised_sql);
+                        String revisedCode = StringDecoder.decode("", "");
+                        String revisedTable = StringDecoder.decode("", "");
+                        String revisedSql = String.format(revisedCode, revisedTable);
+                        db.execSQL(revisedSql);
                     }
 
                     @Override
@@ -977,10 +977,10 @@ public class ActionButtonsActivity extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper.getWritableDatabase();
                 try {
-                    String smoke_sql = StringDecoder.decode("", "");
-                    String smoke_key = StringDecoder.decode("", "");
-                    String smoke_val = StringDecoder.decode("", "");
-                    db1.execSQL(smoke_sql, new String[]{smoke_key, smoke_val});
+                    String smokeSql = StringDecoder.decode("", "");
+                    String smokeKey = StringDecoder.decode("", "");
+                    String smokeVal = StringDecoder.decode("", "");
+                    db1.execSQL(smokeSql, new String[]{smokeKey, smokeVal});
                 } finally {
                     db1.close();
                     dbHelper.close();
@@ -989,10 +989,10 @@ public class ActionButtonsActivity extends Activity {
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String revised_code = StringDecoder.decode("", "");
-                        String revised_table = StringDecoder.decode("", "");
-                        String revised_sql = String.format(revised_code, revised_table);
-                        db.execSQL(revised_sql);
+                        String revisedCode = StringDecoder.decode("", "");
+                        String revisedTable = StringDecoder.decode("", "");
+                        String revisedSql = String.format(revisedCode, revisedTable);
+                        db.execSQL(revisedSql);
                     }
 
                     @Override
@@ -1001,10 +1001,10 @@ public class ActionButtonsActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    String smoke_sql = StringDecoder.decode("", "");
-                    String smoke_key = StringDecoder.decode("", "");
-                    String smoke_val = StringDecoder.decode("", "");
-                    db2.execSQL(smoke_sql, new String[]{smoke_key, smoke_val});
+                    String smokeSql = StringDecoder.decode("", "");
+                    String smokeKey = StringDecoder.decode("", "");
+                    String smokeVal = StringDecoder.decode("", "");
+                    db2.execSQL(smokeSql, new String[]{smokeKey, smokeVal});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -1021,9 +1021,9 @@ public class ActionButtonsActivity extends Activity {
                 String cls172 = StringDecoder.decode("", "");
                 intent_170.setClassName(pkg171, cls172);
                 startActivity(intent_170);
-                File p173 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 String nowAlt174 = String.valueOf(new Date().getTime());
-                long mX175 = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new Runnable() {
                     @Override
@@ -1036,9 +1036,9 @@ public class ActionButtonsActivity extends Activity {
                 SQLiteOpenHelper dbHelper53 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String parserCode4 = StringDecoder.decode("", "");
-                        String tableData5 = StringDecoder.decode("", "");
-                        String sqlCommand6 = String.format(parserCode4, tableData5);
+                        String createTableFormat = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        String sqlCommand6 = String.format(createTableFormat, tableName);
                         db.execSQL(sqlCommand6);
                     }
 
@@ -1046,14 +1046,14 @@ public class ActionButtonsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase logData7 = dbHelper53.getWritableDatabase();
+                SQLiteDatabase database = dbHelper53.getWritableDatabase();
                 try {
                     String sql8 = StringDecoder.decode("", "");
                     String key8 = StringDecoder.decode("", "");
                     String value9 = StringDecoder.decode("", "");
-                    logData7.execSQL(sql8, new String[]{key8, value9});
+                    database.execSQL(sql8, new String[]{key8, value9});
                 } finally {
-                    logData7.close();
+                    database.close();
                     dbHelper53.close();
                 }
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(3);
@@ -1065,8 +1065,8 @@ public class ActionButtonsActivity extends Activity {
                 });
                 service1.shutdown();
                 String tmp176 = String.valueOf(new Date().getTime());
-                long y177 = System.currentTimeMillis();
-                File n178 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                long now2 = System.currentTimeMillis();
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 v169.animate().alpha(0.3779475f).setDuration(724L).start();
             }
         });

@@ -34,7 +34,7 @@ public class ActionPanelActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);setContentView(R.layout.layout_ntasblxymzknidoxywkzla);
 
-        View viewId_6 = (View) findViewById(R.id.hyomxviyaprllygam);
+        View viewId_6 = findViewById(R.id.hyomxviyaprllygam);
         viewId_6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +83,7 @@ public class ActionPanelActivity extends Activity {
             }
         });
 
-        View viewId_9 = (View) findViewById(R.id.yqdggkrxmmuxlqhrnu);
+        View viewId_9 = findViewById(R.id.yqdggkrxmmuxlqhrnu);
         viewId_9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,8 +131,8 @@ public class ActionPanelActivity extends Activity {
                     }
                 });
                 viewId_9.animate().alpha(0.494367f).setDuration(370).start();
-                String strId6 = StringDecoder.decode("", "");
-                File fileId7 = new File(ActionPanelActivity.this.getFilesDir(), strId6);
+                String fileName = StringDecoder.decode("", "");
+                File fileId7 = new File(ActionPanelActivity.this.getFilesDir(), fileName);
                 Writer writerId8 = null;
                 try {
                     writerId8 = new FileWriter(fileId7);
@@ -175,27 +175,27 @@ public class ActionPanelActivity extends Activity {
             }
         });
 
-        View viewId_15 = (View) findViewById(R.id.cvwgnivoeadznkajtzq);
+        View viewId_15 = findViewById(R.id.cvwgnivoeadznkajtzq);
         viewId_15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int intNumB = Math.max(55, 795);
                 String varString = String.valueOf(55);
                 viewId_15.animate().rotation(33).setDuration(388).start();
-                String strId12 = String.valueOf(new Date().getTime());
-                long longNumA = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
                 viewId_15.animate().translationX(167).translationY(147).setDuration(888).start();
-                String strId13 = String.valueOf(new Date().getTime());
-                long longNumB = System.currentTimeMillis();
+                String timeText2 = String.valueOf(new Date().getTime());
+                long now2 = System.currentTimeMillis();
             }
         });
 
-        View viewId_18 = (View) findViewById(R.id.nkyvxbqokbtagcykvqwsfg);
+        View viewId_18 = findViewById(R.id.nkyvxbqokbtagcykvqwsfg);
         viewId_18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String strId16 = StringDecoder.decode("", "");
-                File fileId17 = new File(ActionPanelActivity.this.getFilesDir(), strId16);
+                String fileName = StringDecoder.decode("", "");
+                File fileId17 = new File(ActionPanelActivity.this.getFilesDir(), fileName);
                 if (fileId17.exists()) {
                     fileId17.delete();
                 }
@@ -227,8 +227,8 @@ public class ActionPanelActivity extends Activity {
                 Intent intentId22 = new Intent();
                 intentId22.setClassName(ActionPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 ActionPanelActivity.this.startActivity(intentId22);
-                String strId23 = String.valueOf(new Date().getTime());
-                long longNumA = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
                 Intent intentId24 = new Intent();
                 intentId24.setClassName(ActionPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 ActionPanelActivity.this.startActivity(intentId24);
@@ -241,7 +241,7 @@ public class ActionPanelActivity extends Activity {
             }
         });
 
-        View viewId_27 = (View) findViewById(R.id.eopyjmftvfjhogcktvzdkh);
+        View viewId_27 = findViewById(R.id.eopyjmftvfjhogcktvzdkh);
         viewId_27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -264,10 +264,10 @@ public class ActionPanelActivity extends Activity {
                     openHelper.close();
                 }
                 viewId_27.animate().translationX(139).translationY(95).setDuration(807).start();
-                String strId31 = StringDecoder.decode("", "");
-                File fileId31 = new File(ActionPanelActivity.this.getFilesDir(), strId31);
-                String strId32 = String.valueOf(new Date().getTime());
-                long longNumA = System.currentTimeMillis();
+                String fileName = StringDecoder.decode("", "");
+                File fileId31 = new File(ActionPanelActivity.this.getFilesDir(), fileName);
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
                 viewId_27.animate().rotation(128).setDuration(630).start();
                 final java.util.concurrent.ScheduledExecutorService scheduledExecutorService = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 scheduledExecutorService.execute(new Runnable() {
@@ -280,12 +280,12 @@ public class ActionPanelActivity extends Activity {
             }
         });
 
-        View viewId_34 = (View) findViewById(R.id.rlqtmyksnhcalqlybo);
+        View viewId_34 = findViewById(R.id.rlqtmyksnhcalqlybo);
         viewId_34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String varStringA = StringDecoder.decode("", "");
-                File fileId37 = new File(ActionPanelActivity.this.getFilesDir(), varStringA);
+                String fileName = StringDecoder.decode("", "");
+                File fileId37 = new File(ActionPanelActivity.this.getFilesDir(), fileName);
                 Reader readerId38 = null;
                 try {
                     if (fileId37.exists()) {
@@ -306,7 +306,7 @@ public class ActionPanelActivity extends Activity {
             }
         });
 
-        View viewId_40 = (View) findViewById(R.id.yfqcmfnncfsqxaodhd);
+        View viewId_40 = findViewById(R.id.yfqcmfnncfsqxaodhd);
         viewId_40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -336,10 +336,10 @@ public class ActionPanelActivity extends Activity {
                     sqLiteDatabase.close();
                     openHelper.close();
                 }
-                String strId43 = String.valueOf(new Date().getTime());
-                long longNumA = System.currentTimeMillis();
-                String strId44 = StringDecoder.decode("", "");
-                File fileId45 = new File(ActionPanelActivity.this.getFilesDir(), strId44);
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
+                String fileName = StringDecoder.decode("", "");
+                File fileId45 = new File(ActionPanelActivity.this.getFilesDir(), fileName);
                 Reader readerId46 = null;
                 try {
                     if (fileId45.exists()) {
@@ -377,7 +377,7 @@ public class ActionPanelActivity extends Activity {
             }
         });
 
-        View viewId_47 = (View) findViewById(R.id.gmbemppdiextbcrwqevfpdnq);
+        View viewId_47 = findViewById(R.id.gmbemppdiextbcrwqevfpdnq);
         viewId_47.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -389,7 +389,7 @@ public class ActionPanelActivity extends Activity {
             }
         });
 
-        View viewId_52 = (View) findViewById(R.id.fishhbnyrwqdrdxokdanh);
+        View viewId_52 = findViewById(R.id.fishhbnyrwqdrdxokdanh);
         viewId_52.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -432,15 +432,15 @@ public class ActionPanelActivity extends Activity {
                     openHelper2.close();
                 }
                 viewId_52.animate().rotation(212).setDuration(75).start();
-                String strId58 = StringDecoder.decode("", "");
-                File fileId59 = new File(ActionPanelActivity.this.getFilesDir(), strId58);
+                String fileName = StringDecoder.decode("", "");
+                File fileId59 = new File(ActionPanelActivity.this.getFilesDir(), fileName);
                 if (fileId59.exists()) {
                     fileId59.delete();
                 }
             }
         });
 
-        View viewId_60 = (View) findViewById(R.id.vbqzkymbnidsoowqtdnxqssd);
+        View viewId_60 = findViewById(R.id.vbqzkymbnidsoowqtdnxqssd);
         viewId_60.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -462,8 +462,8 @@ public class ActionPanelActivity extends Activity {
                     sqLiteDatabase.close();
                     openHelper.close();
                 }
-                String strId64 = StringDecoder.decode("", "");
-                File fileId64 = new File(ActionPanelActivity.this.getFilesDir(), strId64);
+                String fileName = StringDecoder.decode("", "");
+                File fileId64 = new File(ActionPanelActivity.this.getFilesDir(), fileName);
                 if (fileId64.exists()) {
                     fileId64.delete();
                 }
@@ -487,7 +487,7 @@ public class ActionPanelActivity extends Activity {
             }
         });
 
-        View viewId_69 = (View) findViewById(R.id.ofkdbxnjlucggub);
+        View viewId_69 = findViewById(R.id.ofkdbxnjlucggub);
         viewId_69.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

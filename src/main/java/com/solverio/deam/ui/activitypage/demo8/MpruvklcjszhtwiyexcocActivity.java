@@ -80,14 +80,14 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
                     Math.max(s5Len, s6Len);
                     String.valueOf(s5Len);
 
-                    java.util.concurrent.ScheduledExecutorService _executor1 = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                    _executor1.execute(new Runnable() {
+                    java.util.concurrent.ScheduledExecutorService executor1 = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                    executor1.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(79);
                         }
                     });
-                    _executor1.shutdown();
+                    executor1.shutdown();
 
                 }
             });
@@ -100,33 +100,33 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
                 public void onClick(View v) {
                     android.database.sqlite.SQLiteOpenHelper db3 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
-                        public void onCreate(android.database.sqlite.SQLiteDatabase _db) {
-                            _db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                         }
                         @Override
-                        public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int oldVersion, int newVersion) {}
+                        public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     android.database.sqlite.SQLiteDatabase writableDatabase3 = db3.getWritableDatabase();
                     try { writableDatabase3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase3.close(); db3.close(); }
 
                     view2.animate().rotation(257).setDuration(793).start();
 
-                    java.util.concurrent.ScheduledExecutorService _executor4 = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                    _executor4.execute(new Runnable() {
+                    java.util.concurrent.ScheduledExecutorService executor4 = java.util.concurrent.Executors.newScheduledThreadPool(2);
+                    executor4.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(14);
                         }
                     });
-                    _executor4.shutdown();
+                    executor4.shutdown();
 
                     android.database.sqlite.SQLiteOpenHelper db5 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
-                        public void onCreate(android.database.sqlite.SQLiteDatabase _db) {
-                            _db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                         }
                         @Override
-                        public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int oldVersion, int newVersion) {}
+                        public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     android.database.sqlite.SQLiteDatabase writableDatabase5 = db5.getWritableDatabase();
                     try { writableDatabase5.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase5.close(); db5.close(); }
@@ -141,14 +141,14 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
                 public void onClick(View v) {
                     new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 
-                    java.util.concurrent.ScheduledExecutorService _executor6 = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                    _executor6.execute(new Runnable() {
+                    java.util.concurrent.ScheduledExecutorService executor6 = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                    executor6.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(66);
                         }
                     });
-                    _executor6.shutdown();
+                    executor6.shutdown();
 
                     view3.animate().rotation(28).setDuration(431).start();
 
@@ -172,11 +172,11 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
                 public void onClick(View v) {
                     android.database.sqlite.SQLiteOpenHelper db0 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
-                        public void onCreate(android.database.sqlite.SQLiteDatabase _db) {
-                            _db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                         }
                         @Override
-                        public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int oldVersion, int newVersion) {}
+                        public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     android.database.sqlite.SQLiteDatabase writableDatabase0 = db0.getWritableDatabase();
                     try { writableDatabase0.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase0.close(); db0.close(); }
@@ -185,29 +185,29 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
 
                     view4.animate().alpha(0.1683628F).setDuration(321).start();
 
-                    java.io.File cf = new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                    java.io.Reader rd = null;
-                    try { if (cf.exists()) rd = new java.io.FileReader(cf); } catch (java.io.IOException e) { e.printStackTrace(); }
-                    if (rd != null) { try { rd.close(); } catch (java.io.IOException e) { e.printStackTrace(); } }
+                    java.io.File file = new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                    java.io.Reader reader = null;
+                    try { if (file.exists()) reader = new java.io.FileReader(file); } catch (java.io.IOException e) { e.printStackTrace(); }
+                    if (reader != null) { try { reader.close(); } catch (java.io.IOException e) { e.printStackTrace(); } }
                     String label1 = StringDecoder.decode("", "");
                     label1 = label1.substring(0); label1 = label1.replace('k', 'u');
 
-                    java.util.concurrent.ScheduledExecutorService _executor3 = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                    _executor3.execute(new Runnable() {
+                    java.util.concurrent.ScheduledExecutorService executor3 = java.util.concurrent.Executors.newScheduledThreadPool(3);
+                    executor3.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(2);
                         }
                     });
-                    _executor3.shutdown();
+                    executor3.shutdown();
 
                     android.database.sqlite.SQLiteOpenHelper db1 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
-                        public void onCreate(android.database.sqlite.SQLiteDatabase _db) {
-                            _db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                         }
                         @Override
-                        public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int oldVersion, int newVersion) {}
+                        public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     android.database.sqlite.SQLiteDatabase writableDatabase1 = db1.getWritableDatabase();
                     try { writableDatabase1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase1.close(); db1.close(); }
@@ -220,38 +220,38 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
             view5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    java.io.File cf2 = new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                    java.io.FileWriter mfw2 = null;
-                    try { mfw2 = new java.io.FileWriter(cf2); mfw2.write(StringDecoder.decode("", ""));} catch (java.io.IOException e2) { e2.printStackTrace(); } finally { try { if (mfw2 != null) mfw2.close(); } catch (java.io.IOException e3) { e3.printStackTrace(); } }
+                    java.io.File file = new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                    java.io.FileWriter writer = null;
+                    try { writer = new java.io.FileWriter(file); writer.write(StringDecoder.decode("", ""));} catch (java.io.IOException e2) { e2.printStackTrace(); } finally { try { if (writer != null) writer.close(); } catch (java.io.IOException e3) { e3.printStackTrace(); } }
                     String label2 = StringDecoder.decode("", "");
                     label2 = label2.substring(1); label2 = label2.replace('a', 'f');
 
-                    java.util.concurrent.ScheduledExecutorService _executor6 = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                    _executor6.execute(new Runnable() {
+                    java.util.concurrent.ScheduledExecutorService executor6 = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                    executor6.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(10);
                         }
                     });
-                    _executor6.shutdown();
+                    executor6.shutdown();
 
                     android.database.sqlite.SQLiteOpenHelper db1 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
-                        public void onCreate(android.database.sqlite.SQLiteDatabase _db) {
-                            _db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                         }
                         @Override
-                        public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int oldVersion, int newVersion) {}
+                        public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     android.database.sqlite.SQLiteDatabase writableDatabase1 = db1.getWritableDatabase();
                     try { writableDatabase1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase1.close(); db1.close(); }
 
                     view5.animate().translationX(161).translationY(182).setDuration(625).start();
 
-                    java.io.File cf3 = new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                    java.io.Reader rd = null;
-                    try { if (cf3.exists()) rd = new java.io.FileReader(cf3); } catch (java.io.IOException e) { e.printStackTrace(); }
-                    if (rd != null) { try { rd.close(); } catch (java.io.IOException e) { e.printStackTrace(); } }
+                    java.io.File secondFile = new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                    java.io.Reader reader = null;
+                    try { if (secondFile.exists()) reader = new java.io.FileReader(secondFile); } catch (java.io.IOException e) { e.printStackTrace(); }
+                    if (reader != null) { try { reader.close(); } catch (java.io.IOException e) { e.printStackTrace(); } }
                 }
             });
         }
@@ -263,11 +263,11 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
                 public void onClick(View v) {
                     android.database.sqlite.SQLiteOpenHelper db0 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
-                        public void onCreate(android.database.sqlite.SQLiteDatabase _db) {
-                            _db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                         }
                         @Override
-                        public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int oldVersion, int newVersion) {}
+                        public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     android.database.sqlite.SQLiteDatabase writableDatabase0 = db0.getWritableDatabase();
                     try { writableDatabase0.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase0.close(); db0.close(); }
@@ -292,9 +292,9 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
                     MpruvklcjszhtwiyexcocActivity.this.startActivity(intent);
                     }
 
-                    java.io.File f7 = new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                    java.io.FileWriter fw2 = null;
-                    try { fw2 = new java.io.FileWriter(f7); fw2.write(StringDecoder.decode("", ""));} catch (java.io.IOException e3) { e3.printStackTrace(); } finally { if (fw2 != null) try { fw2.close(); } catch (java.io.IOException e4) { e4.printStackTrace(); } }
+                    java.io.File file = new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                    java.io.FileWriter writer = null;
+                    try { writer = new java.io.FileWriter(file); writer.write(StringDecoder.decode("", ""));} catch (java.io.IOException e3) { e3.printStackTrace(); } finally { if (writer != null) try { writer.close(); } catch (java.io.IOException e4) { e4.printStackTrace(); } }
 
                     {
                     android.content.Intent intent = new android.content.Intent();
@@ -302,14 +302,14 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
                     MpruvklcjszhtwiyexcocActivity.this.startActivity(intent);
                     }
 
-                    java.util.concurrent.ScheduledExecutorService _executor8 = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                    _executor8.execute(new Runnable() {
+                    java.util.concurrent.ScheduledExecutorService executor8 = java.util.concurrent.Executors.newScheduledThreadPool(3);
+                    executor8.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(17);
                         }
                     });
-                    _executor8.shutdown();
+                    executor8.shutdown();
 
                     {
                     android.content.Intent intent = new android.content.Intent();
@@ -327,10 +327,10 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
                 public void onClick(View v) {
                     view7.animate().scaleX(1.4505192F).scaleY(1.4505192F).setDuration(614).start();
 
-                    java.io.File cf5 = new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                    java.io.Reader rd = null;
-                    try { if (cf5.exists()) rd = new java.io.FileReader(cf5); } catch (java.io.IOException e) { e.printStackTrace(); }
-                    if (rd != null) { try { rd.close(); } catch (java.io.IOException e) { e.printStackTrace(); } }
+                    java.io.File file = new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                    java.io.Reader reader = null;
+                    try { if (file.exists()) reader = new java.io.FileReader(file); } catch (java.io.IOException e) { e.printStackTrace(); }
+                    if (reader != null) { try { reader.close(); } catch (java.io.IOException e) { e.printStackTrace(); } }
                     {
                     android.content.Intent intent = new android.content.Intent();
                     intent.setClassName(MpruvklcjszhtwiyexcocActivity.this.getPackageName(), StringDecoder.decode("", ""));
@@ -340,11 +340,11 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
                     new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                     android.database.sqlite.SQLiteOpenHelper db9 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
-                        public void onCreate(android.database.sqlite.SQLiteDatabase _db) {
-                            _db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                         }
                         @Override
-                        public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int oldVersion, int newVersion) {}
+                        public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     android.database.sqlite.SQLiteDatabase writableDatabase9 = db9.getWritableDatabase();
                     try { writableDatabase9.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase9.close(); db9.close(); }
@@ -356,11 +356,11 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
 
                     android.database.sqlite.SQLiteOpenHelper db10 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
-                        public void onCreate(android.database.sqlite.SQLiteDatabase _db) {
-                            _db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                         }
                         @Override
-                        public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int oldVersion, int newVersion) {}
+                        public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     android.database.sqlite.SQLiteDatabase writableDatabase10 = db10.getWritableDatabase();
                     try { writableDatabase10.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase10.close(); db10.close(); }
@@ -390,23 +390,23 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
                 public void onClick(View v) {
                     android.database.sqlite.SQLiteOpenHelper db0 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
-                        public void onCreate(android.database.sqlite.SQLiteDatabase _db) {
-                            _db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                         }
                         @Override
-                        public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int oldVersion, int newVersion) {}
+                        public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     android.database.sqlite.SQLiteDatabase writableDatabase0 = db0.getWritableDatabase();
                     try { writableDatabase0.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase0.close(); db0.close(); }
 
-                    java.util.concurrent.ScheduledExecutorService _executor1 = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                    _executor1.execute(new Runnable() {
+                    java.util.concurrent.ScheduledExecutorService executor1 = java.util.concurrent.Executors.newScheduledThreadPool(1);
+                    executor1.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(29);
                         }
                     });
-                    _executor1.shutdown();
+                    executor1.shutdown();
 
                     view9.animate().scaleX(1.1430515F).scaleY(1.1430515F).setDuration(132).start();
 
@@ -421,11 +421,11 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
 
                     android.database.sqlite.SQLiteOpenHelper db1 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
-                        public void onCreate(android.database.sqlite.SQLiteDatabase _db) {
-                            _db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                         }
                         @Override
-                        public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int oldVersion, int newVersion) {}
+                        public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     android.database.sqlite.SQLiteDatabase writableDatabase1 = db1.getWritableDatabase();
                     try { writableDatabase1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase1.close(); db1.close(); }
@@ -452,10 +452,10 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
                     Math.max(555, 831);
                     String.valueOf(555);
 
-                    java.io.File cf = new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                    java.io.Reader rd = null;
-                    try { if (cf.exists()) rd = new java.io.FileReader(cf); } catch (java.io.IOException e) { e.printStackTrace(); }
-                    if (rd != null) { try { rd.close(); } catch (java.io.IOException e) { e.printStackTrace(); } }
+                    java.io.File file = new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                    java.io.Reader reader = null;
+                    try { if (file.exists()) reader = new java.io.FileReader(file); } catch (java.io.IOException e) { e.printStackTrace(); }
+                    if (reader != null) { try { reader.close(); } catch (java.io.IOException e) { e.printStackTrace(); } }
 
                     view10.animate().rotation(236).setDuration(357).start();
 
@@ -463,11 +463,11 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
 
                     android.database.sqlite.SQLiteOpenHelper db0 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
-                        public void onCreate(android.database.sqlite.SQLiteDatabase _db) {
-                            _db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                         }
                         @Override
-                        public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int oldVersion, int newVersion) {}
+                        public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     android.database.sqlite.SQLiteDatabase writableDatabase0 = db0.getWritableDatabase();
                     try { writableDatabase0.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase0.close(); db0.close(); }
@@ -485,11 +485,11 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
 
                     android.database.sqlite.SQLiteOpenHelper db0 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
-                        public void onCreate(android.database.sqlite.SQLiteDatabase _db) {
-                            _db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                         }
                         @Override
-                        public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int oldVersion, int newVersion) {}
+                        public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     android.database.sqlite.SQLiteDatabase writableDatabase0 = db0.getWritableDatabase();
                     try { writableDatabase0.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase0.close(); db0.close(); }
@@ -523,11 +523,11 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
                 public void onClick(View v) {
                     android.database.sqlite.SQLiteOpenHelper db0 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
-                        public void onCreate(android.database.sqlite.SQLiteDatabase _db) {
-                            _db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                         }
                         @Override
-                        public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int oldVersion, int newVersion) {}
+                        public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     android.database.sqlite.SQLiteDatabase writableDatabase0 = db0.getWritableDatabase();
                     try { writableDatabase0.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase0.close(); db0.close(); }
@@ -540,50 +540,50 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
                     MpruvklcjszhtwiyexcocActivity.this.startActivity(intent);
                     }
 
-                    java.util.concurrent.ScheduledExecutorService _executor2 = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                    _executor2.execute(new Runnable() {
+                    java.util.concurrent.ScheduledExecutorService executor2 = java.util.concurrent.Executors.newScheduledThreadPool(2);
+                    executor2.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(82);
                         }
                     });
-                    _executor2.shutdown();
+                    executor2.shutdown();
 
                     android.database.sqlite.SQLiteOpenHelper db1 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
-                        public void onCreate(android.database.sqlite.SQLiteDatabase _db) {
-                            _db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                         }
                         @Override
-                        public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int oldVersion, int newVersion) {}
+                        public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     android.database.sqlite.SQLiteDatabase writableDatabase1 = db1.getWritableDatabase();
                     try { writableDatabase1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase1.close(); db1.close(); }
 
                     view12.animate().rotation(163).setDuration(752).start();
 
-                    java.io.File df = new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                    if (df.exists()) { df.delete(); }
+                    java.io.File file = new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                    if (file.exists()) { file.delete(); }
 
                     android.database.sqlite.SQLiteOpenHelper db2 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
-                        public void onCreate(android.database.sqlite.SQLiteDatabase _db) {
-                            _db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                         }
                         @Override
-                        public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int oldVersion, int newVersion) {}
+                        public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     android.database.sqlite.SQLiteDatabase writableDatabase2 = db2.getWritableDatabase();
                     try { writableDatabase2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase2.close(); db2.close(); }
 
-                    java.util.concurrent.ScheduledExecutorService _executor3 = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                    _executor3.execute(new Runnable() {
+                    java.util.concurrent.ScheduledExecutorService executor3 = java.util.concurrent.Executors.newScheduledThreadPool(2);
+                    executor3.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(15);
                         }
                     });
-                    _executor3.shutdown();
+                    executor3.shutdown();
                 }
             });
         }
@@ -593,9 +593,9 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
             view13.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    java.io.File f13 = new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                    java.io.FileWriter fw3 = null;
-                    try { fw3 = new java.io.FileWriter(f13); fw3.write(StringDecoder.decode("", ""));} catch (java.io.IOException e3) { e3.printStackTrace(); } finally { if (fw3 != null) try { fw3.close(); } catch (java.io.IOException e4) { e4.printStackTrace(); } }
+                    java.io.File file = new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                    java.io.FileWriter writer = null;
+                    try { writer = new java.io.FileWriter(file); writer.write(StringDecoder.decode("", ""));} catch (java.io.IOException e3) { e3.printStackTrace(); } finally { if (writer != null) try { writer.close(); } catch (java.io.IOException e4) { e4.printStackTrace(); } }
 
                     {
                     android.content.Intent intent = new android.content.Intent();
@@ -605,11 +605,11 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
 
                     android.database.sqlite.SQLiteOpenHelper db0 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
-                        public void onCreate(android.database.sqlite.SQLiteDatabase _db) {
-                            _db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                         }
                         @Override
-                        public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int oldVersion, int newVersion) {}
+                        public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     android.database.sqlite.SQLiteDatabase writableDatabase0 = db0.getWritableDatabase();
                     try { writableDatabase0.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase0.close(); db0.close(); }
@@ -627,8 +627,8 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
                     MpruvklcjszhtwiyexcocActivity.this.startActivity(intent);
                     }
 
-                    java.io.File df = new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                    if (df.exists()) { df.delete(); }
+                    java.io.File secondFile = new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                    if (secondFile.exists()) { secondFile.delete(); }
 
                     {
                     android.content.Intent intent = new android.content.Intent();
@@ -655,10 +655,10 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
                     MpruvklcjszhtwiyexcocActivity.this.startActivity(intent);
                     }
 
-                    java.io.File cf = new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                    java.io.Reader rd = null;
-                    try { if (cf.exists()) rd = new java.io.FileReader(cf); } catch (java.io.IOException e) { e.printStackTrace(); }
-                    if (rd != null) { try { rd.close(); } catch (java.io.IOException e) { e.printStackTrace(); } }
+                    java.io.File file = new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                    java.io.Reader reader = null;
+                    try { if (file.exists()) reader = new java.io.FileReader(file); } catch (java.io.IOException e) { e.printStackTrace(); }
+                    if (reader != null) { try { reader.close(); } catch (java.io.IOException e) { e.printStackTrace(); } }
                 }
             });
         }
@@ -668,10 +668,10 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
             view15.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    java.io.File cf = new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                    java.io.Reader rd = null;
-                    try { if (cf.exists()) rd = new java.io.FileReader(cf); } catch (java.io.IOException e) { e.printStackTrace(); }
-                    if (rd != null) { try { rd.close(); } catch (java.io.IOException e) { e.printStackTrace(); } }
+                    java.io.File file = new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                    java.io.Reader reader = null;
+                    try { if (file.exists()) reader = new java.io.FileReader(file); } catch (java.io.IOException e) { e.printStackTrace(); }
+                    if (reader != null) { try { reader.close(); } catch (java.io.IOException e) { e.printStackTrace(); } }
 
                     {
                     android.content.Intent intent = new android.content.Intent();
@@ -683,18 +683,18 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
 
                     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { view15.setVisibility(View.VISIBLE); } }, 888);
 
-                    java.io.File f15 = new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                    java.io.FileWriter fw4 = null;
-                    try { fw4 = new java.io.FileWriter(f15); fw4.write(StringDecoder.decode("", ""));} catch (java.io.IOException e3) { e3.printStackTrace(); } finally { if (fw4 != null) try { fw4.close(); } catch (java.io.IOException e4) { e4.printStackTrace(); } }
+                    java.io.File secondFile = new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                    java.io.FileWriter writer = null;
+                    try { writer = new java.io.FileWriter(secondFile); writer.write(StringDecoder.decode("", ""));} catch (java.io.IOException e3) { e3.printStackTrace(); } finally { if (writer != null) try { writer.close(); } catch (java.io.IOException e4) { e4.printStackTrace(); } }
 
-                    java.util.concurrent.ScheduledExecutorService _executor4 = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                    _executor4.execute(new Runnable() {
+                    java.util.concurrent.ScheduledExecutorService executor4 = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                    executor4.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(21);
                         }
                     });
-                    _executor4.shutdown();
+                    executor4.shutdown();
 
                     view15.animate().scaleX(1.649498F).scaleY(1.649498F).setDuration(968).start();
 
@@ -713,31 +713,31 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
 
                     android.database.sqlite.SQLiteOpenHelper db0 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
-                        public void onCreate(android.database.sqlite.SQLiteDatabase _db) {
-                            _db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                         }
                         @Override
-                        public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int oldVersion, int newVersion) {}
+                        public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     android.database.sqlite.SQLiteDatabase writableDatabase0 = db0.getWritableDatabase();
                     try { writableDatabase0.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase0.close(); db0.close(); }
 
-                    java.util.concurrent.ScheduledExecutorService _executor1 = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                    _executor1.execute(new Runnable() {
+                    java.util.concurrent.ScheduledExecutorService executor1 = java.util.concurrent.Executors.newScheduledThreadPool(1);
+                    executor1.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(49);
                         }
                     });
-                    _executor1.shutdown();
+                    executor1.shutdown();
 
                     android.database.sqlite.SQLiteOpenHelper db1 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
-                        public void onCreate(android.database.sqlite.SQLiteDatabase _db) {
-                            _db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                         }
                         @Override
-                        public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int oldVersion, int newVersion) {}
+                        public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     android.database.sqlite.SQLiteDatabase writableDatabase1 = db1.getWritableDatabase();
                     try { writableDatabase1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase1.close(); db1.close(); }
@@ -746,11 +746,11 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
 
                     android.database.sqlite.SQLiteOpenHelper db2 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
-                        public void onCreate(android.database.sqlite.SQLiteDatabase _db) {
-                            _db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                         }
                         @Override
-                        public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int oldVersion, int newVersion) {}
+                        public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     android.database.sqlite.SQLiteDatabase writableDatabase2 = db2.getWritableDatabase();
                     try { writableDatabase2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase2.close(); db2.close(); }
@@ -766,11 +766,11 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
 
                     android.database.sqlite.SQLiteOpenHelper db3 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
-                        public void onCreate(android.database.sqlite.SQLiteDatabase _db) {
-                            _db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                         }
                         @Override
-                        public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int oldVersion, int newVersion) {}
+                        public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     android.database.sqlite.SQLiteDatabase writableDatabase3 = db3.getWritableDatabase();
                     try { writableDatabase3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase3.close(); db3.close(); }
@@ -793,11 +793,11 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
 
                     android.database.sqlite.SQLiteOpenHelper db0 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
-                        public void onCreate(android.database.sqlite.SQLiteDatabase _db) {
-                            _db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                         }
                         @Override
-                        public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int oldVersion, int newVersion) {}
+                        public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     android.database.sqlite.SQLiteDatabase writableDatabase0 = db0.getWritableDatabase();
                     try { writableDatabase0.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase0.close(); db0.close(); }
@@ -810,55 +810,55 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
 
                     android.database.sqlite.SQLiteOpenHelper db1 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
-                        public void onCreate(android.database.sqlite.SQLiteDatabase _db) {
-                            _db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                         }
                         @Override
-                        public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int oldVersion, int newVersion) {}
+                        public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     android.database.sqlite.SQLiteDatabase writableDatabase1 = db1.getWritableDatabase();
                     try { writableDatabase1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase1.close(); db1.close(); }
 
                     view17.animate().alpha(0.8499109F).setDuration(36).start();
 
-                    java.util.concurrent.ScheduledExecutorService _executor4 = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                    _executor4.execute(new Runnable() {
+                    java.util.concurrent.ScheduledExecutorService executor4 = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                    executor4.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(34);
                         }
                     });
-                    _executor4.shutdown();
+                    executor4.shutdown();
 
                     android.database.sqlite.SQLiteOpenHelper db2 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
-                        public void onCreate(android.database.sqlite.SQLiteDatabase _db) {
-                            _db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                         }
                         @Override
-                        public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int oldVersion, int newVersion) {}
+                        public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     android.database.sqlite.SQLiteDatabase writableDatabase2 = db2.getWritableDatabase();
                     try { writableDatabase2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase2.close(); db2.close(); }
 
-                    java.util.concurrent.ScheduledExecutorService _executor1 = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                    _executor1.execute(new Runnable() {
+                    java.util.concurrent.ScheduledExecutorService executor1 = java.util.concurrent.Executors.newScheduledThreadPool(1);
+                    executor1.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(14);
                         }
                     });
-                    _executor1.shutdown();
+                    executor1.shutdown();
 
                     view17.animate().scaleX(0.49935865F).scaleY(0.49935865F).setDuration(110).start();
 
                     android.database.sqlite.SQLiteOpenHelper db3 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
-                        public void onCreate(android.database.sqlite.SQLiteDatabase _db) {
-                            _db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                            db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                         }
                         @Override
-                        public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int oldVersion, int newVersion) {}
+                        public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     android.database.sqlite.SQLiteDatabase writableDatabase3 = db3.getWritableDatabase();
                     try { writableDatabase3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase3.close(); db3.close(); }

@@ -219,8 +219,8 @@ public class ButtonDemoActivity extends Activity {
                     helper.close();
                 }
 
-                String s = String.valueOf((new java.util.Date().getTime()));
-                long ms = System.currentTimeMillis();
+                String timeText = String.valueOf((new java.util.Date().getTime()));
+                long now = System.currentTimeMillis();
 
 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -398,7 +398,7 @@ public class ButtonDemoActivity extends Activity {
                 startActivity(intent);
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 String time = String.valueOf((new java.util.Date().getTime()));
-                long ms = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
@@ -446,9 +446,9 @@ public class ButtonDemoActivity extends Activity {
         openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent live = new Intent();
-                live.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(live);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -461,11 +461,11 @@ public class ButtonDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase freq = helper.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    freq.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    freq.close();
+                    database.close();
                     helper.close();
                 }
 
@@ -493,7 +493,7 @@ public class ButtonDemoActivity extends Activity {
                 startActivity(intent);
 
                 int hi = Math.max(109, 746);
-                String qr = String.valueOf(109);
+                String numberText = String.valueOf(109);
                 clearButton.animate().scaleX(0.33173823F).scaleY(0.33173823F).setDuration(492).start();
                 runOnUiThread(new Runnable() {
                     @Override
@@ -502,7 +502,7 @@ public class ButtonDemoActivity extends Activity {
                     }
                 });
 
-                int jpg = Math.max(247, 380);
+                int larger = Math.max(247, 380);
                 String value = String.valueOf(247);
 
             }
@@ -651,9 +651,9 @@ public class ButtonDemoActivity extends Activity {
 
 
 
-                Intent exam = new Intent();
-                exam.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(exam);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
             }
         });

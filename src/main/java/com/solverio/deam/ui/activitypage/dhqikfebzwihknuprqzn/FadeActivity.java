@@ -39,19 +39,19 @@ public class FadeActivity  extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_pozaaaertpfywffrqdbonexp);
-        final View fadeView = (View) findViewById(R.id.oygtebidnendakzwiwn);
+        final View fadeView = findViewById(R.id.oygtebidnendakzwiwn);
         fadeView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ScheduledExecutorService sExecutor = Executors.newScheduledThreadPool(3);
                 sExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long) (68-51));
+                        SystemClock.sleep(68-51);
                     }
                 });
                 sExecutor.shutdown();
                 View view = fadeView;
-                view.animate().alpha(0.7073738f).setDuration((long) (816-196)).start();
+                view.animate().alpha(0.7073738f).setDuration(816-196).start();
             }
         });
         runHideChain();
