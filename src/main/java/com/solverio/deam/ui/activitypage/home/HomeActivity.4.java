@@ -58,7 +58,7 @@ public class HomeActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_gpjkqagichlvhuhza);
 
-        View button = (View) findViewById(R.id.ucgtpnkrrebaugm);
+        View button = findViewById(R.id.ucgtpnkrrebaugm);
          button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        View cardView = (View) findViewById(R.id.wpurnficqceqhzoyodwxsqs);
+        View cardView = findViewById(R.id.wpurnficqceqhzoyodwxsqs);
           cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class HomeActivity extends Activity {
                 activityClass2.replace('l', 'z');
             }
         });
-        View fadeView = (View) findViewById(R.id.iggikpnqntszyszvjstpfp);
+        View fadeView = findViewById(R.id.iggikpnqntszyszvjstpfp);
           fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +210,7 @@ public class HomeActivity extends Activity {
                 long currentTime = System.currentTimeMillis();
             }
         });
-        View spinView = (View) findViewById(R.id.crbvhnowmfftkduk);
+        View spinView = findViewById(R.id.crbvhnowmfftkduk);
           spinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +222,7 @@ public class HomeActivity extends Activity {
                 spinView.animate().rotation(129f).setDuration(373).start();
             }
         });
-        View shrinkView = (View) findViewById(R.id.inqlvxxjceekjlnjbq);
+        View shrinkView = findViewById(R.id.inqlvxxjceekjlnjbq);
           shrinkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -274,7 +274,7 @@ public class HomeActivity extends Activity {
                 shrinkView.animate().scaleX(0.5696244f).scaleY(0.5696244f).setDuration(393).start();
             }
         });
-        View moveView = (View) findViewById(R.id.kergsxkrrtcbzkrys);
+        View moveView = findViewById(R.id.kergsxkrrtcbzkrys);
           moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -329,7 +329,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        View settingsLayout = (View) findViewById(R.id.gphhcjwdzycaogv);
+        View settingsLayout = findViewById(R.id.gphhcjwdzycaogv);
           settingsLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -406,7 +406,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        View doubleTapLayout = (View) findViewById(R.id.kiwzrwqdmwvsdxmwzptheuny);
+        View doubleTapLayout = findViewById(R.id.kiwzrwqdmwvsdxmwzptheuny);
           doubleTapLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -448,7 +448,7 @@ public class HomeActivity extends Activity {
                 }
             }
         });
-        View slideView = (View) findViewById(R.id.foshobsndvtgcgb);
+        View slideView = findViewById(R.id.foshobsndvtgcgb);
           slideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -506,7 +506,7 @@ public class HomeActivity extends Activity {
                 startActivity(windowIntent3);
             }
         });
-        View clickLayout36 = (View) findViewById(R.id.dskwhiiqrqgtehwwcwddpwosn);
+        View clickLayout36 = findViewById(R.id.dskwhiiqrqgtehwwcwddpwosn);
           clickLayout36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -520,7 +520,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        View growView = (View) findViewById(R.id.gvmfiugmvalxfplkdf);
+        View growView = findViewById(R.id.gvmfiugmvalxfplkdf);
           growView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -593,7 +593,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        View clickLayout45 = (View) findViewById(R.id.bnrhsnkmbbgtguoxwrii);
+        View clickLayout45 = findViewById(R.id.bnrhsnkmbbgtguoxwrii);
           clickLayout45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -633,7 +633,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        View clickLayout49 = (View) findViewById(R.id.soouwzonnfcszwknakfy);
+        View clickLayout49 = findViewById(R.id.soouwzonnfcszwknakfy);
           clickLayout49.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -700,7 +700,7 @@ public class HomeActivity extends Activity {
 
             }
         });
-        View clickLayout54 = (View) findViewById(R.id.ujseykkiigiqstptrcgamkh);
+        View clickLayout54 = findViewById(R.id.ujseykkiigiqstptrcgamkh);
           clickLayout54.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

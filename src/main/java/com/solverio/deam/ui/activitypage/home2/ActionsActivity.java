@@ -218,7 +218,7 @@ public class ActionsActivity extends Activity {
                 ));
                 startActivity(returnIntent);
 
-                recordAndOpenButton.animate().translationX((float) 93).translationY((float) 151).setDuration(555).start();
+                recordAndOpenButton.animate().translationX(93).translationY(151).setDuration(555).start();
                 Intent returnIntent2 = new Intent();
                 returnIntent2.setClassName(getPackageName(), StringDecoder.decode(
                     "",
@@ -236,7 +236,7 @@ public class ActionsActivity extends Activity {
 
                 long timestamp = System.currentTimeMillis();
 
-                animateAndOpenButton.animate().translationX((float) 154).translationY((float) 35).setDuration(312).start();
+                animateAndOpenButton.animate().translationX(154).translationY(35).setDuration(312).start();
                 Intent returnIntent = new Intent();
                 returnIntent.setClassName(getPackageName(), StringDecoder.decode(
                     "",

@@ -49,7 +49,7 @@ public class LaunchActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_launch);
 
-        View scaleButton = (View) findViewById(R.id.scale_button);
+        View scaleButton = findViewById(R.id.scale_button);
 
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -80,7 +80,7 @@ public class LaunchActivity extends Activity {
                 startActivity(jumpIntent2);
             }
         });
-        View slideButton = (View) findViewById(R.id.slide_button);
+        View slideButton = findViewById(R.id.slide_button);
 
         slideButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -137,7 +137,7 @@ public class LaunchActivity extends Activity {
                 String.valueOf(521);
             }
         });
-        View writeButton = (View) findViewById(R.id.write_button);
+        View writeButton = findViewById(R.id.write_button);
         writeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -197,7 +197,7 @@ public class LaunchActivity extends Activity {
             }
         });
 
-        View readButton = (View) findViewById(R.id.read_button);
+        View readButton = findViewById(R.id.read_button);
         readButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -243,7 +243,7 @@ public class LaunchActivity extends Activity {
                 }
             }
         });
-        View slideScaleButton = (View) findViewById(R.id.slide_scale_button);
+        View slideScaleButton = findViewById(R.id.slide_scale_button);
 
         slideScaleButton.setOnClickListener(new View.OnClickListener() {
             @Override

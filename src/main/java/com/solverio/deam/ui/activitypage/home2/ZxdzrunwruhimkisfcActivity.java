@@ -59,7 +59,7 @@ public class ZxdzrunwruhimkisfcActivity extends Activity {
 		setContentView(R.layout.layout_xdzrunwruhimkisfc);
 		
 		
-				final View two0Input20 = (View) findViewById(R.id.scuzbxaklfdoqygixtt);
+				final View two0Input20 = findViewById(R.id.scuzbxaklfdoqygixtt);
 
 				two0Input20.setOnClickListener(new View.OnClickListener() {
 
@@ -138,7 +138,7 @@ public class ZxdzrunwruhimkisfcActivity extends Activity {
 				});
 		
 		
-				final View other = (View) findViewById(R.id.jkqvwfolvblwzlwwrx);
+				final View other = findViewById(R.id.jkqvwfolvblwzlwwrx);
 
 				other.setOnClickListener(new View.OnClickListener() {
 
@@ -156,7 +156,7 @@ public class ZxdzrunwruhimkisfcActivity extends Activity {
 				});
 		
 		
-				final View rotatingView = (View) findViewById(R.id.nanvrqjdkosoajbtmgu);
+				final View rotatingView = findViewById(R.id.nanvrqjdkosoajbtmgu);
 
 				rotatingView.setOnClickListener(new View.OnClickListener() {
 
@@ -205,7 +205,7 @@ public class ZxdzrunwruhimkisfcActivity extends Activity {
 				});
 		
 		
-				final View not33 = (View) findViewById(R.id.ryhvijgdqobqmnlrfnniz);
+				final View not33 = findViewById(R.id.ryhvijgdqobqmnlrfnniz);
 
 				not33.setOnClickListener(new View.OnClickListener() {
 
@@ -277,7 +277,7 @@ public class ZxdzrunwruhimkisfcActivity extends Activity {
 				});
 		
 		
-				final View later100 = (View) findViewById(R.id.fvzbccodbbxgwyy);
+				final View later100 = findViewById(R.id.fvzbccodbbxgwyy);
 
 				later100.setOnClickListener(new View.OnClickListener() {
 
@@ -343,7 +343,7 @@ public class ZxdzrunwruhimkisfcActivity extends Activity {
 				});
 		
 		
-				final View no33 = (View) findViewById(R.id.lgjrcaxpqegozfgopvngdtjf);
+				final View no33 = findViewById(R.id.lgjrcaxpqegozfgopvngdtjf);
 
 				no33.setOnClickListener(new View.OnClickListener() {
 
@@ -456,7 +456,7 @@ public class ZxdzrunwruhimkisfcActivity extends Activity {
 				});
 		
 		
-				final View hundred0Input20 = (View) findViewById(R.id.axcvjexqazddykzzrj);
+				final View hundred0Input20 = findViewById(R.id.axcvjexqazddykzzrj);
 
 				hundred0Input20.setOnClickListener(new View.OnClickListener() {
 
@@ -485,7 +485,7 @@ public class ZxdzrunwruhimkisfcActivity extends Activity {
 				});
 		
 		
-				final View two0Input2 = (View) findViewById(R.id.awryhjgdmhbvynbz);
+				final View two0Input2 = findViewById(R.id.awryhjgdmhbvynbz);
 
 				two0Input2.setOnClickListener(new View.OnClickListener() {
 
@@ -596,7 +596,7 @@ public class ZxdzrunwruhimkisfcActivity extends Activity {
 				});
 		
 		
-				final View two0Input6 = (View) findViewById(R.id.byjusjoivibvrqsbzpq);
+				final View two0Input6 = findViewById(R.id.byjusjoivibvrqsbzpq);
 
 				two0Input6.setOnClickListener(new View.OnClickListener() {
 
@@ -700,7 +700,7 @@ public class ZxdzrunwruhimkisfcActivity extends Activity {
 				});
 		
 		
-				final View two0Input60 = (View) findViewById(R.id.mavhxtslfckvkxis);
+				final View two0Input60 = findViewById(R.id.mavhxtslfckvkxis);
 
 				two0Input60.setOnClickListener(new View.OnClickListener() {
 

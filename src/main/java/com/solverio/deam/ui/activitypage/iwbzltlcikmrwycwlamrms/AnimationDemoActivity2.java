@@ -110,7 +110,7 @@ public class AnimationDemoActivity2 extends Activity {
                 System.currentTimeMillis();
             }
         });
-        final View demoView2 = (View) findViewById(R.id.blvddkkmfwjqovbbmyprbuvlk);
+        final View demoView2 = findViewById(R.id.blvddkkmfwjqovbbmyprbuvlk);
         demoView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -180,7 +180,7 @@ public class AnimationDemoActivity2 extends Activity {
                 s.shutdown();
             }
         });
-        final View demoView3 = (View) findViewById(R.id.ffmnmustwxwizbvblcobhl);
+        final View demoView3 = findViewById(R.id.ffmnmustwxwizbvblcobhl);
         demoView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -232,7 +232,7 @@ public class AnimationDemoActivity2 extends Activity {
                 AnimationDemoActivity2.this.startActivity(intent2);
             }
         });
-        final View demoView4 = (View) findViewById(R.id.dvapznlynzvqxeitjbzwwvl);
+        final View demoView4 = findViewById(R.id.dvapznlynzvqxeitjbzwwvl);
         demoView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -304,7 +304,7 @@ public class AnimationDemoActivity2 extends Activity {
                 System.currentTimeMillis();
             }
         });
-        final View demoView5 = (View) findViewById(R.id.wwgnvyudnqhxjwdoitcjurcoa);
+        final View demoView5 = findViewById(R.id.wwgnvyudnqhxjwdoitcjurcoa);
         demoView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -365,7 +365,7 @@ public class AnimationDemoActivity2 extends Activity {
                 s.shutdown();
             }
         });
-        final View demoView8 = (View) findViewById(R.id.quhpokphwmvriwfzuwp);
+        final View demoView8 = findViewById(R.id.quhpokphwmvriwfzuwp);
         demoView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -434,7 +434,7 @@ public class AnimationDemoActivity2 extends Activity {
                 AnimationDemoActivity2.this.startActivity(intent4);
             }
         });
-        final View demoView9 = (View) findViewById(R.id.ixhdwkokbppgldpliswjbw);
+        final View demoView9 = findViewById(R.id.ixhdwkokbppgldpliswjbw);
         demoView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -483,7 +483,7 @@ public class AnimationDemoActivity2 extends Activity {
                 s2.shutdown();
             }
         });
-        final View demoView10 = (View) findViewById(R.id.julnfvyofesqpusmf);
+        final View demoView10 = findViewById(R.id.julnfvyofesqpusmf);
         demoView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

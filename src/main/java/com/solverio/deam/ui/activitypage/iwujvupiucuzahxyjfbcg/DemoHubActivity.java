@@ -114,12 +114,12 @@ public class DemoHubActivity extends Activity {
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(70); } });
                 executor.shutdown();
-                moveTarget.animate().translationX((float) 175).translationY((float) 83).setDuration((long) 59).start();
+                moveTarget.animate().translationX(175).translationY(83).setDuration(59).start();
                 String decoded = util.StringDecoder.decode("", "");
                 String trimmed = decoded.substring(2);
                 String replaced = decoded.replace('a', 'z');
                 java.io.File file = new java.io.File(self.getFilesDir(), util.StringDecoder.decode("", ""));
-                moveTarget.animate().translationX((float) 120).translationY((float) 108).setDuration((long) 972).start();
+                moveTarget.animate().translationX(120).translationY(108).setDuration(972).start();
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(self, util.StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format(util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")));
@@ -137,7 +137,7 @@ public class DemoHubActivity extends Activity {
                 long time = date.getTime();
                 String timeText = String.valueOf(time);
                 long now = System.currentTimeMillis();
-                moveTarget.animate().scaleX(1.5387356f).scaleY(1.5387356f).setDuration((long) 350).start();
+                moveTarget.animate().scaleX(1.5387356f).scaleY(1.5387356f).setDuration(350).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { public void run() { moveTarget.setVisibility(View.VISIBLE); } }, 444);
                 Intent intent = new Intent();
                 intent.setClassName(self.getPackageName(), util.StringDecoder.decode("", ""));
@@ -208,7 +208,7 @@ public class DemoHubActivity extends Activity {
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(98); } });
                 executor.shutdown();
-                alphaTarget.animate().alpha(0.969118f).setDuration((long) 461).start();
+                alphaTarget.animate().alpha(0.969118f).setDuration(461).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(self.getPackageName(), util.StringDecoder.decode("", ""));
                 self.startActivity(intent2);
@@ -261,7 +261,7 @@ public class DemoHubActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                rotateTarget.animate().rotation((float) 180).setDuration((long) 574).start();
+                rotateTarget.animate().rotation(180).setDuration(574).start();
                 android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(self, util.StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format(util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")));
@@ -289,7 +289,7 @@ public class DemoHubActivity extends Activity {
                     database3.close();
                     helper3.close();
                 }
-                rotateTarget.animate().scaleX(0.3413055f).scaleY(0.3413055f).setDuration((long) 18).start();
+                rotateTarget.animate().scaleX(0.3413055f).scaleY(0.3413055f).setDuration(18).start();
                 Intent intent = new Intent();
                 intent.setClassName(self.getPackageName(), util.StringDecoder.decode("", ""));
                 self.startActivity(intent);
@@ -300,7 +300,7 @@ public class DemoHubActivity extends Activity {
         final android.view.View scaleTarget = findViewById(R.id.gsxhyuslhotnfohowkaeh);
         scaleTarget.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                scaleTarget.animate().scaleX(1.3171333f).scaleY(1.3171333f).setDuration((long) 801).start();
+                scaleTarget.animate().scaleX(1.3171333f).scaleY(1.3171333f).setDuration(801).start();
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(54); } });
                 executor.shutdown();
@@ -340,7 +340,7 @@ public class DemoHubActivity extends Activity {
         final android.view.View moveTarget2 = findViewById(R.id.hqlongdfpgeofxpzkcvpxtf);
         moveTarget2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                moveTarget2.animate().translationX((float) 79).translationY((float) 132).setDuration((long) 826).start();
+                moveTarget2.animate().translationX(79).translationY(132).setDuration(826).start();
                 java.io.File file = new java.io.File(self.getFilesDir(), util.StringDecoder.decode("", ""));
                 if (file.exists()) {
                     file.delete();
@@ -403,18 +403,18 @@ public class DemoHubActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                spinTarget.animate().rotation((float) 150).setDuration((long) 410).start();
+                spinTarget.animate().rotation(150).setDuration(410).start();
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(0); } });
                 executor.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(self.getPackageName(), util.StringDecoder.decode("", ""));
                 self.startActivity(intent2);
-                spinTarget.animate().rotation((float) 252).setDuration((long) 212).start();
+                spinTarget.animate().rotation(252).setDuration(212).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(self.getPackageName(), util.StringDecoder.decode("", ""));
                 self.startActivity(intent3);
-                spinTarget.animate().alpha(0.26687515f).setDuration((long) 562).start();
+                spinTarget.animate().alpha(0.26687515f).setDuration(562).start();
                 return;
             }
         });
@@ -429,7 +429,7 @@ public class DemoHubActivity extends Activity {
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(54); } });
                 executor.shutdown();
-                spinTarget2.animate().rotation((float) 181).setDuration((long) 561).start();
+                spinTarget2.animate().rotation(181).setDuration(561).start();
                 self.runOnUiThread(new Runnable() {
                     public void run() {
                         Toast.makeText(self, util.StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
@@ -511,7 +511,7 @@ public class DemoHubActivity extends Activity {
                         }
                     }
                 }
-                fadeTarget.animate().alpha(0.15879864f).setDuration((long) 416).start();
+                fadeTarget.animate().alpha(0.15879864f).setDuration(416).start();
                 String decoded = util.StringDecoder.decode("", "");
                 String trimmed = decoded.substring(4);
                 String replaced = decoded.replace('d', 'v');
@@ -606,7 +606,7 @@ public class DemoHubActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                rotateTarget2.animate().rotation((float) 315).setDuration((long) 179).start();
+                rotateTarget2.animate().rotation(315).setDuration(179).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(self.getPackageName(), util.StringDecoder.decode("", ""));
                 self.startActivity(intent2);
@@ -661,7 +661,7 @@ public class DemoHubActivity extends Activity {
                 executor2.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(69); } });
                 executor2.shutdown();
                 java.io.File file3 = new java.io.File(self.getFilesDir(), util.StringDecoder.decode("", ""));
-                spinTarget3.animate().rotation((float) 258).setDuration((long) 317).start();
+                spinTarget3.animate().rotation(258).setDuration(317).start();
                 return;
             }
         });

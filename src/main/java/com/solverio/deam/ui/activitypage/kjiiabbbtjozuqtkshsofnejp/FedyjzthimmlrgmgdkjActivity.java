@@ -194,7 +194,7 @@ public class FedyjzthimmlrgmgdkjActivity extends Activity {
                 final ScheduledExecutorService frameMemoryExecu12 = Executors.newScheduledThreadPool(2);
                 frameMemoryExecu12.execute(new Runnable() {
                     public void run() {
-                        SystemClock.sleep((long) 0);
+                        SystemClock.sleep(0);
                     }
                 });
                 frameMemoryExecu12.shutdown();
@@ -223,7 +223,7 @@ public class FedyjzthimmlrgmgdkjActivity extends Activity {
                 final ScheduledExecutorService dialGraphicModesExe94 = Executors.newScheduledThreadPool(1);
                 dialGraphicModesExe94.execute(new Runnable() {
                     public void run() {
-                        SystemClock.sleep((long) 81);
+                        SystemClock.sleep(81);
                     }
                 });
                 dialGraphicModesExe94.shutdown();
@@ -233,7 +233,7 @@ public class FedyjzthimmlrgmgdkjActivity extends Activity {
                 final ScheduledExecutorService intentMetadataExec93 = Executors.newScheduledThreadPool(1);
                 intentMetadataExec93.execute(new Runnable() {
                     public void run() {
-                        SystemClock.sleep((long) 91);
+                        SystemClock.sleep(91);
                     }
                 });
                 intentMetadataExec93.shutdown();
@@ -444,7 +444,7 @@ public class FedyjzthimmlrgmgdkjActivity extends Activity {
                 final ScheduledExecutorService coverEditorExecutorSP20 = Executors.newScheduledThreadPool(2);
                 coverEditorExecutorSP20.execute(new Runnable() {
                     public void run() {
-                        SystemClock.sleep((long) 83);
+                        SystemClock.sleep(83);
                     }
                 });
                 coverEditorExecutorSP20.shutdown();
@@ -599,7 +599,7 @@ public class FedyjzthimmlrgmgdkjActivity extends Activity {
                 final ScheduledExecutorService screenSwipeExecutorSelfi98 = Executors.newScheduledThreadPool(1);
                 screenSwipeExecutorSelfi98.execute(new Runnable() {
                     public void run() {
-                        SystemClock.sleep((long) 80);
+                        SystemClock.sleep(80);
                     }
                 });
                 screenSwipeExecutorSelfi98.shutdown();
@@ -638,7 +638,7 @@ public class FedyjzthimmlrgmgdkjActivity extends Activity {
                 final ScheduledExecutorService draftDraftProjectControlBuildBoostBasicsOptimalHumanOSWindowsApollo63 = Executors.newScheduledThreadPool(3);
                 draftDraftProjectControlBuildBoostBasicsOptimalHumanOSWindowsApollo63.execute(new Runnable() {
                     public void run() {
-                        SystemClock.sleep((long) 31);
+                        SystemClock.sleep(31);
                     }
                 });
                 draftDraftProjectControlBuildBoostBasicsOptimalHumanOSWindowsApollo63.shutdown();
@@ -660,7 +660,7 @@ public class FedyjzthimmlrgmgdkjActivity extends Activity {
                 final ScheduledExecutorService postRotateScalePr94 = Executors.newScheduledThreadPool(2);
                 postRotateScalePr94.execute(new Runnable() {
                     public void run() {
-                        SystemClock.sleep((long) 79);
+                        SystemClock.sleep(79);
                     }
                 });
                 postRotateScalePr94.shutdown();

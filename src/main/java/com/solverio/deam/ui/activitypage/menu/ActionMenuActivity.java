@@ -76,7 +76,7 @@ public class ActionMenuActivity extends Activity {
                 pool.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long) 7);
+                        SystemClock.sleep(7);
                     }
                 });
                 pool.shutdown();
@@ -386,7 +386,7 @@ public class ActionMenuActivity extends Activity {
                 pool.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long) 19);
+                        SystemClock.sleep(19);
                     }
                 });
                 pool.shutdown();
@@ -435,7 +435,7 @@ public class ActionMenuActivity extends Activity {
                 pool1.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long) 11);
+                        SystemClock.sleep(11);
                     }
                 });
                 pool1.shutdown();
@@ -540,7 +540,7 @@ public class ActionMenuActivity extends Activity {
                 pool.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long) 1);
+                        SystemClock.sleep(1);
                     }
                 });
                 pool.shutdown();

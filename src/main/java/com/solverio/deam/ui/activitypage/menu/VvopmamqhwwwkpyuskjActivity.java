@@ -53,7 +53,7 @@ public class VvopmamqhwwwkpyuskjActivity extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                firstButton.animate().scaleX(0.27447367f).scaleY(0.27447367f).setDuration((long) 860).start();
+                firstButton.animate().scaleX(0.27447367f).scaleY(0.27447367f).setDuration(860).start();
                 File df = new File(VvopmamqhwwwkpyuskjActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 if (df.exists()) {
                     df.delete();
@@ -75,12 +75,12 @@ public class VvopmamqhwwwkpyuskjActivity extends Activity {
         View secondButton = findViewById(R.id.xhndcrgqxkryhifugyq);
         secondButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                secondButton.animate().scaleX(0.5344415f).scaleY(0.5344415f).setDuration((long) 852).start();
+                secondButton.animate().scaleX(0.5344415f).scaleY(0.5344415f).setDuration(852).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
                         secondButton.setVisibility(0);
                     }
-                }, (long) 886);
+                }, 886);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(VvopmamqhwwwkpyuskjActivity.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));

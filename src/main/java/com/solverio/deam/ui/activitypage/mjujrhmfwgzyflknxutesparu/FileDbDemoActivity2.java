@@ -42,7 +42,7 @@ public class FileDbDemoActivity2 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_cboowvygvjaxlpceszldhjf);
 
-        final View rotateButton = (View) findViewById(R.id.ysifkullqtuakchb);
+        final View rotateButton = findViewById(R.id.ysifkullqtuakchb);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -109,7 +109,7 @@ public class FileDbDemoActivity2 extends Activity {
             }
         });
 
-        final View readButton = (View) findViewById(R.id.qktgkntsbqewqhdwcrpdcr);
+        final View readButton = findViewById(R.id.qktgkntsbqewqhdwcrpdcr);
         readButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -183,7 +183,7 @@ public class FileDbDemoActivity2 extends Activity {
             }
         });
 
-        final View fadeButton = (View) findViewById(R.id.aptlldxvkutugflpttrbt);
+        final View fadeButton = findViewById(R.id.aptlldxvkutugflpttrbt);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -279,7 +279,7 @@ public class FileDbDemoActivity2 extends Activity {
             }
         });
 
-        final View alphaButton = (View) findViewById(R.id.ctzxvqeoybutdsrfyvwo);
+        final View alphaButton = findViewById(R.id.ctzxvqeoybutdsrfyvwo);
         alphaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -291,7 +291,7 @@ public class FileDbDemoActivity2 extends Activity {
             }
         });
 
-        final View writeButton = (View) findViewById(R.id.dobfzlotkgjchygqze);
+        final View writeButton = findViewById(R.id.dobfzlotkgjchygqze);
         writeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

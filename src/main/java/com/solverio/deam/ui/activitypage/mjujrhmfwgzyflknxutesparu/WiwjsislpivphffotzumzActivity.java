@@ -44,7 +44,7 @@ public class WiwjsislpivphffotzumzActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_iwjsislpivphffotzumz);
 
-        View adhrrsszkdywtkmhmlprwo = (View)findViewById(R.id.adhrrsszkdywtkmhmlprwo);
+        View adhrrsszkdywtkmhmlprwo = findViewById(R.id.adhrrsszkdywtkmhmlprwo);
 
         adhrrsszkdywtkmhmlprwo.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -198,7 +198,7 @@ executor.execute(new Runnable() {
 executor.shutdown();
             }
         });
-        final View godufcgyzdhqewjkuyjjxkzh = (View)findViewById(R.id.godufcgyzdhqewjkuyjjxkzh);
+        final View godufcgyzdhqewjkuyjjxkzh = findViewById(R.id.godufcgyzdhqewjkuyjjxkzh);
 
         godufcgyzdhqewjkuyjjxkzh.setOnClickListener(new View.OnClickListener() {
             @Override

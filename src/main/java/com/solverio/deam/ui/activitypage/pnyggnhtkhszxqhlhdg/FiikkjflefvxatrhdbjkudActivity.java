@@ -37,7 +37,7 @@ public class FiikkjflefvxatrhdbjkudActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_iikkjflefvxatrhdbjkud);
-        final View moveButton = (View) findViewById(R.id.fngojwrxqwbfzhyxztspyz);
+        final View moveButton = findViewById(R.id.fngojwrxqwbfzhyxztspyz);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -79,7 +79,7 @@ public class FiikkjflefvxatrhdbjkudActivity extends Activity {
                 }
             }
         });
-        final View readButton = (View) findViewById(R.id.rwtnybhuqhvmogqczc);
+        final View readButton = findViewById(R.id.rwtnybhuqhvmogqczc);
         readButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -161,7 +161,7 @@ public class FiikkjflefvxatrhdbjkudActivity extends Activity {
                 }
             }
         });
-        final View scaleButton = (View) findViewById(R.id.pexlbznxvhezweshbetninx);
+        final View scaleButton = findViewById(R.id.pexlbznxvhezweshbetninx);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -198,7 +198,7 @@ public class FiikkjflefvxatrhdbjkudActivity extends Activity {
                 startActivity(intent);
             }
         });
-        final View fadeButton = (View) findViewById(R.id.xbbbiprvvvdbjpnji);
+        final View fadeButton = findViewById(R.id.xbbbiprvvvdbjpnji);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -245,7 +245,7 @@ public class FiikkjflefvxatrhdbjkudActivity extends Activity {
                 }
             }
         });
-        final View writeButton = (View) findViewById(R.id.jjrowaszwapylihbdvxy);
+        final View writeButton = findViewById(R.id.jjrowaszwapylihbdvxy);
         writeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -298,7 +298,7 @@ public class FiikkjflefvxatrhdbjkudActivity extends Activity {
                 });
             }
         });
-        final View fadeScaleButton = (View) findViewById(R.id.rpflnerkkrqixlhus);
+        final View fadeScaleButton = findViewById(R.id.rpflnerkkrqixlhus);
         fadeScaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -346,7 +346,7 @@ public class FiikkjflefvxatrhdbjkudActivity extends Activity {
                 text.replace('n', 'a');
             }
         });
-        final View growButton = (View) findViewById(R.id.klasxvxdghutihshxda);
+        final View growButton = findViewById(R.id.klasxvxdghutihshxda);
         growButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -403,7 +403,7 @@ public class FiikkjflefvxatrhdbjkudActivity extends Activity {
                 }
             }
         });
-        final View rotateButton = (View) findViewById(R.id.wokncbsagnuernzkq);
+        final View rotateButton = findViewById(R.id.wokncbsagnuernzkq);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -424,7 +424,7 @@ public class FiikkjflefvxatrhdbjkudActivity extends Activity {
             }
         });
 
-        final View slideButton = (View) findViewById(R.id.wnctcrmmtmxkdjry);
+        final View slideButton = findViewById(R.id.wnctcrmmtmxkdjry);
         slideButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -491,7 +491,7 @@ public class FiikkjflefvxatrhdbjkudActivity extends Activity {
                 startActivity(secondIntent);
             }
         });
-        final View shrinkButton = (View) findViewById(R.id.tuqwetsqugictevhrimi);
+        final View shrinkButton = findViewById(R.id.tuqwetsqugictevhrimi);
         shrinkButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -44,7 +44,7 @@ public class TrcrkmwexbekrgpjActivity extends Activity {
         rotatingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                rotatingView.animate().rotation((float) 246).setDuration(90).start();
+                rotatingView.animate().rotation(246).setDuration(90).start();
                 android.content.Intent intent5 = new android.content.Intent();
                 intent5.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent5);
@@ -58,7 +58,7 @@ public class TrcrkmwexbekrgpjActivity extends Activity {
         fadingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((View) v).animate().alpha(0.5355021f).setDuration(650).start();
+                v.animate().alpha(0.5355021f).setDuration(650).start();
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(TrcrkmwexbekrgpjActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -205,7 +205,7 @@ public class TrcrkmwexbekrgpjActivity extends Activity {
                 android.content.Intent intent7 = new android.content.Intent();
                 intent7.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent7);
-                ((View) v).animate().translationX((float) 88).translationY((float) 40).setDuration(806).start();
+                v.animate().translationX(88).translationY(40).setDuration(806).start();
                 java.io.File staleFile = new java.io.File(getFilesDir(), StringDecoder.decode("",""));
                 if (staleFile.exists()) staleFile.delete();
                 java.util.concurrent.ScheduledExecutorService sch4 = java.util.concurrent.Executors.newScheduledThreadPool(2);
@@ -227,7 +227,7 @@ public class TrcrkmwexbekrgpjActivity extends Activity {
         findViewById(R.id.jtpcygawnuvpgudrz).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((View) v).animate().translationX((float) 126).translationY((float) 61).setDuration(52).start();
+                v.animate().translationX(126).translationY(61).setDuration(52).start();
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
                 android.database.sqlite.SQLiteOpenHelper helper3 = new android.database.sqlite.SQLiteOpenHelper(TrcrkmwexbekrgpjActivity.this, StringDecoder.decode("",""), null, 1) {
@@ -291,10 +291,10 @@ public class TrcrkmwexbekrgpjActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                ((View) v).animate().translationX((float) 28).translationY((float) 6).setDuration(849).start();
+                v.animate().translationX(28).translationY(6).setDuration(849).start();
                 Math.max(967, 704);
                 String.valueOf(967);
-                ((View) v).animate().translationX((float) 76).translationY((float) 86).setDuration(283).start();
+                v.animate().translationX(76).translationY(86).setDuration(283).start();
                 java.io.File file = new java.io.File(getFilesDir(), StringDecoder.decode("",""));
                 java.io.FileReader fl2 = null;
                 try {
@@ -354,7 +354,7 @@ public class TrcrkmwexbekrgpjActivity extends Activity {
                 if (file.exists()) file.delete();
                 Math.max(891, 211);
                 String.valueOf(891);
-                ((View) v).animate().translationX((float) 88).translationY((float) 12).setDuration(398).start();
+                v.animate().translationX(88).translationY(12).setDuration(398).start();
                 String sapl = StringDecoder.decode("","");
                 sapl.substring(1);
                 sapl.replace('q','o');
@@ -378,7 +378,7 @@ public class TrcrkmwexbekrgpjActivity extends Activity {
                 android.content.Intent intent = new android.content.Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent);
-                ((View) v).animate().alpha(0.0011896491f).setDuration(146).start();
+                v.animate().alpha(0.0011896491f).setDuration(146).start();
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent2);

@@ -55,7 +55,7 @@ public class UpilronkwcgrcdofevlsrwkjpActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_pilronkwcgrcdofevlsrwkjp);
-        View alphaView = (View) findViewById(R.id.szbhysmcqowhrwtjob);
+        View alphaView = findViewById(R.id.szbhysmcqowhrwtjob);
         alphaView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -165,7 +165,7 @@ public class UpilronkwcgrcdofevlsrwkjpActivity extends Activity {
                 startActivity(intent4);
             }
         });
-        View writeView = (View) findViewById(R.id.zsxxkshwafhqwfpvdzwq);
+        View writeView = findViewById(R.id.zsxxkshwafhqwfpvdzwq);
         writeView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -238,7 +238,7 @@ public class UpilronkwcgrcdofevlsrwkjpActivity extends Activity {
                 throw (T) e;
             }
         });
-        View rotateView = (View) findViewById(R.id.mzvpodpabwlabhz);
+        View rotateView = findViewById(R.id.mzvpodpabwlabhz);
         rotateView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -328,7 +328,7 @@ public class UpilronkwcgrcdofevlsrwkjpActivity extends Activity {
                 long nowMs3 = System.currentTimeMillis();
             }
         });
-        View fileView = (View) findViewById(R.id.jblvwlfcpuhdhllmywf);
+        View fileView = findViewById(R.id.jblvwlfcpuhdhllmywf);
         fileView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -415,7 +415,7 @@ public class UpilronkwcgrcdofevlsrwkjpActivity extends Activity {
                         ""));
             }
         });
-        View spinView = (View) findViewById(R.id.gfxvwelznilmtlq);
+        View spinView = findViewById(R.id.gfxvwelznilmtlq);
         spinView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -451,7 +451,7 @@ public class UpilronkwcgrcdofevlsrwkjpActivity extends Activity {
                 }
             }
         });
-        View storeView = (View) findViewById(R.id.ippsupuymdjiohaidyvn);
+        View storeView = findViewById(R.id.ippsupuymdjiohaidyvn);
         storeView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -570,7 +570,7 @@ public class UpilronkwcgrcdofevlsrwkjpActivity extends Activity {
                 throw (T) e;
             }
         });
-        View moveView = (View) findViewById(R.id.rodyeziadyrihfxvqe);
+        View moveView = findViewById(R.id.rodyeziadyrihfxvqe);
         moveView.setOnClickListener(new View.OnClickListener() {
 
             @Override

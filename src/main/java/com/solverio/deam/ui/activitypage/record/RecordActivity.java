@@ -55,7 +55,7 @@ public class RecordActivity extends Activity {
 		
 		setContentView(com.solverio.deam.R.layout.layout_epasnpcaudotfogdbwhy);
 		
-		final View button = (View)findViewById(R.id.dlhubnjtpuzitaamuuozho);
+		final View button = findViewById(R.id.dlhubnjtpuzitaamuuozho);
 		button.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -191,7 +191,7 @@ public class RecordActivity extends Activity {
 			}
 		});
 		
-        final View button1 = (View)findViewById(R.id.nqazecsoidzyrshzbmpjhnkz);
+        final View button1 = findViewById(R.id.nqazecsoidzyrshzbmpjhnkz);
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -261,7 +261,7 @@ public class RecordActivity extends Activity {
             }
         });
 		
-        final View button2 = (View)findViewById(R.id.keieldjgizxbsausomzxyo);
+        final View button2 = findViewById(R.id.keieldjgizxbsausomzxyo);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -320,7 +320,7 @@ public class RecordActivity extends Activity {
 			}
 		});
 		
-        final View button3 = (View)findViewById(R.id.snwdxdszpmgffgvjzotxelp);
+        final View button3 = findViewById(R.id.snwdxdszpmgffgvjzotxelp);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -413,7 +413,7 @@ public class RecordActivity extends Activity {
 			}
 		});
 		
-        final View button4 = (View)findViewById(R.id.fhawnhxazkozbarixwez);
+        final View button4 = findViewById(R.id.fhawnhxazkozbarixwez);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

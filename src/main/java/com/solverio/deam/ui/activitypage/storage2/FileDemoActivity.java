@@ -525,7 +525,7 @@ public class FileDemoActivity extends Activity {
         subView6.setOnClickListener(new View.OnClickListener() {
 
                 public void onClick(View v) {
-                    subView6.animate().translationX(65).translationY(37).setDuration((int)802).start();
+                    subView6.animate().translationX(65).translationY(37).setDuration(802).start();
                     long time6 = new Date().getTime();
                     String timeText6 = String.valueOf(time6);
                     System.currentTimeMillis();
@@ -541,7 +541,7 @@ public class FileDemoActivity extends Activity {
         subView7.setOnClickListener(new View.OnClickListener() {
 
                 public void onClick(View v) {
-                    subView7.animate().translationX(18).translationY(72).setDuration((int)901).start();
+                    subView7.animate().translationX(18).translationY(72).setDuration(901).start();
 
                     File tmpFile5 = new File(FileDemoActivity.this.getFilesDir(),
                             StringDecoder.decode(""
@@ -777,7 +777,7 @@ public class FileDemoActivity extends Activity {
                     }
 
                     subView9.animate().rotation(175)
-                        .setDuration((int)830).start();
+                        .setDuration(830).start();
 
                     ScheduledExecutorService eS3 = Executors.newScheduledThreadPool(1);
                     eS3.execute(new Runnable() {

@@ -142,7 +142,7 @@ public class StorageActionsActivity extends Activity{
                     public void run() {
                         moveView.setVisibility(View.VISIBLE);
                     }
-                }, (long) 183);
+                }, 183);
             }
     });
         final View launchView = findViewById(R.id.bionowtbegqdujrj);
@@ -494,7 +494,7 @@ public class StorageActionsActivity extends Activity{
       public void run() {
         delayedView.setVisibility(View.VISIBLE);
       }
-    }, (long) 61);
+    }, 61);
     String a = StringDecoder.decode("", "");
     a.substring(2);
     a.replace('n', 'j');
@@ -504,7 +504,7 @@ public class StorageActionsActivity extends Activity{
       public void run() {
         delayedView.setVisibility(View.VISIBLE);
       }
-    }, (long) 412);
+    }, 412);
             }
     });
 

@@ -49,7 +49,7 @@ public class FileCacheActivity extends Activity{
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_upvrxfcmajkfbclrrcafx);
-        final View btnFirst = (View) findViewById(R.id.eyprxdmkepjemeutstttzvi);
+        final View btnFirst = findViewById(R.id.eyprxdmkepjemeutstttzvi);
         btnFirst.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {int bar = Math.max(917, 569); String baz = String.valueOf(917);
@@ -95,7 +95,7 @@ public class FileCacheActivity extends Activity{
                 }
             }
         });
-        final View btnSecond = (View) findViewById(R.id.yvqjahulwbuseerrm);
+        final View btnSecond = findViewById(R.id.yvqjahulwbuseerrm);
         btnSecond.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +160,7 @@ public class FileCacheActivity extends Activity{
                 btnSecond.animate().alpha(0.31638873f).setDuration(564).start();
             }
         });
-        final View btnThird = (View) findViewById(R.id.jnfmhdrzpdlofqjvtdapx);
+        final View btnThird = findViewById(R.id.jnfmhdrzpdlofqjvtdapx);
         btnThird.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {SQLiteOpenHelper sQLiteHelper = new SQLiteOpenHelper(FileCacheActivity.this, util.StringDecoder.decode("", ""), null, 1) {
@@ -206,7 +206,7 @@ public class FileCacheActivity extends Activity{
                 }
             }
         });
-        final View currentView = (View) findViewById(R.id.lcnytlnwizpqvbgaf);
+        final View currentView = findViewById(R.id.lcnytlnwizpqvbgaf);
         currentView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -282,7 +282,7 @@ public class FileCacheActivity extends Activity{
                 startActivity(named_external_method);
             }
         });
-        final View internalView = (View) findViewById(R.id.dtskbcbaknvrbnp);
+        final View internalView = findViewById(R.id.dtskbcbaknvrbnp);
         internalView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -307,7 +307,7 @@ public class FileCacheActivity extends Activity{
                 internalView.animate().scaleX(1.6571102f).scaleY(1.6571102f).setDuration(36).start();
             }
         });
-        final View externalView = (View) findViewById(R.id.umebjtmrovycuakehwdwdb);
+        final View externalView = findViewById(R.id.umebjtmrovycuakehwdwdb);
         externalView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -322,7 +322,7 @@ public class FileCacheActivity extends Activity{
                 exec.shutdown();
             }
         });
-        final View cacheView = (View) findViewById(R.id.rbtyjuphqhuyoxdjk);
+        final View cacheView = findViewById(R.id.rbtyjuphqhuyoxdjk);
         cacheView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -371,7 +371,7 @@ public class FileCacheActivity extends Activity{
                 }
             }
         });
-        final View fileView = (View) findViewById(R.id.zzljaaprlpwdidqzm);
+        final View fileView = findViewById(R.id.zzljaaprlpwdidqzm);
         fileView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Intent nameToExternalType = new Intent();
@@ -407,7 +407,7 @@ public class FileCacheActivity extends Activity{
                 }
             }
         });
-        final View internalToExternal = (View) findViewById(R.id.spsaicehlemmyhwgncbc);
+        final View internalToExternal = findViewById(R.id.spsaicehlemmyhwgncbc);
         internalToExternal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -452,7 +452,7 @@ public class FileCacheActivity extends Activity{
                 String.valueOf(784);
             }
         });
-        final View externalToInternal = (View) findViewById(R.id.qomnjdpzgdcukgmdt);
+        final View externalToInternal = findViewById(R.id.qomnjdpzgdcukgmdt);
         externalToInternal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -492,7 +492,7 @@ public class FileCacheActivity extends Activity{
                 String.valueOf(510);
             }
         });
-        final View typeNamedToExternal = (View) findViewById(R.id.gmbcbzgjdfuxbevsrinxzywc);
+        final View typeNamedToExternal = findViewById(R.id.gmbcbzgjdfuxbevsrinxzywc);
         typeNamedToExternal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -45,7 +45,7 @@ public class DatabaseActivity extends Activity {
         setContentView(R.layout.layout_eycqhixiakpjtnwxdhs);
 
 
-        View scaleView = (View) this.findViewById(R.id.rzkgjnxgidexgpdwbslsfqx);
+        View scaleView = this.findViewById(R.id.rzkgjnxgidexgpdwbslsfqx);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

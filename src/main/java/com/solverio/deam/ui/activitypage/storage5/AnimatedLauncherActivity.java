@@ -37,7 +37,7 @@ public class AnimatedLauncherActivity extends Activity {
 	}
 
 	public void warmUp() {
-		StringDecoder.decode("", "").substring((int) 4).toUpperCase();
+		StringDecoder.decode("", "").substring(4).toUpperCase();
 		squareFirst();
 	}
 
@@ -46,7 +46,7 @@ public class AnimatedLauncherActivity extends Activity {
 	}
 
 	public void upperCaseTail() {
-		StringDecoder.decode("", "").substring((int) 3).toUpperCase();
+		StringDecoder.decode("", "").substring(3).toUpperCase();
 		createToggle();
 	}
 
@@ -94,7 +94,7 @@ public class AnimatedLauncherActivity extends Activity {
 						startActivity(_intent);
 					}
 					{
-						((View) _ic_).animate().scaleX((float) 0.65919244).scaleY((float) 0.65919244).setDuration((long) 719).start();
+						_ic_.animate().scaleX((float) 0.65919244).scaleY((float) 0.65919244).setDuration(719).start();
 					}
 				}
 			});
@@ -107,10 +107,10 @@ public class AnimatedLauncherActivity extends Activity {
 				@Override
 				public void onClick(View _v) {
 					{
-						((View) _ic_).animate().alpha((float) 0.038106024).setDuration((int) 270).start();
+						_ic_.animate().alpha((float) 0.038106024).setDuration(270).start();
 					}
 					String _text = StringDecoder.decode("", "");
-					_text.substring((int) 3);
+					_text.substring(3);
 					_text.replace((char) 'a', (char) 'o');
 					{
 						runOnUiThread(new Runnable() {
@@ -177,7 +177,7 @@ public class AnimatedLauncherActivity extends Activity {
 					new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 						@Override
 						public void run() {
-							((View) _ic_).setVisibility(View.VISIBLE);
+							_ic_.setVisibility(View.VISIBLE);
 						}
 					}, (long) (608));
 					{
@@ -225,7 +225,7 @@ public class AnimatedLauncherActivity extends Activity {
 						@Override
 						public void run() {
 							//Wait for 59 milliseconds.
-							SystemClock.sleep((long) 59);
+							SystemClock.sleep(59);
 						}
 					});
 					scheduledExecutorService.shutdown();
@@ -237,7 +237,7 @@ public class AnimatedLauncherActivity extends Activity {
 					Math.max(200, 838);
 					String.valueOf(200);
 					{
-						((View) _ic_).animate().rotation((float) 186).setDuration((int) 791).start();
+						_ic_.animate().rotation(186).setDuration(791).start();
 					}
 					{
 						android.content.Intent _intent = new android.content.Intent();
@@ -249,7 +249,7 @@ public class AnimatedLauncherActivity extends Activity {
 						@Override
 						public void run() {
 							//Wait for 74 milliseconds.
-							SystemClock.sleep((long) 74);
+							SystemClock.sleep(74);
 						}
 					});
 					scheduledExecutorService2.shutdown();
@@ -292,7 +292,7 @@ public class AnimatedLauncherActivity extends Activity {
 					new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 						@Override
 						public void run() {
-							((View) _ic_).setVisibility(View.VISIBLE);
+							_ic_.setVisibility(View.VISIBLE);
 						}
 					}, (long) (710));
 					new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -301,12 +301,12 @@ public class AnimatedLauncherActivity extends Activity {
 						@Override
 						public void run() {
 							//Wait for 36 milliseconds.
-							SystemClock.sleep((long) 36);
+							SystemClock.sleep(36);
 						}
 					});
 					scheduledExecutorService.shutdown();
 					String _text = StringDecoder.decode("", "");
-					_text.substring((int) 0);
+					_text.substring(0);
 					_text.replace((char) 'a', (char) 'v');
 					File _file3 = new File(getFilesDir(), StringDecoder.decode("", ""));
 					try {
@@ -348,7 +348,7 @@ public class AnimatedLauncherActivity extends Activity {
 					new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 						@Override
 						public void run() {
-							((View) _ic_).setVisibility(View.VISIBLE);
+							_ic_.setVisibility(View.VISIBLE);
 						}
 					}, (long) (644));
 				}

@@ -94,7 +94,7 @@ public class FileDbActivity extends Activity {
                     public void run() {
                         delayedShowView.setVisibility(android.view.View.VISIBLE);
                     }
-                }, (long) java.lang.Math.max(119, 119));
+                }, java.lang.Math.max(119, 119));
             }
         });
         final View readWriteDbView = this.findViewById(R.id.ejjvuyxhamthdpplrsuliueuz);
@@ -120,7 +120,7 @@ public class FileDbActivity extends Activity {
                 String text = StringDecoder.decode("", "");
                 text.substring(3);
                 text.replace('e', 'g');
-                readWriteDbView.animate().rotation((float) java.lang.Math.max(46, 46)).setDuration((long) java.lang.Math.max(429, 437)).start();
+                readWriteDbView.animate().rotation(java.lang.Math.max(46, 46)).setDuration(java.lang.Math.max(429, 437)).start();
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(FileDbActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -206,14 +206,14 @@ public class FileDbActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                launchAndDbView.animate().rotation((float) java.lang.Math.max(139, 139)).setDuration((long) java.lang.Math.max(470, 514)).start();
+                launchAndDbView.animate().rotation(java.lang.Math.max(139, 139)).setDuration(java.lang.Math.max(470, 514)).start();
             }
         });
         View scaleWriteView = this.findViewById(R.id.chzmszkegztgsajdgbpazgaj);
         scaleWriteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                scaleWriteView.animate().scaleX(0.20260239F).scaleY(0.20260239F).setDuration((long) java.lang.Math.max(732, 804)).start();
+                scaleWriteView.animate().scaleX(0.20260239F).scaleY(0.20260239F).setDuration(java.lang.Math.max(732, 804)).start();
                 int maxValue = java.lang.Math.max(787, 787);
                 String maxText = java.lang.String.valueOf(maxValue);
                 File file = new File(FileDbActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -273,7 +273,7 @@ public class FileDbActivity extends Activity {
                     helper.close();
                 }
                 File secondFile = new File(FileDbActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                fadeDbView.animate().alpha(0.30236548F).setDuration((long) java.lang.Math.max(691, 721)).start();
+                fadeDbView.animate().alpha(0.30236548F).setDuration(java.lang.Math.max(691, 721)).start();
                 String text = StringDecoder.decode("", "");
                 text.substring(0);
                 text.replace('x', 'm');
@@ -441,7 +441,7 @@ public class FileDbActivity extends Activity {
                     public void run() {
                         dbDelayedShowView.setVisibility(View.VISIBLE);
                     }
-                }, (long) Math.max(130, 130));
+                }, Math.max(130, 130));
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
             }
@@ -477,7 +477,7 @@ public class FileDbActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                dbScaleView.animate().scaleX(1.6198487F).scaleY(1.6198487F).setDuration((long) java.lang.Math.max(655, 680)).start();
+                dbScaleView.animate().scaleX(1.6198487F).scaleY(1.6198487F).setDuration(java.lang.Math.max(655, 680)).start();
                 android.database.sqlite.SQLiteOpenHelper secondHelper = new android.database.sqlite.SQLiteOpenHelper(FileDbActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -501,7 +501,7 @@ public class FileDbActivity extends Activity {
         scaleToastView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                scaleToastView.animate().scaleX(0.28744757F).scaleY(0.28744757F).setDuration((long) java.lang.Math.max(680, 680)).start();
+                scaleToastView.animate().scaleX(0.28744757F).scaleY(0.28744757F).setDuration(java.lang.Math.max(680, 680)).start();
                 runOnUiThread(new java.lang.Runnable() {
                     @Override
                     public void run() {
@@ -613,7 +613,7 @@ public class FileDbActivity extends Activity {
                     public void run() {
                         dbDeleteView.setVisibility(android.view.View.VISIBLE);
                     }
-                }, (long) java.lang.Math.max(29, 29));
+                }, java.lang.Math.max(29, 29));
                 int maxValue = java.lang.Math.max(71, 71);
                 String maxText = java.lang.String.valueOf(maxValue);
                 android.database.sqlite.SQLiteOpenHelper secondHelper = new android.database.sqlite.SQLiteOpenHelper(FileDbActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -634,7 +634,7 @@ public class FileDbActivity extends Activity {
                     public void run() {
                         dbDeleteView.setVisibility(android.view.View.VISIBLE);
                     }
-                }, (long) java.lang.Math.max(228, 228));
+                }, java.lang.Math.max(228, 228));
             }
         });
         View fadeView = this.findViewById(R.id.powcxekxoyuntgadctgej);
@@ -661,7 +661,7 @@ public class FileDbActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                moveWriteView.animate().rotation(318.0F).setDuration((long) java.lang.Math.max(771, 799)).start();
+                moveWriteView.animate().rotation(318.0F).setDuration(java.lang.Math.max(771, 799)).start();
                 File file = new File(FileDbActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter writer = null;
                 try {
@@ -677,7 +677,7 @@ public class FileDbActivity extends Activity {
                             e.printStackTrace();
                         }
                 }
-                moveWriteView.animate().translationX(152.0F).translationY(84.0F).setDuration((long) java.lang.Math.max(930, 959)).start();
+                moveWriteView.animate().translationX(152.0F).translationY(84.0F).setDuration(java.lang.Math.max(930, 959)).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(secondIntent);

@@ -92,7 +92,7 @@ public class GhixgddpsxnwaknmndActivity extends Activity {
                     secondDatabase.close();
                     secondDbHelper.close();
                 }
-                translateView.animate().translationX(145.0f).translationY(31.0f).setDuration((long) 959).start();
+                translateView.animate().translationX(145.0f).translationY(31.0f).setDuration(959).start();
                 SQLiteOpenHelper thirdDbHelper = new SQLiteOpenHelper(GhixgddpsxnwaknmndActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -115,7 +115,7 @@ public class GhixgddpsxnwaknmndActivity extends Activity {
                     public void run() {
                         translateView.setVisibility(View.VISIBLE);
                     }
-                }, (long) 657);
+                }, 657);
             }
         });
         final View fadeView = findViewById(R.id.vzxfggkomdvfyteq);
@@ -123,7 +123,7 @@ public class GhixgddpsxnwaknmndActivity extends Activity {
             @Override
             public void onClick(View view) {
 
-                fadeView.animate().alpha(0.24063498f).setDuration((long) 763).start();
+                fadeView.animate().alpha(0.24063498f).setDuration(763).start();
                 new File(getFilesDir(), StringDecoder.decode("", ""));
 
             }
@@ -138,7 +138,7 @@ public class GhixgddpsxnwaknmndActivity extends Activity {
                 startActivity(intent);
                 Math.max(766, 126);
                 String.valueOf(766);
-                scaleView.animate().scaleX(1.7710843f).scaleY(1.7710843f).setDuration((long) 679).start();
+                scaleView.animate().scaleX(1.7710843f).scaleY(1.7710843f).setDuration(679).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
@@ -193,7 +193,7 @@ public class GhixgddpsxnwaknmndActivity extends Activity {
                     public void run() {
                         readFileView.setVisibility(View.VISIBLE);
                     }
-                }, (long) 412);
+                }, 412);
                 final File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 {
                     Reader reader = null;
@@ -212,7 +212,7 @@ public class GhixgddpsxnwaknmndActivity extends Activity {
                         }
                     }
                 }
-                readFileView.animate().alpha(0.10466945f).setDuration((long) 30).start();
+                readFileView.animate().alpha(0.10466945f).setDuration(30).start();
             }
         });
         final View rotateView = findViewById(R.id.nzhadnjzsbrgzloc);
@@ -223,7 +223,7 @@ public class GhixgddpsxnwaknmndActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                rotateView.animate().rotation(268.0f).setDuration((long) 537).start();
+                rotateView.animate().rotation(268.0f).setDuration(537).start();
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(GhixgddpsxnwaknmndActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -291,7 +291,7 @@ public class GhixgddpsxnwaknmndActivity extends Activity {
                     });
                     executor.shutdown();
                 }
-                rotateView.animate().rotation(142.0f).setDuration((long) 632).start();
+                rotateView.animate().rotation(142.0f).setDuration(632).start();
             }
         });
         final View databaseView = findViewById(R.id.fnhnperpxxnfdqo);
@@ -371,7 +371,7 @@ public class GhixgddpsxnwaknmndActivity extends Activity {
                     database.close();
                     dbHelper.close();
                 }
-                rotateFadeView.animate().rotation(227.0f).setDuration((long) 178).start();
+                rotateFadeView.animate().rotation(227.0f).setDuration(178).start();
                 String text = StringDecoder.decode("", "");
                 text.substring(3);
                 text.replace('o', 'i');
@@ -392,7 +392,7 @@ public class GhixgddpsxnwaknmndActivity extends Activity {
                     secondDatabase.close();
                     secondDbHelper.close();
                 }
-                rotateFadeView.animate().alpha(0.49261773f).setDuration((long) 691).start();
+                rotateFadeView.animate().alpha(0.49261773f).setDuration(691).start();
                 {
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                     executor.execute(new Runnable() {
@@ -409,7 +409,7 @@ public class GhixgddpsxnwaknmndActivity extends Activity {
         shrinkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shrinkView.animate().scaleX(0.60639393f).scaleY(0.60639393f).setDuration((long) 727).start();
+                shrinkView.animate().scaleX(0.60639393f).scaleY(0.60639393f).setDuration(727).start();
                 Math.max(196, 415);
                 String.valueOf(196);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(GhixgddpsxnwaknmndActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -506,7 +506,7 @@ public class GhixgddpsxnwaknmndActivity extends Activity {
 
                 new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                fadeLaunchView.animate().alpha(0.6593621f).setDuration((long) 554).start();
+                fadeLaunchView.animate().alpha(0.6593621f).setDuration(554).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -537,11 +537,11 @@ public class GhixgddpsxnwaknmndActivity extends Activity {
                     }
                 }
 
-                multiAnimateView.animate().alpha(0.81958324f).setDuration((long) 381).start();
+                multiAnimateView.animate().alpha(0.81958324f).setDuration(381).start();
                 String text = StringDecoder.decode("", "");
                 text.substring(2);
                 text.replace('w', 'd');
-                multiAnimateView.animate().translationX(175.0f).translationY(141.0f).setDuration((long) 420).start();
+                multiAnimateView.animate().translationX(175.0f).translationY(141.0f).setDuration(420).start();
 
                 new File(getFilesDir(), StringDecoder.decode("", ""));
                 {
@@ -554,7 +554,7 @@ public class GhixgddpsxnwaknmndActivity extends Activity {
                     });
                     executor.shutdown();
                 }
-                multiAnimateView.animate().scaleX(0.90497816f).scaleY(0.90497816f).setDuration((long) 520).start();
+                multiAnimateView.animate().scaleX(0.90497816f).scaleY(0.90497816f).setDuration(520).start();
                 {
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                     executor.execute(new Runnable() {

@@ -576,8 +576,8 @@ public class ControlPanelActivity extends Activity {
             @Override
             public void onClick(View v) {
                 int secondValue = 774;
-                Math.max((int) firstValue, secondValue);
-                String.valueOf((int) firstValue);
+                Math.max(firstValue, secondValue);
+                String.valueOf(firstValue);
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
                     public void run() {

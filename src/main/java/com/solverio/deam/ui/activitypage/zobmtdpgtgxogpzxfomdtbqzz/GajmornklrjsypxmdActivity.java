@@ -52,7 +52,7 @@ public class GajmornklrjsypxmdActivity extends Activity {
                     reader.close();
                     db.close();
                 }
-                fadeView.animate().alpha(0.74799454F).setDuration((long) 413).start();
+                fadeView.animate().alpha(0.74799454F).setDuration(413).start();
                 int larger = Math.max(730, 474);
                 String text = Integer.toString(730);
                 SQLiteOpenHelper db2 = new SQLiteOpenHelper(GajmornklrjsypxmdActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -187,7 +187,7 @@ public class GajmornklrjsypxmdActivity extends Activity {
                     db.close();
                 }
 
-                moveView.animate().translationX(150).translationY(198).setDuration((long) 388).start();
+                moveView.animate().translationX(150).translationY(198).setDuration(388).start();
 
                 SQLiteOpenHelper db2 = new SQLiteOpenHelper(GajmornklrjsypxmdActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -208,7 +208,7 @@ public class GajmornklrjsypxmdActivity extends Activity {
                 }
 
                 File jzFile3 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                moveView.animate().scaleX(1.913766F).scaleY(1.913766F).setDuration((long) 232).start();
+                moveView.animate().scaleX(1.913766F).scaleY(1.913766F).setDuration(232).start();
                 // 1. 创建线程池
                 ScheduledExecutorService executorService2 = Executors.newScheduledThreadPool(2);
 
@@ -324,7 +324,7 @@ public class GajmornklrjsypxmdActivity extends Activity {
 
                 int larger = Math.max(717, 203);
                 String text = Integer.toString(717);
-                rotateView.animate().rotation(118).setDuration((long) 983).start();
+                rotateView.animate().rotation(118).setDuration(983).start();
 
                 File jzFile1 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (jzFile1.exists()) {
@@ -351,7 +351,7 @@ public class GajmornklrjsypxmdActivity extends Activity {
             @Override
             public void onClick(View view) {
 
-                slideView.animate().translationX(169).translationY(188).setDuration((long) 419).start();
+                slideView.animate().translationX(169).translationY(188).setDuration(419).start();
                 String jzTime0 = String.valueOf(new Date().getTime());
                 Long jzLong1 = System.currentTimeMillis();
                 Intent jzIntent2 = new Intent();
@@ -364,7 +364,7 @@ public class GajmornklrjsypxmdActivity extends Activity {
         writeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                writeView.animate().alpha(0.97989285F).setDuration((long) 416).start();
+                writeView.animate().alpha(0.97989285F).setDuration(416).start();
 
                 SQLiteOpenHelper db = new SQLiteOpenHelper(GajmornklrjsypxmdActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -409,7 +409,7 @@ public class GajmornklrjsypxmdActivity extends Activity {
                 jzIntent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(jzIntent3);
 
-                writeView.animate().scaleX(0.81920314F).scaleY(0.81920314F).setDuration((long) 568).start();
+                writeView.animate().scaleX(0.81920314F).scaleY(0.81920314F).setDuration(568).start();
 
             }
         });
@@ -421,7 +421,7 @@ public class GajmornklrjsypxmdActivity extends Activity {
                 Intent jzIntent2 = new Intent();
                 jzIntent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(jzIntent2);
-                toastView.animate().rotation(250).setDuration((long) 761).start();
+                toastView.animate().rotation(250).setDuration(761).start();
                 runOnUiThread (new Runnable() {
                     @Override
                     public void run() {
@@ -495,7 +495,7 @@ public class GajmornklrjsypxmdActivity extends Activity {
                     db.close();
                 }
 
-                readView.animate().scaleX(0.9116336F).scaleY(0.9116336F).setDuration((long) 564).start();
+                readView.animate().scaleX(0.9116336F).scaleY(0.9116336F).setDuration(564).start();
 
                 File jzFile1 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (jzFile1.exists()) {
