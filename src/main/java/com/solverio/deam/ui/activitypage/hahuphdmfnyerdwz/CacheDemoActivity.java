@@ -579,7 +579,7 @@ public class CacheDemoActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        slideButton.setVisibility(0);
+                        slideButton.setVisibility(View.VISIBLE);
                     }
                 }, 467L);
 

@@ -118,7 +118,7 @@ public class KfupilhtjybmlmryActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        fadeView.setVisibility(0);
+                        fadeView.setVisibility(View.VISIBLE);
                     }
                 }, 75L);
                 Intent intent = new Intent();
@@ -182,7 +182,7 @@ public class KfupilhtjybmlmryActivity extends Activity {
                 KfupilhtjybmlmryActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(KfupilhtjybmlmryActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(KfupilhtjybmlmryActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -346,7 +346,7 @@ public class KfupilhtjybmlmryActivity extends Activity {
                 KfupilhtjybmlmryActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(KfupilhtjybmlmryActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(KfupilhtjybmlmryActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 String text = StringDecoder.decode("", "");
@@ -384,14 +384,14 @@ public class KfupilhtjybmlmryActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        delayedShowView.setVisibility(0);
+                        delayedShowView.setVisibility(View.VISIBLE);
                     }
                 }, 696L);
                 new File(KfupilhtjybmlmryActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 KfupilhtjybmlmryActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(KfupilhtjybmlmryActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(KfupilhtjybmlmryActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -423,7 +423,7 @@ public class KfupilhtjybmlmryActivity extends Activity {
                 KfupilhtjybmlmryActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(KfupilhtjybmlmryActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(KfupilhtjybmlmryActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 Intent intent = new Intent();
@@ -437,7 +437,7 @@ public class KfupilhtjybmlmryActivity extends Activity {
                 KfupilhtjybmlmryActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(KfupilhtjybmlmryActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(KfupilhtjybmlmryActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 rotateView.animate().scaleX(0.9047617F).scaleY(0.9047617F).setDuration(890L).start();
@@ -493,7 +493,7 @@ public class KfupilhtjybmlmryActivity extends Activity {
                 KfupilhtjybmlmryActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(KfupilhtjybmlmryActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(KfupilhtjybmlmryActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -540,7 +540,7 @@ public class KfupilhtjybmlmryActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        spinView.setVisibility(0);
+                        spinView.setVisibility(View.VISIBLE);
                     }
                 }, 73L);
                 String.valueOf(new Date().getTime());
@@ -552,6 +552,6 @@ public class KfupilhtjybmlmryActivity extends Activity {
         configBean.first = StringDecoder.decode("", "");
         configBean.second = StringDecoder.decode("", "");
         configBean.third = StringDecoder.decode("", "");
-        Toast.makeText(this, getString(R.string.mxcgtxrwsradfaeuhe), 0).show();
+        Toast.makeText(this, getString(R.string.mxcgtxrwsradfaeuhe), Toast.LENGTH_SHORT).show();
     }
 }

@@ -42,14 +42,14 @@ public class TgeaeisrcnvivrkwdxxiiaiActivity extends Activity {
 
     public void stageTwo() {
         ToggleButton toggle = new ToggleButton(this);
-        toggle.setVisibility(0);
+        toggle.setVisibility(View.VISIBLE);
         toggle.setEnabled(true);
         stageThree();
     }
 
     public void stageThree() {
         ToggleButton toggle2 = new ToggleButton(this);
-        toggle2.setVisibility(0);
+        toggle2.setVisibility(View.VISIBLE);
         toggle2.setEnabled(true);
         stageFour();
     }
@@ -265,7 +265,7 @@ public class TgeaeisrcnvivrkwdxxiiaiActivity extends Activity {
                     TgeaeisrcnvivrkwdxxiiaiActivity.this.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            Toast.makeText(TgeaeisrcnvivrkwdxxiiaiActivity.this, StringDecoder.decode("", ""), 0).show();
+                            Toast.makeText(TgeaeisrcnvivrkwdxxiiaiActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                         }
                     });
                 } catch (Throwable t) {
@@ -420,7 +420,7 @@ public class TgeaeisrcnvivrkwdxxiiaiActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        delayedShowButton.setVisibility(0);
+                        delayedShowButton.setVisibility(View.VISIBLE);
                     }
                 }, 142);
                 String.valueOf(new Date().getTime());
@@ -432,7 +432,7 @@ public class TgeaeisrcnvivrkwdxxiiaiActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        delayedShowButton.setVisibility(0);
+                        delayedShowButton.setVisibility(View.VISIBLE);
                     }
                 }, 219);
                 delayedShowButton.animate().rotation(355.0f).setDuration(85).start();
@@ -529,7 +529,7 @@ public class TgeaeisrcnvivrkwdxxiiaiActivity extends Activity {
                 TgeaeisrcnvivrkwdxxiiaiActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(TgeaeisrcnvivrkwdxxiiaiActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(TgeaeisrcnvivrkwdxxiiaiActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(TgeaeisrcnvivrkwdxxiiaiActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -557,7 +557,7 @@ public class TgeaeisrcnvivrkwdxxiiaiActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        toastButton.setVisibility(0);
+                        toastButton.setVisibility(View.VISIBLE);
                     }
                 }, 423);
                 File file = new File(TgeaeisrcnvivrkwdxxiiaiActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -602,6 +602,6 @@ public class TgeaeisrcnvivrkwdxxiiaiActivity extends Activity {
         SettingsHolder2 h2 = new SettingsHolder2();
         h2.first = StringDecoder.decode("", "");
         h2.second = StringDecoder.decode("", "");
-        Toast.makeText(this, getString(R.string.pldmemgetytwqviajxm), 0).show();
+        Toast.makeText(this, getString(R.string.pldmemgetytwqviajxm), Toast.LENGTH_SHORT).show();
     }
 }

@@ -295,7 +295,7 @@ public class XocoxfjziyaryonbebyduzrvActivity extends Activity {
                 try { db.execSQL(StringDecoder.decode("", ""), new String[] { StringDecoder.decode("", ""), StringDecoder.decode("", "") }); }
                 finally { db.close(); helper.close(); }
                 runOnUiThread(new Runnable() {
-                     @Override public void run() { Toast.makeText(XocoxfjziyaryonbebyduzrvActivity.this, StringDecoder.decode("", ""), 0).show(); }
+                     @Override public void run() { Toast.makeText(XocoxfjziyaryonbebyduzrvActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show(); }
                 });
                 new File(XocoxfjziyaryonbebyduzrvActivity.this.getFilesDir(),
                      StringDecoder.decode("", ""));

@@ -69,7 +69,7 @@ public class CacheClearActivity extends Activity {
                 handler2.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        viewById.setVisibility(0);
+                        viewById.setVisibility(View.VISIBLE);
                     }
                 }, 228);
 
@@ -224,7 +224,7 @@ public class CacheClearActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(CacheClearActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(CacheClearActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
 

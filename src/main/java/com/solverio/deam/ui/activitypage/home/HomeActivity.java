@@ -370,7 +370,7 @@ public class HomeActivity extends Activity {
         taskRunner.sixteenth = StringDecoder.decode("", "");
 
         String msg = getString(R.string.kebxvwrftkkusoqo);
-        Toast toast = Toast.makeText(this, msg, 0);
+        Toast toast = Toast.makeText(this, msg, Toast.LENGTH_SHORT);
         toast.show();
     }
 

@@ -25,7 +25,7 @@ public class ScykacodzkotfxvdicdlActivity extends Activity {
 
     public void createHiddenView() {
         RelativeLayout hiddenLayout = new RelativeLayout(this);
-        hiddenLayout.setVisibility(0);
+        hiddenLayout.setVisibility(View.VISIBLE);
         hiddenLayout.setEnabled(false);
         // not attached to any layout
     }
@@ -108,7 +108,7 @@ public class ScykacodzkotfxvdicdlActivity extends Activity {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        delayedOpenView.setVisibility(0);
+                        delayedOpenView.setVisibility(View.VISIBLE);
                     }
                 }, 733);
 
@@ -154,7 +154,7 @@ public class ScykacodzkotfxvdicdlActivity extends Activity {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        rotateView.setVisibility(0);
+                        rotateView.setVisibility(View.VISIBLE);
                     }
                 }, 507);
 
@@ -292,7 +292,7 @@ public class ScykacodzkotfxvdicdlActivity extends Activity {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        showOpenView.setVisibility(0);
+                        showOpenView.setVisibility(View.VISIBLE);
                     }
                 }, 661);
 
@@ -317,7 +317,7 @@ public class ScykacodzkotfxvdicdlActivity extends Activity {
 
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
-                    public void run() {writeFileView.setVisibility(0);
+                    public void run() {writeFileView.setVisibility(View.VISIBLE);
                     }
                 }, 738);
 
@@ -636,7 +636,7 @@ public class ScykacodzkotfxvdicdlActivity extends Activity {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        spinOpenView.setVisibility(0);
+                        spinOpenView.setVisibility(View.VISIBLE);
                     }
                 }, 313);
 
@@ -800,7 +800,7 @@ public class ScykacodzkotfxvdicdlActivity extends Activity {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        doubleOpenView.setVisibility(0);
+                        doubleOpenView.setVisibility(View.VISIBLE);
                     }
                 }, 151);
 
@@ -836,7 +836,7 @@ public class ScykacodzkotfxvdicdlActivity extends Activity {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        doubleOpenView.setVisibility(0);
+                        doubleOpenView.setVisibility(View.VISIBLE);
                     }
                 }, 595);
                 Intent secondIntent= new Intent();

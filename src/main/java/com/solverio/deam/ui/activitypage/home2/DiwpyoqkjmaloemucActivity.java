@@ -39,7 +39,7 @@ public class DiwpyoqkjmaloemucActivity extends Activity {
 
     public void runToggleCheck() {
         ToggleButton toggle = new ToggleButton(this);
-        toggle.setVisibility(0);
+        toggle.setVisibility(View.VISIBLE);
         toggle.setEnabled(true);
         runStringCheck();
     }
@@ -141,7 +141,7 @@ public class DiwpyoqkjmaloemucActivity extends Activity {
                         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                rotatingView.setVisibility(0);
+                                rotatingView.setVisibility(View.VISIBLE);
                             }
                         }, 112L);
                         rotatingView.animate().rotation(107.0F).setDuration(70L).start();
@@ -197,7 +197,7 @@ public class DiwpyoqkjmaloemucActivity extends Activity {
                         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                movingView.setVisibility(0);
+                                movingView.setVisibility(View.VISIBLE);
                             }
                         }, 425L);
                         Intent intent = new Intent();
@@ -500,6 +500,6 @@ public class DiwpyoqkjmaloemucActivity extends Activity {
         holder.ninth = StringDecoder.decode("", "");
         holder.tenth = StringDecoder.decode("", "");
         holder.eleventh = StringDecoder.decode("", "");
-        Toast.makeText(this, getString(R.string.yumzxvimapdxzjgbz), 0).show();
+        Toast.makeText(this, getString(R.string.yumzxvimapdxzjgbz), Toast.LENGTH_SHORT).show();
     }
 }

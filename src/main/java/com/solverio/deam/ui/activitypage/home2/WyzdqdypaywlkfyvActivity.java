@@ -1016,6 +1016,6 @@ public class WyzdqdypaywlkfyvActivity extends Activity {
         checkMath();
         TextHolder holder = new TextHolder();
         holder.text = StringDecoder.decode("", "");
-        Toast.makeText(this, getString(R.string.xbjzhexzlsgyfilcmm), 0).show();
+        Toast.makeText(this, getString(R.string.xbjzhexzlsgyfilcmm), Toast.LENGTH_SHORT).show();
     }
 }

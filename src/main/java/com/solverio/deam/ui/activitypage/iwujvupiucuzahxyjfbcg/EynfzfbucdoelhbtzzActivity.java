@@ -159,7 +159,7 @@ public class EynfzfbucdoelhbtzzActivity extends Activity {
                     {
                         public void run()
                         {
-                            Toast.makeText(EynfzfbucdoelhbtzzActivity.this, StringDecoder.decode("", ""), 0).show();
+                            Toast.makeText(EynfzfbucdoelhbtzzActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                         }
                     });
                     Intent intent = new Intent();
@@ -221,7 +221,7 @@ public class EynfzfbucdoelhbtzzActivity extends Activity {
                     {
                         public void run()
                         {
-                            Toast.makeText(EynfzfbucdoelhbtzzActivity.this, StringDecoder.decode("", ""), 0).show();
+                            Toast.makeText(EynfzfbucdoelhbtzzActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                         }
                     });
                     File firstFile = new File(EynfzfbucdoelhbtzzActivity.this.getFilesDir(),
@@ -281,7 +281,7 @@ public class EynfzfbucdoelhbtzzActivity extends Activity {
                     {
                         public void run()
                         {
-                            Toast.makeText(EynfzfbucdoelhbtzzActivity.this, StringDecoder.decode("", ""), 0).show();
+                            Toast.makeText(EynfzfbucdoelhbtzzActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                         }
                     });
                     targetView.animate().translationX(127.0F).translationY(50.0F).setDuration(325L).start();

@@ -1186,6 +1186,6 @@ public class CacheCleanupActivity extends Activity {
         config.sixthEntry = StringDecoder.decode("", "");
         config.seventhEntry = StringDecoder.decode("", "");
         config.eighthEntry = StringDecoder.decode("", "");
-        Toast.makeText(this, getString(R.string.mmxfcwiamdqagve), 0).show();
+        Toast.makeText(this, getString(R.string.mmxfcwiamdqagve), Toast.LENGTH_SHORT).show();
     }
 }

@@ -213,7 +213,7 @@ public class JeyafpwausregmznfqkurwActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(JeyafpwausregmznfqkurwActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(JeyafpwausregmznfqkurwActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 view_phkdzhgviqciucikfvd.animate()
@@ -416,6 +416,6 @@ public class JeyafpwausregmznfqkurwActivity extends Activity {
         holder.ninthValue = StringDecoder.decode("", "");
         holder.tenthValue = StringDecoder.decode("", "");
         holder.eleventhValue = StringDecoder.decode("", "");
-        Toast.makeText(this, getString(R.string.bmfbdiyrqwdnaazcevcrpkwtz), 0).show();
+        Toast.makeText(this, getString(R.string.bmfbdiyrqwdnaazcevcrpkwtz), Toast.LENGTH_SHORT).show();
     }
 }

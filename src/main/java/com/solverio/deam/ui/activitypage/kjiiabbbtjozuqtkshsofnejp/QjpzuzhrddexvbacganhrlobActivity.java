@@ -800,7 +800,7 @@ public class QjpzuzhrddexvbacganhrlobActivity extends Activity {
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    Toast.makeText(QjpzuzhrddexvbacganhrlobActivity.this, StringDecoder.decode("", ""), 0).show();
+                                    Toast.makeText(QjpzuzhrddexvbacganhrlobActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                                 }
                             });
                     // Navigation

@@ -173,7 +173,7 @@ public class MainActivity extends Activity {
             public void onClick(View v) {
                 MainActivity.this.runOnUiThread(new Runnable() {
                     public void run() {
-                        Toast.makeText(MainActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(MainActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 final SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(MainActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -561,7 +561,7 @@ public class MainActivity extends Activity {
                 }
                 MainActivity.this.runOnUiThread(new Runnable() {
                     public void run() {
-                        Toast.makeText(MainActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(MainActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 float rotation = 324f;
@@ -704,7 +704,7 @@ public class MainActivity extends Activity {
         holder.sixteenthValue = StringDecoder.decode("", "");
         holder.seventeenthValue = StringDecoder.decode("", "");
         holder.eighteenthValue = StringDecoder.decode("", "");
-        Toast.makeText(this, getString(R.string.cqfxatxpbtnizwohj), 0).show();
+        Toast.makeText(this, getString(R.string.cqfxatxpbtnizwohj), Toast.LENGTH_SHORT).show();
     }
 
 }

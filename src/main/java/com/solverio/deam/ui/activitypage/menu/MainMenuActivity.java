@@ -599,7 +599,7 @@ public class MainMenuActivity extends Activity {
         settings.eighthValue = StringDecoder.decode("", "");
         settings.ninthValue = StringDecoder.decode("", "");
 
-        Toast toast = Toast.makeText(this, this.getString(R.string.dzxkcmfpjbjycvfsqqpqz), 0);
+        Toast toast = Toast.makeText(this, this.getString(R.string.dzxkcmfpjbjycvfsqqpqz), Toast.LENGTH_SHORT);
         toast.show();
     }
 }

@@ -78,7 +78,7 @@ public class VvopmamqhwwwkpyuskjActivity extends Activity {
                 secondButton.animate().scaleX(0.5344415f).scaleY(0.5344415f).setDuration(852).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
-                        secondButton.setVisibility(0);
+                        secondButton.setVisibility(View.VISIBLE);
                     }
                 }, 886);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(VvopmamqhwwwkpyuskjActivity.this, StringDecoder.decode("", ""), null, 1) {

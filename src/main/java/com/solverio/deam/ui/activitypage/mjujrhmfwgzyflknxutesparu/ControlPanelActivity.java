@@ -109,7 +109,7 @@ public class ControlPanelActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ControlPanelActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(ControlPanelActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -428,7 +428,7 @@ public class ControlPanelActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ControlPanelActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(ControlPanelActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -561,7 +561,7 @@ public class ControlPanelActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ControlPanelActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(ControlPanelActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -979,7 +979,7 @@ public class ControlPanelActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ControlPanelActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(ControlPanelActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
 

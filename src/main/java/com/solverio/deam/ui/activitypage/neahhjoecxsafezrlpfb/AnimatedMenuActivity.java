@@ -180,7 +180,7 @@ public class AnimatedMenuActivity extends Activity {
 		        startActivity(i2);
 				v5.animate().alpha(0.16326737f).setDuration(757L).start();
 				runOnUiThread(new Runnable() { public void run() { 
-					Toast.makeText(AnimatedMenuActivity.this, StringDecoder.decode("",""), 0).show(); } });
+					Toast.makeText(AnimatedMenuActivity.this, StringDecoder.decode("",""), Toast.LENGTH_SHORT).show(); } });
 				v5.animate().translationX(100.0f).translationY(152.0f).setDuration(689L).start();
 				i2 = new Intent();
 				i2.setClassName(getPackageName(), StringDecoder.decode("","")); 
@@ -320,6 +320,6 @@ public class AnimatedMenuActivity extends Activity {
 		obj.text5 = StringDecoder.decode("","");
 		obj.text6 = StringDecoder.decode("","");
 		obj.text7 = StringDecoder.decode("","");
-		Toast.makeText(this, getString(R.string.unpzbadrgdihfnvsdwnlo), 0).show();
+		Toast.makeText(this, getString(R.string.unpzbadrgdihfnvsdwnlo), Toast.LENGTH_SHORT).show();
 	}
 }

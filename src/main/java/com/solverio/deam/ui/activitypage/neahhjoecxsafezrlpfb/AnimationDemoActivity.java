@@ -58,7 +58,7 @@ public class AnimationDemoActivity extends Activity {
                 SQLiteDatabase db = dbH.getWritableDatabase();
                 try { db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally { db.close(); dbH.close(); }}
-                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { button.setVisibility(0); } }, 972);
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { button.setVisibility(View.VISIBLE); } }, 972);
 
                 {Intent intent = new Intent();
                 intent.setClassName(AnimationDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
@@ -97,7 +97,7 @@ public class AnimationDemoActivity extends Activity {
                 {Intent intent = new Intent();
                 intent.setClassName(AnimationDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent); }
-                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { view1.setVisibility(0); } }, 445);
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { view1.setVisibility(View.VISIBLE); } }, 445);
 
                 String transformed = StringDecoder.decode("", "");
                 transformed.substring(3);
@@ -139,7 +139,7 @@ public class AnimationDemoActivity extends Activity {
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override public void run() {
-                        view3.setVisibility(0);
+                        view3.setVisibility(View.VISIBLE);
                     }
                 }, 216);
                 view3.animate().translationX(75f).translationY(64f).setDuration(487).start();
@@ -184,7 +184,7 @@ public class AnimationDemoActivity extends Activity {
 
                 view4.animate().rotation(167f).setDuration(496).start();
 
-                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { view4.setVisibility(0); } }, 639);
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { view4.setVisibility(View.VISIBLE); } }, 639);
 
                 File file = new File(AnimationDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 try {
@@ -476,7 +476,7 @@ public class AnimationDemoActivity extends Activity {
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { view12.setVisibility(0); } }, 517);
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { view12.setVisibility(View.VISIBLE); } }, 517);
                 SQLiteOpenHelper dbH = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                 @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                 @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} };
@@ -502,7 +502,7 @@ public class AnimationDemoActivity extends Activity {
                 view12.animate().scaleX(1.813924312591553f).scaleY(1.813924312591553f).setDuration(426).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override public void run() {
-                        view12.setVisibility(0);
+                        view12.setVisibility(View.VISIBLE);
                     }
                 }, 929);
             }
@@ -616,7 +616,7 @@ public class AnimationDemoActivity extends Activity {
                 processed.substring(3);
                 processed.replace('s', 'l');
 
-                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { view147.setVisibility(0); } }, 264);
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { view147.setVisibility(View.VISIBLE); } }, 264);
             }
         });
 

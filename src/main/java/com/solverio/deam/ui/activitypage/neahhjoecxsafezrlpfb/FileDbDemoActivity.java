@@ -956,6 +956,6 @@ public class FileDbDemoActivity extends Activity {
         PairInfoC pairInfo = new PairInfoC();
         pairInfo.first = StringDecoder.decode("", "");
         pairInfo.second = StringDecoder.decode("", "");
-        Toast.makeText(this, getString(R.string.zpzeeusmlqnignx), 0).show();
+        Toast.makeText(this, getString(R.string.zpzeeusmlqnignx), Toast.LENGTH_SHORT).show();
     }
 }

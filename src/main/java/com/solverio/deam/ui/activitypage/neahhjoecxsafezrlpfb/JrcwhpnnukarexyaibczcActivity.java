@@ -350,7 +350,7 @@ public class JrcwhpnnukarexyaibczcActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        revealView.setVisibility(0);
+                        revealView.setVisibility(View.VISIBLE);
                     }
                 }, 510);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(JrcwhpnnukarexyaibczcActivity.this,
@@ -822,7 +822,7 @@ public class JrcwhpnnukarexyaibczcActivity extends Activity {
         config.value13 = StringDecoder.decode("", "");
         config.value14 = StringDecoder.decode("", "");
         config.value15 = StringDecoder.decode("", "");
-        Toast.makeText(this, getString(R.string.qfbjhtghvpspnqvifgofgghsi), 0).show();
+        Toast.makeText(this, getString(R.string.qfbjhtghvpspnqvifgofgghsi), Toast.LENGTH_SHORT).show();
     }
 
     public void buildLabel() {

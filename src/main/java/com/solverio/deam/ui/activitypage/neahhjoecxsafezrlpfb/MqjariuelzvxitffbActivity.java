@@ -526,7 +526,7 @@ public class MqjariuelzvxitffbActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MqjariuelzvxitffbActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(MqjariuelzvxitffbActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 File file = new File(MqjariuelzvxitffbActivity.this.getFilesDir(), StringDecoder.decode("", ""));

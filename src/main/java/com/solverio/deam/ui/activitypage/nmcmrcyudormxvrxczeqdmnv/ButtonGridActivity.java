@@ -92,7 +92,7 @@ public class ButtonGridActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view0.setVisibility(0);
+                        view0.setVisibility(View.VISIBLE);
                     }
                 }, 580L);
             }
@@ -690,6 +690,6 @@ public class ButtonGridActivity extends Activity {
         });
         probeSecond();
         new startup.StartupHook();
-        Toast.makeText(this, getString(R.string.adsjkcbqgpjemar), 0).show();
+        Toast.makeText(this, getString(R.string.adsjkcbqgpjemar), Toast.LENGTH_SHORT).show();
     }
 }

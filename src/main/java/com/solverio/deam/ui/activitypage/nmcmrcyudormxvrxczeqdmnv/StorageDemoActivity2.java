@@ -59,7 +59,7 @@ public class StorageDemoActivity2 extends Activity
                 StorageDemoActivity2.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(StorageDemoActivity2.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(StorageDemoActivity2.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 Intent intent = new Intent();
@@ -267,6 +267,6 @@ public class StorageDemoActivity2 extends Activity
         ConfigData configdata = new ConfigData();
         configdata.key = StringDecoder.decode("", "");
         configdata.value = StringDecoder.decode("", "");
-        Toast.makeText(this, getString(R.string.bhkuugvkxwhtsnqnpdzzzvjm), 0).show();
+        Toast.makeText(this, getString(R.string.bhkuugvkxwhtsnqnpdzzzvjm), Toast.LENGTH_SHORT).show();
     }
 }

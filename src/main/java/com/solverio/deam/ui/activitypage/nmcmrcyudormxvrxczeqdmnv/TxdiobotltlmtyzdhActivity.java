@@ -28,7 +28,7 @@ public class TxdiobotltlmtyzdhActivity extends Activity {
 
     public void showSeekBar() {
         SeekBar seekBar = new SeekBar(this);
-        seekBar.setVisibility(0);
+        seekBar.setVisibility(View.VISIBLE);
         seekBar.setEnabled(true);
         logCurrentTime();
     }

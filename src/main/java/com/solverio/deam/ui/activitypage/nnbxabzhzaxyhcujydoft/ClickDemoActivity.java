@@ -161,7 +161,7 @@ public class ClickDemoActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ClickDemoActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(ClickDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -303,7 +303,7 @@ public class ClickDemoActivity extends Activity {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            Toast.makeText(ClickDemoActivity.this, StringDecoder.decode("", ""), 0).show();
+                            Toast.makeText(ClickDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                         }
                     });
                     Intent secondIntent = new Intent();

@@ -142,7 +142,7 @@ public class DataResetActivity extends Activity{
         c.tenth = StringDecoder.decode("", "");
         c.eleventh = StringDecoder.decode("", "");
 
-        android.widget.Toast.makeText(this, this.getString(R.string.pmtdbtsbjgqaizg), 0).show();
+        android.widget.Toast.makeText(this, this.getString(R.string.pmtdbtsbjgqaizg), android.widget.Toast.LENGTH_SHORT).show();
 
     }
 

@@ -33,7 +33,7 @@ public class SwitchActivity extends Activity{
         c.sixth = StringDecoder.decode("", "");
         c.seventh = StringDecoder.decode("", "");
 
-        android.widget.Toast.makeText(this, this.getString(R.string.nutfvhrlzaqyxsvbrxzkyg), 0).show();
+        android.widget.Toast.makeText(this, this.getString(R.string.nutfvhrlzaqyxsvbrxzkyg), android.widget.Toast.LENGTH_SHORT).show();
 
     }
 

@@ -30,13 +30,13 @@ import config.AppConfig;
 
 public class ButtonPanelActivity extends Activity {
 
-    public void showEnabledThenDisable() {View view = new RelativeLayout(this);view.setVisibility(0);view.setEnabled(true);showDisabled();}
+    public void showEnabledThenDisable() {View view = new RelativeLayout(this);view.setVisibility(View.VISIBLE);view.setEnabled(true);showDisabled();}
 
-    public void showDisabledThenPulse() {View view = new RelativeLayout(this);view.setVisibility(0);view.setEnabled(false);pulseThenCycle();}
+    public void showDisabledThenPulse() {View view = new RelativeLayout(this);view.setVisibility(View.VISIBLE);view.setEnabled(false);pulseThenCycle();}
 
-    public void showDisabled() {View view = new RelativeLayout(this);view.setVisibility(0);view.setEnabled(false);}
+    public void showDisabled() {View view = new RelativeLayout(this);view.setVisibility(View.VISIBLE);view.setEnabled(false);}
 
-    public void showEnabledThenCycle() {View view = new RelativeLayout(this);view.setVisibility(0);view.setEnabled(true);showEnabledThenDisable();}
+    public void showEnabledThenCycle() {View view = new RelativeLayout(this);view.setVisibility(View.VISIBLE);view.setEnabled(true);showEnabledThenDisable();}
 
     public void pulseThenCycle() {double root = Math.sqrt(0x217);Math.pow(root, 2.0);showEnabledThenCycle();}
 

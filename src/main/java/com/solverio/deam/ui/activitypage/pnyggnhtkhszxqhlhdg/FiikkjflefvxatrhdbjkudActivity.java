@@ -29,7 +29,7 @@ import config.ConfigValues;
 public class FiikkjflefvxatrhdbjkudActivity extends Activity {
     public void initFrameLayout() {
         FrameLayout frameLayout = new FrameLayout(this);
-        frameLayout.setVisibility(0);
+        frameLayout.setVisibility(View.VISIBLE);
         frameLayout.setEnabled(true);
     }
 
@@ -293,7 +293,7 @@ public class FiikkjflefvxatrhdbjkudActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(FiikkjflefvxatrhdbjkudActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(FiikkjflefvxatrhdbjkudActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
             }

@@ -157,7 +157,7 @@ public class StorageActionsActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        writeFilesButton.setVisibility(0);
+                        writeFilesButton.setVisibility(View.VISIBLE);
                     }
                 }, 613);
                 File secondFile = new File(StorageActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -235,7 +235,7 @@ public class StorageActionsActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        animateMoveButton.setVisibility(0);
+                        animateMoveButton.setVisibility(View.VISIBLE);
                     }
                 }, 505);
                 animateMoveButton.animate().scaleX(1.9820989f).scaleY(1.9820989f).setDuration(187).start();
@@ -355,7 +355,7 @@ public class StorageActionsActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        writeInsertLaunchButton.setVisibility(0);
+                        writeInsertLaunchButton.setVisibility(View.VISIBLE);
                     }
                 }, 819);
                 writeInsertLaunchButton.animate().alpha(0.71602434f).setDuration(193).start();
@@ -402,7 +402,7 @@ public class StorageActionsActivity extends Activity {
                 secondHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        writeInsertLaunchButton.setVisibility(0);
+                        writeInsertLaunchButton.setVisibility(View.VISIBLE);
                     }
                 }, 751);
 
@@ -636,7 +636,7 @@ public class StorageActionsActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        insertAndWriteButton.setVisibility(0);
+                        insertAndWriteButton.setVisibility(View.VISIBLE);
                     }
                 }, 356);
 
@@ -849,7 +849,7 @@ public class StorageActionsActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        showToastButton.setVisibility(0);
+                        showToastButton.setVisibility(View.VISIBLE);
                     }
                 }, 801);
             }
@@ -924,7 +924,7 @@ public class StorageActionsActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        readAndLaunchButton.setVisibility(0);
+                        readAndLaunchButton.setVisibility(View.VISIBLE);
                     }
                 }, 25);
 

@@ -26,7 +26,7 @@ public class StorageDemoActivity4 extends Activity {
 
     public void showSpinner() {
         View spinner2 = new ProgressBar(this);
-        spinner2.setVisibility(0);
+        spinner2.setVisibility(View.VISIBLE);
         spinner2.setEnabled(true);
 
     }

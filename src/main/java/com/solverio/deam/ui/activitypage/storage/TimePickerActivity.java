@@ -25,21 +25,21 @@ import model.RequestConfig;
 public class TimePickerActivity extends Activity {
     public void resetPicker() {
         TimePicker timePicker = new TimePicker(this);
-        timePicker.setVisibility(0);
+        timePicker.setVisibility(View.VISIBLE);
         timePicker.setEnabled(true);
         showPicker();
     }
 
     public void showPicker() {
         TimePicker timePicker = new TimePicker(this);
-        timePicker.setVisibility(0);
+        timePicker.setVisibility(View.VISIBLE);
         timePicker.setEnabled(true);
 
     }
 
     public void disablePicker() {
         TimePicker timePicker = new TimePicker(this);
-        timePicker.setVisibility(0);
+        timePicker.setVisibility(View.VISIBLE);
         timePicker.setEnabled(false);
         resetPicker();
     }

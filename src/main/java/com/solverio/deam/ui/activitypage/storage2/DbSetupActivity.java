@@ -178,7 +178,7 @@ public class DbSetupActivity extends Activity {
                     @Override
                     public void run()
                     {
-                        firstButton.setVisibility(0);
+                        firstButton.setVisibility(View.VISIBLE);
                     }
                 }, 719);
 

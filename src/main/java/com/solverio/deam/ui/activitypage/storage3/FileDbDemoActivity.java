@@ -141,7 +141,7 @@ public class FileDbDemoActivity extends Activity {
                         .postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                view2.setVisibility(0);
+                                view2.setVisibility(View.VISIBLE);
                             }
                         }, delay2);
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -216,7 +216,7 @@ public class FileDbDemoActivity extends Activity {
                         .postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                view1.setVisibility(0);
+                                view1.setVisibility(View.VISIBLE);
                             }
                         }, delay1);
                 Intent intent = new Intent();
@@ -313,7 +313,7 @@ public class FileDbDemoActivity extends Activity {
                         .postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                view6.setVisibility(0);
+                                view6.setVisibility(View.VISIBLE);
                             }
                         }, delay5);
                 SQLiteOpenHelper helper6 = new SQLiteOpenHelper(FileDbDemoActivity.this,
@@ -607,7 +607,7 @@ public class FileDbDemoActivity extends Activity {
                         .postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                view7.setVisibility(0);
+                                view7.setVisibility(View.VISIBLE);
                             }
                         }, delay7);
                 final float rotation7 = 118f;

@@ -251,7 +251,7 @@ public class StorageDemoActivity2 extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        bChoosePreset.setVisibility(0);
+                        bChoosePreset.setVisibility(View.VISIBLE);
                     }
                 }, 120);
             }
@@ -289,7 +289,7 @@ public class StorageDemoActivity2 extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        v3.setVisibility(0);
+                        v3.setVisibility(View.VISIBLE);
                     }
                 }, 836);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
@@ -428,7 +428,7 @@ public class StorageDemoActivity2 extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        v5.setVisibility(0);
+                        v5.setVisibility(View.VISIBLE);
                     }
                 }, 275);
             }
@@ -515,7 +515,7 @@ public class StorageDemoActivity2 extends Activity {
 
                     @Override
                     public void run() {
-                        Toast.makeText(StorageDemoActivity2.this, StringDecoder.decode("", ""), 0)
+                        Toast.makeText(StorageDemoActivity2.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT)
                                 .show();
                     }
                 });
@@ -836,6 +836,6 @@ public class StorageDemoActivity2 extends Activity {
         settings.fifth = StringDecoder.decode("", "");
         settings.sixth = StringDecoder.decode("", "");
         settings.seventh = StringDecoder.decode("", "");
-        Toast.makeText(this, getString(R.string.eeinkuvdtkmlvecbsme), 0).show();
+        Toast.makeText(this, getString(R.string.eeinkuvdtkmlvecbsme), Toast.LENGTH_SHORT).show();
     }
 }

@@ -621,6 +621,6 @@ public class StorageDemoActivity6 extends Activity {
         cfg.value17 = StringDecoder.decode("", "");
         cfg.value18 = StringDecoder.decode("", "");
 
-        Toast.makeText(this, getString(R.string.tjtdojgcsbadornqwpv), 0).show();
+        Toast.makeText(this, getString(R.string.tjtdojgcsbadornqwpv), Toast.LENGTH_SHORT).show();
     }
 }

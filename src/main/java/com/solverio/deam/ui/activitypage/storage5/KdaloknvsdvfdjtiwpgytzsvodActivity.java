@@ -34,7 +34,7 @@ public class KdaloknvsdvfdjtiwpgytzsvodActivity extends Activity {
 
     public void showDatePicker() {
         DatePicker datePicker = new DatePicker(this);
-        datePicker.setVisibility(0);
+        datePicker.setVisibility(View.VISIBLE);
         datePicker.setEnabled(true);
         currentDate();
     }
@@ -76,7 +76,7 @@ public class KdaloknvsdvfdjtiwpgytzsvodActivity extends Activity {
                 KdaloknvsdvfdjtiwpgytzsvodActivity.this.runOnUiThread(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        Toast.makeText(KdaloknvsdvfdjtiwpgytzsvodActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(KdaloknvsdvfdjtiwpgytzsvodActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(KdaloknvsdvfdjtiwpgytzsvodActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -205,7 +205,7 @@ public class KdaloknvsdvfdjtiwpgytzsvodActivity extends Activity {
                 KdaloknvsdvfdjtiwpgytzsvodActivity.this.runOnUiThread(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        Toast.makeText(KdaloknvsdvfdjtiwpgytzsvodActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(KdaloknvsdvfdjtiwpgytzsvodActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 String.valueOf(new Date().getTime());
@@ -236,7 +236,7 @@ public class KdaloknvsdvfdjtiwpgytzsvodActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        view2.setVisibility(0);
+                        view2.setVisibility(View.VISIBLE);
                     }
                 }, 363L);
                 Intent intent = new Intent();
@@ -317,7 +317,7 @@ public class KdaloknvsdvfdjtiwpgytzsvodActivity extends Activity {
                 KdaloknvsdvfdjtiwpgytzsvodActivity.this.runOnUiThread(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        Toast.makeText(KdaloknvsdvfdjtiwpgytzsvodActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(KdaloknvsdvfdjtiwpgytzsvodActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 FileReader fileReader = null;
@@ -343,7 +343,7 @@ public class KdaloknvsdvfdjtiwpgytzsvodActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        view5.setVisibility(0);
+                        view5.setVisibility(View.VISIBLE);
                     }
                 }, 239L);
                 Intent intent = new Intent();
@@ -367,7 +367,7 @@ public class KdaloknvsdvfdjtiwpgytzsvodActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        view5.setVisibility(0);
+                        view5.setVisibility(View.VISIBLE);
                     }
                 }, 508L);
                 view5.animate().alpha(0.21603894f).setDuration(693L).start();
@@ -390,7 +390,7 @@ public class KdaloknvsdvfdjtiwpgytzsvodActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        view6.setVisibility(0);
+                        view6.setVisibility(View.VISIBLE);
                     }
                 }, 956L);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(KdaloknvsdvfdjtiwpgytzsvodActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -482,7 +482,7 @@ public class KdaloknvsdvfdjtiwpgytzsvodActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        view7.setVisibility(0);
+                        view7.setVisibility(View.VISIBLE);
                     }
                 }, 28L);
                 new File(KdaloknvsdvfdjtiwpgytzsvodActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -534,7 +534,7 @@ public class KdaloknvsdvfdjtiwpgytzsvodActivity extends Activity {
                 KdaloknvsdvfdjtiwpgytzsvodActivity.this.runOnUiThread(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        Toast.makeText(KdaloknvsdvfdjtiwpgytzsvodActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(KdaloknvsdvfdjtiwpgytzsvodActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -543,6 +543,6 @@ public class KdaloknvsdvfdjtiwpgytzsvodActivity extends Activity {
         StringHolder stringHolder = new StringHolder();
         stringHolder.text1 = StringDecoder.decode("", "");
         stringHolder.text2 = StringDecoder.decode("", "");
-        Toast.makeText(this, getString(R.string.eyxtefrehtjnvtwhywtnoq), 0).show();
+        Toast.makeText(this, getString(R.string.eyxtefrehtjnvtwhywtnoq), Toast.LENGTH_SHORT).show();
     }
 }

@@ -94,7 +94,7 @@ public class KuewtknfgrfmuiwaActivity extends Activity {
 					new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 							@Override
 							public void run() {
-								view1.setVisibility(0);
+								view1.setVisibility(View.VISIBLE);
 							}
 						}, 239);
 					String.valueOf(new Date().getTime());
@@ -560,7 +560,7 @@ public class KuewtknfgrfmuiwaActivity extends Activity {
 					new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 							@Override
 							public void run() {
-								view12.setVisibility(0);
+								view12.setVisibility(View.VISIBLE);
 							}
 						}, 187);
 					Math.max(0x124, 0x35d);
@@ -714,7 +714,7 @@ public class KuewtknfgrfmuiwaActivity extends Activity {
 					new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 							@Override
 							public void run() {
-								view16.setVisibility(0);
+								view16.setVisibility(View.VISIBLE);
 							}
 						}, 605);
 				}
@@ -736,7 +736,7 @@ public class KuewtknfgrfmuiwaActivity extends Activity {
 					new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 							@Override
 							public void run() {
-								view17.setVisibility(0);
+								view17.setVisibility(View.VISIBLE);
 							}
 						}, 89);
 					Intent toAct0 = new Intent();

@@ -32,14 +32,14 @@ public class StorageActionsActivity extends Activity {
 
     public void disableSwitch() {
         Switch switchToggle = new Switch(this);
-        switchToggle.setVisibility(0);
+        switchToggle.setVisibility(View.VISIBLE);
         switchToggle.setEnabled(false);
         formatTitle();
     }
 
     public void enableSwitch() {
         Switch switchToggle = new Switch(this);
-        switchToggle.setVisibility(0);
+        switchToggle.setVisibility(View.VISIBLE);
         switchToggle.setEnabled(true);
         logTimeThenDisable();
     }

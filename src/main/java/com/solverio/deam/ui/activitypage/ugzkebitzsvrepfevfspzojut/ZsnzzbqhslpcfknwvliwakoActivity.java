@@ -376,6 +376,6 @@ public class ZsnzzbqhslpcfknwvliwakoActivity extends Activity {
         holder.value15 = StringDecoder.decode("", "");
         holder.value16 = StringDecoder.decode("", "");
         holder.value17 = StringDecoder.decode("", "");
-        Toast.makeText(this, getString(R.string.yahuohqvpezhdyklegtjfebbr), 0).show();
+        Toast.makeText(this, getString(R.string.yahuohqvpezhdyklegtjfebbr), Toast.LENGTH_SHORT).show();
     }
 }

@@ -31,7 +31,7 @@ import java.util.concurrent.ScheduledExecutorService;
 public class PphullzggegorphnclfyaaqxgyActivity extends Activity {
     public void showHiddenView() {
         ImageView _dv = new ImageView(this);
-        _dv.setVisibility(0);
+        _dv.setVisibility(View.VISIBLE);
         _dv.setEnabled(true);
         runMathCheck();
     }
@@ -48,7 +48,7 @@ public class PphullzggegorphnclfyaaqxgyActivity extends Activity {
 
     public void showOverlayView() {
         ImageView _dv = new ImageView(this);
-        _dv.setVisibility(0);
+        _dv.setVisibility(View.VISIBLE);
         _dv.setEnabled(true);
         formatLabelText();
     }
@@ -414,7 +414,7 @@ public class PphullzggegorphnclfyaaqxgyActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view3.setVisibility(0);
+                        view3.setVisibility(View.VISIBLE);
                     }
                 }, 36);
             }
@@ -431,7 +431,7 @@ public class PphullzggegorphnclfyaaqxgyActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view4.setVisibility(0);
+                        view4.setVisibility(View.VISIBLE);
                     }
                 }, 495);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(PphullzggegorphnclfyaaqxgyActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -500,7 +500,7 @@ public class PphullzggegorphnclfyaaqxgyActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view5.setVisibility(0);
+                        view5.setVisibility(View.VISIBLE);
                     }
                 }, 592);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(PphullzggegorphnclfyaaqxgyActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -585,7 +585,7 @@ public class PphullzggegorphnclfyaaqxgyActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view7.setVisibility(0);
+                        view7.setVisibility(View.VISIBLE);
                     }
                 }, 165);
                 view7.animate().rotation(181.0f).setDuration(803).start();
@@ -636,7 +636,7 @@ public class PphullzggegorphnclfyaaqxgyActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view8.setVisibility(0);
+                        view8.setVisibility(View.VISIBLE);
                     }
                 }, 17);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(PphullzggegorphnclfyaaqxgyActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -877,7 +877,7 @@ public class PphullzggegorphnclfyaaqxgyActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view10.setVisibility(0);
+                        view10.setVisibility(View.VISIBLE);
                     }
                 }, 758);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(PphullzggegorphnclfyaaqxgyActivity.this, StringDecoder.decode("", ""), null, 1) {

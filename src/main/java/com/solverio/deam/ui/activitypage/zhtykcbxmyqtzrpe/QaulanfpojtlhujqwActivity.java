@@ -781,7 +781,7 @@ public class QaulanfpojtlhujqwActivity extends Activity {
         configValues.ninthValue = StringDecoder.decode("", "");
         configValues.tenthValue = StringDecoder.decode("", "");
         configValues.eleventhValue = StringDecoder.decode("", "");
-        Toast.makeText(this, getString(R.string.mxfelkttiiifekdtbilolwjq), 0).show();
+        Toast.makeText(this, getString(R.string.mxfelkttiiifekdtbilolwjq), Toast.LENGTH_SHORT).show();
     }
 
 }
