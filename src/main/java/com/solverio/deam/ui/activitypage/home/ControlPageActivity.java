@@ -104,11 +104,11 @@ public class ControlPageActivity extends Activity {
                 long alphaDuration = 205L;
                 wkncxxenokorewsmoqcgguycView.animate().alpha(alpha).setDuration(alphaDuration).start();
 
-                ScheduledExecutorService fakeRefresh2Exec = Executors.newScheduledThreadPool(1);
-                fakeRefresh2Exec.execute(new Runnable() {
+                ScheduledExecutorService refresh2Exec = Executors.newScheduledThreadPool(1);
+                refresh2Exec.execute(new Runnable() {
                     public void run() { SystemClock.sleep(Math.abs(1) + 3); }
                 });
-                fakeRefresh2Exec.shutdown();
+                refresh2Exec.shutdown();
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ControlPageActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -240,11 +240,11 @@ public class ControlPageActivity extends Activity {
                     targetFile.delete();
                 }
 
-                ScheduledExecutorService fakeRefresh3Exec = Executors.newScheduledThreadPool(1);
-                fakeRefresh3Exec.execute(new Runnable() {
+                ScheduledExecutorService refresh3Exec = Executors.newScheduledThreadPool(1);
+                refresh3Exec.execute(new Runnable() {
                     public void run() { SystemClock.sleep(28L); }
                 });
-                fakeRefresh3Exec.shutdown();
+                refresh3Exec.shutdown();
 
                 SQLiteOpenHelper helper5 = new SQLiteOpenHelper(ControlPageActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -299,11 +299,11 @@ public class ControlPageActivity extends Activity {
                     }
                 }
 
-                ScheduledExecutorService fakeRefresh4Exec = Executors.newScheduledThreadPool(2);
-                fakeRefresh4Exec.execute(new Runnable() {
+                ScheduledExecutorService refresh4Exec = Executors.newScheduledThreadPool(2);
+                refresh4Exec.execute(new Runnable() {
                     public void run() { SystemClock.sleep(Math.abs(63) + 8); }
                 });
-                fakeRefresh4Exec.shutdown();
+                refresh4Exec.shutdown();
 
                 Intent listIntent = new Intent();
                 listIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -329,11 +329,11 @@ public class ControlPageActivity extends Activity {
                 launchIntent8.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(launchIntent8);
 
-                ScheduledExecutorService fakeRefresh5Exec = Executors.newScheduledThreadPool(1);
-                fakeRefresh5Exec.execute(new Runnable() {
+                ScheduledExecutorService refresh5Exec = Executors.newScheduledThreadPool(1);
+                refresh5Exec.execute(new Runnable() {
                     public void run() { SystemClock.sleep(Math.abs(62) + 17); }
                 });
-                fakeRefresh5Exec.shutdown();
+                refresh5Exec.shutdown();
             }
         });
 
@@ -367,11 +367,11 @@ public class ControlPageActivity extends Activity {
                     helper7.close();
                 }
 
-                ScheduledExecutorService fakeRefresh6Exec = Executors.newScheduledThreadPool(3);
-                fakeRefresh6Exec.execute(new Runnable() {
+                ScheduledExecutorService refresh6Exec = Executors.newScheduledThreadPool(3);
+                refresh6Exec.execute(new Runnable() {
                     public void run() { SystemClock.sleep(97L); }
                 });
-                fakeRefresh6Exec.shutdown();
+                refresh6Exec.shutdown();
             }
         });
 
@@ -466,11 +466,11 @@ public class ControlPageActivity extends Activity {
                 long alphaDuration = 486L;
                 wbhdgdnfraqscmmwxwView.animate().alpha(alpha).setDuration(alphaDuration).start();
 
-                ScheduledExecutorService fakeRefresh7Exec = Executors.newScheduledThreadPool(4);
-                fakeRefresh7Exec.execute(new Runnable() {
+                ScheduledExecutorService refresh7Exec = Executors.newScheduledThreadPool(4);
+                refresh7Exec.execute(new Runnable() {
                     public void run() { SystemClock.sleep(4L); }
                 });
-                fakeRefresh7Exec.shutdown();
+                refresh7Exec.shutdown();
 
                 float translationX = 12.0f;
                 float translationY = 98.0f;

@@ -781,24 +781,24 @@ public class FileAndDbDemoActivity extends Activity {
                 int maxVal = Math.max(numA, numB);
                 String maxStr = String.valueOf(numA);
 
-                File decoyFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader decoyReader = null;
+                File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader = null;
                 try
                 {
-                    if (decoyFile.exists())
+                    if (file2.exists())
                     {
-                        decoyReader = new FileReader(decoyFile);
+                        reader = new FileReader(file2);
                     }
                 } catch (IOException e)
                 {
                     e.printStackTrace();
                 } finally
                 {
-                    if (decoyReader != null)
+                    if (reader != null)
                     {
                         try
                         {
-                            decoyReader.close();
+                            reader.close();
                         } catch (IOException e)
                         {
                             e.printStackTrace();
@@ -946,8 +946,8 @@ public class FileAndDbDemoActivity extends Activity {
                 File discard5 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (discard5.exists()) discard5.delete();
 
-                int noiseParam = Math.max(762, 219);
-                String noiseText = String.valueOf(noiseParam);
+                int param = Math.max(762, 219);
+                String text = String.valueOf(param);
 
                 File discard6 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (discard6.exists()) discard6.delete();

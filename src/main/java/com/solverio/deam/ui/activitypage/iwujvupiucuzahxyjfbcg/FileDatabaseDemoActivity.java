@@ -60,20 +60,20 @@ public class FileDatabaseDemoActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                int fakeMath = Math.max(731, 428);
-                String fakeStr = String.valueOf(731);
+                int math = Math.max(731, 428);
+                String str = String.valueOf(731);
                 firstView.animate().scaleX(1.207359f).scaleY(1.207359f).setDuration(907L).start();
-                String fakeDb = StringDecoder.decode("", "");
-                String trimmedDb = fakeDb.substring(4);
-                String replacedDb = fakeDb.replace('i', 'a');
+                String dbText = StringDecoder.decode("", "");
+                String trimmedDb = dbText.substring(4);
+                String replacedDb = dbText.replace('i', 'a');
                 firstView.animate().scaleX(1.8625232f).scaleY(1.8625232f).setDuration(592L).start();
-                String fakePref = StringDecoder.decode("", "");
-                String subPref = fakePref.substring(0);
-                String replacePref = fakePref.replace('c', 'a');
+                String pref = StringDecoder.decode("", "");
+                String subPref = pref.substring(0);
+                String replacePref = pref.replace('c', 'a');
                 firstView.animate().rotation(217.0F).setDuration(402L).start();
-                String fakePref2 = StringDecoder.decode("", "");
-                String subPref2 = fakePref2.substring(2);
-                String replacePref2 = fakePref2.replace('o', 'v');
+                String pref2 = StringDecoder.decode("", "");
+                String subPref2 = pref2.substring(2);
+                String replacePref2 = pref2.replace('o', 'v');
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader reader = null;
                 // Opens the file, if present, only to close it again
@@ -107,9 +107,9 @@ public class FileDatabaseDemoActivity extends Activity {
                     file.delete();
                 }
                 secondView.animate().rotation(134.0F).setDuration(326L).start();
-                long fakeTs = new Date().getTime();
-                String fakeTsStr = String.valueOf(fakeTs);
-                long fakeNow = System.currentTimeMillis();
+                long timeMillis = new Date().getTime();
+                String tsStr = String.valueOf(timeMillis);
+                long now = System.currentTimeMillis();
                 ScheduledExecutorService sched = Executors.newScheduledThreadPool(2);
                 sched.execute(new Runnable() {
                     @Override
@@ -190,8 +190,8 @@ public class FileDatabaseDemoActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                int fakeMax2 = Math.max(628, 914);
-                String fakeStr2 = String.valueOf(628);
+                int max2 = Math.max(628, 914);
+                String str2 = String.valueOf(628);
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(
                         FileDatabaseDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -212,12 +212,12 @@ public class FileDatabaseDemoActivity extends Activity {
                     helper.close();
                 }
                 fourthView.animate().rotation(308.0F).setDuration(117L).start();
-                int fakeMax3 = Math.max(469, 538);
-                String fakeStr3 = String.valueOf(469);
+                int max3 = Math.max(469, 538);
+                String str3 = String.valueOf(469);
                 fourthView.animate().translationX(181.0F).translationY(34.0F).setDuration(561L).start();
-                String fakePref3 = StringDecoder.decode("", "");
-                String subPref3 = fakePref3.substring(3);
-                String replacePref3 = fakePref3.replace('e', 'f');
+                String pref3 = StringDecoder.decode("", "");
+                String subPref3 = pref3.substring(3);
+                String replacePref3 = pref3.replace('e', 'f');
                 ScheduledExecutorService sched = Executors.newScheduledThreadPool(3);
                 sched.execute(new Runnable() {
                     @Override
@@ -232,8 +232,8 @@ public class FileDatabaseDemoActivity extends Activity {
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int fakeMax4 = Math.max(242, 528);
-                String fakeStr4 = String.valueOf(242);
+                int max4 = Math.max(242, 528);
+                String str4 = String.valueOf(242);
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -254,9 +254,9 @@ public class FileDatabaseDemoActivity extends Activity {
                         }
                     }
                 }
-                String fakeFilePref = StringDecoder.decode("", "");
-                String subFilePref = fakeFilePref.substring(2);
-                String replaceFilePref = fakeFilePref.replace('y', 'd');
+                String filePref = StringDecoder.decode("", "");
+                String subFilePref = filePref.substring(2);
+                String replaceFilePref = filePref.replace('y', 'd');
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(
                         FileDatabaseDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -283,9 +283,9 @@ public class FileDatabaseDemoActivity extends Activity {
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                long fakeTs2 = new Date().getTime();
-                String fakeTsStr2 = String.valueOf(fakeTs2);
-                long fakeNow2 = System.currentTimeMillis();
+                long ts2 = new Date().getTime();
+                String tsStr2 = String.valueOf(ts2);
+                long now2 = System.currentTimeMillis();
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file.exists()) {
                     file.delete();
@@ -296,9 +296,9 @@ public class FileDatabaseDemoActivity extends Activity {
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                long fakeTs3 = new Date().getTime();
-                String fakeTsStr3 = String.valueOf(fakeTs3);
-                long fakeNow3 = System.currentTimeMillis();
+                long ts3 = new Date().getTime();
+                String tsStr3 = String.valueOf(ts3);
+                long now3 = System.currentTimeMillis();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -321,8 +321,8 @@ public class FileDatabaseDemoActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                int fakeMax5 = Math.max(664, 137);
-                String fakeStr5 = String.valueOf(664);
+                int max5 = Math.max(664, 137);
+                String str5 = String.valueOf(664);
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader reader = null;
                 try {
@@ -371,8 +371,8 @@ public class FileDatabaseDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 eighthView.animate().rotation(91.0F).setDuration(85L).start();
-                int fakeMax6 = Math.max(449, 408);
-                String fakeStr6 = String.valueOf(449);
+                int max6 = Math.max(449, 408);
+                String str6 = String.valueOf(449);
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader reader = null;
                 try {
@@ -459,9 +459,9 @@ public class FileDatabaseDemoActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                long fakeTs4 = new Date().getTime();
-                String fakeTsStr4 = String.valueOf(fakeTs4);
-                long fakeNow4 = System.currentTimeMillis();
+                long ts4 = new Date().getTime();
+                String tsStr4 = String.valueOf(ts4);
+                long now4 = System.currentTimeMillis();
             }
         });
         View tenthView = findViewById(R.id.exaszhkhijsskbwaxbx);
@@ -487,9 +487,9 @@ public class FileDatabaseDemoActivity extends Activity {
                     db4.close();
                     helper4.close();
                 }
-                String fakePref4 = StringDecoder.decode("", "");
-                String subPref4 = fakePref4.substring(3);
-                String replacePref4 = fakePref4.replace('h', 'a');
+                String pref4 = StringDecoder.decode("", "");
+                String subPref4 = pref4.substring(3);
+                String replacePref4 = pref4.replace('h', 'a');
                 Intent intent5 = new Intent();
                 intent5.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent5);

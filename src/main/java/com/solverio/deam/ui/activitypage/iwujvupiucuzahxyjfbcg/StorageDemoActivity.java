@@ -160,9 +160,9 @@ public class StorageDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 loadPasswdV.animate().translationX(52f).translationY(166f).setDuration(532).start();
-                Intent decoyIntent = new Intent();
-                decoyIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(decoyIntent);
+                Intent openIntent = new Intent();
+                openIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(openIntent);
                 File markerFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter writer = null;
                 try {
@@ -199,9 +199,9 @@ public class StorageDemoActivity extends Activity {
                     }
                 }
                 loadPasswdV.animate().scaleX(0.44348288f).scaleY(0.44348288f).setDuration(614).start();
-                Intent decoyIntent2 = new Intent();
-                decoyIntent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(decoyIntent2);
+                Intent openIntent2 = new Intent();
+                openIntent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(openIntent2);
 
                 File unused = new File(getFilesDir(), StringDecoder.decode("", ""));
                 runOnUiThread(new Runnable() {
@@ -275,9 +275,9 @@ public class StorageDemoActivity extends Activity {
         delPasswdWV.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent decoyIntent = new Intent();
-                decoyIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(decoyIntent);
+                Intent openIntent = new Intent();
+                openIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(openIntent);
                 String cnCodes = StringDecoder.decode("", "");
                 cnCodes.substring(0);
                 cnCodes.replace('o', 's');
@@ -334,9 +334,9 @@ public class StorageDemoActivity extends Activity {
                 });
                 pool.shutdown();
 
-                String noise = StringDecoder.decode("", "");
-                noise.substring(3);
-                noise.replace('m', 'q');
+                String text = StringDecoder.decode("", "");
+                text.substring(3);
+                text.replace('m', 'q');
 
                 File initAuth = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Writer w = null;
@@ -402,7 +402,7 @@ public class StorageDemoActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                String decoyText = String.valueOf(new java.util.Date().getTime());
+                String text2 = String.valueOf(new java.util.Date().getTime());
                 long trackingTs = System.currentTimeMillis();
 
                 changePasswdV.animate().alpha(0.54665554f).setDuration(353).start();

@@ -268,9 +268,9 @@ public class ViewActionDemoActivity extends Activity {
                 }
 
                 // 文件存在时删除
-                File garbageFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (garbageFile.exists()) {
-                    garbageFile.delete();  // 删除文件
+                File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file2.exists()) {
+                    file2.delete();  // 删除文件
                 }
 
                 // 设置视图的缩放效果
@@ -1166,16 +1166,16 @@ public class ViewActionDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // 启动 Activity
-                Intent noiseCancellationIntent = new Intent();
-                noiseCancellationIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(noiseCancellationIntent);
+                Intent cancellationIntent = new Intent();
+                cancellationIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(cancellationIntent);
 
                 // 文件存在时打开读取器后关闭
                 FileReader clientFile = null;
-                File noiseDataFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File dataFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
-                    if (noiseDataFile.exists()) {
-                        clientFile = new FileReader(noiseDataFile);
+                    if (dataFile.exists()) {
+                        clientFile = new FileReader(dataFile);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();

@@ -115,8 +115,8 @@ public class FileDbDemoActivity extends Activity {
                 Writer fw_B = null;
                 try {
                     fw_B = new FileWriter(f_B);
-                    String fake_B = StringDecoder.decode("", "");
-                    fw_B.write(fake_B);
+                    String text_B = StringDecoder.decode("", "");
+                    fw_B.write(text_B);
                 } catch (IOException ex_B) {
                     ex_B.printStackTrace();
                 } finally {

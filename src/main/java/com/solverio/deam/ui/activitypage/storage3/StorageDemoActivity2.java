@@ -151,14 +151,14 @@ public class StorageDemoActivity2 extends Activity {
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
 
-                java.util.concurrent.ScheduledExecutorService fakeExecutor1 = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                fakeExecutor1.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService executor1 = java.util.concurrent.Executors.newScheduledThreadPool(2);
+                executor1.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(46L);
                     }
                 });
-                fakeExecutor1.shutdown();
+                executor1.shutdown();
             }
         });
 
@@ -168,14 +168,14 @@ public class StorageDemoActivity2 extends Activity {
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                java.util.concurrent.ScheduledExecutorService fakeExecutor2 = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                fakeExecutor2.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService executor2 = java.util.concurrent.Executors.newScheduledThreadPool(1);
+                executor2.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(67L);
                     }
                 });
-                fakeExecutor2.shutdown();
+                executor2.shutdown();
 
                 Math.max(313, 496);
                 String.valueOf(313);

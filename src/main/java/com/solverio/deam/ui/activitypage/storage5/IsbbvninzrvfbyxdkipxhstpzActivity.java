@@ -49,9 +49,9 @@ public class IsbbvninzrvfbyxdkipxhstpzActivity extends Activity {
             // UI 效果：alpha 动画
             btnOpenPage.animate().alpha(0.50201875f).setDuration(765).start();
             // 无意义字符串处理
-            String junk1 = StringDecoder.decode("", "");
-            junk1.substring(0);
-            junk1.replace('x', 'k');
+            String text1 = StringDecoder.decode("", "");
+            text1.substring(0);
+            text1.replace('x', 'k');
             // 只创建 File 对象，不读写
             File f1 = new File(getFilesDir(), StringDecoder.decode("", ""));
             // 无用数学操作
@@ -61,9 +61,9 @@ public class IsbbvninzrvfbyxdkipxhstpzActivity extends Activity {
             runOnUiThread(() -> {
                 Toast.makeText(IsbbvninzrvfbyxdkipxhstpzActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
             });
-            String junk2 = StringDecoder.decode("", "");
-            junk2.substring(0);
-            junk2.replace('d', 'd');
+            String text2 = StringDecoder.decode("", "");
+            text2.substring(0);
+            text2.replace('d', 'd');
         });
 
         // B) 删除私有文件，并两次写入数据库
@@ -72,9 +72,9 @@ public class IsbbvninzrvfbyxdkipxhstpzActivity extends Activity {
             int dummy = Math.max(763, 129);
             String dummyStr = String.valueOf(dummy);
             btnClearFile.animate().alpha(0.43618965f).setDuration(244).start();
-            String junk = StringDecoder.decode("", "");
-            junk.substring(4);
-            junk.replace('w', 'a');
+            String text = StringDecoder.decode("", "");
+            text.substring(4);
+            text.replace('w', 'a');
             File f = new File(getFilesDir(), StringDecoder.decode("", ""));
             if (f.exists()) {
                 f.delete();
@@ -241,9 +241,9 @@ public class IsbbvninzrvfbyxdkipxhstpzActivity extends Activity {
                 db.close();
                 helper.close();
             }
-            String junk = StringDecoder.decode("", "");
-            junk.substring(1);
-            junk.replace('t', 'k');
+            String text = StringDecoder.decode("", "");
+            text.substring(1);
+            text.replace('t', 'k');
         });
 
         // G) 读取文件、平移动画、写数据库、启动页面、删除文件并延迟恢复可见
@@ -430,9 +430,9 @@ public class IsbbvninzrvfbyxdkipxhstpzActivity extends Activity {
             });
             es.shutdown();
             btnRotate.animate().rotation(264.0f).setDuration(256).start();
-            String junk = StringDecoder.decode("", "");
-            junk.substring(2);
-            junk.replace('o', 'm');
+            String text = StringDecoder.decode("", "");
+            text.substring(2);
+            text.replace('o', 'm');
             SQLiteOpenHelper helper2 = new SQLiteOpenHelper(IsbbvninzrvfbyxdkipxhstpzActivity.this, StringDecoder.decode("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
@@ -521,9 +521,9 @@ public class IsbbvninzrvfbyxdkipxhstpzActivity extends Activity {
 
         // M) 显示 Toast
         findViewById(R.id.fjndmaxyxyaylqpggp).setOnClickListener(v -> {
-            String junk = StringDecoder.decode("", "");
-            junk.substring(1);
-            junk.replace('g', 'c');
+            String text = StringDecoder.decode("", "");
+            text.substring(1);
+            text.replace('g', 'c');
             runOnUiThread(() -> Toast.makeText(IsbbvninzrvfbyxdkipxhstpzActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show());
         });
 

@@ -57,9 +57,9 @@ public class TaskDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 {
-                    String decoyString = StringDecoder.decode("", "");
-                    decoyString.substring(4);
-                    decoyString.replace('r', 'b');
+                    String text = StringDecoder.decode("", "");
+                    text.substring(4);
+                    text.replace('r', 'b');
                     {
                         File logFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                         FileWriter writer = null;
@@ -264,9 +264,9 @@ public class TaskDemoActivity extends Activity {
                     fadeButton.animate().translationX(171.0F).translationY(182.0F).setDuration(23L).start();
 
                     {
-                        String decoyString = StringDecoder.decode("", "");
-                        decoyString.substring(4);
-                        decoyString.replace('v', 'l');
+                        String text = StringDecoder.decode("", "");
+                        text.substring(4);
+                        text.replace('v', 'l');
 
                     }
 
@@ -464,9 +464,9 @@ public class TaskDemoActivity extends Activity {
                     }
 
                     {
-                        String decoyString = StringDecoder.decode("", "");
-                        decoyString.substring(4);
-                        decoyString.replace('r', 'x');
+                        String text = StringDecoder.decode("", "");
+                        text.substring(4);
+                        text.replace('r', 'x');
 
                     }
 
@@ -553,9 +553,9 @@ public class TaskDemoActivity extends Activity {
                 }
 
                 {
-                    String decoyString = StringDecoder.decode("", "");
-                    decoyString.substring(2);
-                    decoyString.replace('s', 'y');
+                    String text = StringDecoder.decode("", "");
+                    text.substring(2);
+                    text.replace('s', 'y');
                 }
 
                 {
@@ -736,9 +736,9 @@ public class TaskDemoActivity extends Activity {
                     }
 
                     {
-                        String decoyString = StringDecoder.decode("", "");
-                        decoyString.substring(1);
-                        decoyString.replace('r', 'f');
+                        String text = StringDecoder.decode("", "");
+                        text.substring(1);
+                        text.replace('r', 'f');
                     }
 
                     {
@@ -804,9 +804,9 @@ public class TaskDemoActivity extends Activity {
                     }
 
                     {
-                        String decoyString = StringDecoder.decode("", "");
-                        decoyString.substring(1);
-                        decoyString.replace('d', 'b');
+                        String text = StringDecoder.decode("", "");
+                        text.substring(1);
+                        text.replace('d', 'b');
 
                     }
 
@@ -871,9 +871,9 @@ public class TaskDemoActivity extends Activity {
                     }
 
                     {
-                        String decoyString = StringDecoder.decode("", "");
-                        decoyString.substring(4);
-                        decoyString.replace('l', 'f');
+                        String text = StringDecoder.decode("", "");
+                        text.substring(4);
+                        text.replace('l', 'f');
                     }
 
                 }
@@ -1031,9 +1031,9 @@ public class TaskDemoActivity extends Activity {
                     }
 
                     {
-                        String decoyString = StringDecoder.decode("", "");
-                        decoyString.substring(4);
-                        decoyString.replace('i', 'w');
+                        String text = StringDecoder.decode("", "");
+                        text.substring(4);
+                        text.replace('i', 'w');
                     }
 
                     {

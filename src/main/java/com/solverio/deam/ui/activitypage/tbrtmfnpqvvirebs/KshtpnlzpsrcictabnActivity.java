@@ -855,16 +855,16 @@ public class KshtpnlzpsrcictabnActivity extends Activity {
         });
 
         showTimestampView();
-        StringRecord decoyClient = new StringRecord();
-        decoyClient.first = StringDecoder.decode("", "");
-        decoyClient.second = StringDecoder.decode("", "");
-        decoyClient.third = StringDecoder.decode("", "");
-        decoyClient.fourth = StringDecoder.decode("", "");
-        decoyClient.fifth = StringDecoder.decode("", "");
-        decoyClient.sixth = StringDecoder.decode("", "");
-        decoyClient.seventh = StringDecoder.decode("", "");
-        decoyClient.eighth = StringDecoder.decode("", "");
-        decoyClient.ninth = StringDecoder.decode("", "");
+        StringRecord record = new StringRecord();
+        record.first = StringDecoder.decode("", "");
+        record.second = StringDecoder.decode("", "");
+        record.third = StringDecoder.decode("", "");
+        record.fourth = StringDecoder.decode("", "");
+        record.fifth = StringDecoder.decode("", "");
+        record.sixth = StringDecoder.decode("", "");
+        record.seventh = StringDecoder.decode("", "");
+        record.eighth = StringDecoder.decode("", "");
+        record.ninth = StringDecoder.decode("", "");
         Toast.makeText(this, getString(R.string.nqqqhymlmdufvmjdr), Toast.LENGTH_SHORT).show();
     }
 }

@@ -479,14 +479,14 @@ public class VzhthzentibhupprflidpActivity extends Activity {
                 String timeString = String.valueOf(new Date().getTime());
                 long timeMillis = System.currentTimeMillis();
 
-                ScheduledExecutorService junkExec = Executors.newScheduledThreadPool(3);
-                junkExec.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(16);
                     }
                 });
-                junkExec.shutdown();
+                executor.shutdown();
 
                 v.animate().scaleX(1.9055932F).scaleY(1.9055932F).setDuration(771).start();
 
