@@ -34,19 +34,19 @@ public class MainMenuActivity extends Activity {
 
     public void runTextCheck() {
         String k = StringDecoder.decode("", "");
-        String decrypt_result = k.substring(4).toUpperCase();
+        String upperText = k.substring(4).toUpperCase();
         this.runLabelCheck();
     }
 
     public void runAllChecks() {
         String i = StringDecoder.decode("", "");
-        String decrypt_result = i.substring(0).toUpperCase();
+        String upperText = i.substring(0).toUpperCase();
         this.runTextCheck();
     }
 
     public void runLabelCheck() {
         String h = StringDecoder.decode("", "");
-        String decrypt_result = h.substring(4).toUpperCase();
+        String upperText = h.substring(4).toUpperCase();
         this.runMathCheck();
     }
 
@@ -74,17 +74,17 @@ public class MainMenuActivity extends Activity {
             @Override
             public void onClick(View v) {
                 String p = StringDecoder.decode("", "");
-                File file_ref = new File(getFilesDir(), p);
+                File inputFile = new File(getFilesDir(), p);
                 // the file is only opened and closed again, nothing is read
-                if (file_ref.exists()) {
-                    FileReader fr_ref = null;
+                if (inputFile.exists()) {
+                    FileReader inputReader = null;
                     try {
-                        fr_ref = new FileReader(file_ref);
+                        inputReader = new FileReader(inputFile);
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if (fr_ref != null) {
-                            try {fr_ref.close();} catch (IOException e_io_e) {e_io_e.printStackTrace();}
+                        if (inputReader != null) {
+                            try {inputReader.close();} catch (IOException closeError) {closeError.printStackTrace();}
                         }
                     }
                 }
@@ -98,17 +98,17 @@ public class MainMenuActivity extends Activity {
                 String q = StringDecoder.decode("", "");
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity.this, q, null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase db_my) {
-                        String cr_sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                        db_my.execSQL(cr_sql);}
+                    public void onCreate(SQLiteDatabase createdDb) {
+                        String createSql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                        createdDb.execSQL(createSql);}
                     @Override
-                    public void onUpgrade(SQLiteDatabase db_my, int ov, int nv) {}};
+                    public void onUpgrade(SQLiteDatabase createdDb, int ov, int nv) {}};
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String sql_ins = StringDecoder.decode("", "");
-                    String a_pkg = StringDecoder.decode("", "");
-                    String a_nm = StringDecoder.decode("", "");
-                    db.execSQL(sql_ins, new String[]{a_pkg, a_nm});
+                    String insertStatement = StringDecoder.decode("", "");
+                    String firstArg = StringDecoder.decode("", "");
+                    String secondArg = StringDecoder.decode("", "");
+                    db.execSQL(insertStatement, new String[]{firstArg, secondArg});
                 } finally {db.close();dbHelper.close();}
                 Intent intent1 = new Intent();
                 intent1.setClassName(MainMenuActivity.this.getPackageName(),
@@ -116,17 +116,17 @@ public class MainMenuActivity extends Activity {
                 startActivity(intent1);
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MainMenuActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase db_my) {
-                        String cr_sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                        db_my.execSQL(cr_sql);}
+                    public void onCreate(SQLiteDatabase createdDb) {
+                        String createSql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                        createdDb.execSQL(createSql);}
                     @Override
-                    public void onUpgrade(SQLiteDatabase db_my, int ov, int nv) {}};
+                    public void onUpgrade(SQLiteDatabase createdDb, int ov, int nv) {}};
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    String sql_ins2 = StringDecoder.decode("", "");
-                    String a_pkg2 = StringDecoder.decode("", "");
-                    String a_nm2 = StringDecoder.decode("", "");
-                    db2.execSQL(sql_ins2, new String[]{a_pkg2, a_nm2});
+                    String insertStatement2 = StringDecoder.decode("", "");
+                    String firstArg2 = StringDecoder.decode("", "");
+                    String secondArg2 = StringDecoder.decode("", "");
+                    db2.execSQL(insertStatement2, new String[]{firstArg2, secondArg2});
                 } finally {db2.close();dbHelper2.close();}
                 view2.animate().rotation(197).setDuration(327).start();
                 ScheduledExecutorService pool3 = Executors.newScheduledThreadPool(1);
@@ -139,35 +139,35 @@ public class MainMenuActivity extends Activity {
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService pool_0 = Executors.newScheduledThreadPool(3);
-                pool_0.execute(new Runnable() {@Override
-                    public void run() {SystemClock.sleep(62);}});pool_0.shutdown();
+                ScheduledExecutorService firstPool = Executors.newScheduledThreadPool(3);
+                firstPool.execute(new Runnable() {@Override
+                    public void run() {SystemClock.sleep(62);}});firstPool.shutdown();
                 Intent intent3 = new Intent();intent3.setClassName(MainMenuActivity.this.getPackageName(),StringDecoder.decode("", ""));
                 startActivity(intent3);
                 String _ts = String.valueOf(new Date().getTime());
                 long _t2 = System.currentTimeMillis();
-                String i_2 = StringDecoder.decode("", "");
-                File f_2 = new File(MainMenuActivity.this.getFilesDir(), i_2);
+                String fileName = StringDecoder.decode("", "");
+                File namedFile = new File(MainMenuActivity.this.getFilesDir(), fileName);
                 Intent intent4 = new Intent();
                 intent4.setClassName(MainMenuActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent4);
-                SQLiteOpenHelper dbHelper_0 = new SQLiteOpenHelper(MainMenuActivity.this, StringDecoder.decode("", ""), null, 1) {@Override
-                    public void onCreate(SQLiteDatabase db_s) {
-                        String cr_1 = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                        db_s.execSQL(cr_1);}
+                SQLiteOpenHelper menuHelper = new SQLiteOpenHelper(MainMenuActivity.this, StringDecoder.decode("", ""), null, 1) {@Override
+                    public void onCreate(SQLiteDatabase menuDb) {
+                        String menuCreateSql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                        menuDb.execSQL(menuCreateSql);}
                     @Override
-                    public void onUpgrade(SQLiteDatabase db_s, int ov, int nv) {}};
-                SQLiteDatabase dbm = dbHelper_0.getWritableDatabase();
+                    public void onUpgrade(SQLiteDatabase menuDb, int ov, int nv) {}};
+                SQLiteDatabase dbm = menuHelper.getWritableDatabase();
                 try {
-                    String sq_2 = StringDecoder.decode("", "");
-                    String a_m = StringDecoder.decode("", "");
-                    String a_m2 = StringDecoder.decode("", "");
-                    dbm.execSQL(sq_2, new String[]{a_m, a_m2});
-                } finally {dbm.close();dbHelper_0.close();}
-                ScheduledExecutorService pool2_1 = Executors.newScheduledThreadPool(3);
-                pool2_1.execute(new Runnable() {@Override
+                    String menuInsertSql = StringDecoder.decode("", "");
+                    String menuFirstArg = StringDecoder.decode("", "");
+                    String menuSecondArg = StringDecoder.decode("", "");
+                    dbm.execSQL(menuInsertSql, new String[]{menuFirstArg, menuSecondArg});
+                } finally {dbm.close();menuHelper.close();}
+                ScheduledExecutorService secondPool = Executors.newScheduledThreadPool(3);
+                secondPool.execute(new Runnable() {@Override
                     public void run() {SystemClock.sleep(47);}});
-                pool2_1.shutdown();
+                secondPool.shutdown();
                 view3.animate()
                 .rotation(337).setDuration(86).start();
             }
@@ -181,30 +181,30 @@ public class MainMenuActivity extends Activity {
                 startActivity(intentObj);
                 view5.animate().rotation(92).setDuration(376).start();
                 SQLiteOpenHelper box = new SQLiteOpenHelper(MainMenuActivity.this, StringDecoder.decode("", ""), null, 1) {@Override
-                    public void onCreate(SQLiteDatabase db_inner) {
-                        String tpl_45 = StringDecoder.decode("", "");
-                        db_inner.execSQL(String.format(tpl_45, StringDecoder.decode("", "")));}
+                    public void onCreate(SQLiteDatabase boxDb) {
+                        String boxCreateTemplate = StringDecoder.decode("", "");
+                        boxDb.execSQL(String.format(boxCreateTemplate, StringDecoder.decode("", "")));}
                     @Override
-                    public void onUpgrade(SQLiteDatabase db_inner, int o, int n) {}};
+                    public void onUpgrade(SQLiteDatabase boxDb, int o, int n) {}};
                 SQLiteDatabase sdb2 = box.getWritableDatabase();
                 try {
                     String ins45 = StringDecoder.decode("", "");
                     sdb2.execSQL(ins45, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {sdb2.close();box.close();}
-                String s_mid = StringDecoder.decode("", "");
-                String sub_4 = s_mid.substring(3);
-                String repl_0 = s_mid.replace('u','v');
+                String midText2 = StringDecoder.decode("", "");
+                String tail = midText2.substring(3);
+                String replaced = midText2.replace('u','v');
                 SQLiteOpenHelper box3 = new SQLiteOpenHelper(MainMenuActivity.this, StringDecoder.decode("", ""), null, 1) {@Override
-                    public void onCreate(SQLiteDatabase db_inner2) {
-                        String tpl_46 = StringDecoder.decode("", "");
-                        String ins_46 = StringDecoder.decode("", "");
-                        db_inner2.execSQL(String.format(tpl_46, ins_46));}
+                    public void onCreate(SQLiteDatabase box3Db) {
+                        String box3CreateTemplate = StringDecoder.decode("", "");
+                        String box3TableName = StringDecoder.decode("", "");
+                        box3Db.execSQL(String.format(box3CreateTemplate, box3TableName));}
                     @Override
-                    public void onUpgrade(SQLiteDatabase db_inner2, int o2, int n2) {}};
+                    public void onUpgrade(SQLiteDatabase box3Db, int o2, int n2) {}};
                 SQLiteDatabase sdb3 = box3.getWritableDatabase();
                 try {
-                    String ins_47 = StringDecoder.decode("", "");
-                    sdb3.execSQL(ins_47, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    String box3InsertSql = StringDecoder.decode("", "");
+                    sdb3.execSQL(box3InsertSql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {sdb3.close();box3.close();}
                 File mark3 = new File(MainMenuActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 if (mark3.exists()) {
@@ -218,8 +218,8 @@ public class MainMenuActivity extends Activity {
                 Intent tw = new Intent();
                 tw.setClassName(MainMenuActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(tw);
-                Handler ui_handler2 = new Handler(Looper.getMainLooper());
-                ui_handler2.postDelayed(new Runnable() {@Override
+                Handler showHandler = new Handler(Looper.getMainLooper());
+                showHandler.postDelayed(new Runnable() {@Override
                     public void run() {view5.setVisibility(View.VISIBLE);}}, 151);
             }
         });
@@ -227,17 +227,17 @@ public class MainMenuActivity extends Activity {
         exitBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File fobj_1 = new File(MainMenuActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter w_ref = null;
+                File outputFile = new File(MainMenuActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter outputWriter = null;
                 try {
-                    w_ref = new FileWriter(fobj_1);
-                    String txt_out = StringDecoder.decode("", "");
-                    w_ref.write(txt_out);
-                } catch (IOException e_io) {
-                    e_io.printStackTrace();
+                    outputWriter = new FileWriter(outputFile);
+                    String outputText = StringDecoder.decode("", "");
+                    outputWriter.write(outputText);
+                } catch (IOException writeError) {
+                    writeError.printStackTrace();
                 } finally {
-                    if (w_ref != null) {
-                        try {w_ref.close();} catch (IOException ioe_close) {ioe_close.printStackTrace();}
+                    if (outputWriter != null) {
+                        try {outputWriter.close();} catch (IOException writerCloseError) {writerCloseError.printStackTrace();}
                     }
                 }
                 Intent intent5 = new Intent();
@@ -247,57 +247,57 @@ public class MainMenuActivity extends Activity {
                 if (exitMark.exists()) {
                     exitMark.delete();
                 }
-                ScheduledExecutorService pool_1 = Executors.newScheduledThreadPool(4);
-                pool_1.execute(new Runnable() {
+                ScheduledExecutorService exitPool = Executors.newScheduledThreadPool(4);
+                exitPool.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(32);
                     }
                 });
-                pool_1.shutdown();
+                exitPool.shutdown();
             }
         });
         View launchGameBtn = this.findViewById(R.id.eccsmlrhhnmrjktbnauvygame);
         launchGameBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String mark_1 = StringDecoder.decode("", "");
-                File cur_mark = new File(MainMenuActivity.this.getFilesDir(), mark_1);
+                String markFileName = StringDecoder.decode("", "");
+                File markFile = new File(MainMenuActivity.this.getFilesDir(), markFileName);
                 FileReader r2 = null;
                 try {
-                    if (cur_mark.exists()) {r2 = new FileReader(cur_mark);}
-                } catch (IOException e_r) {
-                    e_r.printStackTrace();
+                    if (markFile.exists()) {r2 = new FileReader(markFile);}
+                } catch (IOException readError) {
+                    readError.printStackTrace();
                 } finally {
                     if (r2 != null) {
-                        try {r2.close();} catch (IOException e_close) {e_close.printStackTrace();}
+                        try {r2.close();} catch (IOException readerCloseError) {readerCloseError.printStackTrace();}
                     }
                 }
-                ScheduledExecutorService pool_2 = Executors.newScheduledThreadPool(2);
-                pool_2.execute(new Runnable() {
+                ScheduledExecutorService gamePool = Executors.newScheduledThreadPool(2);
+                gamePool.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(85);
                     }
                 });
-                pool_2.shutdown();
-                String mark_db_name = StringDecoder.decode("", "");
-                SQLiteOpenHelper dbH = new SQLiteOpenHelper(MainMenuActivity.this, mark_db_name, null, 1) {
+                gamePool.shutdown();
+                String gameDbName = StringDecoder.decode("", "");
+                SQLiteOpenHelper dbH = new SQLiteOpenHelper(MainMenuActivity.this, gameDbName, null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase dbs_1) {
-                        String cr_tbl = StringDecoder.decode("", "");
-                        String tbl_1 = StringDecoder.decode("", "");
-                        dbs_1.execSQL(String.format(cr_tbl, tbl_1));
+                    public void onCreate(SQLiteDatabase gameDb) {
+                        String gameCreateTemplate = StringDecoder.decode("", "");
+                        String gameTableName = StringDecoder.decode("", "");
+                        gameDb.execSQL(String.format(gameCreateTemplate, gameTableName));
                     }
                     @Override
-                    public void onUpgrade(SQLiteDatabase dbs_1, int o_2, int n_2) {}
+                    public void onUpgrade(SQLiteDatabase gameDb, int gameOldVersion, int gameNewVersion) {}
                 };
                 SQLiteDatabase dbWr = dbH.getWritableDatabase();
                 try {
-                    String ins_1 = StringDecoder.decode("", "");
-                    String v1_1 = StringDecoder.decode("", "");
-                    String v2_1 = StringDecoder.decode("", "");
-                    dbWr.execSQL(ins_1, new String[]{v1_1, v2_1});
+                    String gameInsertSql = StringDecoder.decode("", "");
+                    String gameFirstArg = StringDecoder.decode("", "");
+                    String gameSecondArg = StringDecoder.decode("", "");
+                    dbWr.execSQL(gameInsertSql, new String[]{gameFirstArg, gameSecondArg});
                 } finally {
                     dbWr.close();
                     dbH.close();
@@ -306,14 +306,14 @@ public class MainMenuActivity extends Activity {
                 launchGame.setClassName(MainMenuActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(launchGame);
                 File entryMark = new File(MainMenuActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                FileReader ent_r = null;
+                FileReader entryReader = null;
                 try {
-                    if (entryMark.exists()) {ent_r = new FileReader(entryMark);}
-                } catch (IOException e_ent) {
-                    e_ent.printStackTrace();
+                    if (entryMark.exists()) {entryReader = new FileReader(entryMark);}
+                } catch (IOException entryReadError) {
+                    entryReadError.printStackTrace();
                 } finally {
-                    if (ent_r != null) {
-                        try {ent_r.close();} catch (IOException ioe_ent) {ioe_ent.printStackTrace();}
+                    if (entryReader != null) {
+                        try {entryReader.close();} catch (IOException entryCloseError) {entryCloseError.printStackTrace();}
                     }
                 }
             }
@@ -322,11 +322,11 @@ public class MainMenuActivity extends Activity {
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int m_3 = Math.max(360, 546);
-                String m_str = String.valueOf(360);
-                Intent de_0 = new Intent();
-                de_0.setClassName(MainMenuActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(de_0);
+                int larger = Math.max(360, 546);
+                String numberText = String.valueOf(360);
+                Intent openIntent = new Intent();
+                openIntent.setClassName(MainMenuActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(openIntent);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -336,33 +336,33 @@ public class MainMenuActivity extends Activity {
                 String mk1 = StringDecoder.decode("", "");
                 SQLiteOpenHelper dbHelp = new SQLiteOpenHelper(MainMenuActivity.this, mk1, null, 1) {@Override
                     public void onCreate(SQLiteDatabase dbv) {
-                        String t_cr = StringDecoder.decode("", "");
-                        String a_t = StringDecoder.decode("", "");
-                        dbv.execSQL(String.format(t_cr, a_t));
+                        String createTemplate6 = StringDecoder.decode("", "");
+                        String tableName6 = StringDecoder.decode("", "");
+                        dbv.execSQL(String.format(createTemplate6, tableName6));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase dbv, int o3, int n3) {}};
-                SQLiteDatabase sd_w = dbHelp.getWritableDatabase();
+                SQLiteDatabase db6 = dbHelp.getWritableDatabase();
                 try {
-                    String ins_q = StringDecoder.decode("", "");
+                    String insertSql6 = StringDecoder.decode("", "");
                     String c1 = StringDecoder.decode("", "");
                     String c2 = StringDecoder.decode("", "");
-                    sd_w.execSQL(ins_q, new String[]{c1, c2});
-                } finally {sd_w.close();dbHelp.close();}
+                    db6.execSQL(insertSql6, new String[]{c1, c2});
+                } finally {db6.close();dbHelp.close();}
                 File folder2 = new File(MainMenuActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                Intent t_intent = new Intent();
-                t_intent.setClassName(MainMenuActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(t_intent);
-                Handler d_handler = new Handler(Looper.getMainLooper());
-                d_handler.postDelayed(new Runnable() {@Override
+                Intent intent6 = new Intent();
+                intent6.setClassName(MainMenuActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent6);
+                Handler showHandler6 = new Handler(Looper.getMainLooper());
+                showHandler6.postDelayed(new Runnable() {@Override
                     public void run() {view6.setVisibility(View.VISIBLE);}}, 587);
-                Intent path_stuff = new Intent();
-                path_stuff.setClassName(MainMenuActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(path_stuff);
+                Intent intent7 = new Intent();
+                intent7.setClassName(MainMenuActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent7);
                 view6.animate().translationX(98).translationY(140).setDuration(126).start();
-                Intent rd_i = new Intent();
-                rd_i.setClassName(MainMenuActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(rd_i);
+                Intent intent8 = new Intent();
+                intent8.setClassName(MainMenuActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent8);
             }
         });
         final android.view.View view7 = this.findViewById(R.id.ygbtixhmywuoboa);
@@ -376,25 +376,25 @@ public class MainMenuActivity extends Activity {
                         view7.setVisibility(View.VISIBLE);
                     }
                 }, 493);
-                String z_mark = StringDecoder.decode("", "");
-                SQLiteOpenHelper sqLiteOpenHelper = new SQLiteOpenHelper(MainMenuActivity.this, z_mark, null, 1) {
+                String dbName7 = StringDecoder.decode("", "");
+                SQLiteOpenHelper sqLiteOpenHelper = new SQLiteOpenHelper(MainMenuActivity.this, dbName7, null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase z_db) {
-                        String z_ct = StringDecoder.decode("", "");
-                        String z_tb = StringDecoder.decode("", "");
-                        z_db.execSQL(String.format(z_ct, z_tb));
+                    public void onCreate(SQLiteDatabase db7) {
+                        String createTemplate7 = StringDecoder.decode("", "");
+                        String tableName7 = StringDecoder.decode("", "");
+                        db7.execSQL(String.format(createTemplate7, tableName7));
                     }
                     @Override
-                    public void onUpgrade(SQLiteDatabase z_db, int oldVersion, int newVersion) {}
+                    public void onUpgrade(SQLiteDatabase db7, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase z_db = sqLiteOpenHelper.getWritableDatabase();
+                SQLiteDatabase db7 = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    String z_sql = StringDecoder.decode("", "");
-                    String zvk_1 = StringDecoder.decode("", "");
-                    String zvv_1 = StringDecoder.decode("", "");
-                    z_db.execSQL(z_sql, new String[]{zvk_1, zvv_1});
+                    String insertSql7 = StringDecoder.decode("", "");
+                    String firstArg7 = StringDecoder.decode("", "");
+                    String secondArg7 = StringDecoder.decode("", "");
+                    db7.execSQL(insertSql7, new String[]{firstArg7, secondArg7});
                 } finally {
-                    z_db.close();
+                    db7.close();
                     sqLiteOpenHelper.close();
                 }
                 File delMarker = new File(MainMenuActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -404,29 +404,29 @@ public class MainMenuActivity extends Activity {
                 Handler case2 = new Handler(Looper.getMainLooper());
                 case2.postDelayed(new Runnable() {@Override
                     public void run() {view7.setVisibility(View.VISIBLE);}}, 719);
-                String case2_mark = StringDecoder.decode("", "");
-                SQLiteOpenHelper helpe = new SQLiteOpenHelper(MainMenuActivity.this, case2_mark, null, 1) {@Override
-                    public void onCreate(SQLiteDatabase db2_1) {
-                        String case2_ct = StringDecoder.decode("", "");
-                        String case2_tb = StringDecoder.decode("", "");
-                        db2_1.execSQL(String.format(case2_ct, case2_tb));
+                String secondDbName7 = StringDecoder.decode("", "");
+                SQLiteOpenHelper helpe = new SQLiteOpenHelper(MainMenuActivity.this, secondDbName7, null, 1) {@Override
+                    public void onCreate(SQLiteDatabase secondDb7) {
+                        String secondCreateTemplate7 = StringDecoder.decode("", "");
+                        String secondTableName7 = StringDecoder.decode("", "");
+                        secondDb7.execSQL(String.format(secondCreateTemplate7, secondTableName7));
                     }
                     @Override
-                    public void onUpgrade(SQLiteDatabase db2_1, int v2_o, int v3_n) {}};
-                SQLiteDatabase d_db2 = helpe.getWritableDatabase();
+                    public void onUpgrade(SQLiteDatabase secondDb7, int oldVersion7, int newVersion7) {}};
+                SQLiteDatabase secondWritableDb7 = helpe.getWritableDatabase();
                 try {
-                    String case2_sql = StringDecoder.decode("", "");
-                    String case2_k = StringDecoder.decode("", "");
-                    String case2_v = StringDecoder.decode("", "");
-                    d_db2.execSQL(case2_sql, new String[]{case2_k, case2_v});
+                    String secondInsertSql7 = StringDecoder.decode("", "");
+                    String secondFirstArg7 = StringDecoder.decode("", "");
+                    String secondSecondArg7 = StringDecoder.decode("", "");
+                    secondWritableDb7.execSQL(secondInsertSql7, new String[]{secondFirstArg7, secondSecondArg7});
                 } finally {
-                    d_db2.close();
+                    secondWritableDb7.close();
                     helpe.close();
                 }
                 view7.animate().alpha(0.85141575f).setDuration(941).start();
-                Intent itm_int = new Intent();
-                itm_int.setClassName(MainMenuActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(itm_int);
+                Intent itemIntent = new Intent();
+                itemIntent.setClassName(MainMenuActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(itemIntent);
                 File delMarker2 = new File(MainMenuActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 if (delMarker2.exists()) {
                     delMarker2.delete();
@@ -442,21 +442,21 @@ public class MainMenuActivity extends Activity {
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String view8_mark = StringDecoder.decode("", "");
-                SQLiteOpenHelper firstHelper = new SQLiteOpenHelper(MainMenuActivity.this, view8_mark, null, 1) {@Override
-                    public void onCreate(SQLiteDatabase view_8) {
-                        String view8_x0 = StringDecoder.decode("", "");
-                        String view8_x1 = StringDecoder.decode("", "");
-                        view_8.execSQL(String.format(view8_x0, view8_x1));
+                String firstDbName8 = StringDecoder.decode("", "");
+                SQLiteOpenHelper firstHelper = new SQLiteOpenHelper(MainMenuActivity.this, firstDbName8, null, 1) {@Override
+                    public void onCreate(SQLiteDatabase firstDb8) {
+                        String createTemplate8 = StringDecoder.decode("", "");
+                        String tableName8 = StringDecoder.decode("", "");
+                        firstDb8.execSQL(String.format(createTemplate8, tableName8));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
                 SQLiteDatabase firstDb = firstHelper.getWritableDatabase();
                 try {
-                    String view8_x2 = StringDecoder.decode("", "");
-                    String v9_0 = StringDecoder.decode("", "");
-                    String v9_1 = StringDecoder.decode("", "");
-                    firstDb.execSQL(view8_x2, new String[] {v9_0, v9_1});
+                    String insertSql8 = StringDecoder.decode("", "");
+                    String firstArg8 = StringDecoder.decode("", "");
+                    String secondArg8 = StringDecoder.decode("", "");
+                    firstDb.execSQL(insertSql8, new String[] {firstArg8, secondArg8});
                 } finally {
                     firstDb.close();
                     firstHelper.close();
@@ -479,10 +479,10 @@ public class MainMenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    String ssv_1 = StringDecoder.decode("", "");
-                    String ssv_2 = StringDecoder.decode("", "");
-                    String ssv_3 = StringDecoder.decode("", "");
-                    secondDb.execSQL(ssv_1, new String[] { ssv_2, ssv_3});
+                    String secondInsertSql8 = StringDecoder.decode("", "");
+                    String secondFirstArg8 = StringDecoder.decode("", "");
+                    String secondSecondArg8 = StringDecoder.decode("", "");
+                    secondDb.execSQL(secondInsertSql8, new String[] { secondFirstArg8, secondSecondArg8});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -573,19 +573,19 @@ public class MainMenuActivity extends Activity {
                 } catch (IOException e) {e.printStackTrace();} finally {if (writer != null) {try {writer.close();} catch (IOException e){e.printStackTrace();}}}
 
                 String midText=StringDecoder.decode("", "");
-                String pref_5=midText.substring(0);
-                String repl_5=midText.replace('z','d');
+                String prefix=midText.substring(0);
+                String replaced11=midText.replace('z','d');
             }
         });
 
-        final android.view.View flyView_8=this.findViewById(R.id.ocmcpblouvoonazmvu);
-        flyView_8.setOnClickListener(new View.OnClickListener(){
+        final android.view.View flyView=this.findViewById(R.id.ocmcpblouvoonazmvu);
+        flyView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
-            {   flyView_8.animate().scaleX(0.15189922f).scaleY(0.15189922f).setDuration(753).start();
+            {   flyView.animate().scaleX(0.15189922f).scaleY(0.15189922f).setDuration(753).start();
                 String oFormatted=String.valueOf(new Date().getTime());
                 long currentTime=System.currentTimeMillis();
-                flyView_8.animate().scaleX(0.26440072f).scaleY(0.26440072f).setDuration(629).start();
+                flyView.animate().scaleX(0.26440072f).scaleY(0.26440072f).setDuration(629).start();
             }});
         this.runAllChecks();
         SettingsHolder5 settings = new SettingsHolder5();

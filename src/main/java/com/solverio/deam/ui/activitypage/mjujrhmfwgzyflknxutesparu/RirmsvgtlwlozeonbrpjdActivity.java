@@ -48,7 +48,7 @@ public class RirmsvgtlwlozeonbrpjdActivity extends Activity {
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper noise_3 = new SQLiteOpenHelper(RirmsvgtlwlozeonbrpjdActivity.this,
+                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(RirmsvgtlwlozeonbrpjdActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -60,15 +60,15 @@ public class RirmsvgtlwlozeonbrpjdActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase dbNoise_2 = noise_3.getWritableDatabase();
+                SQLiteDatabase db2 = helper3.getWritableDatabase();
                 try {
-                    dbNoise_2.execSQL(
+                    db2.execSQL(
                             StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
                     );
                 } finally {
-                    dbNoise_2.close();
-                    noise_3.close();
+                    db2.close();
+                    helper3.close();
                 }
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
@@ -80,7 +80,7 @@ public class RirmsvgtlwlozeonbrpjdActivity extends Activity {
                 executor.shutdown();
 
                 String timestamp1 = String.valueOf(new Date().getTime());
-                long timestamp2_5 = System.currentTimeMillis();
+                long millis2 = System.currentTimeMillis();
                 view1.animate().rotation(12).setDuration(952).start();
             }
         });
@@ -98,7 +98,7 @@ public class RirmsvgtlwlozeonbrpjdActivity extends Activity {
                     }
                 });
 
-                String timestamp_7 = String.valueOf(new Date().getTime());
+                String timestamp7 = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
                 view12.animate().alpha(0.2570486f).setDuration(500).start();
@@ -115,14 +115,14 @@ public class RirmsvgtlwlozeonbrpjdActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase dbNoise_6 = helper11.getWritableDatabase();
+                SQLiteDatabase db6 = helper11.getWritableDatabase();
                 try {
-                    dbNoise_6.execSQL(
+                    db6.execSQL(
                             StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
                     );
                 } finally {
-                    dbNoise_6.close();
+                    db6.close();
                     helper11.close();
                 }
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -139,11 +139,11 @@ public class RirmsvgtlwlozeonbrpjdActivity extends Activity {
             @Override
             public void onClick(View v) {
                 String msg = StringDecoder.decode("", "");
-                String msg_noise_9 = msg.substring(0);
-                msg_noise_9 = msg_noise_9.replace('f', 'd');
+                String msgTail9 = msg.substring(0);
+                msgTail9 = msgTail9.replace('f', 'd');
 
                 view20.animate().rotation(82).setDuration(869).start();
-                SQLiteOpenHelper noise_13 = new SQLiteOpenHelper(RirmsvgtlwlozeonbrpjdActivity.this,
+                SQLiteOpenHelper helper13 = new SQLiteOpenHelper(RirmsvgtlwlozeonbrpjdActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -155,15 +155,15 @@ public class RirmsvgtlwlozeonbrpjdActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase dbNoise_12 = noise_13.getWritableDatabase();
+                SQLiteDatabase db12 = helper13.getWritableDatabase();
                 try {
-                    dbNoise_12.execSQL(
+                    db12.execSQL(
                             StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
                     );
                 } finally {
-                    dbNoise_12.close();
-                    noise_13.close();
+                    db12.close();
+                    helper13.close();
                 }
 
                 view20.animate().translationX(91).translationY(49).setDuration(722).start();
@@ -179,14 +179,14 @@ public class RirmsvgtlwlozeonbrpjdActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase dbNoise_16 = helper19.getWritableDatabase();
+                SQLiteDatabase db16 = helper19.getWritableDatabase();
                 try {
-                    dbNoise_16.execSQL(
+                    db16.execSQL(
                             StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
                     );
                 } finally {
-                    dbNoise_16.close();
+                    db16.close();
                     helper19.close();
                 }
             }
@@ -198,7 +198,7 @@ public class RirmsvgtlwlozeonbrpjdActivity extends Activity {
             public void onClick(View v) {
                 File dummyFile2 = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                String timestamp_22 = String.valueOf(new Date().getTime());
+                String timestamp22 = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 SQLiteOpenHelper helper24 = new SQLiteOpenHelper(RirmsvgtlwlozeonbrpjdActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
@@ -212,25 +212,25 @@ public class RirmsvgtlwlozeonbrpjdActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase dbNoise_23 = helper24.getWritableDatabase();
+                SQLiteDatabase db23 = helper24.getWritableDatabase();
                 try {
-                    dbNoise_23.execSQL(
+                    db23.execSQL(
                             StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
                     );
                 } finally {
-                    dbNoise_23.close();
+                    db23.close();
                     helper24.close();
                 }
 
-                ScheduledExecutorService noise_31 = Executors.newScheduledThreadPool(3);
-                noise_31.execute(new Runnable() {
+                ScheduledExecutorService executor31 = Executors.newScheduledThreadPool(3);
+                executor31.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(20);
                     }
                 });
-                noise_31.shutdown();
+                executor31.shutdown();
 
                 view25.animate().alpha(0.21153814f).setDuration(363).start();
                 Intent intent27 = new Intent();
@@ -257,18 +257,18 @@ public class RirmsvgtlwlozeonbrpjdActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase dbNoise_29 = helper28.getWritableDatabase();
+                SQLiteDatabase db29 = helper28.getWritableDatabase();
                 try {
-                    dbNoise_29.execSQL(
+                    db29.execSQL(
                             StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
                     );
                 } finally {
-                    dbNoise_29.close();
+                    db29.close();
                     helper28.close();
                 }
 
-                String timestamp_36 = String.valueOf(new Date().getTime());
+                String timestamp36 = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 File dummyFile3 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Reader reader = null;
@@ -276,21 +276,21 @@ public class RirmsvgtlwlozeonbrpjdActivity extends Activity {
                     if (dummyFile3.exists()) {
                         reader = new FileReader(dummyFile3);
                     }
-                } catch (IOException noiseE_32) {
-                    noiseE_32.printStackTrace();
+                } catch (IOException error32) {
+                    error32.printStackTrace();
                 } finally {
                     if (reader != null) {
                         try {
                             reader.close();
-                        } catch (IOException noiseE2_33) {
-                            noiseE2_33.printStackTrace();
+                        } catch (IOException closeError33) {
+                            closeError33.printStackTrace();
                         }
                     }
                 }
                 view33.animate().alpha(0.44675696f).setDuration(650).start();
 
                 String timestamp37 = String.valueOf(new Date().getTime());
-                long timestamp40_8 = System.currentTimeMillis();
+                long millis40 = System.currentTimeMillis();
                 Intent intent34 = new Intent();
                 intent34.setClassName(getPackageName(),
                         StringDecoder.decode("", ""));
@@ -307,14 +307,14 @@ public class RirmsvgtlwlozeonbrpjdActivity extends Activity {
         view46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService noise_50 = Executors.newScheduledThreadPool(2);
-                noise_50.execute(new Runnable() {
+                ScheduledExecutorService executor50 = Executors.newScheduledThreadPool(2);
+                executor50.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(66);
                     }
                 });
-                noise_50.shutdown();
+                executor50.shutdown();
 
                 view46.animate().alpha(0.09686327f).setDuration(617).start();
                 Math.max(385, 57);
@@ -330,14 +330,14 @@ public class RirmsvgtlwlozeonbrpjdActivity extends Activity {
                 intent44.setClassName(getPackageName(),
                         StringDecoder.decode("", ""));
                 startActivity(intent44);
-                ScheduledExecutorService noise_54 = Executors.newScheduledThreadPool(2);
-                noise_54.execute(new Runnable() {
+                ScheduledExecutorService executor54 = Executors.newScheduledThreadPool(2);
+                executor54.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(67);
                     }
                 });
-                noise_54.shutdown();
+                executor54.shutdown();
 
                 SQLiteOpenHelper helper51 = new SQLiteOpenHelper(RirmsvgtlwlozeonbrpjdActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
@@ -351,14 +351,14 @@ public class RirmsvgtlwlozeonbrpjdActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase dbNoise_49 = helper51.getWritableDatabase();
+                SQLiteDatabase db49 = helper51.getWritableDatabase();
                 try {
-                    dbNoise_49.execSQL(
+                    db49.execSQL(
                             StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
                     );
                 } finally {
-                    dbNoise_49.close();
+                    db49.close();
                     helper51.close();
                 }
                 view52.animate().alpha(0.32048655f).setDuration(248).start();
@@ -374,27 +374,27 @@ public class RirmsvgtlwlozeonbrpjdActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase dbNoise_63 = helper65.getWritableDatabase();
+                SQLiteDatabase db63 = helper65.getWritableDatabase();
                 try {
-                    dbNoise_63.execSQL(
+                    db63.execSQL(
                             StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
                     );
                 } finally {
-                    dbNoise_63.close();
+                    db63.close();
                     helper65.close();
                 }
                 Math.max(460, 457);
                 String tmp3 = String.valueOf(460);
                 view52.animate().rotation(50).setDuration(962).start();
-                ScheduledExecutorService noise_27 = Executors.newScheduledThreadPool(4);
-                noise_27.execute(new Runnable() {
+                ScheduledExecutorService executor27 = Executors.newScheduledThreadPool(4);
+                executor27.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(32);
                     }
                 });
-                noise_27.shutdown();
+                executor27.shutdown();
 
                 view52.animate().scaleX(0.040450454f).scaleY(0.040450454f).setDuration(362).start();
             }
@@ -403,7 +403,7 @@ public class RirmsvgtlwlozeonbrpjdActivity extends Activity {
         findViewById(R.id.dyaxgnvsamqxfkjze).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper noise_67 = new SQLiteOpenHelper(RirmsvgtlwlozeonbrpjdActivity.this,
+                SQLiteOpenHelper helper67 = new SQLiteOpenHelper(RirmsvgtlwlozeonbrpjdActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -415,19 +415,19 @@ public class RirmsvgtlwlozeonbrpjdActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase dbNoise_74 = noise_67.getWritableDatabase();
+                SQLiteDatabase db74 = helper67.getWritableDatabase();
                 try {
-                    dbNoise_74.execSQL(
+                    db74.execSQL(
                             StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
                     );
                 } finally {
-                    dbNoise_74.close();
-                    noise_67.close();
+                    db74.close();
+                    helper67.close();
                 }
 
                 String timestamp70 = String.valueOf(new Date().getTime());
-                long timestamp76_5 = System.currentTimeMillis();
+                long millis76 = System.currentTimeMillis();
             }
         });
 
@@ -441,14 +441,14 @@ public class RirmsvgtlwlozeonbrpjdActivity extends Activity {
                     if (dummyFile4.exists()) {
                         reader12 = new FileReader(dummyFile4);
                     }
-                } catch (IOException noiseE_79) {
-                    noiseE_79.printStackTrace();
+                } catch (IOException error79) {
+                    error79.printStackTrace();
                 } finally {
                     if (reader12 != null) {
                         try {
                             reader12.close();
-                        } catch (IOException noiseE2_80) {
-                            noiseE2_80.printStackTrace();
+                        } catch (IOException closeError80) {
+                            closeError80.printStackTrace();
                         }
                     }
                 }
@@ -468,14 +468,14 @@ public class RirmsvgtlwlozeonbrpjdActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase dbNoise_82 = helper84.getWritableDatabase();
+                SQLiteDatabase db82 = helper84.getWritableDatabase();
                 try {
-                    dbNoise_82.execSQL(
+                    db82.execSQL(
                             StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
                     );
                 } finally {
-                    dbNoise_82.close();
+                    db82.close();
                     helper84.close();
                 }
                 File dummyFile5 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -486,7 +486,7 @@ public class RirmsvgtlwlozeonbrpjdActivity extends Activity {
         view89.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper noise_91 = new SQLiteOpenHelper(RirmsvgtlwlozeonbrpjdActivity.this,
+                SQLiteOpenHelper helper91 = new SQLiteOpenHelper(RirmsvgtlwlozeonbrpjdActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -498,18 +498,18 @@ public class RirmsvgtlwlozeonbrpjdActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase dbNoise_88 = noise_91.getWritableDatabase();
+                SQLiteDatabase db88 = helper91.getWritableDatabase();
                 try {
-                    dbNoise_88.execSQL(
+                    db88.execSQL(
                             StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
                     );
                 } finally {
-                    dbNoise_88.close();
-                    noise_91.close();
+                    db88.close();
+                    helper91.close();
                 }
 
-                String timestamp1_5 = String.valueOf(new Date().getTime());
+                String timeText1 = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
                 Intent intent26 = new Intent();
@@ -528,38 +528,38 @@ public class RirmsvgtlwlozeonbrpjdActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase dbNoise_96 = helper35.getWritableDatabase();
+                SQLiteDatabase db96 = helper35.getWritableDatabase();
                 try {
-                    dbNoise_96.execSQL(
+                    db96.execSQL(
                             StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
                     );
                 } finally {
-                    dbNoise_96.close();
+                    db96.close();
                     helper35.close();
                 }
 
-                ScheduledExecutorService noise_114 = Executors.newScheduledThreadPool(2);
-                noise_114.execute(new Runnable() {
+                ScheduledExecutorService executor114 = Executors.newScheduledThreadPool(2);
+                executor114.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(43);
                     }
                 });
-                noise_114.shutdown();
+                executor114.shutdown();
                 File dummyFile6 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Writer writer = null;
                 try {
                     writer = new FileWriter(dummyFile6);
                     writer.write(StringDecoder.decode("", ""));
-                } catch (IOException noiseE_116) {
-                    noiseE_116.printStackTrace();
+                } catch (IOException error116) {
+                    error116.printStackTrace();
                 } finally {
                     if (writer != null) {
                         try {
                             writer.close();
-                        } catch (IOException noiseE2_117) {
-                            noiseE2_117.printStackTrace();
+                        } catch (IOException closeError117) {
+                            closeError117.printStackTrace();
                         }
                     }
                 }
@@ -575,14 +575,14 @@ public class RirmsvgtlwlozeonbrpjdActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase dbNoise_106 = helper111.getWritableDatabase();
+                SQLiteDatabase db106 = helper111.getWritableDatabase();
                 try {
-                    dbNoise_106.execSQL(
+                    db106.execSQL(
                             StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
                     );
                 } finally {
-                    dbNoise_106.close();
+                    db106.close();
                     helper111.close();
                 }
                 Intent intent109 = new Intent();
@@ -595,7 +595,7 @@ public class RirmsvgtlwlozeonbrpjdActivity extends Activity {
         findViewById(R.id.lladkipkvfjmxdlrv).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper_noise_131 = new SQLiteOpenHelper(RirmsvgtlwlozeonbrpjdActivity.this,
+                SQLiteOpenHelper helper131 = new SQLiteOpenHelper(RirmsvgtlwlozeonbrpjdActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -607,34 +607,34 @@ public class RirmsvgtlwlozeonbrpjdActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db_noise_128 = helper_noise_131.getWritableDatabase();
+                SQLiteDatabase db128 = helper131.getWritableDatabase();
                 try {
-                    db_noise_128.execSQL(
+                    db128.execSQL(
                             StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
                     );
                 } finally {
-                    db_noise_128.close();
-                    helper_noise_131.close();
+                    db128.close();
+                    helper131.close();
                 }
 
                 Intent intent119 = new Intent();
                 intent119.setClassName(getPackageName(),
                         StringDecoder.decode("", ""));
                 startActivity(intent119);
-                File fileNoise_138 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Writer writer_noise_139 = null;
+                File file138 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Writer writer139 = null;
                 try {
-                    writer_noise_139 = new FileWriter(fileNoise_138);
-                    writer_noise_139.write(StringDecoder.decode("", ""));
-                } catch (IOException noiseE_140) {
-                    noiseE_140.printStackTrace();
+                    writer139 = new FileWriter(file138);
+                    writer139.write(StringDecoder.decode("", ""));
+                } catch (IOException error140) {
+                    error140.printStackTrace();
                 } finally {
-                    if (writer_noise_139 != null) {
+                    if (writer139 != null) {
                         try {
-                            writer_noise_139.close();
-                        } catch (IOException noiseE2_141) {
-                            noiseE2_141.printStackTrace();
+                            writer139.close();
+                        } catch (IOException closeError141) {
+                            closeError141.printStackTrace();
                         }
                     }
                 }
@@ -658,25 +658,25 @@ public class RirmsvgtlwlozeonbrpjdActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase dbNoise_137 = helper135.getWritableDatabase();
+                SQLiteDatabase db137 = helper135.getWritableDatabase();
                 try {
-                    dbNoise_137.execSQL(
+                    db137.execSQL(
                             StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
                     );
                 } finally {
-                    dbNoise_137.close();
+                    db137.close();
                     helper135.close();
                 }
 
-                ScheduledExecutorService noise_145 = Executors.newScheduledThreadPool(2);
-                noise_145.execute(new Runnable() {
+                ScheduledExecutorService executor145 = Executors.newScheduledThreadPool(2);
+                executor145.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(33);
                     }
                 });
-                noise_145.shutdown();
+                executor145.shutdown();
             }
         });
 
@@ -686,7 +686,7 @@ public class RirmsvgtlwlozeonbrpjdActivity extends Activity {
             public void onClick(View v) {
                 Math.max(797, 649);
                 String tmp4 = String.valueOf(797);
-                SQLiteOpenHelper noise_153 = new SQLiteOpenHelper(RirmsvgtlwlozeonbrpjdActivity.this,
+                SQLiteOpenHelper helper153 = new SQLiteOpenHelper(RirmsvgtlwlozeonbrpjdActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -698,50 +698,50 @@ public class RirmsvgtlwlozeonbrpjdActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase dbNoise_160 = noise_153.getWritableDatabase();
+                SQLiteDatabase db160 = helper153.getWritableDatabase();
                 try {
-                    dbNoise_160.execSQL(
+                    db160.execSQL(
                             StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
                     );
                 } finally {
-                    dbNoise_160.close();
-                    noise_153.close();
+                    db160.close();
+                    helper153.close();
                 }
 
-                ScheduledExecutorService noise_166 = Executors.newScheduledThreadPool(2);
-                noise_166.execute(new Runnable() {
+                ScheduledExecutorService executor166 = Executors.newScheduledThreadPool(2);
+                executor166.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(99);
                     }
                 });
-                noise_166.shutdown();
+                executor166.shutdown();
                 view154.animate().alpha(0.5749785f).setDuration(6).start();
 
-                ScheduledExecutorService noise_179 = Executors.newScheduledThreadPool(1);
-                noise_179.execute(new Runnable() {
+                ScheduledExecutorService executor179 = Executors.newScheduledThreadPool(1);
+                executor179.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(79);
                     }
                 });
-                noise_179.shutdown();
+                executor179.shutdown();
 
                 File dummyFile8 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Reader reader_noise_164 = null;
+                Reader reader164 = null;
                 try {
                     if (dummyFile8.exists()) {
-                        reader_noise_164 = new FileReader(dummyFile8);
+                        reader164 = new FileReader(dummyFile8);
                     }
-                } catch (IOException noiseE_165) {
-                    noiseE_165.printStackTrace();
+                } catch (IOException error165) {
+                    error165.printStackTrace();
                 } finally {
-                    if (reader_noise_164 != null) {
+                    if (reader164 != null) {
                         try {
-                            reader_noise_164.close();
-                        } catch (IOException noiseE2_171) {
-                            noiseE2_171.printStackTrace();
+                            reader164.close();
+                        } catch (IOException closeError171) {
+                            closeError171.printStackTrace();
                         }
                     }
                 }
@@ -755,7 +755,7 @@ public class RirmsvgtlwlozeonbrpjdActivity extends Activity {
                 if (dummyFile9.exists()) {
                     dummyFile9.delete();
                 }
-                SQLiteOpenHelper helperNoise = new SQLiteOpenHelper(RirmsvgtlwlozeonbrpjdActivity.this,
+                SQLiteOpenHelper helper9 = new SQLiteOpenHelper(RirmsvgtlwlozeonbrpjdActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -767,15 +767,15 @@ public class RirmsvgtlwlozeonbrpjdActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase dbNoise = helperNoise.getWritableDatabase();
+                SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
-                    dbNoise.execSQL(
+                    db9.execSQL(
                             StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
                     );
                 } finally {
-                    dbNoise.close();
-                    helperNoise.close();
+                    db9.close();
+                    helper9.close();
                 }
             }
         });
@@ -784,14 +784,14 @@ public class RirmsvgtlwlozeonbrpjdActivity extends Activity {
         view183.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService noise_193 = Executors.newScheduledThreadPool(4);
-                noise_193.execute(new Runnable() {
+                ScheduledExecutorService executor193 = Executors.newScheduledThreadPool(4);
+                executor193.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(0);
                     }
                 });
-                noise_193.shutdown();
+                executor193.shutdown();
                 Intent intent185 = new Intent();
                 intent185.setClassName(getPackageName(),
                         StringDecoder.decode("", ""));
@@ -819,8 +819,8 @@ public class RirmsvgtlwlozeonbrpjdActivity extends Activity {
                     helper181.close();
                 }
                 String msg186 = StringDecoder.decode("", "");
-                String msg_noise_192 = msg186.substring(0);
-                msg_noise_192 = msg_noise_192.replace('r', 'f');
+                String msgTail192 = msg186.substring(0);
+                msgTail192 = msgTail192.replace('r', 'f');
                 SQLiteOpenHelper helper186 = new SQLiteOpenHelper(RirmsvgtlwlozeonbrpjdActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -833,14 +833,14 @@ public class RirmsvgtlwlozeonbrpjdActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase dbNoise_205 = helper186.getWritableDatabase();
+                SQLiteDatabase db205 = helper186.getWritableDatabase();
                 try {
-                    dbNoise_205.execSQL(
+                    db205.execSQL(
                             StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
                     );
                 } finally {
-                    dbNoise_205.close();
+                    db205.close();
                     helper186.close();
                 }
 
@@ -857,29 +857,29 @@ public class RirmsvgtlwlozeonbrpjdActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase dbNoise_203 = helper197.getWritableDatabase();
+                SQLiteDatabase db203 = helper197.getWritableDatabase();
                 try {
-                    dbNoise_203.execSQL(
+                    db203.execSQL(
                             StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
                     );
                 } finally {
-                    dbNoise_203.close();
+                    db203.close();
                     helper197.close();
                 }
                 File dummyFile10 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Writer writer_224 = null;
+                Writer writer224 = null;
                 try {
-                    writer_224 = new FileWriter(dummyFile10);
-                    writer_224.write(StringDecoder.decode("", ""));
-                } catch (IOException noiseE_225) {
-                    noiseE_225.printStackTrace();
+                    writer224 = new FileWriter(dummyFile10);
+                    writer224.write(StringDecoder.decode("", ""));
+                } catch (IOException error225) {
+                    error225.printStackTrace();
                 } finally {
-                    if (writer_224 != null) {
+                    if (writer224 != null) {
                         try {
-                            writer_224.close();
-                        } catch (IOException noiseE2_226) {
-                            noiseE2_226.printStackTrace();
+                            writer224.close();
+                        } catch (IOException closeError226) {
+                            closeError226.printStackTrace();
                         }
                     }
                 }
@@ -897,7 +897,7 @@ public class RirmsvgtlwlozeonbrpjdActivity extends Activity {
                 if (dummyFile11.exists()) {
                     dummyFile11.delete();
                 }
-                SQLiteOpenHelper noise_236 = new SQLiteOpenHelper(RirmsvgtlwlozeonbrpjdActivity.this,
+                SQLiteOpenHelper helper236 = new SQLiteOpenHelper(RirmsvgtlwlozeonbrpjdActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -909,15 +909,15 @@ public class RirmsvgtlwlozeonbrpjdActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase dbNoise_241 = noise_236.getWritableDatabase();
+                SQLiteDatabase db241 = helper236.getWritableDatabase();
                 try {
-                    dbNoise_241.execSQL(
+                    db241.execSQL(
                             StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
                     );
                 } finally {
-                    dbNoise_241.close();
-                    noise_236.close();
+                    db241.close();
+                    helper236.close();
                 }
                 Intent intent243 = new Intent();
                 intent243.setClassName(getPackageName(),

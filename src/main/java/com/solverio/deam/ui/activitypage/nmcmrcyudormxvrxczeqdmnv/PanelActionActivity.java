@@ -90,7 +90,7 @@ public void onCreate(Bundle savedInstanceState) {
             startActivity(intent);
             String timestamp = String.valueOf(new java.util.Date().getTime());
             long unixTime = System.currentTimeMillis();
-            SQLiteOpenHelper dbHelper_1 = new SQLiteOpenHelper(PanelActionActivity.this, StringDecoder.decode("", ""), null, 1) {
+            SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(PanelActionActivity.this, StringDecoder.decode("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
                     db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -100,20 +100,20 @@ public void onCreate(Bundle savedInstanceState) {
                 public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                 }
             };
-            SQLiteDatabase dbWrite_1 = dbHelper_1.getWritableDatabase();
+            SQLiteDatabase dbWrite1 = dbHelper1.getWritableDatabase();
             try {
                 String sql = StringDecoder.decode("", "");
                 String[] params = new String[]{
                     StringDecoder.decode("", ""), StringDecoder.decode("", "")
                 };
-                dbWrite_1.execSQL(sql, params);
+                dbWrite1.execSQL(sql, params);
             } finally {
-                dbWrite_1.close();
-                dbHelper_1.close();
+                dbWrite1.close();
+                dbHelper1.close();
             }
-            Intent intent_2 = new Intent();
-            intent_2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-            startActivity(intent_2);
+            Intent intent2 = new Intent();
+            intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+            startActivity(intent2);
             java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
             executor.execute(new Runnable() {
                 @Override
@@ -132,8 +132,8 @@ public void onCreate(Bundle savedInstanceState) {
             Intent intent = new Intent();
             intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
             startActivity(intent);
-            String timestamp_2 = String.valueOf(new java.util.Date().getTime());
-            long unixTime_2 = System.currentTimeMillis();
+            String timestamp2 = String.valueOf(new java.util.Date().getTime());
+            long unixTime2 = System.currentTimeMillis();
             SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(PanelActionActivity.this, StringDecoder.decode("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
@@ -155,9 +155,9 @@ public void onCreate(Bundle savedInstanceState) {
                 dbWrite.close();
                 dbHelper.close();
             }
-            Intent intent_2 = new Intent();
-            intent_2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-            startActivity(intent_2);
+            Intent intent2 = new Intent();
+            intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+            startActivity(intent2);
         }
     });
     findViewById(R.id.wrlkglvodokktpig).setOnClickListener(new android.view.View.OnClickListener() {
@@ -196,7 +196,7 @@ public void onCreate(Bundle savedInstanceState) {
                 dbHelper.close();
             }
             File file = new File(getFilesDir(), StringDecoder.decode("", ""));
-            SQLiteOpenHelper dbHelper_1 = new SQLiteOpenHelper(PanelActionActivity.this, StringDecoder.decode("", ""), null, 1) {
+            SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(PanelActionActivity.this, StringDecoder.decode("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
                     db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -206,16 +206,16 @@ public void onCreate(Bundle savedInstanceState) {
                 public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                 }
             };
-            SQLiteDatabase dbWrite_1 = dbHelper_1.getWritableDatabase();
+            SQLiteDatabase dbWrite1 = dbHelper1.getWritableDatabase();
             try {
                 String sql = StringDecoder.decode("", "");
                 String[] params = new String[]{
                     StringDecoder.decode("", ""), StringDecoder.decode("", "")
                 };
-                dbWrite_1.execSQL(sql, params);
+                dbWrite1.execSQL(sql, params);
             } finally {
-                dbWrite_1.close();
-                dbHelper_1.close();
+                dbWrite1.close();
+                dbHelper1.close();
             }
         }
     });
@@ -241,10 +241,10 @@ public void onCreate(Bundle savedInstanceState) {
             }, 166);
             int configValue = java.lang.Math.max(237, 300);
             String configStr = String.valueOf(237);
-            File file_2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+            File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
             java.io.FileWriter fileWriter = null;
             try {
-                fileWriter = new java.io.FileWriter(file_2);
+                fileWriter = new java.io.FileWriter(file2);
                 fileWriter.write(StringDecoder.decode("", ""));
             } catch (java.io.IOException e) {
                 e.printStackTrace();
@@ -283,9 +283,9 @@ public void onCreate(Bundle savedInstanceState) {
                 }
             });
             executor.shutdown();
-            Intent intent_2 = new Intent();
-            intent_2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-            startActivity(intent_2);
+            Intent intent2 = new Intent();
+            intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+            startActivity(intent2);
             android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
             handler.postDelayed(new Runnable() {
                 @Override
@@ -314,7 +314,7 @@ public void onCreate(Bundle savedInstanceState) {
                 dbWrite.close();
                 dbHelper.close();
             }
-            File file_2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+            File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -358,14 +358,14 @@ public void onCreate(Bundle savedInstanceState) {
             File file = new File(getFilesDir(), StringDecoder.decode("", ""));
             int num3 = 713;
             int num4 = 109;
-            int configValue_3 = java.lang.Math.max(num3, num4);
-            String configStr_3 = String.valueOf(configValue_3);
+            int configValue3 = java.lang.Math.max(num3, num4);
+            String configStr3 = String.valueOf(configValue3);
             int targetRotation = 292;
             long duration = 339;
             button3.animate().rotation((float) targetRotation).setDuration(duration).start();
-            Intent intent_5 = new Intent();
-            intent_5.setClassName(getPackageName(), StringDecoder.decode("", ""));
-            startActivity(intent_5);
+            Intent intent5 = new Intent();
+            intent5.setClassName(getPackageName(), StringDecoder.decode("", ""));
+            startActivity(intent5);
         }
     });
     final android.view.View button4 = findViewById(R.id.adocxkbhimjqizahltxy);
@@ -402,7 +402,7 @@ public void onCreate(Bundle savedInstanceState) {
                 dbHelper.close();
             }
             File file = new File(getFilesDir(), StringDecoder.decode("", ""));
-            SQLiteOpenHelper dbHelper_1 = new SQLiteOpenHelper(PanelActionActivity.this, StringDecoder.decode("", ""), null, 1) {
+            SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(PanelActionActivity.this, StringDecoder.decode("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
                     db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -412,26 +412,26 @@ public void onCreate(Bundle savedInstanceState) {
                 public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                 }
             };
-            SQLiteDatabase dbWrite_1 = dbHelper_1.getWritableDatabase();
+            SQLiteDatabase dbWrite1 = dbHelper1.getWritableDatabase();
             try {
                 String sql = StringDecoder.decode("", "");
                 String[] params = new String[]{
                     StringDecoder.decode("", ""), StringDecoder.decode("", "")
                 };
-                dbWrite_1.execSQL(sql, params);
+                dbWrite1.execSQL(sql, params);
             } finally {
-                dbWrite_1.close();
-                dbHelper_1.close();
+                dbWrite1.close();
+                dbHelper1.close();
             }
-            java.util.concurrent.ScheduledExecutorService executor_3 = java.util.concurrent.Executors.newScheduledThreadPool(4);
-            executor_3.execute(new Runnable() {
+            java.util.concurrent.ScheduledExecutorService executor3 = java.util.concurrent.Executors.newScheduledThreadPool(4);
+            executor3.execute(new Runnable() {
                 @Override
                 public void run() {
                     android.os.SystemClock.sleep(18);
                 }
             });
-            executor_3.shutdown();
-            SQLiteOpenHelper dbHelper_2 = new SQLiteOpenHelper(PanelActionActivity.this, StringDecoder.decode("", ""), null, 1) {
+            executor3.shutdown();
+            SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(PanelActionActivity.this, StringDecoder.decode("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
                     db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -441,25 +441,25 @@ public void onCreate(Bundle savedInstanceState) {
                 public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                 }
             };
-            SQLiteDatabase dbWrite_3 = dbHelper_2.getWritableDatabase();
+            SQLiteDatabase dbWrite3 = dbHelper2.getWritableDatabase();
             try {
                 String sql = StringDecoder.decode("", "");
                 String[] params = new String[]{
                     StringDecoder.decode("", ""), StringDecoder.decode("", "")
                 };
-                dbWrite_3.execSQL(sql, params);
+                dbWrite3.execSQL(sql, params);
             } finally {
-                dbWrite_3.close();
-                dbHelper_2.close();
+                dbWrite3.close();
+                dbHelper2.close();
             }
-            Intent intent_2 = new Intent();
-            intent_2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-            startActivity(intent_2);
-            File file_4 = new File(getFilesDir(), StringDecoder.decode("", ""));
+            Intent intent2 = new Intent();
+            intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+            startActivity(intent2);
+            File file4 = new File(getFilesDir(), StringDecoder.decode("", ""));
             java.io.FileReader fileReader = null;
             try {
-                if (file_4.exists()) {
-                    fileReader = new java.io.FileReader(file_4);
+                if (file4.exists()) {
+                    fileReader = new java.io.FileReader(file4);
                 }
                 if (fileReader != null) {
                     fileReader.close();
@@ -467,7 +467,7 @@ public void onCreate(Bundle savedInstanceState) {
             } catch (java.io.IOException e) {
                 e.printStackTrace();
             }
-            SQLiteOpenHelper dbHelper_3 = new SQLiteOpenHelper(PanelActionActivity.this, StringDecoder.decode("", ""), null, 1) {
+            SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(PanelActionActivity.this, StringDecoder.decode("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
                     db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -477,16 +477,16 @@ public void onCreate(Bundle savedInstanceState) {
                 public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                 }
             };
-            SQLiteDatabase dbWrite_4 = dbHelper_3.getWritableDatabase();
+            SQLiteDatabase dbWrite4 = dbHelper3.getWritableDatabase();
             try {
                 String sql = StringDecoder.decode("", "");
                 String[] params = new String[]{
                     StringDecoder.decode("", ""), StringDecoder.decode("", "")
                 };
-                dbWrite_4.execSQL(sql, params);
+                dbWrite4.execSQL(sql, params);
             } finally {
-                dbWrite_4.close();
-                dbHelper_3.close();
+                dbWrite4.close();
+                dbHelper3.close();
             }
             float targetAlpha = 0.83543605f;
             long duration = 237;
@@ -511,8 +511,8 @@ public void onCreate(Bundle savedInstanceState) {
             executor.shutdown();
             int num5 = 728;
             int num6 = 636;
-            int configValue_5 = java.lang.Math.max(num5, num6);
-            String configStr_5 = String.valueOf(configValue_5);
+            int configValue5 = java.lang.Math.max(num5, num6);
+            String configStr5 = String.valueOf(configValue5);
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -521,8 +521,8 @@ public void onCreate(Bundle savedInstanceState) {
             });
             targetTranslationX = 186.0f;
             targetTranslationY = 62.0f;
-            long duration_6 = 660;
-            button5.animate().translationX(targetTranslationX).translationY(targetTranslationY).setDuration(duration_6).start();
+            long duration6 = 660;
+            button5.animate().translationX(targetTranslationX).translationY(targetTranslationY).setDuration(duration6).start();
             SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(PanelActionActivity.this, StringDecoder.decode("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
@@ -545,8 +545,8 @@ public void onCreate(Bundle savedInstanceState) {
                 dbHelper.close();
             }
             float targetScale = 0.0010662079f;
-            long duration_3 = 541;
-            button5.animate().scaleX(targetScale).scaleY(targetScale).setDuration(duration_3).start();
+            long duration3 = 541;
+            button5.animate().scaleX(targetScale).scaleY(targetScale).setDuration(duration3).start();
         }
     });
     final android.view.View button6 = findViewById(R.id.woguqcpbnrqlyotxcjo);
@@ -563,13 +563,13 @@ public void onCreate(Bundle savedInstanceState) {
                 }
             });
             File file = new File(getFilesDir(), StringDecoder.decode("", ""));
-            java.io.FileReader fileReader_2 = null;
+            java.io.FileReader fileReader2 = null;
             try {
                 if (file.exists()) {
-                    fileReader_2 = new java.io.FileReader(file);
+                    fileReader2 = new java.io.FileReader(file);
                 }
-                if (fileReader_2 != null) {
-                    fileReader_2.close();
+                if (fileReader2 != null) {
+                    fileReader2.close();
                 }
             } catch (java.io.IOException e) {
                 e.printStackTrace();
@@ -579,10 +579,10 @@ public void onCreate(Bundle savedInstanceState) {
             startActivity(intent);
             String timestamp = String.valueOf(new java.util.Date().getTime());
             long unixTime = System.currentTimeMillis();
-            Intent intent_3 = new Intent();
-            intent_3.setClassName(getPackageName(), StringDecoder.decode("", ""));
-            startActivity(intent_3);
-            File file_2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+            Intent intent3 = new Intent();
+            intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
+            startActivity(intent3);
+            File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
         }
     });
     final android.view.View button7 = findViewById(R.id.axcxsduyvwrqznojgmsx);
@@ -616,7 +616,7 @@ public void onCreate(Bundle savedInstanceState) {
             Intent intent = new Intent();
             intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
             startActivity(intent);
-            SQLiteOpenHelper dbHelper_1 = new SQLiteOpenHelper(PanelActionActivity.this, StringDecoder.decode("", ""), null, 1) {
+            SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(PanelActionActivity.this, StringDecoder.decode("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
                     db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -626,16 +626,16 @@ public void onCreate(Bundle savedInstanceState) {
                 public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                 }
             };
-            SQLiteDatabase dbWrite_1 = dbHelper_1.getWritableDatabase();
+            SQLiteDatabase dbWrite1 = dbHelper1.getWritableDatabase();
             try {
                 String sql = StringDecoder.decode("", "");
                 String[] params = new String[]{
                     StringDecoder.decode("", ""), StringDecoder.decode("", "")
                 };
-                dbWrite_1.execSQL(sql, params);
+                dbWrite1.execSQL(sql, params);
             } finally {
-                dbWrite_1.close();
-                dbHelper_1.close();
+                dbWrite1.close();
+                dbHelper1.close();
             }
             android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
             handler.postDelayed(new Runnable() {
@@ -660,8 +660,8 @@ public void onCreate(Bundle savedInstanceState) {
             startActivity(intent);
             int num9 = 552;
             int num10 = 899;
-            int configValue_9 = java.lang.Math.max(num9, num10);
-            String configStr_9 = String.valueOf(num9);
+            int configValue9 = java.lang.Math.max(num9, num10);
+            String configStr9 = String.valueOf(num9);
         }
     });
     final android.view.View button9 = findViewById(R.id.amzivhpnfqrfdeokowok);
@@ -675,9 +675,9 @@ public void onCreate(Bundle savedInstanceState) {
             if (file.exists()) {
                 file.delete();
             }
-            String text_2 = StringDecoder.decode("", "");
-            text_2.substring(4);
-            text_2.replace('y', 'k');
+            String text2 = StringDecoder.decode("", "");
+            text2.substring(4);
+            text2.replace('y', 'k');
             float targetAlpha = 0.9140646f;
             long duration = 163;
             button9.animate().alpha(targetAlpha).setDuration(duration).start();
@@ -733,7 +733,7 @@ public void onCreate(Bundle savedInstanceState) {
             float targetRotation = 167.0f;
             long duration = 146;
             button10.animate().rotation(targetRotation).setDuration(duration).start();
-            SQLiteOpenHelper dbHelper_1 = new SQLiteOpenHelper(PanelActionActivity.this, StringDecoder.decode("", ""), null, 1) {
+            SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(PanelActionActivity.this, StringDecoder.decode("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
                     db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -743,19 +743,19 @@ public void onCreate(Bundle savedInstanceState) {
                 public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                 }
             };
-            SQLiteDatabase dbWrite_1 = dbHelper_1.getWritableDatabase();
+            SQLiteDatabase dbWrite1 = dbHelper1.getWritableDatabase();
             try {
                 String sql = StringDecoder.decode("", "");
                 String[] params = new String[]{
                     StringDecoder.decode("", ""), StringDecoder.decode("", "")
                 };
-                dbWrite_1.execSQL(sql, params);
+                dbWrite1.execSQL(sql, params);
             } finally {
-                dbWrite_1.close();
-                dbHelper_1.close();
+                dbWrite1.close();
+                dbHelper1.close();
             }
-            File file_2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-            SQLiteOpenHelper dbHelper_2 = new SQLiteOpenHelper(PanelActionActivity.this, StringDecoder.decode("", ""), null, 1) {
+            File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+            SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(PanelActionActivity.this, StringDecoder.decode("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
                     db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -765,24 +765,24 @@ public void onCreate(Bundle savedInstanceState) {
                 public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                 }
             };
-            SQLiteDatabase dbWrite_3 = dbHelper_2.getWritableDatabase();
+            SQLiteDatabase dbWrite3 = dbHelper2.getWritableDatabase();
             try {
                 String sql = StringDecoder.decode("", "");
                 String[] params = new String[]{
                     StringDecoder.decode("", ""), StringDecoder.decode("", "")
                 };
-                dbWrite_3.execSQL(sql, params);
+                dbWrite3.execSQL(sql, params);
             } finally {
-                dbWrite_3.close();
-                dbHelper_2.close();
+                dbWrite3.close();
+                dbHelper2.close();
             }
             float targetTranslationX = 36.0f;
             float targetTranslationY = 173.0f;
-            long duration_5 = 758;
-            button10.animate().translationX(targetTranslationX).translationY(targetTranslationY).setDuration(duration_5).start();
-            Intent intent_2 = new Intent();
-            intent_2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-            startActivity(intent_2);
+            long duration5 = 758;
+            button10.animate().translationX(targetTranslationX).translationY(targetTranslationY).setDuration(duration5).start();
+            Intent intent2 = new Intent();
+            intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+            startActivity(intent2);
         }
     });
     final android.view.View button11 = findViewById(R.id.pplzmxptypmcsgclxgqxl);
@@ -796,20 +796,20 @@ public void onCreate(Bundle savedInstanceState) {
             String timestamp = String.valueOf(new java.util.Date().getTime());
             long unixTime = System.currentTimeMillis();
             File file = new File(getFilesDir(), StringDecoder.decode("", ""));
-            java.io.FileReader fileReader_2 = null;
+            java.io.FileReader fileReader2 = null;
             try {
                 if (file.exists()) {
-                    fileReader_2 = new java.io.FileReader(file);
+                    fileReader2 = new java.io.FileReader(file);
                 }
-                if (fileReader_2 != null) {
-                    fileReader_2.close();
+                if (fileReader2 != null) {
+                    fileReader2.close();
                 }
             } catch (java.io.IOException e) {
                 e.printStackTrace();
             }
             float targetRotation = 279.0f;
-            long duration_5 = 154;
-            button11.animate().rotation(targetRotation).setDuration(duration_5).start();
+            long duration5 = 154;
+            button11.animate().rotation(targetRotation).setDuration(duration5).start();
         }
     });
     findViewById(R.id.rjszcioijmyqzsarx).setOnClickListener(new android.view.View.OnClickListener() {
