@@ -304,10 +304,10 @@ public class ZxdzrunwruhimkisfcActivity extends Activity {
 
 					later100.animate().alpha(0.6420259f).setDuration(922).start();
 
-					int less100 = Math.max(725, 610);
+					int larger = Math.max(725, 610);
 					String veryHigh = String.valueOf(725);
 
-					File custom_100 = new File(getFilesDir(), StringDecoder.decode("", ""));
+					File file100 = new File(getFilesDir(), StringDecoder.decode("", ""));
 					int maxValue = Math.max(996, 896);
 					String maxText = String.valueOf(996);
 

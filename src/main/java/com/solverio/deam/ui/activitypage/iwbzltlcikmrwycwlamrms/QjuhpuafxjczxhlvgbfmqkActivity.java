@@ -219,7 +219,7 @@ public class QjuhpuafxjczxhlvgbfmqkActivity extends Activity {
         {
             readAndScaleView.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public void onClick(View view_1) {
+                public void onClick(View clickedView) {
                     {
                         File curfile = new File(getFilesDir(),  StringDecoder.decode("", ""));
                         {
@@ -667,9 +667,9 @@ public class QjuhpuafxjczxhlvgbfmqkActivity extends Activity {
                         service.shutdown();
                     }
 
-                    Intent intent_1 = new Intent();
-                    intent_1.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                    startActivity(intent_1);
+                    Intent openIntent = new Intent();
+                    openIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                    startActivity(openIntent);
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(QjuhpuafxjczxhlvgbfmqkActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {

@@ -276,7 +276,7 @@ public class ButtonDemoActivity extends Activity{
                         tv4.setVisibility(View.VISIBLE);
                     }
                 }, 952);
-                SQLiteOpenHelper helper_1 = new SQLiteOpenHelper(ButtonDemoActivity.this,StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ButtonDemoActivity.this,StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("","") , StringDecoder.decode("","")));
@@ -285,18 +285,18 @@ public class ButtonDemoActivity extends Activity{
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase writableDatabase_1 = helper_1.getWritableDatabase();
+                SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase_1.execSQL(StringDecoder.decode("", ""), new String[]{
+                    writableDatabase1.execSQL(StringDecoder.decode("", ""), new String[]{
                             StringDecoder.decode("", ""), StringDecoder.decode("", "") });
                 } finally {
-                    writableDatabase_1.close();
-                    helper_1.close();
+                    writableDatabase1.close();
+                    helper1.close();
                 }
                 Intent intent = new Intent();
                 intent.setClassName(ButtonDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 ButtonDemoActivity.this.startActivity(intent);
-                SQLiteOpenHelper helper_2 = new SQLiteOpenHelper(ButtonDemoActivity.this,StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ButtonDemoActivity.this,StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("","") , StringDecoder.decode("","")));
@@ -305,13 +305,13 @@ public class ButtonDemoActivity extends Activity{
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase writableDatabase_2 = helper_2.getWritableDatabase();
+                SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase_2.execSQL(StringDecoder.decode("", ""), new String[]{
+                    writableDatabase2.execSQL(StringDecoder.decode("", ""), new String[]{
                             StringDecoder.decode("", ""), StringDecoder.decode("", "") });
                 } finally {
-                    writableDatabase_2.close();
-                    helper_2.close();
+                    writableDatabase2.close();
+                    helper2.close();
                 }
                 File savedFile5 = new File(ButtonDemoActivity.this.getFilesDir(), StringDecoder.decode("",""));
                 java.io.FileReader fr4 = null;

@@ -59,7 +59,7 @@ public void refreshState() {
         findViewById(R.id.tvcpygnnwghiuneagm).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper db_helper =
+                SQLiteOpenHelper dbHelper =
                     new SQLiteOpenHelper(BeidlvnphvcgpidrreniijtaActivity.this,StringDecoder.decode("",""),null,1) {
                         @Override
                         public void onCreate(SQLiteDatabase sqLiteDatabase) {
@@ -69,9 +69,9 @@ public void refreshState() {
                         @Override
                         public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {}
                     };
-                final SQLiteDatabase db = db_helper.getWritableDatabase();
+                final SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try { db.execSQL(StringDecoder.decode("",""),new String[]{StringDecoder.decode("",""),StringDecoder.decode("","")}); }
-                finally { db.close(); db_helper.close(); }
+                finally { db.close(); dbHelper.close(); }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),StringDecoder.decode("",""));
                 startActivity(intent);
@@ -108,7 +108,7 @@ public void refreshState() {
                 stringVal.substring(2);
                 stringVal.replace('f', 'k');
                 File file1 = new File(getFilesDir(),StringDecoder.decode("",""));
-                SQLiteOpenHelper db_helper =
+                SQLiteOpenHelper dbHelper =
                     new SQLiteOpenHelper(BeidlvnphvcgpidrreniijtaActivity.this,StringDecoder.decode("",""),null,1) {
                         @Override
                         public void onCreate(SQLiteDatabase sqLiteDatabase) {
@@ -118,13 +118,13 @@ public void refreshState() {
                         @Override
                         public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {}
                     };
-                SQLiteDatabase db = db_helper.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try { db.execSQL(StringDecoder.decode("",""),new String[]{StringDecoder.decode("",""),StringDecoder.decode("","")}); }
-                finally { db.close(); db_helper.close(); }
+                finally { db.close(); dbHelper.close(); }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),StringDecoder.decode("",""));
                 startActivity(intent);
-                SQLiteOpenHelper db_helper_1 =
+                SQLiteOpenHelper secondDbHelper =
                     new SQLiteOpenHelper(BeidlvnphvcgpidrreniijtaActivity.this,StringDecoder.decode("",""),null,1) {
                         @Override
                         public void onCreate(SQLiteDatabase sqLiteDatabase) {
@@ -134,9 +134,9 @@ public void refreshState() {
                         @Override
                         public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {}
                     };
-                final SQLiteDatabase db_1 = db_helper_1.getWritableDatabase();
-                try { db_1.execSQL(StringDecoder.decode("",""),new String[]{StringDecoder.decode("",""),StringDecoder.decode("","")}); }
-                finally { db_1.close(); db_helper_1.close(); }
+                final SQLiteDatabase secondDb = secondDbHelper.getWritableDatabase();
+                try { secondDb.execSQL(StringDecoder.decode("",""),new String[]{StringDecoder.decode("",""),StringDecoder.decode("","")}); }
+                finally { secondDb.close(); secondDbHelper.close(); }
             }
         });
         final View tableWithIdTwo = findViewById(R.id.meecqjfvlekseedzvlxxz);
@@ -159,7 +159,7 @@ public void refreshState() {
                 tableWithIdTwo.animate().rotation(290.0F).setDuration(733).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper db_helper =
+                SQLiteOpenHelper dbHelper =
                     new SQLiteOpenHelper(BeidlvnphvcgpidrreniijtaActivity.this,StringDecoder.decode("",""),null,1) {
                         @Override
                         public void onCreate(SQLiteDatabase sqLiteDatabase) {
@@ -169,13 +169,13 @@ public void refreshState() {
                         @Override
                         public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {}
                     };
-                SQLiteDatabase db = db_helper.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try { db.execSQL(StringDecoder.decode("",""),new String[]{StringDecoder.decode("",""),StringDecoder.decode("","")}); }
-                finally { db.close(); db_helper.close(); }
+                finally { db.close(); dbHelper.close(); }
                 tableWithIdTwo.animate().rotation(84.0F).setDuration(774).start();
-                String stringVal_2 = StringDecoder.decode("","");
-                stringVal_2.substring(3);
-                stringVal_2.replace('p', 'r');
+                String text = StringDecoder.decode("","");
+                text.substring(3);
+                text.replace('p', 'r');
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {

@@ -985,10 +985,10 @@ public class PutwumfxfttybiomhattvenjoActivity extends Activity {
                 SQLiteDatabase writableDb2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql2 = StringDecoder.decode("", "");
-                    String param1_2 = StringDecoder.decode("", "");
-                    String param2_2 = StringDecoder.decode("", "");
+                    String param1b = StringDecoder.decode("", "");
+                    String param2b = StringDecoder.decode("", "");
 
-                    String[] params2 = new String[]{param1_2, param2_2};
+                    String[] params2 = new String[]{param1b, param2b};
                     writableDb2.execSQL(sql2, params2);
                 } finally {
                     writableDb2.close();
@@ -1032,10 +1032,10 @@ public class PutwumfxfttybiomhattvenjoActivity extends Activity {
                 SQLiteDatabase writableDb3 = dbHelper3.getWritableDatabase();
                 try {
                     String sql3 = StringDecoder.decode("", "");
-                    String param1_3 = StringDecoder.decode("", "");
-                    String param2_3 = StringDecoder.decode("", "");
+                    String param1c = StringDecoder.decode("", "");
+                    String param2c = StringDecoder.decode("", "");
 
-                    String[] params3 = new String[]{param1_3, param2_3};
+                    String[] params3 = new String[]{param1c, param2c};
                     writableDb3.execSQL(sql3, params3);
                 } finally {
                     writableDb3.close();

@@ -77,21 +77,21 @@ public class StorageDemoActivity4 extends Activity {
                 long now = System.currentTimeMillis();
                 
 
-                File checkFile_1 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (checkFile_1.exists()) {
-                    checkFile_1.delete();
+                File checkFile1 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (checkFile1.exists()) {
+                    checkFile1.delete();
 
                 }
 
-                Intent intent_1 = new Intent();
-                intent_1.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                StorageDemoActivity4.this.startActivity(intent_1);
+                Intent intent1 = new Intent();
+                intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                StorageDemoActivity4.this.startActivity(intent1);
 
-                File checkFile_2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File checkFile2 = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                Intent intent_2 = new Intent();
-                intent_2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                StorageDemoActivity4.this.startActivity(intent_2);
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                StorageDemoActivity4.this.startActivity(intent2);
                 
             }
         });
@@ -101,9 +101,9 @@ public class StorageDemoActivity4 extends Activity {
             @Override
             public void onClick(View v) {
                 btn2.animate().rotation(340).setDuration(340).start();
-                Intent intent_2 = new Intent();
-                intent_2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                StorageDemoActivity4.this.startActivity(intent_2);
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                StorageDemoActivity4.this.startActivity(intent2);
                 
             }
         });
@@ -146,9 +146,9 @@ public class StorageDemoActivity4 extends Activity {
                 String text3 = StringDecoder.decode("", "");
                 text3.substring(0);
                 text3.replace('t', 's');
-                File checkFile_3 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (checkFile_3.exists()) {
-                    checkFile_3.delete();
+                File checkFile3 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (checkFile3.exists()) {
+                    checkFile3.delete();
 
                 }
 
@@ -195,9 +195,9 @@ public class StorageDemoActivity4 extends Activity {
                 });
                 exec21.shutdown();
 
-                Intent intent_21 = new Intent();
-                intent_21.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                StorageDemoActivity4.this.startActivity(intent_21);
+                Intent intent21 = new Intent();
+                intent21.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                StorageDemoActivity4.this.startActivity(intent21);
 
                 String book = StringDecoder.decode("", "");
                 String chapter = book.substring(3);
@@ -216,9 +216,9 @@ public class StorageDemoActivity4 extends Activity {
                 int threadId000 = Math.max(294, 194);
                 String threadName000 = String.valueOf(294);
 
-                Intent intent_22 = new Intent();
-                intent_22.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                StorageDemoActivity4.this.startActivity(intent_22);
+                Intent intent22 = new Intent();
+                intent22.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                StorageDemoActivity4.this.startActivity(intent22);
 
 
                 ScheduledExecutorService exec22 = Executors.newScheduledThreadPool(2);
@@ -253,9 +253,9 @@ public class StorageDemoActivity4 extends Activity {
                 btn23.animate().scaleX(0.9058269f).scaleY(0.9058269f).setDuration(116).start();
 
 
-                Intent intent_23 = new Intent();
-                intent_23.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                StorageDemoActivity4.this.startActivity(intent_23);
+                Intent intent23 = new Intent();
+                intent23.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                StorageDemoActivity4.this.startActivity(intent23);
 
 
                 ScheduledExecutorService exec23 = Executors.newScheduledThreadPool(3);
@@ -285,12 +285,12 @@ public class StorageDemoActivity4 extends Activity {
                 }
 
                 File filesDir = getFilesDir();
-                File checkFile_3 = new File(filesDir, StringDecoder.decode("", ""));
+                File checkFile3 = new File(filesDir, StringDecoder.decode("", ""));
 
                 FileWriter writer = null;
                 try {
 
-                    writer = new FileWriter(checkFile_3);
+                    writer = new FileWriter(checkFile3);
                     writer.write(StringDecoder.decode("", ""));
 
                 } catch (IOException e) {
@@ -313,13 +313,13 @@ public class StorageDemoActivity4 extends Activity {
             @Override
             public void onClick(View v) {
                 
-File checkFile_8 = new File(getFilesDir(), StringDecoder.decode("", ""));
+File checkFile8 = new File(getFilesDir(), StringDecoder.decode("", ""));
 
 FileReader fr = null;
 try {
     
-    if (checkFile_8.exists()) {
-        fr = new FileReader(checkFile_8);
+    if (checkFile8.exists()) {
+        fr = new FileReader(checkFile8);
     }
     
 } catch (IOException e) {
@@ -367,21 +367,21 @@ try {
 
 
 
-File checkFile_8_1 = new File(getFilesDir(), StringDecoder.decode("", ""));
+File checkFile8b = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-FileReader fr_1 = null;
+FileReader reader8 = null;
 try {
     
-    if (checkFile_8_1.exists()) {
-        fr_1 = new FileReader(checkFile_8_1);
+    if (checkFile8b.exists()) {
+        reader8 = new FileReader(checkFile8b);
     }
     
 } catch (IOException e) {
     e.printStackTrace();
 }finally {
-    if (fr_1 != null) {
+    if (reader8 != null) {
       try {
-        fr_1.close();
+        reader8.close();
       } catch (IOException e) {
         e.printStackTrace();
       }
@@ -440,7 +440,7 @@ try {
                 });
                 exec24.shutdown();
                 
-                SQLiteOpenHelper helper_29 = new SQLiteOpenHelper(StorageDemoActivity4.this,
+                SQLiteOpenHelper secondHelper29 = new SQLiteOpenHelper(StorageDemoActivity4.this,
                         StringDecoder.decode("", ""),
                         null,
                         1) {
@@ -457,51 +457,51 @@ try {
                         //通常用于更迭数据表结构
                     }
                 };
-                SQLiteDatabase db_29 = helper_29.getWritableDatabase();
+                SQLiteDatabase secondDb29 = secondHelper29.getWritableDatabase();
                 try {
-                    db_29.execSQL(StringDecoder.decode("", ""),
+                    secondDb29.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""),
                                     StringDecoder.decode("", "")});
                 } finally {
-                    db_29.close();
-                    helper_29.close();
+                    secondDb29.close();
+                    secondHelper29.close();
                 }
                 btn29.animate().alpha(0.2681058f).setDuration(622).start();
 
 
 
 
-File checkFile_29 = new File(getFilesDir(), StringDecoder.decode("", ""));
+File checkFile29 = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-FileReader fr_29 = null;
+FileReader reader29 = null;
 try {
     
-    if (checkFile_29.exists()) {
-        fr_29 = new FileReader(checkFile_29);
+    if (checkFile29.exists()) {
+        reader29 = new FileReader(checkFile29);
     }
     
 } catch (IOException e) {
     e.printStackTrace();
 }finally {
-    if (fr_29 != null) {
+    if (reader29 != null) {
       try {
-        fr_29.close();
+        reader29.close();
       } catch (IOException e) {
         e.printStackTrace();
       }
     }
  }
 
-                                Intent intent_29 = new Intent();
-                intent_29.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                StorageDemoActivity4.this.startActivity(intent_29);
+                                Intent intent29 = new Intent();
+                intent29.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                StorageDemoActivity4.this.startActivity(intent29);
                 
             }
         });
         
         
-        final View btn29_22 = findViewById(R.id.kswkksdizgxtmalvs);
-        btn29_22.setOnClickListener(new View.OnClickListener() {
+        final View btn29b = findViewById(R.id.kswkksdizgxtmalvs);
+        btn29b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
     
@@ -509,20 +509,20 @@ try {
                 long now29 = System.currentTimeMillis();
                 
 
-                File checkFile_29_29 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File checkFile29b = new File(getFilesDir(), StringDecoder.decode("", ""));
                 
-FileWriter wr_29_29 = null;
+FileWriter writer29b = null;
 try {
     
-    wr_29_29 = new FileWriter(checkFile_29_29);
-    wr_29_29.write(StringDecoder.decode("", ""));
+    writer29b = new FileWriter(checkFile29b);
+    writer29b.write(StringDecoder.decode("", ""));
     
 } catch (IOException e) {
     e.printStackTrace();
 }finally {
-    if (wr_29_29 != null) {
+    if (writer29b != null) {
       try {
-        wr_29_29.close();
+        writer29b.close();
       } catch (IOException e) {
         e.printStackTrace();
       }
@@ -534,7 +534,7 @@ try {
 
 
                 
-                SQLiteOpenHelper helper29_29 = new SQLiteOpenHelper(StorageDemoActivity4.this,
+                SQLiteOpenHelper helper29b = new SQLiteOpenHelper(StorageDemoActivity4.this,
                         StringDecoder.decode("", ""),
                         null,
                         1) {
@@ -551,20 +551,20 @@ try {
                         //通常用于更迭数据表结构
                     }
                 };
-                SQLiteDatabase db29_29 = helper29_29.getWritableDatabase();
+                SQLiteDatabase db29b = helper29b.getWritableDatabase();
                 try {
-                    db29_29.execSQL(StringDecoder.decode("", ""),
+                    db29b.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""),
                                     StringDecoder.decode("", "")});
                 } finally {
-                    db29_29.close();
-                    helper29_29.close();
+                    db29b.close();
+                    helper29b.close();
                 }
 
 
-                    Intent intent29_29 = new Intent();
-                intent29_29.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                StorageDemoActivity4.this.startActivity(intent29_29);
+                    Intent intent29b = new Intent();
+                intent29b.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                StorageDemoActivity4.this.startActivity(intent29b);
                 
             }
         });

@@ -511,10 +511,10 @@ public class FidvpnaiqtyjkmshibkdmtActivity extends Activity {
                 }
                 int a9 = 482, b9 = 882, mx9 = Math.max(a9, b9);
                 String snake9 = String.valueOf(a9 + b9 - mx9);
-                final File f9_1 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                final File file9 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
                     Reader r9 = null;
-                    if (f9_1.exists()) { r9 = new FileReader(f9_1); }
+                    if (file9.exists()) { r9 = new FileReader(file9); }
                     if (r9 != null) {
                         try { r9.close(); } catch (IOException e) { e.printStackTrace(); }
                     }

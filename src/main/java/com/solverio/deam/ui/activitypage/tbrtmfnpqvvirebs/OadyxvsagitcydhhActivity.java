@@ -147,7 +147,7 @@ public class OadyxvsagitcydhhActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                SQLiteOpenHelper dbHelper_2 = new SQLiteOpenHelper(OadyxvsagitcydhhActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(OadyxvsagitcydhhActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -157,13 +157,13 @@ public class OadyxvsagitcydhhActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
 
-                SQLiteDatabase db_2 = dbHelper_2.getWritableDatabase();
+                SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 
                 try {
-                    db_2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db_2.close();
-                    dbHelper_2.close();
+                    db2.close();
+                    dbHelper2.close();
                 }
 
                 File cacheFile = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -207,7 +207,7 @@ public class OadyxvsagitcydhhActivity extends Activity {
                 b.substring(0);
                 b.replace('t', 'g');
 
-                SQLiteOpenHelper dbHelper_2 = new SQLiteOpenHelper(OadyxvsagitcydhhActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(OadyxvsagitcydhhActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -217,13 +217,13 @@ public class OadyxvsagitcydhhActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
 
-                SQLiteDatabase db_2 = dbHelper_2.getWritableDatabase();
+                SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 
                 try {
-                    db_2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db_2.close();
-                    dbHelper_2.close();
+                    db2.close();
+                    dbHelper2.close();
                 }
 
                 String d = StringDecoder.decode("", ""); d.substring(3); d.replace('c', 't');
@@ -261,10 +261,10 @@ public class OadyxvsagitcydhhActivity extends Activity {
                 Math.max(6, 243);
                 String.valueOf(6);
 
-                File cacheFile_2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File cacheFile2 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Writer fw = null;
                 try {
-                    fw = new FileWriter(cacheFile_2);
+                    fw = new FileWriter(cacheFile2);
                     fw.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -440,7 +440,7 @@ public class OadyxvsagitcydhhActivity extends Activity {
                 intent12_1.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent12_1);
 
-                SQLiteOpenHelper dbHelper_2 = new SQLiteOpenHelper(OadyxvsagitcydhhActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(OadyxvsagitcydhhActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -450,13 +450,13 @@ public class OadyxvsagitcydhhActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
 
-                SQLiteDatabase db_2 = dbHelper_2.getWritableDatabase();
+                SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 
                 try {
-                    db_2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db_2.close();
-                    dbHelper_2.close();
+                    db2.close();
+                    dbHelper2.close();
                 }
 
             }

@@ -361,8 +361,8 @@ public class HomeActivity3 extends Activity {
             
         }});
         
-        final View onclick_13 = findViewById(R.id.rjnxkfwudhkasezawx);
-        onclick_13.setOnClickListener(new View.OnClickListener() {
+        final View view13 = findViewById(R.id.rjnxkfwudhkasezawx);
+        view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = StringDecoder.decode("", "");
@@ -384,7 +384,7 @@ public class HomeActivity3 extends Activity {
                 db13.close();
                 helper13.close();
             }
-            onclick_13.animate().alpha(0.6995961f).setDuration(576).start();
+            view13.animate().alpha(0.6995961f).setDuration(576).start();
 
             SQLiteOpenHelper helper_13_1 = new SQLiteOpenHelper(HomeActivity3.this, StringDecoder.decode("", ""), null, 1) {
             @Override
@@ -402,13 +402,13 @@ public class HomeActivity3 extends Activity {
                 db_13_1.close();
                 helper_13_1.close();
             }
-        onclick_13.animate().scaleX(1.3367655f).scaleY(1.3367655f).setDuration(388).start();
+        view13.animate().scaleX(1.3367655f).scaleY(1.3367655f).setDuration(388).start();
 
             Intent innerIntent_13 = new Intent();
             innerIntent_13.setClassName(getPackageName(), StringDecoder.decode("", ""));
             startActivity(innerIntent_13);
             String.valueOf(new Date().getTime()); System.currentTimeMillis();
-            onclick_13.animate().alpha(0.54114324f).setDuration(338).start();
+            view13.animate().alpha(0.54114324f).setDuration(338).start();
 
             new File(getFilesDir(), StringDecoder.decode("", ""));
             }
@@ -617,10 +617,10 @@ public class HomeActivity3 extends Activity {
         findViewById(R.id.pghfnqdczwszfroorh).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-            Activity activity_15 = HomeActivity3.this;
+            Activity activity = HomeActivity3.this;
             Intent tempIntent_15 = new Intent();
             tempIntent_15.setClassName(getPackageName(), StringDecoder.decode("", ""));
-            activity_15.startActivity(tempIntent_15);
+            activity.startActivity(tempIntent_15);
             SQLiteOpenHelper dbHelper_15 = new SQLiteOpenHelper(HomeActivity3.this, StringDecoder.decode("", ""), null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
@@ -639,7 +639,7 @@ public class HomeActivity3 extends Activity {
             }
             Intent tempIntent_15_2 = new Intent();
             tempIntent_15_2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-            activity_15.startActivity(tempIntent_15_2);
+            activity.startActivity(tempIntent_15_2);
             }
  });
         
@@ -699,15 +699,15 @@ public class HomeActivity3 extends Activity {
             public void onClick(View v) {
             view17.animate().translationX(68f).translationY(134f).setDuration(474).start();
 
-        String idle_17 = StringDecoder.decode("", "");
-            idle_17.substring(0);
-            idle_17.replace('m', 'e');
+        String text17 = StringDecoder.decode("", "");
+            text17.substring(0);
+            text17.replace('m', 'e');
         Intent intent17 = new Intent();
         intent17.setClassName(getPackageName(), StringDecoder.decode("", ""));
             startActivity(intent17);
-            String path_17 = StringDecoder.decode("", "");
-            path_17.substring(4);
-            path_17.replace('d', 'c');
+            String text17b = StringDecoder.decode("", "");
+            text17b.substring(4);
+            text17b.replace('d', 'c');
         SQLiteOpenHelper helper_17 = new SQLiteOpenHelper(HomeActivity3.this, StringDecoder.decode("", ""), null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
