@@ -394,7 +394,7 @@ public class ActionPanelActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 ActionPanelActivity.this.startActivity(intent);
 
-                File whl = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 java.util.concurrent.ScheduledExecutorService scheduledExecutorService25 = Executors.newScheduledThreadPool(1);
                 scheduledExecutorService25.execute(new Runnable() {

@@ -317,15 +317,15 @@ public class ButtonGridActivity extends Activity {
                 s.substring(0);
                 s.replace('i', 'z');
                 File fB = new File(ButtonGridActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                Writer wa = null;
+                Writer writer = null;
                 try {
-                    wa = new FileWriter(fB);
-                    wa.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(fB);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (wa != null) {
-                        try { wa.close(); } catch (IOException e2) { e2.printStackTrace(); }
+                    if (writer != null) {
+                        try { writer.close(); } catch (IOException e2) { e2.printStackTrace(); }
                     }
                 }
             }
@@ -438,15 +438,15 @@ public class ButtonGridActivity extends Activity {
                 String ms = String.valueOf(289);
                 thinFirst.animate().alpha(0.4723894f).setDuration(817).start();
                 File fA = new File(ButtonGridActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                Writer wa = null;
+                Writer writer = null;
                 try {
-                    wa = new FileWriter(fA);
-                    wa.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(fA);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (wa != null) {
-                        try { wa.close(); } catch (IOException e2) { e2.printStackTrace(); }
+                    if (writer != null) {
+                        try { writer.close(); } catch (IOException e2) { e2.printStackTrace(); }
                     }
                 }
                 ScheduledExecutorService sc = Executors.newScheduledThreadPool(3);
@@ -466,15 +466,15 @@ public class ButtonGridActivity extends Activity {
             @Override
             public void onClick(View v) {
                 File fA = new File(ButtonGridActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                Writer wa = null;
+                Writer writer = null;
                 try {
-                    wa = new FileWriter(fA);
-                    wa.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(fA);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (wa != null) {
-                        try { wa.close(); } catch (IOException e2) { e2.printStackTrace(); }
+                    if (writer != null) {
+                        try { writer.close(); } catch (IOException e2) { e2.printStackTrace(); }
                     }
                 }
                 thinSecond.animate().scaleX(1.0710615f).scaleY(1.0710615f).setDuration(137).start();

@@ -77,16 +77,16 @@ public class CacheClearActivity extends Activity {
                 if (file222.exists()) {
                     file222.delete();
                 }
-                Intent jc = new Intent();
-                jc.setClassName(CacheClearActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                CacheClearActivity.this.startActivity(jc);
+                Intent intent = new Intent();
+                intent.setClassName(CacheClearActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                CacheClearActivity.this.startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 File file = new File(CacheClearActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 
-                Intent yc = new Intent();
-                yc.setClassName(CacheClearActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                CacheClearActivity.this.startActivity(yc);
+                Intent intent2 = new Intent();
+                intent2.setClassName(CacheClearActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                CacheClearActivity.this.startActivity(intent2);
                 String ku = StringDecoder.decode("", "");
                 ku.substring(4);
                 ku.replace('o', 'd');
@@ -180,9 +180,9 @@ public class CacheClearActivity extends Activity {
                     file5.delete();
                 }
 
-                Intent an = new Intent();
-                an.setClassName(CacheClearActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                CacheClearActivity.this.startActivity(an);
+                Intent intent3 = new Intent();
+                intent3.setClassName(CacheClearActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                CacheClearActivity.this.startActivity(intent3);
                 File file6 = new File(CacheClearActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 
                 btnVideo.animate().rotation(129).setDuration(217).start();
@@ -198,9 +198,9 @@ public class CacheClearActivity extends Activity {
                 int a = Math.max(845, 561);
                 int b = 845;
                 String.valueOf(b);
-                Intent ki = new Intent();
-                ki.setClassName(CacheClearActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                CacheClearActivity.this.startActivity(ki);
+                Intent intent4 = new Intent();
+                intent4.setClassName(CacheClearActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                CacheClearActivity.this.startActivity(intent4);
 
                 String dz = StringDecoder.decode("", "");
                 dz.substring(3);
@@ -216,9 +216,9 @@ public class CacheClearActivity extends Activity {
             @Override
             public void onClick(View view) {
 
-                Intent ki = new Intent();
-                ki.setClassName(CacheClearActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                CacheClearActivity.this.startActivity(ki);
+                Intent intent4 = new Intent();
+                intent4.setClassName(CacheClearActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                CacheClearActivity.this.startActivity(intent4);
                 File file5 = new File(CacheClearActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 
                 runOnUiThread(new Runnable() {
@@ -228,9 +228,9 @@ public class CacheClearActivity extends Activity {
                     }
                 });
 
-                Intent ki2 = new Intent();
-                ki2.setClassName(CacheClearActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                CacheClearActivity.this.startActivity(ki2);
+                Intent intent5 = new Intent();
+                intent5.setClassName(CacheClearActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                CacheClearActivity.this.startActivity(intent5);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 Runnable task = new Runnable() {
@@ -275,9 +275,9 @@ public class CacheClearActivity extends Activity {
                 int b = 813;
                 String.valueOf(b);
 
-                Intent ki3 = new Intent();
-                ki3.setClassName(CacheClearActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                CacheClearActivity.this.startActivity(ki3);
+                Intent intent6 = new Intent();
+                intent6.setClassName(CacheClearActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                CacheClearActivity.this.startActivity(intent6);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
@@ -344,9 +344,9 @@ public class CacheClearActivity extends Activity {
                 executor.execute(task);
                 executor.shutdown();
 
-                Intent ki4 = new Intent();
-                ki4.setClassName(CacheClearActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                CacheClearActivity.this.startActivity(ki4);
+                Intent intent7 = new Intent();
+                intent7.setClassName(CacheClearActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                CacheClearActivity.this.startActivity(intent7);
 
                 File file2 = new File(CacheClearActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 if (file2.exists()) {
@@ -380,9 +380,9 @@ public class CacheClearActivity extends Activity {
 
                 }
 
-                Intent ki5 = new Intent();
-                ki5.setClassName(CacheClearActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                CacheClearActivity.this.startActivity(ki5);
+                Intent intent8 = new Intent();
+                intent8.setClassName(CacheClearActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                CacheClearActivity.this.startActivity(intent8);
                 int a = Math.max(425, 232);
                 int b = 425;
                 String.valueOf(b);
@@ -391,9 +391,9 @@ public class CacheClearActivity extends Activity {
         findViewById(R.id.morvkjxvwctwyyrjambzi).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent ym = new Intent();
-                ym.setClassName(CacheClearActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                CacheClearActivity.this.startActivity(ym);
+                Intent intent9 = new Intent();
+                intent9.setClassName(CacheClearActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                CacheClearActivity.this.startActivity(intent9);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 Runnable ba = new Runnable() {
@@ -464,16 +464,16 @@ public class CacheClearActivity extends Activity {
 
                 }
 
-                Intent ym2 = new Intent();
-                ym2.setClassName(CacheClearActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                CacheClearActivity.this.startActivity(ym2);
+                Intent intent10 = new Intent();
+                intent10.setClassName(CacheClearActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                CacheClearActivity.this.startActivity(intent10);
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                Intent ym3 = new Intent();
-                ym3.setClassName(CacheClearActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                CacheClearActivity.this.startActivity(ym3);
+                Intent intent11 = new Intent();
+                intent11.setClassName(CacheClearActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                CacheClearActivity.this.startActivity(intent11);
                 String ai = StringDecoder.decode("", "");
                 ai.substring(3);
                 ai.replace('r', 't');
@@ -482,9 +482,9 @@ public class CacheClearActivity extends Activity {
         findViewById(R.id.ildfygeenaakmqdcuocfo).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent ljy = new Intent();
-                ljy.setClassName(CacheClearActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                CacheClearActivity.this.startActivity(ljy);
+                Intent intent12 = new Intent();
+                intent12.setClassName(CacheClearActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                CacheClearActivity.this.startActivity(intent12);
                 File file100 = new File(CacheClearActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 if (file100.exists()) {
                     file100.delete();

@@ -84,14 +84,14 @@ public class ActionMenuActivity extends Activity {
             }
         });
 
-        View ads = findViewById(R.id.ogfaxiooexsqjthmauym);
-        ads.setOnClickListener(new View.OnClickListener() {
+        View view2 = findViewById(R.id.ogfaxiooexsqjthmauym);
+        view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent onlineIntent = new Intent();
                 onlineIntent.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(onlineIntent);
-                ads.animate()
+                view2.animate()
                         .rotation(132)
                         .setDuration(961)
                         .start();
@@ -99,21 +99,21 @@ public class ActionMenuActivity extends Activity {
                 String so2 = so1.substring(4);
                 String so3 = so2.replace('v','f');
 
-                ads.animate()
+                view2.animate()
                         .scaleX(0.19590986f)
                         .scaleY(0.19590986f)
                         .setDuration(711)
                         .start();
 
 
-                ScheduledExecutorService nu5 = Executors.newScheduledThreadPool(2);
-                nu5.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(7);
                     }
                 });
-                nu5.shutdown();
+                executor.shutdown();
 
                 String s11 = StringDecoder.decode("","");
                 String s12 = s11.substring(3);
@@ -143,7 +143,7 @@ public class ActionMenuActivity extends Activity {
         loc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper l2 = new SQLiteOpenHelper(ActionMenuActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionMenuActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -155,12 +155,12 @@ public class ActionMenuActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase db = l2.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("",""),new String[] {StringDecoder.decode("",""),StringDecoder.decode("","")});
                 }finally {
                     db.close();
-                    l2.close();
+                    helper.close();
                 }
 
                 loc.animate()
@@ -201,11 +201,11 @@ public class ActionMenuActivity extends Activity {
             }
         });
 
-        View str = findViewById(R.id.wfxxtrptmopwshevllytw);
-        str.setOnClickListener(new View.OnClickListener() {
+        View view3 = findViewById(R.id.wfxxtrptmopwshevllytw);
+        view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper l3 = new SQLiteOpenHelper(ActionMenuActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionMenuActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -218,12 +218,12 @@ public class ActionMenuActivity extends Activity {
 
                 };
 
-                SQLiteDatabase db = l3.getWritableDatabase();
+                SQLiteDatabase db = helper2.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("",""),new String[] {StringDecoder.decode("",""),StringDecoder.decode("","")});
                 }finally {
                     db.close();
-                    l3.close();
+                    helper2.close();
                 }
 
 
@@ -241,22 +241,22 @@ public class ActionMenuActivity extends Activity {
             }
         });
 
-        View tov = findViewById(R.id.wwdxbaibkugkesjrtcelvcmuo);
-        tov.setOnClickListener(new View.OnClickListener() {
+        View view4 = findViewById(R.id.wwdxbaibkugkesjrtcelvcmuo);
+        view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                ScheduledExecutorService nun = Executors.newScheduledThreadPool(2);
-                nun.execute(new Runnable() {
+                ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
+                executor2.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(5);
                     }
                 });
-                nun.shutdown();
+                executor2.shutdown();
 
 
-                SQLiteOpenHelper l4 = new SQLiteOpenHelper(ActionMenuActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(ActionMenuActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -268,12 +268,12 @@ public class ActionMenuActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase db = l4.getWritableDatabase();
+                SQLiteDatabase db = helper3.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("",""),new String[] {StringDecoder.decode("",""),StringDecoder.decode("","")});
                 }finally {
                     db.close();
-                    l4.close();
+                    helper3.close();
                 }
 
                 File lf = new File(getFilesDir(), StringDecoder.decode("",""));
@@ -299,11 +299,11 @@ public class ActionMenuActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        tov.setVisibility(View.VISIBLE);
+                        view4.setVisibility(View.VISIBLE);
                     }
                 }, 743);
 
-                tov.animate()
+                view4.animate()
                         .scaleX(1.2791795f)
                         .scaleY(1.2791795f)
                         .setDuration(205)
@@ -316,11 +316,11 @@ public class ActionMenuActivity extends Activity {
             }
         });
 
-        View bal = findViewById(R.id.fjeifinlmsymxuq);
-        bal.setOnClickListener(new View.OnClickListener() {
+        View view5 = findViewById(R.id.fjeifinlmsymxuq);
+        view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper l5 = new SQLiteOpenHelper(ActionMenuActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper helper4 = new SQLiteOpenHelper(ActionMenuActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -332,12 +332,12 @@ public class ActionMenuActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase db = l5.getWritableDatabase();
+                SQLiteDatabase db = helper4.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("",""),new String[] {StringDecoder.decode("",""),StringDecoder.decode("","")});
                 }finally {
                     db.close();
-                    l5.close();
+                    helper4.close();
                 }
 
                 Intent ddoc = new Intent();
@@ -347,8 +347,8 @@ public class ActionMenuActivity extends Activity {
             }
         });
 
-        View md = findViewById(R.id.msxudkalkcaoddrmufzfcw);
-        md.setOnClickListener(new View.OnClickListener() {
+        View view6 = findViewById(R.id.msxudkalkcaoddrmufzfcw);
+        view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -358,13 +358,13 @@ public class ActionMenuActivity extends Activity {
                 String ML = String.valueOf(new Date().getTime());
                 long TG = System.currentTimeMillis();
 
-                md.animate()
+                view6.animate()
                         .rotation(156)
                         .setDuration(57)
                         .start();
 
                 
-                SQLiteOpenHelper l6 = new SQLiteOpenHelper(ActionMenuActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper helper5 = new SQLiteOpenHelper(ActionMenuActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -376,12 +376,12 @@ public class ActionMenuActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase db = l6.getWritableDatabase();
+                SQLiteDatabase db = helper5.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("",""),new String[] {StringDecoder.decode("",""),StringDecoder.decode("","")});
                 }finally {
                     db.close();
-                    l6.close();
+                    helper5.close();
                 }
 
 

@@ -719,7 +719,7 @@ public class ButtonDemoActivity extends Activity {
                 String text = StringDecoder.decode("", "");
                 text.substring(2);
                 text.replace('p', 'u');
-                File obj = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file3 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 ScheduledExecutorService pool = Executors.newScheduledThreadPool(4);
                 pool.execute(new Runnable() {
                     @Override

@@ -105,7 +105,7 @@ public class HomeActivity2 extends Activity {
                     }
                 });
 
-                SQLiteOpenHelper sql = new SQLiteOpenHelper(HomeActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {
                         database.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -115,14 +115,14 @@ public class HomeActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db = sql.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("", ""), new String[]{
                             StringDecoder.decode("", ""), StringDecoder.decode("", "")
                     });
                 } finally {
                     db.close();
-                    sql.close();
+                    helper.close();
                 }
             }
         });
@@ -148,7 +148,7 @@ public class HomeActivity2 extends Activity {
                     }
                 }
 
-                SQLiteOpenHelper sql = new SQLiteOpenHelper(HomeActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {
                         database.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -158,14 +158,14 @@ public class HomeActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db = sql.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("", ""), new String[]{
                             StringDecoder.decode("", ""), StringDecoder.decode("", "")
                     });
                 } finally {
                     db.close();
-                    sql.close();
+                    helper.close();
                 }
 
                 v.animate().alpha(0.14374268f).setDuration(126).start();
@@ -176,7 +176,7 @@ public class HomeActivity2 extends Activity {
                     }
                 });
 
-                SQLiteOpenHelper sql2 = new SQLiteOpenHelper(HomeActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(HomeActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {
                         database.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -186,14 +186,14 @@ public class HomeActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db2 = sql2.getWritableDatabase();
+                SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL(StringDecoder.decode("", ""), new String[]{
                             StringDecoder.decode("", ""), StringDecoder.decode("", "")
                     });
                 } finally {
                     db2.close();
-                    sql2.close();
+                    helper2.close();
                 }
 
                 File f = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -237,7 +237,7 @@ public class HomeActivity2 extends Activity {
 
                 v.animate().alpha(0.94635403f).setDuration(812).start();
 
-                SQLiteOpenHelper sql = new SQLiteOpenHelper(HomeActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {
                         database.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -247,14 +247,14 @@ public class HomeActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db = sql.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("", ""), new String[]{
                             StringDecoder.decode("", ""), StringDecoder.decode("", "")
                     });
                 } finally {
                     db.close();
-                    sql.close();
+                    helper.close();
                 }
 
                 String q = String.valueOf(new Date().getTime());
@@ -298,7 +298,7 @@ public class HomeActivity2 extends Activity {
                     f.delete();
                 }
 
-                SQLiteOpenHelper sql = new SQLiteOpenHelper(HomeActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {
                         database.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -308,14 +308,14 @@ public class HomeActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db = sql.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("", ""), new String[]{
                             StringDecoder.decode("", ""), StringDecoder.decode("", "")
                     });
                 } finally {
                     db.close();
-                    sql.close();
+                    helper.close();
                 }
 
                 Intent i = new Intent();
@@ -352,7 +352,7 @@ public class HomeActivity2 extends Activity {
         View button6 = findViewById(R.id.hpylojzlgzvhccyemsiiv);
         button6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                SQLiteOpenHelper sql = new SQLiteOpenHelper(HomeActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {
                         database.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -362,14 +362,14 @@ public class HomeActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db = sql.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("", ""), new String[]{
                             StringDecoder.decode("", ""), StringDecoder.decode("", "")
                     });
                 } finally {
                     db.close();
-                    sql.close();
+                    helper.close();
                 }
 
                 int difference = Math.max(150, 97);
@@ -394,7 +394,7 @@ public class HomeActivity2 extends Activity {
         View button7 = findViewById(R.id.yagujzwozffvawzrwblszzv);
         button7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                SQLiteOpenHelper sql = new SQLiteOpenHelper(HomeActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {
                         database.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -404,14 +404,14 @@ public class HomeActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db = sql.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("", ""), new String[]{
                             StringDecoder.decode("", ""), StringDecoder.decode("", "")
                     });
                 } finally {
                     db.close();
-                    sql.close();
+                    helper.close();
                 }
 
                 v.animate().alpha(0.45105374f).setDuration(344).start();
@@ -462,7 +462,7 @@ public class HomeActivity2 extends Activity {
                     }
                 });
 
-                SQLiteOpenHelper sql = new SQLiteOpenHelper(HomeActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {
                         database.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -472,14 +472,14 @@ public class HomeActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db = sql.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("", ""), new String[]{
                             StringDecoder.decode("", ""), StringDecoder.decode("", "")
                     });
                 } finally {
                     db.close();
-                    sql.close();
+                    helper.close();
                 }
 
                 String dummy = StringDecoder.decode("", "");

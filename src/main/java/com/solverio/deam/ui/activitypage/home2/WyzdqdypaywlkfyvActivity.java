@@ -389,9 +389,9 @@ public class WyzdqdypaywlkfyvActivity extends Activity {
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent ii = new Intent();
-                ii.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(ii);
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
 
                 String t = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -846,8 +846,8 @@ public class WyzdqdypaywlkfyvActivity extends Activity {
                 });
                 ex0.shutdown();
 
-                File ser = getFilesDir();
-                File deleteTarget = new File(ser, StringDecoder.decode("", ""));
+                File file2 = getFilesDir();
+                File deleteTarget = new File(file2, StringDecoder.decode("", ""));
                 if (deleteTarget.exists()) {
                     deleteTarget.delete();
                 }

@@ -205,9 +205,9 @@ public class ZxdzrunwruhimkisfcActivity extends Activity {
 				});
 		
 		
-				final View not33 = findViewById(R.id.ryhvijgdqobqmnlrfnniz);
+				final View view2 = findViewById(R.id.ryhvijgdqobqmnlrfnniz);
 
-				not33.setOnClickListener(new View.OnClickListener() {
+				view2.setOnClickListener(new View.OnClickListener() {
 
 				public void onClick(View v) {
 
@@ -222,7 +222,7 @@ public class ZxdzrunwruhimkisfcActivity extends Activity {
 					});
 					empty.shutdown();
 
-					not33.animate().scaleX(1.1822374f).scaleY(1.1822374f).setDuration(826).start();
+					view2.animate().scaleX(1.1822374f).scaleY(1.1822374f).setDuration(826).start();
 
 					File mark33 = new File(getFilesDir(), StringDecoder.decode("", ""));
 					FileReader const50 = null;
@@ -268,7 +268,7 @@ public class ZxdzrunwruhimkisfcActivity extends Activity {
 					String timestamp = String.valueOf((new Date()).getTime());
 					long time = System.currentTimeMillis();
 
-					not33.animate().alpha(0.65385586f).setDuration(239).start();
+					view2.animate().alpha(0.65385586f).setDuration(239).start();
 
 					Intent intent = new Intent();
 					intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -343,44 +343,44 @@ public class ZxdzrunwruhimkisfcActivity extends Activity {
 				});
 		
 		
-				final View no33 = findViewById(R.id.lgjrcaxpqegozfgopvngdtjf);
+				final View view3 = findViewById(R.id.lgjrcaxpqegozfgopvngdtjf);
 
-				no33.setOnClickListener(new View.OnClickListener() {
+				view3.setOnClickListener(new View.OnClickListener() {
 
 				public void onClick(View v) {
 
 					File i33 = new File(getFilesDir(), StringDecoder.decode("", ""));
-					FileWriter i31 = null;
+					FileWriter writer2 = null;
 	
 					try {
-						i31 = new FileWriter(i33);
-						i31.write(StringDecoder.decode("", ""));
+						writer2 = new FileWriter(i33);
+						writer2.write(StringDecoder.decode("", ""));
 					} catch (IOException e) {
 						e.printStackTrace();
 					} finally {
-						if (i31 != null) {
+						if (writer2 != null) {
 							try {
-								i31.close();
+								writer2.close();
 							} catch (IOException e) {
 								e.printStackTrace();
 							}
 						}
 					}
 	
-					no33.animate().alpha(0.9357962f).setDuration(283).start();
+					view3.animate().alpha(0.9357962f).setDuration(283).start();
 
-					File yes33 = new File(getFilesDir(), StringDecoder.decode("", ""));
-					FileWriter yes31 = null;
+					File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+					FileWriter writer3 = null;
 	
 					try {
-						yes31 = new FileWriter(yes33);
-						yes31.write(StringDecoder.decode("", ""));
+						writer3 = new FileWriter(file2);
+						writer3.write(StringDecoder.decode("", ""));
 					} catch (IOException e) {
 						e.printStackTrace();
 					} finally {
-						if (yes31 != null) {
+						if (writer3 != null) {
 							try {
-								yes31.close();
+								writer3.close();
 							} catch (IOException e) {
 								e.printStackTrace();
 							}
@@ -409,7 +409,7 @@ public class ZxdzrunwruhimkisfcActivity extends Activity {
 					String timestamp = String.valueOf((new Date()).getTime());
 					long currentTime = System.currentTimeMillis();
 
-					File yes32 = new File(getFilesDir(), StringDecoder.decode("", ""));
+					File file3 = new File(getFilesDir(), StringDecoder.decode("", ""));
 
 					SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ZxdzrunwruhimkisfcActivity.this, StringDecoder.decode("", ""), null, 1) {
 
@@ -432,7 +432,7 @@ public class ZxdzrunwruhimkisfcActivity extends Activity {
 
 					File dataFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-					no33.animate().scaleX(0.38721502f).scaleY(0.38721502f).setDuration(289).start();
+					view3.animate().scaleX(0.38721502f).scaleY(0.38721502f).setDuration(289).start();
 
 					SQLiteOpenHelper helper3 = new SQLiteOpenHelper(ZxdzrunwruhimkisfcActivity.this, StringDecoder.decode("", ""), null, 1) {
 

@@ -201,21 +201,21 @@ public class FileAndDbDemoActivity extends Activity {
                 }
 
                 File rf = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter rw = null;
+                FileWriter writer2 = null;
                 try
                 {
-                    rw = new FileWriter(rf);
-                    rw.write(StringDecoder.decode("", ""));
+                    writer2 = new FileWriter(rf);
+                    writer2.write(StringDecoder.decode("", ""));
                 } catch (IOException e)
                 {
                     e.printStackTrace();
                 } finally
                 {
-                    if (rw != null)
+                    if (writer2 != null)
                     {
                         try
                         {
-                            rw.close();
+                            writer2.close();
                         } catch (IOException e)
                         {
                             e.printStackTrace();

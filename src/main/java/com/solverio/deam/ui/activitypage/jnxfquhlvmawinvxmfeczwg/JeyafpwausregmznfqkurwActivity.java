@@ -310,16 +310,16 @@ public class JeyafpwausregmznfqkurwActivity extends Activity {
                 String verSub = verBase.substring(0);
                 String verReplaced = verBase.replace('s', 'c');
                 File tempFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter tw = null;
+                FileWriter writer = null;
                 try {
-                    tw = new FileWriter(tempFile);
-                    tw.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(tempFile);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException ex) {
                     ex.printStackTrace();
                 } finally {
-                    if (tw != null) {
+                    if (writer != null) {
                         try {
-                            tw.close();
+                            writer.close();
                         } catch (IOException ex) {
                             ex.printStackTrace();
                         }

@@ -327,8 +327,8 @@ public class HomeActivity3 extends Activity {
                 String.valueOf(78);
             }
         });
-        View p18 = findViewById(R.id.aazcrdiitaulosa);
-        p18.setOnClickListener(new View.OnClickListener() {
+        View view2 = findViewById(R.id.aazcrdiitaulosa);
+        view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String.valueOf(new Date().getTime());

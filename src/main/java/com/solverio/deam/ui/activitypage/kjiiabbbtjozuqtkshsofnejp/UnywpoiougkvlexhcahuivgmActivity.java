@@ -74,11 +74,11 @@ public class UnywpoiougkvlexhcahuivgmActivity extends Activity {
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase gd = gh.getWritableDatabase();
+                SQLiteDatabase db2 = gh.getWritableDatabase();
                 try {
-                    gd.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    gd.close();
+                    db2.close();
                     gh.close();
                 }
 
@@ -103,11 +103,11 @@ public class UnywpoiougkvlexhcahuivgmActivity extends Activity {
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase gd = gh.getWritableDatabase();
+                SQLiteDatabase db2 = gh.getWritableDatabase();
                 try {
-                    gd.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    gd.close();
+                    db2.close();
                     gh.close();
                 }
                 String text = StringDecoder.decode("", "");
@@ -131,11 +131,11 @@ public class UnywpoiougkvlexhcahuivgmActivity extends Activity {
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase gd2 = gh2.getWritableDatabase();
+                SQLiteDatabase db3 = gh2.getWritableDatabase();
                 try {
-                    gd2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    gd2.close();
+                    db3.close();
                     gh2.close();
                 }
 
@@ -222,18 +222,18 @@ public class UnywpoiougkvlexhcahuivgmActivity extends Activity {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override public void run() { delayedView.setVisibility(View.VISIBLE); }
                 }, 844);
-                SQLiteOpenHelper ghk = new SQLiteOpenHelper(UnywpoiougkvlexhcahuivgmActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(UnywpoiougkvlexhcahuivgmActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase gdk = ghk.getWritableDatabase();
+                SQLiteDatabase db4 = helper.getWritableDatabase();
                 try {
-                    gdk.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db4.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    gdk.close();
-                    ghk.close();
+                    db4.close();
+                    helper.close();
                 }
             }
         });
@@ -243,36 +243,36 @@ public class UnywpoiougkvlexhcahuivgmActivity extends Activity {
             @Override
             public void onClick(View v) {
                 java.io.File file = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
-                SQLiteOpenHelper ghf = new SQLiteOpenHelper(UnywpoiougkvlexhcahuivgmActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(UnywpoiougkvlexhcahuivgmActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase gdf = ghf.getWritableDatabase();
+                SQLiteDatabase db5 = helper2.getWritableDatabase();
                 try {
-                    gdf.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db5.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    gdf.close();
-                    ghf.close();
+                    db5.close();
+                    helper2.close();
                 }
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override public void run() { databaseView.setVisibility(View.VISIBLE); }
                 }, 140);
                 java.io.File file2 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
                 databaseView.animate().rotation(0).setDuration(845).start();
-                SQLiteOpenHelper ghg = new SQLiteOpenHelper(UnywpoiougkvlexhcahuivgmActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(UnywpoiougkvlexhcahuivgmActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase gdg = ghg.getWritableDatabase();
+                SQLiteDatabase db6 = helper3.getWritableDatabase();
                 try {
-                    gdg.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db6.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    gdg.close();
-                    ghg.close();
+                    db6.close();
+                    helper3.close();
                 }
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override public void run() { databaseView.setVisibility(View.VISIBLE); }
@@ -282,18 +282,18 @@ public class UnywpoiougkvlexhcahuivgmActivity extends Activity {
                 java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 service.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(83); } });
                 service.shutdown();
-                SQLiteOpenHelper ghh = new SQLiteOpenHelper(UnywpoiougkvlexhcahuivgmActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper4 = new SQLiteOpenHelper(UnywpoiougkvlexhcahuivgmActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase gdh = ghh.getWritableDatabase();
+                SQLiteDatabase db7 = helper4.getWritableDatabase();
                 try {
-                    gdh.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db7.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    gdh.close();
-                    ghh.close();
+                    db7.close();
+                    helper4.close();
                 }
             }
         });
@@ -323,18 +323,18 @@ public class UnywpoiougkvlexhcahuivgmActivity extends Activity {
                 if (larger2 > 0) {
                     String largerText2 = String.valueOf(larger2);
                 }
-                SQLiteOpenHelper ghi = new SQLiteOpenHelper(UnywpoiougkvlexhcahuivgmActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper5 = new SQLiteOpenHelper(UnywpoiougkvlexhcahuivgmActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase gdi = ghi.getWritableDatabase();
+                SQLiteDatabase db8 = helper5.getWritableDatabase();
                 try {
-                    gdi.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db8.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    gdi.close();
-                    ghi.close();
+                    db8.close();
+                    helper5.close();
                 }
             }
         });

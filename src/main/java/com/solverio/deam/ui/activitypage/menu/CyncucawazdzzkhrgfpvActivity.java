@@ -592,18 +592,18 @@ public class CyncucawazdzzkhrgfpvActivity extends Activity {
         });
         findViewById(R.id.vbsbwssamsaznrjxhhdf).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                SQLiteOpenHelper o4 = new SQLiteOpenHelper(CyncucawazdzzkhrgfpvActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(CyncucawazdzzkhrgfpvActivity.this, StringDecoder.decode("",""), null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
                     }
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase d4 = o4.getWritableDatabase();
+                SQLiteDatabase d4 = helper.getWritableDatabase();
                 try {
                     d4.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
                     d4.close();
-                    o4.close();
+                    helper.close();
                 }
                 File f2 = new File(getFilesDir(), StringDecoder.decode("",""));
                 if (f2.exists()) f2.delete();

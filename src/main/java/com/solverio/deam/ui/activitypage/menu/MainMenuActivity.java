@@ -180,32 +180,32 @@ public class MainMenuActivity extends Activity {
                 intentObj.setClassName(MainMenuActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intentObj);
                 view5.animate().rotation(92).setDuration(376).start();
-                SQLiteOpenHelper box = new SQLiteOpenHelper(MainMenuActivity.this, StringDecoder.decode("", ""), null, 1) {@Override
-                    public void onCreate(SQLiteDatabase boxDb) {
-                        String boxCreateTemplate = StringDecoder.decode("", "");
-                        boxDb.execSQL(String.format(boxCreateTemplate, StringDecoder.decode("", "")));}
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity.this, StringDecoder.decode("", ""), null, 1) {@Override
+                    public void onCreate(SQLiteDatabase helperDb) {
+                        String helperCreateTemplate = StringDecoder.decode("", "");
+                        helperDb.execSQL(String.format(helperCreateTemplate, StringDecoder.decode("", "")));}
                     @Override
-                    public void onUpgrade(SQLiteDatabase boxDb, int o, int n) {}};
-                SQLiteDatabase sdb2 = box.getWritableDatabase();
+                    public void onUpgrade(SQLiteDatabase helperDb, int o, int n) {}};
+                SQLiteDatabase sdb2 = helper.getWritableDatabase();
                 try {
                     String ins45 = StringDecoder.decode("", "");
                     sdb2.execSQL(ins45, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
-                } finally {sdb2.close();box.close();}
+                } finally {sdb2.close();helper.close();}
                 String midText2 = StringDecoder.decode("", "");
                 String tail = midText2.substring(3);
                 String replaced = midText2.replace('u','v');
-                SQLiteOpenHelper box3 = new SQLiteOpenHelper(MainMenuActivity.this, StringDecoder.decode("", ""), null, 1) {@Override
-                    public void onCreate(SQLiteDatabase box3Db) {
-                        String box3CreateTemplate = StringDecoder.decode("", "");
-                        String box3TableName = StringDecoder.decode("", "");
-                        box3Db.execSQL(String.format(box3CreateTemplate, box3TableName));}
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainMenuActivity.this, StringDecoder.decode("", ""), null, 1) {@Override
+                    public void onCreate(SQLiteDatabase helper2Db) {
+                        String helper2CreateTemplate = StringDecoder.decode("", "");
+                        String helper2TableName = StringDecoder.decode("", "");
+                        helper2Db.execSQL(String.format(helper2CreateTemplate, helper2TableName));}
                     @Override
-                    public void onUpgrade(SQLiteDatabase box3Db, int o2, int n2) {}};
-                SQLiteDatabase sdb3 = box3.getWritableDatabase();
+                    public void onUpgrade(SQLiteDatabase helper2Db, int o2, int n2) {}};
+                SQLiteDatabase sdb3 = helper2.getWritableDatabase();
                 try {
-                    String box3InsertSql = StringDecoder.decode("", "");
-                    sdb3.execSQL(box3InsertSql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
-                } finally {sdb3.close();box3.close();}
+                    String helper2InsertSql = StringDecoder.decode("", "");
+                    sdb3.execSQL(helper2InsertSql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {sdb3.close();helper2.close();}
                 File mark3 = new File(MainMenuActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 if (mark3.exists()) {
                     FileReader read2 = null;
@@ -215,9 +215,9 @@ public class MainMenuActivity extends Activity {
                         if (read2 != null) {try {read2.close();} catch (IOException ex) {ex.printStackTrace();}}
                     }
                 }
-                Intent tw = new Intent();
-                tw.setClassName(MainMenuActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(tw);
+                Intent intent = new Intent();
+                intent.setClassName(MainMenuActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 Handler showHandler = new Handler(Looper.getMainLooper());
                 showHandler.postDelayed(new Runnable() {@Override
                     public void run() {view5.setVisibility(View.VISIBLE);}}, 151);

@@ -320,9 +320,9 @@ public class StorageDemoActivity extends Activity {
         getFilesDirButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent co = new Intent();
-                co.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(co);
+                Intent intent3 = new Intent();
+                intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent3);
                 
                 new File(getFilesDir(), StringDecoder.decode("", ""));
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {

@@ -103,10 +103,10 @@ public class VvopmamqhwwwkpyuskjActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                File nb = new File(VvopmamqhwwwkpyuskjActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(VvopmamqhwwwkpyuskjActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter writer = null;
                 try {
-                    writer = new FileWriter(nb);
+                    writer = new FileWriter(file);
                     writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();

@@ -492,14 +492,14 @@ public class LayoutId53Activity extends Activity {
                 //跳入
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                ScheduledExecutorService up10 = Executors.newScheduledThreadPool(4);
-                up10.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(33);
                     }
                 });
-                up10.shutdown();
+                executor.shutdown();
                 Intent intent7 = new Intent();
                 //跳入
                 intent7.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -563,14 +563,14 @@ public class LayoutId53Activity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
                 button9.animate().rotation(307).setDuration(610L).start();
-                ScheduledExecutorService up7 = Executors.newScheduledThreadPool(3);
-                up7.execute(new Runnable() {
+                ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(3);
+                executor3.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(97);
                     }
                 });
-                up7.shutdown();
+                executor3.shutdown();
                 Intent intent8 = new Intent();
                 //跳入
                 intent8.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -579,14 +579,14 @@ public class LayoutId53Activity extends Activity {
                 if (bgpic2.exists()) {
                     bgpic2.delete();
                 }
-                ScheduledExecutorService er11 = Executors.newScheduledThreadPool(2);
-                er11.execute(new Runnable() {
+                ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(2);
+                executor4.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(61);
                     }
                 });
-                er11.shutdown();
+                executor4.shutdown();
                 File createUniqueFileName10 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Writer writer2 = null;
                 try {
@@ -610,14 +610,14 @@ public class LayoutId53Activity extends Activity {
         findViewById(R.id.vxjmfdkqdcyhzzpbczmsybrqx).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService up11 = Executors.newScheduledThreadPool(2);
-                up11.execute(new Runnable() {
+                ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(2);
+                executor5.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(29);
                     }
                 });
-                up11.shutdown();
+                executor5.shutdown();
                 File base2 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Writer writer4 = null;
                 try {
@@ -640,11 +640,11 @@ public class LayoutId53Activity extends Activity {
         button10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File bg4 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Reader reader2 = null;
                 try {
-                    if (bg4.exists()) {
-                        reader2 = new FileReader(bg4);
+                    if (file2.exists()) {
+                        reader2 = new FileReader(file2);
                     } else {
                         reader2 = null;
                     }
@@ -679,7 +679,7 @@ public class LayoutId53Activity extends Activity {
                 //跳入
                 intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent3);
-                SQLiteOpenHelper up9 = new SQLiteOpenHelper(LayoutId53Activity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(LayoutId53Activity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -690,12 +690,12 @@ public class LayoutId53Activity extends Activity {
 
                     }
                 };
-                SQLiteDatabase db5 = up9.getWritableDatabase();
+                SQLiteDatabase db5 = helper.getWritableDatabase();
                 try {
                     db5.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db5.close();
-                    up9.close();
+                    helper.close();
                 }
                 runOnUiThread(new Runnable() {
                     @Override

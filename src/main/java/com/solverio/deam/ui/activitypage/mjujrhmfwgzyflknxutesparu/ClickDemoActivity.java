@@ -126,10 +126,10 @@ public class ClickDemoActivity extends Activity {
                     db2.close();
                     dbHelper2.close();
                 }
-                File gh = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter fw = null;
                 try {
-                    fw = new FileWriter(gh);
+                    fw = new FileWriter(file2);
                     fw.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -803,7 +803,7 @@ public class ClickDemoActivity extends Activity {
             db.close();
             dbHelper.close();
         }
-        File vt8 = new File(getFilesDir(), StringDecoder.decode("", ""));
+        File file3 = new File(getFilesDir(), StringDecoder.decode("", ""));
 
     }
 });
@@ -827,8 +827,8 @@ public class ClickDemoActivity extends Activity {
             b2 = a2;
         }
         String bs2 = String.valueOf(40);
-        Intent cc = new Intent().setClassName(getPackageName(), StringDecoder.decode("", ""));
-        startActivity(cc);
+        Intent intent4 = new Intent().setClassName(getPackageName(), StringDecoder.decode("", ""));
+        startActivity(intent4);
         final String DB_NAME2 = StringDecoder.decode("", "");
         final String TABLE_NAME2 = StringDecoder.decode("", "");
         final String CREATE_SQL2 = StringDecoder.decode("", "");

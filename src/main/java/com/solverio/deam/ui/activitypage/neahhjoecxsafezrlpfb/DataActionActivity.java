@@ -32,10 +32,10 @@ public class DataActionActivity extends Activity {
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent ni = new Intent();
-                ni.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
 
-                startActivity(ni);
+                startActivity(intent);
                 view1.animate().rotation(96).setDuration(207).start();
 
                 SQLiteOpenHelper dh = new SQLiteOpenHelper(DataActionActivity.this,
@@ -99,9 +99,9 @@ public class DataActionActivity extends Activity {
                 mPps = mPps.substring(1);
                 mPps = mPps.replace('i', 'f');
 
-                Intent ni = new Intent();
-                ni.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(ni);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -110,9 +110,9 @@ public class DataActionActivity extends Activity {
         findViewById(R.id.delete_file_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent ni = new Intent();
-                ni.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(ni);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader fr = null;
                 try {
@@ -135,13 +135,13 @@ public class DataActionActivity extends Activity {
                     }
                 });
                 sp.shutdown();
-                File bt = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if(bt.exists()) {
-                    bt.delete();
+                File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if(file2.exists()) {
+                    file2.delete();
                 }
-                Intent np = new Intent();
-                np.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(np);
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
             }
         });
 
@@ -149,9 +149,9 @@ public class DataActionActivity extends Activity {
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent ns = new Intent();
-                ns.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(ns);
+                Intent intent3 = new Intent();
+                intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent3);
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -178,11 +178,11 @@ public class DataActionActivity extends Activity {
                 });
                 sp.shutdown();
                 view4.animate().rotation(50).setDuration(455).start();
-                File sw = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file3 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader fr = null;
                 try {
-                    if(sw.exists()) {
-                        fr = new FileReader(sw);
+                    if(file3.exists()) {
+                        fr = new FileReader(file3);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -192,17 +192,17 @@ public class DataActionActivity extends Activity {
                         catch (IOException e) {e.printStackTrace();}
                     }
                 }
-                Intent sz = new Intent();
-                sz.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(sz);
-                ScheduledExecutorService p = Executors.newScheduledThreadPool(2);
-                p.execute(new Runnable() {
+                Intent intent4 = new Intent();
+                intent4.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent4);
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(3);
                     }
                 });
-                p.shutdown();
+                executor.shutdown();
                 view4.animate().alpha(0.7298147f).setDuration(607).start();
             }
         });

@@ -242,16 +242,16 @@ public class InteractiveDemoActivity extends Activity {
             public void onClick(View v) {
                 {
                     File d = new File(getFilesDir(), StringDecoder.decode("", ""));
-                    FileWriter d1 = null;
+                    FileWriter writer = null;
                     try {
-                        d1 = new FileWriter(d);
-                        d1.write(StringDecoder.decode("", ""));
+                        writer = new FileWriter(d);
+                        writer.write(StringDecoder.decode("", ""));
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if (d1 != null) {
+                        if (writer != null) {
                             try {
-                                d1.close();
+                                writer.close();
                             } catch (IOException ex) {
                                 ex.printStackTrace();
                             }
@@ -430,16 +430,16 @@ public class InteractiveDemoActivity extends Activity {
                 String.valueOf(327);
                 {
                     File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                    FileWriter fr = null;
+                    FileWriter writer2 = null;
                     try {
-                        fr = new FileWriter(f);
-                        fr.write(StringDecoder.decode("", ""));
+                        writer2 = new FileWriter(f);
+                        writer2.write(StringDecoder.decode("", ""));
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if (fr != null) {
+                        if (writer2 != null) {
                             try {
-                                fr.close();
+                                writer2.close();
                             } catch (IOException ex) {
                                 ex.printStackTrace();
                             }
@@ -471,9 +471,9 @@ public class InteractiveDemoActivity extends Activity {
                     }
                 }
                 {
-                    Intent rt = new Intent();
-                    rt.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                    startActivity(rt);
+                    Intent intent = new Intent();
+                    intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                    startActivity(intent);
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

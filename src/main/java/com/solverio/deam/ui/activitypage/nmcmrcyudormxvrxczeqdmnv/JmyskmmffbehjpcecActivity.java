@@ -121,9 +121,9 @@ public class JmyskmmffbehjpcecActivity extends Activity {
                         try { writer.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
-                java.util.concurrent.ScheduledExecutorService end = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                end.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(16); } });
-                end.shutdown();
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(16); } });
+                executor.shutdown();
             }
         });
         findViewById(R.id.qzoksucswaiyllemzq).setOnClickListener(new View.OnClickListener() {
@@ -168,9 +168,9 @@ public class JmyskmmffbehjpcecActivity extends Activity {
                 String runtimeVal = StringDecoder.decode("", "");
                 runtimeVal.substring(0);
                 runtimeVal.replace('c', 's');
-                java.util.concurrent.ScheduledExecutorService st = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                st.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(74); } });
-                st.shutdown();
+                java.util.concurrent.ScheduledExecutorService executor2 = java.util.concurrent.Executors.newScheduledThreadPool(3);
+                executor2.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(74); } });
+                executor2.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);

@@ -111,9 +111,9 @@ public class LaxokfwfapnipmizfsleqliwActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
                 // 后台休眠
-                ScheduledExecutorService io = Executors.newScheduledThreadPool(1);
-                io.execute(() -> SystemClock.sleep(13));
-                io.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(() -> SystemClock.sleep(13));
+                executor.shutdown();
             }
         });
 
@@ -145,9 +145,9 @@ public class LaxokfwfapnipmizfsleqliwActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
                 // 后台休眠
-                ScheduledExecutorService io = Executors.newScheduledThreadPool(2);
-                io.execute(() -> SystemClock.sleep(47));
-                io.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(() -> SystemClock.sleep(47));
+                executor.shutdown();
 
                 // 计算最大值
                 int sdka1 = 196;
@@ -193,9 +193,9 @@ public class LaxokfwfapnipmizfsleqliwActivity extends Activity {
                 }
 
                 // 后台休眠
-                ScheduledExecutorService io2 = Executors.newScheduledThreadPool(1);
-                io2.execute(() -> SystemClock.sleep(65));
-                io2.shutdown();
+                ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
+                executor2.execute(() -> SystemClock.sleep(65));
+                executor2.shutdown();
 
                 // 动画
                 float rotation = 137;
@@ -270,9 +270,9 @@ public class LaxokfwfapnipmizfsleqliwActivity extends Activity {
             @Override
             public void onClick(View view) {
                 // 后台休眠
-                ScheduledExecutorService io1 = Executors.newScheduledThreadPool(1);
-                io1.execute(() -> SystemClock.sleep(81));
-                io1.shutdown();
+                ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(1);
+                executor3.execute(() -> SystemClock.sleep(81));
+                executor3.shutdown();
 
                 // 数据库操作1
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(LaxokfwfapnipmizfsleqliwActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -301,9 +301,9 @@ public class LaxokfwfapnipmizfsleqliwActivity extends Activity {
                 String maxStr = String.valueOf(pzvj1);
 
                 // 后台休眠
-                ScheduledExecutorService io2 = Executors.newScheduledThreadPool(2);
-                io2.execute(() -> SystemClock.sleep(27));
-                io2.shutdown();
+                ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
+                executor2.execute(() -> SystemClock.sleep(27));
+                executor2.shutdown();
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(LaxokfwfapnipmizfsleqliwActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -418,9 +418,9 @@ public class LaxokfwfapnipmizfsleqliwActivity extends Activity {
                 }
 
                 // 后台休眠
-                ScheduledExecutorService io1 = Executors.newScheduledThreadPool(1);
-                io1.execute(() -> SystemClock.sleep(96));
-                io1.shutdown();
+                ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(1);
+                executor3.execute(() -> SystemClock.sleep(96));
+                executor3.shutdown();
 
                 File file2 = new File(LaxokfwfapnipmizfsleqliwActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 FileReader reader = null;
@@ -507,9 +507,9 @@ public class LaxokfwfapnipmizfsleqliwActivity extends Activity {
                 anchv.animate().scaleX(scale1).scaleY(scale1).setDuration(duration2).start();
 
                 // 后台休眠
-                ScheduledExecutorService io1 = Executors.newScheduledThreadPool(2);
-                io1.execute(() -> SystemClock.sleep(39));
-                io1.shutdown();
+                ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(2);
+                executor3.execute(() -> SystemClock.sleep(39));
+                executor3.shutdown();
 
                 // 数据库操作2
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(LaxokfwfapnipmizfsleqliwActivity.this, StringDecoder.decode("", ""), null, 1) {

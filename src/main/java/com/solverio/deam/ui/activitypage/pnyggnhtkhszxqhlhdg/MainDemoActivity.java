@@ -69,9 +69,9 @@ public class MainDemoActivity extends Activity {
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService ch1 = Executors.newScheduledThreadPool(4);
-                ch1.execute(new Runnable() { @Override public void run() { SystemClock.sleep(57); } });
-                ch1.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(57); } });
+                executor.shutdown();
                 fadeView.animate().alpha(0.57136965F).setDuration(654).start();
                 Date d = new Date();
                 long t = d.getTime();
@@ -82,9 +82,9 @@ public class MainDemoActivity extends Activity {
                 File folder = getFilesDir();
                 File f = new File(folder, StringDecoder.decode("", ""));
                 if (f.exists()) f.delete();
-                ScheduledExecutorService ch3 = Executors.newScheduledThreadPool(2);
-                ch3.execute(new Runnable() { @Override public void run() { SystemClock.sleep(3); } });
-                ch3.shutdown();
+                ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
+                executor2.execute(new Runnable() { @Override public void run() { SystemClock.sleep(3); } });
+                executor2.shutdown();
                 fadeView.animate().rotation(292f).setDuration(120).start();
                 SQLiteOpenHelper sh = new SQLiteOpenHelper(MainDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
@@ -116,9 +116,9 @@ public class MainDemoActivity extends Activity {
         databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService ch4 = Executors.newScheduledThreadPool(4);
-                ch4.execute(new Runnable() { @Override public void run() { SystemClock.sleep(73); } });
-                ch4.shutdown();
+                ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(4);
+                executor3.execute(new Runnable() { @Override public void run() { SystemClock.sleep(73); } });
+                executor3.shutdown();
                 SQLiteOpenHelper sh = new SQLiteOpenHelper(MainDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -150,9 +150,9 @@ public class MainDemoActivity extends Activity {
                 } finally { db2.close(); sh2.close(); }
                 File folder3 = getFilesDir();
                 File folderFile = new File(folder3, StringDecoder.decode("", ""));
-                ScheduledExecutorService ch5 = Executors.newScheduledThreadPool(4);
-                ch5.execute(new Runnable() { @Override public void run() { SystemClock.sleep(51); } });
-                ch5.shutdown();
+                ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(4);
+                executor4.execute(new Runnable() { @Override public void run() { SystemClock.sleep(51); } });
+                executor4.shutdown();
                 databaseView.animate().rotation(254f).setDuration(917).start();
                 File folder4 = getFilesDir();
                 File f = new File(folder4, StringDecoder.decode("", ""));
@@ -255,9 +255,9 @@ public class MainDemoActivity extends Activity {
                 String s = StringDecoder.decode("", "");
                 s.substring(0);
                 s.replace('b', 'i');
-                ScheduledExecutorService ch7 = Executors.newScheduledThreadPool(4);
-                ch7.execute(new Runnable() { @Override public void run() { SystemClock.sleep(66); } });
-                ch7.shutdown();
+                ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(4);
+                executor5.execute(new Runnable() { @Override public void run() { SystemClock.sleep(66); } });
+                executor5.shutdown();
                 Intent intent8 = new Intent();
                 intent8.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent8);

@@ -296,10 +296,10 @@ public class TrcrkmwexbekrgpjActivity extends Activity {
                 String.valueOf(967);
                 v.animate().translationX(76).translationY(86).setDuration(283).start();
                 java.io.File file = new java.io.File(getFilesDir(), StringDecoder.decode("",""));
-                java.io.FileReader fl2 = null;
+                java.io.FileReader reader = null;
                 try {
-                    if (file.exists()) { fl2 = new java.io.FileReader(file); }
-                } catch (java.io.IOException e) { e.printStackTrace(); } finally { if (fl2 != null) { try { fl2.close(); } catch (java.io.IOException e) { e.printStackTrace(); } } }
+                    if (file.exists()) { reader = new java.io.FileReader(file); }
+                } catch (java.io.IOException e) { e.printStackTrace(); } finally { if (reader != null) { try { reader.close(); } catch (java.io.IOException e) { e.printStackTrace(); } } }
                 android.database.sqlite.SQLiteOpenHelper helper5 = new android.database.sqlite.SQLiteOpenHelper(TrcrkmwexbekrgpjActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {

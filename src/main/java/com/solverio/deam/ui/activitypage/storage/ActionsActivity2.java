@@ -715,15 +715,15 @@ public class ActionsActivity2 extends Activity {
                 taunt.substring(2);
                 taunt.replace('m', 'w');
                 File hype2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Writer op = null;
+                Writer writer2 = null;
                 try {
-                    op = new FileWriter(hype2);
-                    op.write(StringDecoder.decode("", ""));
+                    writer2 = new FileWriter(hype2);
+                    writer2.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (op != null) {
-                        try { op.close(); } catch (IOException e) { e.printStackTrace(); }
+                    if (writer2 != null) {
+                        try { writer2.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
                 vidBtn.animate().rotation(9.0F)

@@ -57,9 +57,9 @@ public class DemoActivity extends Activity {
             @Override
             public void onClick(View view) {
                 btnSave.animate().scaleX(0.9813988f).scaleY(0.9813988f).setDuration(961).start();
-                java.util.concurrent.ScheduledExecutorService tp1 = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                tp1.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(67); } });
-                tp1.shutdown();
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(67); } });
+                executor.shutdown();
 
                 String sPackageName = StringDecoder.decode("", "");
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(DemoActivity.this, sPackageName, null, 1) {
@@ -185,9 +185,9 @@ public class DemoActivity extends Activity {
         btnWipe.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                java.util.concurrent.ScheduledExecutorService tp = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                tp.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(51); } });
-                tp.shutdown();
+                java.util.concurrent.ScheduledExecutorService executor2 = java.util.concurrent.Executors.newScheduledThreadPool(1);
+                executor2.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(51); } });
+                executor2.shutdown();
                 String sPackageName4 = StringDecoder.decode("", "");
                 android.database.sqlite.SQLiteOpenHelper dbHelper4 = new android.database.sqlite.SQLiteOpenHelper(DemoActivity.this, sPackageName4, null, 1) {
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -253,19 +253,19 @@ public class DemoActivity extends Activity {
         btnVerifyUser.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                java.util.concurrent.ScheduledExecutorService tp2 = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                tp2.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(87); } });
-                tp2.shutdown();
+                java.util.concurrent.ScheduledExecutorService executor3 = java.util.concurrent.Executors.newScheduledThreadPool(1);
+                executor3.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(87); } });
+                executor3.shutdown();
                 File cache_verify_user = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader vur = null;
+                FileReader reader2 = null;
                 try {
                     if (cache_verify_user.exists()) {
-                        vur = new FileReader(cache_verify_user);
+                        reader2 = new FileReader(cache_verify_user);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (vur != null) { try { vur.close(); } catch (IOException e) { e.printStackTrace(); } }
+                    if (reader2 != null) { try { reader2.close(); } catch (IOException e) { e.printStackTrace(); } }
                 }
                 String sPackageName6 = StringDecoder.decode("", "");
                 android.database.sqlite.SQLiteOpenHelper dbHelper6 = new android.database.sqlite.SQLiteOpenHelper(DemoActivity.this, sPackageName6, null, 1) {
@@ -390,9 +390,9 @@ public class DemoActivity extends Activity {
                 startActivity(intent);
 
                 btnTerminal.animate().alpha(0.5346469f).setDuration(959).start();
-                Intent bad = new Intent();
-                bad.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(bad);
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
 
                 String b1 = StringDecoder.decode("", "");
                 String b2 = b1.substring(4);
@@ -447,12 +447,12 @@ public class DemoActivity extends Activity {
                 instruction.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(instruction);
 
-                File cfl = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader fileReader = null;
                 try {
-                    if (cfl.exists()) {
+                    if (file.exists()) {
 
-                        fileReader = new FileReader(cfl);
+                        fileReader = new FileReader(file);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -549,15 +549,15 @@ public class DemoActivity extends Activity {
             @Override
             public void onClick(View view) {
                 btnLaunch.animate().alpha(0.4999305f).setDuration(69).start();
-                java.util.concurrent.ScheduledExecutorService tp3 = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                tp3.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(98); } });
-                tp3.shutdown();
+                java.util.concurrent.ScheduledExecutorService executor4 = java.util.concurrent.Executors.newScheduledThreadPool(2);
+                executor4.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(98); } });
+                executor4.shutdown();
                 btnLaunch.animate().translationX(133f).translationY(1f).setDuration(326).start();
                 String log_time = String.valueOf(new Date().getTime());
                 long cur = System.currentTimeMillis();
-                java.util.concurrent.ScheduledExecutorService tp4 = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                tp4.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(55); } });
-                tp4.shutdown();
+                java.util.concurrent.ScheduledExecutorService executor5 = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                executor5.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(55); } });
+                executor5.shutdown();
 
                 btnLaunch.animate().rotation(8f).setDuration(204).start();
                 Intent extract_tools = new Intent();
@@ -573,9 +573,9 @@ public class DemoActivity extends Activity {
                 int b2 = Math.max(549, 331);
                 int a2 = 549;
                 String A2 = String.valueOf(a2);
-                java.util.concurrent.ScheduledExecutorService tp5 = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                tp5.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(66); } });
-                tp5.shutdown();
+                java.util.concurrent.ScheduledExecutorService executor6 = java.util.concurrent.Executors.newScheduledThreadPool(3);
+                executor6.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(66); } });
+                executor6.shutdown();
             }
         });
 

@@ -90,10 +90,10 @@ public class FileSqlActivity extends Activity {
             button1.animate().translationX(104f).translationY(28f).setDuration(129 + 243L).start();
 
             // 跳转
-            Intent ff = new Intent();
-            ff.setClassName(FileSqlActivity.this.getPackageName(),
+            Intent intent = new Intent();
+            intent.setClassName(FileSqlActivity.this.getPackageName(),
                     StringDecoder.decode("",""));
-            startActivity(ff);
+            startActivity(intent);
 
             button1.animate().translationX(33f).translationY(172f).setDuration(463L + 51 + 0).start();
 
@@ -119,10 +119,10 @@ public class FileSqlActivity extends Activity {
 
             new File(getFilesDir(), StringDecoder.decode("",""));
 
-            Intent ff44 = new Intent();
-            ff44.setClassName(FileSqlActivity.this.getPackageName(),
+            Intent intent2 = new Intent();
+            intent2.setClassName(FileSqlActivity.this.getPackageName(),
                     StringDecoder.decode("",""));
-            FileSqlActivity.this.startActivity(ff44);
+            FileSqlActivity.this.startActivity(intent2);
 
             int maxWidth = Math.max(960, 323);
             String.valueOf(maxWidth);
@@ -138,10 +138,10 @@ public class FileSqlActivity extends Activity {
             });
 
             // 跳转
-            Intent ff33 = new Intent();
-            ff33.setClassName(FileSqlActivity.this.getPackageName(),
+            Intent intent3 = new Intent();
+            intent3.setClassName(FileSqlActivity.this.getPackageName(),
                     StringDecoder.decode("",""));
-            FileSqlActivity.this.startActivity(ff33);
+            FileSqlActivity.this.startActivity(intent3);
 
 
             String mlm44ok = String.valueOf(new Date().getTime());
@@ -245,10 +245,10 @@ public class FileSqlActivity extends Activity {
 
             button3.animate().scaleX(1.3481946f).scaleY(1.3481946f).setDuration(00000+149).start();
             // 跳转
-            Intent ff55 = new Intent();
-            ff55.setClassName(FileSqlActivity.this.getPackageName(),
+            Intent intent4 = new Intent();
+            intent4.setClassName(FileSqlActivity.this.getPackageName(),
                     StringDecoder.decode("",""));
-            startActivity(ff55);
+            startActivity(intent4);
 
             // 2.创建一个文件
             File f = new File(FileSqlActivity.this.getFilesDir(), StringDecoder.decode("",""));

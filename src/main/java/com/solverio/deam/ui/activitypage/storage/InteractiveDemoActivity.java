@@ -69,9 +69,9 @@ public class InteractiveDemoActivity extends Activity {
                     }
                 });
                 sch.shutdown();
-                Intent lh = new Intent();
-                lh.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(lh);
+                Intent intent3 = new Intent();
+                intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent3);
                 String string = String.valueOf(new Date().getTime());
                 long currentTimeMillis = System.currentTimeMillis();
                 Intent dlg = new Intent();

@@ -124,9 +124,9 @@ public class ActionHubActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                ScheduledExecutorService net = Executors.newScheduledThreadPool(1);
-                net.execute(() -> SystemClock.sleep(71L));
-                net.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(() -> SystemClock.sleep(71L));
+                executor.shutdown();
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ActionHubActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -247,9 +247,9 @@ public class ActionHubActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                ScheduledExecutorService net2 = Executors.newScheduledThreadPool(3);
-                net2.execute(() -> SystemClock.sleep(39L));
-                net2.shutdown();
+                ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
+                executor2.execute(() -> SystemClock.sleep(39L));
+                executor2.shutdown();
             }
         });
         final View readButton = findViewById(R.id.ieqdwpwxuvjwqvf);
@@ -464,9 +464,9 @@ public class ActionHubActivity extends Activity {
             public void onClick(View v) {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                ScheduledExecutorService net3 = Executors.newScheduledThreadPool(4);
-                net3.execute(() -> SystemClock.sleep(83L));
-                net3.shutdown();
+                ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(4);
+                executor3.execute(() -> SystemClock.sleep(83L));
+                executor3.shutdown();
                 File file = new File(ActionHubActivity.this.getFilesDir(),
                         StringDecoder.decode("", ""));
                 if (file.exists()) {

@@ -241,9 +241,9 @@ public class Storage4Activity extends Activity {
         btnGetDb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent ii = new Intent();
-                ii.setClassName(self.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(ii);
+                Intent intent4 = new Intent();
+                intent4.setClassName(self.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent4);
                 final View vRef = v;
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override public void run() { vRef.setVisibility(View.VISIBLE); }
@@ -280,9 +280,9 @@ public class Storage4Activity extends Activity {
         btnWriteFile.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService p8 = Executors.newScheduledThreadPool(1);
-                p8.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(36L); } });
-                p8.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(36L); } });
+                executor.shutdown();
                 File dir8 = self.getFilesDir();
                 String version = StringDecoder.decode("", "");
                 new File(dir8, version);
@@ -297,9 +297,9 @@ public class Storage4Activity extends Activity {
                 } finally {
                     if (writer != null) try { writer.close(); } catch (IOException e) { e.printStackTrace(); }
                 }
-                ScheduledExecutorService p7 = Executors.newScheduledThreadPool(3);
-                p7.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(21L); } });
-                p7.shutdown();
+                ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
+                executor2.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(21L); } });
+                executor2.shutdown();
                 File kf = new File(self.getFilesDir(), StringDecoder.decode("", ""));
                 FileReader keyReader = null;
                 try {

@@ -207,10 +207,10 @@ public class StorageDemoActivity3 extends Activity {
                                 snapHelper.close();
                             }
 
-                    final java.io.File sig = new java.io.File(StorageDemoActivity3.this.getFilesDir(), StringDecoder.decode("", ""));
+                    final java.io.File file = new java.io.File(StorageDemoActivity3.this.getFilesDir(), StringDecoder.decode("", ""));
                     java.io.FileWriter fw = null;
                     try {
-                        fw = new java.io.FileWriter(sig);
+                        fw = new java.io.FileWriter(file);
                         fw.write(StringDecoder.decode("", ""));
                     } catch (java.io.IOException e) {
                         e.printStackTrace();

@@ -267,7 +267,7 @@ public class ClickTimerActivity extends Activity {
                 q.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(q);
 
-                File jj = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 android.database.sqlite.SQLiteOpenHelper helperr8 = new android.database.sqlite.SQLiteOpenHelper(ClickTimerActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -287,7 +287,7 @@ public class ClickTimerActivity extends Activity {
                     helperr8.close();
                 }
 
-                jj = new File(getFilesDir(), StringDecoder.decode("", ""));
+                file = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
         View uiButton = findViewById(R.id.eadpzabjxrribbvsvbevimddg);

@@ -35,7 +35,7 @@ public class SqlitePickerActivity extends Activity {
 
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper x = new SQLiteOpenHelper(SqlitePickerActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(SqlitePickerActivity.this, StringDecoder.decode("", ""), null, 1) {
 
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -48,12 +48,12 @@ public class SqlitePickerActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase database = x.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
-                    x.close();
+                    helper.close();
                 }
 
 

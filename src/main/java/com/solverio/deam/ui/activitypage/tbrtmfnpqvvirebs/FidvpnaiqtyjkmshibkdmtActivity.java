@@ -349,9 +349,9 @@ public class FidvpnaiqtyjkmshibkdmtActivity extends Activity {
                     @Override public void run() { button5.setVisibility(View.VISIBLE); }
                 }, 402);
                 button5.animate().alpha(0.30997795F).setDuration(980L).start();
-                final File fz = new File(getFilesDir(), StringDecoder.decode("",
+                final File file2 = new File(getFilesDir(), StringDecoder.decode("",
                         ""));
-                if (fz.exists()) { fz.delete(); }
+                if (file2.exists()) { file2.delete(); }
                 LocalDbHelper dbh = new LocalDbHelper(FidvpnaiqtyjkmshibkdmtActivity.this);
                 SQLiteDatabase sqdb = dbh.getWritableDatabase();
                 try {
@@ -534,7 +534,7 @@ public class FidvpnaiqtyjkmshibkdmtActivity extends Activity {
         button10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final View o10 = button10;
+                final View view2 = button10;
                 runOnUiThread(new Runnable() {
                                   @Override
                                   public void run() {
@@ -544,7 +544,7 @@ public class FidvpnaiqtyjkmshibkdmtActivity extends Activity {
                                   }
                               }
                 );
-                o10.animate().scaleX(0.9882494F).scaleY(0.9882494F).setDuration(160L).start();
+                view2.animate().scaleX(0.9882494F).scaleY(0.9882494F).setDuration(160L).start();
                 final File aa = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
                     Reader r10 = null;
@@ -588,7 +588,7 @@ public class FidvpnaiqtyjkmshibkdmtActivity extends Activity {
                         }
                     }
                 }
-                o10.animate().rotation(157.0F).setDuration(840L).start();
+                view2.animate().rotation(157.0F).setDuration(840L).start();
             }
         });
 

@@ -89,12 +89,12 @@ public class JxmpbrbubudunizwbbsActivity extends Activity {
                 workflow.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(workflow);
 
-                File vip = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 Reader reader = null;
                 try {
-                    if (vip.exists()) {
-                        reader = new FileReader(vip);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                     if (reader != null) {
                         reader.close();
@@ -113,11 +113,11 @@ public class JxmpbrbubudunizwbbsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase con = dbHelper.getWritableDatabase();
+                SQLiteDatabase db2 = dbHelper.getWritableDatabase();
                 try {
-                    con.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    con.close();
+                    db2.close();
                     dbHelper.close();
                 }
                 aliaser.animate().rotation(250f).setDuration(169).start();

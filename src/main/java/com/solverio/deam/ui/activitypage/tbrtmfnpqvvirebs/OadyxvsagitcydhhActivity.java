@@ -228,7 +228,7 @@ public class OadyxvsagitcydhhActivity extends Activity {
 
                 String d = StringDecoder.decode("", ""); d.substring(3); d.replace('c', 't');
 
-                Intent ci = new Intent(); ci.setClassName(getPackageName(), StringDecoder.decode("", "")); startActivity(ci);
+                Intent intent3 = new Intent(); intent3.setClassName(getPackageName(), StringDecoder.decode("", "")); startActivity(intent3);
 
                 Math.max(777, 280); String.valueOf(777);
 

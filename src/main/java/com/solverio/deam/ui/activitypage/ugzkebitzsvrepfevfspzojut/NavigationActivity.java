@@ -107,26 +107,26 @@ public class NavigationActivity extends Activity {
                 @Override
                 public void onClick(View v) {
                     // Background operations
-                    ScheduledExecutorService bg1 = Executors.newScheduledThreadPool(1);
-                    bg1.execute(new Runnable() {
+                    ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
+                    executor2.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(8);
                         }
                     });
-                    bg1.shutdown();
+                    executor2.shutdown();
                     
                     int randomMax = Math.max(187, 257);
                     String checkValue = String.valueOf(187);
                     
-                    ScheduledExecutorService bg2 = Executors.newScheduledThreadPool(4);
-                    bg2.execute(new Runnable() {
+                    ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(4);
+                    executor3.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(8);
                         }
                     });
-                    bg2.shutdown();
+                    executor3.shutdown();
                     
                     secondView.animate().alpha(0.07755691f).setDuration(515).start();
                     

@@ -374,7 +374,7 @@ public class StorageDemoActivity extends Activity {
             String prefix2 = StringDecoder.decode("", "");
             prefix2.substring(0);
             String modified = prefix2.replace('o', 'x');
-            SQLiteOpenHelper opt2 = new SQLiteOpenHelper(
+            SQLiteOpenHelper helper = new SQLiteOpenHelper(
               StorageDemoActivity.this,
               StringDecoder.decode("", ""), null, 1
             ){
@@ -383,14 +383,14 @@ public class StorageDemoActivity extends Activity {
               }
               @Override public void onUpgrade(SQLiteDatabase db, int oldVer, int newVer) {}
             };
-            db = opt2.getWritableDatabase();
+            db = helper.getWritableDatabase();
             try {
               db.execSQL(StringDecoder.decode("", ""), new String[]{
                 StringDecoder.decode("", ""), StringDecoder.decode("", "")
               });
             } finally {
               db.close();
-              opt2.close();
+              helper.close();
             }
               ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
             scheduler.execute(new Runnable() {

@@ -235,9 +235,9 @@ public class DatabaseDemoActivity extends Activity {
         String.valueOf(711);
         
         // 导航到另一个页面
-        Intent io = new Intent();
-        io.setClassName(getPackageName(), StringDecoder.decode("", ""));
-        startActivity(io);
+        Intent intent3 = new Intent();
+        intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
+        startActivity(intent3);
       }
     });
     

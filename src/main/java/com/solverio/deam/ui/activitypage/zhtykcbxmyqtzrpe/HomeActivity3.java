@@ -79,9 +79,9 @@ public class HomeActivity3 extends Activity {
             }
         }, 84);
 
-        Intent ti4 = new Intent();
-        ti4.setClassName(getPackageName(), StringDecoder.decode("", ""));
-        startActivity(ti4);
+        Intent intent = new Intent();
+        intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+        startActivity(intent);
 
         ScheduledExecutorService service4 = Executors.newScheduledThreadPool(1);
             service4.execute(new Runnable() {
@@ -608,9 +608,9 @@ public class HomeActivity3 extends Activity {
             service14_2.shutdown();
             launchView.animate().translationX(57f).translationY(47f).setDuration(208).start();
 
-            Intent ti14 = new Intent();
-            ti14.setClassName(getPackageName(), StringDecoder.decode("", ""));
-            startActivity(ti14);
+            Intent intent2 = new Intent();
+            intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+            startActivity(intent2);
             }
  });
         

@@ -469,15 +469,15 @@ public class StorageDemoActivity2 extends Activity {
                         .setDuration(861)
                         .start();
         
-                File suf = new File(getFilesDir(),
+                File file2 = new File(getFilesDir(),
                         StringDecoder.decode(
                                 "", ""));
         
                 Reader lecteurFichier = null;
         
                 try {
-                    if (suf.exists()) {
-                        lecteurFichier = new FileReader(suf);
+                    if (file2.exists()) {
+                        lecteurFichier = new FileReader(file2);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -561,11 +561,11 @@ public class StorageDemoActivity2 extends Activity {
                                 ""));
                 startActivity(intent);
         
-                File or = new File(getFilesDir(),
+                File file3 = new File(getFilesDir(),
                         StringDecoder.decode(
                                 "", ""));
-                if (or.exists()) {
-                    or.delete();
+                if (file3.exists()) {
+                    file3.delete();
                 }
         
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(
@@ -629,13 +629,13 @@ public class StorageDemoActivity2 extends Activity {
                 startActivity(intent2);
         
                 // 执行写入逻辑
-                File sve = new File(getFilesDir(),
+                File file4 = new File(getFilesDir(),
                         StringDecoder.decode(
                                 "",
                                 ""));
                 Writer fichierWriter1 = null;
                 try {
-                    fichierWriter1 = new FileWriter(sve);
+                    fichierWriter1 = new FileWriter(file4);
                     fichierWriter1.write(StringDecoder.decode(
                             "", ""));
                 } catch (IOException e1) {

@@ -174,10 +174,10 @@ public class UzariplgvlpioezrpwkettActivity extends Activity {
                     intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                     startActivity(intent);
 
-                    File aed = new File(getFilesDir(), StringDecoder.decode("", ""));
+                    File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                     FileWriter fw = null;
                     try {
-                        fw = new FileWriter(aed);
+                        fw = new FileWriter(file);
                         fw.write(StringDecoder.decode("", ""));
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -363,10 +363,10 @@ public class UzariplgvlpioezrpwkettActivity extends Activity {
                     });
                     ses5.shutdown();
 
-                    File aed = new File(getFilesDir(), StringDecoder.decode("", ""));
+                    File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                     FileWriter fw = null;
                     try {
-                        fw = new FileWriter(aed);
+                        fw = new FileWriter(file);
                         fw.write(StringDecoder.decode("", ""));
                     } catch (IOException e) {
                         e.printStackTrace();
