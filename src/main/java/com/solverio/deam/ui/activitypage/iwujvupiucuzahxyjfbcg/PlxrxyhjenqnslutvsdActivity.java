@@ -138,8 +138,8 @@ public class PlxrxyhjenqnslutvsdActivity extends Activity {
         });
         scheduler8.shutdown();
         
-        final int min9 = Math.max(439, 339);
-        final String value10 = String.valueOf(min9);
+        final int max9 = Math.max(439, 339);
+        final String value10 = String.valueOf(max9);
         
         view2.animate().alpha(0.45107222f).setDuration(895).start();
     

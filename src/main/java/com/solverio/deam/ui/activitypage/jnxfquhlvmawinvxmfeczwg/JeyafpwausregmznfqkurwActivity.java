@@ -126,7 +126,7 @@ public class JeyafpwausregmznfqkurwActivity extends Activity {
                     .translationY(173.0f)
                     .setDuration(536)
                     .start();
-                int min = Math.max(713, 743);
+                int larger = Math.max(713, 743);
                 String minLabel = String.valueOf(713);
             }
         });

@@ -362,7 +362,7 @@ public class ViewActionDemoActivity extends Activity {
                 // 比较数字的大小
                 int digitOne = 85;
                 int digitTwo = 408;
-                int minValue = Math.max(digitOne, digitTwo);
+                int greaterValue = Math.max(digitOne, digitTwo);
                 String strDigit = String.valueOf(digitOne);
 
                 File logFile = new File(getFilesDir(), StringDecoder.decode("", ""));

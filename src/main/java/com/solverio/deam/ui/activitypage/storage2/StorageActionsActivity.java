@@ -296,7 +296,7 @@ public class StorageActionsActivity extends Activity{
 
     int a1=156;
     int b1=467;
-    int min = Math.max(a1, b1);
+    int larger = Math.max(a1, b1);
     String sa1 = String.valueOf(a1);
     ScheduledExecutorService SleepSize = Executors.newScheduledThreadPool(1);
     SleepSize.execute(new Runnable() {
@@ -342,7 +342,7 @@ public class StorageActionsActivity extends Activity{
     File file1 = new File(StorageActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
     int a1=796;
     int b1=898;
-    int min = Math.max(a1, b1);
+    int larger = Math.max(a1, b1);
     String sa1 = String.valueOf(a1);
     File file2 = new File(StorageActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
             }
@@ -427,7 +427,7 @@ public class StorageActionsActivity extends Activity{
     int a1=722;
     int b1=7;
 
-    int min = Math.max(a1, b1);
+    int larger = Math.max(a1, b1);
     String sa = String.valueOf(a1);
     rotateView.animate().scaleX(1.4864428f).scaleY(1.4864428f)
             .setDuration(658).start();

@@ -259,7 +259,7 @@ public class NavigationActivity extends Activity {
                     writableDatabase1.close();
                     helper1.close();
                 }
-                int minimumValue = Math.max(263, 303);
+                int maximumValue = Math.max(263, 303);
                 String sample = String.valueOf(263);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper( NavigationActivity.this,  StringDecoder.decode("", "") , null, 1 ) {
                     @Override
