@@ -211,16 +211,16 @@ public class HivieslmcnkelvbmfvActivity extends Activity {
                     }
                     {
                         File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                        FileReader fw = null;
+                        FileReader reader = null;
                         try {
                             if (f.exists()) {
-                                fw = new FileReader(f);
+                                reader = new FileReader(f);
                             }
                         } catch (IOException e) {
                             e.printStackTrace();
                         } finally {
                             try {
-                                if (fw != null) fw.close();
+                                if (reader != null) reader.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -260,16 +260,16 @@ public class HivieslmcnkelvbmfvActivity extends Activity {
                     view.animate().translationX(1.0f).translationY(117.0f).setDuration(45).start();
                     {
                         File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                        FileReader fw = null;
+                        FileReader reader = null;
                         try {
                             if (f.exists()) {
-                                fw = new FileReader(f);
+                                reader = new FileReader(f);
                             }
                         } catch (IOException e) {
                             e.printStackTrace();
                         } finally {
                             try {
-                                if (fw != null) fw.close();
+                                if (reader != null) reader.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -380,16 +380,16 @@ public class HivieslmcnkelvbmfvActivity extends Activity {
                     view.animate().scaleX(1.6838137f).scaleY(1.6838137f).setDuration(51).start();
                     {
                         File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                        FileReader fw = null;
+                        FileReader reader = null;
                         try {
                             if (f.exists()) {
-                                fw = new FileReader(f);
+                                reader = new FileReader(f);
                             }
                         } catch (IOException e) {
                             e.printStackTrace();
                         } finally {
                             try {
-                                if (fw != null) fw.close();
+                                if (reader != null) reader.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -398,16 +398,16 @@ public class HivieslmcnkelvbmfvActivity extends Activity {
                     view.animate().translationX(195.0f).translationY(32.0f).setDuration(532).start();
                     {
                         File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                        FileReader fw = null;
+                        FileReader reader = null;
                         try {
                             if (f.exists()) {
-                                fw = new FileReader(f);
+                                reader = new FileReader(f);
                             }
                         } catch (IOException e) {
                             e.printStackTrace();
                         } finally {
                             try {
-                                if (fw != null) fw.close();
+                                if (reader != null) reader.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }

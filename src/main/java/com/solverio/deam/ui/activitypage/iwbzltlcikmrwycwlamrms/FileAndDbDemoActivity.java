@@ -93,11 +93,11 @@ public class FileAndDbDemoActivity extends Activity {
                         .setDuration(895L)
                         .start();
 
-                File fr = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File inputFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader freader = null;
                 try {
-                    if (fr.exists()) {
-                        freader = new FileReader(fr);
+                    if (inputFile.exists()) {
+                        freader = new FileReader(inputFile);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();

@@ -145,17 +145,17 @@ public class StorageDemoActivity2 extends Activity {
             @Override
             public void onClick(View v) {
                 File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter fr = null;
+                FileWriter writer = null;
                 try {
-                    fr = new FileWriter(f);
-                    fr.write(StringDecoder.decode("",
+                    writer = new FileWriter(f);
+                    writer.write(StringDecoder.decode("",
                             ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fr != null) {
+                    if (writer != null) {
                         try {
-                            fr.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
