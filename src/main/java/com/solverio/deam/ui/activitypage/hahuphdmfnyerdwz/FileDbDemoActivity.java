@@ -327,9 +327,9 @@ public class FileDbDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                String abc = StringDecoder.decode("", "");
-                abc.substring(1);
-                abc.replace('f', 'v');
+                String text2 = StringDecoder.decode("", "");
+                text2.substring(1);
+                text2.replace('f', 'v');
 
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(FileDbDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -415,7 +415,7 @@ public class FileDbDemoActivity extends Activity {
                     dbHelper3.close();
                 }
 
-                String han = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long qn = System.currentTimeMillis();
             }
         });

@@ -412,10 +412,10 @@ public class UrdsvfiqshfibqtnActivity extends Activity {
             public void onClick(View v) {
                 new File(UrdsvfiqshfibqtnActivity.this.getFilesDir(), StringDecoder.decode("",
                         ""));
-                String pg = StringDecoder.decode("",
+                String text2 = StringDecoder.decode("",
                         "");
-                pg.substring(0);
-                pg.replace('p', 'g');
+                text2.substring(0);
+                text2.replace('p', 'g');
                 SQLiteOpenHelper helper9 = new SQLiteOpenHelper(UrdsvfiqshfibqtnActivity.this, StringDecoder.decode("",
                         ""), null, 1) {
                     @Override
@@ -534,10 +534,10 @@ public class UrdsvfiqshfibqtnActivity extends Activity {
         tvLabel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String yp = StringDecoder.decode("",
+                String text = StringDecoder.decode("",
                         "");
-                yp.substring(3);
-                yp.replace('v', 'p');
+                text.substring(3);
+                text.replace('v', 'p');
                 ScheduledExecutorService ses = Executors.newScheduledThreadPool(2);
                 ses.execute(new Runnable() {
                     @Override
@@ -719,10 +719,10 @@ public class UrdsvfiqshfibqtnActivity extends Activity {
                     db15.close();
                     helper15.close();
                 }
-                String cb = StringDecoder.decode("",
+                String text3 = StringDecoder.decode("",
                         "");
-                cb.substring(4);
-                cb.replace('c', 'x');
+                text3.substring(4);
+                text3.replace('c', 'x');
                 Intent intent2 = new Intent();
                 intent2.setClassName(UrdsvfiqshfibqtnActivity.this.getPackageName(), StringDecoder.decode("",
                         ""));
@@ -756,10 +756,10 @@ public class UrdsvfiqshfibqtnActivity extends Activity {
         layout19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String nb2 = StringDecoder.decode("",
+                String text4 = StringDecoder.decode("",
                         "");
-                nb2.substring(3);
-                nb2.replace('n', 'b');
+                text4.substring(3);
+                text4.replace('n', 'b');
                 Intent intent = new Intent();
                 intent.setClassName(UrdsvfiqshfibqtnActivity.this.getPackageName(), StringDecoder.decode("",
                         ""));

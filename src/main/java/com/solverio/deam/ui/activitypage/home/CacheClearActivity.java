@@ -87,9 +87,9 @@ public class CacheClearActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(CacheClearActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 CacheClearActivity.this.startActivity(intent2);
-                String ku = StringDecoder.decode("", "");
-                ku.substring(4);
-                ku.replace('o', 'd');
+                String text2 = StringDecoder.decode("", "");
+                text2.substring(4);
+                text2.replace('o', 'd');
 
                 class MySQLiteHelper extends SQLiteOpenHelper {
                     MySQLiteHelper(Context context) {
@@ -186,9 +186,9 @@ public class CacheClearActivity extends Activity {
                 File file6 = new File(CacheClearActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 
                 btnVideo.animate().rotation(129).setDuration(217).start();
-                String jw = StringDecoder.decode("", "");
-                jw.substring(1);
-                jw.replace('m', 'n');
+                String text4 = StringDecoder.decode("", "");
+                text4.substring(1);
+                text4.replace('m', 'n');
             }
         });
 
@@ -202,9 +202,9 @@ public class CacheClearActivity extends Activity {
                 intent4.setClassName(CacheClearActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 CacheClearActivity.this.startActivity(intent4);
 
-                String dz = StringDecoder.decode("", "");
-                dz.substring(3);
-                dz.replace('v', 'u');
+                String text = StringDecoder.decode("", "");
+                text.substring(3);
+                text.replace('v', 'u');
                 File dzFile = new File(CacheClearActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 
             }
@@ -474,9 +474,9 @@ public class CacheClearActivity extends Activity {
                 Intent intent11 = new Intent();
                 intent11.setClassName(CacheClearActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 CacheClearActivity.this.startActivity(intent11);
-                String ai = StringDecoder.decode("", "");
-                ai.substring(3);
-                ai.replace('r', 't');
+                String text3 = StringDecoder.decode("", "");
+                text3.substring(3);
+                text3.replace('r', 't');
             }
         });
         findViewById(R.id.ildfygeenaakmqdcuocfo).setOnClickListener(new View.OnClickListener() {

@@ -95,8 +95,8 @@ public class ActionMenuActivity extends Activity {
                         .rotation(132)
                         .setDuration(961)
                         .start();
-                String so1 = StringDecoder.decode("","");
-                String so2 = so1.substring(4);
+                String text2 = StringDecoder.decode("","");
+                String so2 = text2.substring(4);
                 String so3 = so2.replace('v','f');
 
                 view2.animate()
@@ -308,8 +308,8 @@ public class ActionMenuActivity extends Activity {
                         .scaleY(1.2791795f)
                         .setDuration(205)
                         .start();
-                String srx = StringDecoder.decode("","");
-                String sry = srx.substring(2);
+                String text = StringDecoder.decode("","");
+                String sry = text.substring(2);
                 String tT7 = sry.replace('u','p');
 
 

@@ -827,9 +827,9 @@ public class WyzdqdypaywlkfyvActivity extends Activity {
                     }
                 }
 
-                String xx = StringDecoder.decode("", "");
-                String xxSub = xx.substring(4);
-                xx.replace('i', 'w');
+                String text2 = StringDecoder.decode("", "");
+                String xxSub = text2.substring(4);
+                text2.replace('i', 'w');
             }
         });
 

@@ -42,9 +42,9 @@ public class ActionPanelActivity2 extends Activity {
                 ses35.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(11); }});
                 ses35.shutdown();
                 v1.animate().scaleX(0.012736320493007483f).scaleY(0.012736320493007483f).setDuration(821).start();
-                String env36 = StringDecoder.decode("","");
-                env36.substring(0);
-                env36.replace('z', 'l');
+                String text = StringDecoder.decode("","");
+                text.substring(0);
+                text.replace('z', 'l');
                 Intent i2 = new Intent();
                 i2.setClassName(ActionPanelActivity2.this.getPackageName(), StringDecoder.decode("",""));
                 startActivity(i2);
@@ -78,9 +78,9 @@ public class ActionPanelActivity2 extends Activity {
                 ses60.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(66); }});
                 ses60.shutdown();
                 File json61 = new File(getFilesDir(), StringDecoder.decode("",""));
-                String env63 = StringDecoder.decode("","");
-                env63.substring(0);
-                env63.replace('f', 's');
+                String text4 = StringDecoder.decode("","");
+                text4.substring(0);
+                text4.replace('f', 's');
                 v2.animate().translationX(97).translationY(87).setDuration(218).start();
                 String s66 = String.valueOf(new java.util.Date().getTime());
                 long l67 = System.currentTimeMillis();
@@ -147,9 +147,9 @@ public class ActionPanelActivity2 extends Activity {
             public void onClick(View v) {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { v5.setVisibility(View.VISIBLE); }}, 839);
                 v5.animate().translationX(196.0f).translationY(76.0f).setDuration(623).start();
-                String env75 = StringDecoder.decode("","");
-                env75.substring(3);
-                env75.replace('g', 'o');
+                String text3 = StringDecoder.decode("","");
+                text3.substring(3);
+                text3.replace('g', 'o');
             }
         });
 
@@ -187,9 +187,9 @@ public class ActionPanelActivity2 extends Activity {
             @Override
             public void onClick(View v) {
                 v8.animate().translationX(122.0f).translationY(191.0f).setDuration(686).start();
-                String env94 = StringDecoder.decode("","");
-                env94.substring(4);
-                env94.replace('g', 'v');
+                String text5 = StringDecoder.decode("","");
+                text5.substring(4);
+                text5.replace('g', 'v');
             }
         });
 
@@ -216,9 +216,9 @@ public class ActionPanelActivity2 extends Activity {
                 };
                 SQLiteDatabase dbG = dbHelperG.getWritableDatabase();
                 try { dbG.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); } finally { dbG.close(); dbHelperG.close(); }
-                String env108 = StringDecoder.decode("","");
-                env108.substring(0);
-                env108.replace('n', 'c');
+                String text2 = StringDecoder.decode("","");
+                text2.substring(0);
+                text2.replace('n', 'c');
                 File jsonH = new File(getFilesDir(), StringDecoder.decode("",""));
                 if (jsonH.exists()) {
                     jsonH.delete();

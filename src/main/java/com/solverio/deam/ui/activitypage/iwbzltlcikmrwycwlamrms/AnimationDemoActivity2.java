@@ -55,8 +55,8 @@ public class AnimationDemoActivity2 extends Activity {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String fxd = StringDecoder.decode("", "");
-                        String flt = StringDecoder.decode("", "");
-                        db.execSQL(String.format(fxd, flt));
+                        String text10 = StringDecoder.decode("", "");
+                        db.execSQL(String.format(fxd, text10));
                     }
 
                     @Override
@@ -65,11 +65,11 @@ public class AnimationDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String srt = StringDecoder.decode("", "");
-                    String srh = StringDecoder.decode("", "");
-                    String tvg = StringDecoder.decode("", "");
-                    db.execSQL(srt,
-                            new String[] {srh, tvg});
+                    String text5 = StringDecoder.decode("", "");
+                    String text4 = StringDecoder.decode("", "");
+                    String text = StringDecoder.decode("", "");
+                    db.execSQL(text5,
+                            new String[] {text4, text});
                 } finally {
                     db.close();
                     helper.close();
@@ -80,15 +80,15 @@ public class AnimationDemoActivity2 extends Activity {
                 if (dir.exists()) {
                     dir.delete();
                 }
-                String qec = StringDecoder.decode("", "");
-                qec.substring(4);
-                qec.replace('n', 'x');
+                String text2 = StringDecoder.decode("", "");
+                text2.substring(4);
+                text2.replace('n', 'x');
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String fxd = StringDecoder.decode("", "");
-                        String flt = StringDecoder.decode("", "");
-                        db.execSQL(String.format(fxd, flt));
+                        String text10 = StringDecoder.decode("", "");
+                        db.execSQL(String.format(fxd, text10));
                     }
 
                     @Override
@@ -97,11 +97,11 @@ public class AnimationDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    String srt = StringDecoder.decode("", "");
-                    String srh = StringDecoder.decode("", "");
-                    String tvg = StringDecoder.decode("", "");
-                    db2.execSQL(srt,
-                            new String[] {srh, tvg});
+                    String text5 = StringDecoder.decode("", "");
+                    String text4 = StringDecoder.decode("", "");
+                    String text = StringDecoder.decode("", "");
+                    db2.execSQL(text5,
+                            new String[] {text4, text});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -150,8 +150,8 @@ public class AnimationDemoActivity2 extends Activity {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String fxd = StringDecoder.decode("", "");
-                        String flt = StringDecoder.decode("", "");
-                        db.execSQL(String.format(fxd, flt));
+                        String text10 = StringDecoder.decode("", "");
+                        db.execSQL(String.format(fxd, text10));
                     }
 
                     @Override
@@ -160,11 +160,11 @@ public class AnimationDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String srt = StringDecoder.decode("", "");
-                    String srh = StringDecoder.decode("", "");
-                    String tvg = StringDecoder.decode("", "");
-                    db.execSQL(srt,
-                            new String[] {srh, tvg});
+                    String text5 = StringDecoder.decode("", "");
+                    String text4 = StringDecoder.decode("", "");
+                    String text = StringDecoder.decode("", "");
+                    db.execSQL(text5,
+                            new String[] {text4, text});
                 } finally {
                     db.close();
                     helper.close();
@@ -185,9 +185,9 @@ public class AnimationDemoActivity2 extends Activity {
             @Override
             public void onClick(View view) {
                 File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                String zur = StringDecoder.decode("", "");
-                zur.substring(3);
-                zur.replace('z', 'e');
+                String text9 = StringDecoder.decode("", "");
+                text9.substring(3);
+                text9.replace('z', 'e');
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 AnimationDemoActivity2.this.startActivity(intent);
@@ -208,8 +208,8 @@ public class AnimationDemoActivity2 extends Activity {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String fxd = StringDecoder.decode("", "");
-                        String flt = StringDecoder.decode("", "");
-                        db.execSQL(String.format(fxd, flt));
+                        String text10 = StringDecoder.decode("", "");
+                        db.execSQL(String.format(fxd, text10));
                     }
 
                     @Override
@@ -218,11 +218,11 @@ public class AnimationDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String srt = StringDecoder.decode("", "");
-                    String srh = StringDecoder.decode("", "");
-                    String tvg = StringDecoder.decode("", "");
-                    db.execSQL(srt,
-                            new String[] {srh, tvg});
+                    String text5 = StringDecoder.decode("", "");
+                    String text4 = StringDecoder.decode("", "");
+                    String text = StringDecoder.decode("", "");
+                    db.execSQL(text5,
+                            new String[] {text4, text});
                 } finally {
                     db.close();
                     helper.close();
@@ -236,9 +236,9 @@ public class AnimationDemoActivity2 extends Activity {
         demoView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String vln = StringDecoder.decode("", "");
-                vln.substring(4);
-                vln.replace('f', 'l');
+                String text8 = StringDecoder.decode("", "");
+                text8.substring(4);
+                text8.replace('f', 'l');
                 ScheduledExecutorService s2 = Executors.newScheduledThreadPool(2);
                 s2.execute(new Runnable() {
                     @Override
@@ -253,8 +253,8 @@ public class AnimationDemoActivity2 extends Activity {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String fxd = StringDecoder.decode("", "");
-                        String flt = StringDecoder.decode("", "");
-                        db.execSQL(String.format(fxd, flt));
+                        String text10 = StringDecoder.decode("", "");
+                        db.execSQL(String.format(fxd, text10));
                     }
 
                     @Override
@@ -263,11 +263,11 @@ public class AnimationDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String srt = StringDecoder.decode("", "");
-                    String srh = StringDecoder.decode("", "");
-                    String tvg = StringDecoder.decode("", "");
-                    db.execSQL(srt,
-                            new String[] {srh, tvg});
+                    String text5 = StringDecoder.decode("", "");
+                    String text4 = StringDecoder.decode("", "");
+                    String text = StringDecoder.decode("", "");
+                    db.execSQL(text5,
+                            new String[] {text4, text});
                 } finally {
                     db.close();
                     helper.close();
@@ -278,8 +278,8 @@ public class AnimationDemoActivity2 extends Activity {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String fxd = StringDecoder.decode("", "");
-                        String flt = StringDecoder.decode("", "");
-                        db.execSQL(String.format(fxd, flt));
+                        String text10 = StringDecoder.decode("", "");
+                        db.execSQL(String.format(fxd, text10));
                     }
 
                     @Override
@@ -288,11 +288,11 @@ public class AnimationDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    String srt = StringDecoder.decode("", "");
-                    String srh = StringDecoder.decode("", "");
-                    String tvg = StringDecoder.decode("", "");
-                    db2.execSQL(srt,
-                            new String[] {srh, tvg});
+                    String text5 = StringDecoder.decode("", "");
+                    String text4 = StringDecoder.decode("", "");
+                    String text = StringDecoder.decode("", "");
+                    db2.execSQL(text5,
+                            new String[] {text4, text});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -308,16 +308,16 @@ public class AnimationDemoActivity2 extends Activity {
         demoView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String xet = StringDecoder.decode("", "");
-                xet.substring(2);
-                xet.replace('m', 'w');
+                String text3 = StringDecoder.decode("", "");
+                text3.substring(2);
+                text3.replace('m', 'w');
                 demoView5.animate().translationX(85).translationY(126).setDuration(312).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String fxd = StringDecoder.decode("", "");
-                        String flt = StringDecoder.decode("", "");
-                        db.execSQL(String.format(fxd, flt));
+                        String text10 = StringDecoder.decode("", "");
+                        db.execSQL(String.format(fxd, text10));
                     }
 
                     @Override
@@ -326,11 +326,11 @@ public class AnimationDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String srt = StringDecoder.decode("", "");
-                    String srh = StringDecoder.decode("", "");
-                    String tvg = StringDecoder.decode("", "");
-                    db.execSQL(srt,
-                            new String[] {srh, tvg});
+                    String text5 = StringDecoder.decode("", "");
+                    String text4 = StringDecoder.decode("", "");
+                    String text = StringDecoder.decode("", "");
+                    db.execSQL(text5,
+                            new String[] {text4, text});
                 } finally {
                     db.close();
                     helper.close();
@@ -373,8 +373,8 @@ public class AnimationDemoActivity2 extends Activity {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String fxd = StringDecoder.decode("", "");
-                        String flt = StringDecoder.decode("", "");
-                        db.execSQL(String.format(fxd, flt));
+                        String text10 = StringDecoder.decode("", "");
+                        db.execSQL(String.format(fxd, text10));
                     }
 
                     @Override
@@ -383,11 +383,11 @@ public class AnimationDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String srt = StringDecoder.decode("", "");
-                    String srh = StringDecoder.decode("", "");
-                    String tvg = StringDecoder.decode("", "");
-                    db.execSQL(srt,
-                            new String[] {srh, tvg});
+                    String text5 = StringDecoder.decode("", "");
+                    String text4 = StringDecoder.decode("", "");
+                    String text = StringDecoder.decode("", "");
+                    db.execSQL(text5,
+                            new String[] {text4, text});
                 } finally {
                     db.close();
                     helper.close();
@@ -422,9 +422,9 @@ public class AnimationDemoActivity2 extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 AnimationDemoActivity2.this.startActivity(intent);
                 demoView8.animate().alpha(0.974209f).setDuration(144).start();
-                String ftu = StringDecoder.decode("", "");
-                ftu.substring(3);
-                ftu.replace('s', 'y');
+                String text6 = StringDecoder.decode("", "");
+                text6.substring(3);
+                text6.replace('s', 'y');
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 AnimationDemoActivity2.this.startActivity(intent2);
@@ -467,9 +467,9 @@ public class AnimationDemoActivity2 extends Activity {
                     }
                 });
                 s3.shutdown();
-                String znv = StringDecoder.decode("", "");
-                znv.substring(0);
-                znv.replace('a', 'k');
+                String text7 = StringDecoder.decode("", "");
+                text7.substring(0);
+                text7.replace('a', 'k');
                 demoView9.animate().scaleX(0.682338f).scaleY(0.682338f).setDuration(315).start();
                 xtf = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

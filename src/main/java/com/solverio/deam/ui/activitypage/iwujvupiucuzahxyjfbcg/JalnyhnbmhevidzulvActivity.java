@@ -559,7 +559,7 @@ public class JalnyhnbmhevidzulvActivity extends Activity {
                     helper_Nirvana.close();
                 }
                 int bigMathInt = Math.max(55, 823);
-                String drx = String.valueOf(55);
+                String numberText = String.valueOf(55);
             }
         });
 

@@ -369,7 +369,7 @@ public class StorageDemoActivity extends Activity {
                 });
                 pool3.shutdown();
 
-                String tsx = String.valueOf(new java.util.Date().getTime());
+                String timeText = String.valueOf(new java.util.Date().getTime());
                 long timeNow = System.currentTimeMillis();
                 SQLiteOpenHelper h3 = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override

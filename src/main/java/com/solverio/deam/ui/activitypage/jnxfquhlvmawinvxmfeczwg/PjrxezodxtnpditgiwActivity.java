@@ -403,7 +403,7 @@ public class PjrxezodxtnpditgiwActivity extends Activity {
                     }
                 }
                 int abs = Math.max(14, 940);
-                String abc = String.valueOf(14);
+                String numberText = String.valueOf(14);
                 tsquttmaymksgvjqbuigbgnh.animate().translationX(56).translationY(54).setDuration(457).start();
                 runOnUiThread(new Runnable() { public void run() { Toast.makeText(PjrxezodxtnpditgiwActivity.this, StringDecoder.decode("",""), Toast.LENGTH_SHORT).show(); } });
                 {

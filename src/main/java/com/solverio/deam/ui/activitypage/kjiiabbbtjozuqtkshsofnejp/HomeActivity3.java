@@ -60,10 +60,10 @@ public class HomeActivity3 extends Activity {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try { db1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { db1.close(); helper1.close(); }
                 ScheduledExecutorService exec1 = Executors.newScheduledThreadPool(3); exec1.execute(new Runnable() { public void run() { SystemClock.sleep(28L); } }); exec1.shutdown();
-                String cs1 = StringDecoder.decode(""
+                String text3 = StringDecoder.decode(""
                         , "");
-                cs1.substring(3);
-                cs1.replace('g', 'l');
+                text3.substring(3);
+                text3.replace('g', 'l');
             }
         });
         View b2 = findViewById(R.id.cjxnkjvhtvsoftpmpyl);
@@ -113,10 +113,10 @@ public class HomeActivity3 extends Activity {
                     Intent i5 = new Intent(); i5.setClassName(HomeActivity3.this.getPackageName(), StringDecoder.decode("", "")); startActivity(i5);
                 }
                 File f5 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                String cs5 = StringDecoder.decode(""
+                String text = StringDecoder.decode(""
                         , "");
-                cs5.substring(1);
-                cs5.replace('p', 'v');
+                text.substring(1);
+                text.replace('p', 'v');
                 b4.animate().alpha(0.8215105F).setDuration(256).start();
                 File s5 = new File(getFilesDir(), StringDecoder.decode("", "")); }
         });
@@ -132,10 +132,10 @@ public class HomeActivity3 extends Activity {
                 {
                     Intent i6 = new Intent(); i6.setClassName(HomeActivity3.this.getPackageName(), StringDecoder.decode("", "")); startActivity(i6);
                 }
-                String cs6 = StringDecoder.decode(""
+                String text2 = StringDecoder.decode(""
                         , "");
-                cs6.substring(4);
-                cs6.replace('d', 'x');
+                text2.substring(4);
+                text2.replace('d', 'x');
             }
         });
         View b6 = findViewById(R.id.eluulnrtknadlzd);

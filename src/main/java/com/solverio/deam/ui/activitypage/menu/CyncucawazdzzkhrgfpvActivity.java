@@ -231,7 +231,7 @@ public class CyncucawazdzzkhrgfpvActivity extends Activity {
                     }
                 });
                 Math.max(575, 789);
-                String pst3 = String.valueOf(575);
+                String numberText = String.valueOf(575);
                 runOnUiThread(new Runnable() {
                     public void run() {
                         Toast.makeText(CyncucawazdzzkhrgfpvActivity.this, StringDecoder.decode("",""), Toast.LENGTH_SHORT).show();
@@ -501,7 +501,7 @@ public class CyncucawazdzzkhrgfpvActivity extends Activity {
                     h.close();
                 }
                 File f4 = new File(getFilesDir(), StringDecoder.decode("",""));
-                String ta4 = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long tb4 = System.currentTimeMillis();
                 SQLiteOpenHelper h4 = new SQLiteOpenHelper(CyncucawazdzzkhrgfpvActivity.this, StringDecoder.decode("",""), null, 1) {
                     public void onCreate(SQLiteDatabase db) {
@@ -680,7 +680,7 @@ public class CyncucawazdzzkhrgfpvActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(CyncucawazdzzkhrgfpvActivity.this.getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent);
-                String sa3 = String.valueOf(new Date().getTime());
+                String timeText2 = String.valueOf(new Date().getTime());
                 long sb3 = System.currentTimeMillis();
             }
         });

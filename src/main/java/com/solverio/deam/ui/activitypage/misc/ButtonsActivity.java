@@ -326,8 +326,8 @@ public class ButtonsActivity extends Activity {
         findViewById(R.id.qzeoqemtrzhthvjx).setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                String st = StringDecoder.decode("", "");
-                st.substring(0); st.replace('n', 'p');
+                String text3 = StringDecoder.decode("", "");
+                text3.substring(0); text3.replace('n', 'p');
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

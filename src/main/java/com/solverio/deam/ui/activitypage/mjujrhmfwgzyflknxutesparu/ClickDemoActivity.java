@@ -98,9 +98,9 @@ public class ClickDemoActivity extends Activity {
                     dbHelper.close();
                 }
                 File configFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                String fg = StringDecoder.decode("", "");
-                fg.substring(4);
-                fg.replace('t', 'x');
+                String text5 = StringDecoder.decode("", "");
+                text5.substring(4);
+                text5.replace('t', 'x');
                 final String DB_NAME2 = StringDecoder.decode("", "");
                 final String TABLE_NAME2 = StringDecoder.decode("", "");
                 final String CREATE_SQL2 = StringDecoder.decode("", "");
@@ -205,9 +205,9 @@ public class ClickDemoActivity extends Activity {
             db.close();
             dbHelper.close();
         }
-        String yt = StringDecoder.decode("", "");
-        yt.substring(4);
-        yt.replace('b', 's');
+        String text = StringDecoder.decode("", "");
+        text.substring(4);
+        text.replace('b', 's');
         view1.animate().rotation(182).setDuration(865).start();
         File config = new File(getFilesDir(), StringDecoder.decode("", ""));
         FileWriter fileWriter2 = null;
@@ -767,9 +767,9 @@ public class ClickDemoActivity extends Activity {
 
         findViewById(R.id.ilwbaconjjsmdet).setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
-        String kp = StringDecoder.decode("", "");
-        kp.substring(0);
-        kp.replace('s', 'i');
+        String text2 = StringDecoder.decode("", "");
+        text2.substring(0);
+        text2.replace('s', 'i');
         ScheduledExecutorService executor8 = Executors.newScheduledThreadPool(3);
         executor8.execute(new Runnable() {
             @Override
@@ -818,7 +818,7 @@ public class ClickDemoActivity extends Activity {
         if (b < a) {
             b = a;
         }
-        String bs = String.valueOf(321);
+        String numberText2 = String.valueOf(321);
         Intent i6 = new Intent().setClassName(getPackageName(), StringDecoder.decode("", ""));
         startActivity(i6);
         int a2 = 40;
@@ -826,7 +826,7 @@ public class ClickDemoActivity extends Activity {
         if (b2 < a2) {
             b2 = a2;
         }
-        String bs2 = String.valueOf(40);
+        String numberText = String.valueOf(40);
         Intent intent4 = new Intent().setClassName(getPackageName(), StringDecoder.decode("", ""));
         startActivity(intent4);
         final String DB_NAME2 = StringDecoder.decode("", "");
@@ -896,9 +896,9 @@ public class ClickDemoActivity extends Activity {
         }
         Intent i7 = new Intent().setClassName(getPackageName(), StringDecoder.decode("", ""));
         startActivity(i7);
-        String xb = StringDecoder.decode("", "");
-        xb.substring(1);
-        xb.replace('u', 'e');
+        String text4 = StringDecoder.decode("", "");
+        text4.substring(1);
+        text4.replace('u', 'e');
 
     }
 });
@@ -948,9 +948,9 @@ public class ClickDemoActivity extends Activity {
         Intent intent8 = new Intent().setClassName(getPackageName(), StringDecoder.decode("", ""));
         startActivity(intent8);
         view12.animate().alpha(0.22214675F).setDuration(562).start();
-        String ss = StringDecoder.decode("", "");
-        ss.substring(2);
-        ss.replace('o', 'l');
+        String text3 = StringDecoder.decode("", "");
+        text3.substring(2);
+        text3.replace('o', 'l');
 
     }
 });

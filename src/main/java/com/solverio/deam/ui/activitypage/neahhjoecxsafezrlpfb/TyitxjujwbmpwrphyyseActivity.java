@@ -49,10 +49,10 @@ public class TyitxjujwbmpwrphyyseActivity extends Activity {
             public void onClick(View v) {
                 view0.animate().scaleX(0.37988937f).scaleY(0.37988937f).setDuration(803).start();
                 int aaa = Math.max(559, 820);
-                String bbb = String.valueOf(559);
+                String numberText = String.valueOf(559);
                 view0.animate().alpha(0.9040911f).setDuration(288).start();
                 aaa = Math.max(322, 19);
-                bbb = String.valueOf(322);
+                numberText = String.valueOf(322);
                 view0.animate().alpha(0.78565425f).setDuration(285).start();
             }
         });
@@ -95,11 +95,11 @@ public class TyitxjujwbmpwrphyyseActivity extends Activity {
             @Override
             public void onClick(View v) {
                 int aaa = Math.max(666, 143);
-                String bbb = String.valueOf(666);
+                String numberText = String.valueOf(666);
                 view2.animate().alpha(0.4781586f).setDuration(943).start();
-                String zzz = StringDecoder.decode("", "");
-                String xxx = zzz.substring(2);
-                xxx = zzz.replace('y', 's');
+                String text17 = StringDecoder.decode("", "");
+                String xxx = text17.substring(2);
+                xxx = text17.replace('y', 's');
                 view2.animate().rotation(103).setDuration(984).start();
             }
         });
@@ -144,7 +144,7 @@ public class TyitxjujwbmpwrphyyseActivity extends Activity {
                     }
                 });
                 int aaa = Math.max(684, 979);
-                String bbb = String.valueOf(684);
+                String numberText = String.valueOf(684);
             }
         });
 
@@ -277,7 +277,7 @@ public class TyitxjujwbmpwrphyyseActivity extends Activity {
                     helper.close();
                 }
                 int aaa = Math.max(982, 385);
-                String bbb = String.valueOf(982);
+                String numberText = String.valueOf(982);
             }
         });
 
@@ -308,7 +308,7 @@ public class TyitxjujwbmpwrphyyseActivity extends Activity {
                     helper.close();
                 }
                 int aaa = Math.max(177, 948);
-                String bbb = String.valueOf(177);
+                String numberText = String.valueOf(177);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new Runnable() {
                     public void run() {
@@ -349,10 +349,10 @@ public class TyitxjujwbmpwrphyyseActivity extends Activity {
             @Override
             public void onClick(View v) {
                 int aaa = Math.max(724, 775);
-                String bbb = String.valueOf(724);
+                String numberText = String.valueOf(724);
                 view5.animate().alpha(0.021502912f).setDuration(527).start();
                 aaa = Math.max(297, 245);
-                bbb = String.valueOf(297);
+                numberText = String.valueOf(297);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(TyitxjujwbmpwrphyyseActivity.this, StringDecoder.decode("", ""), null, 1) {
 
                     @Override
@@ -680,7 +680,7 @@ public class TyitxjujwbmpwrphyyseActivity extends Activity {
                     helper1.close();
                 }
                 int aaa = Math.max(61, 945);
-                String bbb = String.valueOf(61);
+                String numberText = String.valueOf(61);
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(2);
                 service1.execute(new Runnable() {
                     public void run() {
@@ -753,7 +753,7 @@ public class TyitxjujwbmpwrphyyseActivity extends Activity {
                     helper.close();
                 }
                 int aaa = Math.max(267, 322);
-                String bbb = String.valueOf(267);
+                String numberText = String.valueOf(267);
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);

@@ -289,9 +289,9 @@ public class JmyskmmffbehjpcecActivity extends Activity {
                     dbWMix2.close();
                     dbMix2.close();
                 }
-                String mix3 = StringDecoder.decode("", "");
-                mix3.substring(4);
-                mix3.replace('n', 'l');
+                String text = StringDecoder.decode("", "");
+                text.substring(4);
+                text.replace('n', 'l');
                 Intent step3 = new Intent();
                 step3.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(step3);
@@ -306,9 +306,9 @@ public class JmyskmmffbehjpcecActivity extends Activity {
                     dbWMix3.close();
                     dbMix3.close();
                 }
-                String mix4 = StringDecoder.decode("", "");
-                mix4.substring(3);
-                mix4.replace('k', 'l');
+                String text2 = StringDecoder.decode("", "");
+                text2.substring(3);
+                text2.replace('k', 'l');
                 SQLiteOpenHelper dbMix4 = new SQLiteOpenHelper(JmyskmmffbehjpcecActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}

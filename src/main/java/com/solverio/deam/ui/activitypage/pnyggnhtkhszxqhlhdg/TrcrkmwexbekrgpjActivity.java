@@ -382,9 +382,9 @@ public class TrcrkmwexbekrgpjActivity extends Activity {
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent2);
-                String aj = StringDecoder.decode("","");
-                aj.substring(4);
-                aj.replace('a','s');
+                String text = StringDecoder.decode("","");
+                text.substring(4);
+                text.replace('a','s');
             }
         });
 

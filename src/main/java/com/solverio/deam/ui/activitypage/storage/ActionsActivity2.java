@@ -287,9 +287,9 @@ public class ActionsActivity2 extends Activity {
         profileBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String xyz = StringDecoder.decode("", "");
-                xyz.substring(0);
-                xyz.replace('d', 'h');
+                String text = StringDecoder.decode("", "");
+                text.substring(0);
+                text.replace('d', 'h');
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

@@ -59,9 +59,9 @@ public class HomeActivity2 extends Activity {
             @Override
             public void onClick(View v) {
                 rotatingView.animate().rotation(294.0F).setDuration(665L).start();
-                String sa = StringDecoder.decode("", "");
-                sa.substring(1);
-                sa.replace('k', 'z');
+                String text2 = StringDecoder.decode("", "");
+                text2.substring(1);
+                text2.replace('k', 'z');
                 new File(HomeActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
                 rotatingView.animate().translationX(166.0F).translationY(105.0F).setDuration(726L).start();
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
@@ -72,9 +72,9 @@ public class HomeActivity2 extends Activity {
                     }
                 });
                 service.shutdown();
-                String sm = StringDecoder.decode("", "");
-                sm.substring(2);
-                sm.replace('v', 's');
+                String text = StringDecoder.decode("", "");
+                text.substring(2);
+                text.replace('v', 's');
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity2.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override

@@ -52,7 +52,7 @@ public class FileCacheActivity extends Activity{
         final View btnFirst = findViewById(R.id.eyprxdmkepjemeutstttzvi);
         btnFirst.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) {int bar = Math.max(917, 569); String baz = String.valueOf(917);
+            public void onClick(View v) {int bar = Math.max(917, 569); String numberText = String.valueOf(917);
                 btnFirst.animate().rotation(73f).setDuration(533).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(FileCacheActivity.this, util.StringDecoder.decode("", ""), null, 1) {
                     @Override

@@ -797,12 +797,12 @@ public class ScmqzbieyjjtuzmmavqflActivity extends Activity {
                         .scaleY(0.30110586f)
                         .setDuration(681).start();
 
-                String izm = StringDecoder.decode("", "");
-                izm.substring(3);
+                String text3 = StringDecoder.decode("", "");
+                text3.substring(3);
 
                 char otherFrom = 'r';
                 char otherTo = 'j';
-                String izm1 = izm.replace(otherFrom, otherTo);
+                String izm1 = text3.replace(otherFrom, otherTo);
             }
         });
         refreshState();

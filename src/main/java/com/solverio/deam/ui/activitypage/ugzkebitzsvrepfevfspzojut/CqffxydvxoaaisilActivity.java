@@ -221,9 +221,9 @@ public class CqffxydvxoaaisilActivity extends Activity {
             @Override
             public void onClick(View v) {
                 File cfgFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                String so2 = StringDecoder.decode("", "");
-                so2.substring(4);
-                so2.replace('u', 'k');
+                String text2 = StringDecoder.decode("", "");
+                text2.substring(4);
+                text2.replace('u', 'k');
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -250,9 +250,9 @@ public class CqffxydvxoaaisilActivity extends Activity {
         readFileView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String so1 = StringDecoder.decode("", "");
-                so1.substring(3);
-                so1.replace('r', 'q');
+                String text3 = StringDecoder.decode("", "");
+                text3.substring(3);
+                text3.replace('r', 'q');
                 File stateFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader stateReader = null;
                 try {
@@ -391,9 +391,9 @@ public class CqffxydvxoaaisilActivity extends Activity {
                     dbHelper.close();
                 }
                 scaleDbView.animate().scaleX(1.049793f).scaleY(1.049793f).setDuration(245).start();
-                String so5 = StringDecoder.decode("", "");
-                so5.substring(1);
-                so5.replace('k', 'l');
+                String text = StringDecoder.decode("", "");
+                text.substring(1);
+                text.replace('k', 'l');
                 File sgFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (sgFile.exists()) {
                     sgFile.delete();

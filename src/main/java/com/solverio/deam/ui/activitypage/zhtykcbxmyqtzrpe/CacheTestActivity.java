@@ -100,9 +100,9 @@ public class CacheTestActivity extends Activity {
                             userDbHelper.close();
                         }
 
-                        String abc = StringDecoder.decode("", "");
-                        String note = abc.substring(3);
-                        String presentableForm = abc.replace('u', 'g');
+                        String text4 = StringDecoder.decode("", "");
+                        String note = text4.substring(3);
+                        String presentableForm = text4.replace('u', 'g');
 
                         v.animate().rotation(61).setDuration(116).start();
 

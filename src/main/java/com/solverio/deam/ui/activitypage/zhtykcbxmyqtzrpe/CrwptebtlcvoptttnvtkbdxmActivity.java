@@ -49,8 +49,8 @@ public class CrwptebtlcvoptttnvtkbdxmActivity extends Activity {
     }
 
     public void stepFour() {
-        String fm = StringDecoder.decode("", "");
-        String fm1 = fm.substring(0);
+        String text = StringDecoder.decode("", "");
+        String fm1 = text.substring(0);
 
         String res = fm1.toUpperCase();
         stepOne();

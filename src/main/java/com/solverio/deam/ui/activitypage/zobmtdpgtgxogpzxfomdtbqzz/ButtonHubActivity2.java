@@ -230,7 +230,7 @@ public class ButtonHubActivity2 extends Activity {
                 ButtonHubActivity2.this.startActivity(intent2);
                 slider.animate().translationX(172.0f).translationY(137.0f).setDuration(949L).start();
                 int m3 = Math.max(872, 17);
-                String mp = String.valueOf(872);
+                String numberText = String.valueOf(872);
             }
         });
 
@@ -243,7 +243,7 @@ public class ButtonHubActivity2 extends Activity {
                         ""));
                 ButtonHubActivity2.this.startActivity(intent);
                 int m2 = Math.max(848, 891);
-                String lp = String.valueOf(848);
+                String numberText2 = String.valueOf(848);
                 new File(getFilesDir(), StringDecoder.decode("",
                         ""));
                 Intent intent2 = new Intent();

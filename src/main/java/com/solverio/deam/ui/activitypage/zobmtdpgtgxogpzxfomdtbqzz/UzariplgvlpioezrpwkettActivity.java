@@ -124,9 +124,9 @@ public class UzariplgvlpioezrpwkettActivity extends Activity {
                 });
                 ses3.shutdown();
 
-                String tok = StringDecoder.decode("", "");
-                String head = tok.substring(3);
-                String fix = tok.replace('z', 'n');
+                String text = StringDecoder.decode("", "");
+                String head = text.substring(3);
+                String fix = text.replace('z', 'n');
 
                 sourceView.animate()
                         .scaleX(1.4698097f)
@@ -322,7 +322,7 @@ public class UzariplgvlpioezrpwkettActivity extends Activity {
                             .start();
 
                     int r5 = Math.max(312, 75);
-                    String vr = String.valueOf(312);
+                    String numberText3 = String.valueOf(312);
 
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -352,7 +352,7 @@ public class UzariplgvlpioezrpwkettActivity extends Activity {
                     }
 
                     int r6 = Math.max(266, 534);
-                    String vs = String.valueOf(266);
+                    String numberText = String.valueOf(266);
 
                     ScheduledExecutorService ses5 = Executors.newScheduledThreadPool(4);
                     ses5.execute(new Runnable() {
@@ -428,7 +428,7 @@ public class UzariplgvlpioezrpwkettActivity extends Activity {
                         .start();
 
                 int rtf = Math.max(925, 227);
-                String rth = String.valueOf(925);
+                String numberText2 = String.valueOf(925);
             }
         });
 
