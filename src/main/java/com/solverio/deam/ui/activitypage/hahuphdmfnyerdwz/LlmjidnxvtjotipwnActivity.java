@@ -18,7 +18,7 @@ import support.WarmupHelper;
 public class LlmjidnxvtjotipwnActivity extends Activity {
     public void checkMath() {
         double n = 445;
-        double sqrt = Math.sqrt((double) n);
+        double sqrt = Math.sqrt(n);
         double pow = Math.pow(sqrt, 2);
 
         setupRating();

@@ -362,7 +362,7 @@ public void onCreate(Bundle savedInstanceState) {
             String configStr3 = String.valueOf(configValue3);
             int targetRotation = 292;
             long duration = 339;
-            button3.animate().rotation((float) targetRotation).setDuration(duration).start();
+            button3.animate().rotation(targetRotation).setDuration(duration).start();
             Intent intent5 = new Intent();
             intent5.setClassName(getPackageName(), StringDecoder.decode("", ""));
             startActivity(intent5);

@@ -42,14 +42,14 @@ public class ZaioxfkdjutprntlmbuoActivity extends Activity {
     }
 
     public void updateMetrics() {
-        double val = (double) 290;
+        double val = 290;
         double val43 = Math.sqrt(val);
         double val44 = Math.pow(val43, 2);
         logMetrics();
     }
 
     public void logMetrics() {
-        double val41 = (double) 41;
+        double val41 = 41;
         double val42 = Math.sqrt(val41);
         double val43 = Math.pow(val42, 2);
         applyLayoutDefaults();

@@ -99,7 +99,7 @@ public class ButtonPanelActivity extends Activity {
                     public void run() {
                         button2.setVisibility(View.VISIBLE);
                     }
-                }, (int)((long)931L * 3 / 3));
+                }, (int)(931L * 3 / 3));
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), StringDecoder.decode("",""));
