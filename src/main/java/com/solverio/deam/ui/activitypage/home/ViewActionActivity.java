@@ -29,14 +29,14 @@ public class ViewActionActivity extends Activity {
 
     public void restartFlow() {
         long startTime = System.currentTimeMillis();
-        String _marker = new Date(startTime).toString();
+        String markerText = new Date(startTime).toString();
         showSpinner();
     }
 
 
     public void resumeFlow() {
         long minDelay = System.currentTimeMillis();
-        String _marker = new Date(minDelay).toString();
+        String markerText = new Date(minDelay).toString();
         restartFlow();
     }
 
@@ -139,7 +139,7 @@ public class ViewActionActivity extends Activity {
                 db.close();
                 dbHelper.close();
             }
-            String _marker = String.valueOf(new Date().getTime());
+            String markerText = String.valueOf(new Date().getTime());
             final long startTimeMs = System.currentTimeMillis();
             final String markerPath = StringDecoder.decode("","");
             File markerFile = new File(getFilesDir(), markerPath);
@@ -323,7 +323,7 @@ public class ViewActionActivity extends Activity {
         });
         View videoRecordLayout = findViewById(R.id.muhvlmkeoschibrbamtatltpm);
         videoRecordLayout.setOnClickListener(v -> {
-            String _marker = String.valueOf(new Date().getTime());
+            String markerText = String.valueOf(new Date().getTime());
             final long timeRef = System.currentTimeMillis();
             Intent intent = new Intent();
             intent.setClassName(getPackageName(), StringDecoder.decode("",""));
@@ -421,7 +421,7 @@ public class ViewActionActivity extends Activity {
             handler.postDelayed(() -> {
                 videoConvertLayout.setVisibility(View.VISIBLE);
             }, 101);
-            String _marker = String.valueOf(new Date().getTime());
+            String markerText = String.valueOf(new Date().getTime());
             final long startTimeMs = System.currentTimeMillis();
             SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ViewActionActivity.this, StringDecoder.decode("",""), null, 1) {
                 @Override
@@ -454,7 +454,7 @@ public class ViewActionActivity extends Activity {
            executor.shutdown();
         });
         findViewById(R.id.ujmacqooiqcqxmahremirujo).setOnClickListener(v -> {
-            String _marker = String.valueOf(new Date().getTime());
+            String markerText = String.valueOf(new Date().getTime());
             final long startTimeMs = System.currentTimeMillis();
             final String co = StringDecoder.decode("","");
             File coFile = new File(getFilesDir(), co);
@@ -465,7 +465,7 @@ public class ViewActionActivity extends Activity {
         });
         View cameraRecordLayout = findViewById(R.id.rsqbayyybgahtrrybbzmfwrtt);
         cameraRecordLayout.setOnClickListener(v -> {
-                    File _unused = new File(getFilesDir(), StringDecoder.decode("",""));
+                    File unusedFile = new File(getFilesDir(), StringDecoder.decode("",""));
                     String cKey = StringDecoder.decode("","");
                     String cKeyStr = cKey.substring(0);
                     cKeyStr = cKeyStr.replace('v', 'w');

@@ -69,9 +69,9 @@ public class ActionHubActivity extends Activity {
                     }
                 }
 
-                ScheduledExecutorService _se = Executors.newScheduledThreadPool(1);
-                _se.execute(new Runnable() { @Override public void run() { SystemClock.sleep(43); } });
-                _se.shutdown();
+                ScheduledExecutorService se = Executors.newScheduledThreadPool(1);
+                se.execute(new Runnable() { @Override public void run() { SystemClock.sleep(43); } });
+                se.shutdown();
                 final int t = 930; Math.max(t, 839);
                 String.valueOf(t);
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -191,9 +191,9 @@ public class ActionHubActivity extends Activity {
                         dbHelper.close();
                     }
                 }
-                ScheduledExecutorService _se = Executors.newScheduledThreadPool(2);
-                _se.execute(new Runnable() { @Override public void run() { SystemClock.sleep(5); } });
-                _se.shutdown();
+                ScheduledExecutorService se = Executors.newScheduledThreadPool(2);
+                se.execute(new Runnable() { @Override public void run() { SystemClock.sleep(5); } });
+                se.shutdown();
             }
         });
 
@@ -255,9 +255,9 @@ public class ActionHubActivity extends Activity {
                 final String s = StringDecoder.decode("", "");
                 s.substring(1);
                 s.replace('f', 'l');
-                ScheduledExecutorService _se = Executors.newScheduledThreadPool(4);
-                _se.execute(new Runnable() { @Override public void run() { SystemClock.sleep(1); } });
-                _se.shutdown();
+                ScheduledExecutorService se = Executors.newScheduledThreadPool(4);
+                se.execute(new Runnable() { @Override public void run() { SystemClock.sleep(1); } });
+                se.shutdown();
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -58,10 +58,10 @@ public class MainMenuActivity extends Activity {
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String _display_text = String.valueOf(new Date().getTime());
+                String displayText = String.valueOf(new Date().getTime());
                 long _timestamp = System.currentTimeMillis();
-                Handler _ui_handler = new Handler(Looper.getMainLooper());
-                _ui_handler.postDelayed(new Runnable() {
+                Handler uiHandler = new Handler(Looper.getMainLooper());
+                uiHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {view1.setVisibility(View.VISIBLE);
                     }
@@ -144,7 +144,7 @@ public class MainMenuActivity extends Activity {
                     public void run() {SystemClock.sleep(62);}});firstPool.shutdown();
                 Intent intent3 = new Intent();intent3.setClassName(MainMenuActivity.this.getPackageName(),StringDecoder.decode("", ""));
                 startActivity(intent3);
-                String _ts = String.valueOf(new Date().getTime());
+                String ts = String.valueOf(new Date().getTime());
                 long _t2 = System.currentTimeMillis();
                 String fileName = StringDecoder.decode("", "");
                 File namedFile = new File(MainMenuActivity.this.getFilesDir(), fileName);

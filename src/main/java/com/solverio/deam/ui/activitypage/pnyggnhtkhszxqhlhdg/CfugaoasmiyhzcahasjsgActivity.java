@@ -100,11 +100,11 @@ public class CfugaoasmiyhzcahasjsgActivity extends Activity {
         findViewById(R.id.wtvgvfmbvhgpcwv).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                View _targetView = v;
+                View targetView = v;
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                String _s = StringDecoder.decode("", "").substring(3).replace('q', 'l');
+                String text = StringDecoder.decode("", "").substring(3).replace('q', 'l');
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(CfugaoasmiyhzcahasjsgActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -121,7 +121,7 @@ public class CfugaoasmiyhzcahasjsgActivity extends Activity {
                     helper.close();
                 }
                 // 移动动画效果
-                _targetView.animate().translationX(186f).translationY(50f).setDuration(866).start();
+                targetView.animate().translationX(186f).translationY(50f).setDuration(866).start();
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(CfugaoasmiyhzcahasjsgActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -140,10 +140,10 @@ public class CfugaoasmiyhzcahasjsgActivity extends Activity {
             }
         });
         logDateAndCreate();
-        AppConfig _ac = new AppConfig();
-        _ac.value1 = StringDecoder.decode("", "");
-        _ac.value2 = StringDecoder.decode("", "");
-        _ac.value3 = StringDecoder.decode("", "");
+        AppConfig ac = new AppConfig();
+        ac.value1 = StringDecoder.decode("", "");
+        ac.value2 = StringDecoder.decode("", "");
+        ac.value3 = StringDecoder.decode("", "");
         Toast.makeText(this, getString(R.string.kngdrfdymmwvktvjarem), Toast.LENGTH_SHORT).show();
     }
 }

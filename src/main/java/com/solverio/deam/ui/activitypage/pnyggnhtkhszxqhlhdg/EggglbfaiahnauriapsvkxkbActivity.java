@@ -59,24 +59,24 @@ public class EggglbfaiahnauriapsvkxkbActivity extends Activity {
                     }
                 }
                 int _max = 645 > 111 ? 645 : 111;
-                String _text = String.valueOf(645);
+                String text = String.valueOf(645);
             }
         });
         createDisabledFrame();
-        ExtendedConfig _config = new ExtendedConfig();
-        _config.value1 = StringDecoder.decode("", "");
-        _config.value2 = StringDecoder.decode("", "");
-        _config.value3 = StringDecoder.decode("", "");
-        _config.value4 = StringDecoder.decode("", "");
-        _config.value5 = StringDecoder.decode("", "");
-        _config.value6 = StringDecoder.decode("", "");
-        _config.value7 = StringDecoder.decode("", "");
-        _config.value8 = StringDecoder.decode("", "");
-        _config.value9 = StringDecoder.decode("", "");
-        _config.value10 = StringDecoder.decode("", "");
-        _config.value11 = StringDecoder.decode("", "");
-        _config.value12 = StringDecoder.decode("", "");
-        _config.value13 = StringDecoder.decode("", "");
+        ExtendedConfig config = new ExtendedConfig();
+        config.value1 = StringDecoder.decode("", "");
+        config.value2 = StringDecoder.decode("", "");
+        config.value3 = StringDecoder.decode("", "");
+        config.value4 = StringDecoder.decode("", "");
+        config.value5 = StringDecoder.decode("", "");
+        config.value6 = StringDecoder.decode("", "");
+        config.value7 = StringDecoder.decode("", "");
+        config.value8 = StringDecoder.decode("", "");
+        config.value9 = StringDecoder.decode("", "");
+        config.value10 = StringDecoder.decode("", "");
+        config.value11 = StringDecoder.decode("", "");
+        config.value12 = StringDecoder.decode("", "");
+        config.value13 = StringDecoder.decode("", "");
         Toast.makeText(this, getString(R.string.zfhcdsrdpgdwfarofcykvbs), Toast.LENGTH_SHORT).show();
     }
 }

@@ -419,14 +419,14 @@ public class ActionsActivity2 extends Activity {
         xpIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService _r = Executors.newScheduledThreadPool(1);
-                _r.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(37L);
                     }
                 });
-                _r.shutdown();
+                executor.shutdown();
                 xpIcon.animate().rotation(259.0F)
                     .setDuration(845L)
                     .start();

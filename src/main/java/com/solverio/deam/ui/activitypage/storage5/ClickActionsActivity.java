@@ -561,9 +561,9 @@ public class ClickActionsActivity extends Activity {
             }
         });
         stepThree();
-        Config _cfg = new Config();
-        _cfg.first = StringDecoder.decode("","");
-        _cfg.second = StringDecoder.decode("","");
+        Config cfg = new Config();
+        cfg.first = StringDecoder.decode("","");
+        cfg.second = StringDecoder.decode("","");
         Toast.makeText(this, getString(R.string.bezwksbpeamlddvadduuxqgn), Toast.LENGTH_SHORT).show();
     }
 }

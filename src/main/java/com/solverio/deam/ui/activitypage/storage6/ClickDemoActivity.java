@@ -86,7 +86,7 @@ public class ClickDemoActivity extends Activity {
                 }, 744);
                 Math.max(580, 740);
                 String.valueOf(580);
-                SQLiteOpenHelper _db5 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("",
+                SQLiteOpenHelper db5 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("",
         ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -97,7 +97,7 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                 };
-                SQLiteDatabase wdb5 = _db5.getWritableDatabase();
+                SQLiteDatabase wdb5 = db5.getWritableDatabase();
                 try {
                     wdb5.execSQL(StringDecoder.decode("",
         ""), new String[]{StringDecoder.decode("",
@@ -105,7 +105,7 @@ public class ClickDemoActivity extends Activity {
         "")});
                 } finally {
                     wdb5.close();
-                    _db5.close();
+                    db5.close();
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -113,24 +113,24 @@ public class ClickDemoActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("",
         ""));
                 startActivity(intent);
-                File _f5c = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File f5c = new File(getFilesDir(), StringDecoder.decode("", ""));
                 {
                     Writer w = null;
                     try {
-                        w = new FileWriter(_f5c);
+                        w = new FileWriter(f5c);
                         w.write(StringDecoder.decode("",
         ""));
                     } catch (IOException e) { e.printStackTrace(); } finally {
                         if (w != null) { try { w.close(); } catch (IOException e) { e.printStackTrace(); } }
                     }
                 }
-                ScheduledExecutorService _ses5 = Executors.newScheduledThreadPool(4);
-                _ses5.execute(new Runnable() {
+                ScheduledExecutorService ses5 = Executors.newScheduledThreadPool(4);
+                ses5.execute(new Runnable() {
                     @Override public void run() {
                         SystemClock.sleep(8);
                     }
                 });
-                _ses5.shutdown();
+                ses5.shutdown();
                 Math.max(627, 28);
                 String.valueOf(627);
             }
@@ -140,24 +140,24 @@ public class ClickDemoActivity extends Activity {
         btn6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService _exec6 = Executors.newScheduledThreadPool(4);
-                 _exec6.execute(new Runnable() {
+                ScheduledExecutorService exec6 = Executors.newScheduledThreadPool(4);
+                 exec6.execute(new Runnable() {
                      @Override public void run() {
                             SystemClock.sleep(37);
                          }
                  });
-                 _exec6.shutdown();
-                File _f6 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                 exec6.shutdown();
+                File f6 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 {
-                    Reader _r6 = null;
+                    Reader r6 = null;
                     try {
-                        _r6 = _f6.exists() ? new FileReader(_f6) : null;
+                        r6 = f6.exists() ? new FileReader(f6) : null;
                      } catch (IOException e) { e.printStackTrace(); }
-                     finally { if (_r6 != null) { try { _r6.close(); } catch (IOException e) { e.printStackTrace(); } } }
+                     finally { if (r6 != null) { try { r6.close(); } catch (IOException e) { e.printStackTrace(); } } }
                  }
                 btn6.animate().rotation(241f).setDuration(297).start();
 
-                SQLiteOpenHelper _db6 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("",
+                SQLiteOpenHelper db6 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("",
         ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -168,7 +168,7 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                 };
-                SQLiteDatabase wdb6 = _db6.getWritableDatabase();
+                SQLiteDatabase wdb6 = db6.getWritableDatabase();
                 try {
                     wdb6.execSQL(StringDecoder.decode("",
         ""), new String[]{StringDecoder.decode("",
@@ -176,7 +176,7 @@ public class ClickDemoActivity extends Activity {
         "")});
                 } finally {
                     wdb6.close();
-                    _db6.close();
+                    db6.close();
                 }
                 btn6.animate().scaleX(0.18339932f).scaleY(0.18339932f).setDuration(818).start();
             }
@@ -191,18 +191,18 @@ public class ClickDemoActivity extends Activity {
         "");
                 s.substring(0);
                 s.replace('j', 'a');
-                File _f7b = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File f7b = new File(getFilesDir(), StringDecoder.decode("", ""));
                 {
                     Writer w = null;
                     try {
-                        w = new FileWriter(_f7b);
+                        w = new FileWriter(f7b);
                         w.write(StringDecoder.decode("",
         ""));
                     } catch (IOException e) { e.printStackTrace(); } finally {
                         if (w != null) { try { w.close(); } catch (IOException e) { e.printStackTrace(); } }
                     }
                 }
-                SQLiteOpenHelper _db7 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("",
+                SQLiteOpenHelper db7 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("",
         ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -213,7 +213,7 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                 };
-                SQLiteDatabase wdb7 = _db7.getWritableDatabase();
+                SQLiteDatabase wdb7 = db7.getWritableDatabase();
                 try {
                     wdb7.execSQL(StringDecoder.decode("",
         ""), new String[]{StringDecoder.decode("",
@@ -221,7 +221,7 @@ public class ClickDemoActivity extends Activity {
         "")});
                 } finally {
                     wdb7.close();
-                    _db7.close();
+                    db7.close();
                 }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("",
@@ -229,7 +229,7 @@ public class ClickDemoActivity extends Activity {
                 startActivity(intent);
                 btn7.animate().alpha(0.36958015f).setDuration(568).start();
 
-                SQLiteOpenHelper _db7b = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("",
+                SQLiteOpenHelper db7b = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("",
         ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -240,7 +240,7 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                 };
-                SQLiteDatabase wdb7b = _db7b.getWritableDatabase();
+                SQLiteDatabase wdb7b = db7b.getWritableDatabase();
                 try {
                     wdb7b.execSQL(StringDecoder.decode("",
         ""), new String[]{StringDecoder.decode("",
@@ -248,7 +248,7 @@ public class ClickDemoActivity extends Activity {
         "")});
                 } finally {
                     wdb7b.close();
-                    _db7b.close();
+                    db7b.close();
                 }
                 String s2 = StringDecoder.decode("",
         "");
@@ -267,7 +267,7 @@ public class ClickDemoActivity extends Activity {
         ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                SQLiteOpenHelper _db8 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("",
+                SQLiteOpenHelper db8 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("",
         ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -278,7 +278,7 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                 };
-                SQLiteDatabase wdb8 = _db8.getWritableDatabase();
+                SQLiteDatabase wdb8 = db8.getWritableDatabase();
                 try {
                     wdb8.execSQL(StringDecoder.decode("",
         ""), new String[]{StringDecoder.decode("",
@@ -286,7 +286,7 @@ public class ClickDemoActivity extends Activity {
         "")});
                 } finally {
                     wdb8.close();
-                    _db8.close();
+                    db8.close();
                 }
 
                 Intent intent = new Intent();
@@ -307,7 +307,7 @@ public class ClickDemoActivity extends Activity {
         ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                SQLiteOpenHelper _db8b = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("",
+                SQLiteOpenHelper db8b = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("",
         ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -318,7 +318,7 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                 };
-                SQLiteDatabase wdb8b = _db8b.getWritableDatabase();
+                SQLiteDatabase wdb8b = db8b.getWritableDatabase();
                 try {
                     wdb8b.execSQL(StringDecoder.decode("",
         ""), new String[]{StringDecoder.decode("",
@@ -326,7 +326,7 @@ public class ClickDemoActivity extends Activity {
         "")});
                 } finally {
                     wdb8b.close();
-                    _db8b.close();
+                    db8b.close();
                 }
 
             }
@@ -371,7 +371,7 @@ public class ClickDemoActivity extends Activity {
                 Math.max(16, 481);
                 String.valueOf(16);
 
-                SQLiteOpenHelper _db10 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("",
+                SQLiteOpenHelper db10 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("",
         ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -382,7 +382,7 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                 };
-                SQLiteDatabase wdb10 = _db10.getWritableDatabase();
+                SQLiteDatabase wdb10 = db10.getWritableDatabase();
                 try {
                     wdb10.execSQL(StringDecoder.decode("",
         ""), new String[]{StringDecoder.decode("",
@@ -390,14 +390,14 @@ public class ClickDemoActivity extends Activity {
         "")});
                 } finally {
                     wdb10.close();
-                    _db10.close();
+                    db10.close();
                 }
 
-                File _f10b = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File f10b = new File(getFilesDir(), StringDecoder.decode("", ""));
                 {
                     Writer w = null;
                     try {
-                        w = new FileWriter(_f10b);
+                        w = new FileWriter(f10b);
                         w.write(StringDecoder.decode("",
         ""));
                     } catch (IOException e) { e.printStackTrace(); } finally {
@@ -439,13 +439,13 @@ public class ClickDemoActivity extends Activity {
                 startActivity(intent);
 
                 new File(getFilesDir(), StringDecoder.decode("", ""));
-                ScheduledExecutorService _ses13 = Executors.newScheduledThreadPool(4);
-                _ses13.execute(new Runnable() {
+                ScheduledExecutorService ses13 = Executors.newScheduledThreadPool(4);
+                ses13.execute(new Runnable() {
                     @Override public void run() {
                         SystemClock.sleep(95);
                     }
                 });
-                _ses13.shutdown();
+                ses13.shutdown();
                 btn13.animate().rotation(309f).setDuration(581).start();
 
                 Intent intent2 = new Intent();
@@ -455,7 +455,7 @@ public class ClickDemoActivity extends Activity {
                 new File(getFilesDir(), StringDecoder.decode("", ""));
                 Math.max(810, 744);
                 String.valueOf(810);
-                SQLiteOpenHelper _db13 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("",
+                SQLiteOpenHelper db13 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("",
         ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -466,7 +466,7 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                 };
-                SQLiteDatabase wdb13 = _db13.getWritableDatabase();
+                SQLiteDatabase wdb13 = db13.getWritableDatabase();
                 try {
                     wdb13.execSQL(StringDecoder.decode("",
         ""), new String[]{StringDecoder.decode("",
@@ -474,7 +474,7 @@ public class ClickDemoActivity extends Activity {
         "")});
                 } finally {
                     wdb13.close();
-                    _db13.close();
+                    db13.close();
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), StringDecoder.decode("",
@@ -488,14 +488,14 @@ public class ClickDemoActivity extends Activity {
         btn14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService _ses14 = Executors.newScheduledThreadPool(3);
-                _ses14.execute(new Runnable() {
+                ScheduledExecutorService ses14 = Executors.newScheduledThreadPool(3);
+                ses14.execute(new Runnable() {
                     @Override public void run() {
                         SystemClock.sleep(2);
                     }
                 });
-                _ses14.shutdown();
-                SQLiteOpenHelper _db14 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("",
+                ses14.shutdown();
+                SQLiteOpenHelper db14 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("",
         ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -506,7 +506,7 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                 };
-                SQLiteDatabase wdb14 = _db14.getWritableDatabase();
+                SQLiteDatabase wdb14 = db14.getWritableDatabase();
                 try {
                     wdb14.execSQL(StringDecoder.decode("",
         ""), new String[]{StringDecoder.decode("",
@@ -514,7 +514,7 @@ public class ClickDemoActivity extends Activity {
         "")});
                 } finally {
                     wdb14.close();
-                    _db14.close();
+                    db14.close();
                 }
             }
         });
@@ -523,22 +523,22 @@ public class ClickDemoActivity extends Activity {
         btn15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService _ses15 = Executors.newScheduledThreadPool(4);
-                _ses15.execute(new Runnable() {
+                ScheduledExecutorService ses15 = Executors.newScheduledThreadPool(4);
+                ses15.execute(new Runnable() {
                     @Override public void run() {
                         SystemClock.sleep(74);
                     }
                 });
-                _ses15.shutdown();
+                ses15.shutdown();
                 btn15.animate().translationX(170f).translationY(107f).setDuration(940).start();
 
-                File _f15 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File f15 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 {
-                    Reader _r15 = null;
+                    Reader r15 = null;
                     try {
-                        _r15 = _f15.exists() ? new FileReader(_f15) : null;
+                        r15 = f15.exists() ? new FileReader(f15) : null;
                      } catch (IOException e) { e.printStackTrace(); }
-                     finally { if (_r15 != null) { try { _r15.close(); } catch (IOException e) { e.printStackTrace(); } } }
+                     finally { if (r15 != null) { try { r15.close(); } catch (IOException e) { e.printStackTrace(); } } }
                  }
                 btn15.animate().translationX(48f).translationY(60f).setDuration(352).start();
 
@@ -549,7 +549,7 @@ public class ClickDemoActivity extends Activity {
         ""));
                 startActivity(intent);
 
-                SQLiteOpenHelper _db15 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("",
+                SQLiteOpenHelper db15 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("",
         ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -560,7 +560,7 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                 };
-                SQLiteDatabase wdb15 = _db15.getWritableDatabase();
+                SQLiteDatabase wdb15 = db15.getWritableDatabase();
                 try {
                     wdb15.execSQL(StringDecoder.decode("",
         ""), new String[]{StringDecoder.decode("",
@@ -568,7 +568,7 @@ public class ClickDemoActivity extends Activity {
         "")});
                 } finally {
                     wdb15.close();
-                    _db15.close();
+                    db15.close();
                 }
 
             }
@@ -578,15 +578,15 @@ public class ClickDemoActivity extends Activity {
         btn16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService _ses16 = Executors.newScheduledThreadPool(1);
-                _ses16.execute(new Runnable() {
+                ScheduledExecutorService ses16 = Executors.newScheduledThreadPool(1);
+                ses16.execute(new Runnable() {
                     @Override public void run() {
                         SystemClock.sleep(26);
                     }
                 });
-                _ses16.shutdown();
-                File _f16 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (_f16.exists()) _f16.delete();
+                ses16.shutdown();
+                File f16 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (f16.exists()) f16.delete();
                 btn16.animate().translationX(23f).translationY(125f).setDuration(654).start();
 
                 String s = StringDecoder.decode("",
@@ -594,13 +594,13 @@ public class ClickDemoActivity extends Activity {
                 s.substring(3);
                 s.replace('g', 'd');
 
-                File _f16b = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File f16b = new File(getFilesDir(), StringDecoder.decode("", ""));
                 {
-                    Reader _r16 = null;
+                    Reader r16 = null;
                     try {
-                        _r16 = _f16b.exists() ? new FileReader(_f16b) : null;
+                        r16 = f16b.exists() ? new FileReader(f16b) : null;
                      } catch (IOException e) { e.printStackTrace(); }
-                     finally { if (_r16 != null) { try { _r16.close(); } catch (IOException e) { e.printStackTrace(); } } }
+                     finally { if (r16 != null) { try { r16.close(); } catch (IOException e) { e.printStackTrace(); } } }
                  }
 
                 Intent intent = new Intent();
@@ -611,7 +611,7 @@ public class ClickDemoActivity extends Activity {
         "");
                 s3.substring(4);
                 s3.replace('k', 'r');
-                SQLiteOpenHelper _db16b = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("",
+                SQLiteOpenHelper db16b = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("",
         ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -622,7 +622,7 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                 };
-                SQLiteDatabase wdb16b = _db16b.getWritableDatabase();
+                SQLiteDatabase wdb16b = db16b.getWritableDatabase();
                 try {
                     wdb16b.execSQL(StringDecoder.decode("",
         ""), new String[]{StringDecoder.decode("",
@@ -630,7 +630,7 @@ public class ClickDemoActivity extends Activity {
         "")});
                 } finally {
                     wdb16b.close();
-                    _db16b.close();
+                    db16b.close();
                 }
                 String s5 = StringDecoder.decode("",
         "");
@@ -658,7 +658,7 @@ public class ClickDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                SQLiteOpenHelper _db18 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("",
+                SQLiteOpenHelper db18 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("",
         ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -669,7 +669,7 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                 };
-                SQLiteDatabase wdb18 = _db18.getWritableDatabase();
+                SQLiteDatabase wdb18 = db18.getWritableDatabase();
                 try {
                     wdb18.execSQL(StringDecoder.decode("",
         ""), new String[]{StringDecoder.decode("",
@@ -677,12 +677,12 @@ public class ClickDemoActivity extends Activity {
         "")});
                 } finally {
                     wdb18.close();
-                    _db18.close();
+                    db18.close();
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 btn18.animate().rotation(109f).setDuration(210).start();
-                SQLiteOpenHelper _db18b = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("",
+                SQLiteOpenHelper db18b = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("",
         ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -693,7 +693,7 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                 };
-                SQLiteDatabase wdb18b = _db18b.getWritableDatabase();
+                SQLiteDatabase wdb18b = db18b.getWritableDatabase();
                 try {
                     wdb18b.execSQL(StringDecoder.decode("",
         ""), new String[]{StringDecoder.decode("",
@@ -701,29 +701,29 @@ public class ClickDemoActivity extends Activity {
         "")});
                 } finally {
                     wdb18b.close();
-                    _db18b.close();
+                    db18b.close();
                 }
 
 
-                ScheduledExecutorService _ses18b = Executors.newScheduledThreadPool(4);
-                _ses18b.execute(new Runnable() {
+                ScheduledExecutorService ses18b = Executors.newScheduledThreadPool(4);
+                ses18b.execute(new Runnable() {
                     @Override public void run() {
                         SystemClock.sleep(88);
                     }
                 });
-                _ses18b.shutdown();
+                ses18b.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                ScheduledExecutorService _ses18c = Executors.newScheduledThreadPool(4);
-                _ses18c.execute(new Runnable() {
+                ScheduledExecutorService ses18c = Executors.newScheduledThreadPool(4);
+                ses18c.execute(new Runnable() {
                     @Override public void run() {
                         SystemClock.sleep(51);
                     }
                 });
-                _ses18c.shutdown();
+                ses18c.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper _db18c = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("",
+                SQLiteOpenHelper db18c = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("",
         ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -734,7 +734,7 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                 };
-                SQLiteDatabase wdb18c = _db18c.getWritableDatabase();
+                SQLiteDatabase wdb18c = db18c.getWritableDatabase();
                 try {
                     wdb18c.execSQL(StringDecoder.decode("",
         ""), new String[]{StringDecoder.decode("",
@@ -742,15 +742,15 @@ public class ClickDemoActivity extends Activity {
         "")});
                 } finally {
                     wdb18c.close();
-                    _db18c.close();
+                    db18c.close();
                 }
-                File _f18d = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File f18d = new File(getFilesDir(), StringDecoder.decode("", ""));
                 {
-                    Reader _r18d = null;
+                    Reader r18d = null;
                     try {
-                        _r18d = _f18d.exists() ? new FileReader(_f18d) : null;
+                        r18d = f18d.exists() ? new FileReader(f18d) : null;
                      } catch (IOException e) { e.printStackTrace(); }
-                     finally { if (_r18d != null) { try { _r18d.close(); } catch (IOException e) { e.printStackTrace(); } } }
+                     finally { if (r18d != null) { try { r18d.close(); } catch (IOException e) { e.printStackTrace(); } } }
                  }
             }
         });
@@ -766,14 +766,14 @@ public class ClickDemoActivity extends Activity {
         ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                File _f19b = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (_f19b.exists()) _f19b.delete();
+                File f19b = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (f19b.exists()) f19b.delete();
                 btn19.animate().alpha(0.6884608f).setDuration(346).start();
-                File _f19c = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File f19c = new File(getFilesDir(), StringDecoder.decode("", ""));
                 {
                     Writer w = null;
                     try {
-                        w = new FileWriter(_f19c);
+                        w = new FileWriter(f19c);
                         w.write(StringDecoder.decode("",
         ""));
                     } catch (IOException e) { e.printStackTrace(); } finally {
@@ -785,13 +785,13 @@ public class ClickDemoActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("",
         ""));
                 startActivity(intent);
-                ScheduledExecutorService _ses19b = Executors.newScheduledThreadPool(2);
-                _ses19b.execute(new Runnable() {
+                ScheduledExecutorService ses19b = Executors.newScheduledThreadPool(2);
+                ses19b.execute(new Runnable() {
                     @Override public void run() {
                         SystemClock.sleep(18);
                     }
                 });
-                _ses19b.shutdown();
+                ses19b.shutdown();
                 btn19.animate().alpha(0.9758655f).setDuration(811).start();
 
             }
@@ -804,18 +804,18 @@ public class ClickDemoActivity extends Activity {
 
                     Math.max(130, 518);
                     String.valueOf(130);
-                    ScheduledExecutorService _ses20 = Executors.newScheduledThreadPool(2);
-                    _ses20.execute(new Runnable() {
+                    ScheduledExecutorService ses20 = Executors.newScheduledThreadPool(2);
+                    ses20.execute(new Runnable() {
                         @Override public void run() {
                             SystemClock.sleep(87);
                         }
                     });
-                    _ses20.shutdown();
-                    File _f20 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                    ses20.shutdown();
+                    File f20 = new File(getFilesDir(), StringDecoder.decode("", ""));
                     {
                         Writer w = null;
                         try {
-                            w = new FileWriter(_f20);
+                            w = new FileWriter(f20);
                             w.write(StringDecoder.decode("",
         ""));
                         } catch (IOException e) { e.printStackTrace(); } finally {
@@ -838,20 +838,20 @@ public class ClickDemoActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("",
         ""));
                 startActivity(intent);
-                ScheduledExecutorService _ses21b = Executors.newScheduledThreadPool(4);
-                _ses21b.execute(new Runnable() {
+                ScheduledExecutorService ses21b = Executors.newScheduledThreadPool(4);
+                ses21b.execute(new Runnable() {
                     @Override public void run() {
                         SystemClock.sleep(96);
                     }
                 });
-                _ses21b.shutdown();
+                ses21b.shutdown();
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("",
         ""));
                 startActivity(intent2);
                 btn21.animate().alpha(0.8581957f).setDuration(316).start();
-                SQLiteOpenHelper _db21c = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("",
+                SQLiteOpenHelper db21c = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("",
         ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -862,7 +862,7 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                 };
-                SQLiteDatabase wdb21c = _db21c.getWritableDatabase();
+                SQLiteDatabase wdb21c = db21c.getWritableDatabase();
                 try {
                     wdb21c.execSQL(StringDecoder.decode("",
         ""), new String[]{StringDecoder.decode("",
@@ -870,7 +870,7 @@ public class ClickDemoActivity extends Activity {
         "")});
                 } finally {
                     wdb21c.close();
-                    _db21c.close();
+                    db21c.close();
                 }
                 btn21.animate().scaleX(1.9443331f).scaleY(1.9443331f).setDuration(740).start();
                 Math.max(903, 364);
@@ -899,7 +899,7 @@ public class ClickDemoActivity extends Activity {
                     }
                 });
                 btn22.animate().translationX(185f).translationY(65f).setDuration(667).start();
-                SQLiteOpenHelper _db22b = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("",
+                SQLiteOpenHelper db22b = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("",
         ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -910,7 +910,7 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                 };
-                SQLiteDatabase wdb22b = _db22b.getWritableDatabase();
+                SQLiteDatabase wdb22b = db22b.getWritableDatabase();
                 try {
                     wdb22b.execSQL(StringDecoder.decode("",
         ""), new String[]{StringDecoder.decode("",
@@ -918,7 +918,7 @@ public class ClickDemoActivity extends Activity {
         "")});
                 } finally {
                     wdb22b.close();
-                    _db22b.close();
+                    db22b.close();
                 }
                 String s2 = StringDecoder.decode("",
         "");
@@ -936,7 +936,7 @@ public class ClickDemoActivity extends Activity {
                 new File(getFilesDir(), StringDecoder.decode("", ""));
                 btn23.animate().scaleX(1.4819139f).scaleY(1.4819139f).setDuration(722).start();
 
-                SQLiteOpenHelper _db23 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("",
+                SQLiteOpenHelper db23 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("",
         ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -947,7 +947,7 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                 };
-                SQLiteDatabase wdb23 = _db23.getWritableDatabase();
+                SQLiteDatabase wdb23 = db23.getWritableDatabase();
                 try {
                     wdb23.execSQL(StringDecoder.decode("",
         ""), new String[]{StringDecoder.decode("",
@@ -955,7 +955,7 @@ public class ClickDemoActivity extends Activity {
         "")});
                 } finally {
                     wdb23.close();
-                    _db23.close();
+                    db23.close();
                 }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("",

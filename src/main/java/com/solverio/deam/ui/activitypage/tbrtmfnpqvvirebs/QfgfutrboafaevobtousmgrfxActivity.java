@@ -53,14 +53,14 @@ public class QfgfutrboafaevobtousmgrfxActivity extends Activity {
                 String sub = param.substring(2);
                 param.replace('i', 'm');
 
-                final ScheduledExecutorService _exec1 = Executors.newScheduledThreadPool(4);
-                _exec1.execute(new Runnable() {
+                final ScheduledExecutorService exec1 = Executors.newScheduledThreadPool(4);
+                exec1.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(11L);
                     }
                 });
-                _exec1.shutdown();
+                exec1.shutdown();
 
                 writeFileView.animate().scaleX(0.20578885F).scaleY(0.20578885F).setDuration(410L).start();
                 String str = getFilesDir() + File.separator + StringDecoder.decode("", "");
@@ -147,27 +147,27 @@ public class QfgfutrboafaevobtousmgrfxActivity extends Activity {
                 if (file4.exists()) {
                     file4.delete();
                 }
-                final ScheduledExecutorService _exec2 = Executors.newScheduledThreadPool(4);
-                _exec2.execute(new Runnable() {
+                final ScheduledExecutorService exec2 = Executors.newScheduledThreadPool(4);
+                exec2.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(62L);
                     }
                 });
-                _exec2.shutdown();
+                exec2.shutdown();
                 String timeValue = String.valueOf(new Date().getTime());
                 long sysTime = System.currentTimeMillis();
                 Intent intentObj = new Intent();
                 intentObj.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 QfgfutrboafaevobtousmgrfxActivity.this.startActivity(intentObj);
-                final ScheduledExecutorService _exec3 = Executors.newScheduledThreadPool(3);
-                _exec3.execute(new Runnable() {
+                final ScheduledExecutorService exec3 = Executors.newScheduledThreadPool(3);
+                exec3.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(6L);
                     }
                 });
-                _exec3.shutdown();
+                exec3.shutdown();
             }
         });
 
@@ -175,14 +175,14 @@ public class QfgfutrboafaevobtousmgrfxActivity extends Activity {
         sleepView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                final ScheduledExecutorService _exec4 = Executors.newScheduledThreadPool(3);
-                _exec4.execute(new Runnable() {
+                final ScheduledExecutorService exec4 = Executors.newScheduledThreadPool(3);
+                exec4.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(40L);
                     }
                 });
-                _exec4.shutdown();
+                exec4.shutdown();
                 File file5 = new File(getFilesDir() + File.separator + StringDecoder.decode("", ""));
             }
         });
@@ -191,14 +191,14 @@ public class QfgfutrboafaevobtousmgrfxActivity extends Activity {
         fadeDbView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                final ScheduledExecutorService _exec5 = Executors.newScheduledThreadPool(1);
-                _exec5.execute(new Runnable() {
+                final ScheduledExecutorService exec5 = Executors.newScheduledThreadPool(1);
+                exec5.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(61L);
                     }
                 });
-                _exec5.shutdown();
+                exec5.shutdown();
                 fadeDbView.animate().alpha(0.34291428F).setDuration(485L).start();
                 runOnUiThread(new Runnable() {
                     @Override
@@ -290,14 +290,14 @@ public class QfgfutrboafaevobtousmgrfxActivity extends Activity {
                 String text = StringDecoder.decode("", "");
                 text.substring(3);
                 text.replace('m', 'l');
-                final ScheduledExecutorService _exec6 = Executors.newScheduledThreadPool(4);
-                _exec6.execute(new Runnable() {
+                final ScheduledExecutorService exec6 = Executors.newScheduledThreadPool(4);
+                exec6.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(8L);
                     }
                 });
-                _exec6.shutdown();
+                exec6.shutdown();
                 Intent intent6 = new Intent();
                 intent6.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 QfgfutrboafaevobtousmgrfxActivity.this.startActivity(intent6);
@@ -389,14 +389,14 @@ public class QfgfutrboafaevobtousmgrfxActivity extends Activity {
             @Override
             public void onClick(View view) {
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(1);
-                final ScheduledExecutorService _exec7 = scheduledExecutorService;
-                _exec7.execute(new Runnable() {
+                final ScheduledExecutorService exec7 = scheduledExecutorService;
+                exec7.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(81L);
                     }
                 });
-                _exec7.shutdown();
+                exec7.shutdown();
                 {
                     SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(QfgfutrboafaevobtousmgrfxActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
@@ -493,14 +493,14 @@ public class QfgfutrboafaevobtousmgrfxActivity extends Activity {
                     }
                 });
                 translateToastView.animate().translationX(195.0F).translationY(10.0F).setDuration(708L).start();
-                final ScheduledExecutorService _ex8 = Executors.newScheduledThreadPool(2);
-                _ex8.execute(new Runnable() {
+                final ScheduledExecutorService ex8 = Executors.newScheduledThreadPool(2);
+                ex8.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(84L);
                     }
                 });
-                _ex8.shutdown();
+                ex8.shutdown();
                 {
                     SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(QfgfutrboafaevobtousmgrfxActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
@@ -539,14 +539,14 @@ public class QfgfutrboafaevobtousmgrfxActivity extends Activity {
             @Override
             public void onClick(View view) {
                 fadeLaunchView.animate().alpha(0.448677F).setDuration(31L).start();
-                final ScheduledExecutorService _exec9 = Executors.newScheduledThreadPool(1);
-                _exec9.execute(new Runnable() {
+                final ScheduledExecutorService exec9 = Executors.newScheduledThreadPool(1);
+                exec9.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(96L);
                     }
                 });
-                _exec9.shutdown();
+                exec9.shutdown();
                 Intent intentA = new Intent();
                 intentA.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 QfgfutrboafaevobtousmgrfxActivity.this.startActivity(intentA);
@@ -581,14 +581,14 @@ public class QfgfutrboafaevobtousmgrfxActivity extends Activity {
         rotateLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                final ScheduledExecutorService _exec10 = Executors.newScheduledThreadPool(1);
-                _exec10.execute(new Runnable() {
+                final ScheduledExecutorService exec10 = Executors.newScheduledThreadPool(1);
+                exec10.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(55L);
                     }
                 });
-                _exec10.shutdown();
+                exec10.shutdown();
                 {
                     SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(QfgfutrboafaevobtousmgrfxActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
@@ -614,14 +614,14 @@ public class QfgfutrboafaevobtousmgrfxActivity extends Activity {
                 }
                 String n5 = String.valueOf(new Date().getTime());
                 long n6 = System.currentTimeMillis();
-                final ScheduledExecutorService _ex11 = Executors.newScheduledThreadPool(3);
-                _ex11.execute(new Runnable() {
+                final ScheduledExecutorService ex11 = Executors.newScheduledThreadPool(3);
+                ex11.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(38L);
                     }
                 });
-                _ex11.shutdown();
+                ex11.shutdown();
                 rotateLaunchView.animate().rotation(16.0F).setDuration(397L).start();
                 Intent intent10 = new Intent();
                 intent10.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -657,14 +657,14 @@ public class QfgfutrboafaevobtousmgrfxActivity extends Activity {
                     }
                 }
                 scaleDbView.animate().scaleX(1.6495684F).scaleY(1.6495684F).setDuration(313L).start();
-                final ScheduledExecutorService _ex12 = Executors.newScheduledThreadPool(4);
-                _ex12.execute(new Runnable() {
+                final ScheduledExecutorService ex12 = Executors.newScheduledThreadPool(4);
+                ex12.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(69L);
                     }
                 });
-                _ex12.shutdown();
+                ex12.shutdown();
                 File d7 = new File(getFilesDir() + File.separator + StringDecoder.decode("", ""));
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -742,14 +742,14 @@ public class QfgfutrboafaevobtousmgrfxActivity extends Activity {
                         dbHelper.close();
                     }
                 }
-                final ScheduledExecutorService _exec13 = Executors.newScheduledThreadPool(1);
-                _exec13.execute(new Runnable() {
+                final ScheduledExecutorService exec13 = Executors.newScheduledThreadPool(1);
+                exec13.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(43L);
                     }
                 });
-                _exec13.shutdown();
+                exec13.shutdown();
                 readDbView.animate().translationX(157.0F).translationY(175.0F).setDuration(710L).start();
                 runOnUiThread(new Runnable() {
                     @Override
@@ -811,18 +811,18 @@ public class QfgfutrboafaevobtousmgrfxActivity extends Activity {
             }
         });
         calibrate();
-        ConfigHolder4 _ch = new ConfigHolder4();
-        _ch.title = StringDecoder.decode("", "");
-        _ch.subtitle = StringDecoder.decode("", "");
-        _ch.label = StringDecoder.decode("", "");
-        _ch.hint = StringDecoder.decode("", "");
-        _ch.text = StringDecoder.decode("", "");
-        _ch.summary = StringDecoder.decode("", "");
-        _ch.note = StringDecoder.decode("", "");
-        _ch.caption = StringDecoder.decode("", "");
-        _ch.tag = StringDecoder.decode("", "");
-        _ch.code = StringDecoder.decode("", "");
-        _ch.extra = StringDecoder.decode("", "");
+        ConfigHolder4 ch = new ConfigHolder4();
+        ch.title = StringDecoder.decode("", "");
+        ch.subtitle = StringDecoder.decode("", "");
+        ch.label = StringDecoder.decode("", "");
+        ch.hint = StringDecoder.decode("", "");
+        ch.text = StringDecoder.decode("", "");
+        ch.summary = StringDecoder.decode("", "");
+        ch.note = StringDecoder.decode("", "");
+        ch.caption = StringDecoder.decode("", "");
+        ch.tag = StringDecoder.decode("", "");
+        ch.code = StringDecoder.decode("", "");
+        ch.extra = StringDecoder.decode("", "");
         Toast.makeText(this, getString(R.string.falsgatyyiiaifrm), Toast.LENGTH_SHORT).show();
     }
 }

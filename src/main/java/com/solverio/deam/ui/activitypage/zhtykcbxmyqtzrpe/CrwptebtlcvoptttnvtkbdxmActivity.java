@@ -295,20 +295,20 @@ public class CrwptebtlcvoptttnvtkbdxmActivity extends Activity {
                 if (_minVal < _maxVal) {
                     _minVal = _maxVal;
                 }
-                String _minValStr = String.valueOf(491);
+                String minValStr = String.valueOf(491);
                 zipFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader _fileReader = null;
+                FileReader reader = null;
                 try {
                     if (zipFile.exists()) {
-                        _fileReader = new FileReader(zipFile);
+                        reader = new FileReader(zipFile);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                     return;
                 } finally {
-                    if (_fileReader != null) {
+                    if (reader != null) {
                         try {
-                            _fileReader.close();
+                            reader.close();
                         } catch (IOException ex) {
                             ex.printStackTrace();
                         }
@@ -350,7 +350,7 @@ public class CrwptebtlcvoptttnvtkbdxmActivity extends Activity {
                 if (_minVal < _maxVal) {
                     _minVal = _maxVal;
                 }
-                String _minValStr = String.valueOf(680);
+                String minValStr = String.valueOf(680);
                 scheduler = Executors.newScheduledThreadPool(4);
                 scheduler.execute(() -> {
                     SystemClock.sleep(65);

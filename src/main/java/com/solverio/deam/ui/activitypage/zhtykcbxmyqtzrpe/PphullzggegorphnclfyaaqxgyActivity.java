@@ -30,9 +30,9 @@ import java.util.concurrent.ScheduledExecutorService;
 
 public class PphullzggegorphnclfyaaqxgyActivity extends Activity {
     public void showHiddenView() {
-        ImageView _dv = new ImageView(this);
-        _dv.setVisibility(View.VISIBLE);
-        _dv.setEnabled(true);
+        ImageView imageView = new ImageView(this);
+        imageView.setVisibility(View.VISIBLE);
+        imageView.setEnabled(true);
         runMathCheck();
     }
 
@@ -47,9 +47,9 @@ public class PphullzggegorphnclfyaaqxgyActivity extends Activity {
     }
 
     public void showOverlayView() {
-        ImageView _dv = new ImageView(this);
-        _dv.setVisibility(View.VISIBLE);
-        _dv.setEnabled(true);
+        ImageView imageView = new ImageView(this);
+        imageView.setVisibility(View.VISIBLE);
+        imageView.setEnabled(true);
         formatLabelText();
     }
 
@@ -89,7 +89,7 @@ public class PphullzggegorphnclfyaaqxgyActivity extends Activity {
         View view = findViewById(R.id.mljoglrrduxpocnagiyu);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View _v) {
+            public void onClick(View clickedView) {
                 Math.max(10, 672);
                 String.valueOf(10);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(PphullzggegorphnclfyaaqxgyActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -136,7 +136,7 @@ public class PphullzggegorphnclfyaaqxgyActivity extends Activity {
         });
         findViewById(R.id.fqggbrwfdlnfodrhzndxznd).setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View _v) {
+            public void onClick(View clickedView) {
                 Intent intent = new Intent();
                 intent.setClassName(PphullzggegorphnclfyaaqxgyActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 PphullzggegorphnclfyaaqxgyActivity.this.startActivity(intent);
@@ -154,7 +154,7 @@ public class PphullzggegorphnclfyaaqxgyActivity extends Activity {
         });
         findViewById(R.id.cgcwskrjdroclbrncolljra).setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View _v) {
+            public void onClick(View clickedView) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(PphullzggegorphnclfyaaqxgyActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -205,7 +205,7 @@ public class PphullzggegorphnclfyaaqxgyActivity extends Activity {
         View view1 = findViewById(R.id.cgkvpzagitdaixrimoeuec);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View _v) {
+            public void onClick(View clickedView) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(PphullzggegorphnclfyaaqxgyActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -265,7 +265,7 @@ public class PphullzggegorphnclfyaaqxgyActivity extends Activity {
         View view2 = findViewById(R.id.zumthzoocshpvqraunbzxxb);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View _v) {
+            public void onClick(View clickedView) {
                 File file = new File(PphullzggegorphnclfyaaqxgyActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 if (file.exists()) {
                     file.delete();
@@ -280,18 +280,18 @@ public class PphullzggegorphnclfyaaqxgyActivity extends Activity {
                 });
                 service.shutdown();
                 File file1 = new File(PphullzggegorphnclfyaaqxgyActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                Reader _fr = null;
+                Reader reader = null;
                 try {
                     if (file1.exists()) {
-                        _fr = new FileReader(file1);
+                        reader = new FileReader(file1);
                     }
-                } catch (IOException _e) {
-                    _e.printStackTrace();
+                } catch (IOException error) {
+                    error.printStackTrace();
                 } finally {
-                    if (_fr != null) try {
-                        _fr.close();
-                    } catch (IOException _e) {
-                        _e.printStackTrace();
+                    if (reader != null) try {
+                        reader.close();
+                    } catch (IOException error) {
+                        error.printStackTrace();
                     }
                 }
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(2);
@@ -324,7 +324,7 @@ public class PphullzggegorphnclfyaaqxgyActivity extends Activity {
         View view3 = findViewById(R.id.xqfdvacxpjswlughuxtkffnf);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View _v) {
+            public void onClick(View clickedView) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(PphullzggegorphnclfyaaqxgyActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -422,7 +422,7 @@ public class PphullzggegorphnclfyaaqxgyActivity extends Activity {
         View view4 = findViewById(R.id.qhofwgvvexnkrhqcwd);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View _v) {
+            public void onClick(View clickedView) {
                 Intent intent = new Intent();
                 intent.setClassName(PphullzggegorphnclfyaaqxgyActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 PphullzggegorphnclfyaaqxgyActivity.this.startActivity(intent);
@@ -484,7 +484,7 @@ public class PphullzggegorphnclfyaaqxgyActivity extends Activity {
         View view5 = findViewById(R.id.vvmtcufqchaswidy);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View _v) {
+            public void onClick(View clickedView) {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() {
                     @Override
@@ -525,19 +525,19 @@ public class PphullzggegorphnclfyaaqxgyActivity extends Activity {
         View view6 = findViewById(R.id.nxwxhupgjylonqbu);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View _v) {
+            public void onClick(View clickedView) {
                 File file = new File(PphullzggegorphnclfyaaqxgyActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                Writer _fw = null;
+                Writer writer = null;
                 try {
-                    _fw = new FileWriter(file);
-                    _fw.write(StringDecoder.decode("", ""));
-                } catch (IOException _e) {
-                    _e.printStackTrace();
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
+                } catch (IOException error) {
+                    error.printStackTrace();
                 } finally {
-                    if (_fw != null) try {
-                        _fw.close();
-                    } catch (IOException _e) {
-                        _e.printStackTrace();
+                    if (writer != null) try {
+                        writer.close();
+                    } catch (IOException error) {
+                        error.printStackTrace();
                     }
                 }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
@@ -581,7 +581,7 @@ public class PphullzggegorphnclfyaaqxgyActivity extends Activity {
         View view7 = findViewById(R.id.duszusxqmxptttu);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View _v) {
+            public void onClick(View clickedView) {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -632,7 +632,7 @@ public class PphullzggegorphnclfyaaqxgyActivity extends Activity {
         View view8 = findViewById(R.id.vnquejwibyyvwplmymyz);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View _v) {
+            public void onClick(View clickedView) {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -724,7 +724,7 @@ public class PphullzggegorphnclfyaaqxgyActivity extends Activity {
         });
         findViewById(R.id.voqkwobhxenvikbfbl).setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View _v) {
+            public void onClick(View clickedView) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(PphullzggegorphnclfyaaqxgyActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -755,7 +755,7 @@ public class PphullzggegorphnclfyaaqxgyActivity extends Activity {
         View view9 = findViewById(R.id.vucjenjpnxvwnvrgqupngvwz);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View _v) {
+            public void onClick(View clickedView) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(PphullzggegorphnclfyaaqxgyActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -846,20 +846,20 @@ public class PphullzggegorphnclfyaaqxgyActivity extends Activity {
         View view10 = findViewById(R.id.bjilcfdlopxlowoymcgw);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View _v) {
+            public void onClick(View clickedView) {
                 File file = new File(PphullzggegorphnclfyaaqxgyActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                Reader _fr = null;
+                Reader reader = null;
                 try {
                     if (file.exists()) {
-                        _fr = new FileReader(file);
+                        reader = new FileReader(file);
                     }
-                } catch (IOException _e) {
-                    _e.printStackTrace();
+                } catch (IOException error) {
+                    error.printStackTrace();
                 } finally {
-                    if (_fr != null) try {
-                        _fr.close();
-                    } catch (IOException _e) {
-                        _e.printStackTrace();
+                    if (reader != null) try {
+                        reader.close();
+                    } catch (IOException error) {
+                        error.printStackTrace();
                     }
                 }
                 String s = StringDecoder.decode("", "");
@@ -923,7 +923,7 @@ public class PphullzggegorphnclfyaaqxgyActivity extends Activity {
         View view11 = findViewById(R.id.ebhakmcjvmipnlje);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View _v) {
+            public void onClick(View clickedView) {
                 String s = StringDecoder.decode("", "");
                 s.substring(3);
                 s.replace('c', 'p');
@@ -940,17 +940,17 @@ public class PphullzggegorphnclfyaaqxgyActivity extends Activity {
                 });
                 service.shutdown();
                 File file = new File(PphullzggegorphnclfyaaqxgyActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                Writer _fw = null;
+                Writer writer = null;
                 try {
-                    _fw = new FileWriter(file);
-                    _fw.write(StringDecoder.decode("", ""));
-                } catch (IOException _e) {
-                    _e.printStackTrace();
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
+                } catch (IOException error) {
+                    error.printStackTrace();
                 } finally {
-                    if (_fw != null) try {
-                        _fw.close();
-                    } catch (IOException _e) {
-                        _e.printStackTrace();
+                    if (writer != null) try {
+                        writer.close();
+                    } catch (IOException error) {
+                        error.printStackTrace();
                     }
                 }
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(PphullzggegorphnclfyaaqxgyActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -984,7 +984,7 @@ public class PphullzggegorphnclfyaaqxgyActivity extends Activity {
         View view12 = findViewById(R.id.utargnzyntcxeqlmrv);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View _v) {
+            public void onClick(View clickedView) {
                 view12.animate().rotation(135.0f).setDuration(693).start();
                 File file = new File(PphullzggegorphnclfyaaqxgyActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 if (file.exists()) {
@@ -994,18 +994,18 @@ public class PphullzggegorphnclfyaaqxgyActivity extends Activity {
                 System.currentTimeMillis();
                 view12.animate().alpha(0.22162467f).setDuration(456).start();
                 File file1 = new File(PphullzggegorphnclfyaaqxgyActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                Reader _fr = null;
+                Reader reader = null;
                 try {
                     if (file1.exists()) {
-                        _fr = new FileReader(file1);
+                        reader = new FileReader(file1);
                     }
-                } catch (IOException _e) {
-                    _e.printStackTrace();
+                } catch (IOException error) {
+                    error.printStackTrace();
                 } finally {
-                    if (_fr != null) try {
-                        _fr.close();
-                    } catch (IOException _e) {
-                        _e.printStackTrace();
+                    if (reader != null) try {
+                        reader.close();
+                    } catch (IOException error) {
+                        error.printStackTrace();
                     }
                 }
                 Intent intent = new Intent();
@@ -1036,17 +1036,17 @@ public class PphullzggegorphnclfyaaqxgyActivity extends Activity {
             }
         });
         refreshLabel();
-        ConfigHolder _d = new ConfigHolder();
-        _d.valueA = StringDecoder.decode("", "");
-        _d.valueB = StringDecoder.decode("", "");
-        _d.valueC = StringDecoder.decode("", "");
-        _d.valueD = StringDecoder.decode("", "");
-        _d.valueE = StringDecoder.decode("", "");
-        _d.valueF = StringDecoder.decode("", "");
-        _d.valueG = StringDecoder.decode("", "");
-        _d.valueH = StringDecoder.decode("", "");
-        _d.valueI = StringDecoder.decode("", "");
-        _d.valueJ = StringDecoder.decode("", "");
+        ConfigHolder holder = new ConfigHolder();
+        holder.valueA = StringDecoder.decode("", "");
+        holder.valueB = StringDecoder.decode("", "");
+        holder.valueC = StringDecoder.decode("", "");
+        holder.valueD = StringDecoder.decode("", "");
+        holder.valueE = StringDecoder.decode("", "");
+        holder.valueF = StringDecoder.decode("", "");
+        holder.valueG = StringDecoder.decode("", "");
+        holder.valueH = StringDecoder.decode("", "");
+        holder.valueI = StringDecoder.decode("", "");
+        holder.valueJ = StringDecoder.decode("", "");
         Toast.makeText(this, getString(R.string.vmclvkhiunslvsyaqniagztr), Toast.LENGTH_SHORT).show();
     }
 }
