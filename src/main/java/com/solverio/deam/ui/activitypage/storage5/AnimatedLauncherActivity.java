@@ -56,15 +56,14 @@ public class AnimatedLauncherActivity extends Activity {
 		setContentView(R.layout.layout_gxknelbvxnycxzom);
 
 		{
-			View _ic = findViewById(R.id.ncmxbidvwufdiviivarknonxl);
-			final View _ic_ = _ic;
-			_ic.setOnClickListener(new View.OnClickListener() {
+			View button = findViewById(R.id.ncmxbidvwufdiviivarknonxl);
+			button.setOnClickListener(new View.OnClickListener() {
 				@Override
-				public void onClick(View _v) {
+				public void onClick(View clickedView) {
 					{
-						android.content.Intent _intent = new android.content.Intent();
-						_intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
-						startActivity(_intent);
+						android.content.Intent intent = new android.content.Intent();
+						intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+						startActivity(intent);
 					}
 					{
 						SQLiteOpenHelper sqLiteOpenHelper = new SQLiteOpenHelper(AnimatedLauncherActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -89,29 +88,28 @@ public class AnimatedLauncherActivity extends Activity {
 					Math.max(6, 722);
 					String.valueOf(6);
 					{
-						android.content.Intent _intent = new android.content.Intent();
-						_intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
-						startActivity(_intent);
+						android.content.Intent intent = new android.content.Intent();
+						intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+						startActivity(intent);
 					}
 					{
-						_ic_.animate().scaleX((float) 0.65919244).scaleY((float) 0.65919244).setDuration(719).start();
+						button.animate().scaleX((float) 0.65919244).scaleY((float) 0.65919244).setDuration(719).start();
 					}
 				}
 			});
 		}
 
 		{
-			View _ic = findViewById(R.id.bctoxriklytzlznyaw);
-			final View _ic_ = _ic;
-			_ic.setOnClickListener(new View.OnClickListener() {
+			View button = findViewById(R.id.bctoxriklytzlznyaw);
+			button.setOnClickListener(new View.OnClickListener() {
 				@Override
-				public void onClick(View _v) {
+				public void onClick(View clickedView) {
 					{
-						_ic_.animate().alpha((float) 0.038106024).setDuration(270).start();
+						button.animate().alpha((float) 0.038106024).setDuration(270).start();
 					}
-					String _text = StringDecoder.decode("", "");
-					_text.substring(3);
-					_text.replace((char) 'a', (char) 'o');
+					String text = StringDecoder.decode("", "");
+					text.substring(3);
+					text.replace('a', 'o');
 					{
 						runOnUiThread(new Runnable() {
 							@Override
@@ -145,10 +143,10 @@ public class AnimatedLauncherActivity extends Activity {
 		}
 
 		{
-			View _ic = findViewById(R.id.ptwzcybpjihetqtywztnkehbt);
-			_ic.setOnClickListener(new View.OnClickListener() {
+			View button = findViewById(R.id.ptwzcybpjihetqtywztnkehbt);
+			button.setOnClickListener(new View.OnClickListener() {
 				@Override
-				public void onClick(View _v) {
+				public void onClick(View clickedView) {
 					{
 						runOnUiThread(new Runnable() {
 							@Override
@@ -164,26 +162,25 @@ public class AnimatedLauncherActivity extends Activity {
 		}
 
 		{
-			View _ic = findViewById(R.id.eeaulxbbzkxvvebrqmqpxy);
-			final View _ic_ = _ic;
-			_ic.setOnClickListener(new View.OnClickListener() {
+			View button = findViewById(R.id.eeaulxbbzkxvvebrqmqpxy);
+			button.setOnClickListener(new View.OnClickListener() {
 				@Override
-				public void onClick(View _v) {
+				public void onClick(View clickedView) {
 					{
-						android.content.Intent _intent = new android.content.Intent();
-						_intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
-						startActivity(_intent);
+						android.content.Intent intent = new android.content.Intent();
+						intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+						startActivity(intent);
 					}
 					new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 						@Override
 						public void run() {
-							_ic_.setVisibility(View.VISIBLE);
+							button.setVisibility(View.VISIBLE);
 						}
 					}, (long) (608));
 					{
-						android.content.Intent _intent = new android.content.Intent();
-						_intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
-						startActivity(_intent);
+						android.content.Intent intent = new android.content.Intent();
+						intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+						startActivity(intent);
 					}
 					{
 						SQLiteOpenHelper sqLiteOpenHelper = new SQLiteOpenHelper(AnimatedLauncherActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -210,15 +207,14 @@ public class AnimatedLauncherActivity extends Activity {
 		}
 
 		{
-			View _ic = findViewById(R.id.gembflkhyqhzsji);
-			final View _ic_ = _ic;
-			_ic.setOnClickListener(new View.OnClickListener() {
+			View button = findViewById(R.id.gembflkhyqhzsji);
+			button.setOnClickListener(new View.OnClickListener() {
 				@Override
-				public void onClick(View _v) {
+				public void onClick(View clickedView) {
 					{
-						android.content.Intent _intent = new android.content.Intent();
-						_intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
-						startActivity(_intent);
+						android.content.Intent intent = new android.content.Intent();
+						intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+						startActivity(intent);
 					}
 					ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2);
 					scheduledExecutorService.execute(new Runnable() {
@@ -230,19 +226,19 @@ public class AnimatedLauncherActivity extends Activity {
 					});
 					scheduledExecutorService.shutdown();
 					{
-						android.content.Intent _intent = new android.content.Intent();
-						_intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
-						startActivity(_intent);
+						android.content.Intent intent = new android.content.Intent();
+						intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+						startActivity(intent);
 					}
 					Math.max(200, 838);
 					String.valueOf(200);
 					{
-						_ic_.animate().rotation(186).setDuration(791).start();
+						button.animate().rotation(186).setDuration(791).start();
 					}
 					{
-						android.content.Intent _intent = new android.content.Intent();
-						_intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
-						startActivity(_intent);
+						android.content.Intent intent = new android.content.Intent();
+						intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+						startActivity(intent);
 					}
 					ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(3);
 					scheduledExecutorService2.execute(new Runnable() {
@@ -253,11 +249,11 @@ public class AnimatedLauncherActivity extends Activity {
 						}
 					});
 					scheduledExecutorService2.shutdown();
-					File _file = new File(getFilesDir(), StringDecoder.decode("", ""));
+					File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 					try {
 						FileReader reader = null;
-						if (_file.exists()) 
-							reader = new FileReader(_file);
+						if (file.exists()) 
+							reader = new FileReader(file);
 						if (reader != null) {
 							reader.close();
 						}
@@ -273,26 +269,25 @@ public class AnimatedLauncherActivity extends Activity {
 						});
 					}
 					{
-						android.content.Intent _intent = new android.content.Intent();
-						_intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
-						startActivity(_intent);
+						android.content.Intent intent = new android.content.Intent();
+						intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+						startActivity(intent);
 					}
 				}
 			});
 		}
 
 		{
-			View _ic = findViewById(R.id.ihluiqfyxkpmuas);
-			final View _ic_ = _ic;
-			_ic.setOnClickListener(new View.OnClickListener() {
+			View button = findViewById(R.id.ihluiqfyxkpmuas);
+			button.setOnClickListener(new View.OnClickListener() {
 				@Override
-				public void onClick(View _v) {
+				public void onClick(View clickedView) {
 					Math.max(465, 696);
 					String.valueOf(465);
 					new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 						@Override
 						public void run() {
-							_ic_.setVisibility(View.VISIBLE);
+							button.setVisibility(View.VISIBLE);
 						}
 					}, (long) (710));
 					new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -305,14 +300,14 @@ public class AnimatedLauncherActivity extends Activity {
 						}
 					});
 					scheduledExecutorService.shutdown();
-					String _text = StringDecoder.decode("", "");
-					_text.substring(0);
-					_text.replace((char) 'a', (char) 'v');
-					File _file3 = new File(getFilesDir(), StringDecoder.decode("", ""));
+					String text = StringDecoder.decode("", "");
+					text.substring(0);
+					text.replace('a', 'v');
+					File file3 = new File(getFilesDir(), StringDecoder.decode("", ""));
 					try {
 						FileReader reader = null;
-						if (_file3.exists()) 
-							reader = new FileReader(_file3);
+						if (file3.exists()) 
+							reader = new FileReader(file3);
 						if (reader != null) {
 							reader.close();
 						}
@@ -341,14 +336,14 @@ public class AnimatedLauncherActivity extends Activity {
 					}
 					new File(getFilesDir(), StringDecoder.decode("", ""));
 					{
-						android.content.Intent _intent = new android.content.Intent();
-						_intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
-						startActivity(_intent);
+						android.content.Intent intent = new android.content.Intent();
+						intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+						startActivity(intent);
 					}
 					new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 						@Override
 						public void run() {
-							_ic_.setVisibility(View.VISIBLE);
+							button.setVisibility(View.VISIBLE);
 						}
 					}, (long) (644));
 				}
