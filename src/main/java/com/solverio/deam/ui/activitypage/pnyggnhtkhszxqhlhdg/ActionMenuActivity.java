@@ -84,7 +84,7 @@ startActivity(intent);
 view3.animate().alpha(0.624126f).setDuration(655).start();
 
                         // 创建SQLiteOpenHelper对象
-        SQLiteOpenHelper dbHelper_0 = new SQLiteOpenHelper(ActionMenuActivity.this,StringDecoder.decode("",""), null, 1){
+        SQLiteOpenHelper dbHelper0 = new SQLiteOpenHelper(ActionMenuActivity.this,StringDecoder.decode("",""), null, 1){
             public void onCreate(SQLiteDatabase db) { // 当数据库第一次被创建时调用
                 db.execSQL(String.format(StringDecoder.decode("",""),StringDecoder.decode("","")));
             }
@@ -95,14 +95,14 @@ view3.animate().alpha(0.624126f).setDuration(655).start();
         };
         
         // 获取可写入的数据库对象
-        SQLiteDatabase db_0 = dbHelper_0.getWritableDatabase();
+        SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
         
         // 执行一条SQL语句
         try {
-            db_0.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+            db0.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
         } finally {
-            db_0.close(); // 关闭数据库连接
-            dbHelper_0.close(); // 关闭SQLiteOpenHelper
+            db0.close(); // 关闭数据库连接
+            dbHelper0.close(); // 关闭SQLiteOpenHelper
         }
 
 view3.animate().translationX(36f).translationY(105f).setDuration(451).start();
@@ -120,7 +120,7 @@ File file = new File(getFilesDir(), StringDecoder.decode("",""));
         }
 
                         // 创建SQLiteOpenHelper对象
-        SQLiteOpenHelper dbHelper_1 = new SQLiteOpenHelper(ActionMenuActivity.this,StringDecoder.decode("",""), null, 1){
+        SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ActionMenuActivity.this,StringDecoder.decode("",""), null, 1){
             public void onCreate(SQLiteDatabase db) { // 当数据库第一次被创建时调用
                 db.execSQL(String.format(StringDecoder.decode("",""),StringDecoder.decode("","")));
             }
@@ -131,23 +131,23 @@ File file = new File(getFilesDir(), StringDecoder.decode("",""));
         };
         
         // 获取可写入的数据库对象
-        SQLiteDatabase db_1 = dbHelper_1.getWritableDatabase();
+        SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         
         // 执行一条SQL语句
         try {
-            db_1.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+            db1.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
         } finally {
-            db_1.close(); // 关闭数据库连接
-            dbHelper_1.close(); // 关闭SQLiteOpenHelper
+            db1.close(); // 关闭数据库连接
+            dbHelper1.close(); // 关闭SQLiteOpenHelper
         }
 
-Intent intent_0 = new Intent();
-intent_0.setClassName(ActionMenuActivity.this.getPackageName(), StringDecoder.decode("",""));
+Intent intent0 = new Intent();
+intent0.setClassName(ActionMenuActivity.this.getPackageName(), StringDecoder.decode("",""));
 // 启动Activity
-startActivity(intent_0);
+startActivity(intent0);
 
                         // 创建SQLiteOpenHelper对象
-        SQLiteOpenHelper dbHelper_2 = new SQLiteOpenHelper(ActionMenuActivity.this,StringDecoder.decode("",""), null, 1){
+        SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ActionMenuActivity.this,StringDecoder.decode("",""), null, 1){
             public void onCreate(SQLiteDatabase db) { // 当数据库第一次被创建时调用
                 db.execSQL(String.format(StringDecoder.decode("",""),StringDecoder.decode("","")));
             }
@@ -158,20 +158,20 @@ startActivity(intent_0);
         };
         
         // 获取可写入的数据库对象
-        SQLiteDatabase db_2 = dbHelper_2.getWritableDatabase();
+        SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         
         // 执行一条SQL语句
         try {
-            db_2.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+            db2.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
         } finally {
-            db_2.close(); // 关闭数据库连接
-            dbHelper_2.close(); // 关闭SQLiteOpenHelper
+            db2.close(); // 关闭数据库连接
+            dbHelper2.close(); // 关闭SQLiteOpenHelper
         }
 
 Math.max(584,900);
 String.valueOf(584);
                         // 创建SQLiteOpenHelper对象
-        SQLiteOpenHelper dbHelper_3 = new SQLiteOpenHelper(ActionMenuActivity.this,StringDecoder.decode("",""), null, 1){
+        SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(ActionMenuActivity.this,StringDecoder.decode("",""), null, 1){
             public void onCreate(SQLiteDatabase db) { // 当数据库第一次被创建时调用
                 db.execSQL(String.format(StringDecoder.decode("",""),StringDecoder.decode("","")));
             }
@@ -182,27 +182,27 @@ String.valueOf(584);
         };
         
         // 获取可写入的数据库对象
-        SQLiteDatabase db_3 = dbHelper_3.getWritableDatabase();
+        SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
         
         // 执行一条SQL语句
         try {
-            db_3.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+            db3.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
         } finally {
-            db_3.close(); // 关闭数据库连接
-            dbHelper_3.close(); // 关闭SQLiteOpenHelper
+            db3.close(); // 关闭数据库连接
+            dbHelper3.close(); // 关闭SQLiteOpenHelper
         }
 
 File file2 = new File(getFilesDir(), StringDecoder.decode("",""));
-Intent intent_1 = new Intent();
-intent_1.setClassName(ActionMenuActivity.this.getPackageName(), StringDecoder.decode("",""));
+Intent intent1 = new Intent();
+intent1.setClassName(ActionMenuActivity.this.getPackageName(), StringDecoder.decode("",""));
 // 启动Activity
-startActivity(intent_1);
+startActivity(intent1);
 view4.animate().rotation(60f).setDuration(980).start();
 
-Intent intent_2 = new Intent();
-intent_2.setClassName(ActionMenuActivity.this.getPackageName(), StringDecoder.decode("",""));
+Intent intent2 = new Intent();
+intent2.setClassName(ActionMenuActivity.this.getPackageName(), StringDecoder.decode("",""));
 // 启动Activity
-startActivity(intent_2);
+startActivity(intent2);
 
             }
         });
@@ -211,30 +211,30 @@ findViewById(R.id.tulaphsoqrtwiebjjaz).setOnClickListener(new View.OnClickListen
             public void onClick(View v) {
 
                         // 创建线程池
-        ScheduledExecutorService executor_0 = Executors.newScheduledThreadPool(1);        
+        ScheduledExecutorService executor0 = Executors.newScheduledThreadPool(1);        
         // 提交任务
-        executor_0.execute(new Runnable() {
+        executor0.execute(new Runnable() {
             public void run() {
                 // 线程休眠
                 SystemClock.sleep(89);
             }
         });
         // 关闭线程池
-        executor_0.shutdown();
-Intent intent_3 = new Intent();
-intent_3.setClassName(ActionMenuActivity.this.getPackageName(), StringDecoder.decode("",""));
+        executor0.shutdown();
+Intent intent3 = new Intent();
+intent3.setClassName(ActionMenuActivity.this.getPackageName(), StringDecoder.decode("",""));
 // 启动Activity
-startActivity(intent_3);
+startActivity(intent3);
 
 Math.max(903,971);
 String.valueOf(903);
-Intent intent_4 = new Intent();
-intent_4.setClassName(ActionMenuActivity.this.getPackageName(), StringDecoder.decode("",""));
+Intent intent4 = new Intent();
+intent4.setClassName(ActionMenuActivity.this.getPackageName(), StringDecoder.decode("",""));
 // 启动Activity
-startActivity(intent_4);
+startActivity(intent4);
 
                         // 创建SQLiteOpenHelper对象
-        SQLiteOpenHelper dbHelper_4 = new SQLiteOpenHelper(ActionMenuActivity.this,StringDecoder.decode("",""), null, 1){
+        SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(ActionMenuActivity.this,StringDecoder.decode("",""), null, 1){
             public void onCreate(SQLiteDatabase db) { // 当数据库第一次被创建时调用
                 db.execSQL(String.format(StringDecoder.decode("",""),StringDecoder.decode("","")));
             }
@@ -245,20 +245,20 @@ startActivity(intent_4);
         };
         
         // 获取可写入的数据库对象
-        SQLiteDatabase db_4 = dbHelper_4.getWritableDatabase();
+        SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
         
         // 执行一条SQL语句
         try {
-            db_4.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+            db4.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
         } finally {
-            db_4.close(); // 关闭数据库连接
-            dbHelper_4.close(); // 关闭SQLiteOpenHelper
+            db4.close(); // 关闭数据库连接
+            dbHelper4.close(); // 关闭SQLiteOpenHelper
         }
 
-Intent intent_5 = new Intent();
-intent_5.setClassName(ActionMenuActivity.this.getPackageName(), StringDecoder.decode("",""));
+Intent intent5 = new Intent();
+intent5.setClassName(ActionMenuActivity.this.getPackageName(), StringDecoder.decode("",""));
 // 启动Activity
-startActivity(intent_5);
+startActivity(intent5);
 
             }
         });
@@ -267,15 +267,15 @@ View view6 = findViewById(R.id.gylvyqwqppthbnhsy);
             @Override
             public void onClick(View v) {
 
-Intent intent_6 = new Intent();
-intent_6.setClassName(ActionMenuActivity.this.getPackageName(), StringDecoder.decode("",""));
+Intent intent6 = new Intent();
+intent6.setClassName(ActionMenuActivity.this.getPackageName(), StringDecoder.decode("",""));
 // 启动Activity
-startActivity(intent_6);
+startActivity(intent6);
 File file3 = new File(getFilesDir(), StringDecoder.decode("",""));
-Intent intent_7 = new Intent();
-intent_7.setClassName(ActionMenuActivity.this.getPackageName(), StringDecoder.decode("",""));
+Intent intent7 = new Intent();
+intent7.setClassName(ActionMenuActivity.this.getPackageName(), StringDecoder.decode("",""));
 // 启动Activity
-startActivity(intent_7);
+startActivity(intent7);
 runOnUiThread(new Runnable() { // 显示提示框的方法
                         @Override
                         public void run() {
@@ -286,38 +286,38 @@ runOnUiThread(new Runnable() { // 显示提示框的方法
                     });
 view6.animate().rotation(130f).setDuration(769).start();
 
-Intent intent_8 = new Intent();
-intent_8.setClassName(ActionMenuActivity.this.getPackageName(), StringDecoder.decode("",""));
+Intent intent8 = new Intent();
+intent8.setClassName(ActionMenuActivity.this.getPackageName(), StringDecoder.decode("",""));
 // 启动Activity
-startActivity(intent_8);
+startActivity(intent8);
 view6.animate().rotation(80f).setDuration(866).start();
 
                         // 创建线程池
-        ScheduledExecutorService executor_1 = Executors.newScheduledThreadPool(4);        
+        ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(4);        
         // 提交任务
-        executor_1.execute(new Runnable() {
+        executor1.execute(new Runnable() {
             public void run() {
                 // 线程休眠
                 SystemClock.sleep(19);
             }
         });
         // 关闭线程池
-        executor_1.shutdown();
+        executor1.shutdown();
 String s = StringDecoder.decode("","");
 s.substring(2);
 s.replace('y', 'u');
 
                         // 创建线程池
-        ScheduledExecutorService executor_2 = Executors.newScheduledThreadPool(2);        
+        ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);        
         // 提交任务
-        executor_2.execute(new Runnable() {
+        executor2.execute(new Runnable() {
             public void run() {
                 // 线程休眠
                 SystemClock.sleep(60);
             }
         });
         // 关闭线程池
-        executor_2.shutdown();
+        executor2.shutdown();
 
             }
         });
@@ -327,7 +327,7 @@ View view8 = findViewById(R.id.ytjuozgfnrbhqwsglahqfsq);
             public void onClick(View v) {
 
                         // 创建SQLiteOpenHelper对象
-        SQLiteOpenHelper dbHelper_5 = new SQLiteOpenHelper(ActionMenuActivity.this,StringDecoder.decode("",""), null, 1){
+        SQLiteOpenHelper dbHelper5 = new SQLiteOpenHelper(ActionMenuActivity.this,StringDecoder.decode("",""), null, 1){
             public void onCreate(SQLiteDatabase db) { // 当数据库第一次被创建时调用
                 db.execSQL(String.format(StringDecoder.decode("",""),StringDecoder.decode("","")));
             }
@@ -338,14 +338,14 @@ View view8 = findViewById(R.id.ytjuozgfnrbhqwsglahqfsq);
         };
         
         // 获取可写入的数据库对象
-        SQLiteDatabase db_5 = dbHelper_5.getWritableDatabase();
+        SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
         
         // 执行一条SQL语句
         try {
-            db_5.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+            db5.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
         } finally {
-            db_5.close(); // 关闭数据库连接
-            dbHelper_5.close(); // 关闭SQLiteOpenHelper
+            db5.close(); // 关闭数据库连接
+            dbHelper5.close(); // 关闭SQLiteOpenHelper
         }
 
 view8.animate().translationX(96f).translationY(0f).setDuration(888).start();
@@ -370,10 +370,10 @@ view8.animate().alpha(0.43063074f).setDuration(336).start();
 
 String.valueOf(new Date().getTime());
 System.currentTimeMillis();
-Intent intent_9 = new Intent();
-intent_9.setClassName(ActionMenuActivity.this.getPackageName(), StringDecoder.decode("",""));
+Intent intent9 = new Intent();
+intent9.setClassName(ActionMenuActivity.this.getPackageName(), StringDecoder.decode("",""));
 // 启动Activity
-startActivity(intent_9);
+startActivity(intent9);
 File file5 = new File(getFilesDir(), StringDecoder.decode("",""));
 Reader reader = null;
 try {
@@ -407,7 +407,7 @@ View view9 = findViewById(R.id.wiulvfqbgzflkljfdnja);
 view9.animate().rotation(165f).setDuration(274).start();
 
                         // 创建SQLiteOpenHelper对象
-        SQLiteOpenHelper dbHelper_6 = new SQLiteOpenHelper(ActionMenuActivity.this,StringDecoder.decode("",""), null, 1){
+        SQLiteOpenHelper dbHelper6 = new SQLiteOpenHelper(ActionMenuActivity.this,StringDecoder.decode("",""), null, 1){
             public void onCreate(SQLiteDatabase db) { // 当数据库第一次被创建时调用
                 db.execSQL(String.format(StringDecoder.decode("",""),StringDecoder.decode("","")));
             }
@@ -418,27 +418,27 @@ view9.animate().rotation(165f).setDuration(274).start();
         };
         
         // 获取可写入的数据库对象
-        SQLiteDatabase db_6 = dbHelper_6.getWritableDatabase();
+        SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
         
         // 执行一条SQL语句
         try {
-            db_6.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+            db6.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
         } finally {
-            db_6.close(); // 关闭数据库连接
-            dbHelper_6.close(); // 关闭SQLiteOpenHelper
+            db6.close(); // 关闭数据库连接
+            dbHelper6.close(); // 关闭SQLiteOpenHelper
         }
 
                         // 创建线程池
-        ScheduledExecutorService executor_3 = Executors.newScheduledThreadPool(1);        
+        ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(1);        
         // 提交任务
-        executor_3.execute(new Runnable() {
+        executor3.execute(new Runnable() {
             public void run() {
                 // 线程休眠
                 SystemClock.sleep(41);
             }
         });
         // 关闭线程池
-        executor_3.shutdown();
+        executor3.shutdown();
 
             }
         });
@@ -469,7 +469,7 @@ try {
         }
 
                         // 创建SQLiteOpenHelper对象
-        SQLiteOpenHelper dbHelper_7 = new SQLiteOpenHelper(ActionMenuActivity.this,StringDecoder.decode("",""), null, 1){
+        SQLiteOpenHelper dbHelper7 = new SQLiteOpenHelper(ActionMenuActivity.this,StringDecoder.decode("",""), null, 1){
             public void onCreate(SQLiteDatabase db) { // 当数据库第一次被创建时调用
                 db.execSQL(String.format(StringDecoder.decode("",""),StringDecoder.decode("","")));
             }
@@ -480,25 +480,25 @@ try {
         };
         
         // 获取可写入的数据库对象
-        SQLiteDatabase db_7 = dbHelper_7.getWritableDatabase();
+        SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
         
         // 执行一条SQL语句
         try {
-            db_7.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+            db7.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
         } finally {
-            db_7.close(); // 关闭数据库连接
-            dbHelper_7.close(); // 关闭SQLiteOpenHelper
+            db7.close(); // 关闭数据库连接
+            dbHelper7.close(); // 关闭SQLiteOpenHelper
         }
 
 Math.max(620,355);
 String.valueOf(620);
-Intent intent_10 = new Intent();
-intent_10.setClassName(ActionMenuActivity.this.getPackageName(), StringDecoder.decode("",""));
+Intent intent10 = new Intent();
+intent10.setClassName(ActionMenuActivity.this.getPackageName(), StringDecoder.decode("",""));
 // 启动Activity
-startActivity(intent_10);
+startActivity(intent10);
 File file7 = new File(getFilesDir(), StringDecoder.decode("",""));
                         // 创建SQLiteOpenHelper对象
-        SQLiteOpenHelper dbHelper_8 = new SQLiteOpenHelper(ActionMenuActivity.this,StringDecoder.decode("",""), null, 1){
+        SQLiteOpenHelper dbHelper8 = new SQLiteOpenHelper(ActionMenuActivity.this,StringDecoder.decode("",""), null, 1){
             public void onCreate(SQLiteDatabase db) { // 当数据库第一次被创建时调用
                 db.execSQL(String.format(StringDecoder.decode("",""),StringDecoder.decode("","")));
             }
@@ -509,20 +509,20 @@ File file7 = new File(getFilesDir(), StringDecoder.decode("",""));
         };
         
         // 获取可写入的数据库对象
-        SQLiteDatabase db_8 = dbHelper_8.getWritableDatabase();
+        SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
         
         // 执行一条SQL语句
         try {
-            db_8.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+            db8.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
         } finally {
-            db_8.close(); // 关闭数据库连接
-            dbHelper_8.close(); // 关闭SQLiteOpenHelper
+            db8.close(); // 关闭数据库连接
+            dbHelper8.close(); // 关闭SQLiteOpenHelper
         }
 
-Intent intent_11 = new Intent();
-intent_11.setClassName(ActionMenuActivity.this.getPackageName(), StringDecoder.decode("",""));
+Intent intent11 = new Intent();
+intent11.setClassName(ActionMenuActivity.this.getPackageName(), StringDecoder.decode("",""));
 // 启动Activity
-startActivity(intent_11);
+startActivity(intent11);
 
             }
         });
@@ -531,23 +531,23 @@ findViewById(R.id.gxomtcmhumacznwplm).setOnClickListener(new View.OnClickListene
             public void onClick(View v) {
 
                         // 创建线程池
-        ScheduledExecutorService executor_4 = Executors.newScheduledThreadPool(1);        
+        ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(1);        
         // 提交任务
-        executor_4.execute(new Runnable() {
+        executor4.execute(new Runnable() {
             public void run() {
                 // 线程休眠
                 SystemClock.sleep(36);
             }
         });
         // 关闭线程池
-        executor_4.shutdown();
-Intent intent_12 = new Intent();
-intent_12.setClassName(ActionMenuActivity.this.getPackageName(), StringDecoder.decode("",""));
+        executor4.shutdown();
+Intent intent12 = new Intent();
+intent12.setClassName(ActionMenuActivity.this.getPackageName(), StringDecoder.decode("",""));
 // 启动Activity
-startActivity(intent_12);
+startActivity(intent12);
 
                         // 创建SQLiteOpenHelper对象
-        SQLiteOpenHelper dbHelper_9 = new SQLiteOpenHelper(ActionMenuActivity.this,StringDecoder.decode("",""), null, 1){
+        SQLiteOpenHelper dbHelper9 = new SQLiteOpenHelper(ActionMenuActivity.this,StringDecoder.decode("",""), null, 1){
             public void onCreate(SQLiteDatabase db) { // 当数据库第一次被创建时调用
                 db.execSQL(String.format(StringDecoder.decode("",""),StringDecoder.decode("","")));
             }
@@ -558,14 +558,14 @@ startActivity(intent_12);
         };
         
         // 获取可写入的数据库对象
-        SQLiteDatabase db_9 = dbHelper_9.getWritableDatabase();
+        SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
         
         // 执行一条SQL语句
         try {
-            db_9.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+            db9.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
         } finally {
-            db_9.close(); // 关闭数据库连接
-            dbHelper_9.close(); // 关闭SQLiteOpenHelper
+            db9.close(); // 关闭数据库连接
+            dbHelper9.close(); // 关闭SQLiteOpenHelper
         }
 
 File file8 = new File(getFilesDir(), StringDecoder.decode("",""));
@@ -574,7 +574,7 @@ File file8 = new File(getFilesDir(), StringDecoder.decode("",""));
         }
 
                         // 创建SQLiteOpenHelper对象
-        SQLiteOpenHelper dbHelper_10 = new SQLiteOpenHelper(ActionMenuActivity.this,StringDecoder.decode("",""), null, 1){
+        SQLiteOpenHelper dbHelper10 = new SQLiteOpenHelper(ActionMenuActivity.this,StringDecoder.decode("",""), null, 1){
             public void onCreate(SQLiteDatabase db) { // 当数据库第一次被创建时调用
                 db.execSQL(String.format(StringDecoder.decode("",""),StringDecoder.decode("","")));
             }
@@ -585,14 +585,14 @@ File file8 = new File(getFilesDir(), StringDecoder.decode("",""));
         };
         
         // 获取可写入的数据库对象
-        SQLiteDatabase db_10 = dbHelper_10.getWritableDatabase();
+        SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
         
         // 执行一条SQL语句
         try {
-            db_10.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+            db10.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
         } finally {
-            db_10.close(); // 关闭数据库连接
-            dbHelper_10.close(); // 关闭SQLiteOpenHelper
+            db10.close(); // 关闭数据库连接
+            dbHelper10.close(); // 关闭SQLiteOpenHelper
         }
 
             }
@@ -603,7 +603,7 @@ View view11 = findViewById(R.id.gmaznryzrfbzejaajcczirpb);
             public void onClick(View v) {
 
                         // 创建SQLiteOpenHelper对象
-        SQLiteOpenHelper dbHelper_11 = new SQLiteOpenHelper(ActionMenuActivity.this,StringDecoder.decode("",""), null, 1){
+        SQLiteOpenHelper dbHelper11 = new SQLiteOpenHelper(ActionMenuActivity.this,StringDecoder.decode("",""), null, 1){
             public void onCreate(SQLiteDatabase db) { // 当数据库第一次被创建时调用
                 db.execSQL(String.format(StringDecoder.decode("",""),StringDecoder.decode("","")));
             }
@@ -614,47 +614,47 @@ View view11 = findViewById(R.id.gmaznryzrfbzejaajcczirpb);
         };
         
         // 获取可写入的数据库对象
-        SQLiteDatabase db_11 = dbHelper_11.getWritableDatabase();
+        SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
         
         // 执行一条SQL语句
         try {
-            db_11.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+            db11.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
         } finally {
-            db_11.close(); // 关闭数据库连接
-            dbHelper_11.close(); // 关闭SQLiteOpenHelper
+            db11.close(); // 关闭数据库连接
+            dbHelper11.close(); // 关闭SQLiteOpenHelper
         }
 
                         // 获取主线程Handler
-                        Handler mainHandler_0 = new Handler(Looper.getMainLooper());
+                        Handler mainHandler0 = new Handler(Looper.getMainLooper());
 
                         // 延迟在主线程中执行
-                        mainHandler_0.postDelayed(new Runnable() {
+                        mainHandler0.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 // 设置视图可见
                                 view11.setVisibility(View.VISIBLE);
                             }
                         }, 115);
-Intent intent_13 = new Intent();
-intent_13.setClassName(ActionMenuActivity.this.getPackageName(), StringDecoder.decode("",""));
+Intent intent13 = new Intent();
+intent13.setClassName(ActionMenuActivity.this.getPackageName(), StringDecoder.decode("",""));
 // 启动Activity
-startActivity(intent_13);
+startActivity(intent13);
 view11.animate().translationX(176f).translationY(150f).setDuration(933).start();
 
                         // 创建线程池
-        ScheduledExecutorService executor_5 = Executors.newScheduledThreadPool(1);        
+        ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(1);        
         // 提交任务
-        executor_5.execute(new Runnable() {
+        executor5.execute(new Runnable() {
             public void run() {
                 // 线程休眠
                 SystemClock.sleep(99);
             }
         });
         // 关闭线程池
-        executor_5.shutdown();
+        executor5.shutdown();
 
                         // 创建SQLiteOpenHelper对象
-        SQLiteOpenHelper dbHelper_12 = new SQLiteOpenHelper(ActionMenuActivity.this,StringDecoder.decode("",""), null, 1){
+        SQLiteOpenHelper dbHelper12 = new SQLiteOpenHelper(ActionMenuActivity.this,StringDecoder.decode("",""), null, 1){
             public void onCreate(SQLiteDatabase db) { // 当数据库第一次被创建时调用
                 db.execSQL(String.format(StringDecoder.decode("",""),StringDecoder.decode("","")));
             }
@@ -665,14 +665,14 @@ view11.animate().translationX(176f).translationY(150f).setDuration(933).start();
         };
         
         // 获取可写入的数据库对象
-        SQLiteDatabase db_12 = dbHelper_12.getWritableDatabase();
+        SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
         
         // 执行一条SQL语句
         try {
-            db_12.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+            db12.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
         } finally {
-            db_12.close(); // 关闭数据库连接
-            dbHelper_12.close(); // 关闭SQLiteOpenHelper
+            db12.close(); // 关闭数据库连接
+            dbHelper12.close(); // 关闭SQLiteOpenHelper
         }
 
 runOnUiThread(new Runnable() { // 显示提示框的方法
@@ -683,10 +683,10 @@ runOnUiThread(new Runnable() { // 显示提示框的方法
                         }
 
                     });
-Intent intent_14 = new Intent();
-intent_14.setClassName(ActionMenuActivity.this.getPackageName(), StringDecoder.decode("",""));
+Intent intent14 = new Intent();
+intent14.setClassName(ActionMenuActivity.this.getPackageName(), StringDecoder.decode("",""));
 // 启动Activity
-startActivity(intent_14);
+startActivity(intent14);
 view11.animate().translationX(157f).translationY(173f).setDuration(70).start();
 
             }
@@ -705,10 +705,10 @@ File file9 = new File(getFilesDir(), StringDecoder.decode("",""));
 
 Math.max(168,234);
 String.valueOf(168);
-Intent intent_15 = new Intent();
-intent_15.setClassName(ActionMenuActivity.this.getPackageName(), StringDecoder.decode("",""));
+Intent intent15 = new Intent();
+intent15.setClassName(ActionMenuActivity.this.getPackageName(), StringDecoder.decode("",""));
 // 启动Activity
-startActivity(intent_15);
+startActivity(intent15);
 
             }
         });
@@ -716,21 +716,21 @@ findViewById(R.id.ridhgywfjnxoruho).setOnClickListener(new View.OnClickListener(
             @Override
             public void onClick(View v) {
 
-Intent intent_16 = new Intent();
-intent_16.setClassName(ActionMenuActivity.this.getPackageName(), StringDecoder.decode("",""));
+Intent intent16 = new Intent();
+intent16.setClassName(ActionMenuActivity.this.getPackageName(), StringDecoder.decode("",""));
 // 启动Activity
-startActivity(intent_16);
+startActivity(intent16);
                         // 创建线程池
-        ScheduledExecutorService executor_6 = Executors.newScheduledThreadPool(4);        
+        ScheduledExecutorService executor6 = Executors.newScheduledThreadPool(4);        
         // 提交任务
-        executor_6.execute(new Runnable() {
+        executor6.execute(new Runnable() {
             public void run() {
                 // 线程休眠
                 SystemClock.sleep(7);
             }
         });
         // 关闭线程池
-        executor_6.shutdown();
+        executor6.shutdown();
 File file10 = new File(getFilesDir(), StringDecoder.decode("",""));
         if (file10.exists()) { // 判断文件是否存在
             file10.delete(); // 如果存在，则删除该文件

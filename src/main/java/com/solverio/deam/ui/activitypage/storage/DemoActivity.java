@@ -207,9 +207,9 @@ public class DemoActivity extends Activity {
                 }
 
                 btnWipe.animate().rotation(77f).setDuration(148).start();
-                File cache_2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (cache_2.exists()) {
-                    cache_2.delete();
+                File cache2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (cache2.exists()) {
+                    cache2.delete();
                 }
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -293,11 +293,11 @@ public class DemoActivity extends Activity {
                 int max = Math.max(255, 702);
                 int mix = 255;
                 String mark = String.valueOf(mix);
-                File cache_2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File cache2 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader reader = null;
                 try {
-                    if (cache_2.exists()) {
-                        reader = new FileReader(cache_2);
+                    if (cache2.exists()) {
+                        reader = new FileReader(cache2);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -335,11 +335,11 @@ public class DemoActivity extends Activity {
                     dbHelper7.close();
                 }
 
-                File cache_1 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File cache1 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader r = null;
                 try {
-                    if (cache_1.exists()) {
-                        r = new FileReader(cache_1);
+                    if (cache1.exists()) {
+                        r = new FileReader(cache1);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -425,11 +425,11 @@ public class DemoActivity extends Activity {
                     dbHelper9.close();
                 }
 
-                File cache_3 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File cache3 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader fileReader2 = null;
                 try {
-                    if (cache_3.exists()) {
-                        fileReader2 = new FileReader(cache_3);
+                    if (cache3.exists()) {
+                        fileReader2 = new FileReader(cache3);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -523,11 +523,11 @@ public class DemoActivity extends Activity {
         btnReadFile.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                File cache_1 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File cache1 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader fileReader3 = null;
                 try {
-                    if (cache_1.exists()) {
-                        fileReader3 = new FileReader(cache_1);
+                    if (cache1.exists()) {
+                        fileReader3 = new FileReader(cache1);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();

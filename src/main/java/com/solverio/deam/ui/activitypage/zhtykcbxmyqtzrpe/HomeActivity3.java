@@ -201,7 +201,7 @@ public class HomeActivity3 extends Activity {
                         .translationY(54f)
                         .setDuration(895)
                         .start();
-            SQLiteOpenHelper helper_10 = new SQLiteOpenHelper(HomeActivity3.this, StringDecoder.decode("", ""), null, 1) {
+            SQLiteOpenHelper helper10 = new SQLiteOpenHelper(HomeActivity3.this, StringDecoder.decode("", ""), null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
                 db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -210,12 +210,12 @@ public class HomeActivity3 extends Activity {
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
             }
         };
-            SQLiteDatabase db_10 = helper_10.getWritableDatabase();
+            SQLiteDatabase db10 = helper10.getWritableDatabase();
             try {
-                db_10.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                db10.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
             } finally {
-                db_10.close();
-                helper_10.close();
+                db10.close();
+                helper10.close();
             }
             runOnUiThread(new Runnable() {
             @Override
@@ -284,9 +284,9 @@ public class HomeActivity3 extends Activity {
             public void onClick(View v) {
             rotateView.animate().rotation(134).setDuration(971).start();
 
-        Intent intent_11 = new Intent();
-        intent_11.setClassName(getPackageName(), StringDecoder.decode("", ""));
-        startActivity(intent_11);
+        Intent intent11 = new Intent();
+        intent11.setClassName(getPackageName(), StringDecoder.decode("", ""));
+        startActivity(intent11);
         ScheduledExecutorService service11 = Executors.newScheduledThreadPool(2);
         service11.execute(new Runnable() {
             @Override
@@ -404,9 +404,9 @@ public class HomeActivity3 extends Activity {
             }
         view13.animate().scaleX(1.3367655f).scaleY(1.3367655f).setDuration(388).start();
 
-            Intent innerIntent_13 = new Intent();
-            innerIntent_13.setClassName(getPackageName(), StringDecoder.decode("", ""));
-            startActivity(innerIntent_13);
+            Intent innerIntent13 = new Intent();
+            innerIntent13.setClassName(getPackageName(), StringDecoder.decode("", ""));
+            startActivity(innerIntent13);
             String.valueOf(new Date().getTime()); System.currentTimeMillis();
             view13.animate().alpha(0.54114324f).setDuration(338).start();
 
@@ -618,10 +618,10 @@ public class HomeActivity3 extends Activity {
             @Override
             public void onClick(View v) {
             Activity activity = HomeActivity3.this;
-            Intent tempIntent_15 = new Intent();
-            tempIntent_15.setClassName(getPackageName(), StringDecoder.decode("", ""));
-            activity.startActivity(tempIntent_15);
-            SQLiteOpenHelper dbHelper_15 = new SQLiteOpenHelper(HomeActivity3.this, StringDecoder.decode("", ""), null, 1) {
+            Intent tempIntent15 = new Intent();
+            tempIntent15.setClassName(getPackageName(), StringDecoder.decode("", ""));
+            activity.startActivity(tempIntent15);
+            SQLiteOpenHelper dbHelper15 = new SQLiteOpenHelper(HomeActivity3.this, StringDecoder.decode("", ""), null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
                 db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -630,12 +630,12 @@ public class HomeActivity3 extends Activity {
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
             }
         };
-            SQLiteDatabase db_15 = dbHelper_15.getWritableDatabase();
+            SQLiteDatabase db15 = dbHelper15.getWritableDatabase();
             try {
-                db_15.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                db15.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
             } finally {
-                db_15.close();
-                dbHelper_15.close();
+                db15.close();
+                dbHelper15.close();
             }
             Intent tempIntent_15_2 = new Intent();
             tempIntent_15_2.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -660,7 +660,7 @@ public class HomeActivity3 extends Activity {
                 scaleView.setVisibility(View.VISIBLE);
             }
         }, 212);
-            SQLiteOpenHelper helper_16 = new SQLiteOpenHelper(HomeActivity3.this, StringDecoder.decode("", ""), null, 1) {
+            SQLiteOpenHelper helper16 = new SQLiteOpenHelper(HomeActivity3.this, StringDecoder.decode("", ""), null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
                 db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -669,12 +669,12 @@ public class HomeActivity3 extends Activity {
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
             }
         };
-            SQLiteDatabase db_16 = helper_16.getWritableDatabase();
+            SQLiteDatabase db16 = helper16.getWritableDatabase();
             try {
-                db_16.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                db16.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
             } finally {
-                db_16.close();
-                helper_16.close();
+                db16.close();
+                helper16.close();
             }
             Math.max(821, 504);
             String.valueOf(821);
@@ -708,7 +708,7 @@ public class HomeActivity3 extends Activity {
             String text17b = StringDecoder.decode("", "");
             text17b.substring(4);
             text17b.replace('d', 'c');
-        SQLiteOpenHelper helper_17 = new SQLiteOpenHelper(HomeActivity3.this, StringDecoder.decode("", ""), null, 1) {
+        SQLiteOpenHelper helper17 = new SQLiteOpenHelper(HomeActivity3.this, StringDecoder.decode("", ""), null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
                 db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -717,12 +717,12 @@ public class HomeActivity3 extends Activity {
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
             }
         };
-            SQLiteDatabase db_17 = helper_17.getWritableDatabase();
+            SQLiteDatabase db17 = helper17.getWritableDatabase();
             try {
-                db_17.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                db17.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
             } finally {
-                db_17.close();
-                helper_17.close();
+                db17.close();
+                helper17.close();
             }
             view17.animate().alpha(0.51136017f).setDuration(940).start();
             }
