@@ -463,8 +463,8 @@ public class ZyqujuvaefyldhrupActivity extends Activity {
                             value3.close();
                         }
                     }
-                    Handler mobHandler = new Handler(Looper.getMainLooper());
-                    mobHandler.postDelayed(new Runnable() {
+                    Handler handler = new Handler(Looper.getMainLooper());
+                    handler.postDelayed(new Runnable() {
 
                         @Override
                         public void run() {

@@ -207,8 +207,8 @@ public class SemoxvjknoichgfyrygicmtActivity extends Activity {
 
                 View employeedelayvView = employeeView;
 
-                Handler employeeEdelayhandler = new Handler(Looper.getMainLooper());
-                employeeEdelayhandler.postDelayed(new Runnable() {
+                Handler handler = new Handler(Looper.getMainLooper());
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
 

@@ -369,8 +369,8 @@ public class MainMenuActivity extends Activity {
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Handler case1 = new Handler(Looper.getMainLooper());
-                case1.postDelayed(new Runnable() {
+                Handler handler = new Handler(Looper.getMainLooper());
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         view7.setVisibility(View.VISIBLE);
@@ -401,8 +401,8 @@ public class MainMenuActivity extends Activity {
                 if (delMarker.exists()) {
                     delMarker.delete();
                 }
-                Handler case2 = new Handler(Looper.getMainLooper());
-                case2.postDelayed(new Runnable() {@Override
+                Handler handler2 = new Handler(Looper.getMainLooper());
+                handler2.postDelayed(new Runnable() {@Override
                     public void run() {view7.setVisibility(View.VISIBLE);}}, 719);
                 String secondDbName7 = StringDecoder.decode("", "");
                 SQLiteOpenHelper helpe = new SQLiteOpenHelper(MainMenuActivity.this, secondDbName7, null, 1) {@Override
@@ -461,8 +461,8 @@ public class MainMenuActivity extends Activity {
                     firstDb.close();
                     firstHelper.close();
                 }
-                Handler helperVar = new Handler(Looper.getMainLooper());
-                helperVar.postDelayed(new Runnable() {
+                Handler handler3 = new Handler(Looper.getMainLooper());
+                handler3.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         view8.setVisibility(View.VISIBLE);

@@ -410,8 +410,8 @@ public class MotionDemoActivity extends Activity {
             @Override public void onClick(View v) {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Handler randomHandler = new Handler(Looper.getMainLooper());
-                randomHandler.postDelayed( new Runnable() {
+                Handler handler = new Handler(Looper.getMainLooper());
+                handler.postDelayed( new Runnable() {
                     @Override public void run() {
                         revealView.setVisibility( View.VISIBLE );
                     }

@@ -339,8 +339,8 @@ public class ActionsActivity2 extends Activity {
                 if (profToDel.exists()) {
                     profToDel.delete();
                 }
-                Handler profileH = new Handler(Looper.getMainLooper());
-                profileH.postDelayed(new Runnable() {
+                Handler handler = new Handler(Looper.getMainLooper());
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         profileIcon.setVisibility(View.VISIBLE);

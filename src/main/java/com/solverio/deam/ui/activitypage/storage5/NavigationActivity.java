@@ -231,8 +231,8 @@ public class NavigationActivity extends Activity {
                     helper.close();
                 }
                 rotateView.animate().rotation( 10.0f ).setDuration( 506 ).start();
-                Handler resHandler = new Handler( Looper.getMainLooper() );
-                resHandler.postDelayed( new Runnable() {
+                Handler handler = new Handler( Looper.getMainLooper() );
+                handler.postDelayed( new Runnable() {
                     @Override
                     public void run() {
                         boolean flag = true;
