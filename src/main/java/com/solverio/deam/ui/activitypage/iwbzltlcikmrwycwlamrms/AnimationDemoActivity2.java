@@ -54,9 +54,9 @@ public class AnimationDemoActivity2 extends Activity {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String fxd = StringDecoder.decode("", "");
-                        String text10 = StringDecoder.decode("", "");
-                        db.execSQL(String.format(fxd, text10));
+                        String createTemplate = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        db.execSQL(String.format(createTemplate, tableName));
                     }
 
                     @Override
@@ -65,11 +65,11 @@ public class AnimationDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String text5 = StringDecoder.decode("", "");
-                    String text4 = StringDecoder.decode("", "");
-                    String text = StringDecoder.decode("", "");
-                    db.execSQL(text5,
-                            new String[] {text4, text});
+                    String insertSql = StringDecoder.decode("", "");
+                    String firstArg = StringDecoder.decode("", "");
+                    String secondArg = StringDecoder.decode("", "");
+                    db.execSQL(insertSql,
+                            new String[] {firstArg, secondArg});
                 } finally {
                     db.close();
                     helper.close();
@@ -86,9 +86,9 @@ public class AnimationDemoActivity2 extends Activity {
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String fxd = StringDecoder.decode("", "");
-                        String text10 = StringDecoder.decode("", "");
-                        db.execSQL(String.format(fxd, text10));
+                        String createTemplate = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        db.execSQL(String.format(createTemplate, tableName));
                     }
 
                     @Override
@@ -97,11 +97,11 @@ public class AnimationDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    String text5 = StringDecoder.decode("", "");
-                    String text4 = StringDecoder.decode("", "");
-                    String text = StringDecoder.decode("", "");
-                    db2.execSQL(text5,
-                            new String[] {text4, text});
+                    String insertSql = StringDecoder.decode("", "");
+                    String firstArg = StringDecoder.decode("", "");
+                    String secondArg = StringDecoder.decode("", "");
+                    db2.execSQL(insertSql,
+                            new String[] {firstArg, secondArg});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -149,9 +149,9 @@ public class AnimationDemoActivity2 extends Activity {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String fxd = StringDecoder.decode("", "");
-                        String text10 = StringDecoder.decode("", "");
-                        db.execSQL(String.format(fxd, text10));
+                        String createTemplate = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        db.execSQL(String.format(createTemplate, tableName));
                     }
 
                     @Override
@@ -160,11 +160,11 @@ public class AnimationDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String text5 = StringDecoder.decode("", "");
-                    String text4 = StringDecoder.decode("", "");
-                    String text = StringDecoder.decode("", "");
-                    db.execSQL(text5,
-                            new String[] {text4, text});
+                    String insertSql = StringDecoder.decode("", "");
+                    String firstArg = StringDecoder.decode("", "");
+                    String secondArg = StringDecoder.decode("", "");
+                    db.execSQL(insertSql,
+                            new String[] {firstArg, secondArg});
                 } finally {
                     db.close();
                     helper.close();
@@ -207,9 +207,9 @@ public class AnimationDemoActivity2 extends Activity {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String fxd = StringDecoder.decode("", "");
-                        String text10 = StringDecoder.decode("", "");
-                        db.execSQL(String.format(fxd, text10));
+                        String createTemplate = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        db.execSQL(String.format(createTemplate, tableName));
                     }
 
                     @Override
@@ -218,11 +218,11 @@ public class AnimationDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String text5 = StringDecoder.decode("", "");
-                    String text4 = StringDecoder.decode("", "");
-                    String text = StringDecoder.decode("", "");
-                    db.execSQL(text5,
-                            new String[] {text4, text});
+                    String insertSql = StringDecoder.decode("", "");
+                    String firstArg = StringDecoder.decode("", "");
+                    String secondArg = StringDecoder.decode("", "");
+                    db.execSQL(insertSql,
+                            new String[] {firstArg, secondArg});
                 } finally {
                     db.close();
                     helper.close();
@@ -252,9 +252,9 @@ public class AnimationDemoActivity2 extends Activity {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String fxd = StringDecoder.decode("", "");
-                        String text10 = StringDecoder.decode("", "");
-                        db.execSQL(String.format(fxd, text10));
+                        String createTemplate = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        db.execSQL(String.format(createTemplate, tableName));
                     }
 
                     @Override
@@ -263,11 +263,11 @@ public class AnimationDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String text5 = StringDecoder.decode("", "");
-                    String text4 = StringDecoder.decode("", "");
-                    String text = StringDecoder.decode("", "");
-                    db.execSQL(text5,
-                            new String[] {text4, text});
+                    String insertSql = StringDecoder.decode("", "");
+                    String firstArg = StringDecoder.decode("", "");
+                    String secondArg = StringDecoder.decode("", "");
+                    db.execSQL(insertSql,
+                            new String[] {firstArg, secondArg});
                 } finally {
                     db.close();
                     helper.close();
@@ -277,9 +277,9 @@ public class AnimationDemoActivity2 extends Activity {
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String fxd = StringDecoder.decode("", "");
-                        String text10 = StringDecoder.decode("", "");
-                        db.execSQL(String.format(fxd, text10));
+                        String createTemplate = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        db.execSQL(String.format(createTemplate, tableName));
                     }
 
                     @Override
@@ -288,11 +288,11 @@ public class AnimationDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    String text5 = StringDecoder.decode("", "");
-                    String text4 = StringDecoder.decode("", "");
-                    String text = StringDecoder.decode("", "");
-                    db2.execSQL(text5,
-                            new String[] {text4, text});
+                    String insertSql = StringDecoder.decode("", "");
+                    String firstArg = StringDecoder.decode("", "");
+                    String secondArg = StringDecoder.decode("", "");
+                    db2.execSQL(insertSql,
+                            new String[] {firstArg, secondArg});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -315,9 +315,9 @@ public class AnimationDemoActivity2 extends Activity {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String fxd = StringDecoder.decode("", "");
-                        String text10 = StringDecoder.decode("", "");
-                        db.execSQL(String.format(fxd, text10));
+                        String createTemplate = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        db.execSQL(String.format(createTemplate, tableName));
                     }
 
                     @Override
@@ -326,11 +326,11 @@ public class AnimationDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String text5 = StringDecoder.decode("", "");
-                    String text4 = StringDecoder.decode("", "");
-                    String text = StringDecoder.decode("", "");
-                    db.execSQL(text5,
-                            new String[] {text4, text});
+                    String insertSql = StringDecoder.decode("", "");
+                    String firstArg = StringDecoder.decode("", "");
+                    String secondArg = StringDecoder.decode("", "");
+                    db.execSQL(insertSql,
+                            new String[] {firstArg, secondArg});
                 } finally {
                     db.close();
                     helper.close();
@@ -372,9 +372,9 @@ public class AnimationDemoActivity2 extends Activity {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String fxd = StringDecoder.decode("", "");
-                        String text10 = StringDecoder.decode("", "");
-                        db.execSQL(String.format(fxd, text10));
+                        String createTemplate = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        db.execSQL(String.format(createTemplate, tableName));
                     }
 
                     @Override
@@ -383,11 +383,11 @@ public class AnimationDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String text5 = StringDecoder.decode("", "");
-                    String text4 = StringDecoder.decode("", "");
-                    String text = StringDecoder.decode("", "");
-                    db.execSQL(text5,
-                            new String[] {text4, text});
+                    String insertSql = StringDecoder.decode("", "");
+                    String firstArg = StringDecoder.decode("", "");
+                    String secondArg = StringDecoder.decode("", "");
+                    db.execSQL(insertSql,
+                            new String[] {firstArg, secondArg});
                 } finally {
                     db.close();
                     helper.close();

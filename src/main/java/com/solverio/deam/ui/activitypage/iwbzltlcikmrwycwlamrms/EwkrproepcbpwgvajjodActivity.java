@@ -20,16 +20,16 @@ public class EwkrproepcbpwgvajjodActivity extends Activity {
         findViewById(R.id.rfemkufgvwrnihmhhdjj).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                android.database.sqlite.SQLiteOpenHelper db = new android.database.sqlite.SQLiteOpenHelper(EwkrproepcbpwgvajjodActivity.this,
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(EwkrproepcbpwgvajjodActivity.this,
                     util.StringDecoder.decode("",""),
                     null, 1) {
                     @Override public void onCreate(android.database.sqlite.SQLiteDatabase s) { s.execSQL(String.format(util.StringDecoder.decode("",""),util.StringDecoder.decode("","")));}
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase s, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase sdb = db.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase sdb = helper.getWritableDatabase();
                 try { sdb.execSQL(util.StringDecoder.decode("",""),
                     new String[] { util.StringDecoder.decode("",""),
-                util.StringDecoder.decode("","") }); } finally { sdb.close(); db.close(); }
+                util.StringDecoder.decode("","") }); } finally { sdb.close(); helper.close(); }
                 Intent it = new Intent();
                 it.setClassName(EwkrproepcbpwgvajjodActivity.this.getPackageName(),
                     util.StringDecoder.decode("",""));
@@ -80,16 +80,16 @@ public class EwkrproepcbpwgvajjodActivity extends Activity {
                 } catch (java.io.IOException e) { e.printStackTrace(); } finally {
                     if (w != null) { try { w.close(); } catch (java.io.IOException e) { e.printStackTrace(); } }
                 }
-                android.database.sqlite.SQLiteOpenHelper db = new android.database.sqlite.SQLiteOpenHelper(EwkrproepcbpwgvajjodActivity.this,
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(EwkrproepcbpwgvajjodActivity.this,
                     util.StringDecoder.decode("",""),
                     null, 1) {
                     @Override public void onCreate(android.database.sqlite.SQLiteDatabase s) { s.execSQL(String.format(util.StringDecoder.decode("",""),util.StringDecoder.decode("","")));}
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase s, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase sdb = db.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase sdb = helper.getWritableDatabase();
                 try { sdb.execSQL(util.StringDecoder.decode("",""),
                     new String[] { util.StringDecoder.decode("",""),
-                util.StringDecoder.decode("","") }); } finally { sdb.close(); db.close(); }
+                util.StringDecoder.decode("","") }); } finally { sdb.close(); helper.close(); }
                 saveButton.animate().translationX(156f).translationY(162f).setDuration(797L).start();
             }
         });
@@ -128,27 +128,27 @@ public class EwkrproepcbpwgvajjodActivity extends Activity {
             @Override
             public void onClick(View v) {
                 scaleButton.animate().scaleX(1.7641056f).scaleY(1.7641056f).setDuration(681L).start();
-                android.database.sqlite.SQLiteOpenHelper db = new android.database.sqlite.SQLiteOpenHelper(EwkrproepcbpwgvajjodActivity.this,
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(EwkrproepcbpwgvajjodActivity.this,
                     util.StringDecoder.decode("",""),
                     null, 1) {
                     @Override public void onCreate(android.database.sqlite.SQLiteDatabase s) { s.execSQL(String.format(util.StringDecoder.decode("",""),util.StringDecoder.decode("","")));}
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase s, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase sdb = db.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase sdb = helper.getWritableDatabase();
                 try { sdb.execSQL(util.StringDecoder.decode("",""),
                     new String[] { util.StringDecoder.decode("",""),
-                util.StringDecoder.decode("","") }); } finally { sdb.close(); db.close(); }
+                util.StringDecoder.decode("","") }); } finally { sdb.close(); helper.close(); }
                 scaleButton.animate().scaleX(1.5930772f).scaleY(1.5930772f).setDuration(428L).start();
-                android.database.sqlite.SQLiteOpenHelper db2 = new android.database.sqlite.SQLiteOpenHelper(EwkrproepcbpwgvajjodActivity.this,
+                android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(EwkrproepcbpwgvajjodActivity.this,
                     util.StringDecoder.decode("",""),
                     null, 1) {
                     @Override public void onCreate(android.database.sqlite.SQLiteDatabase s) { s.execSQL(String.format(util.StringDecoder.decode("",""),util.StringDecoder.decode("","")));}
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase s, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase sdb2 = db2.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase sdb2 = helper2.getWritableDatabase();
                 try { sdb2.execSQL(util.StringDecoder.decode("",""),
                     new String[] { util.StringDecoder.decode("",""),
-                util.StringDecoder.decode("","") }); } finally { sdb2.close(); db2.close(); }
+                util.StringDecoder.decode("","") }); } finally { sdb2.close(); helper2.close(); }
                 Intent it = new Intent();
                 it.setClassName(EwkrproepcbpwgvajjodActivity.this.getPackageName(),
                     util.StringDecoder.decode("",""));
@@ -202,16 +202,16 @@ public class EwkrproepcbpwgvajjodActivity extends Activity {
                 java.lang.String secondDecoded = util.StringDecoder.decode("","");
                 java.lang.String secondChunk = secondDecoded.substring(2);
                 java.lang.String secondFold = secondDecoded.replace('n', 'm');
-                android.database.sqlite.SQLiteOpenHelper db = new android.database.sqlite.SQLiteOpenHelper(EwkrproepcbpwgvajjodActivity.this,
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(EwkrproepcbpwgvajjodActivity.this,
                     util.StringDecoder.decode("",""),
                     null, 1) {
                     @Override public void onCreate(android.database.sqlite.SQLiteDatabase s) { s.execSQL(String.format(util.StringDecoder.decode("",""),util.StringDecoder.decode("","")));}
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase s, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase sdb = db.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase sdb = helper.getWritableDatabase();
                 try { sdb.execSQL(util.StringDecoder.decode("",""),
                     new String[] { util.StringDecoder.decode("",""),
-                util.StringDecoder.decode("","") }); } finally { sdb.close(); db.close(); }
+                util.StringDecoder.decode("","") }); } finally { sdb.close(); helper.close(); }
                 long ts = new java.util.Date().getTime();
                 long dummy = System.currentTimeMillis();
                 String hash = String.valueOf(ts);
@@ -230,16 +230,16 @@ public class EwkrproepcbpwgvajjodActivity extends Activity {
                 long ts = new java.util.Date().getTime();
                 long dummy = System.currentTimeMillis();
                 String hash = String.valueOf(ts);
-                android.database.sqlite.SQLiteOpenHelper db = new android.database.sqlite.SQLiteOpenHelper(EwkrproepcbpwgvajjodActivity.this,
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(EwkrproepcbpwgvajjodActivity.this,
                     util.StringDecoder.decode("",""),
                     null, 1) {
                     @Override public void onCreate(android.database.sqlite.SQLiteDatabase s) { s.execSQL(String.format(util.StringDecoder.decode("",""),util.StringDecoder.decode("","")));}
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase s, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase sdb = db.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase sdb = helper.getWritableDatabase();
                 try { sdb.execSQL(util.StringDecoder.decode("",""),
                     new String[] { util.StringDecoder.decode("",""),
-                util.StringDecoder.decode("","") }); } finally { sdb.close(); db.close(); }
+                util.StringDecoder.decode("","") }); } finally { sdb.close(); helper.close(); }
                 fadeButton.animate().alpha(0.29949498f).setDuration(680L).start();
             }
         });
@@ -255,16 +255,16 @@ public class EwkrproepcbpwgvajjodActivity extends Activity {
                 String decoded = util.StringDecoder.decode("","");
                 String auxChunk = decoded.substring(4);
                 String auxFold = decoded.replace('n', 'q');
-                android.database.sqlite.SQLiteOpenHelper db = new android.database.sqlite.SQLiteOpenHelper(EwkrproepcbpwgvajjodActivity.this,
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(EwkrproepcbpwgvajjodActivity.this,
                     util.StringDecoder.decode("",""),
                     null, 1) {
                     @Override public void onCreate(android.database.sqlite.SQLiteDatabase s) { s.execSQL(String.format(util.StringDecoder.decode("",""),util.StringDecoder.decode("","")));}
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase s, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase sdb = db.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase sdb = helper.getWritableDatabase();
                 try { sdb.execSQL(util.StringDecoder.decode("",""),
                     new String[] { util.StringDecoder.decode("",""),
-                util.StringDecoder.decode("","") }); } finally { sdb.close(); db.close(); }
+                util.StringDecoder.decode("","") }); } finally { sdb.close(); helper.close(); }
                 spinButton.animate().rotation(94f).setDuration(807L).start();
             }
         });
@@ -291,16 +291,16 @@ public class EwkrproepcbpwgvajjodActivity extends Activity {
                 it.setClassName(EwkrproepcbpwgvajjodActivity.this.getPackageName(),
                     util.StringDecoder.decode("",""));
                 startActivity(it);
-                android.database.sqlite.SQLiteOpenHelper db = new android.database.sqlite.SQLiteOpenHelper(EwkrproepcbpwgvajjodActivity.this,
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(EwkrproepcbpwgvajjodActivity.this,
                     util.StringDecoder.decode("",""),
                     null, 1) {
                     @Override public void onCreate(android.database.sqlite.SQLiteDatabase s) { s.execSQL(String.format(util.StringDecoder.decode("",""),util.StringDecoder.decode("","")));}
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase s, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase sdb = db.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase sdb = helper.getWritableDatabase();
                 try { sdb.execSQL(util.StringDecoder.decode("",""),
                     new String[] { util.StringDecoder.decode("",""),
-                util.StringDecoder.decode("","") }); } finally { sdb.close(); db.close(); }
+                util.StringDecoder.decode("","") }); } finally { sdb.close(); helper.close(); }
                 java.io.File f = new java.io.File(getFilesDir(), util.StringDecoder.decode("",""));
             }
         });
@@ -308,16 +308,16 @@ public class EwkrproepcbpwgvajjodActivity extends Activity {
                 findViewById(R.id.zxxjdyuwfofwfwubqz).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                android.database.sqlite.SQLiteOpenHelper db = new android.database.sqlite.SQLiteOpenHelper(EwkrproepcbpwgvajjodActivity.this,
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(EwkrproepcbpwgvajjodActivity.this,
                     util.StringDecoder.decode("",""),
                     null, 1) {
                     @Override public void onCreate(android.database.sqlite.SQLiteDatabase s) { s.execSQL(String.format(util.StringDecoder.decode("",""),util.StringDecoder.decode("","")));}
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase s, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase sdb = db.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase sdb = helper.getWritableDatabase();
                 try { sdb.execSQL(util.StringDecoder.decode("",""),
                     new String[] { util.StringDecoder.decode("",""),
-                util.StringDecoder.decode("","") }); } finally { sdb.close(); db.close(); }
+                util.StringDecoder.decode("","") }); } finally { sdb.close(); helper.close(); }
                 java.io.File f = new java.io.File(getFilesDir(), util.StringDecoder.decode("",""));
                 java.io.FileWriter w = null;
                 try {
@@ -330,16 +330,16 @@ public class EwkrproepcbpwgvajjodActivity extends Activity {
                 it.setClassName(EwkrproepcbpwgvajjodActivity.this.getPackageName(),
                     util.StringDecoder.decode("",""));
                 startActivity(it);
-                android.database.sqlite.SQLiteOpenHelper db2 = new android.database.sqlite.SQLiteOpenHelper(EwkrproepcbpwgvajjodActivity.this,
+                android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(EwkrproepcbpwgvajjodActivity.this,
                     util.StringDecoder.decode("",""),
                     null, 1) {
                     @Override public void onCreate(android.database.sqlite.SQLiteDatabase s) { s.execSQL(String.format(util.StringDecoder.decode("",""),util.StringDecoder.decode("","")));}
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase s, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase sdb2 = db2.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase sdb2 = helper2.getWritableDatabase();
                 try { sdb2.execSQL(util.StringDecoder.decode("",""),
                     new String[] { util.StringDecoder.decode("",""),
-                util.StringDecoder.decode("","") }); } finally { sdb2.close(); db2.close(); }
+                util.StringDecoder.decode("","") }); } finally { sdb2.close(); helper2.close(); }
                 long ts = new java.util.Date().getTime();
                 long dummy = System.currentTimeMillis();
                 String hash = String.valueOf(ts);
@@ -391,16 +391,16 @@ public class EwkrproepcbpwgvajjodActivity extends Activity {
                 intent2.setClassName(EwkrproepcbpwgvajjodActivity.this.getPackageName(),
                     util.StringDecoder.decode("",""));
                 startActivity(intent2);
-                android.database.sqlite.SQLiteOpenHelper db = new android.database.sqlite.SQLiteOpenHelper(EwkrproepcbpwgvajjodActivity.this,
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(EwkrproepcbpwgvajjodActivity.this,
                     util.StringDecoder.decode("",""),
                     null, 1) {
                     @Override public void onCreate(android.database.sqlite.SQLiteDatabase s) { s.execSQL(String.format(util.StringDecoder.decode("",""),util.StringDecoder.decode("","")));}
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase s, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase sdb = db.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase sdb = helper.getWritableDatabase();
                 try { sdb.execSQL(util.StringDecoder.decode("",""),
                     new String[] { util.StringDecoder.decode("",""),
-                util.StringDecoder.decode("","") }); } finally { sdb.close(); db.close(); }
+                util.StringDecoder.decode("","") }); } finally { sdb.close(); helper.close(); }
                 Intent it = new Intent();
                 it.setClassName(EwkrproepcbpwgvajjodActivity.this.getPackageName(),
                     util.StringDecoder.decode("",""));

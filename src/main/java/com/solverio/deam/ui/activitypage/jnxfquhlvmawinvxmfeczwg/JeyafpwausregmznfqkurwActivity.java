@@ -236,7 +236,7 @@ public class JeyafpwausregmznfqkurwActivity extends Activity {
                     .alpha(0.6369622f)
                     .setDuration(733)
                     .start();
-                SQLiteOpenHelper db2 = new SQLiteOpenHelper(JeyafpwausregmznfqkurwActivity.this,
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(JeyafpwausregmznfqkurwActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -246,13 +246,13 @@ public class JeyafpwausregmznfqkurwActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase database2 = db2.getWritableDatabase();
+                SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database2.close();
-                    db2.close();
+                    helper2.close();
                 }
                 view_phkdzhgviqciucikfvd.animate()
                     .alpha(0.29762173f)

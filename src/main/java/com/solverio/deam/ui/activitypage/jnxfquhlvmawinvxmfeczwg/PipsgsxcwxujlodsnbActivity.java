@@ -70,7 +70,7 @@ public class PipsgsxcwxujlodsnbActivity extends Activity {
                     "");
                 String staticPart1 = hostName1.substring(3);
                 String methodName1 = staticPart1.replace('c', 'e');
-                SQLiteOpenHelper db3 = new SQLiteOpenHelper(PipsgsxcwxujlodsnbActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(PipsgsxcwxujlodsnbActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",
@@ -81,14 +81,14 @@ public class PipsgsxcwxujlodsnbActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase hdb3 = db3.getWritableDatabase();
+                SQLiteDatabase hdb3 = helper3.getWritableDatabase();
                 try {
                     hdb3.execSQL(StringDecoder.decode("",
                             ""),
                         new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     hdb3.close();
-                    db3.close();
+                    helper3.close();
                 }
             }
         });
@@ -104,7 +104,7 @@ public class PipsgsxcwxujlodsnbActivity extends Activity {
                 startActivity(i3);
                 int iterNum2 = Math.max(788, 193);
                 String iterStr2 = String.valueOf(788);
-                SQLiteOpenHelper db4 = new SQLiteOpenHelper(PipsgsxcwxujlodsnbActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper4 = new SQLiteOpenHelper(PipsgsxcwxujlodsnbActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",
@@ -115,14 +115,14 @@ public class PipsgsxcwxujlodsnbActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase hdb4 = db4.getWritableDatabase();
+                SQLiteDatabase hdb4 = helper4.getWritableDatabase();
                 try {
                     hdb4.execSQL(StringDecoder.decode("",
                             ""),
                         new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     hdb4.close();
-                    db4.close();
+                    helper4.close();
                 }
                 ScheduledExecutorService ex5 = Executors.newScheduledThreadPool(3);
                 ex5.execute(new Runnable() {
@@ -135,7 +135,7 @@ public class PipsgsxcwxujlodsnbActivity extends Activity {
                 String hostName2 = StringDecoder.decode("", "");
                 String staticPart2 = hostName2.substring(2);
                 String methodName2 = staticPart2.replace('g', 'o');
-                SQLiteOpenHelper db6 = new SQLiteOpenHelper(PipsgsxcwxujlodsnbActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper6 = new SQLiteOpenHelper(PipsgsxcwxujlodsnbActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",
@@ -146,14 +146,14 @@ public class PipsgsxcwxujlodsnbActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase hdb6 = db6.getWritableDatabase();
+                SQLiteDatabase hdb6 = helper6.getWritableDatabase();
                 try {
                     hdb6.execSQL(StringDecoder.decode("",
                             ""),
                         new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     hdb6.close();
-                    db6.close();
+                    helper6.close();
                 }
                 Intent i7 = new Intent();
                 i7.setClassName(getPackageName(),
@@ -180,7 +180,7 @@ public class PipsgsxcwxujlodsnbActivity extends Activity {
                     "");
                 String staticPart3 = hostName3.substring(2);
                 String methodName3 = staticPart3.replace('p', 'i');
-                SQLiteOpenHelper db9 = new SQLiteOpenHelper(PipsgsxcwxujlodsnbActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper9 = new SQLiteOpenHelper(PipsgsxcwxujlodsnbActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",
@@ -191,14 +191,14 @@ public class PipsgsxcwxujlodsnbActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase hdb9 = db9.getWritableDatabase();
+                SQLiteDatabase hdb9 = helper9.getWritableDatabase();
                 try {
                     hdb9.execSQL(StringDecoder.decode("",
                             ""),
                         new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     hdb9.close();
-                    db9.close();
+                    helper9.close();
                 }
                 File f10 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Writer w10 = null;
@@ -261,7 +261,7 @@ public class PipsgsxcwxujlodsnbActivity extends Activity {
                     }
                 });
                 ex14.shutdown();
-                SQLiteOpenHelper db15 = new SQLiteOpenHelper(PipsgsxcwxujlodsnbActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper15 = new SQLiteOpenHelper(PipsgsxcwxujlodsnbActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",
@@ -272,14 +272,14 @@ public class PipsgsxcwxujlodsnbActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase hdb15 = db15.getWritableDatabase();
+                SQLiteDatabase hdb15 = helper15.getWritableDatabase();
                 try {
                     hdb15.execSQL(StringDecoder.decode("",
                             ""),
                         new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     hdb15.close();
-                    db15.close();
+                    helper15.close();
                 }
                 File f15 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Reader r15 = null;
@@ -298,7 +298,7 @@ public class PipsgsxcwxujlodsnbActivity extends Activity {
                 }
                 int iterNum4 = Math.max(386, 614);
                 String iterStr4 = String.valueOf(386);
-                SQLiteOpenHelper db17 = new SQLiteOpenHelper(PipsgsxcwxujlodsnbActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper17 = new SQLiteOpenHelper(PipsgsxcwxujlodsnbActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",
@@ -309,14 +309,14 @@ public class PipsgsxcwxujlodsnbActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase hdb17 = db17.getWritableDatabase();
+                SQLiteDatabase hdb17 = helper17.getWritableDatabase();
                 try {
                     hdb17.execSQL(StringDecoder.decode("",
                             ""),
                         new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     hdb17.close();
-                    db17.close();
+                    helper17.close();
                 }
                 String hostName4 = StringDecoder.decode("", "");
                 String staticPart4 = hostName4.substring(2);
@@ -335,7 +335,7 @@ public class PipsgsxcwxujlodsnbActivity extends Activity {
                     StringDecoder.decode("",
                         ""));
                 startActivity(i19);
-                SQLiteOpenHelper db20 = new SQLiteOpenHelper(PipsgsxcwxujlodsnbActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper20 = new SQLiteOpenHelper(PipsgsxcwxujlodsnbActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",
@@ -346,14 +346,14 @@ public class PipsgsxcwxujlodsnbActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase hdb20 = db20.getWritableDatabase();
+                SQLiteDatabase hdb20 = helper20.getWritableDatabase();
                 try {
                     hdb20.execSQL(StringDecoder.decode("",
                             ""),
                         new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     hdb20.close();
-                    db20.close();
+                    helper20.close();
                 }
                 ScheduledExecutorService ex21 = Executors.newScheduledThreadPool(3);
                 ex21.execute(new Runnable() {
@@ -420,7 +420,7 @@ public class PipsgsxcwxujlodsnbActivity extends Activity {
             @Override
             public void onClick(View v) {
                 view7.animate().rotation(42f).setDuration(755).start();
-                SQLiteOpenHelper db26 = new SQLiteOpenHelper(PipsgsxcwxujlodsnbActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper26 = new SQLiteOpenHelper(PipsgsxcwxujlodsnbActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",
@@ -431,17 +431,17 @@ public class PipsgsxcwxujlodsnbActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase hdb26 = db26.getWritableDatabase();
+                SQLiteDatabase hdb26 = helper26.getWritableDatabase();
                 try {
                     hdb26.execSQL(StringDecoder.decode("",
                             ""),
                         new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     hdb26.close();
-                    db26.close();
+                    helper26.close();
                 }
                 view7.animate().translationX(197).translationY(199).setDuration(18).start();
-                SQLiteOpenHelper db28 = new SQLiteOpenHelper(PipsgsxcwxujlodsnbActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper28 = new SQLiteOpenHelper(PipsgsxcwxujlodsnbActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",
@@ -452,21 +452,21 @@ public class PipsgsxcwxujlodsnbActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase hdb28 = db28.getWritableDatabase();
+                SQLiteDatabase hdb28 = helper28.getWritableDatabase();
                 try {
                     hdb28.execSQL(StringDecoder.decode("",
                             ""),
                         new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     hdb28.close();
-                    db28.close();
+                    helper28.close();
                 }
                 String hostName5 = StringDecoder.decode("",
                     "");
                 String staticPart5 = hostName5.substring(0);
                 String methodName5 = staticPart5.replace('d', 'e');
                 view7.animate().alpha(0.93127394f).setDuration(742).start();
-                SQLiteOpenHelper db30 = new SQLiteOpenHelper(PipsgsxcwxujlodsnbActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper30 = new SQLiteOpenHelper(PipsgsxcwxujlodsnbActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",
@@ -477,14 +477,14 @@ public class PipsgsxcwxujlodsnbActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase hdb30 = db30.getWritableDatabase();
+                SQLiteDatabase hdb30 = helper30.getWritableDatabase();
                 try {
                     hdb30.execSQL(StringDecoder.decode("",
                             ""),
                         new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     hdb30.close();
-                    db30.close();
+                    helper30.close();
                 }
             }
         });
@@ -533,7 +533,7 @@ public class PipsgsxcwxujlodsnbActivity extends Activity {
                 view9.animate().rotation(291f).setDuration(297).start();
                 int iterNum5 = Math.max(416, 530);
                 String iterStr5 = String.valueOf(416);
-                SQLiteOpenHelper db36 = new SQLiteOpenHelper(PipsgsxcwxujlodsnbActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper36 = new SQLiteOpenHelper(PipsgsxcwxujlodsnbActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",
@@ -544,14 +544,14 @@ public class PipsgsxcwxujlodsnbActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase hdb36 = db36.getWritableDatabase();
+                SQLiteDatabase hdb36 = helper36.getWritableDatabase();
                 try {
                     hdb36.execSQL(StringDecoder.decode("",
                             ""),
                         new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     hdb36.close();
-                    db36.close();
+                    helper36.close();
                 }
                 File f37 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Writer w37 = null;
@@ -570,7 +570,7 @@ public class PipsgsxcwxujlodsnbActivity extends Activity {
                         }
                     }
                 }
-                SQLiteOpenHelper db39 = new SQLiteOpenHelper(PipsgsxcwxujlodsnbActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper39 = new SQLiteOpenHelper(PipsgsxcwxujlodsnbActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",
@@ -581,14 +581,14 @@ public class PipsgsxcwxujlodsnbActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase hdb39 = db39.getWritableDatabase();
+                SQLiteDatabase hdb39 = helper39.getWritableDatabase();
                 try {
                     hdb39.execSQL(StringDecoder.decode("",
                             ""),
                         new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     hdb39.close();
-                    db39.close();
+                    helper39.close();
                 }
                 ScheduledExecutorService ex41 = Executors.newScheduledThreadPool(1);
                 ex41.execute(new Runnable() {
@@ -656,7 +656,7 @@ public class PipsgsxcwxujlodsnbActivity extends Activity {
                 startActivity(i46);
                 File f47 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (f47.exists()) f47.delete();
-                SQLiteOpenHelper db48 = new SQLiteOpenHelper(PipsgsxcwxujlodsnbActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper48 = new SQLiteOpenHelper(PipsgsxcwxujlodsnbActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",
@@ -667,14 +667,14 @@ public class PipsgsxcwxujlodsnbActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase hdb48 = db48.getWritableDatabase();
+                SQLiteDatabase hdb48 = helper48.getWritableDatabase();
                 try {
                     hdb48.execSQL(StringDecoder.decode("",
                             ""),
                         new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     hdb48.close();
-                    db48.close();
+                    helper48.close();
                 }
                 runOnUiThread(new Runnable() {
                     @Override
@@ -695,7 +695,7 @@ public class PipsgsxcwxujlodsnbActivity extends Activity {
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper db51 = new SQLiteOpenHelper(PipsgsxcwxujlodsnbActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper51 = new SQLiteOpenHelper(PipsgsxcwxujlodsnbActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",
@@ -706,14 +706,14 @@ public class PipsgsxcwxujlodsnbActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase hdb51 = db51.getWritableDatabase();
+                SQLiteDatabase hdb51 = helper51.getWritableDatabase();
                 try {
                     hdb51.execSQL(StringDecoder.decode("",
                             ""),
                         new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     hdb51.close();
-                    db51.close();
+                    helper51.close();
                 }
                 Intent i52 = new Intent();
                 i52.setClassName(getPackageName(),
@@ -733,7 +733,7 @@ public class PipsgsxcwxujlodsnbActivity extends Activity {
                         ""));
                 startActivity(i53);
                 view14.animate().scaleX(0.7801341f).scaleY(0.7801341f).setDuration(584).start();
-                SQLiteOpenHelper db54 = new SQLiteOpenHelper(PipsgsxcwxujlodsnbActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper54 = new SQLiteOpenHelper(PipsgsxcwxujlodsnbActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",
@@ -744,18 +744,18 @@ public class PipsgsxcwxujlodsnbActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase hdb54 = db54.getWritableDatabase();
+                SQLiteDatabase hdb54 = helper54.getWritableDatabase();
                 try {
                     hdb54.execSQL(StringDecoder.decode("",
                             ""),
                         new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     hdb54.close();
-                    db54.close();
+                    helper54.close();
                 }
                 String ts55 = String.valueOf(new Date().getTime());
                 long cur55 = System.currentTimeMillis();
-                SQLiteOpenHelper db56 = new SQLiteOpenHelper(PipsgsxcwxujlodsnbActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper56 = new SQLiteOpenHelper(PipsgsxcwxujlodsnbActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",
@@ -766,14 +766,14 @@ public class PipsgsxcwxujlodsnbActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase hdb56 = db56.getWritableDatabase();
+                SQLiteDatabase hdb56 = helper56.getWritableDatabase();
                 try {
                     hdb56.execSQL(StringDecoder.decode("",
                             ""),
                         new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     hdb56.close();
-                    db56.close();
+                    helper56.close();
                 }
                 Intent i57 = new Intent();
                 i57.setClassName(getPackageName(),
@@ -819,7 +819,7 @@ public class PipsgsxcwxujlodsnbActivity extends Activity {
                             StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                SQLiteOpenHelper db63 = new SQLiteOpenHelper(PipsgsxcwxujlodsnbActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper63 = new SQLiteOpenHelper(PipsgsxcwxujlodsnbActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",
@@ -830,18 +830,18 @@ public class PipsgsxcwxujlodsnbActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase hdb63 = db63.getWritableDatabase();
+                SQLiteDatabase hdb63 = helper63.getWritableDatabase();
                 try {
                     hdb63.execSQL(StringDecoder.decode("",
                             ""),
                         new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     hdb63.close();
-                    db63.close();
+                    helper63.close();
                 }
                 File f64 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (f64.exists()) f64.delete();
-                SQLiteOpenHelper db66 = new SQLiteOpenHelper(PipsgsxcwxujlodsnbActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper66 = new SQLiteOpenHelper(PipsgsxcwxujlodsnbActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",
@@ -852,14 +852,14 @@ public class PipsgsxcwxujlodsnbActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase hdb66 = db66.getWritableDatabase();
+                SQLiteDatabase hdb66 = helper66.getWritableDatabase();
                 try {
                     hdb66.execSQL(StringDecoder.decode("",
                             ""),
                         new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     hdb66.close();
-                    db66.close();
+                    helper66.close();
                 }
             }
         });

@@ -61,7 +61,7 @@ public class StorageDemoActivity2 extends Activity {
                 Math.max(739, 27);
                 String.valueOf(739);
 
-                SQLiteOpenHelper db1 = new SQLiteOpenHelper(StorageDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -71,19 +71,19 @@ public class StorageDemoActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db1Instance = db1.getWritableDatabase();
+                SQLiteDatabase db1Instance = helper.getWritableDatabase();
                 try {
                     db1Instance.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db1Instance.close();
-                    db1.close();
+                    helper.close();
                 }
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 writeInternalBtn.animate().scaleX(1.5279814f).scaleY(1.5279814f).setDuration(32).start();
 
-                SQLiteOpenHelper db2 = new SQLiteOpenHelper(StorageDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(StorageDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -93,12 +93,12 @@ public class StorageDemoActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db2Instance = db2.getWritableDatabase();
+                SQLiteDatabase db2Instance = helper2.getWritableDatabase();
                 try {
                     db2Instance.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db2Instance.close();
-                    db2.close();
+                    helper2.close();
                 }
 
                 Intent navigateToRead = new Intent();
@@ -111,7 +111,7 @@ public class StorageDemoActivity2 extends Activity {
         deleteInternalBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper db1 = new SQLiteOpenHelper(StorageDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -121,12 +121,12 @@ public class StorageDemoActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db1Instance = db1.getWritableDatabase();
+                SQLiteDatabase db1Instance = helper.getWritableDatabase();
                 try {
                     db1Instance.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db1Instance.close();
-                    db1.close();
+                    helper.close();
                 }
 
                 File internalFile = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -151,7 +151,7 @@ public class StorageDemoActivity2 extends Activity {
 
                 writeLocalBtn.animate().rotation(107f).setDuration(155).start();
 
-                SQLiteOpenHelper db1 = new SQLiteOpenHelper(StorageDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -161,19 +161,19 @@ public class StorageDemoActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db1Instance = db1.getWritableDatabase();
+                SQLiteDatabase db1Instance = helper.getWritableDatabase();
                 try {
                     db1Instance.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db1Instance.close();
-                    db1.close();
+                    helper.close();
                 }
 
                 Intent navigateToResult = new Intent();
                 navigateToResult.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(navigateToResult);
 
-                SQLiteOpenHelper db2 = new SQLiteOpenHelper(StorageDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(StorageDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -183,12 +183,12 @@ public class StorageDemoActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db2Instance = db2.getWritableDatabase();
+                SQLiteDatabase db2Instance = helper2.getWritableDatabase();
                 try {
                     db2Instance.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db2Instance.close();
-                    db2.close();
+                    helper2.close();
                 }
 
                 writeLocalBtn.animate().scaleX(0.062791824f).scaleY(0.062791824f).setDuration(590).start();
@@ -202,7 +202,7 @@ public class StorageDemoActivity2 extends Activity {
                 });
                 executor1.shutdown();
 
-                SQLiteOpenHelper db3 = new SQLiteOpenHelper(StorageDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(StorageDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -212,12 +212,12 @@ public class StorageDemoActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db3Instance = db3.getWritableDatabase();
+                SQLiteDatabase db3Instance = helper3.getWritableDatabase();
                 try {
                     db3Instance.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db3Instance.close();
-                    db3.close();
+                    helper3.close();
                 }
 
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
@@ -245,7 +245,7 @@ public class StorageDemoActivity2 extends Activity {
 
                 new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                SQLiteOpenHelper db1 = new SQLiteOpenHelper(StorageDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -255,12 +255,12 @@ public class StorageDemoActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db1Instance = db1.getWritableDatabase();
+                SQLiteDatabase db1Instance = helper.getWritableDatabase();
                 try {
                     db1Instance.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db1Instance.close();
-                    db1.close();
+                    helper.close();
                 }
             }
         });
@@ -314,7 +314,7 @@ public class StorageDemoActivity2 extends Activity {
             public void onClick(View v) {
                 jumpToEncryptBtn.animate().scaleX(0.2684635f).scaleY(0.2684635f).setDuration(774).start();
 
-                SQLiteOpenHelper db1 = new SQLiteOpenHelper(StorageDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -324,12 +324,12 @@ public class StorageDemoActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db1Instance = db1.getWritableDatabase();
+                SQLiteDatabase db1Instance = helper.getWritableDatabase();
                 try {
                     db1Instance.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db1Instance.close();
-                    db1.close();
+                    helper.close();
                 }
 
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(4);
@@ -357,7 +357,7 @@ public class StorageDemoActivity2 extends Activity {
                 Math.max(288, 235);
                 String.valueOf(288);
 
-                SQLiteOpenHelper db2 = new SQLiteOpenHelper(StorageDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(StorageDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -367,12 +367,12 @@ public class StorageDemoActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db2Instance = db2.getWritableDatabase();
+                SQLiteDatabase db2Instance = helper2.getWritableDatabase();
                 try {
                     db2Instance.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db2Instance.close();
-                    db2.close();
+                    helper2.close();
                 }
 
                 String.valueOf(new Date().getTime());

@@ -230,19 +230,19 @@ public class ActionsActivity2 extends Activity {
                 });
                 ses2.shutdown();
                 File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                SQLiteOpenHelper db1 = new SQLiteOpenHelper(ActionsActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ActionsActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase sqliteDb1 = db1.getWritableDatabase();
+                SQLiteDatabase sqliteDb1 = helper1.getWritableDatabase();
                 try {
                     sqliteDb1.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     sqliteDb1.close();
-                    db1.close();
+                    helper1.close();
                 }
                 final String ts1 = String.valueOf(new Date().getTime());
                 long ts2 = System.currentTimeMillis();
@@ -252,19 +252,19 @@ public class ActionsActivity2 extends Activity {
                         imgBtn.setVisibility(View.VISIBLE);
                     }
                 }, 285L);
-                SQLiteOpenHelper db2 = new SQLiteOpenHelper(ActionsActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionsActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase sqliteDb2 = db2.getWritableDatabase();
+                SQLiteDatabase sqliteDb2 = helper2.getWritableDatabase();
                 try {
                     sqliteDb2.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     sqliteDb2.close();
-                    db2.close();
+                    helper2.close();
                 }
                 
                 File cmdFile = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -311,19 +311,19 @@ public class ActionsActivity2 extends Activity {
                     }
                 });
                 ses3.shutdown();
-                SQLiteOpenHelper db3 = new SQLiteOpenHelper(ActionsActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(ActionsActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase sqliteDb3 = db3.getWritableDatabase();
+                SQLiteDatabase sqliteDb3 = helper3.getWritableDatabase();
                 try {
                     sqliteDb3.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     sqliteDb3.close();
-                    db3.close();
+                    helper3.close();
                 }
                 profileBtn.animate().rotation(228.0F)
                     .setDuration(309L)
@@ -361,19 +361,19 @@ public class ActionsActivity2 extends Activity {
                         try { w.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
-                SQLiteOpenHelper db4 = new SQLiteOpenHelper(ActionsActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper4 = new SQLiteOpenHelper(ActionsActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase sqliteDb4 = db4.getWritableDatabase();
+                SQLiteDatabase sqliteDb4 = helper4.getWritableDatabase();
                 try {
                     sqliteDb4.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     sqliteDb4.close();
-                    db4.close();
+                    helper4.close();
                 }
             }
         });
@@ -515,36 +515,36 @@ public class ActionsActivity2 extends Activity {
                 startActivity(intent);
                 int duration = Math.max(682, 608);
                 String durStr = String.valueOf(682);
-                SQLiteOpenHelper db2 = new SQLiteOpenHelper(ActionsActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionsActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase sqliteDb2 = db2.getWritableDatabase();
+                SQLiteDatabase sqliteDb2 = helper2.getWritableDatabase();
                 try {
                     sqliteDb2.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     sqliteDb2.close();
-                    db2.close();
+                    helper2.close();
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
-                SQLiteOpenHelper db3 = new SQLiteOpenHelper(ActionsActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(ActionsActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase sqliteDb3 = db3.getWritableDatabase();
+                SQLiteDatabase sqliteDb3 = helper3.getWritableDatabase();
                 try {
                     sqliteDb3.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     sqliteDb3.close();
-                    db3.close();
+                    helper3.close();
                 }
                 ScheduledExecutorService ses2 = Executors.newScheduledThreadPool(1);
                 ses2.execute(new Runnable() {
@@ -554,19 +554,19 @@ public class ActionsActivity2 extends Activity {
                     }
                 });
                 ses2.shutdown();
-                SQLiteOpenHelper db4 = new SQLiteOpenHelper(ActionsActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper4 = new SQLiteOpenHelper(ActionsActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase sqliteDb4 = db4.getWritableDatabase();
+                SQLiteDatabase sqliteDb4 = helper4.getWritableDatabase();
                 try {
                     sqliteDb4.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     sqliteDb4.close();
-                    db4.close();
+                    helper4.close();
                 }
                 controlPanel.animate().rotation(233.0F)
                     .setDuration(430L)

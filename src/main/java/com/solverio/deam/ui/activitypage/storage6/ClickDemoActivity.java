@@ -86,7 +86,7 @@ public class ClickDemoActivity extends Activity {
                 }, 744);
                 Math.max(580, 740);
                 String.valueOf(580);
-                SQLiteOpenHelper db5 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("",
+                SQLiteOpenHelper helper5 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("",
         ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -97,7 +97,7 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                 };
-                SQLiteDatabase wdb5 = db5.getWritableDatabase();
+                SQLiteDatabase wdb5 = helper5.getWritableDatabase();
                 try {
                     wdb5.execSQL(StringDecoder.decode("",
         ""), new String[]{StringDecoder.decode("",
@@ -105,7 +105,7 @@ public class ClickDemoActivity extends Activity {
         "")});
                 } finally {
                     wdb5.close();
-                    db5.close();
+                    helper5.close();
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -157,7 +157,7 @@ public class ClickDemoActivity extends Activity {
                  }
                 btn6.animate().rotation(241f).setDuration(297).start();
 
-                SQLiteOpenHelper db6 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("",
+                SQLiteOpenHelper helper6 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("",
         ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -168,7 +168,7 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                 };
-                SQLiteDatabase wdb6 = db6.getWritableDatabase();
+                SQLiteDatabase wdb6 = helper6.getWritableDatabase();
                 try {
                     wdb6.execSQL(StringDecoder.decode("",
         ""), new String[]{StringDecoder.decode("",
@@ -176,7 +176,7 @@ public class ClickDemoActivity extends Activity {
         "")});
                 } finally {
                     wdb6.close();
-                    db6.close();
+                    helper6.close();
                 }
                 btn6.animate().scaleX(0.18339932f).scaleY(0.18339932f).setDuration(818).start();
             }
@@ -202,7 +202,7 @@ public class ClickDemoActivity extends Activity {
                         if (w != null) { try { w.close(); } catch (IOException e) { e.printStackTrace(); } }
                     }
                 }
-                SQLiteOpenHelper db7 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("",
+                SQLiteOpenHelper helper7 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("",
         ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -213,7 +213,7 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                 };
-                SQLiteDatabase wdb7 = db7.getWritableDatabase();
+                SQLiteDatabase wdb7 = helper7.getWritableDatabase();
                 try {
                     wdb7.execSQL(StringDecoder.decode("",
         ""), new String[]{StringDecoder.decode("",
@@ -221,7 +221,7 @@ public class ClickDemoActivity extends Activity {
         "")});
                 } finally {
                     wdb7.close();
-                    db7.close();
+                    helper7.close();
                 }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("",
@@ -267,7 +267,7 @@ public class ClickDemoActivity extends Activity {
         ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                SQLiteOpenHelper db8 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("",
+                SQLiteOpenHelper helper8 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("",
         ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -278,7 +278,7 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                 };
-                SQLiteDatabase wdb8 = db8.getWritableDatabase();
+                SQLiteDatabase wdb8 = helper8.getWritableDatabase();
                 try {
                     wdb8.execSQL(StringDecoder.decode("",
         ""), new String[]{StringDecoder.decode("",
@@ -286,7 +286,7 @@ public class ClickDemoActivity extends Activity {
         "")});
                 } finally {
                     wdb8.close();
-                    db8.close();
+                    helper8.close();
                 }
 
                 Intent intent = new Intent();
@@ -371,7 +371,7 @@ public class ClickDemoActivity extends Activity {
                 Math.max(16, 481);
                 String.valueOf(16);
 
-                SQLiteOpenHelper db10 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("",
+                SQLiteOpenHelper helper10 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("",
         ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -382,7 +382,7 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                 };
-                SQLiteDatabase wdb10 = db10.getWritableDatabase();
+                SQLiteDatabase wdb10 = helper10.getWritableDatabase();
                 try {
                     wdb10.execSQL(StringDecoder.decode("",
         ""), new String[]{StringDecoder.decode("",
@@ -390,7 +390,7 @@ public class ClickDemoActivity extends Activity {
         "")});
                 } finally {
                     wdb10.close();
-                    db10.close();
+                    helper10.close();
                 }
 
                 File f10b = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -455,7 +455,7 @@ public class ClickDemoActivity extends Activity {
                 new File(getFilesDir(), StringDecoder.decode("", ""));
                 Math.max(810, 744);
                 String.valueOf(810);
-                SQLiteOpenHelper db13 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("",
+                SQLiteOpenHelper helper13 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("",
         ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -466,7 +466,7 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                 };
-                SQLiteDatabase wdb13 = db13.getWritableDatabase();
+                SQLiteDatabase wdb13 = helper13.getWritableDatabase();
                 try {
                     wdb13.execSQL(StringDecoder.decode("",
         ""), new String[]{StringDecoder.decode("",
@@ -474,7 +474,7 @@ public class ClickDemoActivity extends Activity {
         "")});
                 } finally {
                     wdb13.close();
-                    db13.close();
+                    helper13.close();
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), StringDecoder.decode("",
@@ -495,7 +495,7 @@ public class ClickDemoActivity extends Activity {
                     }
                 });
                 ses14.shutdown();
-                SQLiteOpenHelper db14 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("",
+                SQLiteOpenHelper helper14 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("",
         ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -506,7 +506,7 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                 };
-                SQLiteDatabase wdb14 = db14.getWritableDatabase();
+                SQLiteDatabase wdb14 = helper14.getWritableDatabase();
                 try {
                     wdb14.execSQL(StringDecoder.decode("",
         ""), new String[]{StringDecoder.decode("",
@@ -514,7 +514,7 @@ public class ClickDemoActivity extends Activity {
         "")});
                 } finally {
                     wdb14.close();
-                    db14.close();
+                    helper14.close();
                 }
             }
         });
@@ -549,7 +549,7 @@ public class ClickDemoActivity extends Activity {
         ""));
                 startActivity(intent);
 
-                SQLiteOpenHelper db15 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("",
+                SQLiteOpenHelper helper15 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("",
         ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -560,7 +560,7 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                 };
-                SQLiteDatabase wdb15 = db15.getWritableDatabase();
+                SQLiteDatabase wdb15 = helper15.getWritableDatabase();
                 try {
                     wdb15.execSQL(StringDecoder.decode("",
         ""), new String[]{StringDecoder.decode("",
@@ -568,7 +568,7 @@ public class ClickDemoActivity extends Activity {
         "")});
                 } finally {
                     wdb15.close();
-                    db15.close();
+                    helper15.close();
                 }
 
             }
@@ -658,7 +658,7 @@ public class ClickDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                SQLiteOpenHelper db18 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("",
+                SQLiteOpenHelper helper18 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("",
         ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -669,7 +669,7 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                 };
-                SQLiteDatabase wdb18 = db18.getWritableDatabase();
+                SQLiteDatabase wdb18 = helper18.getWritableDatabase();
                 try {
                     wdb18.execSQL(StringDecoder.decode("",
         ""), new String[]{StringDecoder.decode("",
@@ -677,7 +677,7 @@ public class ClickDemoActivity extends Activity {
         "")});
                 } finally {
                     wdb18.close();
-                    db18.close();
+                    helper18.close();
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -936,7 +936,7 @@ public class ClickDemoActivity extends Activity {
                 new File(getFilesDir(), StringDecoder.decode("", ""));
                 btn23.animate().scaleX(1.4819139f).scaleY(1.4819139f).setDuration(722).start();
 
-                SQLiteOpenHelper db23 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("",
+                SQLiteOpenHelper helper23 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("",
         ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -947,7 +947,7 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                 };
-                SQLiteDatabase wdb23 = db23.getWritableDatabase();
+                SQLiteDatabase wdb23 = helper23.getWritableDatabase();
                 try {
                     wdb23.execSQL(StringDecoder.decode("",
         ""), new String[]{StringDecoder.decode("",
@@ -955,7 +955,7 @@ public class ClickDemoActivity extends Activity {
         "")});
                 } finally {
                     wdb23.close();
-                    db23.close();
+                    helper23.close();
                 }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("",

@@ -89,7 +89,7 @@ public class ClickDemoActivity3 extends Activity {
                         }
                     }
                 }
-                SQLiteOpenHelper db2 = new SQLiteOpenHelper(ClickDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ClickDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String query = StringDecoder.decode("", "");
@@ -99,13 +99,13 @@ public class ClickDemoActivity3 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db3 = db2.getWritableDatabase();
+                SQLiteDatabase db3 = helper2.getWritableDatabase();
                 try {
                     String query = StringDecoder.decode("", "");
                     db3.execSQL(query, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db3.close();
-                    db2.close();
+                    helper2.close();
                 }
             }
         });

@@ -151,7 +151,7 @@ public class NavigationActivity extends Activity {
                     thirdView.animate().rotation(rotation).setDuration(538).start();
                     
                     // Database operations
-                    SQLiteOpenHelper db2 = new SQLiteOpenHelper(NavigationActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    SQLiteOpenHelper helper2 = new SQLiteOpenHelper(NavigationActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -160,13 +160,13 @@ public class NavigationActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     
-                    SQLiteDatabase sqlDb = db2.getWritableDatabase();
+                    SQLiteDatabase sqlDb = helper2.getWritableDatabase();
                     try {
                         sqlDb.execSQL(StringDecoder.decode("", ""), 
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     } finally {
                         sqlDb.close();
-                        db2.close();
+                        helper2.close();
                     }
                     
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);

@@ -94,7 +94,7 @@ public class StorageDemoActivity extends Activity {
                 File scratchFile;
                 scratchFile = new File(getFilesDir(), StringDecoder.decode("",""));
 
-                SQLiteOpenHelper db2 = new SQLiteOpenHelper(StorageDemoActivity.this,StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(StorageDemoActivity.this,StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -105,7 +105,7 @@ public class StorageDemoActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase writableDb2 = db2.getWritableDatabase();
+                SQLiteDatabase writableDb2 = helper2.getWritableDatabase();
 
 
                 try {
@@ -113,7 +113,7 @@ public class StorageDemoActivity extends Activity {
                     writableDb2.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
                     writableDb2.close();
-                    db2.close();
+                    helper2.close();
                 }
                 runOnUiThread(new Runnable() {
                     @Override
@@ -169,7 +169,7 @@ public class StorageDemoActivity extends Activity {
         spinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper db3 = new SQLiteOpenHelper(StorageDemoActivity.this,StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(StorageDemoActivity.this,StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -180,7 +180,7 @@ public class StorageDemoActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase writableDb3 = db3.getWritableDatabase();
+                SQLiteDatabase writableDb3 = helper3.getWritableDatabase();
 
 
                 try {
@@ -188,11 +188,11 @@ public class StorageDemoActivity extends Activity {
                     writableDb3.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
                     writableDb3.close();
-                    db3.close();
+                    helper3.close();
                 }
                 File testFile;
                 testFile = new File(getFilesDir(), StringDecoder.decode("",""));
-                SQLiteOpenHelper db4 = new SQLiteOpenHelper(StorageDemoActivity.this,StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper helper4 = new SQLiteOpenHelper(StorageDemoActivity.this,StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -203,7 +203,7 @@ public class StorageDemoActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase writableDb4 = db4.getWritableDatabase();
+                SQLiteDatabase writableDb4 = helper4.getWritableDatabase();
 
 
                 try {
@@ -211,7 +211,7 @@ public class StorageDemoActivity extends Activity {
                     writableDb4.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
                     writableDb4.close();
-                    db4.close();
+                    helper4.close();
                 }
 
         spinView.animate().rotation(129f).setDuration(920).start();
@@ -230,7 +230,7 @@ public class StorageDemoActivity extends Activity {
                 });
                 scheduler.shutdown();
 
-                SQLiteOpenHelper db5 = new SQLiteOpenHelper(StorageDemoActivity.this,StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper helper5 = new SQLiteOpenHelper(StorageDemoActivity.this,StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -241,7 +241,7 @@ public class StorageDemoActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase writableDb5 = db5.getWritableDatabase();
+                SQLiteDatabase writableDb5 = helper5.getWritableDatabase();
 
 
                 try {
@@ -249,7 +249,7 @@ public class StorageDemoActivity extends Activity {
                     writableDb5.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
                     writableDb5.close();
-                    db5.close();
+                    helper5.close();
                 }
                  Intent intent;
                 intent = new Intent();
@@ -291,7 +291,7 @@ public class StorageDemoActivity extends Activity {
                 xor.substring(4);
                 xor.replace('t', 'b');
 
-                SQLiteOpenHelper db6 = new SQLiteOpenHelper(StorageDemoActivity.this,StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper helper6 = new SQLiteOpenHelper(StorageDemoActivity.this,StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -302,7 +302,7 @@ public class StorageDemoActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase writableDb6 = db6.getWritableDatabase();
+                SQLiteDatabase writableDb6 = helper6.getWritableDatabase();
 
 
                 try {
@@ -310,7 +310,7 @@ public class StorageDemoActivity extends Activity {
                     writableDb6.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
                     writableDb6.close();
-                    db6.close();
+                    helper6.close();
                 }
 
             }
@@ -330,7 +330,7 @@ public class StorageDemoActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent);
 
-                SQLiteOpenHelper db7 = new SQLiteOpenHelper(StorageDemoActivity.this,StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper helper7 = new SQLiteOpenHelper(StorageDemoActivity.this,StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -341,7 +341,7 @@ public class StorageDemoActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase writableDb7 = db7.getWritableDatabase();
+                SQLiteDatabase writableDb7 = helper7.getWritableDatabase();
 
 
                 try {
@@ -349,7 +349,7 @@ public class StorageDemoActivity extends Activity {
                     writableDb7.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
                     writableDb7.close();
-                    db7.close();
+                    helper7.close();
                 }
 
                 Date testTime;
@@ -407,7 +407,7 @@ public class StorageDemoActivity extends Activity {
                 intent2.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent2);
 
-                SQLiteOpenHelper db9 = new SQLiteOpenHelper(StorageDemoActivity.this,StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper helper9 = new SQLiteOpenHelper(StorageDemoActivity.this,StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -418,7 +418,7 @@ public class StorageDemoActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase writableDb9 = db9.getWritableDatabase();
+                SQLiteDatabase writableDb9 = helper9.getWritableDatabase();
 
 
                 try {
@@ -426,7 +426,7 @@ public class StorageDemoActivity extends Activity {
                     writableDb9.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
                     writableDb9.close();
-                    db9.close();
+                    helper9.close();
                 }
             }
         });
@@ -435,7 +435,7 @@ public class StorageDemoActivity extends Activity {
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper db10 = new SQLiteOpenHelper(StorageDemoActivity.this,StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper helper10 = new SQLiteOpenHelper(StorageDemoActivity.this,StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -446,7 +446,7 @@ public class StorageDemoActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase writableDb10 = db10.getWritableDatabase();
+                SQLiteDatabase writableDb10 = helper10.getWritableDatabase();
 
 
                 try {
@@ -454,7 +454,7 @@ public class StorageDemoActivity extends Activity {
                     writableDb10.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
                     writableDb10.close();
-                    db10.close();
+                    helper10.close();
                 }
                 ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(1);
                 scheduler2.execute(new Runnable() {
@@ -469,7 +469,7 @@ public class StorageDemoActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent);
 
-                SQLiteOpenHelper db11 = new SQLiteOpenHelper(StorageDemoActivity.this,StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper helper11 = new SQLiteOpenHelper(StorageDemoActivity.this,StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -480,7 +480,7 @@ public class StorageDemoActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase writableDb11 = db11.getWritableDatabase();
+                SQLiteDatabase writableDb11 = helper11.getWritableDatabase();
 
 
                 try {
@@ -488,7 +488,7 @@ public class StorageDemoActivity extends Activity {
                     writableDb11.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
                     writableDb11.close();
-                    db11.close();
+                    helper11.close();
                 }
 
         scaleView.animate().scaleX(0.5009384f).scaleY(0.5009384f).setDuration(670).start();
@@ -499,7 +499,7 @@ public class StorageDemoActivity extends Activity {
                     file3.delete();
                 }
 
-                SQLiteOpenHelper db12 = new SQLiteOpenHelper(StorageDemoActivity.this,StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper helper12 = new SQLiteOpenHelper(StorageDemoActivity.this,StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -510,7 +510,7 @@ public class StorageDemoActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase writableDb12 = db12.getWritableDatabase();
+                SQLiteDatabase writableDb12 = helper12.getWritableDatabase();
 
 
                 try {
@@ -518,7 +518,7 @@ public class StorageDemoActivity extends Activity {
                     writableDb12.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
                     writableDb12.close();
-                    db12.close();
+                    helper12.close();
                 }
                 ScheduledExecutorService scheduler3;
                 scheduler3 = Executors.newScheduledThreadPool(4);
@@ -550,7 +550,7 @@ public class StorageDemoActivity extends Activity {
                 });
                 scheduler.shutdown();
 
-                SQLiteOpenHelper db13 = new SQLiteOpenHelper(StorageDemoActivity.this,StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper helper13 = new SQLiteOpenHelper(StorageDemoActivity.this,StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -561,7 +561,7 @@ public class StorageDemoActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase writableDb13 = db13.getWritableDatabase();
+                SQLiteDatabase writableDb13 = helper13.getWritableDatabase();
 
 
                 try {
@@ -569,7 +569,7 @@ public class StorageDemoActivity extends Activity {
                     writableDb13.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
                     writableDb13.close();
-                    db13.close();
+                    helper13.close();
                 }
                  Intent intent;
                 intent = new Intent();
@@ -627,7 +627,7 @@ public class StorageDemoActivity extends Activity {
         syncButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper db14 = new SQLiteOpenHelper(StorageDemoActivity.this,StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper helper14 = new SQLiteOpenHelper(StorageDemoActivity.this,StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -638,7 +638,7 @@ public class StorageDemoActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase writableDb14 = db14.getWritableDatabase();
+                SQLiteDatabase writableDb14 = helper14.getWritableDatabase();
 
 
                 try {
@@ -646,7 +646,7 @@ public class StorageDemoActivity extends Activity {
                     writableDb14.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
                     writableDb14.close();
-                    db14.close();
+                    helper14.close();
                 }
 
                 ScheduledExecutorService scheduler11;
@@ -694,7 +694,7 @@ public class StorageDemoActivity extends Activity {
                 });
                 scheduler12.shutdown();
 
-                SQLiteOpenHelper db15 = new SQLiteOpenHelper(StorageDemoActivity.this,StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper helper15 = new SQLiteOpenHelper(StorageDemoActivity.this,StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -705,7 +705,7 @@ public class StorageDemoActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase writableDb15 = db15.getWritableDatabase();
+                SQLiteDatabase writableDb15 = helper15.getWritableDatabase();
 
 
                 try {
@@ -713,7 +713,7 @@ public class StorageDemoActivity extends Activity {
                     writableDb15.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
                     writableDb15.close();
-                    db15.close();
+                    helper15.close();
                 }
                  Intent intent2;
                 intent2 = new Intent();
@@ -726,7 +726,7 @@ public class StorageDemoActivity extends Activity {
         writeFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper db16 = new SQLiteOpenHelper(StorageDemoActivity.this,StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper helper16 = new SQLiteOpenHelper(StorageDemoActivity.this,StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -737,7 +737,7 @@ public class StorageDemoActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase writableDb16 = db16.getWritableDatabase();
+                SQLiteDatabase writableDb16 = helper16.getWritableDatabase();
 
 
                 try {
@@ -745,7 +745,7 @@ public class StorageDemoActivity extends Activity {
                     writableDb16.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
                     writableDb16.close();
-                    db16.close();
+                    helper16.close();
                 }
                  Intent intent;
                 intent = new Intent();
@@ -815,7 +815,7 @@ public class StorageDemoActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent);
 
-                SQLiteOpenHelper db17 = new SQLiteOpenHelper(StorageDemoActivity.this,StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper helper17 = new SQLiteOpenHelper(StorageDemoActivity.this,StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -826,7 +826,7 @@ public class StorageDemoActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase writableDb17 = db17.getWritableDatabase();
+                SQLiteDatabase writableDb17 = helper17.getWritableDatabase();
 
 
                 try {
@@ -834,7 +834,7 @@ public class StorageDemoActivity extends Activity {
                     writableDb17.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
                     writableDb17.close();
-                    db17.close();
+                    helper17.close();
                 }
                  Intent intent2;
                 intent2 = new Intent();

@@ -55,7 +55,7 @@ public class GajmornklrjsypxmdActivity extends Activity {
                 fadeView.animate().alpha(0.74799454F).setDuration(413).start();
                 int larger = Math.max(730, 474);
                 String text = Integer.toString(730);
-                SQLiteOpenHelper db2 = new SQLiteOpenHelper(GajmornklrjsypxmdActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(GajmornklrjsypxmdActivity.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase database) {
                         database.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
@@ -63,12 +63,12 @@ public class GajmornklrjsypxmdActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase reader2 = db2.getWritableDatabase();
+                SQLiteDatabase reader2 = helper2.getWritableDatabase();
                 try {
                     reader2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     reader2.close();
-                    db2.close();
+                    helper2.close();
                 }
             }
         });
@@ -189,7 +189,7 @@ public class GajmornklrjsypxmdActivity extends Activity {
 
                 moveView.animate().translationX(150).translationY(198).setDuration(388).start();
 
-                SQLiteOpenHelper db2 = new SQLiteOpenHelper(GajmornklrjsypxmdActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(GajmornklrjsypxmdActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -199,12 +199,12 @@ public class GajmornklrjsypxmdActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase writer2 = db2.getWritableDatabase();
+                SQLiteDatabase writer2 = helper2.getWritableDatabase();
                 try {
                     writer2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     writer2.close();
-                    db2.close();
+                    helper2.close();
                 }
 
                 File jzFile3 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -254,7 +254,7 @@ public class GajmornklrjsypxmdActivity extends Activity {
                 int larger = Math.max(257, 130);
                 String text = Integer.toString(257);
 
-                SQLiteOpenHelper db2 = new SQLiteOpenHelper(GajmornklrjsypxmdActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(GajmornklrjsypxmdActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -264,12 +264,12 @@ public class GajmornklrjsypxmdActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase writer2 = db2.getWritableDatabase();
+                SQLiteDatabase writer2 = helper2.getWritableDatabase();
                 try {
                     writer2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     writer2.close();
-                    db2.close();
+                    helper2.close();
                 }
 
                 Intent jzIntent2 = new Intent();
@@ -282,7 +282,7 @@ public class GajmornklrjsypxmdActivity extends Activity {
 
                 File jzFile3 = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                SQLiteOpenHelper db3 = new SQLiteOpenHelper(GajmornklrjsypxmdActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(GajmornklrjsypxmdActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -291,12 +291,12 @@ public class GajmornklrjsypxmdActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase writer3 = db3.getWritableDatabase();
+                SQLiteDatabase writer3 = helper3.getWritableDatabase();
                 try {
                     writer3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     writer3.close();
-                    db3.close();
+                    helper3.close();
                 }
 
                 Intent jzIntent4 = new Intent();
@@ -515,7 +515,7 @@ public class GajmornklrjsypxmdActivity extends Activity {
                     }
                 }
 
-                SQLiteOpenHelper db2 = new SQLiteOpenHelper(GajmornklrjsypxmdActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(GajmornklrjsypxmdActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -525,12 +525,12 @@ public class GajmornklrjsypxmdActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase writer2 = db2.getWritableDatabase();
+                SQLiteDatabase writer2 = helper2.getWritableDatabase();
                 try {
                     writer2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     writer2.close();
-                    db2.close();
+                    helper2.close();
                 }
 
                 File jzFile2 = new File(getFilesDir(), StringDecoder.decode("", ""));
