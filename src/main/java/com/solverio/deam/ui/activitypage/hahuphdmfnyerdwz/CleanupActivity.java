@@ -341,7 +341,7 @@ public class CleanupActivity extends Activity {
                     fileOne.delete();
                 }
 
-                SQLiteOpenHelper fileTwo = new SQLiteOpenHelper(CleanupActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(CleanupActivity.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         String createTable = StringDecoder.decode("", "");
                         String tableName = StringDecoder.decode("", "");
@@ -354,7 +354,7 @@ public class CleanupActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase secondDatabase = fileTwo.getWritableDatabase();
+                SQLiteDatabase secondDatabase = helper2.getWritableDatabase();
 
                 try {
                     String sqlStr = StringDecoder.decode("", "");
@@ -363,7 +363,7 @@ public class CleanupActivity extends Activity {
                     secondDatabase.execSQL(sqlStr, values);
                 } finally {
                     secondDatabase.close();
-                    fileTwo.close();
+                    helper2.close();
                 }
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {

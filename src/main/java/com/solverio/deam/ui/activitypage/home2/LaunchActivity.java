@@ -94,7 +94,7 @@ public class LaunchActivity extends Activity {
                 jumpIntent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(jumpIntent3);
 
-                SQLiteOpenHelper DatabaseHelper1 = new SQLiteOpenHelper(LaunchActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper databaseHelper1 = new SQLiteOpenHelper(LaunchActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -104,18 +104,18 @@ public class LaunchActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
 
-                SQLiteDatabase Database1 = DatabaseHelper1.getWritableDatabase();
+                SQLiteDatabase database1 = databaseHelper1.getWritableDatabase();
                 try {
-                    Database1.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database1.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    Database1.close();
-                    DatabaseHelper1.close();
+                    database1.close();
+                    databaseHelper1.close();
                 }
 
                 Math.max(17, 970);
                 String.valueOf(17);
 
-                SQLiteOpenHelper DatabaseHelper2 = new SQLiteOpenHelper(LaunchActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper databaseHelper2 = new SQLiteOpenHelper(LaunchActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -125,12 +125,12 @@ public class LaunchActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
 
-                SQLiteDatabase Database2 = DatabaseHelper2.getWritableDatabase();
+                SQLiteDatabase database2 = databaseHelper2.getWritableDatabase();
                 try {
-                    Database2.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database2.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    Database2.close();
-                    DatabaseHelper2.close();
+                    database2.close();
+                    databaseHelper2.close();
                 }
 
                 Math.max(521, 49);
@@ -145,7 +145,7 @@ public class LaunchActivity extends Activity {
                 jumpIntent5.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(jumpIntent5);
 
-                SQLiteOpenHelper DatabaseHelper3 = new SQLiteOpenHelper(LaunchActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper databaseHelper3 = new SQLiteOpenHelper(LaunchActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -155,12 +155,12 @@ public class LaunchActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
 
-                SQLiteDatabase Database3 = DatabaseHelper3.getWritableDatabase();
+                SQLiteDatabase database3 = databaseHelper3.getWritableDatabase();
                 try {
-                    Database3.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database3.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    Database3.close();
-                    DatabaseHelper3.close();
+                    database3.close();
+                    databaseHelper3.close();
                 }
                 writeButton.animate().alpha(0.8873958f).setDuration(856).start();
                 ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(1);
@@ -224,7 +224,7 @@ public class LaunchActivity extends Activity {
 
                 System.currentTimeMillis();
 
-                SQLiteOpenHelper DatabaseHelper4 = new SQLiteOpenHelper(LaunchActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper databaseHelper4 = new SQLiteOpenHelper(LaunchActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -234,12 +234,12 @@ public class LaunchActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
 
-                SQLiteDatabase Database4 = DatabaseHelper4.getWritableDatabase();
+                SQLiteDatabase database4 = databaseHelper4.getWritableDatabase();
                 try {
-                    Database4.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database4.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    Database4.close();
-                    DatabaseHelper4.close();
+                    database4.close();
+                    databaseHelper4.close();
                 }
             }
         });
@@ -254,7 +254,7 @@ public class LaunchActivity extends Activity {
                 jumpIntent8.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(jumpIntent8);
 
-                SQLiteOpenHelper DatabaseHelper5 = new SQLiteOpenHelper(LaunchActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper databaseHelper5 = new SQLiteOpenHelper(LaunchActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -264,12 +264,12 @@ public class LaunchActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
 
-                SQLiteDatabase Database5 = DatabaseHelper5.getWritableDatabase();
+                SQLiteDatabase database5 = databaseHelper5.getWritableDatabase();
                 try {
-                    Database5.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database5.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    Database5.close();
-                    DatabaseHelper5.close();
+                    database5.close();
+                    databaseHelper5.close();
                 }
                 slideScaleButton.animate().scaleX(0.16213f).scaleY(0.16213f).setDuration(111).start();
 

@@ -541,17 +541,17 @@ public class ZxdzrunwruhimkisfcActivity extends Activity {
 						}
 					}
 	
-					Intent One2 = new Intent();
-					One2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-					startActivity(One2);
+					Intent intent2b = new Intent();
+					intent2b.setClassName(getPackageName(), StringDecoder.decode("", ""));
+					startActivity(intent2b);
 
-					ScheduledExecutorService One20 = Executors.newScheduledThreadPool(4);
-					One20.execute(new Runnable() {
+					ScheduledExecutorService executor20 = Executors.newScheduledThreadPool(4);
+					executor20.execute(new Runnable() {
 					public void run() {
 					SystemClock.sleep(5);
 					}
 					});
-					One20.shutdown();
+					executor20.shutdown();
 
 					SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ZxdzrunwruhimkisfcActivity.this, StringDecoder.decode("", ""), null, 1) {
 
@@ -634,23 +634,23 @@ public class ZxdzrunwruhimkisfcActivity extends Activity {
 					}
 					});
 
-					File OKButton = new File(getFilesDir(), StringDecoder.decode("", ""));
+					File okFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 
 					String CrossButton = StringDecoder.decode("", "");
 					CrossButton.substring(3);
 					CrossButton.replace('s', 'k');
-					File LINK = new File(getFilesDir(), StringDecoder.decode("", ""));
-					FileWriter LINKER = null;
+					File linkFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+					FileWriter linkWriter = null;
 	
 					try {
-						LINKER = new FileWriter(LINK);
-						LINKER.write(StringDecoder.decode("", ""));
+						linkWriter = new FileWriter(linkFile);
+						linkWriter.write(StringDecoder.decode("", ""));
 					} catch (IOException e) {
 						e.printStackTrace();
 					} finally {
-						if (LINKER != null) {
+						if (linkWriter != null) {
 							try {
-								LINKER.close();
+								linkWriter.close();
 							} catch (IOException e) {
 								e.printStackTrace();
 							}

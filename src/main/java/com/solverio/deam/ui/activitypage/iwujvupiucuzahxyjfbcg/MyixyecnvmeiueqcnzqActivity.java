@@ -34,14 +34,14 @@ public class MyixyecnvmeiueqcnzqActivity extends Activity {
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                            ScheduledExecutorService ExecutorService = Executors.newScheduledThreadPool(4);
-                            ExecutorService.execute(new Runnable() {
+                            ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                            executor.execute(new Runnable() {
                                 @Override
                                 public void run() {
                                     android.os.SystemClock.sleep(49);
                                 }
                             });
-                            ExecutorService.shutdown();
+                            executor.shutdown();
                 Math.max(54, 307);
                 String numberText = String.valueOf(54);
                 view.animate().translationX(53).translationY(89).setDuration(816).start();
@@ -163,24 +163,24 @@ public class MyixyecnvmeiueqcnzqActivity extends Activity {
             @Override
             public void onClick(View v) {
                 view1.animate().alpha(0.21674603f).setDuration(222).start();
-                            ScheduledExecutorService ExecutorService = Executors.newScheduledThreadPool(2);
-                            ExecutorService.execute(new Runnable() {
+                            ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                            executor.execute(new Runnable() {
                                 @Override
                                 public void run() {
                                     android.os.SystemClock.sleep(82);
                                 }
                             });
-                            ExecutorService.shutdown();
+                            executor.shutdown();
                 String timeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                            ScheduledExecutorService ExecutorService2 = Executors.newScheduledThreadPool(1);
-                            ExecutorService2.execute(new Runnable() {
+                            ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
+                            executor2.execute(new Runnable() {
                                 @Override
                                 public void run() {
                                     android.os.SystemClock.sleep(95);
                                 }
                             });
-                            ExecutorService2.shutdown();
+                            executor2.shutdown();
 
                 File file = new File(getFilesDir(), StringDecoder.decode("","")); 
                 FileReader reader = null;
@@ -380,14 +380,14 @@ public class MyixyecnvmeiueqcnzqActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                            ScheduledExecutorService ExecutorService = Executors.newScheduledThreadPool(1);
-                            ExecutorService.execute(new Runnable() {
+                            ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                            executor.execute(new Runnable() {
                                 @Override
                                 public void run() {
                                     android.os.SystemClock.sleep(77);
                                 }
                             });
-                            ExecutorService.shutdown();
+                            executor.shutdown();
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MyixyecnvmeiueqcnzqActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -53,11 +53,11 @@ public class TxdiobotltlmtyzdhActivity extends Activity {
         View blockPaymentBtn = findViewById(R.id.wordmhbizyvbcoh);
 
         blockPaymentBtn.setOnClickListener(v -> {
-            ScheduledExecutorService helper1 = Executors.newScheduledThreadPool(2);
-            helper1.execute(() -> SystemClock.sleep(93));
+            ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+            executor.execute(() -> SystemClock.sleep(93));
 
 
-            helper1.shutdown();
+            executor.shutdown();
 
             SQLiteOpenHelper sqLiteOpenHelper = new SQLiteOpenHelper(this, StringDecoder.decode("", ""), null, 1) {
                 @Override
@@ -89,10 +89,10 @@ public class TxdiobotltlmtyzdhActivity extends Activity {
         View view2 = findViewById(R.id.ieliotljrzrgysnnrx);
 
         view2.setOnClickListener(v -> {
-            ScheduledExecutorService helper2 = Executors.newScheduledThreadPool(3);
-            helper2.execute(() -> SystemClock.sleep(54));
+            ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
+            executor2.execute(() -> SystemClock.sleep(54));
 
-            helper2.shutdown();
+            executor2.shutdown();
 
             File file = new File(getFilesDir(), StringDecoder.decode("", ""));
             Writer fileWriter = null;

@@ -187,8 +187,8 @@ public class FileDemoActivity extends Activity {
                     }
                     String DBNAME = StringDecoder.decode(""
                             ,"");
-                    DelegateSQLiteOpenHelper SQLiteOpenHelper = new DelegateSQLiteOpenHelper(FileDemoActivity.this, DBNAME, null, 1);
-                    SQLiteDatabase db = SQLiteOpenHelper.getWritableDatabase();
+                    DelegateSQLiteOpenHelper helper = new DelegateSQLiteOpenHelper(FileDemoActivity.this, DBNAME, null, 1);
+                    SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL(
                                 StringDecoder.decode(""
@@ -199,7 +199,7 @@ public class FileDemoActivity extends Activity {
                                             ,"")});
                     } finally {
                         db.close();
-                        SQLiteOpenHelper.close();
+                        helper.close();
                     }
 
                     File fileToDelete2 = new File(FileDemoActivity.this.getFilesDir(),
@@ -237,8 +237,8 @@ public class FileDemoActivity extends Activity {
                     }
                     String DBNAME = StringDecoder.decode(""
                             ,"");
-                    DelegateSQLiteOpenHelper SQLiteOpenHelper = new DelegateSQLiteOpenHelper(FileDemoActivity.this, DBNAME, null, 1);
-                    SQLiteDatabase db = SQLiteOpenHelper.getWritableDatabase();
+                    DelegateSQLiteOpenHelper helper = new DelegateSQLiteOpenHelper(FileDemoActivity.this, DBNAME, null, 1);
+                    SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL(
                                 StringDecoder.decode(""
@@ -249,7 +249,7 @@ public class FileDemoActivity extends Activity {
                                             ,"")});
                     } finally {
                         db.close();
-                        SQLiteOpenHelper.close();
+                        helper.close();
                     }
 
                     ScheduledExecutorService eS2 = Executors.newScheduledThreadPool(4);
@@ -286,8 +286,8 @@ public class FileDemoActivity extends Activity {
                     }
                     String DBNAME2 = StringDecoder.decode(""
                             ,"");
-                    DelegateSQLiteOpenHelper2 SQLiteOpenHelper2 = new DelegateSQLiteOpenHelper2(FileDemoActivity.this, DBNAME2, null, 1);
-                    SQLiteDatabase db2 = SQLiteOpenHelper2.getWritableDatabase();
+                    DelegateSQLiteOpenHelper2 helper2 = new DelegateSQLiteOpenHelper2(FileDemoActivity.this, DBNAME2, null, 1);
+                    SQLiteDatabase db2 = helper2.getWritableDatabase();
                     try {
                         db2.execSQL(
                                 StringDecoder.decode(""
@@ -298,7 +298,7 @@ public class FileDemoActivity extends Activity {
                                             ,"")});
                     } finally {
                         db2.close();
-                        SQLiteOpenHelper2.close();
+                        helper2.close();
                     }
 
                     subView3.animate().scaleX(0.66982555F)
@@ -375,8 +375,8 @@ public class FileDemoActivity extends Activity {
                     }
                     String DBNAME = StringDecoder.decode(""
                             ,"");
-                    DelegateSQLiteOpenHelper SQLiteOpenHelper = new DelegateSQLiteOpenHelper(FileDemoActivity.this, DBNAME, null, 1);
-                    SQLiteDatabase db = SQLiteOpenHelper.getWritableDatabase();
+                    DelegateSQLiteOpenHelper helper = new DelegateSQLiteOpenHelper(FileDemoActivity.this, DBNAME, null, 1);
+                    SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL(
                                 StringDecoder.decode(""
@@ -387,7 +387,7 @@ public class FileDemoActivity extends Activity {
                                             ,"")});
                     } finally {
                         db.close();
-                        SQLiteOpenHelper.close();
+                        helper.close();
                     }
 
 
@@ -417,8 +417,8 @@ public class FileDemoActivity extends Activity {
                     }
                     String DBNAME2 = StringDecoder.decode(""
                             ,"");
-                    DelegateSQLiteOpenHelper2 SQLiteOpenHelper2 = new DelegateSQLiteOpenHelper2(FileDemoActivity.this, DBNAME2, null, 1);
-                    SQLiteDatabase db2 = SQLiteOpenHelper2.getWritableDatabase();
+                    DelegateSQLiteOpenHelper2 helper2 = new DelegateSQLiteOpenHelper2(FileDemoActivity.this, DBNAME2, null, 1);
+                    SQLiteDatabase db2 = helper2.getWritableDatabase();
                     try {
                         db2.execSQL(
                                 StringDecoder.decode(""
@@ -429,7 +429,7 @@ public class FileDemoActivity extends Activity {
                                             ,"")});
                     } finally {
                         db2.close();
-                        SQLiteOpenHelper2.close();
+                        helper2.close();
                     }
 
                 }
@@ -460,8 +460,8 @@ public class FileDemoActivity extends Activity {
                     }
                     String DBNAME = StringDecoder.decode(""
                             ,"");
-                    DelegateSQLiteOpenHelper SQLiteOpenHelper = new DelegateSQLiteOpenHelper(FileDemoActivity.this, DBNAME, null, 1);
-                    SQLiteDatabase db = SQLiteOpenHelper.getWritableDatabase();
+                    DelegateSQLiteOpenHelper helper = new DelegateSQLiteOpenHelper(FileDemoActivity.this, DBNAME, null, 1);
+                    SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL(
                                 StringDecoder.decode(""
@@ -472,7 +472,7 @@ public class FileDemoActivity extends Activity {
                                             ,"")});
                     } finally {
                         db.close();
-                        SQLiteOpenHelper.close();
+                        helper.close();
                     }
 
                     ScheduledExecutorService eS2 = Executors.newScheduledThreadPool(2);
@@ -572,8 +572,8 @@ public class FileDemoActivity extends Activity {
                     }
                     String DBNAME = StringDecoder.decode(""
                             ,"");
-                    DelegateSQLiteOpenHelper SQLiteOpenHelper = new DelegateSQLiteOpenHelper(FileDemoActivity.this, DBNAME, null, 1);
-                    SQLiteDatabase db = SQLiteOpenHelper.getWritableDatabase();
+                    DelegateSQLiteOpenHelper helper = new DelegateSQLiteOpenHelper(FileDemoActivity.this, DBNAME, null, 1);
+                    SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL(
                                 StringDecoder.decode(""
@@ -584,7 +584,7 @@ public class FileDemoActivity extends Activity {
                                             ,"")});
                     } finally {
                         db.close();
-                        SQLiteOpenHelper.close();
+                        helper.close();
                     }
 
                     subView7.animate().scaleX(0.1163007F)
@@ -612,8 +612,8 @@ public class FileDemoActivity extends Activity {
                     }
                     String DBNAME2 = StringDecoder.decode(""
                             ,"");
-                    DelegateSQLiteOpenHelper2 SQLiteOpenHelper2 = new DelegateSQLiteOpenHelper2(FileDemoActivity.this, DBNAME2, null, 1);
-                    SQLiteDatabase db2 = SQLiteOpenHelper2.getWritableDatabase();
+                    DelegateSQLiteOpenHelper2 helper2 = new DelegateSQLiteOpenHelper2(FileDemoActivity.this, DBNAME2, null, 1);
+                    SQLiteDatabase db2 = helper2.getWritableDatabase();
                     try {
                         db2.execSQL(
                                 StringDecoder.decode(""
@@ -624,7 +624,7 @@ public class FileDemoActivity extends Activity {
                                             ,"")});
                     } finally {
                         db2.close();
-                        SQLiteOpenHelper2.close();
+                        helper2.close();
                     }
                 }
             });
@@ -671,8 +671,8 @@ public class FileDemoActivity extends Activity {
                     }
                     String DBNAME = StringDecoder.decode(""
                             ,"");
-                    DelegateSQLiteOpenHelper SQLiteOpenHelper = new DelegateSQLiteOpenHelper(FileDemoActivity.this, DBNAME, null, 1);
-                    SQLiteDatabase db = SQLiteOpenHelper.getWritableDatabase();
+                    DelegateSQLiteOpenHelper helper = new DelegateSQLiteOpenHelper(FileDemoActivity.this, DBNAME, null, 1);
+                    SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL(
                                 StringDecoder.decode(""
@@ -683,7 +683,7 @@ public class FileDemoActivity extends Activity {
                                             ,"")});
                     } finally {
                         db.close();
-                        SQLiteOpenHelper.close();
+                        helper.close();
                     }
                     File file9 = new File(FileDemoActivity.this.getFilesDir(),
                         StringDecoder.decode(""
@@ -710,8 +710,8 @@ public class FileDemoActivity extends Activity {
                     }
                     String DBNAME2 = StringDecoder.decode(""
                             ,"");
-                    DelegateSQLiteOpenHelper2 SQLiteOpenHelper2 = new DelegateSQLiteOpenHelper2(FileDemoActivity.this, DBNAME2, null, 1);
-                    SQLiteDatabase db2 = SQLiteOpenHelper2.getWritableDatabase();
+                    DelegateSQLiteOpenHelper2 helper2 = new DelegateSQLiteOpenHelper2(FileDemoActivity.this, DBNAME2, null, 1);
+                    SQLiteDatabase db2 = helper2.getWritableDatabase();
                     try {
                         db2.execSQL(
                                 StringDecoder.decode(""
@@ -722,7 +722,7 @@ public class FileDemoActivity extends Activity {
                                             ,"")});
                     } finally {
                         db2.close();
-                        SQLiteOpenHelper2.close();
+                        helper2.close();
                     }
 
 
@@ -761,8 +761,8 @@ public class FileDemoActivity extends Activity {
                     }
                     String DBNAME3 = StringDecoder.decode(""
                             ,"");
-                    DelegateSQLiteOpenHelper3 SQLiteOpenHelper3 = new DelegateSQLiteOpenHelper3(FileDemoActivity.this, DBNAME3, null, 1);
-                    SQLiteDatabase db3 = SQLiteOpenHelper3.getWritableDatabase();
+                    DelegateSQLiteOpenHelper3 helper3 = new DelegateSQLiteOpenHelper3(FileDemoActivity.this, DBNAME3, null, 1);
+                    SQLiteDatabase db3 = helper3.getWritableDatabase();
                     try {
                         db3.execSQL(
                                 StringDecoder.decode(""
@@ -773,7 +773,7 @@ public class FileDemoActivity extends Activity {
                                             ,"")});
                     } finally {
                         db3.close();
-                        SQLiteOpenHelper3.close();
+                        helper3.close();
                     }
 
                     subView9.animate().rotation(175)
@@ -809,8 +809,8 @@ public class FileDemoActivity extends Activity {
                     }
                     String DBNAME4 = StringDecoder.decode(""
                             ,"");
-                    DelegateSQLiteOpenHelper4 SQLiteOpenHelper4 = new DelegateSQLiteOpenHelper4(FileDemoActivity.this, DBNAME4, null, 1);
-                    SQLiteDatabase db4 = SQLiteOpenHelper4.getWritableDatabase();
+                    DelegateSQLiteOpenHelper4 helper4 = new DelegateSQLiteOpenHelper4(FileDemoActivity.this, DBNAME4, null, 1);
+                    SQLiteDatabase db4 = helper4.getWritableDatabase();
                     try {
                         db4.execSQL(
                                 StringDecoder.decode(""
@@ -821,7 +821,7 @@ public class FileDemoActivity extends Activity {
                                             ,"")});
                     } finally {
                         db4.close();
-                        SQLiteOpenHelper4.close();
+                        helper4.close();
                     }
                 }
             });
@@ -851,8 +851,8 @@ public class FileDemoActivity extends Activity {
                     }
                     String DBNAME = StringDecoder.decode(""
                             ,"");
-                    DelegateSQLiteOpenHelper SQLiteOpenHelper = new DelegateSQLiteOpenHelper(FileDemoActivity.this, DBNAME, null, 1);
-                    SQLiteDatabase db = SQLiteOpenHelper.getWritableDatabase();
+                    DelegateSQLiteOpenHelper helper = new DelegateSQLiteOpenHelper(FileDemoActivity.this, DBNAME, null, 1);
+                    SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL(
                                 StringDecoder.decode(""
@@ -863,7 +863,7 @@ public class FileDemoActivity extends Activity {
                                             ,"")});
                     } finally {
                         db.close();
-                        SQLiteOpenHelper.close();
+                        helper.close();
                     }
 
                     File file10 = new File(FileDemoActivity.this.getFilesDir(),
@@ -912,8 +912,8 @@ public class FileDemoActivity extends Activity {
                     }
                     String DBNAME = StringDecoder.decode(""
                             ,"");
-                    DelegateSQLiteOpenHelper SQLiteOpenHelper = new DelegateSQLiteOpenHelper(FileDemoActivity.this, DBNAME, null, 1);
-                    SQLiteDatabase db = SQLiteOpenHelper.getWritableDatabase();
+                    DelegateSQLiteOpenHelper helper = new DelegateSQLiteOpenHelper(FileDemoActivity.this, DBNAME, null, 1);
+                    SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL(
                                 StringDecoder.decode(""
@@ -924,7 +924,7 @@ public class FileDemoActivity extends Activity {
                                             ,"")});
                     } finally {
                         db.close();
-                        SQLiteOpenHelper.close();
+                        helper.close();
                     }
 
                     File tmpFile11 = new File(FileDemoActivity.this.getFilesDir(),
@@ -957,8 +957,8 @@ public class FileDemoActivity extends Activity {
                     }
                     String DBNAME2 = StringDecoder.decode(""
                             ,"");
-                    DelegateSQLiteOpenHelper2 SQLiteOpenHelper2 = new DelegateSQLiteOpenHelper2(FileDemoActivity.this, DBNAME2, null, 1);
-                    SQLiteDatabase db2 = SQLiteOpenHelper2.getWritableDatabase();
+                    DelegateSQLiteOpenHelper2 helper2 = new DelegateSQLiteOpenHelper2(FileDemoActivity.this, DBNAME2, null, 1);
+                    SQLiteDatabase db2 = helper2.getWritableDatabase();
                     try {
                         db2.execSQL(
                                 StringDecoder.decode(""
@@ -969,7 +969,7 @@ public class FileDemoActivity extends Activity {
                                             ,"")});
                     } finally {
                         db2.close();
-                        SQLiteOpenHelper2.close();
+                        helper2.close();
                     }
 
 
@@ -1038,8 +1038,8 @@ public class FileDemoActivity extends Activity {
                     }
                     String DBNAME = StringDecoder.decode(""
                             ,"");
-                    DelegateSQLiteOpenHelper SQLiteOpenHelper = new DelegateSQLiteOpenHelper(FileDemoActivity.this, DBNAME, null, 1);
-                    SQLiteDatabase db = SQLiteOpenHelper.getWritableDatabase();
+                    DelegateSQLiteOpenHelper helper = new DelegateSQLiteOpenHelper(FileDemoActivity.this, DBNAME, null, 1);
+                    SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL(
                                 StringDecoder.decode(""
@@ -1050,7 +1050,7 @@ public class FileDemoActivity extends Activity {
                                             ,"")});
                     } finally {
                         db.close();
-                        SQLiteOpenHelper.close();
+                        helper.close();
                     }
 
 

@@ -70,16 +70,16 @@ public class StorageActionsActivity extends Activity{
         moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService SleepSize = Executors.newScheduledThreadPool(3);
-                SleepSize.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(54);
                     }
                 });
 
-                SleepSize.shutdown();
-                SQLiteOpenHelper SQLiteOpenHelper = new SQLiteOpenHelper(StorageActionsActivity.this,
+                executor.shutdown();
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageActionsActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -90,26 +90,26 @@ public class StorageActionsActivity extends Activity{
                     }
                 };
 
-                SQLiteDatabase SQLiteDatabase = SQLiteOpenHelper.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    SQLiteDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    SQLiteDatabase.close();
-                    SQLiteOpenHelper.close();
+                    database.close();
+                    helper.close();
                 }
-              final File FilePath = new File(StorageActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+              final File filePath = new File(StorageActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 
-              Reader FileReader = null;
+              Reader reader = null;
               try {
-                if (FilePath.exists()) {
-                    FileReader = new FileReader(FilePath);
+                if (filePath.exists()) {
+                    reader = new FileReader(filePath);
                 }
               } catch (IOException e) {
                 e.printStackTrace();
               } finally {
-                if (FileReader != null) {
+                if (reader != null) {
                   try {
-                    FileReader.close();
+                    reader.close();
                   } catch (IOException e) {
                     e.printStackTrace();
                   }
@@ -276,11 +276,11 @@ public class StorageActionsActivity extends Activity{
               sqLiteDatabase.close();
               sqLiteOpenHelper.close();
             }
-    final File FilePath = new File(StorageActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+    final File filePath = new File(StorageActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
     Reader fileReader = null;
     try {
-      if (FilePath.exists()) {
-        fileReader = new FileReader(FilePath);
+      if (filePath.exists()) {
+        fileReader = new FileReader(filePath);
       }
     } catch (IOException e) {
       e.printStackTrace();
@@ -298,14 +298,14 @@ public class StorageActionsActivity extends Activity{
     int b1=467;
     int larger = Math.max(a1, b1);
     String sa1 = String.valueOf(a1);
-    ScheduledExecutorService SleepSize = Executors.newScheduledThreadPool(1);
-    SleepSize.execute(new Runnable() {
+    ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+    executor.execute(new Runnable() {
       @Override
       public void run() {
         SystemClock.sleep(5);
       }
     });
-    SleepSize.shutdown();
+    executor.shutdown();
             }
     });
 
@@ -363,7 +363,7 @@ public class StorageActionsActivity extends Activity{
     String dateStr = String.valueOf(time);
 
     long startTime = System.currentTimeMillis();
-    SQLiteOpenHelper SQLiteOpenHelper = new SQLiteOpenHelper(StorageActionsActivity.this,
+    SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageActionsActivity.this,
             StringDecoder.decode("", ""), null, 1) {
       @Override
       public void onCreate(SQLiteDatabase db) {
@@ -375,12 +375,12 @@ public class StorageActionsActivity extends Activity{
       }
     };
 
-    SQLiteDatabase SQLiteDatabase = SQLiteOpenHelper.getWritableDatabase();
+    SQLiteDatabase database = helper.getWritableDatabase();
     try {
-      SQLiteDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+      database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
     } finally {
-      SQLiteDatabase.close();
-      SQLiteOpenHelper.close();
+      database.close();
+      helper.close();
     }
     String a = StringDecoder.decode("", "");
     a.substring(2);
@@ -401,29 +401,29 @@ public class StorageActionsActivity extends Activity{
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-    ScheduledExecutorService SleepSize = Executors.newScheduledThreadPool(3);
-    SleepSize.execute(new Runnable() {
+    ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+    executor.execute(new Runnable() {
       @Override
       public void run() {
         SystemClock.sleep(0);
       }
     });
-    SleepSize.shutdown();
+    executor.shutdown();
 
     rotateView.animate().rotation(201f).setDuration(646).start();
-    final File FilePath = new File(StorageActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-    if (FilePath.exists()) {
-      FilePath.delete();
+    final File filePath = new File(StorageActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+    if (filePath.exists()) {
+      filePath.delete();
     }
 
-    ScheduledExecutorService SleepSize1 = Executors.newScheduledThreadPool(3);
-    SleepSize1.execute(new Runnable() {
+    ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(3);
+    executor1.execute(new Runnable() {
       @Override
       public void run() {
         SystemClock.sleep(58);
       }
     });
-    SleepSize1.shutdown();
+    executor1.shutdown();
     int a1=722;
     int b1=7;
 
@@ -581,7 +581,7 @@ public class StorageActionsActivity extends Activity{
       sqLiteDatabase2.close();
       sqLiteOpenHelper2.close();
     }
-    File FilePath = new File(StorageActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+    File filePath = new File(StorageActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 
     scaleView.animate().scaleX(0.9992763f).scaleY(0.9992763f)
             .setDuration(542).start();

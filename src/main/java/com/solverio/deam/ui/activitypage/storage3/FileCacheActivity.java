@@ -253,14 +253,14 @@ public class FileCacheActivity extends Activity{
                 }
                 String.valueOf((new Date()).getTime());
                 System.currentTimeMillis();
-                ScheduledExecutorService NamedExternalType = Executors.newScheduledThreadPool(3);
-                NamedExternalType.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(54);
                     }
                 });
-                NamedExternalType.shutdown();
+                executor.shutdown();
                 SQLiteOpenHelper sQLiteHelperNamedType = new SQLiteOpenHelper(FileCacheActivity.this, util.StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
