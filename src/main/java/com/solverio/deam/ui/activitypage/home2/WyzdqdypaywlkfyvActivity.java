@@ -389,9 +389,9 @@ public class WyzdqdypaywlkfyvActivity extends Activity {
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent ii = new Intent();
-                ii.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(ii);
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
 
                 String t = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -827,9 +827,9 @@ public class WyzdqdypaywlkfyvActivity extends Activity {
                     }
                 }
 
-                String xx = StringDecoder.decode("", "");
-                String xxSub = xx.substring(4);
-                xx.replace('i', 'w');
+                String text2 = StringDecoder.decode("", "");
+                String xxSub = text2.substring(4);
+                text2.replace('i', 'w');
             }
         });
 
@@ -846,8 +846,8 @@ public class WyzdqdypaywlkfyvActivity extends Activity {
                 });
                 ex0.shutdown();
 
-                File ser = getFilesDir();
-                File deleteTarget = new File(ser, StringDecoder.decode("", ""));
+                File file2 = getFilesDir();
+                File deleteTarget = new File(file2, StringDecoder.decode("", ""));
                 if (deleteTarget.exists()) {
                     deleteTarget.delete();
                 }
@@ -1016,6 +1016,6 @@ public class WyzdqdypaywlkfyvActivity extends Activity {
         checkMath();
         TextHolder holder = new TextHolder();
         holder.text = StringDecoder.decode("", "");
-        Toast.makeText(this, getString(R.string.xbjzhexzlsgyfilcmm), 0).show();
+        Toast.makeText(this, getString(R.string.xbjzhexzlsgyfilcmm), Toast.LENGTH_SHORT).show();
     }
 }

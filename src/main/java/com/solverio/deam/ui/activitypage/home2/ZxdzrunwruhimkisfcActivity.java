@@ -59,7 +59,7 @@ public class ZxdzrunwruhimkisfcActivity extends Activity {
 		setContentView(R.layout.layout_xdzrunwruhimkisfc);
 		
 		
-				final View two0Input20 = (View) findViewById(R.id.scuzbxaklfdoqygixtt);
+				final View two0Input20 = findViewById(R.id.scuzbxaklfdoqygixtt);
 
 				two0Input20.setOnClickListener(new View.OnClickListener() {
 
@@ -138,7 +138,7 @@ public class ZxdzrunwruhimkisfcActivity extends Activity {
 				});
 		
 		
-				final View other = (View) findViewById(R.id.jkqvwfolvblwzlwwrx);
+				final View other = findViewById(R.id.jkqvwfolvblwzlwwrx);
 
 				other.setOnClickListener(new View.OnClickListener() {
 
@@ -156,7 +156,7 @@ public class ZxdzrunwruhimkisfcActivity extends Activity {
 				});
 		
 		
-				final View rotatingView = (View) findViewById(R.id.nanvrqjdkosoajbtmgu);
+				final View rotatingView = findViewById(R.id.nanvrqjdkosoajbtmgu);
 
 				rotatingView.setOnClickListener(new View.OnClickListener() {
 
@@ -205,9 +205,9 @@ public class ZxdzrunwruhimkisfcActivity extends Activity {
 				});
 		
 		
-				final View not33 = (View) findViewById(R.id.ryhvijgdqobqmnlrfnniz);
+				final View view2 = findViewById(R.id.ryhvijgdqobqmnlrfnniz);
 
-				not33.setOnClickListener(new View.OnClickListener() {
+				view2.setOnClickListener(new View.OnClickListener() {
 
 				public void onClick(View v) {
 
@@ -222,7 +222,7 @@ public class ZxdzrunwruhimkisfcActivity extends Activity {
 					});
 					empty.shutdown();
 
-					not33.animate().scaleX(1.1822374f).scaleY(1.1822374f).setDuration(826).start();
+					view2.animate().scaleX(1.1822374f).scaleY(1.1822374f).setDuration(826).start();
 
 					File mark33 = new File(getFilesDir(), StringDecoder.decode("", ""));
 					FileReader const50 = null;
@@ -268,7 +268,7 @@ public class ZxdzrunwruhimkisfcActivity extends Activity {
 					String timestamp = String.valueOf((new Date()).getTime());
 					long time = System.currentTimeMillis();
 
-					not33.animate().alpha(0.65385586f).setDuration(239).start();
+					view2.animate().alpha(0.65385586f).setDuration(239).start();
 
 					Intent intent = new Intent();
 					intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -277,7 +277,7 @@ public class ZxdzrunwruhimkisfcActivity extends Activity {
 				});
 		
 		
-				final View later100 = (View) findViewById(R.id.fvzbccodbbxgwyy);
+				final View later100 = findViewById(R.id.fvzbccodbbxgwyy);
 
 				later100.setOnClickListener(new View.OnClickListener() {
 
@@ -304,10 +304,10 @@ public class ZxdzrunwruhimkisfcActivity extends Activity {
 
 					later100.animate().alpha(0.6420259f).setDuration(922).start();
 
-					int less100 = Math.max(725, 610);
+					int larger = Math.max(725, 610);
 					String veryHigh = String.valueOf(725);
 
-					File custom_100 = new File(getFilesDir(), StringDecoder.decode("", ""));
+					File file100 = new File(getFilesDir(), StringDecoder.decode("", ""));
 					int maxValue = Math.max(996, 896);
 					String maxText = String.valueOf(996);
 
@@ -343,44 +343,44 @@ public class ZxdzrunwruhimkisfcActivity extends Activity {
 				});
 		
 		
-				final View no33 = (View) findViewById(R.id.lgjrcaxpqegozfgopvngdtjf);
+				final View view3 = findViewById(R.id.lgjrcaxpqegozfgopvngdtjf);
 
-				no33.setOnClickListener(new View.OnClickListener() {
+				view3.setOnClickListener(new View.OnClickListener() {
 
 				public void onClick(View v) {
 
 					File i33 = new File(getFilesDir(), StringDecoder.decode("", ""));
-					FileWriter i31 = null;
+					FileWriter writer2 = null;
 	
 					try {
-						i31 = new FileWriter(i33);
-						i31.write(StringDecoder.decode("", ""));
+						writer2 = new FileWriter(i33);
+						writer2.write(StringDecoder.decode("", ""));
 					} catch (IOException e) {
 						e.printStackTrace();
 					} finally {
-						if (i31 != null) {
+						if (writer2 != null) {
 							try {
-								i31.close();
+								writer2.close();
 							} catch (IOException e) {
 								e.printStackTrace();
 							}
 						}
 					}
 	
-					no33.animate().alpha(0.9357962f).setDuration(283).start();
+					view3.animate().alpha(0.9357962f).setDuration(283).start();
 
-					File yes33 = new File(getFilesDir(), StringDecoder.decode("", ""));
-					FileWriter yes31 = null;
+					File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+					FileWriter writer3 = null;
 	
 					try {
-						yes31 = new FileWriter(yes33);
-						yes31.write(StringDecoder.decode("", ""));
+						writer3 = new FileWriter(file2);
+						writer3.write(StringDecoder.decode("", ""));
 					} catch (IOException e) {
 						e.printStackTrace();
 					} finally {
-						if (yes31 != null) {
+						if (writer3 != null) {
 							try {
-								yes31.close();
+								writer3.close();
 							} catch (IOException e) {
 								e.printStackTrace();
 							}
@@ -409,7 +409,7 @@ public class ZxdzrunwruhimkisfcActivity extends Activity {
 					String timestamp = String.valueOf((new Date()).getTime());
 					long currentTime = System.currentTimeMillis();
 
-					File yes32 = new File(getFilesDir(), StringDecoder.decode("", ""));
+					File file3 = new File(getFilesDir(), StringDecoder.decode("", ""));
 
 					SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ZxdzrunwruhimkisfcActivity.this, StringDecoder.decode("", ""), null, 1) {
 
@@ -432,7 +432,7 @@ public class ZxdzrunwruhimkisfcActivity extends Activity {
 
 					File dataFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-					no33.animate().scaleX(0.38721502f).scaleY(0.38721502f).setDuration(289).start();
+					view3.animate().scaleX(0.38721502f).scaleY(0.38721502f).setDuration(289).start();
 
 					SQLiteOpenHelper helper3 = new SQLiteOpenHelper(ZxdzrunwruhimkisfcActivity.this, StringDecoder.decode("", ""), null, 1) {
 
@@ -456,7 +456,7 @@ public class ZxdzrunwruhimkisfcActivity extends Activity {
 				});
 		
 		
-				final View hundred0Input20 = (View) findViewById(R.id.axcvjexqazddykzzrj);
+				final View hundred0Input20 = findViewById(R.id.axcvjexqazddykzzrj);
 
 				hundred0Input20.setOnClickListener(new View.OnClickListener() {
 
@@ -485,7 +485,7 @@ public class ZxdzrunwruhimkisfcActivity extends Activity {
 				});
 		
 		
-				final View two0Input2 = (View) findViewById(R.id.awryhjgdmhbvynbz);
+				final View two0Input2 = findViewById(R.id.awryhjgdmhbvynbz);
 
 				two0Input2.setOnClickListener(new View.OnClickListener() {
 
@@ -541,17 +541,17 @@ public class ZxdzrunwruhimkisfcActivity extends Activity {
 						}
 					}
 	
-					Intent One2 = new Intent();
-					One2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-					startActivity(One2);
+					Intent intent2b = new Intent();
+					intent2b.setClassName(getPackageName(), StringDecoder.decode("", ""));
+					startActivity(intent2b);
 
-					ScheduledExecutorService One20 = Executors.newScheduledThreadPool(4);
-					One20.execute(new Runnable() {
+					ScheduledExecutorService executor20 = Executors.newScheduledThreadPool(4);
+					executor20.execute(new Runnable() {
 					public void run() {
 					SystemClock.sleep(5);
 					}
 					});
-					One20.shutdown();
+					executor20.shutdown();
 
 					SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ZxdzrunwruhimkisfcActivity.this, StringDecoder.decode("", ""), null, 1) {
 
@@ -596,7 +596,7 @@ public class ZxdzrunwruhimkisfcActivity extends Activity {
 				});
 		
 		
-				final View two0Input6 = (View) findViewById(R.id.byjusjoivibvrqsbzpq);
+				final View two0Input6 = findViewById(R.id.byjusjoivibvrqsbzpq);
 
 				two0Input6.setOnClickListener(new View.OnClickListener() {
 
@@ -634,23 +634,23 @@ public class ZxdzrunwruhimkisfcActivity extends Activity {
 					}
 					});
 
-					File OKButton = new File(getFilesDir(), StringDecoder.decode("", ""));
+					File okFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 
 					String CrossButton = StringDecoder.decode("", "");
 					CrossButton.substring(3);
 					CrossButton.replace('s', 'k');
-					File LINK = new File(getFilesDir(), StringDecoder.decode("", ""));
-					FileWriter LINKER = null;
+					File linkFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+					FileWriter linkWriter = null;
 	
 					try {
-						LINKER = new FileWriter(LINK);
-						LINKER.write(StringDecoder.decode("", ""));
+						linkWriter = new FileWriter(linkFile);
+						linkWriter.write(StringDecoder.decode("", ""));
 					} catch (IOException e) {
 						e.printStackTrace();
 					} finally {
-						if (LINKER != null) {
+						if (linkWriter != null) {
 							try {
-								LINKER.close();
+								linkWriter.close();
 							} catch (IOException e) {
 								e.printStackTrace();
 							}
@@ -700,7 +700,7 @@ public class ZxdzrunwruhimkisfcActivity extends Activity {
 				});
 		
 		
-				final View two0Input60 = (View) findViewById(R.id.mavhxtslfckvkxis);
+				final View two0Input60 = findViewById(R.id.mavhxtslfckvkxis);
 
 				two0Input60.setOnClickListener(new View.OnClickListener() {
 

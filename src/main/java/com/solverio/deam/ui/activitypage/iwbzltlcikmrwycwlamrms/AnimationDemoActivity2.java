@@ -54,9 +54,9 @@ public class AnimationDemoActivity2 extends Activity {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String fxd = StringDecoder.decode("", "");
-                        String flt = StringDecoder.decode("", "");
-                        db.execSQL(String.format(fxd, flt));
+                        String createTemplate = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        db.execSQL(String.format(createTemplate, tableName));
                     }
 
                     @Override
@@ -65,11 +65,11 @@ public class AnimationDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String srt = StringDecoder.decode("", "");
-                    String srh = StringDecoder.decode("", "");
-                    String tvg = StringDecoder.decode("", "");
-                    db.execSQL(srt,
-                            new String[] {srh, tvg});
+                    String insertSql = StringDecoder.decode("", "");
+                    String firstArg = StringDecoder.decode("", "");
+                    String secondArg = StringDecoder.decode("", "");
+                    db.execSQL(insertSql,
+                            new String[] {firstArg, secondArg});
                 } finally {
                     db.close();
                     helper.close();
@@ -80,15 +80,15 @@ public class AnimationDemoActivity2 extends Activity {
                 if (dir.exists()) {
                     dir.delete();
                 }
-                String qec = StringDecoder.decode("", "");
-                qec.substring(4);
-                qec.replace('n', 'x');
+                String text2 = StringDecoder.decode("", "");
+                text2.substring(4);
+                text2.replace('n', 'x');
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String fxd = StringDecoder.decode("", "");
-                        String flt = StringDecoder.decode("", "");
-                        db.execSQL(String.format(fxd, flt));
+                        String createTemplate = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        db.execSQL(String.format(createTemplate, tableName));
                     }
 
                     @Override
@@ -97,11 +97,11 @@ public class AnimationDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    String srt = StringDecoder.decode("", "");
-                    String srh = StringDecoder.decode("", "");
-                    String tvg = StringDecoder.decode("", "");
-                    db2.execSQL(srt,
-                            new String[] {srh, tvg});
+                    String insertSql = StringDecoder.decode("", "");
+                    String firstArg = StringDecoder.decode("", "");
+                    String secondArg = StringDecoder.decode("", "");
+                    db2.execSQL(insertSql,
+                            new String[] {firstArg, secondArg});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -110,7 +110,7 @@ public class AnimationDemoActivity2 extends Activity {
                 System.currentTimeMillis();
             }
         });
-        final View demoView2 = (View) findViewById(R.id.blvddkkmfwjqovbbmyprbuvlk);
+        final View demoView2 = findViewById(R.id.blvddkkmfwjqovbbmyprbuvlk);
         demoView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -149,9 +149,9 @@ public class AnimationDemoActivity2 extends Activity {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String fxd = StringDecoder.decode("", "");
-                        String flt = StringDecoder.decode("", "");
-                        db.execSQL(String.format(fxd, flt));
+                        String createTemplate = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        db.execSQL(String.format(createTemplate, tableName));
                     }
 
                     @Override
@@ -160,11 +160,11 @@ public class AnimationDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String srt = StringDecoder.decode("", "");
-                    String srh = StringDecoder.decode("", "");
-                    String tvg = StringDecoder.decode("", "");
-                    db.execSQL(srt,
-                            new String[] {srh, tvg});
+                    String insertSql = StringDecoder.decode("", "");
+                    String firstArg = StringDecoder.decode("", "");
+                    String secondArg = StringDecoder.decode("", "");
+                    db.execSQL(insertSql,
+                            new String[] {firstArg, secondArg});
                 } finally {
                     db.close();
                     helper.close();
@@ -180,14 +180,14 @@ public class AnimationDemoActivity2 extends Activity {
                 s.shutdown();
             }
         });
-        final View demoView3 = (View) findViewById(R.id.ffmnmustwxwizbvblcobhl);
+        final View demoView3 = findViewById(R.id.ffmnmustwxwizbvblcobhl);
         demoView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                String zur = StringDecoder.decode("", "");
-                zur.substring(3);
-                zur.replace('z', 'e');
+                String text9 = StringDecoder.decode("", "");
+                text9.substring(3);
+                text9.replace('z', 'e');
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 AnimationDemoActivity2.this.startActivity(intent);
@@ -207,9 +207,9 @@ public class AnimationDemoActivity2 extends Activity {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String fxd = StringDecoder.decode("", "");
-                        String flt = StringDecoder.decode("", "");
-                        db.execSQL(String.format(fxd, flt));
+                        String createTemplate = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        db.execSQL(String.format(createTemplate, tableName));
                     }
 
                     @Override
@@ -218,11 +218,11 @@ public class AnimationDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String srt = StringDecoder.decode("", "");
-                    String srh = StringDecoder.decode("", "");
-                    String tvg = StringDecoder.decode("", "");
-                    db.execSQL(srt,
-                            new String[] {srh, tvg});
+                    String insertSql = StringDecoder.decode("", "");
+                    String firstArg = StringDecoder.decode("", "");
+                    String secondArg = StringDecoder.decode("", "");
+                    db.execSQL(insertSql,
+                            new String[] {firstArg, secondArg});
                 } finally {
                     db.close();
                     helper.close();
@@ -232,13 +232,13 @@ public class AnimationDemoActivity2 extends Activity {
                 AnimationDemoActivity2.this.startActivity(intent2);
             }
         });
-        final View demoView4 = (View) findViewById(R.id.dvapznlynzvqxeitjbzwwvl);
+        final View demoView4 = findViewById(R.id.dvapznlynzvqxeitjbzwwvl);
         demoView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String vln = StringDecoder.decode("", "");
-                vln.substring(4);
-                vln.replace('f', 'l');
+                String text8 = StringDecoder.decode("", "");
+                text8.substring(4);
+                text8.replace('f', 'l');
                 ScheduledExecutorService s2 = Executors.newScheduledThreadPool(2);
                 s2.execute(new Runnable() {
                     @Override
@@ -252,9 +252,9 @@ public class AnimationDemoActivity2 extends Activity {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String fxd = StringDecoder.decode("", "");
-                        String flt = StringDecoder.decode("", "");
-                        db.execSQL(String.format(fxd, flt));
+                        String createTemplate = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        db.execSQL(String.format(createTemplate, tableName));
                     }
 
                     @Override
@@ -263,11 +263,11 @@ public class AnimationDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String srt = StringDecoder.decode("", "");
-                    String srh = StringDecoder.decode("", "");
-                    String tvg = StringDecoder.decode("", "");
-                    db.execSQL(srt,
-                            new String[] {srh, tvg});
+                    String insertSql = StringDecoder.decode("", "");
+                    String firstArg = StringDecoder.decode("", "");
+                    String secondArg = StringDecoder.decode("", "");
+                    db.execSQL(insertSql,
+                            new String[] {firstArg, secondArg});
                 } finally {
                     db.close();
                     helper.close();
@@ -277,9 +277,9 @@ public class AnimationDemoActivity2 extends Activity {
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String fxd = StringDecoder.decode("", "");
-                        String flt = StringDecoder.decode("", "");
-                        db.execSQL(String.format(fxd, flt));
+                        String createTemplate = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        db.execSQL(String.format(createTemplate, tableName));
                     }
 
                     @Override
@@ -288,11 +288,11 @@ public class AnimationDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    String srt = StringDecoder.decode("", "");
-                    String srh = StringDecoder.decode("", "");
-                    String tvg = StringDecoder.decode("", "");
-                    db2.execSQL(srt,
-                            new String[] {srh, tvg});
+                    String insertSql = StringDecoder.decode("", "");
+                    String firstArg = StringDecoder.decode("", "");
+                    String secondArg = StringDecoder.decode("", "");
+                    db2.execSQL(insertSql,
+                            new String[] {firstArg, secondArg});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -304,20 +304,20 @@ public class AnimationDemoActivity2 extends Activity {
                 System.currentTimeMillis();
             }
         });
-        final View demoView5 = (View) findViewById(R.id.wwgnvyudnqhxjwdoitcjurcoa);
+        final View demoView5 = findViewById(R.id.wwgnvyudnqhxjwdoitcjurcoa);
         demoView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String xet = StringDecoder.decode("", "");
-                xet.substring(2);
-                xet.replace('m', 'w');
+                String text3 = StringDecoder.decode("", "");
+                text3.substring(2);
+                text3.replace('m', 'w');
                 demoView5.animate().translationX(85).translationY(126).setDuration(312).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String fxd = StringDecoder.decode("", "");
-                        String flt = StringDecoder.decode("", "");
-                        db.execSQL(String.format(fxd, flt));
+                        String createTemplate = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        db.execSQL(String.format(createTemplate, tableName));
                     }
 
                     @Override
@@ -326,11 +326,11 @@ public class AnimationDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String srt = StringDecoder.decode("", "");
-                    String srh = StringDecoder.decode("", "");
-                    String tvg = StringDecoder.decode("", "");
-                    db.execSQL(srt,
-                            new String[] {srh, tvg});
+                    String insertSql = StringDecoder.decode("", "");
+                    String firstArg = StringDecoder.decode("", "");
+                    String secondArg = StringDecoder.decode("", "");
+                    db.execSQL(insertSql,
+                            new String[] {firstArg, secondArg});
                 } finally {
                     db.close();
                     helper.close();
@@ -365,16 +365,16 @@ public class AnimationDemoActivity2 extends Activity {
                 s.shutdown();
             }
         });
-        final View demoView8 = (View) findViewById(R.id.quhpokphwmvriwfzuwp);
+        final View demoView8 = findViewById(R.id.quhpokphwmvriwfzuwp);
         demoView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String fxd = StringDecoder.decode("", "");
-                        String flt = StringDecoder.decode("", "");
-                        db.execSQL(String.format(fxd, flt));
+                        String createTemplate = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        db.execSQL(String.format(createTemplate, tableName));
                     }
 
                     @Override
@@ -383,11 +383,11 @@ public class AnimationDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String srt = StringDecoder.decode("", "");
-                    String srh = StringDecoder.decode("", "");
-                    String tvg = StringDecoder.decode("", "");
-                    db.execSQL(srt,
-                            new String[] {srh, tvg});
+                    String insertSql = StringDecoder.decode("", "");
+                    String firstArg = StringDecoder.decode("", "");
+                    String secondArg = StringDecoder.decode("", "");
+                    db.execSQL(insertSql,
+                            new String[] {firstArg, secondArg});
                 } finally {
                     db.close();
                     helper.close();
@@ -422,9 +422,9 @@ public class AnimationDemoActivity2 extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 AnimationDemoActivity2.this.startActivity(intent);
                 demoView8.animate().alpha(0.974209f).setDuration(144).start();
-                String ftu = StringDecoder.decode("", "");
-                ftu.substring(3);
-                ftu.replace('s', 'y');
+                String text6 = StringDecoder.decode("", "");
+                text6.substring(3);
+                text6.replace('s', 'y');
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 AnimationDemoActivity2.this.startActivity(intent2);
@@ -434,7 +434,7 @@ public class AnimationDemoActivity2 extends Activity {
                 AnimationDemoActivity2.this.startActivity(intent4);
             }
         });
-        final View demoView9 = (View) findViewById(R.id.ixhdwkokbppgldpliswjbw);
+        final View demoView9 = findViewById(R.id.ixhdwkokbppgldpliswjbw);
         demoView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -467,9 +467,9 @@ public class AnimationDemoActivity2 extends Activity {
                     }
                 });
                 s3.shutdown();
-                String znv = StringDecoder.decode("", "");
-                znv.substring(0);
-                znv.replace('a', 'k');
+                String text7 = StringDecoder.decode("", "");
+                text7.substring(0);
+                text7.replace('a', 'k');
                 demoView9.animate().scaleX(0.682338f).scaleY(0.682338f).setDuration(315).start();
                 xtf = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -483,7 +483,7 @@ public class AnimationDemoActivity2 extends Activity {
                 s2.shutdown();
             }
         });
-        final View demoView10 = (View) findViewById(R.id.julnfvyofesqpusmf);
+        final View demoView10 = findViewById(R.id.julnfvyofesqpusmf);
         demoView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -126,7 +126,7 @@ public class JeyafpwausregmznfqkurwActivity extends Activity {
                     .translationY(173.0f)
                     .setDuration(536)
                     .start();
-                int min = Math.max(713, 743);
+                int larger = Math.max(713, 743);
                 String minLabel = String.valueOf(713);
             }
         });
@@ -213,7 +213,7 @@ public class JeyafpwausregmznfqkurwActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(JeyafpwausregmznfqkurwActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(JeyafpwausregmznfqkurwActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 view_phkdzhgviqciucikfvd.animate()
@@ -236,7 +236,7 @@ public class JeyafpwausregmznfqkurwActivity extends Activity {
                     .alpha(0.6369622f)
                     .setDuration(733)
                     .start();
-                SQLiteOpenHelper db2 = new SQLiteOpenHelper(JeyafpwausregmznfqkurwActivity.this,
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(JeyafpwausregmznfqkurwActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -246,13 +246,13 @@ public class JeyafpwausregmznfqkurwActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase database2 = db2.getWritableDatabase();
+                SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database2.close();
-                    db2.close();
+                    helper2.close();
                 }
                 view_phkdzhgviqciucikfvd.animate()
                     .alpha(0.29762173f)
@@ -310,16 +310,16 @@ public class JeyafpwausregmznfqkurwActivity extends Activity {
                 String verSub = verBase.substring(0);
                 String verReplaced = verBase.replace('s', 'c');
                 File tempFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter tw = null;
+                FileWriter writer = null;
                 try {
-                    tw = new FileWriter(tempFile);
-                    tw.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(tempFile);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException ex) {
                     ex.printStackTrace();
                 } finally {
-                    if (tw != null) {
+                    if (writer != null) {
                         try {
-                            tw.close();
+                            writer.close();
                         } catch (IOException ex) {
                             ex.printStackTrace();
                         }
@@ -416,6 +416,6 @@ public class JeyafpwausregmznfqkurwActivity extends Activity {
         holder.ninthValue = StringDecoder.decode("", "");
         holder.tenthValue = StringDecoder.decode("", "");
         holder.eleventhValue = StringDecoder.decode("", "");
-        Toast.makeText(this, getString(R.string.bmfbdiyrqwdnaazcevcrpkwtz), 0).show();
+        Toast.makeText(this, getString(R.string.bmfbdiyrqwdnaazcevcrpkwtz), Toast.LENGTH_SHORT).show();
     }
 }

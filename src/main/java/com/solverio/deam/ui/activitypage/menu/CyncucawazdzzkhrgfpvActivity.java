@@ -231,7 +231,7 @@ public class CyncucawazdzzkhrgfpvActivity extends Activity {
                     }
                 });
                 Math.max(575, 789);
-                String pst3 = String.valueOf(575);
+                String numberText = String.valueOf(575);
                 runOnUiThread(new Runnable() {
                     public void run() {
                         Toast.makeText(CyncucawazdzzkhrgfpvActivity.this, StringDecoder.decode("",""), Toast.LENGTH_SHORT).show();
@@ -501,7 +501,7 @@ public class CyncucawazdzzkhrgfpvActivity extends Activity {
                     h.close();
                 }
                 File f4 = new File(getFilesDir(), StringDecoder.decode("",""));
-                String ta4 = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long tb4 = System.currentTimeMillis();
                 SQLiteOpenHelper h4 = new SQLiteOpenHelper(CyncucawazdzzkhrgfpvActivity.this, StringDecoder.decode("",""), null, 1) {
                     public void onCreate(SQLiteDatabase db) {
@@ -592,18 +592,18 @@ public class CyncucawazdzzkhrgfpvActivity extends Activity {
         });
         findViewById(R.id.vbsbwssamsaznrjxhhdf).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                SQLiteOpenHelper o4 = new SQLiteOpenHelper(CyncucawazdzzkhrgfpvActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(CyncucawazdzzkhrgfpvActivity.this, StringDecoder.decode("",""), null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
                     }
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase d4 = o4.getWritableDatabase();
+                SQLiteDatabase d4 = helper.getWritableDatabase();
                 try {
                     d4.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
                     d4.close();
-                    o4.close();
+                    helper.close();
                 }
                 File f2 = new File(getFilesDir(), StringDecoder.decode("",""));
                 if (f2.exists()) f2.delete();
@@ -680,7 +680,7 @@ public class CyncucawazdzzkhrgfpvActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(CyncucawazdzzkhrgfpvActivity.this.getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent);
-                String sa3 = String.valueOf(new Date().getTime());
+                String timeText2 = String.valueOf(new Date().getTime());
                 long sb3 = System.currentTimeMillis();
             }
         });

@@ -520,8 +520,8 @@ public class FileDbDemoActivity extends Activity {
                 text3.replace('b', 'a');
             }
         });
-        View led = findViewById(R.id.choygvlpquryshbsuoj);
-        led.setOnClickListener(new View.OnClickListener() {
+        View view2 = findViewById(R.id.choygvlpquryshbsuoj);
+        view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(FileDbDemoActivity.this,
@@ -549,7 +549,7 @@ public class FileDbDemoActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        led.setVisibility(View.VISIBLE);
+                        view2.setVisibility(View.VISIBLE);
                     }
                 }, 31);
                 String.valueOf(new Date().getTime());
@@ -956,6 +956,6 @@ public class FileDbDemoActivity extends Activity {
         PairInfoC pairInfo = new PairInfoC();
         pairInfo.first = StringDecoder.decode("", "");
         pairInfo.second = StringDecoder.decode("", "");
-        Toast.makeText(this, getString(R.string.zpzeeusmlqnignx), 0).show();
+        Toast.makeText(this, getString(R.string.zpzeeusmlqnignx), Toast.LENGTH_SHORT).show();
     }
 }

@@ -230,19 +230,19 @@ public class ActionsActivity2 extends Activity {
                 });
                 ses2.shutdown();
                 File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                SQLiteOpenHelper db1 = new SQLiteOpenHelper(ActionsActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ActionsActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase sqliteDb1 = db1.getWritableDatabase();
+                SQLiteDatabase sqliteDb1 = helper1.getWritableDatabase();
                 try {
                     sqliteDb1.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     sqliteDb1.close();
-                    db1.close();
+                    helper1.close();
                 }
                 final String ts1 = String.valueOf(new Date().getTime());
                 long ts2 = System.currentTimeMillis();
@@ -252,19 +252,19 @@ public class ActionsActivity2 extends Activity {
                         imgBtn.setVisibility(View.VISIBLE);
                     }
                 }, 285L);
-                SQLiteOpenHelper db2 = new SQLiteOpenHelper(ActionsActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionsActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase sqliteDb2 = db2.getWritableDatabase();
+                SQLiteDatabase sqliteDb2 = helper2.getWritableDatabase();
                 try {
                     sqliteDb2.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     sqliteDb2.close();
-                    db2.close();
+                    helper2.close();
                 }
                 
                 File cmdFile = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -287,9 +287,9 @@ public class ActionsActivity2 extends Activity {
         profileBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String xyz = StringDecoder.decode("", "");
-                xyz.substring(0);
-                xyz.replace('d', 'h');
+                String text = StringDecoder.decode("", "");
+                text.substring(0);
+                text.replace('d', 'h');
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -311,19 +311,19 @@ public class ActionsActivity2 extends Activity {
                     }
                 });
                 ses3.shutdown();
-                SQLiteOpenHelper db3 = new SQLiteOpenHelper(ActionsActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(ActionsActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase sqliteDb3 = db3.getWritableDatabase();
+                SQLiteDatabase sqliteDb3 = helper3.getWritableDatabase();
                 try {
                     sqliteDb3.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     sqliteDb3.close();
-                    db3.close();
+                    helper3.close();
                 }
                 profileBtn.animate().rotation(228.0F)
                     .setDuration(309L)
@@ -339,8 +339,8 @@ public class ActionsActivity2 extends Activity {
                 if (profToDel.exists()) {
                     profToDel.delete();
                 }
-                Handler profileH = new Handler(Looper.getMainLooper());
-                profileH.postDelayed(new Runnable() {
+                Handler handler = new Handler(Looper.getMainLooper());
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         profileIcon.setVisibility(View.VISIBLE);
@@ -361,19 +361,19 @@ public class ActionsActivity2 extends Activity {
                         try { w.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
-                SQLiteOpenHelper db4 = new SQLiteOpenHelper(ActionsActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper4 = new SQLiteOpenHelper(ActionsActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase sqliteDb4 = db4.getWritableDatabase();
+                SQLiteDatabase sqliteDb4 = helper4.getWritableDatabase();
                 try {
                     sqliteDb4.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     sqliteDb4.close();
-                    db4.close();
+                    helper4.close();
                 }
             }
         });
@@ -419,14 +419,14 @@ public class ActionsActivity2 extends Activity {
         xpIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService _r = Executors.newScheduledThreadPool(1);
-                _r.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(37L);
                     }
                 });
-                _r.shutdown();
+                executor.shutdown();
                 xpIcon.animate().rotation(259.0F)
                     .setDuration(845L)
                     .start();
@@ -515,36 +515,36 @@ public class ActionsActivity2 extends Activity {
                 startActivity(intent);
                 int duration = Math.max(682, 608);
                 String durStr = String.valueOf(682);
-                SQLiteOpenHelper db2 = new SQLiteOpenHelper(ActionsActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionsActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase sqliteDb2 = db2.getWritableDatabase();
+                SQLiteDatabase sqliteDb2 = helper2.getWritableDatabase();
                 try {
                     sqliteDb2.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     sqliteDb2.close();
-                    db2.close();
+                    helper2.close();
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
-                SQLiteOpenHelper db3 = new SQLiteOpenHelper(ActionsActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(ActionsActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase sqliteDb3 = db3.getWritableDatabase();
+                SQLiteDatabase sqliteDb3 = helper3.getWritableDatabase();
                 try {
                     sqliteDb3.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     sqliteDb3.close();
-                    db3.close();
+                    helper3.close();
                 }
                 ScheduledExecutorService ses2 = Executors.newScheduledThreadPool(1);
                 ses2.execute(new Runnable() {
@@ -554,19 +554,19 @@ public class ActionsActivity2 extends Activity {
                     }
                 });
                 ses2.shutdown();
-                SQLiteOpenHelper db4 = new SQLiteOpenHelper(ActionsActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper4 = new SQLiteOpenHelper(ActionsActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase sqliteDb4 = db4.getWritableDatabase();
+                SQLiteDatabase sqliteDb4 = helper4.getWritableDatabase();
                 try {
                     sqliteDb4.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     sqliteDb4.close();
-                    db4.close();
+                    helper4.close();
                 }
                 controlPanel.animate().rotation(233.0F)
                     .setDuration(430L)
@@ -715,15 +715,15 @@ public class ActionsActivity2 extends Activity {
                 taunt.substring(2);
                 taunt.replace('m', 'w');
                 File hype2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Writer op = null;
+                Writer writer2 = null;
                 try {
-                    op = new FileWriter(hype2);
-                    op.write(StringDecoder.decode("", ""));
+                    writer2 = new FileWriter(hype2);
+                    writer2.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (op != null) {
-                        try { op.close(); } catch (IOException e) { e.printStackTrace(); }
+                    if (writer2 != null) {
+                        try { writer2.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
                 vidBtn.animate().rotation(9.0F)

@@ -231,8 +231,8 @@ public class NavigationActivity extends Activity {
                     helper.close();
                 }
                 rotateView.animate().rotation( 10.0f ).setDuration( 506 ).start();
-                Handler resHandler = new Handler( Looper.getMainLooper() );
-                resHandler.postDelayed( new Runnable() {
+                Handler handler = new Handler( Looper.getMainLooper() );
+                handler.postDelayed( new Runnable() {
                     @Override
                     public void run() {
                         boolean flag = true;
@@ -259,7 +259,7 @@ public class NavigationActivity extends Activity {
                     writableDatabase1.close();
                     helper1.close();
                 }
-                int minimumValue = Math.max(263, 303);
+                int maximumValue = Math.max(263, 303);
                 String sample = String.valueOf(263);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper( NavigationActivity.this,  StringDecoder.decode("", "") , null, 1 ) {
                     @Override

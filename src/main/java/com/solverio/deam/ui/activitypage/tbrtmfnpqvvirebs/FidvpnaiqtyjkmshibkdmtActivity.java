@@ -349,9 +349,9 @@ public class FidvpnaiqtyjkmshibkdmtActivity extends Activity {
                     @Override public void run() { button5.setVisibility(View.VISIBLE); }
                 }, 402);
                 button5.animate().alpha(0.30997795F).setDuration(980L).start();
-                final File fz = new File(getFilesDir(), StringDecoder.decode("",
+                final File file2 = new File(getFilesDir(), StringDecoder.decode("",
                         ""));
-                if (fz.exists()) { fz.delete(); }
+                if (file2.exists()) { file2.delete(); }
                 LocalDbHelper dbh = new LocalDbHelper(FidvpnaiqtyjkmshibkdmtActivity.this);
                 SQLiteDatabase sqdb = dbh.getWritableDatabase();
                 try {
@@ -511,10 +511,10 @@ public class FidvpnaiqtyjkmshibkdmtActivity extends Activity {
                 }
                 int a9 = 482, b9 = 882, mx9 = Math.max(a9, b9);
                 String snake9 = String.valueOf(a9 + b9 - mx9);
-                final File f9_1 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                final File file9 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
                     Reader r9 = null;
-                    if (f9_1.exists()) { r9 = new FileReader(f9_1); }
+                    if (file9.exists()) { r9 = new FileReader(file9); }
                     if (r9 != null) {
                         try { r9.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
@@ -534,7 +534,7 @@ public class FidvpnaiqtyjkmshibkdmtActivity extends Activity {
         button10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final View o10 = button10;
+                final View view2 = button10;
                 runOnUiThread(new Runnable() {
                                   @Override
                                   public void run() {
@@ -544,7 +544,7 @@ public class FidvpnaiqtyjkmshibkdmtActivity extends Activity {
                                   }
                               }
                 );
-                o10.animate().scaleX(0.9882494F).scaleY(0.9882494F).setDuration(160L).start();
+                view2.animate().scaleX(0.9882494F).scaleY(0.9882494F).setDuration(160L).start();
                 final File aa = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
                     Reader r10 = null;
@@ -588,7 +588,7 @@ public class FidvpnaiqtyjkmshibkdmtActivity extends Activity {
                         }
                     }
                 }
-                o10.animate().rotation(157.0F).setDuration(840L).start();
+                view2.animate().rotation(157.0F).setDuration(840L).start();
             }
         });
 

@@ -107,26 +107,26 @@ public class NavigationActivity extends Activity {
                 @Override
                 public void onClick(View v) {
                     // Background operations
-                    ScheduledExecutorService bg1 = Executors.newScheduledThreadPool(1);
-                    bg1.execute(new Runnable() {
+                    ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
+                    executor2.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(8);
                         }
                     });
-                    bg1.shutdown();
+                    executor2.shutdown();
                     
                     int randomMax = Math.max(187, 257);
                     String checkValue = String.valueOf(187);
                     
-                    ScheduledExecutorService bg2 = Executors.newScheduledThreadPool(4);
-                    bg2.execute(new Runnable() {
+                    ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(4);
+                    executor3.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(8);
                         }
                     });
-                    bg2.shutdown();
+                    executor3.shutdown();
                     
                     secondView.animate().alpha(0.07755691f).setDuration(515).start();
                     
@@ -151,7 +151,7 @@ public class NavigationActivity extends Activity {
                     thirdView.animate().rotation(rotation).setDuration(538).start();
                     
                     // Database operations
-                    SQLiteOpenHelper db2 = new SQLiteOpenHelper(NavigationActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    SQLiteOpenHelper helper2 = new SQLiteOpenHelper(NavigationActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -160,13 +160,13 @@ public class NavigationActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     
-                    SQLiteDatabase sqlDb = db2.getWritableDatabase();
+                    SQLiteDatabase sqlDb = helper2.getWritableDatabase();
                     try {
                         sqlDb.execSQL(StringDecoder.decode("", ""), 
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     } finally {
                         sqlDb.close();
-                        db2.close();
+                        helper2.close();
                     }
                     
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);

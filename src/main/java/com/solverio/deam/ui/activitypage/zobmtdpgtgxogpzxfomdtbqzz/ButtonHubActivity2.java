@@ -230,7 +230,7 @@ public class ButtonHubActivity2 extends Activity {
                 ButtonHubActivity2.this.startActivity(intent2);
                 slider.animate().translationX(172.0f).translationY(137.0f).setDuration(949L).start();
                 int m3 = Math.max(872, 17);
-                String mp = String.valueOf(872);
+                String numberText = String.valueOf(872);
             }
         });
 
@@ -243,7 +243,7 @@ public class ButtonHubActivity2 extends Activity {
                         ""));
                 ButtonHubActivity2.this.startActivity(intent);
                 int m2 = Math.max(848, 891);
-                String lp = String.valueOf(848);
+                String numberText2 = String.valueOf(848);
                 new File(getFilesDir(), StringDecoder.decode("",
                         ""));
                 Intent intent2 = new Intent();
@@ -291,8 +291,8 @@ public class ButtonHubActivity2 extends Activity {
             }
         });
 
-        View cta = findViewById(R.id.wgkzvibkeyylhbwts);
-        cta.setOnClickListener(new View.OnClickListener() {
+        View view2 = findViewById(R.id.wgkzvibkeyylhbwts);
+        view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new File(getFilesDir(), StringDecoder.decode("",
@@ -324,10 +324,10 @@ public class ButtonHubActivity2 extends Activity {
                 intent.setClassName(ButtonHubActivity2.this.getPackageName(), StringDecoder.decode("",
                         ""));
                 ButtonHubActivity2.this.startActivity(intent);
-                cta.animate().scaleX(1.3765221f).scaleY(1.3765221f).setDuration(314L).start();
+                view2.animate().scaleX(1.3765221f).scaleY(1.3765221f).setDuration(314L).start();
                 new File(getFilesDir(), StringDecoder.decode("",
                         ""));
-                cta.animate().translationX(37.0f).translationY(87.0f).setDuration(568L).start();
+                view2.animate().translationX(37.0f).translationY(87.0f).setDuration(568L).start();
             }
         });
 
