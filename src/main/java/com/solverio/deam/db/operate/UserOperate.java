@@ -94,8 +94,7 @@ public class UserOperate {
     public void deleteAllUser(Consumer<Boolean> observer) {
         Observable.fromCallable(() -> {
                     userDao.deleteAll();
-                    // Always emits false, whether or not rows were deleted.
-                    return false;
+                    return true;
                 })
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
