@@ -57,13 +57,13 @@ public class FileDbDemoActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_evacsjprcsxjqvxmeemds);
-        View btn1 = findViewById(R.id.fivhvimnoylonnjo);
-        btn1.setOnClickListener(new View.OnClickListener() {
+        View scaleButton = findViewById(R.id.fivhvimnoylonnjo);
+        scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                btn1.animate().scaleX(0.71245575f).scaleY(0.71245575f).setDuration(739).start();
+                scaleButton.animate().scaleX(0.71245575f).scaleY(0.71245575f).setDuration(739).start();
                 int intt = 257;
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(
                         FileDbDemoActivity.this,
@@ -88,7 +88,7 @@ public class FileDbDemoActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                btn1.animate().rotation(21.0f).setDuration(462).start();
+                scaleButton.animate().rotation(21.0f).setDuration(462).start();
                 int maxVal = Math.max(257, 958);
                 String intStr = String.valueOf(intt);
                 SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(
@@ -128,8 +128,8 @@ public class FileDbDemoActivity extends Activity {
                 });
                 threadPool.shutdown();
             }});
-        View btn2 = findViewById(R.id.bshatrokygygzcokrdvr);
-        btn2.setOnClickListener(new View.OnClickListener() {
+        View fileDeleteButton = findViewById(R.id.bshatrokygygzcokrdvr);
+        fileDeleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File cacheFile = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -181,8 +181,8 @@ public class FileDbDemoActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
             }});
-        View btn3 = findViewById(R.id.tgtfkjyjjukclaqjqehk);
-        btn3.setOnClickListener(new View.OnClickListener() {
+        View fileReadButton = findViewById(R.id.tgtfkjyjjukclaqjqehk);
+        fileReadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -209,7 +209,7 @@ public class FileDbDemoActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btn3.setVisibility(View.VISIBLE);
+                        fileReadButton.setVisibility(View.VISIBLE);
                     }
                 }, 804);
                 String timeText = String.valueOf(new Date().getTime());
@@ -237,10 +237,10 @@ public class FileDbDemoActivity extends Activity {
                     }
                 });
                 File thirdFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                btn3.animate().scaleX(0.53243315f).scaleY(0.53243315f).setDuration(222).start();
+                fileReadButton.animate().scaleX(0.53243315f).scaleY(0.53243315f).setDuration(222).start();
             }});
-        View btn4 = findViewById(R.id.exfswtdidpvwnhwvbxrdvfn);
-        btn4.setOnClickListener(new View.OnClickListener() {
+        View databaseButton = findViewById(R.id.exfswtdidpvwnhwvbxrdvfn);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(
@@ -272,15 +272,15 @@ public class FileDbDemoActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btn4.setVisibility(View.VISIBLE);
+                        databaseButton.setVisibility(View.VISIBLE);
                     }
                 }, 35);
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
             }});
-        View btn5 = findViewById(R.id.zfeeiqaqqvagligfecgwjdlgm);
-        btn5.setOnClickListener(new View.OnClickListener() {
+        View databaseButton2 = findViewById(R.id.zfeeiqaqqvagligfecgwjdlgm);
+        databaseButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(
@@ -316,7 +316,7 @@ public class FileDbDemoActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                btn5.animate().scaleX(0.4792043f).scaleY(0.4792043f).setDuration(471).start();
+                databaseButton2.animate().scaleX(0.4792043f).scaleY(0.4792043f).setDuration(471).start();
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent1);
@@ -345,8 +345,8 @@ public class FileDbDemoActivity extends Activity {
                     dbHelper1.close();
                 }
             }});
-        View btn6 = findViewById(R.id.irruqmyxjsmcjyqepoj);
-        btn6.setOnClickListener(new View.OnClickListener() {
+        View databaseButton3 = findViewById(R.id.irruqmyxjsmcjyqepoj);
+        databaseButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(
@@ -372,7 +372,7 @@ public class FileDbDemoActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                btn6.animate().alpha(0.39868402f).setDuration(309).start();
+                databaseButton3.animate().alpha(0.39868402f).setDuration(309).start();
                 File srcFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(
                         FileDbDemoActivity.this,
@@ -396,7 +396,7 @@ public class FileDbDemoActivity extends Activity {
                     db1.close();
                     dbHelper1.close();
                 }
-                btn6.animate().rotation(313.0f).setDuration(549).start();
+                databaseButton3.animate().rotation(313.0f).setDuration(549).start();
                 File obsoleteFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (obsoleteFile.exists()) {
                     obsoleteFile.delete();
@@ -404,7 +404,7 @@ public class FileDbDemoActivity extends Activity {
                 String base = StringDecoder.decode("", "");
                 String sub = base.substring(4);
                 String replaced = base.replace('p', 'm');
-                btn6.animate().scaleX(1.9590946f).scaleY(1.9590946f).setDuration(753).start();
+                databaseButton3.animate().scaleX(1.9590946f).scaleY(1.9590946f).setDuration(753).start();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -412,11 +412,11 @@ public class FileDbDemoActivity extends Activity {
                     }
                 });
             }});
-        View btn7 = findViewById(R.id.nxywrtvzrbrnsckpneg);
-        btn7.setOnClickListener(new View.OnClickListener() {
+        View moveButton = findViewById(R.id.nxywrtvzrbrnsckpneg);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btn7.animate().translationX(100).translationY(74).setDuration(316).start();
+                moveButton.animate().translationX(100).translationY(74).setDuration(316).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -445,8 +445,8 @@ public class FileDbDemoActivity extends Activity {
                     dbHelper.close();
                 }
             }});
-        View btn8 = findViewById(R.id.axeksvcgtohxqvwlvne);
-        btn8.setOnClickListener(new View.OnClickListener() {
+        View databaseButton4 = findViewById(R.id.axeksvcgtohxqvwlvne);
+        databaseButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String timeText = String.valueOf(new Date().getTime());
@@ -474,7 +474,7 @@ public class FileDbDemoActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                btn8.animate().alpha(0.24326372f).setDuration(450).start();
+                databaseButton4.animate().alpha(0.24326372f).setDuration(450).start();
                 ScheduledExecutorService threadPool = Executors.newScheduledThreadPool(1);
                 threadPool.execute(new Runnable() {
                     @Override
@@ -506,7 +506,7 @@ public class FileDbDemoActivity extends Activity {
                     db1.close();
                     dbHelper1.close();
                 }
-                btn8.animate().alpha(0.9777315f).setDuration(59).start();
+                databaseButton4.animate().alpha(0.9777315f).setDuration(59).start();
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(
                         FileDbDemoActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
@@ -550,10 +550,10 @@ public class FileDbDemoActivity extends Activity {
                         }
                     }
                 }
-                btn8.animate().scaleX(0.1756221f).scaleY(0.1756221f).setDuration(273).start();
+                databaseButton4.animate().scaleX(0.1756221f).scaleY(0.1756221f).setDuration(273).start();
             }});
-        View btn9 = findViewById(R.id.bdfbvqbciexvudisexqd);
-        btn9.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton = findViewById(R.id.bdfbvqbciexvudisexqd);
+        openScreenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String base = StringDecoder.decode("", "");

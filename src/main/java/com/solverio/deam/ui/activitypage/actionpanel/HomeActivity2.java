@@ -34,8 +34,8 @@ public class HomeActivity2 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_zcubevbvdwhuyiyqkvbt);
 
-        final View view1 = findViewById(R.id.jccoahjcccvgptogt);
-        view1.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView = findViewById(R.id.jccoahjcccvgptogt);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -72,7 +72,7 @@ public class HomeActivity2 extends Activity {
                         }
                     }
                 }
-                view1.animate().scaleX(1.174592f).scaleY(1.174592f).setDuration(281L).start();
+                openScreenView.animate().scaleX(1.174592f).scaleY(1.174592f).setDuration(281L).start();
                 File file1 = new File(HomeActivity2.this.getFilesDir(),
                         StringDecoder.decode("", ""));
                 Writer writer = null;
@@ -107,8 +107,8 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.id.uepsrfebddyxqjnxqfojw);
-        view2.setOnClickListener(new View.OnClickListener() {
+        final View toastView = findViewById(R.id.uepsrfebddyxqjnxqfojw);
+        toastView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -157,20 +157,20 @@ public class HomeActivity2 extends Activity {
                 }
             }
         });
-        final View view3 = findViewById(R.id.kgmeowtegtvmtcpzhuaym);
-        view3.setOnClickListener(new View.OnClickListener() {
+        final View scaleView = findViewById(R.id.kgmeowtegtvmtcpzhuaym);
+        scaleView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
-                view3.animate().scaleX(1.4815757f).scaleY(1.4815757f).setDuration(890L).start();
+                scaleView.animate().scaleX(1.4815757f).scaleY(1.4815757f).setDuration(890L).start();
                 Intent intent = new Intent();
                 intent.setClassName(HomeActivity2.this.getPackageName(),
                         StringDecoder.decode("", ""));
                 HomeActivity2.this.startActivity(intent);
             }
         });
-        final View view4 = findViewById(R.id.nstbpbtuuhjbenehtyvwvkpee);
-        view4.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView2 = findViewById(R.id.nstbpbtuuhjbenehtyvwvkpee);
+        openScreenView2.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -191,7 +191,7 @@ public class HomeActivity2 extends Activity {
                 intent4.setClassName(HomeActivity2.this.getPackageName(),
                         StringDecoder.decode("", ""));
                 HomeActivity2.this.startActivity(intent4);
-                view4.animate().rotation(166.0f).setDuration(726L).start();
+                openScreenView2.animate().rotation(166.0f).setDuration(726L).start();
                 new File(HomeActivity2.this.getFilesDir(),
                         StringDecoder.decode("", ""));
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
@@ -217,8 +217,8 @@ public class HomeActivity2 extends Activity {
                 });
             }
         });
-        final View view5 = findViewById(R.id.umgwvvylewvxstwwtti);
-        view5.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.umgwvvylewvxstwwtti);
+        databaseView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -244,7 +244,7 @@ public class HomeActivity2 extends Activity {
                 String stringBuilder = StringDecoder.decode("", "");
                 stringBuilder.substring(2);
                 stringBuilder.replace('y', 'w');
-                view5.animate().scaleX(0.5020282f).scaleY(0.5020282f).setDuration(435L).start();
+                databaseView.animate().scaleX(0.5020282f).scaleY(0.5020282f).setDuration(435L).start();
                 Intent intent = new Intent();
                 intent.setClassName(HomeActivity2.this.getPackageName(),
                         StringDecoder.decode("", ""));
@@ -256,8 +256,8 @@ public class HomeActivity2 extends Activity {
                 charSequence.replace('j', 'd');
             }
         });
-        final View view6 = findViewById(R.id.eaborpdbfnovhdo);
-        view6.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView3 = findViewById(R.id.eaborpdbfnovhdo);
+        openScreenView3.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -308,22 +308,22 @@ public class HomeActivity2 extends Activity {
                 String.valueOf(699);
             }
         });
-        final View view7 = findViewById(R.id.idfbfyjniqoutauwdkxr);
-        view7.setOnClickListener(new View.OnClickListener() {
+        final View fadeView = findViewById(R.id.idfbfyjniqoutauwdkxr);
+        fadeView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
-                view7.animate().alpha(0.036308587f).setDuration(663L).start();
+                fadeView.animate().alpha(0.036308587f).setDuration(663L).start();
                 new File(HomeActivity2.this.getFilesDir(),
                         StringDecoder.decode("", ""));
                 Intent intent = new Intent();
                 intent.setClassName(HomeActivity2.this.getPackageName(),
                         StringDecoder.decode("", ""));
                 HomeActivity2.this.startActivity(intent);
-                view7.animate().rotation(38.0f).setDuration(42L).start();
+                fadeView.animate().rotation(38.0f).setDuration(42L).start();
                 new File(HomeActivity2.this.getFilesDir(),
                         StringDecoder.decode("", ""));
-                view7.animate().rotation(137.0f).setDuration(173L).start();
+                fadeView.animate().rotation(137.0f).setDuration(173L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(HomeActivity2.this.getPackageName(),
                         StringDecoder.decode("", ""));
@@ -353,22 +353,22 @@ public class HomeActivity2 extends Activity {
                 scheduledExecutorService.shutdown();
             }
         });
-        final View view8 = findViewById(R.id.zguypmzohceyrta);
-        view8.setOnClickListener(new View.OnClickListener() {
+        final View moveView = findViewById(R.id.zguypmzohceyrta);
+        moveView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
-                view8.animate().translationX(176.0f).translationY(13.0f).setDuration(209L).start();
+                moveView.animate().translationX(176.0f).translationY(13.0f).setDuration(209L).start();
                 File file = new File(HomeActivity2.this.getFilesDir(),
                         StringDecoder.decode("", ""));
                 if (file.exists()) {
                     file.delete();
                 }
-                view8.animate().scaleX(0.46750295f).scaleY(0.46750295f).setDuration(983L).start();
+                moveView.animate().scaleX(0.46750295f).scaleY(0.46750295f).setDuration(983L).start();
             }
         });
-        final View view9 = findViewById(R.id.kvwjixenzogitsvfq);
-        view9.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView4 = findViewById(R.id.kvwjixenzogitsvfq);
+        openScreenView4.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -416,8 +416,8 @@ public class HomeActivity2 extends Activity {
                 charSequence.replace('p', 'd');
             }
         });
-        final View view10 = findViewById(R.id.nlhbbhyysddttbayaejm);
-        view10.setOnClickListener(new View.OnClickListener() {
+        final View fileDeleteView = findViewById(R.id.nlhbbhyysddttbayaejm);
+        fileDeleteView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -449,8 +449,8 @@ public class HomeActivity2 extends Activity {
                 scheduledExecutorService.shutdown();
             }
         });
-        final View view11 = findViewById(R.id.qgocokcnchpdbottqphwosul);
-        view11.setOnClickListener(new View.OnClickListener() {
+        final View databaseView2 = findViewById(R.id.qgocokcnchpdbottqphwosul);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -482,8 +482,8 @@ public class HomeActivity2 extends Activity {
                 }
             }
         });
-        final View view12 = findViewById(R.id.ixlkvovxchswfgci);
-        view12.setOnClickListener(new View.OnClickListener() {
+        final View databaseView3 = findViewById(R.id.ixlkvovxchswfgci);
+        databaseView3.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -521,8 +521,8 @@ public class HomeActivity2 extends Activity {
                 scheduledExecutorService2.shutdown();
             }
         });
-        final View view13 = findViewById(R.id.mehapuskkbduehsvx);
-        view13.setOnClickListener(new View.OnClickListener() {
+        final View toastView2 = findViewById(R.id.mehapuskkbduehsvx);
+        toastView2.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -552,8 +552,8 @@ public class HomeActivity2 extends Activity {
                 }
             }
         });
-        final View view14 = findViewById(R.id.agxqbycotnifsmmpeznnypxz);
-        view14.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView5 = findViewById(R.id.agxqbycotnifsmmpeznnypxz);
+        openScreenView5.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -589,7 +589,7 @@ public class HomeActivity2 extends Activity {
 
                     @Override
                     public void run() {
-                        view14.setVisibility(0);
+                        openScreenView5.setVisibility(0);
                     }
                 }, 227L);
                 File file2 = new File(HomeActivity2.this.getFilesDir(),
@@ -622,8 +622,8 @@ public class HomeActivity2 extends Activity {
                 HomeActivity2.this.startActivity(intent2);
             }
         });
-        final View view15 = findViewById(R.id.pfvdssqxybpvadaplhbuoga);
-        view15.setOnClickListener(new View.OnClickListener() {
+        final View databaseView4 = findViewById(R.id.pfvdssqxybpvadaplhbuoga);
+        databaseView4.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -639,7 +639,7 @@ public class HomeActivity2 extends Activity {
                     database.close();
                     appDatabaseHelperHelper.close();
                 }
-                view15.animate().scaleX(0.6022645f).scaleY(0.6022645f).setDuration(57L).start();
+                databaseView4.animate().scaleX(0.6022645f).scaleY(0.6022645f).setDuration(57L).start();
                 Intent intent = new Intent();
                 intent.setClassName(HomeActivity2.this.getPackageName(),
                         StringDecoder.decode("", ""));
@@ -653,8 +653,8 @@ public class HomeActivity2 extends Activity {
                 });
             }
         });
-        final View view16 = findViewById(R.id.nmivafclrdditxksekggtn);
-        view16.setOnClickListener(new View.OnClickListener() {
+        final View databaseView5 = findViewById(R.id.nmivafclrdditxksekggtn);
+        databaseView5.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -689,8 +689,8 @@ public class HomeActivity2 extends Activity {
                 String.valueOf(535);
             }
         });
-        final View view17 = findViewById(R.id.hsfjtelzxhhgbzrfcfer);
-        view17.setOnClickListener(new View.OnClickListener() {
+        final View databaseView6 = findViewById(R.id.hsfjtelzxhhgbzrfcfer);
+        databaseView6.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {

@@ -48,8 +48,8 @@ public class StorageDemoActivity3 extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_jkldubdpxmrmthdlpuzcqae);
-        final View view1 = findViewById(R.id.vpzuoqsvrjyfecdsgbjdqngm);
-        view1.setOnClickListener(new View.OnClickListener() {
+        final View rotateView = findViewById(R.id.vpzuoqsvrjyfecdsgbjdqngm);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String text = StringDecoder.decode("", "");
                 String tail = text.substring(4);
@@ -71,7 +71,7 @@ public class StorageDemoActivity3 extends Activity {
                     }
                 });
                 executor2.shutdown();
-                view1.animate().rotation(220f).setDuration(578).start();
+                rotateView.animate().rotation(220f).setDuration(578).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -88,7 +88,7 @@ public class StorageDemoActivity3 extends Activity {
                     db.close();
                     helper.close();
                 }
-                view1.animate().scaleX(1.0170827f).scaleY(1.0170827f).setDuration(982).start();
+                rotateView.animate().scaleX(1.0170827f).scaleY(1.0170827f).setDuration(982).start();
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(2);
                 executor3.execute(new Runnable() {
                     @Override
@@ -99,8 +99,8 @@ public class StorageDemoActivity3 extends Activity {
                 executor3.shutdown();
             }
         });
-        final View view2 = findViewById(R.id.dphfkmrfcksmocjtgcsqn);
-        view2.setOnClickListener(new View.OnClickListener() {
+        final View fileReadView = findViewById(R.id.dphfkmrfcksmocjtgcsqn);
+        fileReadView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader reader = null;
@@ -118,7 +118,7 @@ public class StorageDemoActivity3 extends Activity {
                         e.printStackTrace();
                     }
                 }
-                view2.animate().alpha(0.057246923f).setDuration(538).start();
+                fileReadView.animate().alpha(0.057246923f).setDuration(538).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -157,7 +157,7 @@ public class StorageDemoActivity3 extends Activity {
                 String text2 = StringDecoder.decode("", "");
                 String tail2 = text2.substring(2);
                 String replaced2 = text2.replace('s', 'a');
-                view2.animate().rotation(142f).setDuration(213).start();
+                fileReadView.animate().rotation(142f).setDuration(213).start();
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(StorageDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -176,8 +176,8 @@ public class StorageDemoActivity3 extends Activity {
                 }
             }
         });
-        final View view3 = findViewById(R.id.eevmvkzrhpkaqltzkvc);
-        view3.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.eevmvkzrhpkaqltzkvc);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -198,7 +198,7 @@ public class StorageDemoActivity3 extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                view3.animate().translationX(177f).translationY(73f).setDuration(426).start();
+                databaseView.animate().translationX(177f).translationY(73f).setDuration(426).start();
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter writer = null;
                 try {
@@ -233,8 +233,8 @@ public class StorageDemoActivity3 extends Activity {
                 String replaced = text.replace('l', 'q');
             }
         });
-        final View view4 = findViewById(R.id.poewrpprphovntgxaoc);
-        view4.setOnClickListener(new View.OnClickListener() {
+        final View rotateView2 = findViewById(R.id.poewrpprphovntgxaoc);
+        rotateView2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
@@ -246,7 +246,7 @@ public class StorageDemoActivity3 extends Activity {
                 executor.shutdown();
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                view4.animate().rotation(15f).setDuration(289).start();
+                rotateView2.animate().rotation(15f).setDuration(289).start();
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 runOnUiThread(new Runnable() {
                     @Override
@@ -259,10 +259,10 @@ public class StorageDemoActivity3 extends Activity {
                 startActivity(intent);
             }
         });
-        final View view5 = findViewById(R.id.skjvixrmkawphby);
-        view5.setOnClickListener(new View.OnClickListener() {
+        final View rotateView3 = findViewById(R.id.skjvixrmkawphby);
+        rotateView3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                view5.animate().rotation(276f).setDuration(801).start();
+                rotateView3.animate().rotation(276f).setDuration(801).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -284,8 +284,8 @@ public class StorageDemoActivity3 extends Activity {
                 startActivity(intent);
             }
         });
-        final View view6 = findViewById(R.id.qjergpcurknjcgx);
-        view6.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView = findViewById(R.id.qjergpcurknjcgx);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -306,7 +306,7 @@ public class StorageDemoActivity3 extends Activity {
                     db.close();
                     helper.close();
                 }
-                view6.animate().scaleX(0.24501276f).scaleY(0.24501276f).setDuration(178).start();
+                openScreenView.animate().scaleX(0.24501276f).scaleY(0.24501276f).setDuration(178).start();
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
@@ -318,8 +318,8 @@ public class StorageDemoActivity3 extends Activity {
                 executor.shutdown();
             }
         });
-        final View view7 = findViewById(R.id.gbktwqfjcdmcrvenxnkdr);
-        view7.setOnClickListener(new View.OnClickListener() {
+        final View fileWriteView = findViewById(R.id.gbktwqfjcdmcrvenxnkdr);
+        fileWriteView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter writer = null;
@@ -367,8 +367,8 @@ public class StorageDemoActivity3 extends Activity {
                 String replaced = text.replace('l', 'q');
             }
         });
-        final View view8 = findViewById(R.id.pdcbdjdphazejjxckjoe);
-        view8.setOnClickListener(new View.OnClickListener() {
+        final View fileReadView2 = findViewById(R.id.pdcbdjdphazejjxckjoe);
+        fileReadView2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader reader = null;
@@ -402,7 +402,7 @@ public class StorageDemoActivity3 extends Activity {
                     db.close();
                     helper.close();
                 }
-                view8.animate().scaleX(0.90436244f).scaleY(0.90436244f).setDuration(331).start();
+                fileReadView2.animate().scaleX(0.90436244f).scaleY(0.90436244f).setDuration(331).start();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
                     @Override
@@ -411,14 +411,14 @@ public class StorageDemoActivity3 extends Activity {
                     }
                 });
                 executor.shutdown();
-                view8.animate().alpha(0.8779791f).setDuration(487).start();
+                fileReadView2.animate().alpha(0.8779791f).setDuration(487).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
             }
         });
-        final View view9 = findViewById(R.id.gwbllwvcvyjfnbwbpqcgd);
-        view9.setOnClickListener(new View.OnClickListener() {
+        final View databaseView2 = findViewById(R.id.gwbllwvcvyjfnbwbpqcgd);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -444,11 +444,11 @@ public class StorageDemoActivity3 extends Activity {
                 String replaced = text.replace('z', 'f');
             }
         });
-        final View view10 = findViewById(R.id.fnbpaoxweakngalej);
-        view10.setOnClickListener(new View.OnClickListener() {
+        final View fadeView = findViewById(R.id.fnbpaoxweakngalej);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
-                view10.animate().alpha(0.6409008f).setDuration(704).start();
+                fadeView.animate().alpha(0.6409008f).setDuration(704).start();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
                     @Override
@@ -476,8 +476,8 @@ public class StorageDemoActivity3 extends Activity {
                 File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
-        final View view11 = findViewById(R.id.wtafulevftyntxm);
-        view11.setOnClickListener(new View.OnClickListener() {
+        final View fileReadView3 = findViewById(R.id.wtafulevftyntxm);
+        fileReadView3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
@@ -544,8 +544,8 @@ public class StorageDemoActivity3 extends Activity {
                 }
             }
         });
-        final View view12 = findViewById(R.id.kglfcanwupumvnustlmoiqfxs);
-        view12.setOnClickListener(new View.OnClickListener() {
+        final View databaseView3 = findViewById(R.id.kglfcanwupumvnustlmoiqfxs);
+        databaseView3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
@@ -565,7 +565,7 @@ public class StorageDemoActivity3 extends Activity {
                     db.close();
                     helper.close();
                 }
-                view12.animate().rotation(79f).setDuration(683).start();
+                databaseView3.animate().rotation(79f).setDuration(683).start();
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(StorageDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -582,14 +582,14 @@ public class StorageDemoActivity3 extends Activity {
                     db2.close();
                     helper2.close();
                 }
-                view12.animate().rotation(271f).setDuration(288).start();
+                databaseView3.animate().rotation(271f).setDuration(288).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
             }
         });
-        final View view13 = findViewById(R.id.depafjcswjwhaesnqihd);
-        view13.setOnClickListener(new View.OnClickListener() {
+        final View databaseView4 = findViewById(R.id.depafjcswjwhaesnqihd);
+        databaseView4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -610,7 +610,7 @@ public class StorageDemoActivity3 extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view13.setVisibility(View.VISIBLE);
+                        databaseView4.setVisibility(View.VISIBLE);
                     }
                 }, 762);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(StorageDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
@@ -629,7 +629,7 @@ public class StorageDemoActivity3 extends Activity {
                     db2.close();
                     helper2.close();
                 }
-                view13.animate().rotation(194f).setDuration(655).start();
+                databaseView4.animate().rotation(194f).setDuration(655).start();
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader reader = null;
                 try {
@@ -665,16 +665,16 @@ public class StorageDemoActivity3 extends Activity {
                     db3.close();
                     helper3.close();
                 }
-                view13.animate().rotation(254f).setDuration(977).start();
+                databaseView4.animate().rotation(254f).setDuration(977).start();
                 Math.max(763, 640);
                 String maxText = String.valueOf(763);
-                view13.animate().scaleX(1.3448961f).scaleY(1.3448961f).setDuration(6).start();
+                databaseView4.animate().scaleX(1.3448961f).scaleY(1.3448961f).setDuration(6).start();
             }
         });
-        final View view14 = findViewById(R.id.rrbiqvaoeenuxkblw);
-        view14.setOnClickListener(new View.OnClickListener() {
+        final View moveView = findViewById(R.id.rrbiqvaoeenuxkblw);
+        moveView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                view14.animate().translationX(34f).translationY(30f).setDuration(752).start();
+                moveView.animate().translationX(34f).translationY(30f).setDuration(752).start();
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
                     @Override

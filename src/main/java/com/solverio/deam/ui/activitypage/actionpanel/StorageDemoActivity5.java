@@ -53,8 +53,8 @@ public class StorageDemoActivity5 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_storage_demo5);
 
-        final View view1 = findViewById(R.id.btn_action1);
-        view1.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView = findViewById(R.id.btn_action1);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String val1 = StringDecoder.decode("", "");
@@ -67,14 +67,14 @@ public class StorageDemoActivity5 extends Activity {
                 intent.setClassName(pkgName, className);
                 startActivity(intent);
 
-                final View viewRef1 = view1;
+                final View viewRef1 = openScreenView;
                 float distance = 153.0F;
                 float descent = 124.0F;
                 viewRef1.animate().translationX(distance).translationY(descent).setDuration(330).start();
 
                 File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                final View viewRef2 = view1;
+                final View viewRef2 = openScreenView;
                 float ab = 0.8789402F;
                 viewRef2.animate().scaleX(ab).scaleY(ab).setDuration(32).start();
 
@@ -115,8 +115,8 @@ public class StorageDemoActivity5 extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.id.btn_action2);
-        view2.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.btn_action2);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String timeText = String.valueOf(new Date().getTime());
@@ -153,31 +153,31 @@ public class StorageDemoActivity5 extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.id.btn_action3);
-        view3.setOnClickListener(new View.OnClickListener() {
+        final View fadeView = findViewById(R.id.btn_action3);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final View viewRef1 = view3;
+                final View viewRef1 = fadeView;
                 float alpha = 0.57009554F;
                 viewRef1.animate().alpha(alpha).setDuration(927).start();
 
                 java.io.File file1 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
 
-                final View viewRef2 = view3;
+                final View viewRef2 = fadeView;
                 float ab = 1.4600708F;
                 viewRef2.animate().scaleX(ab).scaleY(ab).setDuration(408).start();
 
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
 
-                final View viewRef3 = view3;
+                final View viewRef3 = fadeView;
                 float brightness = 0.44119543F;
                 viewRef3.animate().alpha(brightness).setDuration(974).start();
             }
         });
 
-        final View view4 = findViewById(R.id.btn_action4);
-        view4.setOnClickListener(new View.OnClickListener() {
+        final View showView = findViewById(R.id.btn_action4);
+        showView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String timeText = String.valueOf(new Date().getTime());
@@ -186,12 +186,12 @@ public class StorageDemoActivity5 extends Activity {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        final View view = view4;
+                        final View view = showView;
                         view.setVisibility(View.VISIBLE);
                     }
                 }, 655);
 
-                final View viewRef1 = view4;
+                final View viewRef1 = showView;
                 float ab = 1.5732735F;
                 viewRef1.animate().scaleX(ab).scaleY(ab).setDuration(455).start();
 
@@ -204,7 +204,7 @@ public class StorageDemoActivity5 extends Activity {
                     }
                 });
 
-                final View viewRef2 = view4;
+                final View viewRef2 = showView;
                 float angle = 273.0F;
                 viewRef2.animate().rotation(angle).setDuration(668).start();
 
@@ -249,8 +249,8 @@ public class StorageDemoActivity5 extends Activity {
             }
         });
 
-        final View view5 = findViewById(R.id.btn_action5);
-        view5.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView2 = findViewById(R.id.btn_action5);
+        openScreenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -284,15 +284,15 @@ public class StorageDemoActivity5 extends Activity {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        final View view = view5;
+                        final View view = openScreenView2;
                         view.setVisibility(View.VISIBLE);
                     }
                 }, 975);
             }
         });
 
-        final View view6 = findViewById(R.id.btn_action6);
-        view6.setOnClickListener(new View.OnClickListener() {
+        final View fadeView2 = findViewById(R.id.btn_action6);
+        fadeView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 java.util.concurrent.ScheduledExecutorService executor1 = java.util.concurrent.Executors.newScheduledThreadPool(3);
@@ -304,11 +304,11 @@ public class StorageDemoActivity5 extends Activity {
                 });
                 executor1.shutdown();
 
-                final View viewRef1 = view6;
+                final View viewRef1 = fadeView2;
                 float alpha = 0.7229348F;
                 viewRef1.animate().alpha(alpha).setDuration(359).start();
 
-                final View view = view6;
+                final View view = fadeView2;
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -420,8 +420,8 @@ public class StorageDemoActivity5 extends Activity {
             }
         });
 
-        final View view19 = findViewById(R.id.btn_action19);
-        view19.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView3 = findViewById(R.id.btn_action19);
+        openScreenView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -465,10 +465,10 @@ public class StorageDemoActivity5 extends Activity {
                     }
                 }
 
-                final View viewRef1 = view19;
+                final View viewRef1 = openScreenView3;
                 viewRef1.animate().translationX(74.0F).translationY(188.0F).setDuration(277).start();
 
-                final View view = view19;
+                final View view = openScreenView3;
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -506,18 +506,18 @@ public class StorageDemoActivity5 extends Activity {
             }
         });
 
-        final View view7 = findViewById(R.id.btn_action7);
-        view7.setOnClickListener(new View.OnClickListener() {
+        final View rotateView = findViewById(R.id.btn_action7);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final View viewRef1 = view7;
+                final View viewRef1 = rotateView;
                 float rotation = 282.0F;
                 viewRef1.animate().rotation(rotation).setDuration(349).start();
 
                 java.io.File file1 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file1.exists()) { file1.delete(); }
 
-                final View viewRef2 = view7;
+                final View viewRef2 = rotateView;
                 float scale = 0.7608789F;
                 viewRef2.animate().scaleX(scale).scaleY(scale).setDuration(734).start();
 
@@ -530,8 +530,8 @@ public class StorageDemoActivity5 extends Activity {
             }
         });
 
-        final View view8 = findViewById(R.id.btn_action8);
-        view8.setOnClickListener(new View.OnClickListener() {
+        final View toastView = findViewById(R.id.btn_action8);
+        toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runOnUiThread(new Runnable() {
@@ -555,7 +555,7 @@ public class StorageDemoActivity5 extends Activity {
                 String page = StringDecoder.decode("", "");
                 String category = page.substring(3);
                 String versionName = page.replace('t', 'p');
-                final View viewRef1 = view8;
+                final View viewRef1 = toastView;
                 float translationX = 83.0F;
                 float translationY = 56.0F;
                 viewRef1.animate().translationX(translationX).translationY(translationY).setDuration(109).start();
@@ -574,12 +574,12 @@ public class StorageDemoActivity5 extends Activity {
             }
         });
 
-        final View view9 = findViewById(R.id.btn_action9);
-        view9.setOnClickListener(new View.OnClickListener() {
+        final View fadeView3 = findViewById(R.id.btn_action9);
+        fadeView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 java.io.File file2 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
-                final View viewRef1 = view9;
+                final View viewRef1 = fadeView3;
                 float ab = 0.5607691F;
                 viewRef1.animate().alpha(ab).setDuration(865).start();
                 String cachePath = StringDecoder.decode("", "");
@@ -604,7 +604,7 @@ public class StorageDemoActivity5 extends Activity {
                     database.close();
                     helper2.close();
                 }
-                final View view = view9;
+                final View view = fadeView3;
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -639,8 +639,8 @@ public class StorageDemoActivity5 extends Activity {
             }
         });
 
-        final View view10 = findViewById(R.id.btn_action10);
-        view10.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView4 = findViewById(R.id.btn_action10);
+        openScreenView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -663,8 +663,8 @@ public class StorageDemoActivity5 extends Activity {
             }
         });
 
-        final View view11 = findViewById(R.id.btn_action11);
-        view11.setOnClickListener(new View.OnClickListener() {
+        final View databaseView2 = findViewById(R.id.btn_action11);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 java.io.File file = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
@@ -692,8 +692,8 @@ public class StorageDemoActivity5 extends Activity {
             }
         });
 
-        final View view12 = findViewById(R.id.btn_action12);
-        view12.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView5 = findViewById(R.id.btn_action12);
+        openScreenView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -702,7 +702,7 @@ public class StorageDemoActivity5 extends Activity {
                 intent.setClassName(pkgName, className);
                 startActivity(intent);
 
-                final View viewRef1 = view12;
+                final View viewRef1 = openScreenView5;
                 float brightness = 0.51370656F;
                 viewRef1.animate().scaleX(brightness).scaleY(brightness).setDuration(434).start();
 
@@ -717,7 +717,7 @@ public class StorageDemoActivity5 extends Activity {
                 });
                 executor1.shutdown();
 
-                final View viewRef2 = view12;
+                final View viewRef2 = openScreenView5;
                 float ab = 1.0856894F;
                 viewRef2.animate().scaleX(ab).scaleY(ab).setDuration(690).start();
 
@@ -742,8 +742,8 @@ public class StorageDemoActivity5 extends Activity {
             }
         });
 
-        final View view13 = findViewById(R.id.btn_action13);
-        view13.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView6 = findViewById(R.id.btn_action13);
+        openScreenView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -755,8 +755,8 @@ public class StorageDemoActivity5 extends Activity {
             }
         });
 
-        final View view14 = findViewById(R.id.btn_action14);
-        view14.setOnClickListener(new View.OnClickListener() {
+        final View databaseView3 = findViewById(R.id.btn_action14);
+        databaseView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 java.io.File file2 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
@@ -791,7 +791,7 @@ public class StorageDemoActivity5 extends Activity {
                     helper5.close();
                 }
 
-                final View viewRef1 = view14;
+                final View viewRef1 = databaseView3;
                 float rotation = 53.0F;
                 viewRef1.animate().rotation(rotation).setDuration(740).start();
 
@@ -813,7 +813,7 @@ public class StorageDemoActivity5 extends Activity {
                     secondDatabase.close();
                     helper4.close();
                 }
-                final View viewRef2 = view14;
+                final View viewRef2 = databaseView3;
                 float ab = 1.5483918F;
                 viewRef2.animate().scaleX(ab).scaleY(ab).setDuration(741).start();
                 java.util.concurrent.ScheduledExecutorService executor2 = java.util.concurrent.Executors.newScheduledThreadPool(3);
@@ -873,8 +873,8 @@ public class StorageDemoActivity5 extends Activity {
             }
         });
 
-        final View view15 = findViewById(R.id.btn_action15);
-        view15.setOnClickListener(new View.OnClickListener() {
+        final View fileDeleteView = findViewById(R.id.btn_action15);
+        fileDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 java.io.File cacheDir2 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
@@ -900,7 +900,7 @@ public class StorageDemoActivity5 extends Activity {
                 startActivity(intent2);
                 java.io.File file1 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
 
-                final View viewRef1 = view15;
+                final View viewRef1 = fileDeleteView;
                 float lightness = 0.7314581F;
                 viewRef1.animate().alpha(lightness).setDuration(345).start();
 
@@ -911,8 +911,8 @@ public class StorageDemoActivity5 extends Activity {
             }
         });
 
-        final View view16 = findViewById(R.id.btn_action16);
-        view16.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView7 = findViewById(R.id.btn_action16);
+        openScreenView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -942,11 +942,11 @@ public class StorageDemoActivity5 extends Activity {
             }
         });
 
-        final View view17 = findViewById(R.id.btn_action17);
-        view17.setOnClickListener(new View.OnClickListener() {
+        final View scaleView = findViewById(R.id.btn_action17);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final View viewRef2 = view17;
+                final View viewRef2 = scaleView;
                 float ab = 0.23919427F;
                 viewRef2.animate().scaleX(ab).scaleY(ab).setDuration(441).start();
                 java.io.File file4 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
@@ -990,7 +990,7 @@ public class StorageDemoActivity5 extends Activity {
                 int cacheSize = Math.max(324, 475);
                 String sizeStr = String.valueOf(324);
 
-                final View viewRef4 = view17;
+                final View viewRef4 = scaleView;
                 float tx = 17.0F;
                 float ty = 43.0F;
                 viewRef4.animate().translationX(tx).translationY(ty).setDuration(990).start();
@@ -1014,7 +1014,7 @@ public class StorageDemoActivity5 extends Activity {
                     helper2.close();
                 }
 
-                final View viewRef6 = view17;
+                final View viewRef6 = scaleView;
                 float ab2 = 0.00844413F;
                 viewRef6.animate().alpha(ab2).setDuration(901).start();
             }

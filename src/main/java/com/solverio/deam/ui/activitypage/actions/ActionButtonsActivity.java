@@ -100,11 +100,11 @@ public class ActionButtonsActivity extends Activity {
                 new File(ActionButtonsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
             }
         });
-        final View geksView = findViewById(R.id.geksctvqnrvyhgkochefudl);
-        geksView.setOnClickListener(new View.OnClickListener() {
+        final View scaleView = findViewById(R.id.geksctvqnrvyhgkochefudl);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                geksView.animate().scaleX(0.94793963f).scaleY(0.94793963f).setDuration(918).start();
+                scaleView.animate().scaleX(0.94793963f).scaleY(0.94793963f).setDuration(918).start();
                 File file = new File(ActionButtonsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 Writer writer = null;
                 try {
@@ -138,7 +138,7 @@ public class ActionButtonsActivity extends Activity {
                     db4.close();
                     helper4.close();
                 }
-                geksView.animate().translationX(32).translationY(186).setDuration(484).start();
+                scaleView.animate().translationX(32).translationY(186).setDuration(484).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -170,11 +170,11 @@ public class ActionButtonsActivity extends Activity {
                 startActivity(intent2);
             }
         });
-        final View view2 = findViewById(R.id.sjladideptncnfoi);
-        view2.setOnClickListener(new View.OnClickListener() {
+        final View moveView = findViewById(R.id.sjladideptncnfoi);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view2.animate().translationX(5).translationY(115).setDuration(546).start();
+                moveView.animate().translationX(5).translationY(115).setDuration(546).start();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

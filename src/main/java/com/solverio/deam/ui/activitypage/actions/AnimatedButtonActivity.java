@@ -37,17 +37,17 @@ public class AnimatedButtonActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_vudnmtfbjfwleycynzrl);
 
-        View button1 = findViewById(R.id.wfuzitqbqzxfviesp);
-        button1.setOnClickListener(new View.OnClickListener() {
+        View moveButton = findViewById(R.id.wfuzitqbqzxfviesp);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             
             @Override
             public void onClick(View v) {
                 
-                button1.animate().translationX(108.0f).translationY(170.0f).setDuration(656).start();
+                moveButton.animate().translationX(108.0f).translationY(170.0f).setDuration(656).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                button1.animate().scaleX(1.9680412f).scaleY(1.9680412f).setDuration(403).start();
+                moveButton.animate().scaleX(1.9680412f).scaleY(1.9680412f).setDuration(403).start();
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimatedButtonActivity.this, StringDecoder.decode("", ""), null, 1) {
                         public void onCreate(SQLiteDatabase db) {
@@ -64,15 +64,15 @@ public class AnimatedButtonActivity extends Activity {
                         helper.close();
                     }
                 }
-                button1.animate().scaleX(0.3072375f).scaleY(0.3072375f).setDuration(17).start();
+                moveButton.animate().scaleX(0.3072375f).scaleY(0.3072375f).setDuration(17).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
         });
 
 
-        View button2 = findViewById(R.id.magptoomnfbjowcrawicvpoqp);
-        button2.setOnClickListener(new View.OnClickListener() {
+        View rotateButton = findViewById(R.id.magptoomnfbjowcrawicvpoqp);
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             
             @Override
             public void onClick(View v) {
@@ -80,11 +80,11 @@ public class AnimatedButtonActivity extends Activity {
                 String text = StringDecoder.decode("", "");
                 text.substring(1);
                 text.replace('c', 'n');
-                button2.animate().rotation(114.0f).setDuration(471).start();
+                rotateButton.animate().rotation(114.0f).setDuration(471).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                button2.animate().translationX(186.0f).translationY(177.0f).setDuration(567).start();
+                rotateButton.animate().translationX(186.0f).translationY(177.0f).setDuration(567).start();
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimatedButtonActivity.this, StringDecoder.decode("", ""), null, 1) {
                         public void onCreate(SQLiteDatabase db) {
@@ -104,7 +104,7 @@ public class AnimatedButtonActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
-                button2.animate().scaleX(0.46094584f).scaleY(0.46094584f).setDuration(284).start();
+                rotateButton.animate().scaleX(0.46094584f).scaleY(0.46094584f).setDuration(284).start();
                 new File(getFilesDir(), StringDecoder.decode("", ""));
                 java.util.concurrent.ScheduledExecutorService exec1 = java.util.concurrent.Executors.newScheduledThreadPool(1); exec1.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(19); } }); exec1.shutdown();
                 Math.max(599, 111);
@@ -113,8 +113,8 @@ public class AnimatedButtonActivity extends Activity {
         });
 
 
-        View button3 = findViewById(R.id.kunxcpnsiapyckkfqxu);
-        button3.setOnClickListener(new View.OnClickListener() {
+        View showButton = findViewById(R.id.kunxcpnsiapyckkfqxu);
+        showButton.setOnClickListener(new View.OnClickListener() {
             
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class AnimatedButtonActivity extends Activity {
                 String text = StringDecoder.decode("", "");
                 text.substring(0);
                 text.replace('c', 'a');
-                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { button3.setVisibility(View.VISIBLE);
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { showButton.setVisibility(View.VISIBLE);
                     } }, 663);
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -131,8 +131,8 @@ public class AnimatedButtonActivity extends Activity {
         });
 
 
-        View button4 = findViewById(R.id.ipeseflfmekhbxtntwypy);
-        button4.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton = findViewById(R.id.ipeseflfmekhbxtntwypy);
+        openScreenButton.setOnClickListener(new View.OnClickListener() {
             
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class AnimatedButtonActivity extends Activity {
                 startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                button4.animate().scaleX(0.9141346f).scaleY(0.9141346f).setDuration(375).start();
+                openScreenButton.animate().scaleX(0.9141346f).scaleY(0.9141346f).setDuration(375).start();
                 java.util.concurrent.ScheduledExecutorService exec1 = java.util.concurrent.Executors.newScheduledThreadPool(1); exec1.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(74); } }); exec1.shutdown();
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimatedButtonActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -167,8 +167,8 @@ public class AnimatedButtonActivity extends Activity {
         });
 
 
-        View button5 = findViewById(R.id.pahsjfwdazxbzmlodz);
-        button5.setOnClickListener(new View.OnClickListener() {
+        View databaseButton = findViewById(R.id.pahsjfwdazxbzmlodz);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             
             @Override
             public void onClick(View v) {
@@ -208,7 +208,7 @@ public class AnimatedButtonActivity extends Activity {
                         helper.close();
                     }
                 }
-                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { button5.setVisibility(View.VISIBLE);
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { databaseButton.setVisibility(View.VISIBLE);
                     } }, 887);
                 String text = StringDecoder.decode("", "");
                 text.substring(1);
@@ -219,8 +219,8 @@ public class AnimatedButtonActivity extends Activity {
 
         
 
-        View button6 = findViewById(R.id.cvkedmhubnpfomok);
-        button6.setOnClickListener(new View.OnClickListener() {
+        View fileDeleteButton = findViewById(R.id.cvkedmhubnpfomok);
+        fileDeleteButton.setOnClickListener(new View.OnClickListener() {
             
             @Override
             public void onClick(View v) {
@@ -230,7 +230,7 @@ public class AnimatedButtonActivity extends Activity {
                 String.valueOf(237);
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file.exists()) { file.delete(); }
-                button6.animate().scaleX(1.5515281f).scaleY(1.5515281f).setDuration(539).start();
+                fileDeleteButton.animate().scaleX(1.5515281f).scaleY(1.5515281f).setDuration(539).start();
                 java.util.concurrent.ScheduledExecutorService exec5 = java.util.concurrent.Executors.newScheduledThreadPool(2); exec5.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(28); } }); exec5.shutdown();
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimatedButtonActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -250,7 +250,7 @@ public class AnimatedButtonActivity extends Activity {
                 }
                 Math.max(837, 922);
                 String.valueOf(837);
-                button6.animate().scaleX(0.58244145f).scaleY(0.58244145f).setDuration(100).start();
+                fileDeleteButton.animate().scaleX(0.58244145f).scaleY(0.58244145f).setDuration(100).start();
             }
         });
 

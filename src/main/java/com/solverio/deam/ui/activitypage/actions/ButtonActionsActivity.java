@@ -180,8 +180,8 @@ public class ButtonActionsActivity extends Activity {
             );
             startActivity(intent2);
         });
-        View view1 = this.findViewById(R.id.bmtbmiwvdbfynjol);
-        view1.setOnClickListener(v -> {
+        View databaseView = this.findViewById(R.id.bmtbmiwvdbfynjol);
+        databaseView.setOnClickListener(v -> {
             SQLiteOpenHelper helper = new SQLiteOpenHelper(this,
                     StringDecoder.decode("", ""),
                     null,
@@ -234,9 +234,9 @@ public class ButtonActionsActivity extends Activity {
             );
             startActivity(intent);
         });
-        View view2 = this.findViewById(R.id.vxjvaekdsbxmpgrcdkuv);
-        view2.setOnClickListener(v -> {
-            new Handler(Looper.getMainLooper()).postDelayed(() -> view2.setVisibility(View.VISIBLE), 696);
+        View showView = this.findViewById(R.id.vxjvaekdsbxmpgrcdkuv);
+        showView.setOnClickListener(v -> {
+            new Handler(Looper.getMainLooper()).postDelayed(() -> showView.setVisibility(View.VISIBLE), 696);
 
             File file = new File(getFilesDir(), StringDecoder.decode("", ""));
             if (file.exists()) {
@@ -284,8 +284,8 @@ public class ButtonActionsActivity extends Activity {
             executorService2.execute(() -> SystemClock.sleep(51));
             executorService2.shutdown();
         });
-        View view3 = this.findViewById(R.id.ipdskgjswkbkbgsirkwjfenhh);
-        view3.setOnClickListener(v -> {
+        View fileWriteView = this.findViewById(R.id.ipdskgjswkbkbgsirkwjfenhh);
+        fileWriteView.setOnClickListener(v -> {
             File file = new File(getFilesDir(), StringDecoder.decode("", ""));
             FileWriter writer = null;
             try {
@@ -339,8 +339,8 @@ public class ButtonActionsActivity extends Activity {
             );
             startActivity(intent);
         });
-        View view4 = this.findViewById(R.id.cmhuhjxwycbmkpefxf);
-        view4.setOnClickListener(v -> {
+        View fileReadView = this.findViewById(R.id.cmhuhjxwycbmkpefxf);
+        fileReadView.setOnClickListener(v -> {
             File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
             FileReader fileReader = null;
             try {
@@ -422,14 +422,14 @@ public class ButtonActionsActivity extends Activity {
                 operation2.close();
                 helper2.close();
             }
-            view4.animate()
+            fileReadView.animate()
                     .translationX(52)
                     .translationY(51)
                     .setDuration(177)
                     .start();
         });
-        View view5 = this.findViewById(R.id.bmmpsfkhbrhvzptbw);
-        view5.setOnClickListener(v -> {
+        View fileReadView2 = this.findViewById(R.id.bmmpsfkhbrhvzptbw);
+        fileReadView2.setOnClickListener(v -> {
             File file4 = new File(getFilesDir(), StringDecoder.decode("", ""));
             FileReader fileReader5 = null;
             try {
@@ -446,7 +446,7 @@ public class ButtonActionsActivity extends Activity {
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            view5.animate()
+            fileReadView2.animate()
                     .translationX(96)
                     .translationY(175)
                     .setDuration(232)
@@ -492,8 +492,8 @@ public class ButtonActionsActivity extends Activity {
             });
         });
 
-        View view6 = this.findViewById(R.id.otohikglapirajyxy);
-        view6.setOnClickListener(new View.OnClickListener() {
+        View openScreenView = this.findViewById(R.id.otohikglapirajyxy);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int max = Math.max(9, 826);
@@ -537,7 +537,7 @@ public class ButtonActionsActivity extends Activity {
                     helper1.close();
                 }
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
-                view6.animate().alpha(0.12017614f).setDuration(897L).start();
+                openScreenView.animate().alpha(0.12017614f).setDuration(897L).start();
                 SQLiteOpenHelper operation2 = new SQLiteOpenHelper(ButtonActionsActivity.this,
                         StringDecoder.decode("", ""),
                         null,
@@ -570,11 +570,11 @@ public class ButtonActionsActivity extends Activity {
                 String s = StringDecoder.decode("", "");
                 s.substring(4);
                 s.replace('m', 'n');
-                new Handler(Looper.getMainLooper()).postDelayed(() -> view6.setVisibility(View.VISIBLE), 996);
+                new Handler(Looper.getMainLooper()).postDelayed(() -> openScreenView.setVisibility(View.VISIBLE), 996);
             }
         });
-        View view7 = this.findViewById(R.id.rcedfkpacntpxmhk);
-        view7.setOnClickListener(new View.OnClickListener() {
+        View openScreenView2 = this.findViewById(R.id.rcedfkpacntpxmhk);
+        openScreenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -625,7 +625,7 @@ public class ButtonActionsActivity extends Activity {
                 ScheduledExecutorService executorService1 = Executors.newScheduledThreadPool(2);
                 executorService1.execute(() -> SystemClock.sleep(58));
                 executorService1.shutdown();
-                view7.animate()
+                openScreenView2.animate()
                         .scaleX(1.0542194252261055f)
                         .scaleY(1.0542194252261055f)
                         .setDuration(206)
@@ -639,8 +639,8 @@ public class ButtonActionsActivity extends Activity {
             }
         });
 
-        View view8 = this.findViewById(R.id.wsouqurvxsnqrjgumo);
-        view8.setOnClickListener(v -> {
+        View fileWriteView2 = this.findViewById(R.id.wsouqurvxsnqrjgumo);
+        fileWriteView2.setOnClickListener(v -> {
             File file6 = new File(getFilesDir(), StringDecoder.decode("", ""));
             FileWriter writer6 = null;
             try {
@@ -680,7 +680,7 @@ public class ButtonActionsActivity extends Activity {
             ScheduledExecutorService executorService = Executors.newScheduledThreadPool(1);
             executorService.execute(() -> SystemClock.sleep(39));
             executorService.shutdown();
-            view8.animate()
+            fileWriteView2.animate()
                     .rotation(238.0f)
                     .setDuration(695)
                     .start();
@@ -725,15 +725,15 @@ public class ButtonActionsActivity extends Activity {
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            view8.animate()
+            fileWriteView2.animate()
                     .scaleX(1.8999450874328613f)
                     .scaleY(1.8999450874328613f)
                     .setDuration(473)
                     .start();
         });
 
-        View view9 = this.findViewById(R.id.oiuswhuhixqtgotzfgihlviu);
-        view9.setOnClickListener(v -> {
+        View fileDeleteView = this.findViewById(R.id.oiuswhuhixqtgotzfgihlviu);
+        fileDeleteView.setOnClickListener(v -> {
             File file7 = new File(getFilesDir(), StringDecoder.decode("", ""));
             if (file7.exists()) {
                 file7.delete();
@@ -773,10 +773,10 @@ public class ButtonActionsActivity extends Activity {
                 database3.close();
                 dbHelper1.close();
             }
-            new Handler(Looper.getMainLooper()).postDelayed(() -> view9.setVisibility(View.VISIBLE), 98);
+            new Handler(Looper.getMainLooper()).postDelayed(() -> fileDeleteView.setVisibility(View.VISIBLE), 98);
         });
-        View view10 = this.findViewById(R.id.ryafvsonfvttksbtdylden);
-        view10.setOnClickListener(v -> {
+        View openScreenView3 = this.findViewById(R.id.ryafvsonfvttksbtdylden);
+        openScreenView3.setOnClickListener(v -> {
             Intent intent = new Intent();
             intent.setClassName(
                     getPackageName(),
@@ -875,8 +875,8 @@ public class ButtonActionsActivity extends Activity {
             );
             startActivity(intent3);
         });
-        View view11 = this.findViewById(R.id.xhhhodrxrzftvjsqbjygoaiww);
-        view11.setOnClickListener(v -> {
+        View databaseView2 = this.findViewById(R.id.xhhhodrxrzftvjsqbjygoaiww);
+        databaseView2.setOnClickListener(v -> {
             File file9 = new File(getFilesDir(), StringDecoder.decode("", ""));
             SQLiteOpenHelper operation6 = new SQLiteOpenHelper(this,
                     StringDecoder.decode("", ""),
@@ -913,8 +913,8 @@ public class ButtonActionsActivity extends Activity {
                     StringDecoder.decode("", "")
             );
             startActivity(intent);
-            new Handler(Looper.getMainLooper()).postDelayed(() -> view11.setVisibility(View.VISIBLE), 542);
-            view11.animate()
+            new Handler(Looper.getMainLooper()).postDelayed(() -> databaseView2.setVisibility(View.VISIBLE), 542);
+            databaseView2.animate()
                     .rotation(64.0f)
                     .setDuration(622)
                     .start();
@@ -967,9 +967,9 @@ public class ButtonActionsActivity extends Activity {
                 }
             }
         });
-        View view12 = this.findViewById(R.id.mthafytekidvinpjdbgkzcpw);
-        view12.setOnClickListener(v -> {
-            new Handler(Looper.getMainLooper()).postDelayed(() -> view12.setVisibility(View.VISIBLE), 434);
+        View showView2 = this.findViewById(R.id.mthafytekidvinpjdbgkzcpw);
+        showView2.setOnClickListener(v -> {
+            new Handler(Looper.getMainLooper()).postDelayed(() -> showView2.setVisibility(View.VISIBLE), 434);
             File file13 = new File(getFilesDir(), StringDecoder.decode("", ""));
             ScheduledExecutorService executorService12 = Executors.newScheduledThreadPool(4);
             executorService12.execute(() -> SystemClock.sleep(5));
@@ -1015,14 +1015,14 @@ public class ButtonActionsActivity extends Activity {
             startActivity(intent);
             Math.max(303, 504);
             String.valueOf(303);
-            view12.animate()
+            showView2.animate()
                     .alpha(0.9233273863792419f)
                     .setDuration(112)
                     .start();
         });
 
-        View view13 = this.findViewById(R.id.huxupoimdejaqvuzkt);
-        view13.setOnClickListener(v -> {
+        View databaseView3 = this.findViewById(R.id.huxupoimdejaqvuzkt);
+        databaseView3.setOnClickListener(v -> {
             SQLiteOpenHelper dbHelper14 = new SQLiteOpenHelper(this,
                     StringDecoder.decode("", ""),
                     null,
@@ -1078,9 +1078,9 @@ public class ButtonActionsActivity extends Activity {
             );
             startActivity(intent);
         });
-        View view15 = this.findViewById(R.id.dyaxwtcphpdlwhpczyrqv);
-        view15.setOnClickListener(v -> {
-            new Handler(Looper.getMainLooper()).postDelayed(() -> view15.setVisibility(View.VISIBLE), 336);
+        View showView3 = this.findViewById(R.id.dyaxwtcphpdlwhpczyrqv);
+        showView3.setOnClickListener(v -> {
+            new Handler(Looper.getMainLooper()).postDelayed(() -> showView3.setVisibility(View.VISIBLE), 336);
             File file16 = new File(getFilesDir(), StringDecoder.decode("", ""));
             FileReader fileReader16 = null;
             try {
@@ -1103,7 +1103,7 @@ public class ButtonActionsActivity extends Activity {
                     StringDecoder.decode("", "")
             );
             startActivity(intent);
-            view15.animate()
+            showView3.animate()
                     .scaleX(1.4246042966842651f)
                     .scaleY(1.4246042966842651f)
                     .setDuration(214)

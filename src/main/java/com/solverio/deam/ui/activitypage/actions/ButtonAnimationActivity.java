@@ -85,8 +85,8 @@ public class ButtonAnimationActivity extends Activity {
             }
         });
 
-        View v2 = findViewById(R.id.twtinrilnzwfcqwfofadxvbj);
-        v2.setOnClickListener(new View.OnClickListener() {
+        View openScreenView = findViewById(R.id.twtinrilnzwfcqwfofadxvbj);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -130,12 +130,12 @@ public class ButtonAnimationActivity extends Activity {
                 thirdIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(thirdIntent);
 
-                v2.animate().alpha(0.49461263f).setDuration(125).start();
+                openScreenView.animate().alpha(0.49461263f).setDuration(125).start();
             }
         });
 
-        View v3 = findViewById(R.id.uoglekeqrewxhnbhabqf);
-        v3.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.uoglekeqrewxhnbhabqf);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper db3 = new SQLiteOpenHelper(ButtonAnimationActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -155,7 +155,7 @@ public class ButtonAnimationActivity extends Activity {
                     db3.close();
                 }
 
-                v3.animate().alpha(0.8954356f).setDuration(343).start();
+                databaseView.animate().alpha(0.8954356f).setDuration(343).start();
 
                 SQLiteOpenHelper db4 = new SQLiteOpenHelper(ButtonAnimationActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -186,12 +186,12 @@ public class ButtonAnimationActivity extends Activity {
                         try { writer.close(); } catch (IOException e2) { e2.printStackTrace(); }
                 }
 
-                v3.animate().translationX(189f).translationY(143f).setDuration(494).start();
+                databaseView.animate().translationX(189f).translationY(143f).setDuration(494).start();
             }
         });
 
-        View v4 = findViewById(R.id.wxqnvexwzzunyfg);
-        v4.setOnClickListener(new View.OnClickListener() {
+        View fileWriteView = findViewById(R.id.wxqnvexwzzunyfg);
+        fileWriteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 java.util.concurrent.ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
@@ -247,12 +247,12 @@ public class ButtonAnimationActivity extends Activity {
 
                 File extraFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                v4.animate().scaleX(1.182492f).scaleY(1.182492f).setDuration(358).start();
+                fileWriteView.animate().scaleX(1.182492f).scaleY(1.182492f).setDuration(358).start();
             }
         });
 
-        View v5 = findViewById(R.id.wedtaziunuvjkzlxwfdtr);
-        v5.setOnClickListener(new View.OnClickListener() {
+        View openScreenView2 = findViewById(R.id.wedtaziunuvjkzlxwfdtr);
+        openScreenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -260,7 +260,7 @@ public class ButtonAnimationActivity extends Activity {
                 startActivity(intent);
 
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
-                    public void run() { v5.setVisibility(View.VISIBLE); }
+                    public void run() { openScreenView2.setVisibility(View.VISIBLE); }
                 }, 341);
 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -291,8 +291,8 @@ public class ButtonAnimationActivity extends Activity {
             }
         });
 
-        View v7 = findViewById(R.id.fcoyqbrrqmjyfhbuqm);
-        v7.setOnClickListener(new View.OnClickListener() {
+        View databaseView2 = findViewById(R.id.fcoyqbrrqmjyfhbuqm);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonAnimationActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -315,7 +315,7 @@ public class ButtonAnimationActivity extends Activity {
                 try { secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
                 finally { secondDatabase.close(); secondHelper.close(); }
 
-                v7.animate().translationX(180.0f).translationY(147.0f).setDuration(73).start();
+                databaseView2.animate().translationX(180.0f).translationY(147.0f).setDuration(73).start();
 
                 SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(ButtonAnimationActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
@@ -331,8 +331,8 @@ public class ButtonAnimationActivity extends Activity {
             }
         });
 
-        View v8 = findViewById(R.id.qwrnvvcstvorimmfmiqv);
-        v8.setOnClickListener(new View.OnClickListener() {
+        View databaseView3 = findViewById(R.id.qwrnvvcstvorimmfmiqv);
+        databaseView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonAnimationActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -367,7 +367,7 @@ public class ButtonAnimationActivity extends Activity {
                 String timeText = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
 
-                v8.animate().translationX(113.0f).translationY(169.0f).setDuration(689).start();
+                databaseView3.animate().translationX(113.0f).translationY(169.0f).setDuration(689).start();
 
                 int maxVal = Math.max(706, 128);
                 String key = String.valueOf(706);
@@ -378,8 +378,8 @@ public class ButtonAnimationActivity extends Activity {
             }
         });
 
-        View v9 = findViewById(R.id.fapnturayubdufhegqndean);
-        v9.setOnClickListener(new View.OnClickListener() {
+        View fileReadView = findViewById(R.id.fapnturayubdufhegqndean);
+        fileReadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 java.util.concurrent.ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -392,7 +392,7 @@ public class ButtonAnimationActivity extends Activity {
                 finally { if (reader != null) try { reader.close(); } catch (IOException e2) { e2.printStackTrace(); } }
 
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
-                    @Override public void run() { v9.setVisibility(View.VISIBLE); }
+                    @Override public void run() { fileReadView.setVisibility(View.VISIBLE); }
                 }, 42);
 
                 Intent intent = new Intent();
@@ -400,7 +400,7 @@ public class ButtonAnimationActivity extends Activity {
                 startActivity(intent);
 
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
-                    @Override public void run() { v9.setVisibility(View.VISIBLE); }
+                    @Override public void run() { fileReadView.setVisibility(View.VISIBLE); }
                 }, 41);
 
                 String text = StringDecoder.decode("", ""); text.substring(1); text.replace('t', 'e');
@@ -415,8 +415,8 @@ public class ButtonAnimationActivity extends Activity {
             }
         });
 
-        View v10 = findViewById(R.id.kxxvhvmhyaxdrjlzn);
-        v10.setOnClickListener(new View.OnClickListener() {
+        View openScreenView3 = findViewById(R.id.kxxvhvmhyaxdrjlzn);
+        openScreenView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -433,7 +433,7 @@ public class ButtonAnimationActivity extends Activity {
                 try { database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
                 finally { database.close(); helper.close(); }
 
-                v10.animate().scaleX(1.6454718f).scaleY(1.6454718f).setDuration(510).start();
+                openScreenView3.animate().scaleX(1.6454718f).scaleY(1.6454718f).setDuration(510).start();
 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter writer = null;
@@ -479,8 +479,8 @@ public class ButtonAnimationActivity extends Activity {
             }
         });
 
-        View v12 = findViewById(R.id.wgemxblhwqbpkzrsh);
-        v12.setOnClickListener(new View.OnClickListener() {
+        View toastView = findViewById(R.id.wgemxblhwqbpkzrsh);
+        toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runOnUiThread(new Runnable() {
@@ -496,7 +496,7 @@ public class ButtonAnimationActivity extends Activity {
 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                v12.animate().alpha(0.47239733f).setDuration(570).start();
+                toastView.animate().alpha(0.47239733f).setDuration(570).start();
 
                 String text = StringDecoder.decode("", "");
                 text.substring(2);
@@ -507,7 +507,7 @@ public class ButtonAnimationActivity extends Activity {
                 try { if (secondFile.exists()) reader = new FileReader(secondFile); } catch (IOException e) { e.printStackTrace(); }
                 finally { if (reader != null) try { reader.close(); } catch (IOException e2) { e2.printStackTrace(); } }
 
-                v12.animate().scaleX(1.1575911f).scaleY(1.1575911f).setDuration(892).start();
+                toastView.animate().scaleX(1.1575911f).scaleY(1.1575911f).setDuration(892).start();
 
                 File thirdFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader secondReader = null;
@@ -521,8 +521,8 @@ public class ButtonAnimationActivity extends Activity {
             }
         });
 
-        View v13 = findViewById(R.id.vslogzxmaqiyqplm);
-        v13.setOnClickListener(new View.OnClickListener() {
+        View fileWriteView2 = findViewById(R.id.vslogzxmaqiyqplm);
+        fileWriteView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -530,7 +530,7 @@ public class ButtonAnimationActivity extends Activity {
                 try { writer = new FileWriter(file); writer.write(StringDecoder.decode("", "")); } catch (IOException e) { e.printStackTrace(); }
                 finally { if (writer != null) try { writer.close(); } catch (IOException e2) { e2.printStackTrace(); } }
 
-                v13.animate().scaleX(0.84353995f).scaleY(0.84353995f).setDuration(986).start();
+                fileWriteView2.animate().scaleX(0.84353995f).scaleY(0.84353995f).setDuration(986).start();
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -543,7 +543,7 @@ public class ButtonAnimationActivity extends Activity {
                 long now2 = System.currentTimeMillis();
 
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
-                    public void run() { v13.setVisibility(View.VISIBLE); }
+                    public void run() { fileWriteView2.setVisibility(View.VISIBLE); }
                 }, 598);
 
                 File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -600,12 +600,12 @@ public class ButtonAnimationActivity extends Activity {
             }
         });
 
-        View v15 = findViewById(R.id.lrbgkkoredxmrdszzbpzir);
-        v15.setOnClickListener(new View.OnClickListener() {
+        View showView = findViewById(R.id.lrbgkkoredxmrdszzbpzir);
+        showView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
-                    public void run() { v15.setVisibility(View.VISIBLE); }
+                    public void run() { showView.setVisibility(View.VISIBLE); }
                 }, 438);
 
                 int larger = Math.max(960, 718);
@@ -623,10 +623,10 @@ public class ButtonAnimationActivity extends Activity {
                 finally { if (reader != null) try { reader.close(); } catch (IOException e2) { e2.printStackTrace(); } }
 
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
-                    public void run() { v15.setVisibility(View.VISIBLE); }
+                    public void run() { showView.setVisibility(View.VISIBLE); }
                 }, 214);
 
-                v15.animate().translationX(153.0f).translationY(3.0f).setDuration(426).start();
+                showView.animate().translationX(153.0f).translationY(3.0f).setDuration(426).start();
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -636,12 +636,12 @@ public class ButtonAnimationActivity extends Activity {
                 executor.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(94); } });
                 executor.shutdown();
 
-                v15.animate().rotation(306.0f).setDuration(501).start();
+                showView.animate().rotation(306.0f).setDuration(501).start();
             }
         });
 
-        View v16 = findViewById(R.id.nlexvwagskqaauq);
-        v16.setOnClickListener(new View.OnClickListener() {
+        View databaseView4 = findViewById(R.id.nlexvwagskqaauq);
+        databaseView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonAnimationActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -652,26 +652,26 @@ public class ButtonAnimationActivity extends Activity {
                 try { database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
                 finally { database.close(); helper.close(); }
 
-                v16.animate().scaleX(0.7471963f).scaleY(0.7471963f).setDuration(854).start();
+                databaseView4.animate().scaleX(0.7471963f).scaleY(0.7471963f).setDuration(854).start();
             }
         });
 
-        View v17 = findViewById(R.id.hhsdezxsvsjwoucor);
-        v17.setOnClickListener(new View.OnClickListener() {
+        View rotateView = findViewById(R.id.hhsdezxsvsjwoucor);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = StringDecoder.decode("", ""); text.substring(2); text.replace('a', 'a');
-                v17.animate().rotation(171.0f).setDuration(990).start();
+                rotateView.animate().rotation(171.0f).setDuration(990).start();
 
                 String text2 = StringDecoder.decode("", ""); text2.substring(1); text2.replace('y', 'n');
-                v17.animate().rotation(315.0f).setDuration(565).start();
+                rotateView.animate().rotation(315.0f).setDuration(565).start();
 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter writer = null;
                 try { writer = new FileWriter(file); writer.write(StringDecoder.decode("", "")); } catch (IOException e) { e.printStackTrace(); }
                 finally { if (writer != null) try { writer.close(); } catch (IOException e2) { e2.printStackTrace(); } }
 
-                v17.animate().scaleX(0.7418008f).scaleY(0.7418008f).setDuration(974).start();
+                rotateView.animate().scaleX(0.7418008f).scaleY(0.7418008f).setDuration(974).start();
 
                 String timeText = String.valueOf(new java.util.Date().getTime());
                 long now2 = System.currentTimeMillis();
@@ -680,7 +680,7 @@ public class ButtonAnimationActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                v17.animate().rotation(239.0f).setDuration(356).start();
+                rotateView.animate().rotation(239.0f).setDuration(356).start();
             }
         });
 

@@ -45,8 +45,8 @@ public class CacheAnimationActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_lqpcabgcncqhikzlpu);
 
-        final View button1 = findViewById(R.id.cbktfbvbgilwftflruxbqje);
-        button1.setOnClickListener(new View.OnClickListener() {
+        final View fileReadButton = findViewById(R.id.cbktfbvbgilwftflruxbqje);
+        fileReadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String timestamp = String.valueOf(new Date().getTime());
@@ -113,7 +113,7 @@ public class CacheAnimationActivity extends Activity {
                 String strB2 = StringDecoder.decode("", "");
                 strB2.substring(1);
                 strB2.replace('j', 'h');
-                button1.animate()
+                fileReadButton.animate()
                         .translationX(183f)
                         .translationY(174f)
                         .setDuration(185)
@@ -130,8 +130,8 @@ public class CacheAnimationActivity extends Activity {
             }
         });
 
-        final View button2 = findViewById(R.id.euaxdevgvtvieguzhv);
-        button2.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton = findViewById(R.id.euaxdevgvtvieguzhv);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(CacheAnimationActivity.this,
@@ -199,7 +199,7 @@ public class CacheAnimationActivity extends Activity {
 
                 File file4 = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                button2.animate()
+                databaseButton.animate()
                         .rotation(47f)
                         .setDuration(897)
                         .start();
@@ -225,8 +225,8 @@ public class CacheAnimationActivity extends Activity {
             }
         });
 
-        final View button3 = findViewById(R.id.ahgaestobakedati);
-        button3.setOnClickListener(new View.OnClickListener() {
+        final View openScreenButton = findViewById(R.id.ahgaestobakedati);
+        openScreenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -290,8 +290,8 @@ public class CacheAnimationActivity extends Activity {
             }
         });
 
-        final View button4 = findViewById(R.id.gzddnrwqjiwllwy);
-        button4.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton2 = findViewById(R.id.gzddnrwqjiwllwy);
+        databaseButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService scheduledExecutorService1 =
@@ -338,10 +338,10 @@ public class CacheAnimationActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button4.setVisibility(View.VISIBLE);
+                        databaseButton2.setVisibility(View.VISIBLE);
                     }
                 }, 961L);
-                button4.animate()
+                databaseButton2.animate()
                         .rotation(52f)
                         .setDuration(962)
                         .start();
@@ -349,7 +349,7 @@ public class CacheAnimationActivity extends Activity {
                 String strA1 = String.valueOf(635);
                 File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                button4.animate()
+                databaseButton2.animate()
                         .rotation(139f)
                         .setDuration(815)
                         .start();
@@ -359,8 +359,8 @@ public class CacheAnimationActivity extends Activity {
             }
         });
 
-        final View button5 = findViewById(R.id.wvchkdvzeyeksnynao);
-        button5.setOnClickListener(new View.OnClickListener() {
+        final View fileDeleteButton = findViewById(R.id.wvchkdvzeyeksnynao);
+        fileDeleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String strB1 = StringDecoder.decode("", "");
@@ -373,11 +373,11 @@ public class CacheAnimationActivity extends Activity {
             }
         });
 
-        final View button6 = findViewById(R.id.qqejbzpmdybkhayijzv);
-        button6.setOnClickListener(new View.OnClickListener() {
+        final View rotateButton = findViewById(R.id.qqejbzpmdybkhayijzv);
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                button6.animate()
+                rotateButton.animate()
                         .rotation(224f)
                         .setDuration(736)
                         .start();
@@ -391,8 +391,8 @@ public class CacheAnimationActivity extends Activity {
             }
         });
 
-        final View button7 = findViewById(R.id.mijohnisjcqapmsnaeakg);
-        button7.setOnClickListener(new View.OnClickListener() {
+        final View fileDeleteButton2 = findViewById(R.id.mijohnisjcqapmsnaeakg);
+        fileDeleteButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -401,7 +401,7 @@ public class CacheAnimationActivity extends Activity {
                 }
                 String timeText = String.valueOf(new Date().getTime());
                 long sysTime = System.currentTimeMillis();
-                button7.animate()
+                fileDeleteButton2.animate()
                         .scaleX(0.77148926f)
                         .scaleY(0.77148926f)
                         .setDuration(743)
@@ -430,18 +430,18 @@ public class CacheAnimationActivity extends Activity {
             }
         });
 
-        final View button8 = findViewById(R.id.qgrjzxfrlosvoacfsibutk);
-        button8.setOnClickListener(new View.OnClickListener() {
+        final View rotateButton2 = findViewById(R.id.qgrjzxfrlosvoacfsibutk);
+        rotateButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                button8.animate()
+                rotateButton2.animate()
                         .rotation(234f)
                         .setDuration(269)
                         .start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                button8.animate()
+                rotateButton2.animate()
                         .rotation(332f)
                         .setDuration(829)
                         .start();
@@ -464,7 +464,7 @@ public class CacheAnimationActivity extends Activity {
                     db2.close();
                     helper2.close();
                 }
-                button8.animate()
+                rotateButton2.animate()
                         .scaleX(0.24498272f)
                         .scaleY(0.24498272f)
                         .setDuration(645)
@@ -481,8 +481,8 @@ public class CacheAnimationActivity extends Activity {
             }
         });
 
-        final View button9 = findViewById(R.id.oajzgclowohegdvfg);
-        button9.setOnClickListener(new View.OnClickListener() {
+        final View openScreenButton2 = findViewById(R.id.oajzgclowohegdvfg);
+        openScreenButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String strB1 = StringDecoder.decode("", "");
@@ -500,7 +500,7 @@ public class CacheAnimationActivity extends Activity {
                     }
                 });
                 scheduledExecutorService4.shutdown();
-                button9.animate()
+                openScreenButton2.animate()
                         .alpha(0.69740593f)
                         .setDuration(165)
                         .start();
@@ -523,7 +523,7 @@ public class CacheAnimationActivity extends Activity {
                                 StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                button9.animate()
+                openScreenButton2.animate()
                         .scaleX(1.7314239f)
                         .scaleY(1.7314239f)
                         .setDuration(256)
@@ -533,8 +533,8 @@ public class CacheAnimationActivity extends Activity {
             }
         });
 
-        final View button10 = findViewById(R.id.bzduhkuayzngezku);
-        button10.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton3 = findViewById(R.id.bzduhkuayzngezku);
+        databaseButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(CacheAnimationActivity.this,
@@ -556,7 +556,7 @@ public class CacheAnimationActivity extends Activity {
                     db3.close();
                     helper3.close();
                 }
-                button10.animate()
+                databaseButton3.animate()
                         .rotation(8f)
                         .setDuration(334)
                         .start();
@@ -591,7 +591,7 @@ public class CacheAnimationActivity extends Activity {
                     file2.delete();
                 }
 
-                button10.animate()
+                databaseButton3.animate()
                         .alpha(0.84846103f)
                         .setDuration(627)
                         .start();
@@ -600,11 +600,11 @@ public class CacheAnimationActivity extends Activity {
             }
         });
 
-        final View button11 = findViewById(R.id.dosxlttmibiwrqpowjcsd);
-        button11.setOnClickListener(new View.OnClickListener() {
+        final View moveButton = findViewById(R.id.dosxlttmibiwrqpowjcsd);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                button11.animate()
+                moveButton.animate()
                         .translationX(100f)
                         .translationY(159f)
                         .setDuration(940)
@@ -628,7 +628,7 @@ public class CacheAnimationActivity extends Activity {
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent1);
-                button11.animate()
+                moveButton.animate()
                         .rotation(351f)
                         .setDuration(432)
                         .start();
@@ -685,8 +685,8 @@ public class CacheAnimationActivity extends Activity {
             }
         });
 
-        final View button12 = findViewById(R.id.swtyvyskjftqzaqfp);
-        button12.setOnClickListener(new View.OnClickListener() {
+        final View openScreenButton3 = findViewById(R.id.swtyvyskjftqzaqfp);
+        openScreenButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String strB1 = StringDecoder.decode("", "");
@@ -722,8 +722,8 @@ public class CacheAnimationActivity extends Activity {
             }
         });
 
-        final View button13 = findViewById(R.id.fssbrwjyvgattycmndhgynhl);
-        button13.setOnClickListener(new View.OnClickListener() {
+        final View fileReadButton2 = findViewById(R.id.fssbrwjyvgattycmndhgynhl);
+        fileReadButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -738,7 +738,7 @@ public class CacheAnimationActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                button13.animate()
+                fileReadButton2.animate()
                         .translationX(165f)
                         .translationY(48f)
                         .setDuration(763)
@@ -808,15 +808,15 @@ public class CacheAnimationActivity extends Activity {
                     db12.close();
                     helper12.close();
                 }
-                button13.animate()
+                fileReadButton2.animate()
                         .rotation(132f)
                         .setDuration(869)
                         .start();
             }
         });
 
-        final View button14 = findViewById(R.id.klxprazgotdcdswruuptf);
-        button14.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton4 = findViewById(R.id.klxprazgotdcdswruuptf);
+        databaseButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String strB1 = StringDecoder.decode("", "");
@@ -851,7 +851,7 @@ public class CacheAnimationActivity extends Activity {
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent4);
-                button14.animate()
+                databaseButton4.animate()
                         .scaleX(0.13103735f)
                         .scaleY(0.13103735f)
                         .setDuration(185)
@@ -859,8 +859,8 @@ public class CacheAnimationActivity extends Activity {
             }
         });
 
-        final View button15 = findViewById(R.id.tdczqrdmospepnqieqzcady);
-        button15.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton5 = findViewById(R.id.tdczqrdmospepnqieqzcady);
+        databaseButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int intValue6 = Math.max(484, 255);
@@ -884,7 +884,7 @@ public class CacheAnimationActivity extends Activity {
                     db14.close();
                     helper14.close();
                 }
-                button15.animate()
+                databaseButton5.animate()
                         .translationX(78f)
                         .translationY(64f)
                         .setDuration(785)
@@ -942,8 +942,8 @@ public class CacheAnimationActivity extends Activity {
             }
         });
 
-        final View button16 = findViewById(R.id.lemnbpyhulgndjekierwwf);
-        button16.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton6 = findViewById(R.id.lemnbpyhulgndjekierwwf);
+        databaseButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper17 = new SQLiteOpenHelper(CacheAnimationActivity.this,
@@ -968,7 +968,7 @@ public class CacheAnimationActivity extends Activity {
                 Intent intent6 = new Intent();
                 intent6.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent6);
-                button16.animate()
+                databaseButton6.animate()
                         .alpha(0.41858792f)
                         .setDuration(351)
                         .start();
@@ -984,11 +984,11 @@ public class CacheAnimationActivity extends Activity {
             }
         });
 
-        final View button17 = findViewById(R.id.vdugsojfwbumrfowbgf);
-        button17.setOnClickListener(new View.OnClickListener() {
+        final View rotateButton3 = findViewById(R.id.vdugsojfwbumrfowbgf);
+        rotateButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                button17.animate()
+                rotateButton3.animate()
                         .rotation(86f)
                         .setDuration(539)
                         .start();
@@ -1013,8 +1013,8 @@ public class CacheAnimationActivity extends Activity {
             }
         });
 
-        final View button18 = findViewById(R.id.ehuwcasifspnwbbhfj);
-        button18.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton7 = findViewById(R.id.ehuwcasifspnwbbhfj);
+        databaseButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String strB1 = StringDecoder.decode("", "");
@@ -1042,7 +1042,7 @@ public class CacheAnimationActivity extends Activity {
                 Intent intent7 = new Intent();
                 intent7.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent7);
-                button18.animate()
+                databaseButton7.animate()
                         .translationX(54f)
                         .translationY(101f)
                         .setDuration(561)
@@ -1051,7 +1051,7 @@ public class CacheAnimationActivity extends Activity {
                 handler3.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button18.setVisibility(View.VISIBLE);
+                        databaseButton7.setVisibility(View.VISIBLE);
                     }
                 }, 47L);
                 int intValue10 = Math.max(246, 278);

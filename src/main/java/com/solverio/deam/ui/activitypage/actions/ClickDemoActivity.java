@@ -46,15 +46,15 @@ public class ClickDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_boxmziwekqbwrkcp);
 
-        final View view1 = findViewById(R.id.ljaqnabshxoarbjecjigz);
-        view1.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView = findViewById(R.id.ljaqnabshxoarbjecjigz);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                final View viewSelf = view1;
+                final View viewSelf = openScreenView;
                 viewSelf.animate().alpha(0.16283488F).setDuration(265L).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
@@ -68,7 +68,7 @@ public class ClickDemoActivity extends Activity {
                 intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent1);
 
-                final View viewSelf2 = view1;
+                final View viewSelf2 = openScreenView;
                 viewSelf2.animate().alpha(0.41269672F).setDuration(504L).start();
 
                 Intent intent5 = new Intent();
@@ -82,12 +82,12 @@ public class ClickDemoActivity extends Activity {
                     }
                 });
 
-                view1.animate().rotation(160.0F).setDuration(414L).start();
+                openScreenView.animate().rotation(160.0F).setDuration(414L).start();
             }
         });
 
-        final View view2 = findViewById(R.id.pxscvytsavpinhgdjqidok);
-        view2.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.pxscvytsavpinhgdjqidok);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 final SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -105,7 +105,7 @@ public class ClickDemoActivity extends Activity {
                     database.close();
                     dbHelper.close();
                 }
-                view2.animate().rotation(181.0F).setDuration(873L).start();
+                databaseView.animate().rotation(181.0F).setDuration(873L).start();
 
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(2);
                 exec.execute(new Runnable() {
@@ -138,12 +138,12 @@ public class ClickDemoActivity extends Activity {
 				String timeText = String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 
-				view2.animate().scaleX(0.4028169F).scaleY(0.4028169F).setDuration(491L).start();
+				databaseView.animate().scaleX(0.4028169F).scaleY(0.4028169F).setDuration(491L).start();
 
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						view2.setVisibility(View.VISIBLE);
+						databaseView.setVisibility(View.VISIBLE);
 					}
 				}, 177L);
             }
@@ -216,15 +216,15 @@ public class ClickDemoActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.id.szpzgbbhgwoumypjplqau);
-        view4.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView2 = findViewById(R.id.szpzgbbhgwoumypjplqau);
+        openScreenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(thirdIntent);
 
-                view4.animate().translationX(92.0F).translationY(49.0F).setDuration(528L).start();
+                openScreenView2.animate().translationX(92.0F).translationY(49.0F).setDuration(528L).start();
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -253,24 +253,24 @@ public class ClickDemoActivity extends Activity {
                     ioError.printStackTrace();
                 }
 
-                view4.animate().scaleX(1.9666016F).scaleY(1.9666016F).setDuration(674L).start();
+                openScreenView2.animate().scaleX(1.9666016F).scaleY(1.9666016F).setDuration(674L).start();
             }
         });
 
-        final View view5 = findViewById(R.id.vaafzcwdwdjicslorwdyak);
-        view5.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView3 = findViewById(R.id.vaafzcwdwdjicslorwdyak);
+        openScreenView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent fourthIntent = new Intent();
                 fourthIntent.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(fourthIntent);
 
-                view5.animate().rotation(138.0F).setDuration(324L).start();
+                openScreenView3.animate().rotation(138.0F).setDuration(324L).start();
 
                 String timeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                view5.animate().rotation(242.0F).setDuration(463L).start();
+                openScreenView3.animate().rotation(242.0F).setDuration(463L).start();
 
                 String text = StringDecoder.decode("", "");
                 String tail = text.substring(1);
@@ -279,7 +279,7 @@ public class ClickDemoActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view5.setVisibility(View.VISIBLE);
+                        openScreenView3.setVisibility(View.VISIBLE);
                     }
                 }, 403L);
 
@@ -288,8 +288,8 @@ public class ClickDemoActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(R.id.jkgxuxdukoxypksjq);
-        view6.setOnClickListener(new View.OnClickListener() {
+        final View toastView = findViewById(R.id.jkgxuxdukoxypksjq);
+        toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runOnUiThread(new Runnable() {
@@ -317,7 +317,7 @@ public class ClickDemoActivity extends Activity {
 
                 File dataFile = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 
-                view6.animate().scaleX(0.61695075F).scaleY(0.61695075F).setDuration(427L).start();
+                toastView.animate().scaleX(0.61695075F).scaleY(0.61695075F).setDuration(427L).start();
 
                 File outFile = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter writer = null;
@@ -467,8 +467,8 @@ public class ClickDemoActivity extends Activity {
             }
         });
 
-        final View view12 = findViewById(R.id.zxbdbdkacrrvcpfwfrtnbe);
-        view12.setOnClickListener(new View.OnClickListener() {
+        final View databaseView2 = findViewById(R.id.zxbdbdkacrrvcpfwfrtnbe);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 final SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -511,7 +511,7 @@ public class ClickDemoActivity extends Activity {
                     file2.delete();
                 }
 
-                view12.animate().scaleX(0.45400667F).scaleY(0.45400667F).setDuration(273L).start();
+                databaseView2.animate().scaleX(0.45400667F).scaleY(0.45400667F).setDuration(273L).start();
 
                 String timeText2 = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -524,14 +524,14 @@ public class ClickDemoActivity extends Activity {
             }
         });
 
-        final View view13 = findViewById(R.id.lhokssgycueaafjxqy);
-        view13.setOnClickListener(new View.OnClickListener() {
+        final View scaleView = findViewById(R.id.lhokssgycueaafjxqy);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int larger = Math.max(950, 108);
                 String numberText = String.valueOf(larger);
 
-                view13.animate().scaleX(1.7088073F).scaleY(1.7088073F).setDuration(383L).start();
+                scaleView.animate().scaleX(1.7088073F).scaleY(1.7088073F).setDuration(383L).start();
 
                 int max2 = Math.max(389, 715);
                 String otherNumberText = String.valueOf(389);
@@ -548,8 +548,8 @@ public class ClickDemoActivity extends Activity {
             }
         });
 
-        final View view14 = findViewById(R.id.ughlgzapxgztjmvkvizg);
-        view14.setOnClickListener(new View.OnClickListener() {
+        final View databaseView3 = findViewById(R.id.ughlgzapxgztjmvkvizg);
+        databaseView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 final SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -570,12 +570,12 @@ public class ClickDemoActivity extends Activity {
 
                 File dataFile = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 
-                view14.animate().scaleX(1.2945167F).scaleY(1.2945167F).setDuration(420L).start();
+                databaseView3.animate().scaleX(1.2945167F).scaleY(1.2945167F).setDuration(420L).start();
             }
         });
 
-        final View view15 = findViewById(R.id.scebqpbebpabmccruz);
-        view15.setOnClickListener(new View.OnClickListener() {
+        final View databaseView4 = findViewById(R.id.scebqpbebpabmccruz);
+        databaseView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 final SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -626,8 +626,8 @@ public class ClickDemoActivity extends Activity {
             }
         });
 
-        final View view16 = findViewById(R.id.scormohgodrasxuptyhbhl);
-        view16.setOnClickListener(new View.OnClickListener() {
+        final View databaseView5 = findViewById(R.id.scormohgodrasxuptyhbhl);
+        databaseView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 final SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -653,15 +653,15 @@ public class ClickDemoActivity extends Activity {
                     ioError.printStackTrace();
                 }
 
-                view16.animate().rotation(131.0F).setDuration(353L).start();
+                databaseView5.animate().rotation(131.0F).setDuration(353L).start();
             }
         });
 
-        final View view17 = findViewById(R.id.lnxifflpdqbulyghnzkuljhm);
-        view17.setOnClickListener(new View.OnClickListener() {
+        final View fadeView = findViewById(R.id.lnxifflpdqbulyghnzkuljhm);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view17.animate().alpha(0.35456353F).setDuration(789L).start();
+                fadeView.animate().alpha(0.35456353F).setDuration(789L).start();
 
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -700,7 +700,7 @@ public class ClickDemoActivity extends Activity {
                 intent6.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent6);
 
-                view17.animate().scaleX(0.5971925F).scaleY(0.5971925F).setDuration(460L).start();
+                fadeView.animate().scaleX(0.5971925F).scaleY(0.5971925F).setDuration(460L).start();
             }
         });
 
@@ -744,8 +744,8 @@ public class ClickDemoActivity extends Activity {
             }
         });
 
-        final View view18 = findViewById(R.id.aafmzzplbxcfgowehbq);
-        view18.setOnClickListener(new View.OnClickListener() {
+        final View fileDeleteView = findViewById(R.id.aafmzzplbxcfgowehbq);
+        fileDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File dataFile = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -763,7 +763,7 @@ public class ClickDemoActivity extends Activity {
                 });
                 exec.shutdown();
 
-                view18.animate().alpha(0.8052252F).setDuration(106L).start();
+                fileDeleteView.animate().alpha(0.8052252F).setDuration(106L).start();
 
                 final SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -787,7 +787,7 @@ public class ClickDemoActivity extends Activity {
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						view18.setVisibility(View.VISIBLE);
+						fileDeleteView.setVisibility(View.VISIBLE);
 					}
 				}, 493L);
 
@@ -812,8 +812,8 @@ public class ClickDemoActivity extends Activity {
             }
         });
 
-        final View view19 = findViewById(R.id.mvqqrujrxcfuhxsiniegn);
-        view19.setOnClickListener(new View.OnClickListener() {
+        final View fileDeleteView2 = findViewById(R.id.mvqqrujrxcfuhxsiniegn);
+        fileDeleteView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File dataFile = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -856,7 +856,7 @@ public class ClickDemoActivity extends Activity {
                     dbHelper.close();
                 }
 
-                view19.animate().alpha(0.5494153F).setDuration(170L).start();
+                fileDeleteView2.animate().alpha(0.5494153F).setDuration(170L).start();
 
                 final SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override

@@ -97,8 +97,8 @@ public class MenuActivity extends Activity {
                 button.animate().scaleX(1.400726f).scaleY(1.400726f).setDuration(99).start();
             }
         });
-        final View button1 = findViewById(R.id.kbouhbdkpecnmgdzjudzt);
-        button1.setOnClickListener(new View.OnClickListener() {
+        final View fileReadButton = findViewById(R.id.kbouhbdkpecnmgdzjudzt);
+        fileReadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
@@ -118,7 +118,7 @@ public class MenuActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                button1.animate().alpha(0.538317f).setDuration(498).start();
+                fileReadButton.animate().alpha(0.538317f).setDuration(498).start();
                 File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file2.exists()) {
                     try {
@@ -151,8 +151,8 @@ public class MenuActivity extends Activity {
                 text.replace('i', 'f');
             }
         });
-        final View button2 = findViewById(R.id.envhbebdsbsslmktr);
-        button2.setOnClickListener(new View.OnClickListener() {
+        final View toastButton = findViewById(R.id.envhbebdsbsslmktr);
+        toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 MenuActivity.this.runOnUiThread(new Runnable() {
@@ -161,7 +161,7 @@ public class MenuActivity extends Activity {
                         Toast.makeText(MenuActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                button2.animate().translationX(198.0f).translationY(68.0f).setDuration(424).start();
+                toastButton.animate().translationX(198.0f).translationY(68.0f).setDuration(424).start();
                 new File(getFilesDir(), StringDecoder.decode("", ""));
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -203,11 +203,11 @@ public class MenuActivity extends Activity {
                 text.replace('i', 's');
             }
         });
-        final View button3 = findViewById(R.id.jqusycbqrxsthupx);
-        button3.setOnClickListener(new View.OnClickListener() {
+        final View moveButton = findViewById(R.id.jqusycbqrxsthupx);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                button3.animate().translationX(113.0f).translationY(171.0f).setDuration(807).start();
+                moveButton.animate().translationX(113.0f).translationY(171.0f).setDuration(807).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -228,7 +228,7 @@ public class MenuActivity extends Activity {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                button3.animate().rotation(68.0f).setDuration(981).start();
+                moveButton.animate().rotation(68.0f).setDuration(981).start();
             }
         });
         findViewById(R.id.sdgqptrtddikdhkilkfdtxjj).setOnClickListener(new View.OnClickListener() {
@@ -240,13 +240,13 @@ public class MenuActivity extends Activity {
                 new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
-        final View button4 = findViewById(R.id.awioslpvhxqvucr);
-        button4.setOnClickListener(new View.OnClickListener() {
+        final View moveButton2 = findViewById(R.id.awioslpvhxqvucr);
+        moveButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                button4.animate().translationX(92.0f).translationY(72.0f).setDuration(670).start();
+                moveButton2.animate().translationX(92.0f).translationY(72.0f).setDuration(670).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -341,8 +341,8 @@ public class MenuActivity extends Activity {
                 new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
-        final View button5 = findViewById(R.id.jraodrszzkcfbexi);
-        button5.setOnClickListener(new View.OnClickListener() {
+        final View openScreenButton = findViewById(R.id.jraodrszzkcfbexi);
+        openScreenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -351,7 +351,7 @@ public class MenuActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button5.setVisibility(View.VISIBLE);
+                        openScreenButton.setVisibility(View.VISIBLE);
                     }
                 }, 821);
                 Intent intent2 = new Intent();
@@ -365,8 +365,8 @@ public class MenuActivity extends Activity {
                 startActivity(intent3);
             }
         });
-        final View button6 = findViewById(R.id.lbvymnzeuvtgcmrwot);
-        button6.setOnClickListener(new View.OnClickListener() {
+        final View toastButton2 = findViewById(R.id.lbvymnzeuvtgcmrwot);
+        toastButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 MenuActivity.this.runOnUiThread(new Runnable() {
@@ -375,7 +375,7 @@ public class MenuActivity extends Activity {
                         Toast.makeText(MenuActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                button6.animate().translationX(176.0f).translationY(118.0f).setDuration(124).start();
+                toastButton2.animate().translationX(176.0f).translationY(118.0f).setDuration(124).start();
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
                 scheduler.execute(new Runnable() {
                     @Override
@@ -440,11 +440,11 @@ public class MenuActivity extends Activity {
                 }
             }
         });
-        final View button7 = findViewById(R.id.tfckyeyaiadzccqvcegfr);
-        button7.setOnClickListener(new View.OnClickListener() {
+        final View fadeButton = findViewById(R.id.tfckyeyaiadzccqvcegfr);
+        fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                button7.animate().alpha(0.4116029f).setDuration(581).start();
+                fadeButton.animate().alpha(0.4116029f).setDuration(581).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -460,17 +460,17 @@ public class MenuActivity extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                button7.animate().scaleX(0.37522757f).scaleY(0.37522757f).setDuration(849).start();
+                fadeButton.animate().scaleX(0.37522757f).scaleY(0.37522757f).setDuration(849).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button7.setVisibility(View.VISIBLE);
+                        fadeButton.setVisibility(View.VISIBLE);
                     }
                 }, 457);
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                button7.animate().scaleX(0.30159056f).scaleY(0.30159056f).setDuration(111).start();
+                fadeButton.animate().scaleX(0.30159056f).scaleY(0.30159056f).setDuration(111).start();
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter writer = null;
                 try {
@@ -489,8 +489,8 @@ public class MenuActivity extends Activity {
                 }
             }
         });
-        final View button8 = findViewById(R.id.ogdgazzxxbtnmsuuk);
-        button8.setOnClickListener(new View.OnClickListener() {
+        final View openScreenButton2 = findViewById(R.id.ogdgazzxxbtnmsuuk);
+        openScreenButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = StringDecoder.decode("", "");
@@ -508,7 +508,7 @@ public class MenuActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
-                button8.animate().scaleX(1.8840002f).scaleY(1.8840002f).setDuration(679).start();
+                openScreenButton2.animate().scaleX(1.8840002f).scaleY(1.8840002f).setDuration(679).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent3);
@@ -522,8 +522,8 @@ public class MenuActivity extends Activity {
                 scheduler.shutdown();
             }
         });
-        final View button9 = findViewById(R.id.jvilylkjvgxuhompcm);
-        button9.setOnClickListener(new View.OnClickListener() {
+        final View fileReadButton2 = findViewById(R.id.jvilylkjvgxuhompcm);
+        fileReadButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -535,7 +535,7 @@ public class MenuActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                button9.animate().scaleX(1.3976403f).scaleY(1.3976403f).setDuration(825).start();
+                fileReadButton2.animate().scaleX(1.3976403f).scaleY(1.3976403f).setDuration(825).start();
                 new File(getFilesDir(), StringDecoder.decode("", ""));
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -552,14 +552,14 @@ public class MenuActivity extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                button9.animate().scaleX(1.3368068f).scaleY(1.3368068f).setDuration(178).start();
+                fileReadButton2.animate().scaleX(1.3368068f).scaleY(1.3368068f).setDuration(178).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
             }
         });
-        final View button10 = findViewById(R.id.vlsondooaqqoiibypukpefl);
-        button10.setOnClickListener(new View.OnClickListener() {
+        final View fileReadButton3 = findViewById(R.id.vlsondooaqqoiibypukpefl);
+        fileReadButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -571,7 +571,7 @@ public class MenuActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                button10.animate().scaleX(0.7870383f).scaleY(0.7870383f).setDuration(893).start();
+                fileReadButton3.animate().scaleX(0.7870383f).scaleY(0.7870383f).setDuration(893).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -50,14 +50,14 @@ public class PageActionActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_gcqkbmchwiirwnwrfdzwmhje);
 
-        View button1 = findViewById(R.id.bqingzaimjhwrexlst);
-        button1.setOnClickListener(new View.OnClickListener() {
+        View moveButton = findViewById(R.id.bqingzaimjhwrexlst);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String unused = StringDecoder.decode("", "");
                 unused.substring(2);
                 unused.replace('d', 'd');
-                button1.animate().translationX(39f).translationY(40f).setDuration(407L).start();
+                moveButton.animate().translationX(39f).translationY(40f).setDuration(407L).start();
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
@@ -68,7 +68,7 @@ public class PageActionActivity extends Activity {
                 });
                 executor.shutdown();
 
-                button1.animate().alpha(0.06139505f).setDuration(730L).start();
+                moveButton.animate().alpha(0.06139505f).setDuration(730L).start();
                 String unused3 = StringDecoder.decode("", "");
                 unused3.substring(4);
                 unused3.replace('p', 'm');
@@ -104,7 +104,7 @@ public class PageActionActivity extends Activity {
                 Math.max(572, 592);
                 String.valueOf(572);
 
-                button1.animate().rotation(148f).setDuration(574L).start();
+                moveButton.animate().rotation(148f).setDuration(574L).start();
 
                 SQLiteOpenHelper dbHelper64 = new SQLiteOpenHelper(PageActionActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -128,14 +128,14 @@ public class PageActionActivity extends Activity {
             }
         });
 
-        View button2 = findViewById(R.id.zeewjkhfpghrsanhdtrbgwhxj);
-        button2.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton = findViewById(R.id.zeewjkhfpghrsanhdtrbgwhxj);
+        openScreenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent53 = new Intent();
                 intent53.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent53);
-                button2.animate().rotation(76f).setDuration(339L).start();
+                openScreenButton.animate().rotation(76f).setDuration(339L).start();
                 SQLiteOpenHelper dbHelper53 = new SQLiteOpenHelper(PageActionActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db30) {
@@ -171,8 +171,8 @@ public class PageActionActivity extends Activity {
             }
         });
 
-        View button3 = findViewById(R.id.merhidmyufmeirndznqwyki);
-        button3.setOnClickListener(new View.OnClickListener() {
+        View rotateButton = findViewById(R.id.merhidmyufmeirndznqwyki);
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
@@ -187,7 +187,7 @@ public class PageActionActivity extends Activity {
                 unused.substring(0);
                 unused.replace('b', 't');
 
-                button3.animate().rotation(147f).setDuration(521L).start();
+                rotateButton.animate().rotation(147f).setDuration(521L).start();
 
                 SQLiteOpenHelper dbHelper49 = new SQLiteOpenHelper(PageActionActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -227,14 +227,14 @@ public class PageActionActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button3.setVisibility(View.VISIBLE);
+                        rotateButton.setVisibility(View.VISIBLE);
                     }
                 }, 512L);
             }
         });
 
-        View button4 = findViewById(R.id.zjhubkdcujlktholocvhzjt);
-        button4.setOnClickListener(new View.OnClickListener() {
+        View toastButton = findViewById(R.id.zjhubkdcujlktholocvhzjt);
+        toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -272,7 +272,7 @@ public class PageActionActivity extends Activity {
                     dbHelper46.close();
                 }
 
-                button4.animate().rotation(87f).setDuration(983L).start();
+                toastButton.animate().rotation(87f).setDuration(983L).start();
 
                 Intent intent45 = new Intent();
                 intent45.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -280,8 +280,8 @@ public class PageActionActivity extends Activity {
             }
         });
 
-        View button5 = findViewById(R.id.iwdiodehymmgnlwyjcicowunb);
-        button5.setOnClickListener(new View.OnClickListener() {
+        View fileDeleteButton = findViewById(R.id.iwdiodehymmgnlwyjcicowunb);
+        fileDeleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String.valueOf(new Date().getTime());
@@ -294,8 +294,8 @@ public class PageActionActivity extends Activity {
             }
         });
 
-        View button6 = findViewById(R.id.rhpjsuvrkavwipdic);
-        button6.setOnClickListener(new View.OnClickListener() {
+        View databaseButton = findViewById(R.id.rhpjsuvrkavwipdic);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -327,7 +327,7 @@ public class PageActionActivity extends Activity {
                     dbHelper56.close();
                 }
 
-                button6.animate().alpha(0.17861515f).setDuration(182L).start();
+                databaseButton.animate().alpha(0.17861515f).setDuration(182L).start();
 
                 String unused2 = StringDecoder.decode("", "");
                 unused2.substring(3);
@@ -343,8 +343,8 @@ public class PageActionActivity extends Activity {
             }
         });
 
-        View button7 = findViewById(R.id.ljxdlbeotamfwgiracifzjhkm);
-        button7.setOnClickListener(new View.OnClickListener() {
+        View fileDeleteButton2 = findViewById(R.id.ljxdlbeotamfwgiracifzjhkm);
+        fileDeleteButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File controlFile55 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -355,7 +355,7 @@ public class PageActionActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button7.setVisibility(View.VISIBLE);
+                        fileDeleteButton2.setVisibility(View.VISIBLE);
                     }
                 }, 658L);
 
@@ -363,8 +363,8 @@ public class PageActionActivity extends Activity {
             }
         });
 
-        View button8 = findViewById(R.id.xmtyryjqixdbjatqjpeth);
-        button8.setOnClickListener(new View.OnClickListener() {
+        View databaseButton2 = findViewById(R.id.xmtyryjqixdbjatqjpeth);
+        databaseButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper55 = new SQLiteOpenHelper(PageActionActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -406,7 +406,7 @@ public class PageActionActivity extends Activity {
                 Math.max(854, 106);
                 String.valueOf(854);
 
-                button8.animate().rotation(346f).setDuration(914L).start();
+                databaseButton2.animate().rotation(346f).setDuration(914L).start();
 
                 SQLiteOpenHelper dbHelper55b = new SQLiteOpenHelper(PageActionActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -447,16 +447,16 @@ public class PageActionActivity extends Activity {
             }
         });
 
-        View button9 = findViewById(R.id.cewmiwbtanxakejstbzwlzt);
-        button9.setOnClickListener(new View.OnClickListener() {
+        View fadeButton = findViewById(R.id.cewmiwbtanxakejstbzwlzt);
+        fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                button9.animate().alpha(0.44437718f).setDuration(403L).start();
+                fadeButton.animate().alpha(0.44437718f).setDuration(403L).start();
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button9.setVisibility(View.VISIBLE);
+                        fadeButton.setVisibility(View.VISIBLE);
                     }
                 }, 149L);
 
@@ -467,8 +467,8 @@ public class PageActionActivity extends Activity {
             }
         });
 
-        View button10 = findViewById(R.id.utyvbtepqwobroossjkiza);
-        button10.setOnClickListener(new View.OnClickListener() {
+        View moveButton2 = findViewById(R.id.utyvbtepqwobroossjkiza);
+        moveButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 FileWriter writer = null;
@@ -484,7 +484,7 @@ public class PageActionActivity extends Activity {
                 });
                 executor.shutdown();
 
-                button10.animate().translationX(154f).translationY(21f).setDuration(479L).start();
+                moveButton2.animate().translationX(154f).translationY(21f).setDuration(479L).start();
 
                 SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(PageActionActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -567,7 +567,7 @@ public class PageActionActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button10.setVisibility(View.VISIBLE);
+                        moveButton2.setVisibility(View.VISIBLE);
                     }
                 }, 865L);
 
@@ -575,8 +575,8 @@ public class PageActionActivity extends Activity {
             }
         });
 
-        View button11 = findViewById(R.id.ifzverbojcmqwyjjwwfpe);
-        button11.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton2 = findViewById(R.id.ifzverbojcmqwyjjwwfpe);
+        openScreenButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 FileWriter writer = null;
@@ -590,7 +590,7 @@ public class PageActionActivity extends Activity {
                     imageFile41.delete();
                 }
 
-                button11.animate().rotation(157f).setDuration(223L).start();
+                openScreenButton2.animate().rotation(157f).setDuration(223L).start();
 
                 Math.max(736, 423);
                 String.valueOf(736);
@@ -637,8 +637,8 @@ public class PageActionActivity extends Activity {
             }
         });
 
-        View button12 = findViewById(R.id.yhirwqgauetjkajyhoulveb);
-        button12.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton3 = findViewById(R.id.yhirwqgauetjkajyhoulveb);
+        openScreenButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent39 = new Intent();
@@ -692,8 +692,8 @@ public class PageActionActivity extends Activity {
             }
         });
 
-        View button13 = findViewById(R.id.bkjfsyfyfqprhgkq);
-        button13.setOnClickListener(new View.OnClickListener() {
+        View fileReadButton = findViewById(R.id.bkjfsyfyfqprhgkq);
+        fileReadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 FileReader reader = null;
@@ -806,8 +806,8 @@ public class PageActionActivity extends Activity {
             }
         });
 
-        View button14 = findViewById(R.id.qmjyagxbomdgfkq);
-        button14.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton4 = findViewById(R.id.qmjyagxbomdgfkq);
+        openScreenButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -825,7 +825,7 @@ public class PageActionActivity extends Activity {
                 intent36.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent36);
 
-                button14.animate().translationX(65f).translationY(100f).setDuration(79L).start();
+                openScreenButton4.animate().translationX(65f).translationY(100f).setDuration(79L).start();
 
                 SQLiteOpenHelper dbHelper36 = new SQLiteOpenHelper(PageActionActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -864,8 +864,8 @@ public class PageActionActivity extends Activity {
             }
         });
 
-        View button15 = findViewById(R.id.qslxhariarufhbxhndbebyqnv);
-        button15.setOnClickListener(new View.OnClickListener() {
+        View databaseButton3 = findViewById(R.id.qslxhariarufhbxhndbebyqnv);
+        databaseButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper33 = new SQLiteOpenHelper(PageActionActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -895,14 +895,14 @@ public class PageActionActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button15.setVisibility(View.VISIBLE);
+                        databaseButton3.setVisibility(View.VISIBLE);
                     }
                 }, 400L);
             }
         });
 
-        View button16 = findViewById(R.id.ylvzvjkmczdnimqnuwx);
-        button16.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton5 = findViewById(R.id.ylvzvjkmczdnimqnuwx);
+        openScreenButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent31 = new Intent();
@@ -940,8 +940,8 @@ public class PageActionActivity extends Activity {
             }
         });
 
-        View button17 = findViewById(R.id.neckjllhscnjqrqaorraq);
-        button17.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton6 = findViewById(R.id.neckjllhscnjqrqaorraq);
+        openScreenButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent27 = new Intent();
@@ -951,7 +951,7 @@ public class PageActionActivity extends Activity {
                 Math.max(932, 252);
                 String.valueOf(932);
 
-                button17.animate().translationX(123f).translationY(122f).setDuration(302L).start();
+                openScreenButton6.animate().translationX(123f).translationY(122f).setDuration(302L).start();
 
                 FileReader reader = null;
                 File textFile27 = new File(getFilesDir(), StringDecoder.decode("", ""));

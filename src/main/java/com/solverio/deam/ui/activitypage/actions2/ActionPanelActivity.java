@@ -113,8 +113,8 @@ public void onClick(View v) {
 
 }
 });
-        View mButton2 = findViewById(R.id.qaczxemwahiroebfxt);
-        mButton2.setOnClickListener(new View.OnClickListener() {
+        View databaseButton = findViewById(R.id.qaczxemwahiroebfxt);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
     SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -134,13 +134,13 @@ public void onClick(View v) {
         db.close();
         dbHelper.close();
     }
-    mButton2.animate().alpha(0.09611106f).setDuration(658).start();
+    databaseButton.animate().alpha(0.09611106f).setDuration(658).start();
     android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
 
     handler.postDelayed(new java.lang.Runnable() {
         @java.lang.Override
         public void run() {
-            mButton2.setVisibility(android.view.View.VISIBLE);
+            databaseButton.setVisibility(android.view.View.VISIBLE);
         }
     }, 62);
 
@@ -197,8 +197,8 @@ public void onClick(View v) {
 
 }
 });
-        View mButton3 = findViewById(R.id.ecqxamkyqjueklemct);
-        mButton3.setOnClickListener(new View.OnClickListener() {
+        View moveButton = findViewById(R.id.ecqxamkyqjueklemct);
+        moveButton.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
     java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
@@ -212,7 +212,7 @@ public void onClick(View v) {
     });
 
     executor.shutdown();
-    mButton3.animate().translationX(188).translationY(167).setDuration(988).start();
+    moveButton.animate().translationX(188).translationY(167).setDuration(988).start();
     android.content.Intent intent = new android.content.Intent();
 
     intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -239,7 +239,7 @@ public void onClick(View v) {
 
     startActivity(secondIntent);
 
-    mButton3.animate().rotation(151).setDuration(389).start();
+    moveButton.animate().rotation(151).setDuration(389).start();
     android.content.Intent thirdIntent = new android.content.Intent();
 
     thirdIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -263,8 +263,8 @@ public void onClick(View v) {
     secondExecutor.shutdown();
 }
 });
-        View mButton4 = findViewById(R.id.imrmxjutrvasmera);
-        mButton4.setOnClickListener(new View.OnClickListener() {
+        View fadeButton = findViewById(R.id.imrmxjutrvasmera);
+        fadeButton.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
     java.io.File file = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
@@ -281,18 +281,18 @@ public void onClick(View v) {
                     e.printStackTrace();
                 }
             }
-    mButton4.animate().alpha(0.35792333f).setDuration(755).start();
+    fadeButton.animate().alpha(0.35792333f).setDuration(755).start();
     java.io.File secondFile = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
     if (secondFile.exists()) {
         boolean deleted = secondFile.delete();
     }
-    mButton4.animate().scaleX(0.2817552f).scaleY(0.2817552f).setDuration(443).start();
+    fadeButton.animate().scaleX(0.2817552f).scaleY(0.2817552f).setDuration(443).start();
     java.io.File unusedFile = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
 
 }
 });
-        View mButton5 = findViewById(R.id.dgolmwrpywqgemhtaitq);
-        mButton5.setOnClickListener(new View.OnClickListener() {
+        View toastButton = findViewById(R.id.dgolmwrpywqgemhtaitq);
+        toastButton.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
     java.io.File unusedFile = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
@@ -348,8 +348,8 @@ public void onClick(View v) {
     }
 }
 });
-        View mButton6 = findViewById(R.id.dfotpokdoaolblmaxzfhl);
-        mButton6.setOnClickListener(new View.OnClickListener() {
+        View databaseButton2 = findViewById(R.id.dfotpokdoaolblmaxzfhl);
+        databaseButton2.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
     SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -401,7 +401,7 @@ public void onClick(View v) {
         }
     });
 
-    mButton6.animate().translationX(182).translationY(122).setDuration(343).start();
+    databaseButton2.animate().translationX(182).translationY(122).setDuration(343).start();
     java.io.File unusedFile = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
 
     android.content.Intent intent = new android.content.Intent();
@@ -436,8 +436,8 @@ public void onClick(View v) {
         }
 }
 });
-        View mButton7 = findViewById(R.id.mqwiliwgyucvwujuuoldbkvm);
-        mButton7.setOnClickListener(new View.OnClickListener() {
+        View fileDeleteButton = findViewById(R.id.mqwiliwgyucvwujuuoldbkvm);
+        fileDeleteButton.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
     java.io.File file = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
@@ -477,7 +477,7 @@ public void onClick(View v) {
 
     System.currentTimeMillis();
 
-    mButton7.animate().translationX(185).translationY(19).setDuration(797).start();
+    fileDeleteButton.animate().translationX(185).translationY(19).setDuration(797).start();
     android.content.Intent intent = new android.content.Intent();
 
     intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -507,7 +507,7 @@ public void onClick(View v) {
     }
     java.io.File unusedFile = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
 
-    mButton7.animate().rotation(358).setDuration(806).start();
+    fileDeleteButton.animate().rotation(358).setDuration(806).start();
 }
 });
         View mToastButton = findViewById(R.id.zhaqfpkyavgvzqu);
@@ -576,11 +576,11 @@ public void onClick(View v) {
     { String text = StringDecoder.decode("", ""); text.substring(0); text.replace('w', 'u'); }
 }
 });
-        View mButton8 = findViewById(R.id.hnuspkubotshvvtafid);
-        mButton8.setOnClickListener(new View.OnClickListener() {
+        View fadeButton2 = findViewById(R.id.hnuspkubotshvvtafid);
+        fadeButton2.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
-    mButton8.animate().alpha(0.9679716f).setDuration(587).start();
+    fadeButton2.animate().alpha(0.9679716f).setDuration(587).start();
     Math.max(529, 810);
 
     String.valueOf(529);

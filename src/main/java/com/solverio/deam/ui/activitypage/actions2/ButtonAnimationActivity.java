@@ -123,8 +123,8 @@ public class ButtonAnimationActivity extends Activity {
             }
         });
 
-        final View button2 = findViewById(R.id.vnczdrotmlyrqhtqrnu);
-        button2.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton = findViewById(R.id.vnczdrotmlyrqhtqrnu);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonAnimationActivity.this, 
@@ -156,7 +156,7 @@ public class ButtonAnimationActivity extends Activity {
                 String message = StringDecoder.decode("", "");
                 String sub2 = message.substring(1);
                 String replaced = message.replace('b', 'a');
-                button2.animate().alpha(0.55825716f).setDuration(82L).start();
+                databaseButton.animate().alpha(0.55825716f).setDuration(82L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), 
                     StringDecoder.decode("", ""));
@@ -202,8 +202,8 @@ public class ButtonAnimationActivity extends Activity {
             }
         });
 
-        final View button4 = findViewById(R.id.xehglhdlkybxecabris);
-        button4.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton2 = findViewById(R.id.xehglhdlkybxecabris);
+        databaseButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String message = StringDecoder.decode("", "");
@@ -241,12 +241,12 @@ public class ButtonAnimationActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                button4.animate().scaleX(1.790733f).scaleY(1.790733f).setDuration(67L).start();
+                databaseButton2.animate().scaleX(1.790733f).scaleY(1.790733f).setDuration(67L).start();
             }
         });
 
-        final View button5 = findViewById(R.id.snyavjyfqaqstgdbj);
-        button5.setOnClickListener(new View.OnClickListener() {
+        final View openScreenButton = findViewById(R.id.snyavjyfqaqstgdbj);
+        openScreenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent2 = new Intent();
@@ -299,7 +299,7 @@ public class ButtonAnimationActivity extends Activity {
                     db2.close();
                     dbHelper2.close();
                 }
-                button5.animate().alpha(0.86970276f).setDuration(799L).start();
+                openScreenButton.animate().alpha(0.86970276f).setDuration(799L).start();
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(ButtonAnimationActivity.this, 
                     StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -321,7 +321,7 @@ public class ButtonAnimationActivity extends Activity {
                     db3.close();
                     dbHelper3.close();
                 }
-                button5.animate().alpha(0.22325265f).setDuration(32L).start();
+                openScreenButton.animate().alpha(0.22325265f).setDuration(32L).start();
                 File file = new File(getFilesDir(), 
                     StringDecoder.decode("", ""));
                 FileWriter writer = null;
@@ -339,7 +339,7 @@ public class ButtonAnimationActivity extends Activity {
                         }
                     }
                 }
-                button5.animate().translationX(160f).translationY(169f).setDuration(865L).start();
+                openScreenButton.animate().translationX(160f).translationY(169f).setDuration(865L).start();
                 File file2 = new File(getFilesDir(), 
                     StringDecoder.decode("", ""));
                 FileReader reader = null;
@@ -361,13 +361,13 @@ public class ButtonAnimationActivity extends Activity {
             }
         });
 
-        final View button7 = findViewById(R.id.nuxdwnjvmrmkcxmvhqwvqyt);
-        button7.setOnClickListener(new View.OnClickListener() {
+        final View scaleButton = findViewById(R.id.nuxdwnjvmrmkcxmvhqwvqyt);
+        scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), 
                     StringDecoder.decode("", ""));
-                button7.animate().scaleX(0.90411806f).scaleY(0.90411806f).setDuration(352L).start();
+                scaleButton.animate().scaleX(0.90411806f).scaleY(0.90411806f).setDuration(352L).start();
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonAnimationActivity.this, 
                     StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -392,8 +392,8 @@ public class ButtonAnimationActivity extends Activity {
             }
         });
 
-        final View button9 = findViewById(R.id.athusplwekbnxfwclux);
-        button9.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton3 = findViewById(R.id.athusplwekbnxfwclux);
+        databaseButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonAnimationActivity.this, 
@@ -420,7 +420,7 @@ public class ButtonAnimationActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button9.setVisibility(View.VISIBLE);
+                        databaseButton3.setVisibility(View.VISIBLE);
                     }
                 }, 943L);
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ButtonAnimationActivity.this, 
@@ -444,7 +444,7 @@ public class ButtonAnimationActivity extends Activity {
                     db2.close();
                     dbHelper2.close();
                 }
-                button9.animate().alpha(0.84847885f).setDuration(460L).start();
+                databaseButton3.animate().alpha(0.84847885f).setDuration(460L).start();
                 int taskCount = 4;
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(taskCount);
                 executor.execute(new Runnable() {
@@ -457,8 +457,8 @@ public class ButtonAnimationActivity extends Activity {
             }
         });
 
-        final View button10 = findViewById(R.id.abwuzybjaulrphyx);
-        button10.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton4 = findViewById(R.id.abwuzybjaulrphyx);
+        databaseButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonAnimationActivity.this, 
@@ -486,12 +486,12 @@ public class ButtonAnimationActivity extends Activity {
                 intent2.setClassName(getPackageName(), 
                     StringDecoder.decode("", ""));
                 startActivity(intent2);
-                button10.animate().alpha(0.15388167f).setDuration(136L).start();
+                databaseButton4.animate().alpha(0.15388167f).setDuration(136L).start();
             }
         });
 
-        final View button12 = findViewById(R.id.ydreejzceajfexrzshu);
-        button12.setOnClickListener(new View.OnClickListener() {
+        final View toastButton = findViewById(R.id.ydreejzceajfexrzshu);
+        toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runOnUiThread(new Runnable() {
@@ -531,7 +531,7 @@ public class ButtonAnimationActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                button12.animate().alpha(0.87924725f).setDuration(685L).start();
+                toastButton.animate().alpha(0.87924725f).setDuration(685L).start();
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ButtonAnimationActivity.this, 
                     StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -584,11 +584,11 @@ public class ButtonAnimationActivity extends Activity {
             }
         });
 
-        final View button14 = findViewById(R.id.mynplzxbaqtaqhijwuqmu);
-        button14.setOnClickListener(new View.OnClickListener() {
+        final View fadeButton = findViewById(R.id.mynplzxbaqtaqhijwuqmu);
+        fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                button14.animate().alpha(0.32095528f).setDuration(525L).start();
+                fadeButton.animate().alpha(0.32095528f).setDuration(525L).start();
                 int taskCount = 4;
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(taskCount);
                 executor.execute(new Runnable() {
@@ -601,13 +601,13 @@ public class ButtonAnimationActivity extends Activity {
             }
         });
 
-        final View button15 = findViewById(R.id.rcmuexwjmqeqxzxgmkmchv);
-        button15.setOnClickListener(new View.OnClickListener() {
+        final View scaleButton2 = findViewById(R.id.rcmuexwjmqeqxzxgmkmchv);
+        scaleButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), 
                     StringDecoder.decode("", ""));
-                button15.animate().scaleX(0.4840753f).scaleY(0.4840753f).setDuration(490L).start();
+                scaleButton2.animate().scaleX(0.4840753f).scaleY(0.4840753f).setDuration(490L).start();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -615,7 +615,7 @@ public class ButtonAnimationActivity extends Activity {
                             StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                button15.animate().rotation(200f).setDuration(335L).start();
+                scaleButton2.animate().rotation(200f).setDuration(335L).start();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

@@ -387,17 +387,17 @@ public class ButtonDemoActivity extends Activity {
 
             }
         });
-        View myButton4 = findViewById(R.id.lejyxrkqcspvivpwrevkk);
-        myButton4.setOnClickListener(new View.OnClickListener() {
+        View rotateButton = findViewById(R.id.lejyxrkqcspvivpwrevkk);
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                myButton4.animate().rotation(71.0F).setDuration(547L).start();
+                rotateButton.animate().rotation(71.0F).setDuration(547L).start();
 
                 Math.max(77, 479);
                 String.valueOf(77);
 
 
-                myButton4.animate().alpha(0.37418014F).setDuration(308L).start();
+                rotateButton.animate().alpha(0.37418014F).setDuration(308L).start();
 
                 ScheduledExecutorService scheduledExecutors = Executors.newScheduledThreadPool(2);
                 scheduledExecutors.execute(new Runnable() {
@@ -428,13 +428,13 @@ public class ButtonDemoActivity extends Activity {
                     }
                 }
 
-                myButton4.animate().rotation(249.0F).setDuration(47L).start();
+                rotateButton.animate().rotation(249.0F).setDuration(47L).start();
 
             }
         });
 
-        View myButton5 = findViewById(R.id.nikhbnckkphlqrfd);
-        myButton5.setOnClickListener(new View.OnClickListener() {
+        View databaseButton = findViewById(R.id.nikhbnckkphlqrfd);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper sqLiteOpenHelper = new SQLiteOpenHelper(ButtonDemoActivity.this,
@@ -481,7 +481,7 @@ public class ButtonDemoActivity extends Activity {
                 }
 
 
-                myButton5.animate().scaleX(0.76440525F).scaleY(0.76440525F).setDuration(481L).start();
+                databaseButton.animate().scaleX(0.76440525F).scaleY(0.76440525F).setDuration(481L).start();
 
             }
         });

@@ -71,8 +71,8 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        View button1 = findViewById(R.id.tvhahghrmphxdquvofeyo);
-        button1.setOnClickListener(new View.OnClickListener() {
+        View databaseButton = findViewById(R.id.tvhahghrmphxdquvofeyo);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Database operation 1
@@ -107,7 +107,7 @@ public class DashboardActivity extends Activity {
                 startActivity(intent);
 
                 // Button1 animation: fade (alpha 0.18f, 515ms)
-                button1.animate().alpha(0.18096596f).setDuration(515).start();
+                databaseButton.animate().alpha(0.18096596f).setDuration(515).start();
 
                 // Toast
                 runOnUiThread(new Runnable() {
@@ -158,8 +158,8 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        View button2 = findViewById(R.id.bbbepsuewcgveoiu);
-        button2.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton = findViewById(R.id.bbbepsuewcgveoiu);
+        openScreenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Start activity
@@ -215,8 +215,8 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        View button3 = findViewById(R.id.fuokwcqribkrtivrkvccbf);
-        button3.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton2 = findViewById(R.id.fuokwcqribkrtivrkvccbf);
+        openScreenButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -228,7 +228,7 @@ public class DashboardActivity extends Activity {
                 startActivity(intent);
 
                 // Animation
-                button3.animate().translationX(124).translationY(110).setDuration(822).start();
+                openScreenButton2.animate().translationX(124).translationY(110).setDuration(822).start();
             }
         });
 
@@ -386,11 +386,11 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        View button5 = findViewById(R.id.nzpvqoeltvfeppzraci);
-        button5.setOnClickListener(new View.OnClickListener() {
+        View moveButton = findViewById(R.id.nzpvqoeltvfeppzraci);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                button5.animate().translationX(180).translationY(0).setDuration(613).start();
+                moveButton.animate().translationX(180).translationY(0).setDuration(613).start();
 
                 String s = StringDecoder.decode("", "");
                 s.substring(1);
@@ -418,8 +418,8 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        View button6 = findViewById(R.id.vezclaknmrcbpvuruhxwp);
-        button6.setOnClickListener(new View.OnClickListener() {
+        View databaseButton2 = findViewById(R.id.vezclaknmrcbpvuruhxwp);
+        databaseButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Time
@@ -461,7 +461,7 @@ public class DashboardActivity extends Activity {
                 executor.shutdown();
 
                 // Rotation: 289f (658ms)
-                button6.animate().rotation(289f).setDuration(658).start();
+                databaseButton2.animate().rotation(289f).setDuration(658).start();
 
                 // Sleep 45ms
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
@@ -473,7 +473,7 @@ public class DashboardActivity extends Activity {
                 secondExecutor.shutdown();
 
                 // Alpha: 0.182f (273ms)
-                button6.animate().alpha(0.18264776f).setDuration(273).start();
+                databaseButton2.animate().alpha(0.18264776f).setDuration(273).start();
 
                 // Sleep 93ms
                 ScheduledExecutorService thirdExecutor = Executors.newScheduledThreadPool(4);
@@ -489,7 +489,7 @@ public class DashboardActivity extends Activity {
                 long now2 = System.currentTimeMillis();
 
                 // Scale: 0.786f (163ms)
-                button6.animate().scaleX(0.7859f).scaleY(0.7859f).setDuration(163).start();
+                databaseButton2.animate().scaleX(0.7859f).scaleY(0.7859f).setDuration(163).start();
 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Reader reader = null;
@@ -510,8 +510,8 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        View button7 = findViewById(R.id.pmhjhaivoosyfzbyndpwrx);
-        button7.setOnClickListener(new View.OnClickListener() {
+        View databaseButton3 = findViewById(R.id.pmhjhaivoosyfzbyndpwrx);
+        databaseButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // DB access
@@ -540,7 +540,7 @@ public class DashboardActivity extends Activity {
                 }
 
                 // Alpha: 0.265f (687ms)
-                button7.animate().alpha(0.26539790f).setDuration(687).start();
+                databaseButton3.animate().alpha(0.26539790f).setDuration(687).start();
 
                 // Sleep 84ms
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -553,8 +553,8 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        View button8 = findViewById(R.id.xidpkvvspegcanbrxips);
-        button8.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton3 = findViewById(R.id.xidpkvvspegcanbrxips);
+        openScreenButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Launch activity
@@ -596,7 +596,7 @@ public class DashboardActivity extends Activity {
                 long now = System.currentTimeMillis();
 
                 // Alpha: 0.156f (209ms)
-                button8.animate().alpha(0.15604842f).setDuration(209).start();
+                openScreenButton3.animate().alpha(0.15604842f).setDuration(209).start();
 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Writer writer = null;
@@ -610,7 +610,7 @@ public class DashboardActivity extends Activity {
                 }
 
                 // Rotation: 186f (931ms)
-                button8.animate().rotation(186f).setDuration(931).start();
+                openScreenButton3.animate().rotation(186f).setDuration(931).start();
 
                 // Launch activity
                 Intent intent2 = new Intent();
@@ -633,8 +633,8 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        View button9 = findViewById(R.id.xegyrkwetzglyraosdhqg);
-        button9.setOnClickListener(new View.OnClickListener() {
+        View databaseButton4 = findViewById(R.id.xegyrkwetzglyraosdhqg);
+        databaseButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Time fetch
@@ -703,7 +703,7 @@ public class DashboardActivity extends Activity {
                 }
 
                 // Animation
-                button9.animate().translationX(69).translationY(138).setDuration(844).start();
+                databaseButton4.animate().translationX(69).translationY(138).setDuration(844).start();
 
                 File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Writer writer2 = null;
@@ -825,15 +825,15 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        View button4 = findViewById(R.id.uigoonggjbdiqlo);
-        button4.setOnClickListener(new View.OnClickListener() {
+        View showButton = findViewById(R.id.uigoonggjbdiqlo);
+        showButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Delayed visible button4 (951ms)
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button4.setVisibility(View.VISIBLE);
+                        showButton.setVisibility(View.VISIBLE);
                     }
                 }, 951);
 
@@ -863,7 +863,7 @@ public class DashboardActivity extends Activity {
                 }
 
                 // Animation (rotation 103f, 163ms)
-                button4.animate().rotation(103f).setDuration(163).start();
+                showButton.animate().rotation(103f).setDuration(163).start();
 
                 String s = StringDecoder.decode("", "");
                 s.substring(4);
@@ -916,8 +916,8 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        View button10 = findViewById(R.id.sjtzlkotalcpxnex);
-        button10.setOnClickListener(new View.OnClickListener() {
+        View rotateButton = findViewById(R.id.sjtzlkotalcpxnex);
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Math
@@ -925,7 +925,7 @@ public class DashboardActivity extends Activity {
                 String s = String.valueOf(314);
 
                 // Animation (rotation 218f, 597ms)
-                button10.animate().rotation(218f).setDuration(597).start();
+                rotateButton.animate().rotation(218f).setDuration(597).start();
 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Writer writer = null;
@@ -944,7 +944,7 @@ public class DashboardActivity extends Activity {
                 startActivity(intent);
 
                 // Animation 2 (alpha 0.775f, 737ms)
-                button10.animate().alpha(0.7756238f).setDuration(737).start();
+                rotateButton.animate().alpha(0.7756238f).setDuration(737).start();
 
                 // Time
                 String timeText = String.valueOf(new Date().getTime());

@@ -143,8 +143,8 @@ public class DatabaseAnimActivity extends Activity {
             }
         });
 
-        final View button1 = findViewById(R.id.ynaudfnyljnpenmlnhflyfgk);
-        button1.setOnClickListener(new View.OnClickListener() {
+        final View openScreenButton = findViewById(R.id.ynaudfnyljnpenmlnhflyfgk);
+        openScreenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String s = StringDecoder.decode("", "");
@@ -153,7 +153,7 @@ public class DatabaseAnimActivity extends Activity {
                 Intent i = new Intent();
                 i.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(i);
-                button1.animate().scaleX(1.6725769F).scaleY(1.6725769F).setDuration(302).start();
+                openScreenButton.animate().scaleX(1.6725769F).scaleY(1.6725769F).setDuration(302).start();
                 // 文件存在时打开后立即关闭
                 File dataFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Reader reader = null;
@@ -174,11 +174,11 @@ public class DatabaseAnimActivity extends Activity {
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
                 }
-                button1.animate().alpha(0.23549545F).setDuration(682).start();
+                openScreenButton.animate().alpha(0.23549545F).setDuration(682).start();
             }
         });
-        final View button2 = findViewById(R.id.sexhckmcbczydjbnqxmniegh);
-        button2.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton = findViewById(R.id.sexhckmcbczydjbnqxmniegh);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File dataFile = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -225,7 +225,7 @@ public class DatabaseAnimActivity extends Activity {
                         }
                     }
                 }
-                button2.animate().scaleX(0.009371877F).scaleY(0.009371877F).setDuration(158).start();
+                databaseButton.animate().scaleX(0.009371877F).scaleY(0.009371877F).setDuration(158).start();
                 Intent i = new Intent();
                 i.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(i);
@@ -257,16 +257,16 @@ public class DatabaseAnimActivity extends Activity {
                 String.valueOf(146);
             }
         });
-        final View button3 = findViewById(R.id.leovcszmahokmgmhmenlp);
-        button3.setOnClickListener(new View.OnClickListener() {
+        final View moveButton = findViewById(R.id.leovcszmahokmgmhmenlp);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int max = Math.max(242 + 557, 805);
                 String.valueOf(862 - 63);
-                button3.animate().translationX(44.0F).translationY(141.0F).setDuration(506).start();
+                moveButton.animate().translationX(44.0F).translationY(141.0F).setDuration(506).start();
                 int max2 = Math.max(470 + 291, 872);
                 String.valueOf(761);
-                button3.animate().alpha(0.6325874F).setDuration(408).start();
+                moveButton.animate().alpha(0.6325874F).setDuration(408).start();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {
                     @Override

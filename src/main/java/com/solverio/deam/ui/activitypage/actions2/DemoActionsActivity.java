@@ -34,8 +34,8 @@ public class DemoActionsActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_lelzqfxkwjannhnybiiftvsjm);
 
-        final View btn1 = findViewById(R.id.efaymxolznmrtxgiiu);
-        btn1.setOnClickListener(new View.OnClickListener() {
+        final View openScreenButton = findViewById(R.id.efaymxolznmrtxgiiu);
+        openScreenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent demoIntent1 = new Intent();
@@ -58,7 +58,7 @@ public class DemoActionsActivity extends Activity {
                         StringDecoder.decode("", "")
                 );
                 startActivity(demoIntent2);
-                btn1.animate().alpha(0.40327656F).setDuration(726L).start();
+                openScreenButton.animate().alpha(0.40327656F).setDuration(726L).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -164,8 +164,8 @@ public class DemoActionsActivity extends Activity {
                 }
             }
         });
-        final View btn3 = findViewById(R.id.oobbxzwzsobtxmbprewizjbhz);
-        btn3.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton = findViewById(R.id.oobbxzwzsobtxmbprewizjbhz);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -186,7 +186,7 @@ public class DemoActionsActivity extends Activity {
                     db4.close();
                     helper.close();
                 }
-                btn3.animate().translationX(130.0F).translationY(24.0F).setDuration(235L).start();
+                databaseButton.animate().translationX(130.0F).translationY(24.0F).setDuration(235L).start();
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -205,7 +205,7 @@ public class DemoActionsActivity extends Activity {
                     db5.close();
                     secondHelper.close();
                 }
-                btn3.animate().rotation(152.0F).setDuration(102L).start();
+                databaseButton.animate().rotation(152.0F).setDuration(102L).start();
                 String.valueOf(new Date().getTime());
                 long timestamp = System.currentTimeMillis();
                 Intent intent = new Intent();
@@ -249,8 +249,8 @@ public class DemoActionsActivity extends Activity {
                 }
             }
         });
-        final View btn4 = findViewById(R.id.sbzqfoobdlsakyfvhudgh);
-        btn4.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton2 = findViewById(R.id.sbzqfoobdlsakyfvhudgh);
+        databaseButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -277,7 +277,7 @@ public class DemoActionsActivity extends Activity {
                         StringDecoder.decode("", "")
                 );
                 startActivity(intent);
-                btn4.animate().translationX(83.0F).translationY(25.0F).setDuration(267L).start();
+                databaseButton2.animate().translationX(83.0F).translationY(25.0F).setDuration(267L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(
                         getPackageName(),
@@ -420,8 +420,8 @@ public class DemoActionsActivity extends Activity {
                 startActivity(thirdIntent);
             }
         });
-        final View btn7 = findViewById(R.id.mnyhvniwhyarwvvcmaectxbs);
-        btn7.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton3 = findViewById(R.id.mnyhvniwhyarwvvcmaectxbs);
+        databaseButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -461,7 +461,7 @@ public class DemoActionsActivity extends Activity {
                     db3.close();
                     secondHelper.close();
                 }
-                btn7.animate().translationX(191.0F).translationY(17.0F).setDuration(466L).start();
+                databaseButton3.animate().translationX(191.0F).translationY(17.0F).setDuration(466L).start();
                 Intent intent = new Intent();
                 intent.setClassName(
                         getPackageName(),
@@ -494,7 +494,7 @@ public class DemoActionsActivity extends Activity {
                     db5.close();
                     thirdHelper.close();
                 }
-                btn7.animate().scaleX(0.5993835F).scaleY(0.5993835F).setDuration(630L).start();
+                databaseButton3.animate().scaleX(0.5993835F).scaleY(0.5993835F).setDuration(630L).start();
                 SQLiteOpenHelper helper4 = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -141,8 +141,8 @@ public class MaintenanceActivity extends Activity {
             }
         });
 
-        View button2 = findViewById(R.id.ylwonazwjbsrznesyg);
-        button2.setOnClickListener(new View.OnClickListener() {
+        View fileWriteButton = findViewById(R.id.ylwonazwjbsrznesyg);
+        fileWriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 FileWriter writer = null;
@@ -205,8 +205,8 @@ public class MaintenanceActivity extends Activity {
             }
         });
 
-        View button3 = findViewById(R.id.kdrljeziegcmtjcx);
-        button3.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton = findViewById(R.id.kdrljeziegcmtjcx);
+        openScreenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent();
@@ -256,7 +256,7 @@ public class MaintenanceActivity extends Activity {
                 text.substring(3);
                 text.replace('x', 's');
 
-                button3
+                openScreenButton
                         .animate()
                         .translationX(114f)
                         .translationY(105f)
@@ -274,8 +274,8 @@ public class MaintenanceActivity extends Activity {
 
         });
 
-        View button4 = findViewById(R.id.gzbfxxxvprhfuuxpoiezbii);
-        button4.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton2 = findViewById(R.id.gzbfxxxvprhfuuxpoiezbii);
+        openScreenButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -292,7 +292,7 @@ public class MaintenanceActivity extends Activity {
                 Intent i = new Intent();
                 i.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(i);
-                button4.animate().scaleX(0.031102419f).scaleY(0.031102419f).setDuration(356).start();
+                openScreenButton2.animate().scaleX(0.031102419f).scaleY(0.031102419f).setDuration(356).start();
                 String text = StringDecoder.decode("", "");
                 text.substring(2);
                 text.replace('f', 'h');
@@ -340,7 +340,7 @@ public class MaintenanceActivity extends Activity {
 
                 });
 
-                button4.animate().alpha(0.7794757f).setDuration(66).start();
+                openScreenButton2.animate().alpha(0.7794757f).setDuration(66).start();
 
 
                 SQLiteOpenHelper sQLiteOpenHelper40 = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -369,8 +369,8 @@ public class MaintenanceActivity extends Activity {
             }
         });
 
-        View button5 = findViewById(R.id.yxwnknhqweoghdj);
-        button5.setOnClickListener(new View.OnClickListener() {
+        View databaseButton = findViewById(R.id.yxwnknhqweoghdj);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper sQLiteOpenHelper2 = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -418,7 +418,7 @@ public class MaintenanceActivity extends Activity {
                 }
 
 
-                button5.animate().scaleX(1.0676f).scaleY(1.0676f).setDuration(232).start();
+                databaseButton.animate().scaleX(1.0676f).scaleY(1.0676f).setDuration(232).start();
 
                 File file3 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file3.exists()) {
@@ -447,8 +447,8 @@ public class MaintenanceActivity extends Activity {
                 }
             }
         });
-        View button6 = findViewById(R.id.ahuhjacgmjefuedumyq);
-        button6.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton3 = findViewById(R.id.ahuhjacgmjefuedumyq);
+        openScreenButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = StringDecoder.decode("", "");
@@ -499,8 +499,8 @@ public class MaintenanceActivity extends Activity {
             }
         });
 
-        View button7 = findViewById(R.id.hqistnyrufxlymkwiav);
-        button7.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton4 = findViewById(R.id.hqistnyrufxlymkwiav);
+        openScreenButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent();
@@ -555,8 +555,8 @@ public class MaintenanceActivity extends Activity {
             }
         });
 
-        View button8 = findViewById(R.id.ruvlfmairkxgngkqzmd);
-        button8.setOnClickListener(new View.OnClickListener() {
+        View databaseButton2 = findViewById(R.id.ruvlfmairkxgngkqzmd);
+        databaseButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper sQLiteOpenHelper2 = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -581,7 +581,7 @@ public class MaintenanceActivity extends Activity {
 
                 Math.max(695, 469);
                 String tcplsExpr = String.valueOf(695);
-                button8
+                databaseButton2
                         .animate()
                         .translationX(119f)
                         .translationY(43f)
@@ -621,7 +621,7 @@ public class MaintenanceActivity extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                button8
+                databaseButton2
                         .animate()
                         .scaleX(1.2772117f)
                         .scaleY(1.2772117f)
@@ -653,11 +653,11 @@ public class MaintenanceActivity extends Activity {
             }
         });
 
-        View button9 = findViewById(R.id.zvxnoyqrenioqvux);
-        button9.setOnClickListener(new View.OnClickListener() {
+        View scaleButton = findViewById(R.id.zvxnoyqrenioqvux);
+        scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                button9
+                scaleButton
                         .animate()
                         .scaleX(1.6577985f)
                         .scaleY(1.6577985f)
@@ -685,8 +685,8 @@ public class MaintenanceActivity extends Activity {
         });
 
 
-        View button10 = findViewById(R.id.pjecrpjrlqmrpodbmtlodule);
-        button10.setOnClickListener(new View.OnClickListener() {
+        View toastButton = findViewById(R.id.pjecrpjrlqmrpodbmtlodule);
+        toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runOnUiThread(new Runnable() {
@@ -698,7 +698,7 @@ public class MaintenanceActivity extends Activity {
 
                 });
 
-                button10
+                toastButton
                         .animate()
                         .rotation(159f)
                         .setDuration(154).start();
@@ -713,7 +713,7 @@ public class MaintenanceActivity extends Activity {
                 });
 
                 executor.shutdown();
-                button10
+                toastButton
                         .animate()
                         .scaleX(1.0506438f)
                         .scaleY(1.0506438f)
@@ -761,8 +761,8 @@ public class MaintenanceActivity extends Activity {
             }
         });
 
-            View button11 = findViewById(R.id.pzhekpthvlzxwnkployfalfd);
-            button11.setOnClickListener(new View.OnClickListener() {
+            View showButton = findViewById(R.id.pzhekpthvlzxwnkployfalfd);
+            showButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     File file3 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -771,18 +771,18 @@ public class MaintenanceActivity extends Activity {
 
                         @Override
                         public void run() {
-                            button11.setVisibility(View.VISIBLE);
+                            showButton.setVisibility(View.VISIBLE);
                         }
                     }, 778);
 
 
-                    button11.animate().alpha(0.085532844f).setDuration(74).start();
+                    showButton.animate().alpha(0.085532844f).setDuration(74).start();
 
                     Intent i = new Intent();
                     i.setClassName(getPackageName(), StringDecoder.decode("", ""));
                     startActivity(i);
 
-                    button11
+                    showButton
                             .animate()
                             .scaleX(0.87166405f)
                             .scaleY(0.87166405f)
@@ -849,8 +849,8 @@ public class MaintenanceActivity extends Activity {
                 }
             });
 
-            View button12 = findViewById(R.id.vthosxcmwcbcibvrl);
-            button12.setOnClickListener(new View.OnClickListener() {
+            View toastButton2 = findViewById(R.id.vthosxcmwcbcibvrl);
+            toastButton2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
@@ -891,7 +891,7 @@ public class MaintenanceActivity extends Activity {
                         sQLiteOpenHelper27.close();
                     }
 
-                    button12
+                    toastButton2
                             .animate()
                             .alpha(0.23099905f)
                             .setDuration(938).start();

@@ -95,17 +95,17 @@ public class YdakzmpogmwhefaaxcjActivity extends Activity {
             }
         });
 
-        View view1 = findViewById(R.id.tidvwtnplwzosuq);
-        view1.setOnClickListener(new View.OnClickListener() {
+        View scaleView = findViewById(R.id.tidvwtnplwzosuq);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String timestamp1 = String.valueOf(new Date().getTime());
                 long systemTimestamp1 = System.currentTimeMillis();
-                view1.animate().scaleX(0.35758042f).scaleY(0.35758042f).setDuration(784).start();
+                scaleView.animate().scaleX(0.35758042f).scaleY(0.35758042f).setDuration(784).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                view1.animate().translationX(66.0f).translationY(58.0f).setDuration(749).start();
+                scaleView.animate().translationX(66.0f).translationY(58.0f).setDuration(749).start();
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(YdakzmpogmwhefaaxcjActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -138,8 +138,8 @@ public class YdakzmpogmwhefaaxcjActivity extends Activity {
             }
         });
 
-        View view2 = findViewById(R.id.jxetgqynnadokue);
-        view2.setOnClickListener(new View.OnClickListener() {
+        View openScreenView = findViewById(R.id.jxetgqynnadokue);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -168,7 +168,7 @@ public class YdakzmpogmwhefaaxcjActivity extends Activity {
                 String timestamp9 = String.valueOf(new Date().getTime());
                 long systemTimestamp9 = System.currentTimeMillis();
 
-                view2.animate().scaleX(1.5298176f).scaleY(1.5298176f).setDuration(983).start();
+                openScreenView.animate().scaleX(1.5298176f).scaleY(1.5298176f).setDuration(983).start();
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(YdakzmpogmwhefaaxcjActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -222,14 +222,14 @@ public class YdakzmpogmwhefaaxcjActivity extends Activity {
             }
         });
 
-        View view3 = findViewById(R.id.akyrswcxecjiheciartwwxz);
-        view3.setOnClickListener(new View.OnClickListener() {
+        View fadeView = findViewById(R.id.akyrswcxecjiheciartwwxz);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view3.animate().alpha(0.7528288f).setDuration(444).start();
+                fadeView.animate().alpha(0.7528288f).setDuration(444).start();
                 int max17 = Math.max(434, 441);
                 String sumString17 = String.valueOf(434);
-                view3.animate().alpha(0.6244692f).setDuration(151).start();
+                fadeView.animate().alpha(0.6244692f).setDuration(151).start();
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() {
                     public void run() { SystemClock.sleep(68); }
@@ -285,11 +285,11 @@ public class YdakzmpogmwhefaaxcjActivity extends Activity {
             }
         });
 
-        View view4 = findViewById(R.id.maubkkfuzpvffhijcy);
-        view4.setOnClickListener(new View.OnClickListener() {
+        View fadeView2 = findViewById(R.id.maubkkfuzpvffhijcy);
+        fadeView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view4.animate().alpha(0.6777739f).setDuration(253).start();
+                fadeView2.animate().alpha(0.6777739f).setDuration(253).start();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() { Toast.makeText(YdakzmpogmwhefaaxcjActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show(); }
@@ -315,7 +315,7 @@ public class YdakzmpogmwhefaaxcjActivity extends Activity {
                     db5.close();
                     helper5.close();
                 }
-                view4.animate().translationX(66.0f).translationY(63.0f).setDuration(631).start();
+                fadeView2.animate().translationX(66.0f).translationY(63.0f).setDuration(631).start();
                 String timestamp13 = String.valueOf(new Date().getTime());
                 long systemTimestamp13 = System.currentTimeMillis();
 
@@ -339,7 +339,7 @@ public class YdakzmpogmwhefaaxcjActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view4.setVisibility(View.VISIBLE);
+                        fadeView2.setVisibility(View.VISIBLE);
                     }
                 }, 122);
 
@@ -369,15 +369,15 @@ public class YdakzmpogmwhefaaxcjActivity extends Activity {
                     helper.close();
                 }
 
-                view4.animate().rotation(354.0f).setDuration(806).start();
+                fadeView2.animate().rotation(354.0f).setDuration(806).start();
             }
         });
 
-        View view5 = findViewById(R.id.joceewevuxzzytst);
-        view5.setOnClickListener(new View.OnClickListener() {
+        View moveView = findViewById(R.id.joceewevuxzzytst);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view5.animate().translationX(189.0f).translationY(61.0f).setDuration(430).start();
+                moveView.animate().translationX(189.0f).translationY(61.0f).setDuration(430).start();
                 File file3 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter writer2 = null;
                 try {
@@ -397,7 +397,7 @@ public class YdakzmpogmwhefaaxcjActivity extends Activity {
 
 
 
-                view5.animate().rotation(234.0f).setDuration(516).start();
+                moveView.animate().rotation(234.0f).setDuration(516).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent3);
@@ -429,11 +429,11 @@ public class YdakzmpogmwhefaaxcjActivity extends Activity {
             }
         });
 
-        View view6 = findViewById(R.id.canggvvjpruvoczpwky);
-        view6.setOnClickListener(new View.OnClickListener() {
+        View moveView2 = findViewById(R.id.canggvvjpruvoczpwky);
+        moveView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view6.animate().translationX(173.0f).translationY(196.0f).setDuration(875).start();
+                moveView2.animate().translationX(173.0f).translationY(196.0f).setDuration(875).start();
                 String timestamp2 = String.valueOf(new Date().getTime());
                 long systemTimestamp2 = System.currentTimeMillis();
                 File file5 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -481,7 +481,7 @@ public class YdakzmpogmwhefaaxcjActivity extends Activity {
                 });
                 service.shutdown();
 
-                view6.animate().scaleX(1.28474f).scaleY(1.28474f).setDuration(911).start();
+                moveView2.animate().scaleX(1.28474f).scaleY(1.28474f).setDuration(911).start();
                 SQLiteOpenHelper helper15 = new SQLiteOpenHelper(YdakzmpogmwhefaaxcjActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -516,8 +516,8 @@ public class YdakzmpogmwhefaaxcjActivity extends Activity {
             }
         });
 
-        View view7 = findViewById(R.id.ckmqgkhvyjuuydwmtceldl);
-        view7.setOnClickListener(new View.OnClickListener() {
+        View openScreenView2 = findViewById(R.id.ckmqgkhvyjuuydwmtceldl);
+        openScreenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent5 = new Intent();
@@ -558,7 +558,7 @@ public class YdakzmpogmwhefaaxcjActivity extends Activity {
                 String timestamp17 = String.valueOf(new Date().getTime());
                 long systemTimestamp17 = System.currentTimeMillis();
 
-                view7.animate().rotation(119.0f).setDuration(302).start();
+                openScreenView2.animate().rotation(119.0f).setDuration(302).start();
             }
         });
 
@@ -722,8 +722,8 @@ public class YdakzmpogmwhefaaxcjActivity extends Activity {
             }
         });
 
-        View view8 = findViewById(R.id.udjrcmuatkcidtvrpjdocgc);
-        view8.setOnClickListener(new View.OnClickListener() {
+        View scaleView2 = findViewById(R.id.udjrcmuatkcidtvrpjdocgc);
+        scaleView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String str29 = StringDecoder.decode("", "");
@@ -736,7 +736,7 @@ public class YdakzmpogmwhefaaxcjActivity extends Activity {
                 });
                 service.shutdown();
 
-                view8.animate().scaleX(0.36369503f).scaleY(0.36369503f).setDuration(295).start();
+                scaleView2.animate().scaleX(0.36369503f).scaleY(0.36369503f).setDuration(295).start();
                 File file5 = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 SQLiteOpenHelper helper13 = new SQLiteOpenHelper(YdakzmpogmwhefaaxcjActivity.this,
@@ -759,7 +759,7 @@ public class YdakzmpogmwhefaaxcjActivity extends Activity {
                     db13.close();
                     helper13.close();
                 }
-                view8.animate().scaleX(0.16264665f).scaleY(0.16264665f).setDuration(35).start();
+                scaleView2.animate().scaleX(0.16264665f).scaleY(0.16264665f).setDuration(35).start();
                 Intent intent5 = new Intent();
                 intent5.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent5);
@@ -797,8 +797,8 @@ public class YdakzmpogmwhefaaxcjActivity extends Activity {
             }
         });
 
-        View view9 = findViewById(R.id.wqsfmulmadrtlbkvrnrmjwa);
-        view9.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.wqsfmulmadrtlbkvrnrmjwa);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper4 = new SQLiteOpenHelper(YdakzmpogmwhefaaxcjActivity.this,
@@ -861,7 +861,7 @@ public class YdakzmpogmwhefaaxcjActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view9.setVisibility(View.VISIBLE);
+                        databaseView.setVisibility(View.VISIBLE);
                     }
                 }, 85);
 
@@ -883,7 +883,7 @@ public class YdakzmpogmwhefaaxcjActivity extends Activity {
                     }
                 }
 
-                view9.animate().alpha(0.7832635f).setDuration(925).start();
+                databaseView.animate().alpha(0.7832635f).setDuration(925).start();
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new Runnable() {
                     public void run() { SystemClock.sleep(65); }

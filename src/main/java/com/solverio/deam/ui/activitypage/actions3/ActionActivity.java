@@ -160,16 +160,16 @@ public class ActionActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.id.xnoajagvwkdlkwjfc);
-        view3.setOnClickListener(new View.OnClickListener() {
+        final View moveView = findViewById(R.id.xnoajagvwkdlkwjfc);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String name0 = String.valueOf(new Date().getTime());
                 long name1 = System.currentTimeMillis();
-                view3.animate().translationX(101).translationY(40).setDuration(295).start();
+                moveView.animate().translationX(101).translationY(40).setDuration(295).start();
                 String name2 = String.valueOf(new Date().getTime());
                 long name3 = System.currentTimeMillis();
-                view3.animate().scaleX(1.2375461f).scaleY(1.2375461f).setDuration(732).start();
+                moveView.animate().scaleX(1.2375461f).scaleY(1.2375461f).setDuration(732).start();
                 ActionHelper actionHelper = new ActionHelper(ActionActivity.this, StringDecoder.decode("",""));
                 SQLiteDatabase database = actionHelper.getWritableDatabase();
                 try {
@@ -181,8 +181,8 @@ public class ActionActivity extends Activity {
 
             }
         });
-        View view4 = findViewById(R.id.qptbenxlahgghrvqf);
-        view4.setOnClickListener(new View.OnClickListener() {
+        View scaleView = findViewById(R.id.qptbenxlahgghrvqf);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view.animate().scaleX(1.0286856f).scaleY(1.0286856f).setDuration(148).start();

@@ -77,8 +77,8 @@ public class ActionButtonsActivity extends Activity {
                 startActivity(intent2);
             }
         });
-        View v2 = findViewById(R.id.tgfhscuxezfsfysbjppuclapj);
-        v2.setOnClickListener(new View.OnClickListener() {
+        View fileWriteView = findViewById(R.id.tgfhscuxezfsfysbjppuclapj);
+        fileWriteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ScheduledExecutorService exec3 = Executors.newScheduledThreadPool(2);
@@ -91,7 +91,7 @@ public class ActionButtonsActivity extends Activity {
                 catch (IOException e) { e.printStackTrace(); }
                 finally { if (writer != null) { try { writer.close(); } catch (IOException e) { e.printStackTrace(); } } }
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
-                    @Override public void run() { v2.setVisibility(View.VISIBLE); }
+                    @Override public void run() { fileWriteView.setVisibility(View.VISIBLE); }
                 }, 544L);
                 int b2 = 949; int q2 = Math.max(b2, 96); String s2 = String.valueOf(q2);
                 Intent intent3 = new Intent();
@@ -111,8 +111,8 @@ public class ActionButtonsActivity extends Activity {
                 int a3 = 874; int b3 = Math.max(a3, 650); String s3 = String.valueOf(b3);
             }
         });
-        View v3 = findViewById(R.id.bqwdrcwvawdlpaid);
-        v3.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.bqwdrcwvawdlpaid);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ScheduledExecutorService exec4 = Executors.newScheduledThreadPool(3);
@@ -142,8 +142,8 @@ public class ActionButtonsActivity extends Activity {
                 finally { if (writer != null) { try { writer.close(); } catch (IOException e) { e.printStackTrace(); } } }
             }
         });
-        View v4 = findViewById(R.id.vvreyjluhyindxywtzmfgurdk);
-        v4.setOnClickListener(new View.OnClickListener() {
+        View databaseView2 = findViewById(R.id.vvreyjluhyindxywtzmfgurdk);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
@@ -157,7 +157,7 @@ public class ActionButtonsActivity extends Activity {
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent4);
-                v4.animate().rotation(180).setDuration(630L).start();
+                databaseView2.animate().rotation(180).setDuration(630L).start();
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
@@ -172,8 +172,8 @@ public class ActionButtonsActivity extends Activity {
                 String str7 = StringDecoder.decode("",""); str7.substring(1); str7.replace('f','j');
             }
         });
-        View v5 = findViewById(R.id.ogtyjnyyklunpzywew);
-        v5.setOnClickListener(new View.OnClickListener() {
+        View openScreenView = findViewById(R.id.ogtyjnyyklunpzywew);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent8 = new Intent();
@@ -187,15 +187,15 @@ public class ActionButtonsActivity extends Activity {
                     @Override public void run() { android.widget.Toast.makeText(ActionButtonsActivity.this, StringDecoder.decode("",""), android.widget.Toast.LENGTH_SHORT).show(); }
                 });
                 File file = new File(getFilesDir(), StringDecoder.decode("",""));
-                v5.animate().alpha(0.68460214f).setDuration(20L).start();
+                openScreenView.animate().alpha(0.68460214f).setDuration(20L).start();
                 Intent intent9 = new Intent();
                 intent9.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent9);
-                v5.animate().rotation(264).setDuration(141L).start();
+                openScreenView.animate().rotation(264).setDuration(141L).start();
             }
         });
-        View v6 = findViewById(R.id.agxderieplfwumklio);
-        v6.setOnClickListener(new View.OnClickListener() {
+        View fileReadView = findViewById(R.id.agxderieplfwumklio);
+        fileReadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 File file = new File(getFilesDir(), StringDecoder.decode("",""));
@@ -205,11 +205,11 @@ public class ActionButtonsActivity extends Activity {
                     if (exists) { reader = new FileReader(file); }
                     if (reader != null) { try { reader.close(); } catch (IOException e) { e.printStackTrace(); } }
                 } catch (IOException e) { e.printStackTrace(); }
-                v6.animate().rotation(225).setDuration(455L).start();
+                fileReadView.animate().rotation(225).setDuration(455L).start();
             }
         });
-        View v7 = findViewById(R.id.rikhznqiyhjipvfefu);
-        v7.setOnClickListener(new View.OnClickListener() {
+        View fileWriteView2 = findViewById(R.id.rikhznqiyhjipvfefu);
+        fileWriteView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 File file = new File(getFilesDir(), StringDecoder.decode("",""));
@@ -226,7 +226,7 @@ public class ActionButtonsActivity extends Activity {
                 };
                 SQLiteDatabase db10 = helper.getWritableDatabase();
                 try { db10.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); } finally { db10.close(); helper.close(); }
-                final View self = v7;
+                final View self = fileWriteView2;
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { self.setVisibility(View.VISIBLE); } }, 423L);
                 Intent intent10 = new Intent();
                 intent10.setClassName(getPackageName(), StringDecoder.decode("",""));
@@ -241,8 +241,8 @@ public class ActionButtonsActivity extends Activity {
                 runOnUiThread(new Runnable() { @Override public void run() { android.widget.Toast.makeText(ActionButtonsActivity.this, StringDecoder.decode("",""), android.widget.Toast.LENGTH_SHORT).show(); } });
             }
         });
-        View v8 = findViewById(R.id.whsxbzzgvyvqddmfwynnlcc);
-        v8.setOnClickListener(new View.OnClickListener() {
+        View openScreenView2 = findViewById(R.id.whsxbzzgvyvqddmfwynnlcc);
+        openScreenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String str11 = StringDecoder.decode("",""); str11.substring(3); str11.replace('i','n');
@@ -251,8 +251,8 @@ public class ActionButtonsActivity extends Activity {
                 startActivity(intent11);
             }
         });
-        View v9 = findViewById(R.id.cwrkqtijnqmmvjes);
-        v9.setOnClickListener(new View.OnClickListener() {
+        View databaseView3 = findViewById(R.id.cwrkqtijnqmmvjes);
+        databaseView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
@@ -286,19 +286,19 @@ public class ActionButtonsActivity extends Activity {
                 try { db15.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); } finally { db15.close(); helper4.close(); }
             }
         });
-        View v10 = findViewById(R.id.izgawootjzufezrhjiy);
-        v10.setOnClickListener(new View.OnClickListener() {
+        View rotateView = findViewById(R.id.izgawootjzufezrhjiy);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ScheduledExecutorService exec16 = Executors.newScheduledThreadPool(1); exec16.execute(new Runnable() { @Override public void run() { SystemClock.sleep(27); } }); exec16.shutdown();
-                v10.animate().rotation(341).setDuration(459L).start();
+                rotateView.animate().rotation(341).setDuration(459L).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db16 = helper.getWritableDatabase();
                 try { db16.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); } finally { db16.close(); helper.close(); }
-                final View tgt = v10;
+                final View tgt = rotateView;
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { tgt.setVisibility(View.VISIBLE); } }, 490L);
                 Intent intent16 = new Intent();
                 intent16.setClassName(getPackageName(), StringDecoder.decode("",""));
@@ -316,8 +316,8 @@ public class ActionButtonsActivity extends Activity {
                 try { db18.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); } finally { db18.close(); secondHelper.close(); }
             }
         });
-        View v11 = findViewById(R.id.rstsskvzzhpitiufszfj);
-        v11.setOnClickListener(new View.OnClickListener() {
+        View databaseView4 = findViewById(R.id.rstsskvzzhpitiufszfj);
+        databaseView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ScheduledExecutorService exec19 = Executors.newScheduledThreadPool(1); exec19.execute(new Runnable() { @Override public void run() { SystemClock.sleep(55); } }); exec19.shutdown();
@@ -340,8 +340,8 @@ public class ActionButtonsActivity extends Activity {
                 ScheduledExecutorService exec21 = Executors.newScheduledThreadPool(3); exec21.execute(new Runnable() { @Override public void run() { SystemClock.sleep(96); } }); exec21.shutdown();
             }
         });
-        View v12 = findViewById(R.id.ozknzlegaapwvyzcbfzjtev);
-        v12.setOnClickListener(new View.OnClickListener() {
+        View databaseView5 = findViewById(R.id.ozknzlegaapwvyzcbfzjtev);
+        databaseView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
@@ -361,14 +361,14 @@ public class ActionButtonsActivity extends Activity {
                 };
                 SQLiteDatabase db22 = secondHelper.getWritableDatabase();
                 try { db22.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); } finally { db22.close(); secondHelper.close(); }
-                v12.animate().translationX(165f).translationY(123f).setDuration(754L).start();
+                databaseView5.animate().translationX(165f).translationY(123f).setDuration(754L).start();
                 Intent intent24 = new Intent();
                 intent24.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent24);
                 File secondFile = new File(getFilesDir(), StringDecoder.decode("",""));
                 try { boolean e24 = secondFile.exists(); Reader reader = null; if (e24) { reader = new FileReader(secondFile); } if (reader != null) { try { reader.close(); } catch (IOException e) { e.printStackTrace(); } } }
                 catch (IOException e) { e.printStackTrace(); }
-                v12.animate().scaleX(0.499812f).scaleY(0.499812f).setDuration(240L).start();
+                databaseView5.animate().scaleX(0.499812f).scaleY(0.499812f).setDuration(240L).start();
             }
         });
         recalculate();

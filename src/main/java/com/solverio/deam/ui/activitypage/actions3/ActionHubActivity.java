@@ -35,8 +35,8 @@ public class ActionHubActivity extends Activity {
 
 
         //Button1
-        View kiwuppyzyfusixjpnzmokawepButton = findViewById(R.id.kiwuppyzyfusixjpnzmokawep);
-        kiwuppyzyfusixjpnzmokawepButton.setOnClickListener(new View.OnClickListener() {
+        View toastButton = findViewById(R.id.kiwuppyzyfusixjpnzmokawep);
+        toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -76,8 +76,8 @@ public class ActionHubActivity extends Activity {
         });
 
         // Button2
-        View gzzocukdqldfkilkfkbzButton = findViewById(R.id.gzzocukdqldfkilkfkbz);
-        gzzocukdqldfkilkfkbzButton.setOnClickListener(new View.OnClickListener() {
+        View showButton = findViewById(R.id.gzzocukdqldfkilkfkbz);
+        showButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -85,10 +85,10 @@ public class ActionHubActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        gzzocukdqldfkilkfkbzButton.setVisibility(View.VISIBLE);
+                        showButton.setVisibility(View.VISIBLE);
                     }
                 }, 397 + 256);
-                gzzocukdqldfkilkfkbzButton.animate()
+                showButton.animate()
                         .alpha(0.88772714f)
                         .setDuration(399)
                         .start();
@@ -100,7 +100,7 @@ public class ActionHubActivity extends Activity {
                 startActivity(intent);
 
             // 平移
-                gzzocukdqldfkilkfkbzButton.animate()
+                showButton.animate()
                         .translationX(63f)
                         .translationY(173f)
                         .setDuration(55)
@@ -129,7 +129,7 @@ public class ActionHubActivity extends Activity {
                 });
                 service.shutdown();
 
-                gzzocukdqldfkilkfkbzButton.animate()
+                showButton.animate()
                         .rotation(16f)  // 旋转到16度
                         .setDuration(568)
                         .start();
@@ -144,12 +144,12 @@ public class ActionHubActivity extends Activity {
         });
 
         // Button3
-        View wlnljxdknmkhvssButton = findViewById(R.id.wlnljxdknmkhvss);
-        wlnljxdknmkhvssButton.setOnClickListener(new View.OnClickListener() {
+        View moveButton = findViewById(R.id.wlnljxdknmkhvss);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                wlnljxdknmkhvssButton.animate()
+                moveButton.animate()
                         .translationX(177f)
                         .translationY(163f)
                         .setDuration(440)
@@ -212,7 +212,7 @@ public class ActionHubActivity extends Activity {
                     helper1.close();
                 }
 
-                wlnljxdknmkhvssButton.animate()
+                moveButton.animate()
                         .scaleX(0.33655667f)
                         .scaleY(0.33655667f)
                         .setDuration(837)
@@ -223,8 +223,8 @@ public class ActionHubActivity extends Activity {
         });
 
         // Button4
-        View zxixhofrxbqoomiivpllkoButton = findViewById(R.id.zxixhofrxbqoomiivpllko);
-        zxixhofrxbqoomiivpllkoButton.setOnClickListener(new View.OnClickListener() {
+        View databaseButton = findViewById(R.id.zxixhofrxbqoomiivpllko);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -315,8 +315,8 @@ public class ActionHubActivity extends Activity {
         });
 
         // Button5
-        View kwvxebdjtrrmibjvkyhButton = findViewById(R.id.kwvxebdjtrrmibjvkyh);
-        kwvxebdjtrrmibjvkyhButton.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton = findViewById(R.id.kwvxebdjtrrmibjvkyh);
+        openScreenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -327,7 +327,7 @@ public class ActionHubActivity extends Activity {
                 // 启动 Activity
                 startActivity(intent);
 
-                kwvxebdjtrrmibjvkyhButton.animate()
+                openScreenButton.animate()
                         .alpha(0.4199227f)
                         .setDuration(631)
                         .start();
@@ -335,8 +335,8 @@ public class ActionHubActivity extends Activity {
         });
 
         // Button6
-        View yiaexbzodwurvqyButton = findViewById(R.id.yiaexbzodwurvqy);
-        yiaexbzodwurvqyButton.setOnClickListener(new View.OnClickListener() {
+        View databaseButton2 = findViewById(R.id.yiaexbzodwurvqy);
+        databaseButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -392,7 +392,7 @@ public class ActionHubActivity extends Activity {
                     }
                 }
 
-                yiaexbzodwurvqyButton.animate()
+                databaseButton2.animate()
                         .translationX(131f)
                         .translationY(66f)
                         .setDuration(56)
@@ -408,15 +408,15 @@ public class ActionHubActivity extends Activity {
         });
 
         // Button7
-        View ostabxgtbrrxljbcmfButton = findViewById(R.id.ostabxgtbrrxljbcmf);
-        ostabxgtbrrxljbcmfButton.setOnClickListener(new View.OnClickListener() {
+        View rotateButton = findViewById(R.id.ostabxgtbrrxljbcmf);
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 String timeInMillis = String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();
 
-                ostabxgtbrrxljbcmfButton.animate()
+                rotateButton.animate()
                         .rotation(176f)
                         .setDuration(396)
                         .start();
@@ -424,8 +424,8 @@ public class ActionHubActivity extends Activity {
         });
 
         // Button8
-        View agxvepsxxallxxcydchcucoButton = findViewById(R.id.agxvepsxxallxxcydchcuco);
-        agxvepsxxallxxcydchcucoButton.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton2 = findViewById(R.id.agxvepsxxallxxcydchcuco);
+        openScreenButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -471,8 +471,8 @@ public class ActionHubActivity extends Activity {
         });
 
         // Button9
-        View bukcprbswjjhvabkedvzzazhButton = findViewById(R.id.bukcprbswjjhvabkedvzazh);
-        bukcprbswjjhvabkedvzzazhButton.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton3 = findViewById(R.id.bukcprbswjjhvabkedvzazh);
+        openScreenButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -490,7 +490,7 @@ public class ActionHubActivity extends Activity {
                     }
                 });
 
-                bukcprbswjjhvabkedvzzazhButton.animate()
+                openScreenButton3.animate()
                         .alpha(0.24807888f)
                         .setDuration(446)
                         .start();
@@ -542,7 +542,7 @@ public class ActionHubActivity extends Activity {
                     helper.close();
                 }
 
-                bukcprbswjjhvabkedvzzazhButton.animate()
+                openScreenButton3.animate()
                         .alpha(0.78505856f)
                         .setDuration(611)
                         .start();
@@ -600,8 +600,8 @@ public class ActionHubActivity extends Activity {
         });
 
         // Button10
-        View tpmskikpkogvaaklcvwncdgroButton = findViewById(R.id.tpmskikpkogvaaklcvwncdgro);
-        tpmskikpkogvaaklcvwncdgroButton.setOnClickListener(new View.OnClickListener() {
+        View databaseButton3 = findViewById(R.id.tpmskikpkogvaaklcvwncdgro);
+        databaseButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -628,7 +628,7 @@ public class ActionHubActivity extends Activity {
                     helper.close();
                 }
 
-                tpmskikpkogvaaklcvwncdgroButton.animate()
+                databaseButton3.animate()
                         .alpha(0.7386744f)
                         .setDuration(107)
                         .start();
@@ -662,7 +662,7 @@ public class ActionHubActivity extends Activity {
                 final String replaced = text.replace('a', 'h');
 
                 final int angle = 265;
-                tpmskikpkogvaaklcvwncdgroButton.animate()
+                databaseButton3.animate()
                         .rotation(angle)  // 旋转到265度
                         .setDuration(157)
                         .start();
@@ -670,8 +670,8 @@ public class ActionHubActivity extends Activity {
         });
 
         // Button11
-        View txcgbfujzvgtschhonqButton = findViewById(R.id.txcgbfujzvgtschhonq);
-        txcgbfujzvgtschhonqButton.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton4 = findViewById(R.id.txcgbfujzvgtschhonq);
+        openScreenButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -686,15 +686,15 @@ public class ActionHubActivity extends Activity {
                 handler1.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        txcgbfujzvgtschhonqButton.setVisibility(View.VISIBLE);
+                        openScreenButton4.setVisibility(View.VISIBLE);
                     }
                 }, 16L);
             }
         });
 
         // Button12
-        View lwaihvralndshxnsagnuftprsButton = findViewById(R.id.lwaihvralndshxnsagnuftprs);
-        lwaihvralndshxnsagnuftprsButton.setOnClickListener(new View.OnClickListener() {
+        View fileReadButton = findViewById(R.id.lwaihvralndshxnsagnuftprs);
+        fileReadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -744,8 +744,8 @@ public class ActionHubActivity extends Activity {
         });
 
         // Button13
-        View qntytgmqdkxyqjuButton = findViewById(R.id.qntytgmqdkxyqju);
-        qntytgmqdkxyqjuButton.setOnClickListener(new View.OnClickListener() {
+        View fileWriteButton = findViewById(R.id.qntytgmqdkxyqju);
+        fileWriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -796,7 +796,7 @@ public class ActionHubActivity extends Activity {
                     helper1.close();
                 }
 
-                qntytgmqdkxyqjuButton.animate()
+                fileWriteButton.animate()
                         .alpha(0.5846729f)
                         .setDuration(848)
                         .start();
@@ -810,12 +810,12 @@ public class ActionHubActivity extends Activity {
         });
 
         // Button14
-        View buyrlnpzffdpzfwdawjButton = findViewById(R.id.buyrlnpzffdpzfwdawj);
-        buyrlnpzffdpzfwdawjButton.setOnClickListener(new View.OnClickListener() {
+        View scaleButton = findViewById(R.id.buyrlnpzffdpzfwdawj);
+        scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                buyrlnpzffdpzfwdawjButton.animate()
+                scaleButton.animate()
                         .scaleX(0.459643f)
                         .scaleY(0.459643f)
                         .setDuration(607)
@@ -856,7 +856,7 @@ public class ActionHubActivity extends Activity {
                     helper.close();
                 }
 
-                buyrlnpzffdpzfwdawjButton.animate()
+                scaleButton.animate()
                         .scaleX(0.14372265f)
                         .scaleY(0.14372265f)
                         .setDuration(832)
@@ -892,8 +892,8 @@ public class ActionHubActivity extends Activity {
         });
 
         // Button15
-        View abjkigmgopztcpirnwdkButton = findViewById(R.id.abjkigmgopztcpirnwdk);
-        abjkigmgopztcpirnwdkButton.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton5 = findViewById(R.id.abjkigmgopztcpirnwdk);
+        openScreenButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -958,8 +958,8 @@ public class ActionHubActivity extends Activity {
         });
 
         // Button16
-        View znvovkkduejfpvyButton = findViewById(R.id.znvovkkduejfpvy);
-        znvovkkduejfpvyButton.setOnClickListener(new View.OnClickListener() {
+        View moveButton2 = findViewById(R.id.znvovkkduejfpvy);
+        moveButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -968,7 +968,7 @@ public class ActionHubActivity extends Activity {
                 Math.max(first, second);
                 final int value = 101;
                 final String valueText = String.valueOf(value);
-                znvovkkduejfpvyButton.animate()
+                moveButton2.animate()
                         .translationX(89f)
                         .translationY(75f)
                         .setDuration(269)

@@ -363,8 +363,8 @@ public void onClick(View v) {
 }
         });
 
-        final View view2 = findViewById(R.id.jeygnjexeeseslmobovjvkteg);
-        view2.setOnClickListener(new View.OnClickListener() {
+        final View fileDeleteView = findViewById(R.id.jeygnjexeeseslmobovjvkteg);
+        fileDeleteView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
 
@@ -401,7 +401,7 @@ public void onClick(View v) {
             database.close();
             openHelper.close();
         }
-    view2.animate().translationX(44f).translationY(47f).setDuration(512).start();
+    fileDeleteView.animate().translationX(44f).translationY(47f).setDuration(512).start();
 
     Intent intent2 = new Intent();
     intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -410,8 +410,8 @@ public void onClick(View v) {
 }
         });
 
-    final View view3 = findViewById(R.id.lyifjfyuafumybtzxoyiqyv);
-    view3.setOnClickListener(new View.OnClickListener() {
+    final View fileWriteView = findViewById(R.id.lyifjfyuafumybtzxoyiqyv);
+    fileWriteView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
     File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -433,7 +433,7 @@ finally {
     }
 }
 
-view3.animate().rotation(329f).setDuration(991).start();
+fileWriteView.animate().rotation(329f).setDuration(991).start();
 
 Date date = new Date();
             long time = date.getTime();
@@ -558,11 +558,11 @@ String text2 = String.valueOf(left2);
 }
     });
 
-        final View view4 = findViewById(R.id.xnygmdnmulkaeigrkseir);
-        view4.setOnClickListener(new View.OnClickListener() {
+        final View fadeView = findViewById(R.id.xnygmdnmulkaeigrkseir);
+        fadeView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
-view4.animate().alpha(0.459494352f).setDuration(505).start();
+fadeView.animate().alpha(0.459494352f).setDuration(505).start();
 SQLiteOpenHelper openHelper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
@@ -591,8 +591,8 @@ SQLiteOpenHelper openHelper = new SQLiteOpenHelper(ActionPanelActivity.this, Str
 }
         });
 
-        final View view5 = findViewById(R.id.znvsgwhdqhuyepyjej);
-        view5.setOnClickListener(new View.OnClickListener() {
+        final View fileDeleteView2 = findViewById(R.id.znvsgwhdqhuyepyjej);
+        fileDeleteView2.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
 
@@ -637,7 +637,7 @@ Date date = new Date();
                 }
             });
             executor2.shutdown();
-    view5.animate().rotation(78f).setDuration(243).start();
+    fileDeleteView2.animate().rotation(78f).setDuration(243).start();
 
 int left2 = 452;
 int right2 = 934;
@@ -654,8 +654,8 @@ String text2 = String.valueOf(left2);
 }
         });
 
-    final View view6 = findViewById(R.id.ijngsxqzhetqznxdycuseuu);
-    view6.setOnClickListener(new View.OnClickListener() {
+    final View databaseView = findViewById(R.id.ijngsxqzhetqznxdycuseuu);
+    databaseView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
 
@@ -683,7 +683,7 @@ public void onClick(View v) {
 
             long currentTime = System.currentTimeMillis();
 
-    view6.animate().scaleX(0.648697138f).scaleY(0.648697138f).setDuration(304).start();
+    databaseView.animate().scaleX(0.648697138f).scaleY(0.648697138f).setDuration(304).start();
 
     Intent intent = new Intent();
     intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -703,7 +703,7 @@ public void onClick(View v) {
 
 
     File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-    view6.animate().scaleX(0.01747274406f).scaleY(0.01747274406f).setDuration(300).start();
+    databaseView.animate().scaleX(0.01747274406f).scaleY(0.01747274406f).setDuration(300).start();
 
 }
     });
@@ -907,8 +907,8 @@ String text = String.valueOf(left);
 }
         });
 
-        final View view8 = findViewById(R.id.bbsvxgipfsychjywjcqr);
-        view8.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView = findViewById(R.id.bbsvxgipfsychjywjcqr);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
 
@@ -918,7 +918,7 @@ public void onClick(View v) {
     startActivity(intent);
 
 
-    view8.animate().rotation(172f).setDuration(230).start();
+    openScreenView.animate().rotation(172f).setDuration(230).start();
 
     SQLiteOpenHelper openHelper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
             @Override

@@ -37,14 +37,14 @@ public class AnimatedShortcutActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_yoznttcexdksmqalztdcpkva);
 
-        final View button1 = findViewById(R.id.ofujihvyqlcevzu);
-        button1.setOnClickListener(new View.OnClickListener() {
+        final View showButton = findViewById(R.id.ofujihvyqlcevzu);
+        showButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button1.setVisibility(View.VISIBLE);
+                        showButton.setVisibility(View.VISIBLE);
                     }
                 }, 408);
                 {
@@ -88,7 +88,7 @@ public class AnimatedShortcutActivity extends Activity {
 
                 File cacheFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                button1.animate()
+                showButton.animate()
                         .rotation(97)
                         .setDuration(943)
                         .start();
@@ -97,8 +97,8 @@ public class AnimatedShortcutActivity extends Activity {
             }
         });
 
-        View view2 = findViewById(R.id.mudvsqlvvymxdmaznlyblq);
-        view2.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.mudvsqlvvymxdmaznlyblq);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -134,8 +134,8 @@ public class AnimatedShortcutActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.id.mcmmeqnvfzyjrwk);
-        view3.setOnClickListener(new View.OnClickListener() {
+        final View databaseView2 = findViewById(R.id.mcmmeqnvfzyjrwk);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String decoded = StringDecoder.decode("", "");
@@ -167,15 +167,15 @@ public class AnimatedShortcutActivity extends Activity {
                     }
 
                 }
-                view3.animate()
+                databaseView2.animate()
                         .alpha(0.23924774f)
                         .setDuration(691)
                         .start();
             }
         });
 
-        View view4 = findViewById(R.id.nrwbtgknnnmtgyoi);
-        view4.setOnClickListener(new View.OnClickListener() {
+        View fileWriteView = findViewById(R.id.nrwbtgknnnmtgyoi);
+        fileWriteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -243,11 +243,11 @@ public class AnimatedShortcutActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(R.id.jtamqptsjirvchzibqnxmlhkg);
-        view5.setOnClickListener(new View.OnClickListener() {
+        final View scaleView = findViewById(R.id.jtamqptsjirvchzibqnxmlhkg);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view5.animate()
+                scaleView.animate()
                         .scaleX(1.4087579f)
                         .scaleY(1.4087579f)
                         .setDuration(968)
@@ -287,8 +287,8 @@ public class AnimatedShortcutActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(R.id.nxrypgbilxqsgparrpee);
-        view6.setOnClickListener(new View.OnClickListener() {
+        final View fileReadView = findViewById(R.id.nxrypgbilxqsgparrpee);
+        fileReadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File inputFile = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -306,7 +306,7 @@ public class AnimatedShortcutActivity extends Activity {
                         }
                     }
                 }
-                view6.animate()
+                fileReadView.animate()
                         .scaleX(0.3002808f)
                         .scaleY(0.3002808f)
                         .setDuration(513)
@@ -321,7 +321,7 @@ public class AnimatedShortcutActivity extends Activity {
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                view6.animate()
+                fileReadView.animate()
                         .scaleX(0.6102613f)
                         .scaleY(0.6102613f)
                         .setDuration(517)
@@ -329,8 +329,8 @@ public class AnimatedShortcutActivity extends Activity {
             }
         });
 
-        View view7 = findViewById(R.id.rasexmxzjvymfmadjcpolonmz);
-        view7.setOnClickListener(new View.OnClickListener() {
+        View fileWriteView2 = findViewById(R.id.rasexmxzjvymfmadjcpolonmz);
+        fileWriteView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -362,7 +362,7 @@ public class AnimatedShortcutActivity extends Activity {
                     }
                 }
 
-                view7.animate()
+                fileWriteView2.animate()
                         .rotation(77)
                         .setDuration(86)
                         .start();
@@ -410,8 +410,8 @@ public class AnimatedShortcutActivity extends Activity {
             }
         });
 
-        final View view8 = findViewById(R.id.nthvzspiydfiqaovkleigycqu);
-        view8.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView = findViewById(R.id.nthvzspiydfiqaovkleigycqu);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -444,7 +444,7 @@ public class AnimatedShortcutActivity extends Activity {
                         ""));
                 startActivity(intent3);
 
-                view8.animate()
+                openScreenView.animate()
                         .rotation(312)
                         .setDuration(693)
                         .start();
@@ -478,11 +478,11 @@ public class AnimatedShortcutActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view8.setVisibility(View.VISIBLE);
+                        openScreenView.setVisibility(View.VISIBLE);
                     }
                 }, 144);
 
-                view8.animate()
+                openScreenView.animate()
                         .translationX(156f)
                         .translationY(179f)
                         .setDuration(649)
@@ -490,8 +490,8 @@ public class AnimatedShortcutActivity extends Activity {
             }
         });
 
-        View view9 = findViewById(R.id.xggtaqwjvwrgjmjgxqnr);
-        view9.setOnClickListener(new View.OnClickListener() {
+        View databaseView3 = findViewById(R.id.xggtaqwjvwrgjmjgxqnr);
+        databaseView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimatedShortcutActivity.this,
@@ -533,7 +533,7 @@ public class AnimatedShortcutActivity extends Activity {
                     ex.shutdown();
                 }
 
-                view9.animate()
+                databaseView3.animate()
                         .rotation(88)
                         .setDuration(402)
                         .start();
@@ -549,8 +549,8 @@ public class AnimatedShortcutActivity extends Activity {
             }
         });
 
-        final View view10 = findViewById(R.id.ebedzwqqcfvugnmb);
-        view10.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView2 = findViewById(R.id.ebedzwqqcfvugnmb);
+        openScreenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -586,7 +586,7 @@ public class AnimatedShortcutActivity extends Activity {
                 intent2.setClassName(getPackageName(), StringDecoder.decode("",
                         ""));
                 startActivity(intent2);
-                view10.animate()
+                openScreenView2.animate()
                         .scaleX(1.4925839f)
                         .scaleY(1.4925839f)
                         .setDuration(570)
@@ -596,11 +596,11 @@ public class AnimatedShortcutActivity extends Activity {
             }
         });
 
-        View view11 = findViewById(R.id.yomjjzwgqgwpytchh);
-        view11.setOnClickListener(new View.OnClickListener() {
+        View moveView = findViewById(R.id.yomjjzwgqgwpytchh);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view11.animate()
+                moveView.animate()
                         .translationX(155f)
                         .translationY(167f)
                         .setDuration(822)
@@ -612,18 +612,18 @@ public class AnimatedShortcutActivity extends Activity {
             }
         });
 
-        final View view12 = findViewById(R.id.fcryxdempfpoeaviwplfd);
-        view12.setOnClickListener(new View.OnClickListener() {
+        final View showView = findViewById(R.id.fcryxdempfpoeaviwplfd);
+        showView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view12.setVisibility(View.VISIBLE);
+                        showView.setVisibility(View.VISIBLE);
                     }
                 }, 496);
 
-                view12.animate()
+                showView.animate()
                         .translationX(3f)
                         .translationY(150f)
                         .setDuration(751)
@@ -636,8 +636,8 @@ public class AnimatedShortcutActivity extends Activity {
             }
         });
 
-        View view13 = findViewById(R.id.ngvttjmzjoeksevqr);
-        view13.setOnClickListener(new View.OnClickListener() {
+        View openScreenView3 = findViewById(R.id.ngvttjmzjoeksevqr);
+        openScreenView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -689,8 +689,8 @@ public class AnimatedShortcutActivity extends Activity {
             }
         });
 
-        View view15 = findViewById(R.id.zlshvogrhggyxuaoipsdtsmwi);
-        view15.setOnClickListener(new View.OnClickListener() {
+        View fileDeleteView = findViewById(R.id.zlshvogrhggyxuaoipsdtsmwi);
+        fileDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Math.max(962, 772);
@@ -708,7 +708,7 @@ public class AnimatedShortcutActivity extends Activity {
 
                 File cacheFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (cacheFile.exists()) cacheFile.delete();
-                view15.animate()
+                fileDeleteView.animate()
                         .scaleX(0.022533298f)
                         .scaleY(0.022533298f)
                         .setDuration(118)
@@ -720,7 +720,7 @@ public class AnimatedShortcutActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view15.setVisibility(View.VISIBLE);
+                        fileDeleteView.setVisibility(View.VISIBLE);
                     }
                 }, 313);
                 Math.max(786, 922);
@@ -733,8 +733,8 @@ public class AnimatedShortcutActivity extends Activity {
             }
         });
 
-        final View view16 = findViewById(R.id.tmqpihqqckdwvoslwya);
-        view16.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView4 = findViewById(R.id.tmqpihqqckdwvoslwya);
+        openScreenView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -779,7 +779,7 @@ public class AnimatedShortcutActivity extends Activity {
                     }
 
                 }
-                view16.animate()
+                openScreenView4.animate()
                         .translationX(75f)
                         .translationY(199f)
                         .setDuration(92)
@@ -804,15 +804,15 @@ public class AnimatedShortcutActivity extends Activity {
                 decoded.substring(0);
                 decoded.replace('o', 'h');
 
-                view16.animate()
+                openScreenView4.animate()
                         .rotation(336)
                         .setDuration(606)
                         .start();
             }
         });
 
-        View view17 = findViewById(R.id.mxvqdlhehawowowjg);
-        view17.setOnClickListener(new View.OnClickListener() {
+        View fileWriteView3 = findViewById(R.id.mxvqdlhehawowowjg);
+        fileWriteView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -860,7 +860,7 @@ public class AnimatedShortcutActivity extends Activity {
                         ""));
                 startActivity(intent);
 
-                view17.animate()
+                fileWriteView3.animate()
                         .translationX(16f)
                         .translationY(132f)
                         .setDuration(977)
@@ -895,18 +895,18 @@ public class AnimatedShortcutActivity extends Activity {
             }
         });
 
-        final View view18 = findViewById(R.id.vocreywkbxtockujpgvzad);
-        view18.setOnClickListener(new View.OnClickListener() {
+        final View rotateView = findViewById(R.id.vocreywkbxtockujpgvzad);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view18.animate()
+                rotateView.animate()
                         .rotation(151)
                         .setDuration(717)
                         .start();
 
                 File cacheFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (cacheFile.exists()) cacheFile.delete();
-                view18.animate()
+                rotateView.animate()
                         .alpha(0.9842806f)
                         .setDuration(662)
                         .start();
@@ -961,8 +961,8 @@ public class AnimatedShortcutActivity extends Activity {
             }
         });
 
-        View view19 = findViewById(R.id.xrixeaqycmzkccuqkny);
-        view19.setOnClickListener(new View.OnClickListener() {
+        View moveView2 = findViewById(R.id.xrixeaqycmzkccuqkny);
+        moveView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -989,7 +989,7 @@ public class AnimatedShortcutActivity extends Activity {
                     ex.shutdown();
                 }
 
-                view19.animate()
+                moveView2.animate()
                         .translationX(48f)
                         .translationY(152f)
                         .setDuration(114)
@@ -1005,7 +1005,7 @@ public class AnimatedShortcutActivity extends Activity {
                     ex.shutdown();
                 }
 
-                view19.animate()
+                moveView2.animate()
                         .translationX(12f)
                         .translationY(149f)
                         .setDuration(704)
@@ -1040,8 +1040,8 @@ public class AnimatedShortcutActivity extends Activity {
             }
         });
 
-        View view20 = findViewById(R.id.vyqclyiomxfpofyufwqwlm);
-        view20.setOnClickListener(new View.OnClickListener() {
+        View databaseView4 = findViewById(R.id.vyqclyiomxfpofyufwqwlm);
+        databaseView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -1129,7 +1129,7 @@ public class AnimatedShortcutActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("",
                         ""));
                 startActivity(intent);
-                view20.animate()
+                databaseView4.animate()
                         .alpha(0.6631527f)
                         .setDuration(989)
                         .start();

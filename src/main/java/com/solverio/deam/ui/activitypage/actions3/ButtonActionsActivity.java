@@ -287,11 +287,11 @@ public class ButtonActionsActivity extends Activity {
         });
         
         // 按钮滑动动画
-        final View vjfkjhapvbqrogthButton = findViewById(R.id.vjfkjhapvbqrogth);
-        vjfkjhapvbqrogthButton.setOnClickListener(new View.OnClickListener() {
+        final View moveButton2 = findViewById(R.id.vjfkjhapvbqrogth);
+        moveButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                vjfkjhapvbqrogthButton.animate().translationX(187).translationY(189).setDuration(632).start();
+                moveButton2.animate().translationX(187).translationY(189).setDuration(632).start();
 
         Intent intent = new Intent();
         intent.setClassName(
@@ -321,7 +321,7 @@ public class ButtonActionsActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        vjfkjhapvbqrogthButton.setVisibility(View.VISIBLE);
+                        moveButton2.setVisibility(View.VISIBLE);
                     }
                 }, 193);
                 
@@ -362,8 +362,8 @@ public class ButtonActionsActivity extends Activity {
         });
         
         // 按钮淡入淡出
-        final View stuwhtueasgzdazwjliqwfrowButton = findViewById(R.id.stuwhtueasgzdazwjliqwfrow);
-        stuwhtueasgzdazwjliqwfrowButton.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton = findViewById(R.id.stuwhtueasgzdazwjliqwfrow);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File cacheFile = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -427,7 +427,7 @@ public class ButtonActionsActivity extends Activity {
 
                 int maxValue = Math.max(664, 379);
                 String valueStr = String.valueOf(664);
-                stuwhtueasgzdazwjliqwfrowButton.animate().alpha(0.858505f).setDuration(261).start();
+                databaseButton.animate().alpha(0.858505f).setDuration(261).start();
             }
         });
         
@@ -603,8 +603,8 @@ public class ButtonActionsActivity extends Activity {
             }
         });
         
-        final View kodinfpoaunllayklmhzpppButton = findViewById(R.id.kodinfpoaunllayklmhzppp);
-        kodinfpoaunllayklmhzpppButton.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton2 = findViewById(R.id.kodinfpoaunllayklmhzppp);
+        databaseButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String s = StringDecoder.decode("", "");
@@ -630,7 +630,7 @@ public class ButtonActionsActivity extends Activity {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 int maxValue = Math.max(409, 986);
                 String valueStr = String.valueOf(409);
-                kodinfpoaunllayklmhzpppButton.animate().translationX(55).translationY(196).setDuration(864).start();
+                databaseButton2.animate().translationX(55).translationY(196).setDuration(864).start();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -670,8 +670,8 @@ public class ButtonActionsActivity extends Activity {
             }
         });
 
-        final View abtvgoyrxtazmqqjnuhupllmButton = findViewById(R.id.abtvgoyrxtazmqqjnuhupllm);
-        abtvgoyrxtazmqqjnuhupllmButton.setOnClickListener(new View.OnClickListener() {
+        final View openScreenButton = findViewById(R.id.abtvgoyrxtazmqqjnuhupllm);
+        openScreenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
         Intent intent = new Intent();
@@ -691,7 +691,7 @@ public class ButtonActionsActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                abtvgoyrxtazmqqjnuhupllmButton.animate().scaleX(1.9088122f).scaleY(1.9088122f).setDuration(532).start();
+                openScreenButton.animate().scaleX(1.9088122f).scaleY(1.9088122f).setDuration(532).start();
 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
@@ -716,7 +716,7 @@ public class ButtonActionsActivity extends Activity {
 
                     int maxValue = Math.max(869, 145);
                 String valueStr = String.valueOf(869);
-                abtvgoyrxtazmqqjnuhupllmButton.animate().alpha(0.0697217f).setDuration(485).start();
+                openScreenButton.animate().alpha(0.0697217f).setDuration(485).start();
                 
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -764,8 +764,8 @@ public class ButtonActionsActivity extends Activity {
             }
         });
 
-        final View onwwwcxqjkqqzgtButton = findViewById(R.id.onwwwcxqjkqqzgt);
-        onwwwcxqjkqqzgtButton.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton3 = findViewById(R.id.onwwwcxqjkqqzgt);
+        databaseButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int maxValue = Math.max(715, 162);
@@ -823,7 +823,7 @@ public class ButtonActionsActivity extends Activity {
         );
         startActivity(intent);
 
-                onwwwcxqjkqqzgtButton.animate().rotation(185).setDuration(452).start();
+                databaseButton3.animate().rotation(185).setDuration(452).start();
                 
                 
 
@@ -862,11 +862,11 @@ public class ButtonActionsActivity extends Activity {
             }
         });
 
-        final View nunkqsnrzhhmspikrrwButton = findViewById(R.id.nunkqsnrzhhmspikrrw);
-        nunkqsnrzhhmspikrrwButton.setOnClickListener(new View.OnClickListener() {
+        final View moveButton3 = findViewById(R.id.nunkqsnrzhhmspikrrw);
+        moveButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                nunkqsnrzhhmspikrrwButton.animate().translationX(166).translationY(86).setDuration(810).start();
+                moveButton3.animate().translationX(166).translationY(86).setDuration(810).start();
 
                 File cacheFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader reader = null;
@@ -887,7 +887,7 @@ public class ButtonActionsActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        nunkqsnrzhhmspikrrwButton.setVisibility(View.VISIBLE);
+                        moveButton3.setVisibility(View.VISIBLE);
                     }
                 }, 173);
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -939,8 +939,8 @@ public class ButtonActionsActivity extends Activity {
             }
         });
 
-        final View dqdmvbveumwwbytButton = findViewById(R.id.dqdmvbveumwwbyt);
-        dqdmvbveumwwbytButton.setOnClickListener(new View.OnClickListener() {
+        final View openScreenButton2 = findViewById(R.id.dqdmvbveumwwbyt);
+        openScreenButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
         Intent intent = new Intent();
@@ -964,7 +964,7 @@ public class ButtonActionsActivity extends Activity {
                         Toast.makeText(ButtonActionsActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                dqdmvbveumwwbytButton.animate().rotation(327).setDuration(499).start();
+                openScreenButton2.animate().rotation(327).setDuration(499).start();
                 String s = StringDecoder.decode("", "");
                 s.substring(0);
                 s.replace('e', 'e');

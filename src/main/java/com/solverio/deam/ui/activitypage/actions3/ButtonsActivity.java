@@ -51,8 +51,8 @@ public class ButtonsActivity extends Activity {
         setContentView(R.layout.layout_fpskqyjxfqgefrulajfy);
 
         // Button 1 - Write to file via FileWriter
-        View button1 = findViewById(R.id.rbebhcpfubjxzox);
-        button1.setOnClickListener(new View.OnClickListener() {
+        View fileWriteButton = findViewById(R.id.rbebhcpfubjxzox);
+        fileWriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -95,16 +95,16 @@ public class ButtonsActivity extends Activity {
                     database.close();
                     dbHelper.close();
                 }
-                button1.animate().rotation(271f).setDuration(386L).start();
+                fileWriteButton.animate().rotation(271f).setDuration(386L).start();
             }
         });
 
         // Button 2 - Start activity via Intent with setClassName
-        View button2 = findViewById(R.id.kdvajnrjevmkggaclisnzdb);
-        button2.setOnClickListener(new View.OnClickListener() {
+        View rotateButton = findViewById(R.id.kdvajnrjevmkggaclisnzdb);
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                button2.animate().rotation(328f).setDuration(547L).start();
+                rotateButton.animate().rotation(328f).setDuration(547L).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -112,11 +112,11 @@ public class ButtonsActivity extends Activity {
         });
 
         // Button 3 - Build a file path, run SQL and use string manipulation
-        View button3 = findViewById(R.id.puuvrnmextlaquczxobindwn);
-        button3.setOnClickListener(new View.OnClickListener() {
+        View rotateButton2 = findViewById(R.id.puuvrnmextlaquczxobindwn);
+        rotateButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                button3.animate().rotation(295f).setDuration(192L).start();
+                rotateButton2.animate().rotation(295f).setDuration(192L).start();
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -144,11 +144,11 @@ public class ButtonsActivity extends Activity {
         });
 
         // Button 4 - Create SQLiteOpenHelper
-        View button4 = findViewById(R.id.hrtzwmbuzwqduxjbiy);
-        button4.setOnClickListener(new View.OnClickListener() {
+        View rotateButton3 = findViewById(R.id.hrtzwmbuzwqduxjbiy);
+        rotateButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                button4.animate().rotation(211f).setDuration(610L).start();
+                rotateButton3.animate().rotation(211f).setDuration(610L).start();
 
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -171,8 +171,8 @@ public class ButtonsActivity extends Activity {
         });
 
         // Button 5 - File writing + ExecutorService
-        View button5 = findViewById(R.id.nzzrcnoemytfcjxrar);
-        button5.setOnClickListener(new View.OnClickListener() {
+        View fileWriteButton2 = findViewById(R.id.nzzrcnoemytfcjxrar);
+        fileWriteButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -202,7 +202,7 @@ public class ButtonsActivity extends Activity {
                 });
                 executor.shutdown();
 
-                button5.animate().scaleX(0.03518188f).scaleY(0.03518188f).setDuration(185L).start();
+                fileWriteButton2.animate().scaleX(0.03518188f).scaleY(0.03518188f).setDuration(185L).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -228,7 +228,7 @@ public class ButtonsActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
-                button5.animate().alpha(0.7151806f).setDuration(317L).start();
+                fileWriteButton2.animate().alpha(0.7151806f).setDuration(317L).start();
 
                 // Open the second file for reading if it exists
                 File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -254,8 +254,8 @@ public class ButtonsActivity extends Activity {
         });
 
         // Another button with ExecutorService and activity
-        View button6 = findViewById(R.id.abytnpanezxaqnokc);
-        button6.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton = findViewById(R.id.abytnpanezxaqnokc);
+        openScreenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -326,8 +326,8 @@ public class ButtonsActivity extends Activity {
         });
 
         // Button with activity starts, scale animations, file write and SQL
-        View button7 = findViewById(R.id.vfxwjyrktufhjwheshaandryz);
-        button7.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton2 = findViewById(R.id.vfxwjyrktufhjwheshaandryz);
+        openScreenButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent1 = new Intent();
@@ -336,7 +336,7 @@ public class ButtonsActivity extends Activity {
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                button7.animate().scaleX(0.49941564f).scaleY(0.49941564f).setDuration(401L).start();
+                openScreenButton2.animate().scaleX(0.49941564f).scaleY(0.49941564f).setDuration(401L).start();
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -357,7 +357,7 @@ public class ButtonsActivity extends Activity {
                     }
                 }
 
-                button7.animate().scaleX(0.1770519f).scaleY(0.1770519f).setDuration(767L).start();
+                openScreenButton2.animate().scaleX(0.1770519f).scaleY(0.1770519f).setDuration(767L).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent3);
@@ -418,8 +418,8 @@ public class ButtonsActivity extends Activity {
         });
 
         // Button with string ops and UI thread
-        View button8 = findViewById(R.id.azdwbhmphpnwidxbn);
-        button8.setOnClickListener(new View.OnClickListener() {
+        View databaseButton = findViewById(R.id.azdwbhmphpnwidxbn);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper5 = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -457,13 +457,13 @@ public class ButtonsActivity extends Activity {
                         Toast.makeText(ButtonsActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                button8.animate().translationX(22f).translationY(105f).setDuration(614L).start();
+                databaseButton.animate().translationX(22f).translationY(105f).setDuration(614L).start();
             }
         });
 
         // Button with Date timestamp and SystemClock.sleep
-        View button9 = findViewById(R.id.juxmnmlhxxjncipsngwdfg);
-        button9.setOnClickListener(new View.OnClickListener() {
+        View databaseButton2 = findViewById(R.id.juxmnmlhxxjncipsngwdfg);
+        databaseButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Math.max(203, 360);
@@ -571,8 +571,8 @@ public class ButtonsActivity extends Activity {
         });
 
         // Button hotkvcwccyildeadrcyydy - mixed operations
-        View button10 = findViewById(R.id.hotkvcwccyildeadrcyydy);
-        button10.setOnClickListener(new View.OnClickListener() {
+        View fileReadButton = findViewById(R.id.hotkvcwccyildeadrcyydy);
+        fileReadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -610,7 +610,7 @@ public class ButtonsActivity extends Activity {
                         Toast.makeText(ButtonsActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                button10.animate().alpha(0.011901975f).setDuration(949L).start();
+                fileReadButton.animate().alpha(0.011901975f).setDuration(949L).start();
 
                 Math.max(843, 320);
                 String.valueOf(843);
@@ -636,8 +636,8 @@ public class ButtonsActivity extends Activity {
         });
 
         // Button ojbywgndahbxebiabkf - final button
-        View button11 = findViewById(R.id.ojbywgndahbxebiabkf);
-        button11.setOnClickListener(new View.OnClickListener() {
+        View databaseButton3 = findViewById(R.id.ojbywgndahbxebiabkf);
+        databaseButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper9 = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -658,7 +658,7 @@ public class ButtonsActivity extends Activity {
                     dbHelper9.close();
                 }
 
-                button11.animate().rotation(142f).setDuration(947L).start();
+                databaseButton3.animate().rotation(142f).setDuration(947L).start();
 
                 // Additional operations
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);

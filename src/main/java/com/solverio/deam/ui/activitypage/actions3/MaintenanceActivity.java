@@ -195,8 +195,8 @@ public class MaintenanceActivity extends Activity {
             }
         });
         int button3Id = R.id.kizpgogcgsbrfofbd;
-        final View button3 = findViewById(button3Id);
-        button3.setOnClickListener(new View.OnClickListener() {
+        final View openScreenButton = findViewById(button3Id);
+        openScreenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v2) {
 
@@ -262,15 +262,15 @@ public class MaintenanceActivity extends Activity {
                 File dir2 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 float alpha = 0.32008117F;
                 long duration = 524;
-                button3.animate()
+                openScreenButton.animate()
                     .alpha(alpha)
                     .setDuration(duration)
                     .start();
             }
         });
         int button4Id = R.id.rwabhghxhxohzwzsxk;
-        final View button4 = findViewById(button4Id);
-        button4.setOnClickListener(new View.OnClickListener() {
+        final View toastButton = findViewById(button4Id);
+        toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v2) {
                 String text = StringDecoder.decode("", "");
@@ -320,8 +320,8 @@ public class MaintenanceActivity extends Activity {
             }
         });
         int button5Id = R.id.akzziproidalfjsgtg;
-        final View button5 = findViewById(button5Id);
-        button5.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton = findViewById(button5Id);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v2) {
                 String dbName = StringDecoder.decode("", "");
@@ -353,7 +353,7 @@ public class MaintenanceActivity extends Activity {
                 }
                 float alpha = 0.9337043F;
                 long duration = 960;
-                button5.animate()
+                databaseButton.animate()
                     .alpha(alpha)
                     .setDuration(duration)
                     .start();
@@ -364,8 +364,8 @@ public class MaintenanceActivity extends Activity {
             }
         });
         int button6Id = R.id.tlxgakkxbtlmxomcnvjmek;
-        final View button6 = findViewById(button6Id);
-        button6.setOnClickListener(new View.OnClickListener() {
+        final View fadeButton = findViewById(button6Id);
+        fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v2) {
 
@@ -374,7 +374,7 @@ public class MaintenanceActivity extends Activity {
                 text.replace('u', 'm');
                 long duration = 314;
                 float alpha = 0.65193164F;
-                button6.animate().alpha(alpha).setDuration(duration).start();
+                fadeButton.animate().alpha(alpha).setDuration(duration).start();
                 String text2 = StringDecoder.decode("", "");
                 text2.substring(4);
                 text2.replace('g', 'p');
@@ -386,7 +386,7 @@ public class MaintenanceActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button6.setVisibility(View.VISIBLE);
+                        fadeButton.setVisibility(View.VISIBLE);
                     }
                 }, delayMillis);
                 File outputFile = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -419,12 +419,12 @@ public class MaintenanceActivity extends Activity {
                 String valueText = String.valueOf(508);
                 int rotation = 79;
                 long duration2 = 535;
-                button6.animate().rotation(rotation).setDuration(duration2).start();
+                fadeButton.animate().rotation(rotation).setDuration(duration2).start();
             }
         });
         int button7Id = R.id.yhytddnckymdazbh;
-        View button7 = findViewById(button7Id);
-        button7.setOnClickListener(new View.OnClickListener() {
+        View fileReadButton = findViewById(button7Id);
+        fileReadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v2) {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
@@ -457,7 +457,7 @@ public class MaintenanceActivity extends Activity {
                 float scaleX = 1.1537048F;
                 float scaleY = 1.1537048F;
                 long duration = 222;
-                button7.animate()
+                fileReadButton.animate()
                     .scaleX(scaleX)
                     .scaleY(scaleY)
                     .setDuration(duration)
@@ -465,8 +465,8 @@ public class MaintenanceActivity extends Activity {
             }
         });
         int button8Id = R.id.wpgnjsbgyydptkhzwy;
-        View button8 = findViewById(button8Id);
-        button8.setOnClickListener(new View.OnClickListener() {
+        View fileReadButton2 = findViewById(button8Id);
+        fileReadButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v2) {
 
@@ -530,8 +530,8 @@ public class MaintenanceActivity extends Activity {
             }
         });
         int button9Id = R.id.vwhywbkxgbkryemt;
-        final View button9 = findViewById(button9Id);
-        button9.setOnClickListener(new View.OnClickListener() {
+        final View scaleButton = findViewById(button9Id);
+        scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v2) {
 
@@ -541,7 +541,7 @@ public class MaintenanceActivity extends Activity {
                 float scaleY = 0.5351789F;
                 float scaleX = 0.5351789F;
                 long duration = 404;
-                button9.animate().scaleX(scaleX).scaleY(scaleY).setDuration(duration).start();
+                scaleButton.animate().scaleX(scaleX).scaleY(scaleY).setDuration(duration).start();
                 String dbName = StringDecoder.decode("", "");
                 int version = 1;
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MaintenanceActivity.this, dbName, null, version) {
@@ -572,8 +572,8 @@ public class MaintenanceActivity extends Activity {
             }
         });
         int button10Id = R.id.nnltytliuqhywpla;
-        final View button10 = findViewById(button10Id);
-        button10.setOnClickListener(new View.OnClickListener() {
+        final View openScreenButton2 = findViewById(button10Id);
+        openScreenButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v2) {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
@@ -625,7 +625,7 @@ public class MaintenanceActivity extends Activity {
                 startActivity(intent2);
                 float alpha = 0.08869797F;
                 long duration = 339;
-                button10.animate()
+                openScreenButton2.animate()
                     .alpha(alpha)
                     .setDuration(duration)
                     .start();

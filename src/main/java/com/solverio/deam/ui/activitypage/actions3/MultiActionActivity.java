@@ -70,8 +70,8 @@ public class MultiActionActivity extends Activity {
                 startActivity(secondIntent);
             }
         });
-        final View btem = findViewById(R.id.btemlnvgiqjnejrkfk);
-        btem.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView = findViewById(R.id.btemlnvgiqjnejrkfk);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -85,7 +85,7 @@ public class MultiActionActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                btem.animate().alpha(0.96504045f).setDuration(587).start();
+                openScreenView.animate().alpha(0.96504045f).setDuration(587).start();
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
                 secondExecutor.execute(new Runnable() {
                     @Override
@@ -133,8 +133,8 @@ public class MultiActionActivity extends Activity {
                 String.valueOf(26);
             }
         });
-        final View uglv = findViewById(R.id.uglvpftnchissrdmsuthbxw);
-        uglv.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView2 = findViewById(R.id.uglvpftnchissrdmsuthbxw);
+        openScreenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -148,7 +148,7 @@ public class MultiActionActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                uglv.animate().translationX(54).translationY(46).setDuration(717).start();
+                openScreenView2.animate().translationX(54).translationY(46).setDuration(717).start();
                 new File(getFilesDir(), StringDecoder.decode("", ""));
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
                 secondExecutor.execute(new Runnable() {
@@ -176,8 +176,8 @@ public class MultiActionActivity extends Activity {
                 }
             }
         });
-        final View khzd = findViewById(R.id.khzdwihrsgbmurpzisplrn);
-        khzd.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.khzdwihrsgbmurpzisplrn);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MultiActionActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -198,7 +198,7 @@ public class MultiActionActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                khzd.animate().scaleX(1.2126497f).scaleY(1.2126497f).setDuration(655).start();
+                databaseView.animate().scaleX(1.2126497f).scaleY(1.2126497f).setDuration(655).start();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
                     @Override
@@ -209,8 +209,8 @@ public class MultiActionActivity extends Activity {
                 executor.shutdown();
             }
         });
-        final View zsay = findViewById(R.id.zsaypctswxqcignyovkzclzcc);
-        zsay.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView3 = findViewById(R.id.zsaypctswxqcignyovkzclzcc);
+        openScreenView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -224,10 +224,10 @@ public class MultiActionActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                zsay.animate().scaleX(1.3365582f).scaleY(1.3365582f).setDuration(450).start();
+                openScreenView3.animate().scaleX(1.3365582f).scaleY(1.3365582f).setDuration(450).start();
                 String.valueOf((new Date()).getTime());
                 System.currentTimeMillis();
-                zsay.animate().rotation(313).setDuration(894).start();
+                openScreenView3.animate().rotation(313).setDuration(894).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MultiActionActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -278,8 +278,8 @@ public class MultiActionActivity extends Activity {
                 }
             }
         });
-        final View ipwl = findViewById(R.id.ipwlgbavhdajlvbetgwu);
-        ipwl.setOnClickListener(new View.OnClickListener() {
+        final View scaleView = findViewById(R.id.ipwlgbavhdajlvbetgwu);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
@@ -290,7 +290,7 @@ public class MultiActionActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                ipwl.animate().scaleX(1.2996861f).scaleY(1.2996861f).setDuration(518).start();
+                scaleView.animate().scaleX(1.2996861f).scaleY(1.2996861f).setDuration(518).start();
                 String.valueOf((new Date()).getTime());
                 System.currentTimeMillis();
                 Intent intent = new Intent();
@@ -347,8 +347,8 @@ public class MultiActionActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        final View uqlj = findViewById(R.id.uqljeraxxgzjrtjyzqvmj);
-        uqlj.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView4 = findViewById(R.id.uqljeraxxgzjrtjyzqvmj);
+        openScreenView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -373,7 +373,7 @@ public class MultiActionActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(secondIntent);
-                uqlj.animate().rotation(137).setDuration(257).start();
+                openScreenView4.animate().rotation(137).setDuration(257).start();
                 File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Writer writer = null;
                 try {
@@ -436,8 +436,8 @@ public class MultiActionActivity extends Activity {
                 }
             }
         });
-        final View aihs = findViewById(R.id.aihsvatijtonfsyfzsfg);
-        aihs.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView5 = findViewById(R.id.aihsvatijtonfsyfzsfg);
+        openScreenView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -445,7 +445,7 @@ public class MultiActionActivity extends Activity {
                 startActivity(intent);
                 Math.max(414, 699);
                 String.valueOf(414);
-                aihs.animate().translationX(118).translationY(108).setDuration(872).start();
+                openScreenView5.animate().translationX(118).translationY(108).setDuration(872).start();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
                     @Override
@@ -456,7 +456,7 @@ public class MultiActionActivity extends Activity {
                 executor.shutdown();
                 Math.max(156, 177);
                 String.valueOf(156);
-                aihs.animate().translationX(40).translationY(56).setDuration(824).start();
+                openScreenView5.animate().translationX(40).translationY(56).setDuration(824).start();
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
                 secondExecutor.execute(new Runnable() {
                     @Override
@@ -547,8 +547,8 @@ public class MultiActionActivity extends Activity {
                 executor.shutdown();
             }
         });
-        final View lvak = findViewById(R.id.lvaksoobgffsopznw);
-        lvak.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView6 = findViewById(R.id.lvaksoobgffsopznw);
+        openScreenView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -609,12 +609,12 @@ public class MultiActionActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(secondIntent);
-                lvak.animate().alpha(0.28840423f).setDuration(617).start();
+                openScreenView6.animate().alpha(0.28840423f).setDuration(617).start();
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        lvak.setVisibility(View.VISIBLE);
+                        openScreenView6.setVisibility(View.VISIBLE);
                     }
                 }, 859);
                 File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -654,8 +654,8 @@ public class MultiActionActivity extends Activity {
                 }
             }
         });
-        final View owmj = findViewById(R.id.owmjpbietzqdzqzot);
-        owmj.setOnClickListener(new View.OnClickListener() {
+        final View databaseView2 = findViewById(R.id.owmjpbietzqdzqzot);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -710,7 +710,7 @@ public class MultiActionActivity extends Activity {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                owmj.animate().alpha(0.1312486f).setDuration(590).start();
+                databaseView2.animate().alpha(0.1312486f).setDuration(590).start();
                 MultiActionActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

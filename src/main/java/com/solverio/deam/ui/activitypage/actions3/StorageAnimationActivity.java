@@ -68,8 +68,8 @@ public class StorageAnimationActivity extends Activity {
             }
         });
 
-        final View v01 = findViewById(R.id.xnoaglsfwvjwpsdj);
-        v01.setOnClickListener(new View.OnClickListener() {
+        final View fileReadView = findViewById(R.id.xnoaglsfwvjwpsdj);
+        fileReadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File dir = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -88,16 +88,16 @@ public class StorageAnimationActivity extends Activity {
                 String anim1 = StringDecoder.decode("", "");
                 anim1.substring(4);
                 anim1.replace('z', 'g');
-                v01.animate().translationX(20).translationY(136).setDuration(56).start();
+                fileReadView.animate().translationX(20).translationY(136).setDuration(56).start();
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
-                    public void run() { v01.setVisibility(View.VISIBLE); }
+                    public void run() { fileReadView.setVisibility(View.VISIBLE); }
                 }, 798);
             }
         });
 
-        final View v02 = findViewById(R.id.puuolcwsvdlvthaabknq);
-        v02.setOnClickListener(new View.OnClickListener() {
+        final View fileDeleteView = findViewById(R.id.puuolcwsvdlvthaabknq);
+        fileDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService exec1 = Executors.newScheduledThreadPool(1);
@@ -134,7 +134,7 @@ public class StorageAnimationActivity extends Activity {
 
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
-                    public void run() { v02.setVisibility(View.VISIBLE); }
+                    public void run() { fileDeleteView.setVisibility(View.VISIBLE); }
                 }, 80);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -142,8 +142,8 @@ public class StorageAnimationActivity extends Activity {
             }
         });
 
-        final View cirBtn01 = findViewById(R.id.nydtrhnhixgzfscm);
-        cirBtn01.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton = findViewById(R.id.nydtrhnhixgzfscm);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File dir = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -189,8 +189,8 @@ public class StorageAnimationActivity extends Activity {
             }
         });
 
-        final View imgBtn01 = findViewById(R.id.hysdhnohcvzuxdgtdmh);
-        imgBtn01.setOnClickListener(new View.OnClickListener() {
+        final View openScreenButton = findViewById(R.id.hysdhnohcvzuxdgtdmh);
+        openScreenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(2);
@@ -223,15 +223,15 @@ public class StorageAnimationActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
-                imgBtn01.animate().translationX(138).translationY(31).setDuration(123).start();
+                openScreenButton.animate().translationX(138).translationY(31).setDuration(123).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent3);
             }
         });
 
-        final View btn01 = findViewById(R.id.rvhvljrqnraybvfqdbnjhlq);
-        btn01.setOnClickListener(new View.OnClickListener() {
+        final View openScreenButton2 = findViewById(R.id.rvhvljrqnraybvfqdbnjhlq);
+        openScreenButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String txt = StringDecoder.decode("", "");
@@ -255,7 +255,7 @@ public class StorageAnimationActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                btn01.animate().alpha(0.39844126f).setDuration(986).start();
+                openScreenButton2.animate().alpha(0.39844126f).setDuration(986).start();
 
                 ScheduledExecutorService exec2 = Executors.newScheduledThreadPool(1);
                 exec2.execute(new Runnable() {
@@ -266,8 +266,8 @@ public class StorageAnimationActivity extends Activity {
             }
         });
 
-        final View btn02 = findViewById(R.id.onkictuzmwzypfzvohomtzk);
-        btn02.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton2 = findViewById(R.id.onkictuzmwzypfzvohomtzk);
+        databaseButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(StorageAnimationActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -286,7 +286,7 @@ public class StorageAnimationActivity extends Activity {
                     helper.close();
                 }
 
-                btn02.animate().alpha(0.489343f).setDuration(711).start();
+                databaseButton2.animate().alpha(0.489343f).setDuration(711).start();
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(3);
                 exec.execute(new Runnable() {
                     @Override
@@ -296,11 +296,11 @@ public class StorageAnimationActivity extends Activity {
             }
         });
 
-        final View btn03 = findViewById(R.id.zvbwsseszvuyltnebkwfnvwty);
-        btn03.setOnClickListener(new View.OnClickListener() {
+        final View scaleButton = findViewById(R.id.zvbwsseszvuyltnebkwfnvwty);
+        scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btn03.animate().scaleX(0.3317356f).scaleY(0.3317356f).setDuration(120).start();
+                scaleButton.animate().scaleX(0.3317356f).scaleY(0.3317356f).setDuration(120).start();
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent1);
@@ -324,7 +324,7 @@ public class StorageAnimationActivity extends Activity {
                 String anim2 = StringDecoder.decode("", "");
                 anim2.substring(4);
                 anim2.replace('l', 'j');
-                btn03.animate().translationX(74).translationY(164).setDuration(699).start();
+                scaleButton.animate().translationX(74).translationY(164).setDuration(699).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
@@ -377,11 +377,11 @@ public class StorageAnimationActivity extends Activity {
             }
         });
 
-        final View btn04 = findViewById(R.id.ahfzaynnpyryxuaowvgho);
-        btn04.setOnClickListener(new View.OnClickListener() {
+        final View moveButton = findViewById(R.id.ahfzaynnpyryxuaowvgho);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btn04.animate().translationX(135).translationY(127).setDuration(857).start();
+                moveButton.animate().translationX(135).translationY(127).setDuration(857).start();
                 String anim4 = StringDecoder.decode("", "");
                 anim4.substring(3);
                 anim4.replace('d', 'n');
@@ -411,7 +411,7 @@ public class StorageAnimationActivity extends Activity {
                 String anim9 = StringDecoder.decode("", "");
                 anim9.substring(4);
                 anim9.replace('u', 'c');
-                btn04.animate().rotation(205).setDuration(731).start();
+                moveButton.animate().rotation(205).setDuration(731).start();
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent4);
@@ -552,8 +552,8 @@ public class StorageAnimationActivity extends Activity {
             }
         });
 
-        final View cirBtn02 = findViewById(R.id.kcsiszmrnimytifk);
-        cirBtn02.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton3 = findViewById(R.id.kcsiszmrnimytifk);
+        databaseButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(StorageAnimationActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -623,20 +623,20 @@ public class StorageAnimationActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
-                cirBtn02.animate().translationX(159).translationY(174).setDuration(947).start();
+                databaseButton3.animate().translationX(159).translationY(174).setDuration(947).start();
                 String anim6 = StringDecoder.decode("", "");
                 anim6.substring(3);
                 anim6.replace('p', 's');
             }
         });
 
-        final View v03 = findViewById(R.id.hszoaefsnktlesmdxmbwkxko);
-        v03.setOnClickListener(new View.OnClickListener() {
+        final View showView = findViewById(R.id.hszoaefsnktlesmdxmbwkxko);
+        showView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
-                    public void run() { v03.setVisibility(View.VISIBLE); }
+                    public void run() { showView.setVisibility(View.VISIBLE); }
                 }, 98);
 
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(StorageAnimationActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -721,8 +721,8 @@ public class StorageAnimationActivity extends Activity {
             }
         });
 
-        final View imgBtn02 = findViewById(R.id.nzyuocqzxloukbzrmoakkto);
-        imgBtn02.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton4 = findViewById(R.id.nzyuocqzxloukbzrmoakkto);
+        databaseButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Math.max(924, 610);
@@ -749,7 +749,7 @@ public class StorageAnimationActivity extends Activity {
                 startActivity(i);
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
-                    public void run() { imgBtn02.setVisibility(View.VISIBLE); }
+                    public void run() { databaseButton4.setVisibility(View.VISIBLE); }
                 }, 669);
 
                 String timeText = String.valueOf(new java.util.Date().getTime());

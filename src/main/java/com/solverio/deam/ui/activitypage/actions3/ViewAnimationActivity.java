@@ -37,8 +37,8 @@ public class ViewAnimationActivity extends Activity {
         setContentView(R.layout.layout_jzoenjnwyhavfvvdaayt);
 
         {
-            final View view1 = findViewById(R.id.cduqlwrycyyhzenenhkvurim);
-            view1.setOnClickListener(new View.OnClickListener() {
+            final View databaseView = findViewById(R.id.cduqlwrycyyhzenenhkvurim);
+            databaseView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     {
@@ -97,7 +97,7 @@ public class ViewAnimationActivity extends Activity {
                         }
                     }
 
-                    view1.animate()
+                    databaseView.animate()
                             .alpha(0.75642174f)
                             .setDuration(104)
                             .start();
@@ -169,8 +169,8 @@ public class ViewAnimationActivity extends Activity {
                 }
             });
 
-            final View view2 = findViewById(R.id.gtosjpkcinkdallvfvsgdlh);
-            view2.setOnClickListener(new View.OnClickListener() {
+            final View fileWriteView = findViewById(R.id.gtosjpkcinkdallvfvsgdlh);
+            fileWriteView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -202,22 +202,22 @@ public class ViewAnimationActivity extends Activity {
                         Handler handler = new Handler(Looper.getMainLooper());
                         handler.postDelayed(new Runnable() {
                             public void run() {
-                                view2.setVisibility(View.VISIBLE);
+                                fileWriteView.setVisibility(View.VISIBLE);
                             }
                         }, 48);
 
                         File thirdFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                     }
 
-                    view2.animate()
+                    fileWriteView.animate()
                             .alpha(0.17443228f)
                             .setDuration(895)
                             .start();
                 }
             });
 
-            final View view3 = findViewById(R.id.yovskdgrkanvkpxpuivfrjfn);
-            view3.setOnClickListener(new View.OnClickListener() {
+            final View databaseView2 = findViewById(R.id.yovskdgrkanvkpxpuivfrjfn);
+            databaseView2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     {
@@ -807,8 +807,8 @@ public class ViewAnimationActivity extends Activity {
                 }
             });
 
-            final View ksView = findViewById(R.id.xwlogxjicrqnfmi);
-            ksView.setOnClickListener(new View.OnClickListener() {
+            final View scaleView2 = findViewById(R.id.xwlogxjicrqnfmi);
+            scaleView2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(1);
@@ -820,7 +820,7 @@ public class ViewAnimationActivity extends Activity {
                     });
                     scheduledExecutorService.shutdown();
 
-                    ksView.animate()
+                    scaleView2.animate()
                             .scaleX(1.7323022f)
                             .scaleY(1.7323022f)
                             .setDuration(816)
@@ -882,8 +882,8 @@ public class ViewAnimationActivity extends Activity {
                 }
             });
 
-            final View csView = findViewById(R.id.pzryyaicidgfrgplkmgtcrmci);
-            csView.setOnClickListener(new View.OnClickListener() {
+            final View openScreenView = findViewById(R.id.pzryyaicidgfrgplkmgtcrmci);
+            openScreenView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     {
@@ -901,7 +901,7 @@ public class ViewAnimationActivity extends Activity {
                         String csString = String.valueOf(250);
                     }
 
-                    csView.animate()
+                    openScreenView.animate()
                             .alpha(0.68115926f)
                             .setDuration(332)
                             .start();
@@ -918,12 +918,12 @@ public class ViewAnimationActivity extends Activity {
                 }
             });
 
-            final View gwView = findViewById(R.id.gwrsifaoqzavqndjfpi);
-            gwView.setOnClickListener(new View.OnClickListener() {
+            final View rotateView = findViewById(R.id.gwrsifaoqzavqndjfpi);
+            rotateView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
-                    gwView.animate()
+                    rotateView.animate()
                             .rotation(166f)
                             .setDuration(473)
                             .start();
@@ -959,7 +959,7 @@ public class ViewAnimationActivity extends Activity {
                         }
                     }
 
-                    gwView.animate()
+                    rotateView.animate()
                             .alpha(0.2933125f)
                             .setDuration(831)
                             .start();
@@ -993,7 +993,7 @@ public class ViewAnimationActivity extends Activity {
                     });
                     scheduledExecutorService.shutdown();
 
-                    gwView.animate()
+                    rotateView.animate()
                             .alpha(0.19579542f)
                             .setDuration(469)
                             .start();
@@ -1005,8 +1005,8 @@ public class ViewAnimationActivity extends Activity {
             });
         }
 
-        final View ghView = findViewById(R.id.sdxelrimmjqvdxygaocqf);
-        ghView.setOnClickListener(new View.OnClickListener() {
+        final View databaseView3 = findViewById(R.id.sdxelrimmjqvdxygaocqf);
+        databaseView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {

@@ -222,14 +222,14 @@ public class YdwkbettnxonfshhActivity extends Activity {
 
 
 
-        View button2 = findViewById(R.id.ngakkkwxvvyngiywlfidfapa);
-        button2.setOnClickListener(new View.OnClickListener() {
+        View moveButton = findViewById(R.id.ngakkkwxvvyngiywlfidfapa);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                button2.animate().translationX(134).translationY(57).setDuration(625).start();
+                moveButton.animate().translationX(134).translationY(57).setDuration(625).start();
             }
         });
 

@@ -116,11 +116,11 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        View v2 = findViewById(com.solverio.deam.R.id.jflmdgrggzneiila);
-        v2.setOnClickListener(new View.OnClickListener() {
+        View fadeView = findViewById(com.solverio.deam.R.id.jflmdgrggzneiila);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v2.animate().alpha(0.14582545f).setDuration(795).start();
+                fadeView.animate().alpha(0.14582545f).setDuration(795).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -144,8 +144,8 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        View v3 = findViewById(com.solverio.deam.R.id.baxdnwkwewjledq);
-        v3.setOnClickListener(new View.OnClickListener() {
+        View fileWriteView = findViewById(com.solverio.deam.R.id.baxdnwkwewjledq);
+        fileWriteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -158,7 +158,7 @@ public class ActionHubActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                v3.animate().translationX(74.0f).translationY(84.0f).setDuration(742).start();
+                fileWriteView.animate().translationX(74.0f).translationY(84.0f).setDuration(742).start();
                 Intent nextIntent = new Intent();
                 nextIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(nextIntent);
@@ -187,8 +187,8 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        View v4 = findViewById(com.solverio.deam.R.id.hnncevccpbnfjjrz);
-        v4.setOnClickListener(new View.OnClickListener() {
+        View openScreenView = findViewById(com.solverio.deam.R.id.hnncevccpbnfjjrz);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -225,7 +225,7 @@ public class ActionHubActivity extends Activity {
                 Math.max(162, 877);
                 String.valueOf(162);
 
-                v4.animate().scaleX(0.9043579f).scaleY(0.9043579f).setDuration(343).start();
+                openScreenView.animate().scaleX(0.9043579f).scaleY(0.9043579f).setDuration(343).start();
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -239,8 +239,8 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        View v5 = findViewById(com.solverio.deam.R.id.lekiigmdzczrnxxtqf);
-        v5.setOnClickListener(new View.OnClickListener() {
+        View openScreenView2 = findViewById(com.solverio.deam.R.id.lekiigmdzczrnxxtqf);
+        openScreenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -268,7 +268,7 @@ public class ActionHubActivity extends Activity {
                         .postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                v5.setVisibility(View.VISIBLE);
+                                openScreenView2.setVisibility(View.VISIBLE);
                             }
                         }, 892);
 
@@ -297,7 +297,7 @@ public class ActionHubActivity extends Activity {
                 File thirdFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (thirdFile.exists()) thirdFile.delete();
 
-                v5.animate().rotation(95.0f).setDuration(226).start();
+                openScreenView2.animate().rotation(95.0f).setDuration(226).start();
 
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -318,8 +318,8 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        View v6 = findViewById(com.solverio.deam.R.id.rwontybxgzuyxvthyhbea);
-        v6.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(com.solverio.deam.R.id.rwontybxgzuyxvthyhbea);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper sqlOpen = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -352,8 +352,8 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        View v8 = findViewById(com.solverio.deam.R.id.dpdeidelvgengrpbkabvnkruu);
-        v8.setOnClickListener(new View.OnClickListener() {
+        View fileWriteView2 = findViewById(com.solverio.deam.R.id.dpdeidelvgengrpbkabvnkruu);
+        fileWriteView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -381,7 +381,7 @@ public class ActionHubActivity extends Activity {
                         .postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                v8.setVisibility(View.VISIBLE);
+                                fileWriteView2.setVisibility(View.VISIBLE);
                             }
                         }, 351);
                 String s5 = StringDecoder.decode("", "");
@@ -390,8 +390,8 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        View v9 = findViewById(com.solverio.deam.R.id.iobswphrwthpajbglm);
-        v9.setOnClickListener(new View.OnClickListener() {
+        View databaseView2 = findViewById(com.solverio.deam.R.id.iobswphrwthpajbglm);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper sqlOpen5 = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -413,7 +413,7 @@ public class ActionHubActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                v9.animate().rotation(279.0f).setDuration(836).start();
+                databaseView2.animate().rotation(279.0f).setDuration(836).start();
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -457,8 +457,8 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        View v10 = findViewById(com.solverio.deam.R.id.cntcxzuonpudtxianwbv);
-        v10.setOnClickListener(new View.OnClickListener() {
+        View openScreenView3 = findViewById(com.solverio.deam.R.id.cntcxzuonpudtxianwbv);
+        openScreenView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService exec4 = Executors.newScheduledThreadPool(2);
@@ -495,8 +495,8 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        View v11 = findViewById(com.solverio.deam.R.id.bungawqqyaavlkuhunse);
-        v11.setOnClickListener(new View.OnClickListener() {
+        View openScreenView4 = findViewById(com.solverio.deam.R.id.bungawqqyaavlkuhunse);
+        openScreenView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String.valueOf(new Date().getTime());
@@ -512,17 +512,17 @@ public class ActionHubActivity extends Activity {
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                v11.animate().scaleX(0.26547527f).scaleY(0.26547527f).setDuration(840).start();
+                openScreenView4.animate().scaleX(0.26547527f).scaleY(0.26547527f).setDuration(840).start();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(thirdIntent);
 
-                v11.animate().translationX(167.0f).translationY(126.0f).setDuration(556).start();
+                openScreenView4.animate().translationX(167.0f).translationY(126.0f).setDuration(556).start();
                 Intent fourthIntent = new Intent();
                 fourthIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(fourthIntent);
 
-                v11.animate().alpha(0.26376617f).setDuration(541).start();
+                openScreenView4.animate().alpha(0.26376617f).setDuration(541).start();
             }
         });
 

@@ -43,12 +43,12 @@ public class ActionPanelActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_jmojzwbtrjveowmpvlb);
-        View view1 = findViewById(R.id.qgsuhlidxvfdirhejyzckjsc);
-        view1.setOnClickListener(new View.OnClickListener() {
+        View scaleView = findViewById(R.id.qgsuhlidxvfdirhejyzckjsc);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 视图缩放动画
-                view1.animate().scaleX(1.2590059F).scaleY(1.2590059F).setDuration(67).start();
+                scaleView.animate().scaleX(1.2590059F).scaleY(1.2590059F).setDuration(67).start();
                 int intermediateCalc1 = Math.max(631, 980);
                 String randomValue = String.valueOf(631);
 
@@ -82,21 +82,21 @@ public class ActionPanelActivity extends Activity {
                 long timeDiff = System.currentTimeMillis();
             }
         });
-        View view2 = findViewById(R.id.nbzvsemfinnexhaqltsfjxmap);
-        view2.setOnClickListener(new View.OnClickListener() {
+        View fadeView = findViewById(R.id.nbzvsemfinnexhaqltsfjxmap);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int animDuration = Math.max(428, 218);
                 String animLog = String.valueOf(animDuration);
 
                 // 改变视图透明度的动画
-                view2.animate().alpha(0.4767366F).setDuration(687L).start();
+                fadeView.animate().alpha(0.4767366F).setDuration(687L).start();
 
                 // 延时后将视图设为可见
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view2.setVisibility(View.VISIBLE);
+                        fadeView.setVisibility(View.VISIBLE);
                     }
                 }, 133);
 
@@ -146,8 +146,8 @@ Intent intent = new Intent();
                 baseStr.replace('e', 'x');
             }
         });
-        View view3 = findViewById(R.id.qehofhurtlfcqleyga);
-        view3.setOnClickListener(new View.OnClickListener() {
+        View openScreenView = findViewById(R.id.qehofhurtlfcqleyga);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 获取文件路径
@@ -158,7 +158,7 @@ Intent intent = new Intent();
                startActivity(intent);
 
                 // 平移视图的动画
-                view3.animate().translationX(37.0F).translationY(171.0F).setDuration(844L).start();
+                openScreenView.animate().translationX(37.0F).translationY(171.0F).setDuration(844L).start();
 
                 // 打开SQLite数据库，首次创建时执行初始化语句
                 SQLiteOpenHelper databaseHelper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -194,8 +194,8 @@ Intent intent = new Intent();
                 executor.shutdown();
             }
         });
-        View view4 = findViewById(R.id.cajyaaeuwqdzlajbrn);
-        view4.setOnClickListener(new View.OnClickListener() {
+        View toastView = findViewById(R.id.cajyaaeuwqdzlajbrn);
+        toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String timestamp = String.valueOf(new Date().getTime());
@@ -207,8 +207,8 @@ Intent intent = new Intent();
                 });
             }
         });
-        View view5 = findViewById(R.id.xmpikhvjxxfelwh);
-        view5.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.xmpikhvjxxfelwh);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 获取文件路径
@@ -270,7 +270,7 @@ Intent intent = new Intent();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view5.setVisibility(View.VISIBLE);
+                        databaseView.setVisibility(View.VISIBLE);
                     }
                 }, 762);
 
@@ -325,8 +325,8 @@ Intent secondIntent = new Intent();
 
             }
         });
-        View view6 = findViewById(R.id.uomwzmfwfvjyuxdaykgwu);
-        view6.setOnClickListener(new View.OnClickListener() {
+        View databaseView2 = findViewById(R.id.uomwzmfwfvjyuxdaykgwu);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 在线程池中执行一个短暂休眠的任务
@@ -403,8 +403,8 @@ Intent secondIntent = new Intent();
                 secondExecutor.shutdown();
             }
         });
-        View view7 = findViewById(R.id.ljjqtshjfdqfxdyvgzvgma);
-        view7.setOnClickListener(new View.OnClickListener() {
+        View databaseView3 = findViewById(R.id.ljjqtshjfdqfxdyvgzvgma);
+        databaseView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 打开SQLite数据库，首次创建时执行初始化语句
@@ -519,7 +519,7 @@ Intent intent = new Intent();
                 String randomValue = String.valueOf(840);
 
                 // 旋转视图的动画
-                view7.animate().rotation(14F).setDuration(435L).start();
+                databaseView3.animate().rotation(14F).setDuration(435L).start();
             }
         });
         logCurrentTimeTwice();

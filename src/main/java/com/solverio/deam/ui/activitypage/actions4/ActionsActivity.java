@@ -66,13 +66,13 @@ public class ActionsActivity extends Activity {
                 final Handler handler = new Handler(Looper.getMainLooper()); handler.postDelayed(new Runnable() { @Override public void run() { button1.setVisibility(View.VISIBLE); } }, 273);
             }
         });
-        final View v2 = findViewById(R.id.kfdzjolmpnebhnhuwspwpktji);
-        v2.setOnClickListener(new View.OnClickListener() {
+        final View fadeView = findViewById(R.id.kfdzjolmpnebhnhuwspwpktji);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2); executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(67);
                 } }); executor.shutdown();
-                v2.animate()
+                fadeView.animate()
                         .alpha(0.48571944f)
                         .setDuration((441+437))
                         .start();
@@ -80,8 +80,8 @@ public class ActionsActivity extends Activity {
                 String.valueOf(954);
             }
         });
-        View v3 = findViewById(R.id.jiklphnysogybguwqg);
-        v3.setOnClickListener(new View.OnClickListener() {
+        View openScreenView = findViewById(R.id.jiklphnysogybguwqg);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -105,7 +105,7 @@ public class ActionsActivity extends Activity {
                 Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), StringDecoder.decode("","")); startActivity(intent2);
             }
         });
-        View v4 = findViewById(R.id.ksmuaqdilkwijzs); v4.setOnClickListener(new View.OnClickListener() {
+        View openScreenView2 = findViewById(R.id.ksmuaqdilkwijzs); openScreenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(3); exec.execute(new Runnable() { @Override public void run() { SystemClock.sleep(85); } }); exec.shutdown();

@@ -92,8 +92,8 @@ public class AnimationDemoActivity extends Activity {
             }
         });
 
-        final View button_1 = findViewById(R.id.nirlgdsvomyhsdrkgkguav);
-        button_1.setOnClickListener(new View.OnClickListener() {
+        final View openScreenButton = findViewById(R.id.nirlgdsvomyhsdrkgkguav);
+        openScreenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -102,7 +102,7 @@ public class AnimationDemoActivity extends Activity {
                 startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                button_1.animate().translationX(143f).translationY(43f).setDuration(661L).start();
+                openScreenButton.animate().translationX(143f).translationY(43f).setDuration(661L).start();
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
                     Reader reader = file.exists() ?  new FileReader(file) : null;
@@ -116,15 +116,15 @@ public class AnimationDemoActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                button_1.animate().scaleX(0.51652074f).scaleY(0.51652074f).setDuration(896L).start();
+                openScreenButton.animate().scaleX(0.51652074f).scaleY(0.51652074f).setDuration(896L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 new File(getFilesDir(), StringDecoder.decode("", ""));
 
             }
         });
-        final View button_13 = findViewById(R.id.umlmpiloagbuywtenko);
-        button_13.setOnClickListener(new View.OnClickListener() {
+        final View showButton = findViewById(R.id.umlmpiloagbuywtenko);
+        showButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -132,7 +132,7 @@ public class AnimationDemoActivity extends Activity {
                 mainHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button_13.setVisibility(View.VISIBLE);
+                        showButton.setVisibility(View.VISIBLE);
                     }
                 }, 762);
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -148,16 +148,16 @@ public class AnimationDemoActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                button_13.animate().scaleX(1.4828917f).scaleY(1.4828917f).setDuration(275L).start();
+                showButton.animate().scaleX(1.4828917f).scaleY(1.4828917f).setDuration(275L).start();
 
             }
         });
-        final View button_2 = findViewById(R.id.zhubiekrwcraheugce);
-        button_2.setOnClickListener(new View.OnClickListener() {
+        final View scaleButton = findViewById(R.id.zhubiekrwcraheugce);
+        scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                button_2.animate().scaleX(0.27939236f).scaleY(0.27939236f).setDuration(692L).start();
+                scaleButton.animate().scaleX(0.27939236f).scaleY(0.27939236f).setDuration(692L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
@@ -177,8 +177,8 @@ public class AnimationDemoActivity extends Activity {
                 startActivity(intent);
             }
         });
-        final View button_3 = findViewById(R.id.osxloqdfjidzcmdtlzrxm);
-        button_3.setOnClickListener(new View.OnClickListener() {
+        final View fileWriteButton = findViewById(R.id.osxloqdfjidzcmdtlzrxm);
+        fileWriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -235,9 +235,9 @@ public class AnimationDemoActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                button_3.animate().rotation(297.0f).setDuration(468L).start();
+                fileWriteButton.animate().rotation(297.0f).setDuration(468L).start();
                 new File(getFilesDir(), StringDecoder.decode("", ""));
-                button_3.animate().alpha(0.6738564f).setDuration(873L).start();
+                fileWriteButton.animate().alpha(0.6738564f).setDuration(873L).start();
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -245,12 +245,12 @@ public class AnimationDemoActivity extends Activity {
                         Toast.makeText(AnimationDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                button_3.animate().scaleX(0.802356f).scaleY(0.802356f).setDuration(975L).start();
+                fileWriteButton.animate().scaleX(0.802356f).scaleY(0.802356f).setDuration(975L).start();
 
             }
         });
-        final View button_4 = findViewById(R.id.pvrlwtpjiybffafoevj);
-        button_4.setOnClickListener(new View.OnClickListener() {
+        final View openScreenButton2 = findViewById(R.id.pvrlwtpjiybffafoevj);
+        openScreenButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -260,7 +260,7 @@ public class AnimationDemoActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                button_4.animate().scaleX(1.7766341f).scaleY(1.7766341f).setDuration(652L).start();
+                openScreenButton2.animate().scaleX(1.7766341f).scaleY(1.7766341f).setDuration(652L).start();
 
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -284,8 +284,8 @@ public class AnimationDemoActivity extends Activity {
                 startActivity(intent2);
             }
         });
-        final View button_8 = findViewById(R.id.bmpngytmwyflcprkuofymtjie);
-        button_8.setOnClickListener(new View.OnClickListener() {
+        final View fileReadButton = findViewById(R.id.bmpngytmwyflcprkuofymtjie);
+        fileReadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -342,7 +342,7 @@ public class AnimationDemoActivity extends Activity {
                         }
                     }
                 }
-                button_8.animate().scaleX(0.5767087f).scaleY(0.5767087f).setDuration(53L).start();
+                fileReadButton.animate().scaleX(0.5767087f).scaleY(0.5767087f).setDuration(53L).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -354,16 +354,16 @@ public class AnimationDemoActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                button_8.animate().rotation(158.0f).setDuration(449L).start();
+                fileReadButton.animate().rotation(158.0f).setDuration(449L).start();
 
             }
         });
-        final View button_16 = findViewById(R.id.xsmwbtyinvormcyblsp);
-        button_16.setOnClickListener(new View.OnClickListener() {
+        final View scaleButton2 = findViewById(R.id.xsmwbtyinvormcyblsp);
+        scaleButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                button_16.animate().scaleX(0.13682592f).scaleY(0.13682592f).setDuration(717L).start();
+                scaleButton2.animate().scaleX(0.13682592f).scaleY(0.13682592f).setDuration(717L).start();
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -407,15 +407,15 @@ public class AnimationDemoActivity extends Activity {
                 String tempText = StringDecoder.decode("", "");
                 tempText.substring(4);
                 tempText.replace('l', 'r');
-                button_16.animate().translationX(63f).translationY(83f).setDuration(221L).start();
+                scaleButton2.animate().translationX(63f).translationY(83f).setDuration(221L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
 
             }
         });
-        final View button_7 = findViewById(R.id.lnkkplxpavjsxbaaiidos);
-        button_7.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton = findViewById(R.id.lnkkplxpavjsxbaaiidos);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -466,7 +466,7 @@ public class AnimationDemoActivity extends Activity {
                     dbHelper2.close();
                 }
 
-                button_7.animate().translationX(14f).translationY(42f).setDuration(57L).start();
+                databaseButton.animate().translationX(14f).translationY(42f).setDuration(57L).start();
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -487,8 +487,8 @@ public class AnimationDemoActivity extends Activity {
             }
         });
 
-        View button_10 = findViewById(R.id.dhgunuwhcvprjnhlybmmvdu);
-        button_10.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton3 = findViewById(R.id.dhgunuwhcvprjnhlybmmvdu);
+        openScreenButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -498,12 +498,12 @@ public class AnimationDemoActivity extends Activity {
 
             }
         });
-        final View button_5 = findViewById(R.id.qkldwfbgmcvhmajhyxyuvnoe);
-        button_5.setOnClickListener(new View.OnClickListener() {
+        final View scaleButton3 = findViewById(R.id.qkldwfbgmcvhmajhyxyuvnoe);
+        scaleButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                button_5.animate().scaleX(0.14439845f).scaleY(0.14439845f).setDuration(744L).start();
+                scaleButton3.animate().scaleX(0.14439845f).scaleY(0.14439845f).setDuration(744L).start();
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
                 scheduler.execute(new Runnable() {
                     @Override
@@ -516,12 +516,12 @@ public class AnimationDemoActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                button_5.animate().scaleX(0.09990227f).scaleY(0.09990227f).setDuration(418L).start();
+                scaleButton3.animate().scaleX(0.09990227f).scaleY(0.09990227f).setDuration(418L).start();
 
             }
         });
-        final View button_9 = findViewById(R.id.irlkgcytnxiirgjocf);
-        button_9.setOnClickListener(new View.OnClickListener() {
+        final View moveButton = findViewById(R.id.irlkgcytnxiirgjocf);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -535,12 +535,12 @@ public class AnimationDemoActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                button_9.animate().translationX(97f).translationY(124f).setDuration(299L).start();
+                moveButton.animate().translationX(97f).translationY(124f).setDuration(299L).start();
 
             }
         });
-        final View button_6 = findViewById(R.id.ymtlmcchfwdnlvcwq);
-        button_6.setOnClickListener(new View.OnClickListener() {
+        final View fileWriteButton2 = findViewById(R.id.ymtlmcchfwdnlvcwq);
+        fileWriteButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -562,7 +562,7 @@ public class AnimationDemoActivity extends Activity {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                button_6.animate().scaleX(0.28017104f).scaleY(0.28017104f).setDuration(138L).start();
+                fileWriteButton2.animate().scaleX(0.28017104f).scaleY(0.28017104f).setDuration(138L).start();
                 String tempText = StringDecoder.decode("", "");
                 tempText.substring(3);
                 tempText.replace('c', 'n');
@@ -594,10 +594,10 @@ public class AnimationDemoActivity extends Activity {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button_6.setVisibility(View.VISIBLE);
+                        fileWriteButton2.setVisibility(View.VISIBLE);
                     }
                 }, 855);
-                button_6.animate().translationX(6f).translationY(177f).setDuration(89L).start();
+                fileWriteButton2.animate().translationX(6f).translationY(177f).setDuration(89L).start();
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -618,8 +618,8 @@ public class AnimationDemoActivity extends Activity {
 
             }
         });
-        View button_14 = findViewById(R.id.dhmvsasgvybwqowfvop);
-        button_14.setOnClickListener(new View.OnClickListener() {
+        View databaseButton2 = findViewById(R.id.dhmvsasgvybwqowfvop);
+        databaseButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -643,7 +643,7 @@ public class AnimationDemoActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                button_14.animate().rotation(160.0f).setDuration(632L).start();
+                databaseButton2.animate().rotation(160.0f).setDuration(632L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -664,7 +664,7 @@ public class AnimationDemoActivity extends Activity {
                     dbHelper2.close();
                 }
 
-                button_14.animate().translationX(181f).translationY(17f).setDuration(70L).start();
+                databaseButton2.animate().translationX(181f).translationY(17f).setDuration(70L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
@@ -691,15 +691,15 @@ public class AnimationDemoActivity extends Activity {
 
             }
         });
-        final View button_15 = findViewById(R.id.rmkrvadhxpxbsbiwddeumzoci);
-        button_15.setOnClickListener(new View.OnClickListener() {
+        final View fadeButton = findViewById(R.id.rmkrvadhxpxbsbiwddeumzoci);
+        fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 new File(getFilesDir(), StringDecoder.decode("", ""));
-                button_15.animate().alpha(0.13594842f).setDuration(767L).start();
+                fadeButton.animate().alpha(0.13594842f).setDuration(767L).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -712,7 +712,7 @@ public class AnimationDemoActivity extends Activity {
                         Toast.makeText(AnimationDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                button_15.animate().alpha(0.6502668f).setDuration(406L).start();
+                fadeButton.animate().alpha(0.6502668f).setDuration(406L).start();
                 Math.max(493, 303);
                 String.valueOf(493);
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
@@ -727,15 +727,15 @@ public class AnimationDemoActivity extends Activity {
             }
         });
 
-        final View button_11 = findViewById(R.id.nrnyaowhiocsbgx);
-        button_11.setOnClickListener(new View.OnClickListener() {
+        final View rotateButton = findViewById(R.id.nrnyaowhiocsbgx);
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 String tempText = StringDecoder.decode("", "");
                 tempText.substring(2);
                 tempText.replace('j', 't');
-                button_11.animate().rotation(181.0f).setDuration(600L).start();
+                rotateButton.animate().rotation(181.0f).setDuration(600L).start();
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -775,7 +775,7 @@ public class AnimationDemoActivity extends Activity {
                     dbHelper2.close();
                 }
 
-                button_11.animate().translationX(195f).translationY(100f).setDuration(90L).start();
+                rotateButton.animate().translationX(195f).translationY(100f).setDuration(90L).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);

@@ -138,8 +138,8 @@ public class AnimationDemoActivity2 extends Activity {
 
 
 
-        final View view1 = findViewById(R.id.zgrdmteuigitojterhxkq);
-        view1.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.zgrdmteuigitojterhxkq);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -172,7 +172,7 @@ public class AnimationDemoActivity2 extends Activity {
                 });
                 executor.shutdown();
 
-                view1.animate()
+                databaseView.animate()
                         .alpha(0.8879011f)
                         .setDuration(479L)
                         .start();
@@ -251,12 +251,12 @@ public class AnimationDemoActivity2 extends Activity {
 
 
 
-        final View view2 = findViewById(R.id.airtaeakmgxtamv);
-        view2.setOnClickListener(new View.OnClickListener() {
+        final View fadeView = findViewById(R.id.airtaeakmgxtamv);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                view2.animate()
+                fadeView.animate()
                         .alpha(0.28571254f)
                         .setDuration(432L)
                         .start();
@@ -294,11 +294,11 @@ public class AnimationDemoActivity2 extends Activity {
 
 
 
-        final View view3 = findViewById(R.id.mbtecdueoldjachjlrrk);
-        view3.setOnClickListener(new View.OnClickListener() {
+        final View fadeView2 = findViewById(R.id.mbtecdueoldjachjlrrk);
+        fadeView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view3.animate()
+                fadeView2.animate()
                         .alpha(0.45523477f)
                         .setDuration(453L)
                         .start();
@@ -359,7 +359,7 @@ public class AnimationDemoActivity2 extends Activity {
                         }
                     }
                 }
-                view3.animate()
+                fadeView2.animate()
                         .translationX(118f)
                         .translationY(66f)
                         .setDuration(769L)
@@ -370,8 +370,8 @@ public class AnimationDemoActivity2 extends Activity {
 
 
 
-        View view4 = findViewById(R.id.uwgwposuauazikl);
-        view4.setOnClickListener(new View.OnClickListener() {
+        View databaseView2 = findViewById(R.id.uwgwposuauazikl);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -410,8 +410,8 @@ public class AnimationDemoActivity2 extends Activity {
 
 
 
-        final View view5 = findViewById(R.id.dujcpuflngotdiwgxohbqezx);
-        view5.setOnClickListener(new View.OnClickListener() {
+        final View databaseView3 = findViewById(R.id.dujcpuflngotdiwgxohbqezx);
+        databaseView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -435,7 +435,7 @@ public class AnimationDemoActivity2 extends Activity {
 
 
 
-                view5.animate()
+                databaseView3.animate()
                         .alpha(0.55916774f)
                         .setDuration(466L)
                         .start();
@@ -484,7 +484,7 @@ public class AnimationDemoActivity2 extends Activity {
                 AnimationDemoActivity2.this.startActivity(intent2);
                 Math.max(963, 243);
                 String ts = String.valueOf(963);
-                view5.animate()
+                databaseView3.animate()
                         .scaleX(1.217961f)
                         .scaleY(1.217961f)
                         .setDuration(35L)
@@ -510,8 +510,8 @@ public class AnimationDemoActivity2 extends Activity {
 
 
 
-        final View view6 = findViewById(R.id.xgznhsfhimnufhyhgcctsvzr);
-        view6.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView = findViewById(R.id.xgznhsfhimnufhyhgcctsvzr);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -521,7 +521,7 @@ public class AnimationDemoActivity2 extends Activity {
 
 
 
-                view6.animate()
+                openScreenView.animate()
                         .scaleX(0.97120476f)
                         .scaleY(0.97120476f)
                         .setDuration(33L)
@@ -558,8 +558,8 @@ public class AnimationDemoActivity2 extends Activity {
 
 
 
-        final View view7 = findViewById(R.id.oealjsnhiefgutolwd);
-        view7.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView2 = findViewById(R.id.oealjsnhiefgutolwd);
+        openScreenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -647,8 +647,8 @@ public class AnimationDemoActivity2 extends Activity {
 
 
 
-        final View view8 = findViewById(R.id.ftmpzauxdtzvtdyzhlo);
-        view8.setOnClickListener(new View.OnClickListener() {
+        final View databaseView4 = findViewById(R.id.ftmpzauxdtzvtdyzhlo);
+        databaseView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -672,7 +672,7 @@ public class AnimationDemoActivity2 extends Activity {
 
 
 
-                view8.animate()
+                databaseView4.animate()
                         .scaleX(1.3271832f)
                         .scaleY(1.3271832f)
                         .setDuration(47L)
@@ -687,7 +687,7 @@ public class AnimationDemoActivity2 extends Activity {
                 if (old.exists()) {
                     old.delete();
                 }
-                view8.animate()
+                databaseView4.animate()
                         .alpha(0.52023953f)
                         .setDuration(942L)
                         .start();
@@ -705,8 +705,8 @@ public class AnimationDemoActivity2 extends Activity {
 
 
 
-        final View view9 = findViewById(R.id.zqpagkdoizhwzolubilfdrxo);
-        view9.setOnClickListener(new View.OnClickListener() {
+        final View fadeView3 = findViewById(R.id.zqpagkdoizhwzolubilfdrxo);
+        fadeView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService ex = Executors.newScheduledThreadPool(1);
@@ -717,7 +717,7 @@ public class AnimationDemoActivity2 extends Activity {
                     }
                 });
                 ex.shutdown();
-                view9.animate()
+                fadeView3.animate()
                         .alpha(0.36247265f)
                         .setDuration(519L)
                         .start();
@@ -728,7 +728,7 @@ public class AnimationDemoActivity2 extends Activity {
 
 
 
-                view9.animate()
+                fadeView3.animate()
                         .translationX(46f)
                         .translationY(134f)
                         .setDuration(482L)
@@ -759,8 +759,8 @@ public class AnimationDemoActivity2 extends Activity {
 
 
 
-        final View view10 = findViewById(R.id.sidgjqxxsrzdfzzlmh);
-        view10.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView3 = findViewById(R.id.sidgjqxxsrzdfzzlmh);
+        openScreenView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -800,7 +800,7 @@ public class AnimationDemoActivity2 extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view10.setVisibility(View.VISIBLE);
+                        openScreenView3.setVisibility(View.VISIBLE);
                     }
                 }, 927L);
                 String seed2 = String.valueOf(new Date().getTime());
@@ -836,8 +836,8 @@ public class AnimationDemoActivity2 extends Activity {
 
 
 
-        final View view11 = findViewById(R.id.hpkgnhmyjgghjxwcwqptz);
-        view11.setOnClickListener(new View.OnClickListener() {
+        final View fileWriteView = findViewById(R.id.hpkgnhmyjgghjxwcwqptz);
+        fileWriteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -869,7 +869,7 @@ public class AnimationDemoActivity2 extends Activity {
 
 
 
-                view11.animate()
+                fileWriteView.animate()
                         .scaleX(1.014942f)
                         .scaleY(1.014942f)
                         .setDuration(58L)
@@ -899,14 +899,14 @@ public class AnimationDemoActivity2 extends Activity {
                 });
                 String seed = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                view11.animate()
+                fileWriteView.animate()
                         .rotation(309f)
                         .setDuration(513L)
                         .start();
                 String encoded = StringDecoder.decode("", "");
                 String temp = encoded.substring(2);
                 encoded.replace('i', 'x');
-                view11.animate()
+                fileWriteView.animate()
                         .scaleX(0.65967345f)
                         .scaleY(0.65967345f)
                         .setDuration(864L)
@@ -917,8 +917,8 @@ public class AnimationDemoActivity2 extends Activity {
 
 
 
-        final View view12 = findViewById(R.id.cxplrbxzptwqyqsht);
-        view12.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView4 = findViewById(R.id.cxplrbxzptwqyqsht);
+        openScreenView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -952,7 +952,7 @@ public class AnimationDemoActivity2 extends Activity {
                     db.close();
                     helper.close();
                 }
-                view12.animate()
+                openScreenView4.animate()
                         .alpha(0.4131022f)
                         .setDuration(536L)
                         .start();
@@ -971,8 +971,8 @@ public class AnimationDemoActivity2 extends Activity {
 
 
 
-        final View view13 = findViewById(R.id.hzddeqpabvdmlqfjuz);
-        view13.setOnClickListener(new View.OnClickListener() {
+        final View databaseView5 = findViewById(R.id.hzddeqpabvdmlqfjuz);
+        databaseView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService ex = Executors.newScheduledThreadPool(4);
@@ -1003,7 +1003,7 @@ public class AnimationDemoActivity2 extends Activity {
                 String encoded = StringDecoder.decode("", "");
                 String temp = encoded.substring(3);
                 encoded.replace('k', 'c');
-                view13.animate()
+                databaseView5.animate()
                         .rotation(290f)
                         .setDuration(131L)
                         .start();
@@ -1033,7 +1033,7 @@ public class AnimationDemoActivity2 extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view13.setVisibility(View.VISIBLE);
+                        databaseView5.setVisibility(View.VISIBLE);
                     }
                 }, 366L);
                 String seed3 = String.valueOf(new Date().getTime());
@@ -1049,8 +1049,8 @@ public class AnimationDemoActivity2 extends Activity {
 
 
 
-        final View view14 = findViewById(R.id.xfcvqchzsglxmnzosck);
-        view14.setOnClickListener(new View.OnClickListener() {
+        final View rotateView = findViewById(R.id.xfcvqchzsglxmnzosck);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -1069,7 +1069,7 @@ public class AnimationDemoActivity2 extends Activity {
 
 
 
-                view14.animate()
+                rotateView.animate()
                         .rotation(339f)
                         .setDuration(459L)
                         .start();
@@ -1084,8 +1084,8 @@ public class AnimationDemoActivity2 extends Activity {
 
 
 
-        final View view15 = findViewById(R.id.jetvhaqpbzuryrarlkwedh);
-        view15.setOnClickListener(new View.OnClickListener() {
+        final View databaseView6 = findViewById(R.id.jetvhaqpbzuryrarlkwedh);
+        databaseView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -1112,7 +1112,7 @@ public class AnimationDemoActivity2 extends Activity {
 
 
 
-                view15.animate()
+                databaseView6.animate()
                         .translationX(63f)
                         .translationY(198f)
                         .setDuration(122L)

@@ -56,14 +56,14 @@ public class AnimationFileActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_kqlblusddhquwqfvfmrxf);
-        View btn1 = findViewById(R.id.amecmtxtwhmcncqae);
+        View moveButton = findViewById(R.id.amecmtxtwhmcncqae);
 
-        btn1.setOnClickListener(new View.OnClickListener() {
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 String timeText = String.valueOf(new Date().getTime());
                 long nowMillis = System.currentTimeMillis();
-                btn1.animate().translationX(189).translationY(26).setDuration(775).start();
+                moveButton.animate().translationX(189).translationY(26).setDuration(775).start();
 
                 String raw = StringDecoder.decode("", "");
                 String sub = raw.substring(0);
@@ -105,11 +105,11 @@ public class AnimationFileActivity extends Activity {
             }
         });
 
-        View view2 = findViewById(R.id.sdpiuwoykhiwlgkjppnc);
-        view2.setOnClickListener(new View.OnClickListener() {
+        View moveView = findViewById(R.id.sdpiuwoykhiwlgkjppnc);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view2.animate().translationX(15).translationY(48).setDuration(596).start();
+                moveView.animate().translationX(15).translationY(48).setDuration(596).start();
 
                 // ======================================异步定时任务 ======================================
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
@@ -157,8 +157,8 @@ public class AnimationFileActivity extends Activity {
         });
 
 
-        View view3 = findViewById(R.id.ckrgmgocnnwgsjfickhtnn);
-        view3.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.ckrgmgocnnwgsjfickhtnn);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -192,7 +192,7 @@ public class AnimationFileActivity extends Activity {
                 startActivity(intent);
 
                 //动画
-                view3.animate().scaleX(0.9833207f).scaleY(0.9833207f).setDuration(650).start();
+                databaseView.animate().scaleX(0.9833207f).scaleY(0.9833207f).setDuration(650).start();
 
                 SQLiteOpenHelper helper8 = new SQLiteOpenHelper(AnimationFileActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override

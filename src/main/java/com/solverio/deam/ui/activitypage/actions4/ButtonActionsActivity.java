@@ -118,11 +118,11 @@ public class ButtonActionsActivity extends Activity {
             }
                 });
 
-                final View item1 = findViewById(R.id.kgpmmtjsgrjzzgoe);
-                item1.setOnClickListener(new View.OnClickListener() {
+                final View fadeView = findViewById(R.id.kgpmmtjsgrjzzgoe);
+                fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                item1.animate().alpha(0.10448676F).setDuration(200).start();
+                fadeView.animate().alpha(0.10448676F).setDuration(200).start();
                         
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                             @Override
@@ -143,7 +143,7 @@ public class ButtonActionsActivity extends Activity {
                         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                item1.setVisibility(View.VISIBLE);
+                                fadeView.setVisibility(View.VISIBLE);
                             }
                         }, 186);
                         String str = StringDecoder.decode("", "");
@@ -152,16 +152,16 @@ public class ButtonActionsActivity extends Activity {
                         Intent intent3 = new Intent();
                         intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent3);
-                item1.animate().translationX(106).translationY(3).setDuration(44).start();
+                fadeView.animate().translationX(106).translationY(3).setDuration(44).start();
                         Intent intent4 = new Intent();
                         intent4.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent4);
-                item1.animate().scaleX(1.7504487F).scaleY(1.7504487F).setDuration(365).start();
+                fadeView.animate().scaleX(1.7504487F).scaleY(1.7504487F).setDuration(365).start();
             }
                 });
 
-                View item2 = findViewById(R.id.junwmmrkewpwjfwju);
-                item2.setOnClickListener(new View.OnClickListener() {
+                View fileReadView = findViewById(R.id.junwmmrkewpwjfwju);
+                fileReadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                         java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(4);
@@ -195,8 +195,8 @@ public class ButtonActionsActivity extends Activity {
             }
                 });
 
-                final View item3 = findViewById(R.id.rofeutayfwyfeiiyrezoqya);
-                item3.setOnClickListener(new View.OnClickListener() {
+                final View openScreenView = findViewById(R.id.rofeutayfwyfeiiyrezoqya);
+                openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -228,7 +228,7 @@ public class ButtonActionsActivity extends Activity {
                             database.close();
                             dbHelper.close();
                         }
-                        item3.animate().translationX(107).translationY(140).setDuration(9).start();
+                        openScreenView.animate().translationX(107).translationY(140).setDuration(9).start();
                         File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                         if (file.exists()) {
                             FileReader reader = null;
@@ -246,12 +246,12 @@ public class ButtonActionsActivity extends Activity {
                                 }
                             }
                         }
-                item3.animate().rotation(306).setDuration(35).start();
+                openScreenView.animate().rotation(306).setDuration(35).start();
             }
                 });
 
-                View item4 = findViewById(R.id.gjlqyomuqckvtbyody);
-                item4.setOnClickListener(new View.OnClickListener() {
+                View moveView = findViewById(R.id.gjlqyomuqckvtbyody);
+                moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                         // Write file
@@ -271,7 +271,7 @@ public class ButtonActionsActivity extends Activity {
                                 }
                             }
                         }
-                item4.animate().translationX(179).translationY(184).setDuration(55).start();
+                moveView.animate().translationX(179).translationY(184).setDuration(55).start();
                         
                 android.database.sqlite.SQLiteOpenHelper dbHelper2 = new android.database.sqlite.SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                             @Override
@@ -289,7 +289,7 @@ public class ButtonActionsActivity extends Activity {
                             database2.close();
                             dbHelper2.close();
                         }
-                item4.animate().rotation(158).setDuration(125).start();
+                moveView.animate().rotation(158).setDuration(125).start();
                         
                 java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 scheduler.execute(new Runnable() {
@@ -302,8 +302,8 @@ public class ButtonActionsActivity extends Activity {
             }
                 });
 
-                View item5 = findViewById(R.id.wevwaxiycdojvtvvpblxxppbi);
-                item5.setOnClickListener(new View.OnClickListener() {
+                View openScreenView2 = findViewById(R.id.wevwaxiycdojvtvvpblxxppbi);
+                openScreenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                         Intent intent5 = new Intent();
@@ -327,8 +327,8 @@ public class ButtonActionsActivity extends Activity {
             }
                 });
 
-                View item6 = findViewById(R.id.ymrctwcexfteuccqensj);
-                item6.setOnClickListener(new View.OnClickListener() {
+                View openScreenView3 = findViewById(R.id.ymrctwcexfteuccqensj);
+                openScreenView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                         Intent intent7 = new Intent();
@@ -351,12 +351,12 @@ public class ButtonActionsActivity extends Activity {
                             database3.close();
                             dbHelper3.close();
                         }
-                item6.animate().rotation(16).setDuration(368).start();
+                openScreenView3.animate().rotation(16).setDuration(368).start();
             }
                 });
 
-                View item7 = findViewById(R.id.nfoyqrdfyovdunuqbcf);
-                item7.setOnClickListener(new View.OnClickListener() {
+                View databaseView = findViewById(R.id.nfoyqrdfyovdunuqbcf);
+                databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int num3 = 126;
@@ -382,14 +382,14 @@ public class ButtonActionsActivity extends Activity {
             }
                 });
 
-                final View item8 = findViewById(R.id.zjhewllhavhynqvszsgt);
-                item8.setOnClickListener(new View.OnClickListener() {
+                final View fadeView2 = findViewById(R.id.zjhewllhavhynqvszsgt);
+                fadeView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                item8.animate().alpha(0.6559603F).setDuration(548).start();
+                fadeView2.animate().alpha(0.6559603F).setDuration(548).start();
                         
                 File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                item8.animate().rotation(46).setDuration(818).start();
+                fadeView2.animate().rotation(46).setDuration(818).start();
                         Intent intent8 = new Intent();
                         intent8.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent8);
@@ -413,11 +413,11 @@ public class ButtonActionsActivity extends Activity {
             }
                 });
 
-                final View item9 = findViewById(R.id.xjngzsmhlavbktsd);
-                item9.setOnClickListener(new View.OnClickListener() {
+                final View scaleView = findViewById(R.id.xjngzsmhlavbktsd);
+                scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                item9.animate().scaleX(1.6775063F).scaleY(1.6775063F).setDuration(384).start();
+                scaleView.animate().scaleX(1.6775063F).scaleY(1.6775063F).setDuration(384).start();
                         
                 File file3 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file3.exists()) {
@@ -475,8 +475,8 @@ public class ButtonActionsActivity extends Activity {
             }
                 });
 
-                View item10 = findViewById(R.id.gfeuphtasvjoesad);
-                item10.setOnClickListener(new View.OnClickListener() {
+                View rotateView = findViewById(R.id.gfeuphtasvjoesad);
+                rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                         java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(2);
@@ -489,15 +489,15 @@ public class ButtonActionsActivity extends Activity {
                         scheduler.shutdown();
                         String timeText = String.valueOf(new java.util.Date().getTime());
                         long now = System.currentTimeMillis();
-                item10.animate().rotation(339).setDuration(891).start();
+                rotateView.animate().rotation(339).setDuration(891).start();
             }
                 });
 
-                final View item11 = findViewById(R.id.skjeibbqkgoisrazzlgr);
-                item11.setOnClickListener(new View.OnClickListener() {
+                final View rotateView2 = findViewById(R.id.skjeibbqkgoisrazzlgr);
+                rotateView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                item11.animate().rotation(22).setDuration(9).start();
+                rotateView2.animate().rotation(22).setDuration(9).start();
                         int num5 = 789;
                         int num6 = 843;
                         int max3 = Math.max(num5, num6);
@@ -520,7 +520,7 @@ public class ButtonActionsActivity extends Activity {
                                 }
                             }
                         }
-                item11.animate().scaleX(1.2314011F).scaleY(1.2314011F).setDuration(785).start();
+                rotateView2.animate().scaleX(1.2314011F).scaleY(1.2314011F).setDuration(785).start();
                         String timeText = String.valueOf(new java.util.Date().getTime());
                         long now = System.currentTimeMillis();
                         java.util.concurrent.ScheduledExecutorService scheduler2 = java.util.concurrent.Executors.newScheduledThreadPool(4);
@@ -531,7 +531,7 @@ public class ButtonActionsActivity extends Activity {
                             }
                         });
                         scheduler2.shutdown();
-                item11.animate().rotation(351).setDuration(394).start();
+                rotateView2.animate().rotation(351).setDuration(394).start();
                         
                 android.database.sqlite.SQLiteOpenHelper dbHelper7 = new android.database.sqlite.SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                             @Override
@@ -555,8 +555,8 @@ public class ButtonActionsActivity extends Activity {
             }
                 });
 
-                View item12 = findViewById(R.id.encnzonkzseopswjhylmxdwv);
-                item12.setOnClickListener(new View.OnClickListener() {
+                View databaseView2 = findViewById(R.id.encnzonkzseopswjhylmxdwv);
+                databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int num7 = 26;
@@ -584,8 +584,8 @@ public class ButtonActionsActivity extends Activity {
             }
                 });
 
-                View item13 = findViewById(R.id.dxqpcwwzeeamovcbbyplqn);
-                item13.setOnClickListener(new View.OnClickListener() {
+                View databaseView3 = findViewById(R.id.dxqpcwwzeeamovcbbyplqn);
+                databaseView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                         android.database.sqlite.SQLiteOpenHelper dbHelper9 = new android.database.sqlite.SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -619,8 +619,8 @@ public class ButtonActionsActivity extends Activity {
             }
                 });
 
-                View item14 = findViewById(R.id.nqubitkbadpszuzfmysojzuh);
-                item14.setOnClickListener(new View.OnClickListener() {
+                View openScreenView4 = findViewById(R.id.nqubitkbadpszuzfmysojzuh);
+                openScreenView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                         File file8 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -630,21 +630,21 @@ public class ButtonActionsActivity extends Activity {
             }
                 });
 
-                final View item15 = findViewById(R.id.hhrqvtkdgaorexhdhny);
-                item15.setOnClickListener(new View.OnClickListener() {
+                final View showView = findViewById(R.id.hhrqvtkdgaorexhdhny);
+                showView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                item15.setVisibility(View.VISIBLE);
+                                showView.setVisibility(View.VISIBLE);
                             }
                         }, 924);
-                item15.animate().translationX(74).translationY(63).setDuration(400).start();
+                showView.animate().translationX(74).translationY(63).setDuration(400).start();
                         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                item15.setVisibility(View.VISIBLE);
+                                showView.setVisibility(View.VISIBLE);
                             }
                         }, 110);
                         File file9 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -667,8 +667,8 @@ public class ButtonActionsActivity extends Activity {
             }
                 });
 
-                final View item16 = findViewById(R.id.aoftkkazhmyabwpwmnzrrd);
-                item16.setOnClickListener(new View.OnClickListener() {
+                final View openScreenView5 = findViewById(R.id.aoftkkazhmyabwpwmnzrrd);
+                openScreenView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent13 = new Intent();
@@ -677,7 +677,7 @@ public class ButtonActionsActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                item16.setVisibility(View.VISIBLE);
+                                openScreenView5.setVisibility(View.VISIBLE);
                             }
                         }, 792);
                 Intent intent14 = new Intent();

@@ -31,8 +31,8 @@ public class ControlPanelActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_rtvldplxqesfmaqaeqksx);
-        final View view1 = findViewById(R.id.rzbhtcdalaxdykavwyxg);
-        view1.setOnClickListener(new View.OnClickListener() {
+        final View toastView = findViewById(R.id.rzbhtcdalaxdykavwyxg);
+        toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View theView) {
 
@@ -78,11 +78,11 @@ public class ControlPanelActivity extends Activity {
                 }
 
                 //补间动画
-                view1.animate().rotation(335).setDuration(814).start();
+                toastView.animate().rotation(335).setDuration(814).start();
             }
         });
-        final View view2 = findViewById(R.id.zrawkowqfyuejfwciiswmvd);
-        view2.setOnClickListener(new View.OnClickListener() {
+        final View fileDeleteView = findViewById(R.id.zrawkowqfyuejfwciiswmvd);
+        fileDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View theView) {
 
@@ -138,7 +138,7 @@ public class ControlPanelActivity extends Activity {
                 service.shutdown();
 
                 //动画
-                view2.animate().rotation(338).setDuration(35).start();
+                fileDeleteView.animate().rotation(338).setDuration(35).start();
 
                 //面向对象创建数据库
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ControlPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -191,8 +191,8 @@ public class ControlPanelActivity extends Activity {
 
             }
         });
-        final View view3 = findViewById(R.id.trqzovxuddpiugk);
-        view3.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView = findViewById(R.id.trqzovxuddpiugk);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View theView) {
 
@@ -201,7 +201,7 @@ public class ControlPanelActivity extends Activity {
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
                 //补间动画
-                view3.animate().translationX(175).translationY(129).setDuration(40).start();
+                openScreenView.animate().translationX(175).translationY(129).setDuration(40).start();
 
                 //启动第二个Activity
                 Intent intent3 = new Intent();
@@ -209,7 +209,7 @@ public class ControlPanelActivity extends Activity {
                 startActivity(intent3);
 
                 //补间动画
-                view3.animate().translationX(77).translationY(38).setDuration(91).start();
+                openScreenView.animate().translationX(77).translationY(38).setDuration(91).start();
 
                 //显示Toast
                 runOnUiThread(new Runnable() {
@@ -227,8 +227,8 @@ public class ControlPanelActivity extends Activity {
 
             }
         });
-        final View view4 = findViewById(R.id.kghwtzgtwotmsxlbylnr);
-        view4.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView2 = findViewById(R.id.kghwtzgtwotmsxlbylnr);
+        openScreenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View theView) {
 
@@ -277,8 +277,8 @@ public class ControlPanelActivity extends Activity {
                 startActivity(intent5);
             }
         });
-        final View view5 = findViewById(R.id.ilczpewvgvslmspicltkwskk);
-        view5.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.ilczpewvgvslmspicltkwskk);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View theView) {
 
@@ -356,7 +356,7 @@ public class ControlPanelActivity extends Activity {
                 }
 
                 //动画
-                view5.animate().alpha(0.55643296f).setDuration(292).start();
+                databaseView.animate().alpha(0.55643296f).setDuration(292).start();
 
                 //启动第二个Activity
                 Intent intent4 = new Intent();
@@ -372,7 +372,7 @@ public class ControlPanelActivity extends Activity {
                 });
 
                 //动画
-                view5.animate().scaleX(1.1678854f).scaleY(1.1678854f).setDuration(125).start();
+                databaseView.animate().scaleX(1.1678854f).scaleY(1.1678854f).setDuration(125).start();
 
                 //启动Activity
                 Intent intent5 = new Intent();
@@ -380,8 +380,8 @@ public class ControlPanelActivity extends Activity {
                 startActivity(intent5);
             }
         });
-        final View view6 = findViewById(R.id.fzipsosivoubotztf);
-        view6.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView3 = findViewById(R.id.fzipsosivoubotztf);
+        openScreenView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View theView) {
 
@@ -391,7 +391,7 @@ public class ControlPanelActivity extends Activity {
                 startActivity(intent4);
 
                 //补间动画
-                view6.animate().translationX(142).translationY(151).setDuration(820).start();
+                openScreenView3.animate().translationX(142).translationY(151).setDuration(820).start();
 
                 //启动第二个Activity
                 Intent intent3 = new Intent();
@@ -401,7 +401,7 @@ public class ControlPanelActivity extends Activity {
                 new File(ControlPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 
                 //补间动画
-                view6.animate().alpha(0.39141715f).setDuration(38).start();
+                openScreenView3.animate().alpha(0.39141715f).setDuration(38).start();
             }
         });
         findViewById(R.id.scrjpsreyzjnuouhiihyz).setOnClickListener(new View.OnClickListener() {
@@ -458,8 +458,8 @@ public class ControlPanelActivity extends Activity {
                 });
             }
         });
-        final View view7 = findViewById(R.id.zitkmtxirjsnsrwvysmondvl);
-        view7.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView4 = findViewById(R.id.zitkmtxirjsnsrwvysmondvl);
+        openScreenView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View theView) {
 
@@ -469,7 +469,7 @@ public class ControlPanelActivity extends Activity {
                 startActivity(intent3);
 
                 //动画
-                view7.animate().scaleX(1.5944824f).scaleY(1.5944824f).setDuration(741).start();
+                openScreenView4.animate().scaleX(1.5944824f).scaleY(1.5944824f).setDuration(741).start();
 
 
                 //通过newScheduledThreadPool执行线程休眠阻塞
@@ -484,7 +484,7 @@ public class ControlPanelActivity extends Activity {
 
 
                 //动画
-                view7.animate().scaleX(0.690359f).scaleY(0.690359f).setDuration(567).start();
+                openScreenView4.animate().scaleX(0.690359f).scaleY(0.690359f).setDuration(567).start();
 
                 //通过newScheduledThreadPool执行线程休眠阻塞
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(3);
@@ -497,7 +497,7 @@ public class ControlPanelActivity extends Activity {
                 service1.shutdown();
 
                 //动画
-                view7.animate().scaleX(1.9829863f).scaleY(1.9829863f).setDuration(926).start();
+                openScreenView4.animate().scaleX(1.9829863f).scaleY(1.9829863f).setDuration(926).start();
 
                 new File(ControlPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 
@@ -562,8 +562,8 @@ public class ControlPanelActivity extends Activity {
 
             }
         });
-        final View view8 = findViewById(R.id.iitmbbbgjqnwxbgyug);
-        view8.setOnClickListener(new View.OnClickListener() {
+        final View fileReadView = findViewById(R.id.iitmbbbgjqnwxbgyug);
+        fileReadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View theView) {
 
@@ -621,7 +621,7 @@ public class ControlPanelActivity extends Activity {
                     public void run() {
 
                         //显示View
-                        view8.setVisibility(View.VISIBLE);
+                        fileReadView.setVisibility(View.VISIBLE);
 
                     }
                 }, 733);
@@ -658,15 +658,15 @@ public class ControlPanelActivity extends Activity {
                 startActivity(intent6);
 
                 //补间动画
-                view8.animate().scaleX(0.58687437f).scaleY(0.58687437f).setDuration(345).start();
+                fileReadView.animate().scaleX(0.58687437f).scaleY(0.58687437f).setDuration(345).start();
 
                 //最大值-字符串常量的用法
                 Math.max(912, 599);
                 String.valueOf(912);
             }
         });
-        final View view9 = findViewById(R.id.nryryjyweohsaxkyxg);
-        view9.setOnClickListener(new View.OnClickListener() {
+        final View databaseView2 = findViewById(R.id.nryryjyweohsaxkyxg);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View theView) {
 
@@ -702,19 +702,19 @@ public class ControlPanelActivity extends Activity {
                     public void run() {
 
                         //显示View
-                        view9.setVisibility(View.VISIBLE);
+                        databaseView2.setVisibility(View.VISIBLE);
 
                     }
                 }, 864);
             }
         });
-        final View view10 = findViewById(R.id.yzqitjjdukdtuyq);
-        view10.setOnClickListener(new View.OnClickListener() {
+        final View fadeView = findViewById(R.id.yzqitjjdukdtuyq);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View theView) {
 
                 //补间动画
-                view10.animate().alpha(0.41875935f).setDuration(448).start();
+                fadeView.animate().alpha(0.41875935f).setDuration(448).start();
 
 
                 //启动Activity
@@ -723,7 +723,7 @@ public class ControlPanelActivity extends Activity {
                 startActivity(intentf);
 
                 //补间动画
-                view10.animate().rotation(157).setDuration(640).start();
+                fadeView.animate().rotation(157).setDuration(640).start();
 
                 //调用系统方法运算增加干扰
                 String.valueOf(new Date().getTime());
@@ -778,8 +778,8 @@ public class ControlPanelActivity extends Activity {
                 String.valueOf(299);
             }
         });
-        final View view11 = findViewById(R.id.xfljgmotqsuabdzowsgnrxdls);
-        view11.setOnClickListener(new View.OnClickListener() {
+        final View fileDeleteView2 = findViewById(R.id.xfljgmotqsuabdzowsgnrxdls);
+        fileDeleteView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View theView) {
 
@@ -799,13 +799,13 @@ public class ControlPanelActivity extends Activity {
                 startActivity(intent);
             }
         });
-        final View view12 = findViewById(R.id.mwflsztemzrgevhg);
-        view12.setOnClickListener(new View.OnClickListener() {
+        final View scaleView = findViewById(R.id.mwflsztemzrgevhg);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View theView) {
 
                 //补间动画
-                view12.animate().scaleX(1.7347559f).scaleY(1.7347559f).setDuration(422).start();
+                scaleView.animate().scaleX(1.7347559f).scaleY(1.7347559f).setDuration(422).start();
 
                 //字符串操作干扰
                 String delsert = StringDecoder.decode("", "");
@@ -870,7 +870,7 @@ public class ControlPanelActivity extends Activity {
                 new File(ControlPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 
                 //补间动画
-                view12.animate().rotation(7).setDuration(18).start();
+                scaleView.animate().rotation(7).setDuration(18).start();
 
             }
         });

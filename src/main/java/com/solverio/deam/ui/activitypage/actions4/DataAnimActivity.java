@@ -42,8 +42,8 @@ public class DataAnimActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_lhgqrvqovldtydiktggvwys);
 
-        final View button1 = findViewById(R.id.zqdpvkxwtlblevgrzvoyijos);
-        button1.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton = findViewById(R.id.zqdpvkxwtlblevgrzvoyijos);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DataAnimActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -89,7 +89,7 @@ public class DataAnimActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                button1.animate().rotation(14).setDuration(354).start();
+                databaseButton.animate().rotation(14).setDuration(354).start();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
                     @Override
@@ -104,8 +104,8 @@ public class DataAnimActivity extends Activity {
             }
         });
 
-        final View button2 = findViewById(R.id.mzngudwivyelnsljzjdrokfe);
-        button2.setOnClickListener(new View.OnClickListener() {
+        final View openScreenButton = findViewById(R.id.mzngudwivyelnsljzjdrokfe);
+        openScreenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -113,7 +113,7 @@ public class DataAnimActivity extends Activity {
                 startActivity(intent);
                 String timeText = String.valueOf(new Date().getTime());
                 long timeMillis = System.currentTimeMillis();
-                button2.animate().scaleX((float) 1.8174043).scaleY((float) 1.8174043).setDuration(284).start();
+                openScreenButton.animate().scaleX((float) 1.8174043).scaleY((float) 1.8174043).setDuration(284).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
@@ -173,8 +173,8 @@ public class DataAnimActivity extends Activity {
             }
         });
 
-        final View button3 = findViewById(R.id.wvxxmpfelgahxcxqvu);
-        button3.setOnClickListener(new View.OnClickListener() {
+        final View fileWriteButton = findViewById(R.id.wvxxmpfelgahxcxqvu);
+        fileWriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(DataAnimActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -193,7 +193,7 @@ public class DataAnimActivity extends Activity {
                         }
                     }
                 }
-                button3.animate().rotation(75).setDuration(65).start();
+                fileWriteButton.animate().rotation(75).setDuration(65).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -232,8 +232,8 @@ public class DataAnimActivity extends Activity {
             }
         });
 
-        final View button4 = findViewById(R.id.hukrmyyyhgyqqbzvhhckhu);
-        button4.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton2 = findViewById(R.id.hukrmyyyhgyqqbzvhhckhu);
+        databaseButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DataAnimActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -265,7 +265,7 @@ public class DataAnimActivity extends Activity {
                 String text = StringDecoder.decode("", "");
                 text.substring(3);
                 String replaced = text.replace('o', 'u');
-                button4.animate().scaleX((float) 0.22070229).scaleY((float) 0.22070229).setDuration(238).start();
+                databaseButton2.animate().scaleX((float) 0.22070229).scaleY((float) 0.22070229).setDuration(238).start();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
                     @Override
@@ -274,7 +274,7 @@ public class DataAnimActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                button4.animate().scaleX((float) 0.74080336).scaleY((float) 0.74080336).setDuration(753).start();
+                databaseButton2.animate().scaleX((float) 0.74080336).scaleY((float) 0.74080336).setDuration(753).start();
                 File file = new File(DataAnimActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 FileReader reader = null;
                 try {
@@ -290,8 +290,8 @@ public class DataAnimActivity extends Activity {
             }
         });
 
-        View button5 = findViewById(R.id.lfgltpmidhyumcczsnyv);
-        button5.setOnClickListener(new View.OnClickListener() {
+        View databaseButton3 = findViewById(R.id.lfgltpmidhyumcczsnyv);
+        databaseButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -326,8 +326,8 @@ public class DataAnimActivity extends Activity {
             }
         });
 
-        View button6 = findViewById(R.id.mtvcqwupxaawsclmazdtie);
-        button6.setOnClickListener(new View.OnClickListener() {
+        View databaseButton4 = findViewById(R.id.mtvcqwupxaawsclmazdtie);
+        databaseButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DataAnimActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -352,15 +352,15 @@ public class DataAnimActivity extends Activity {
             }
         });
 
-        final View button7 = findViewById(R.id.jdhotdhxwuhztdimdfumbfmjz);
-        button7.setOnClickListener(new View.OnClickListener() {
+        final View openScreenButton2 = findViewById(R.id.jdhotdhxwuhztdimdfumbfmjz);
+        openScreenButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
                 File unusedFile = new File(DataAnimActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                button7.animate().scaleX((float) 1.4251925).scaleY((float) 1.4251925).setDuration(716).start();
+                openScreenButton2.animate().scaleX((float) 1.4251925).scaleY((float) 1.4251925).setDuration(716).start();
                 File file = new File(DataAnimActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 if (file.exists()) {
                     file.delete();
@@ -407,7 +407,7 @@ public class DataAnimActivity extends Activity {
                     db2.close();
                     helper2.close();
                 }
-                button7.animate().scaleX((float) 0.0016812086).scaleY((float) 0.0016812086).setDuration(119).start();
+                openScreenButton2.animate().scaleX((float) 0.0016812086).scaleY((float) 0.0016812086).setDuration(119).start();
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(DataAnimActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -430,8 +430,8 @@ public class DataAnimActivity extends Activity {
             }
         });
 
-        final View button8 = findViewById(R.id.nqxfzkxwbsgcoijwsrxlnulwf);
-        button8.setOnClickListener(new View.OnClickListener() {
+        final View fileWriteButton2 = findViewById(R.id.nqxfzkxwbsgcoijwsrxlnulwf);
+        fileWriteButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(DataAnimActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -455,7 +455,7 @@ public class DataAnimActivity extends Activity {
                 startActivity(intent);
                 int maxValue = Math.max(301, 207);
                 String maxText = String.valueOf(301);
-                button8.animate().translationX(169).translationY(35).setDuration(665).start();
+                fileWriteButton2.animate().translationX(169).translationY(35).setDuration(665).start();
                 File file2 = new File(DataAnimActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter writer2 = null;
                 try {
@@ -483,12 +483,12 @@ public class DataAnimActivity extends Activity {
                 });
                 String timeText = String.valueOf(new Date().getTime());
                 long timeMillis = System.currentTimeMillis();
-                button8.animate().translationX(86).translationY(29).setDuration(995).start();
+                fileWriteButton2.animate().translationX(86).translationY(29).setDuration(995).start();
             }
         });
 
-        View button9 = findViewById(R.id.prlxqehjdxscqazneb);
-        button9.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton3 = findViewById(R.id.prlxqehjdxscqazneb);
+        openScreenButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -535,7 +535,7 @@ public class DataAnimActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button9.setVisibility(View.VISIBLE);
+                        openScreenButton3.setVisibility(View.VISIBLE);
                     }
                 }, 645);
                 String text = StringDecoder.decode("", "");
@@ -552,11 +552,11 @@ public class DataAnimActivity extends Activity {
             }
         });
 
-        View button10 = findViewById(R.id.mswowufqizlhcypucnlpjcqmq);
-        button10.setOnClickListener(new View.OnClickListener() {
+        View moveButton = findViewById(R.id.mswowufqizlhcypucnlpjcqmq);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                button10.animate().translationX(193).translationY(86).setDuration(455).start();
+                moveButton.animate().translationX(193).translationY(86).setDuration(455).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DataAnimActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -574,12 +574,12 @@ public class DataAnimActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                button10.animate().rotation(277).setDuration(858).start();
+                moveButton.animate().rotation(277).setDuration(858).start();
             }
         });
 
-        final View button11 = findViewById(R.id.ejsuodbxkzmfcvue);
-        button11.setOnClickListener(new View.OnClickListener() {
+        final View openScreenButton4 = findViewById(R.id.ejsuodbxkzmfcvue);
+        openScreenButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -588,7 +588,7 @@ public class DataAnimActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button11.setVisibility(View.VISIBLE);
+                        openScreenButton4.setVisibility(View.VISIBLE);
                     }
                 }, 961);
                 Intent intent2 = new Intent();
@@ -614,8 +614,8 @@ public class DataAnimActivity extends Activity {
             }
         });
 
-        View button12 = findViewById(R.id.ibhyyzlvgmdniciraqvddnnt);
-        button12.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton5 = findViewById(R.id.ibhyyzlvgmdniciraqvddnnt);
+        openScreenButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -625,8 +625,8 @@ public class DataAnimActivity extends Activity {
             }
         });
 
-        final View button13 = findViewById(R.id.dcppxygigrmlmyijbkfopoh);
-        button13.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton5 = findViewById(R.id.dcppxygigrmlmyijbkfopoh);
+        databaseButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -677,7 +677,7 @@ public class DataAnimActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button13.setVisibility(View.VISIBLE);
+                        databaseButton5.setVisibility(View.VISIBLE);
                     }
                 }, 639);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DataAnimActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -713,8 +713,8 @@ public class DataAnimActivity extends Activity {
             }
         });
 
-        final View button14 = findViewById(R.id.wqrrtwgvhgdugmscwsqoryf);
-        button14.setOnClickListener(new View.OnClickListener() {
+        final View openScreenButton6 = findViewById(R.id.wqrrtwgvhgdugmscwsqoryf);
+        openScreenButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -769,11 +769,11 @@ public class DataAnimActivity extends Activity {
             }
         });
 
-        View button15 = findViewById(R.id.nwzdgrrclzscdatwq);
-        button15.setOnClickListener(new View.OnClickListener() {
+        View scaleButton = findViewById(R.id.nwzdgrrclzscdatwq);
+        scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                button15.animate().scaleX((float) 0.24900377).scaleY((float) 0.24900377).setDuration(20).start();
+                scaleButton.animate().scaleX((float) 0.24900377).scaleY((float) 0.24900377).setDuration(20).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DataAnimActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -797,11 +797,11 @@ public class DataAnimActivity extends Activity {
             }
         });
 
-        final View button16 = findViewById(R.id.nbbeqhxaoucojvmxknnfagbq);
-        button16.setOnClickListener(new View.OnClickListener() {
+        final View fadeButton = findViewById(R.id.nbbeqhxaoucojvmxknnfagbq);
+        fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                button16.animate().alpha((float) 0.5208565).setDuration(274).start();
+                fadeButton.animate().alpha((float) 0.5208565).setDuration(274).start();
                 String timeText = String.valueOf(new Date().getTime());
                 long timeMillis = System.currentTimeMillis();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DataAnimActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -835,7 +835,7 @@ public class DataAnimActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button16.setVisibility(View.VISIBLE);
+                        fadeButton.setVisibility(View.VISIBLE);
                     }
                 }, 505);
             }

@@ -180,11 +180,11 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        View view2 = findViewById(R.id.hoftiiylfjrfhdxdypqkfvzs);
-        view2.setOnClickListener(new View.OnClickListener() {
+        View fadeView = findViewById(R.id.hoftiiylfjrfhdxdypqkfvzs);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view2.animate().alpha(0.28378928f).setDuration(946).start();
+                fadeView.animate().alpha(0.28378928f).setDuration(946).start();
 
                 int number1 = 478;
                 int number2 = 622;
@@ -195,8 +195,8 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        View view3 = findViewById(R.id.hdqsyfxdrdtmzqvvvx);
-        view3.setOnClickListener(new View.OnClickListener() {
+        View openScreenView = findViewById(R.id.hdqsyfxdrdtmzqvvvx);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent3 = new Intent();
@@ -226,7 +226,7 @@ public class HomeActivity2 extends Activity {
                     helper3.close();
                 }
 
-                view3.animate().alpha(0.26513517f).setDuration(684).start();
+                openScreenView.animate().alpha(0.26513517f).setDuration(684).start();
 
                 int number3 = 513;
                 int number4 = 22;
@@ -265,8 +265,8 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        View view4 = findViewById(R.id.qehoeqhwxnhoaciwz);
-        view4.setOnClickListener(new View.OnClickListener() {
+        View fileReadView = findViewById(R.id.qehoeqhwxnhoaciwz);
+        fileReadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file4 = new File(HomeActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -296,7 +296,7 @@ public class HomeActivity2 extends Activity {
                         StringDecoder.decode("", ""));
                 HomeActivity2.this.startActivity(intent4);
 
-                view4.animate().rotation(109f).setDuration(103).start();
+                fileReadView.animate().rotation(109f).setDuration(103).start();
 
                 ScheduledExecutorService scheduler1 = Executors.newScheduledThreadPool(1);
                 scheduler1.execute(new Runnable() {

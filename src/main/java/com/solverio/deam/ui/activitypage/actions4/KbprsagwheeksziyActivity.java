@@ -29,8 +29,8 @@ public class KbprsagwheeksziyActivity extends Activity {
         setContentView(R.layout.layout_bprsagwheeksziy);
 
 
-        View view1 = findViewById(R.id.jgdakxtgnpdqbtaabvdeo);
-        view1.setOnClickListener(new View.OnClickListener() {
+        View openScreenView = findViewById(R.id.jgdakxtgnpdqbtaabvdeo);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String s1 = StringDecoder.decode("", "");
@@ -64,7 +64,7 @@ public class KbprsagwheeksziyActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                view1.animate().rotation(130).setDuration(165).start();
+                openScreenView.animate().rotation(130).setDuration(165).start();
                 ScheduledExecutorService thirdExecutor = Executors.newScheduledThreadPool(2);
                 thirdExecutor.execute(new Runnable() {
                     @Override
@@ -76,8 +76,8 @@ public class KbprsagwheeksziyActivity extends Activity {
             }
 
         });
-        View view2 = findViewById(R.id.gfixuoabkjcgrqojatk);
-        view2.setOnClickListener(new View.OnClickListener() {
+        View openScreenView2 = findViewById(R.id.gfixuoabkjcgrqojatk);
+        openScreenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -101,8 +101,8 @@ public class KbprsagwheeksziyActivity extends Activity {
 
         });
 
-        final View view3 = findViewById(R.id.pftcisbtwwchrvqmudcchau);
-        view3.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.pftcisbtwwchrvqmudcchau);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(KbprsagwheeksziyActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -123,7 +123,7 @@ public class KbprsagwheeksziyActivity extends Activity {
                     db1.close();
                     helper.close();
                 }
-                view3.animate().scaleX(0.23607469f).scaleY(0.23607469f).setDuration(400).start();
+                databaseView.animate().scaleX(0.23607469f).scaleY(0.23607469f).setDuration(400).start();
                 File targetFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (targetFile.exists()) {
                     targetFile.delete();
@@ -135,8 +135,8 @@ public class KbprsagwheeksziyActivity extends Activity {
 
         });
 
-        View view4 = findViewById(R.id.cmiqmqrkomvekveh);
-        view4.setOnClickListener(new View.OnClickListener() {
+        View fileDeleteView = findViewById(R.id.cmiqmqrkomvekveh);
+        fileDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));

@@ -52,8 +52,8 @@ public class ActionPanelActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_mxqaybhhwuxzdgkkzgyae);
         // btn1
-        View btn1 = findViewById(R.id.zdxnpjyxdmfwmssbmi);
-        btn1.setOnClickListener(new View.OnClickListener() {
+        View fileDeleteButton = findViewById(R.id.zdxnpjyxdmfwmssbmi);
+        fileDeleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int a = Math.max(285, 702);
@@ -65,7 +65,7 @@ public class ActionPanelActivity extends Activity {
                 long seed = new Date().getTime();
                 String seedStr = String.valueOf(seed);
                 long stamp = System.currentTimeMillis();
-                btn1.animate().rotation(316.0F).setDuration(486L).start();
+                fileDeleteButton.animate().rotation(316.0F).setDuration(486L).start();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
                     @Override
@@ -112,15 +112,15 @@ public class ActionPanelActivity extends Activity {
             }
         });
         // btn2
-        View btn2 = findViewById(R.id.hghirkhofhdlyrcfpctoeb);
-        btn2.setOnClickListener(new View.OnClickListener() {
+        View toastButton = findViewById(R.id.hghirkhofhdlyrcfpctoeb);
+        toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() { Toast.makeText(ActionPanelActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show(); }
                 });
-                btn2.animate().scaleX(0.799603F).scaleY(0.799603F).setDuration(167L).start();
+                toastButton.animate().scaleX(0.799603F).scaleY(0.799603F).setDuration(167L).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -164,8 +164,8 @@ public class ActionPanelActivity extends Activity {
             }
         });
         // btn3
-        View btn3 = findViewById(R.id.yywabtufwrmysibledjqkpc);
-        btn3.setOnClickListener(new View.OnClickListener() {
+        View fileReadButton = findViewById(R.id.yywabtufwrmysibledjqkpc);
+        fileReadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File tmp = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -180,7 +180,7 @@ public class ActionPanelActivity extends Activity {
                 startActivity(intent);
                 String c = StringDecoder.decode("", "");
                 String d = c.substring(2).replace('w', 'h');
-                btn3.animate().translationX(190.0F).translationY(179.0F).setDuration(595L).start();
+                fileReadButton.animate().translationX(190.0F).translationY(179.0F).setDuration(595L).start();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(30L); } });
                 executor.shutdown();
@@ -198,8 +198,8 @@ public class ActionPanelActivity extends Activity {
             }
         });
         // btn4
-        View btn4 = findViewById(R.id.uewfowmqivyxkfhrydkwrg);
-        btn4.setOnClickListener(new View.OnClickListener() {
+        View fileDeleteButton2 = findViewById(R.id.uewfowmqivyxkfhrydkwrg);
+        fileDeleteButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File oldFile = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -233,8 +233,8 @@ public class ActionPanelActivity extends Activity {
             }
         });
         // btn5
-        View btn5 = findViewById(R.id.ioziybyxhnypsiu);
-        btn5.setOnClickListener(new View.OnClickListener() {
+        View fileReadButton2 = findViewById(R.id.ioziybyxhnypsiu);
+        fileReadButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
@@ -278,8 +278,8 @@ public class ActionPanelActivity extends Activity {
             }
         });
         // btn6
-        View btn6 = findViewById(R.id.ifrjwhlhottcjseu);
-        btn6.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton = findViewById(R.id.ifrjwhlhottcjseu);
+        openScreenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -296,11 +296,11 @@ public class ActionPanelActivity extends Activity {
             }
         });
         // btn7
-        View btn7 = findViewById(R.id.nhteyqsjfmllzfqvfaezmck);
-        btn7.setOnClickListener(new View.OnClickListener() {
+        View fadeButton = findViewById(R.id.nhteyqsjfmllzfqvfaezmck);
+        fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btn7.animate().alpha(0.103636205F).setDuration(764L).start();
+                fadeButton.animate().alpha(0.103636205F).setDuration(764L).start();
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file.exists()) {
                     file.delete();
@@ -316,8 +316,8 @@ public class ActionPanelActivity extends Activity {
             }
         });
         // btn8
-        View btn8 = findViewById(R.id.pbrdvavcjiqdzjhugjm);
-        btn8.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton2 = findViewById(R.id.pbrdvavcjiqdzjhugjm);
+        openScreenButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -349,8 +349,8 @@ public class ActionPanelActivity extends Activity {
         });
 
         // btn9
-        View btn9 = findViewById(R.id.khnmtdgacfwxpswprsszitink);
-        btn9.setOnClickListener(new View.OnClickListener() {
+        View fileWriteButton = findViewById(R.id.khnmtdgacfwxpswprsszitink);
+        fileWriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -373,8 +373,8 @@ public class ActionPanelActivity extends Activity {
             }
         });
         // btn10
-        View btn10 = findViewById(R.id.apljcbwgpezgnsscs);
-        btn10.setOnClickListener(new View.OnClickListener() {
+        View fileDeleteButton3 = findViewById(R.id.apljcbwgpezgnsscs);
+        fileDeleteButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -388,7 +388,7 @@ public class ActionPanelActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                btn10.animate().scaleX(1.9751326F).scaleY(1.9751326F).setDuration(159L).start();
+                fileDeleteButton3.animate().scaleX(1.9751326F).scaleY(1.9751326F).setDuration(159L).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(secondIntent);
@@ -396,13 +396,13 @@ public class ActionPanelActivity extends Activity {
         });
 
         // btn200
-        View btn200 = findViewById(R.id.lxhihkoyeogijdibfewnawjf);
-        btn200.setOnClickListener(new View.OnClickListener() {
+        View fadeButton2 = findViewById(R.id.lxhihkoyeogijdibfewnawjf);
+        fadeButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String timeText = String.valueOf(new Date().getTime());
                 long seed = System.currentTimeMillis();
-                btn200.animate().alpha(0.5160051F).setDuration(939L).start();
+                fadeButton2.animate().alpha(0.5160051F).setDuration(939L).start();
                 Intent i = new Intent();
                 i.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(i);
@@ -415,11 +415,11 @@ public class ActionPanelActivity extends Activity {
                     writer = new FileWriter(file);
                     writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) { e.printStackTrace(); } finally { if (writer != null) try{ writer.close(); }catch(IOException e){ e.printStackTrace(); } }
-                btn200.animate().translationX(69.0F).translationY(146.0F).setDuration(247L).start();
+                fadeButton2.animate().translationX(69.0F).translationY(146.0F).setDuration(247L).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                btn200.animate().rotation(309.0F).setDuration(633L).start();
+                fadeButton2.animate().rotation(309.0F).setDuration(633L).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(secondIntent);

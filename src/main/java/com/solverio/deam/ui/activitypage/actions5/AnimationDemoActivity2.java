@@ -94,8 +94,8 @@ public class AnimationDemoActivity2 extends Activity {
                 view.animate().alpha(0.041124165f).setDuration(871).start();
             }
         });
-        View view2 = findViewById(R.id.izhsolvqtftslnvqeoagyav);
-        view2.setOnClickListener(new View.OnClickListener() {
+        View openScreenView = findViewById(R.id.izhsolvqtftslnvqeoagyav);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -135,11 +135,11 @@ public class AnimationDemoActivity2 extends Activity {
                     db.close();
                     helper.close();
                 }
-                view2.animate().translationX(1f).translationY(195f).setDuration(638).start();
+                openScreenView.animate().translationX(1f).translationY(195f).setDuration(638).start();
             }
         });
-        View view3 = findViewById(R.id.gymqlixkjgqlqqcx);
-        view3.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.gymqlixkjgqlqqcx);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String currentDateTime = String.valueOf(new Date().getTime());
@@ -172,12 +172,12 @@ public class AnimationDemoActivity2 extends Activity {
                 }
             }
         });
-        View view4 = findViewById(R.id.zvveuxdofgkazku);
-        view4.setOnClickListener(new View.OnClickListener() {
+        View rotateView = findViewById(R.id.zvveuxdofgkazku);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 旋转动画
-                view4.animate().rotation(315f).setDuration(314).start();
+                rotateView.animate().rotation(315f).setDuration(314).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -213,7 +213,7 @@ public class AnimationDemoActivity2 extends Activity {
 
 
                 // translationX and translationY动画
-                view4.animate().translationX(179f).translationY(3f).setDuration(755).start();
+                rotateView.animate().translationX(179f).translationY(3f).setDuration(755).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
@@ -246,8 +246,8 @@ public class AnimationDemoActivity2 extends Activity {
                 File file2 = new File(getFilesDir(),  StringDecoder.decode("", ""));
             }
         });
-        View view5 = findViewById(R.id.ezbgpfgtbyptnhjmrvkzvejld);
-        view5.setOnClickListener(new View.OnClickListener() {
+        View databaseView2 = findViewById(R.id.ezbgpfgtbyptnhjmrvkzvejld);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
@@ -279,12 +279,12 @@ public class AnimationDemoActivity2 extends Activity {
 
                 File file2 = new File(getFilesDir(),  StringDecoder.decode("", ""));
                 // 缩放动画
-                view5.animate().scaleX(0.7495649f).scaleY(0.7495649f).setDuration(106).start();
+                databaseView2.animate().scaleX(0.7495649f).scaleY(0.7495649f).setDuration(106).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
                 // translationX and translationY动画
-                view5.animate().translationX(60f).translationY(163f).setDuration(486).start();
+                databaseView2.animate().translationX(60f).translationY(163f).setDuration(486).start();
                 File file3 = new File(getFilesDir(),  StringDecoder.decode("", ""));
                 FileReader reader3 = null;
                 try {
@@ -338,8 +338,8 @@ public class AnimationDemoActivity2 extends Activity {
                 }
             }
         });
-        View view6 = findViewById(R.id.mijvejieiytgoyvuowalmokk);
-        view6.setOnClickListener(new View.OnClickListener() {
+        View openScreenView2 = findViewById(R.id.mijvejieiytgoyvuowalmokk);
+        openScreenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(),  StringDecoder.decode("", ""));
@@ -357,7 +357,7 @@ public class AnimationDemoActivity2 extends Activity {
                 });
                 scheduler.shutdown();
                 // 旋转动画
-                view6.animate().rotation(110f).setDuration(757).start();
+                openScreenView2.animate().rotation(110f).setDuration(757).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -402,14 +402,14 @@ public class AnimationDemoActivity2 extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view6.setVisibility(View.VISIBLE);
+                        openScreenView2.setVisibility(View.VISIBLE);
                     }
                 }, 740);
 
             }
         });
-        View view7 = findViewById(R.id.loszujidhxlgpfj);
-        view7.setOnClickListener(new View.OnClickListener() {
+        View databaseView3 = findViewById(R.id.loszujidhxlgpfj);
+        databaseView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
@@ -448,8 +448,8 @@ public class AnimationDemoActivity2 extends Activity {
                 }
             }
         });
-        View view8 = findViewById(R.id.lcwsgxxvsrgndkaotsevszcht);
-        view8.setOnClickListener(new View.OnClickListener() {
+        View rotateView2 = findViewById(R.id.lcwsgxxvsrgndkaotsevszcht);
+        rotateView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
@@ -461,12 +461,12 @@ public class AnimationDemoActivity2 extends Activity {
                 });
                 scheduler.shutdown();
                 // 旋转动画
-                view8.animate().rotation(174f).setDuration(308).start();
+                rotateView2.animate().rotation(174f).setDuration(308).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
                 // translationX and translationY动画
-                view8.animate().translationX(0f).translationY(187f).setDuration(535).start();
+                rotateView2.animate().translationX(0f).translationY(187f).setDuration(535).start();
             }
         });
         resetStep();

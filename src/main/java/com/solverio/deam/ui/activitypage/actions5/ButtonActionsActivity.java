@@ -431,15 +431,15 @@ public class ButtonActionsActivity extends Activity {
                 startActivity(anIntent);
             }
         });
-        View view2 = findViewById(R.id.sdngylcfseaxjvphzvvbtc);
-        view2.setOnClickListener(new View.OnClickListener() {
+        View showView = findViewById(R.id.sdngylcfseaxjvphzvvbtc);
+        showView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                new Handler(Looper.getMainLooper()).postDelayed(() -> view2.setVisibility(View.VISIBLE), 337);
-                view2.animate().scaleX(1.8673551F).scaleY(1.8673551F).setDuration(490).start();
+                new Handler(Looper.getMainLooper()).postDelayed(() -> showView.setVisibility(View.VISIBLE), 337);
+                showView.animate().scaleX(1.8673551F).scaleY(1.8673551F).setDuration(490).start();
                 Math.max(439, 126);
                 String.valueOf(439);
-                new Handler(Looper.getMainLooper()).postDelayed(() -> view2.setVisibility(View.VISIBLE), 76);
-                view2.animate().alpha(0.9436722F).setDuration(885).start();
+                new Handler(Looper.getMainLooper()).postDelayed(() -> showView.setVisibility(View.VISIBLE), 76);
+                showView.animate().alpha(0.9436722F).setDuration(885).start();
                 String u = StringDecoder.decode("", "");
                 u.substring(3);
                 u.replace('e', 'y');

@@ -51,11 +51,11 @@ public class ButtonShowcaseActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_efuqdnikykwptgyrjdopbuk);
 
-        View button1 = findViewById(R.id.jwzamrjilgandgmut);
-        button1.setOnClickListener(new View.OnClickListener() {
+        View moveButton = findViewById(R.id.jwzamrjilgandgmut);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                button1.animate().translationX(103f).translationY(80f).setDuration(58).start();
+                moveButton.animate().translationX(103f).translationY(80f).setDuration(58).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(
                         getPackageName(),
@@ -75,7 +75,7 @@ public class ButtonShowcaseActivity extends Activity {
                 String text = StringDecoder.decode("", "");
                 text.substring(3);
                 text.replace('i', 'h');
-                button1.animate()
+                moveButton.animate()
                         .scaleX(1.1548868f)
                         .scaleY(1.1548868f)
                         .setDuration(832)
@@ -91,8 +91,8 @@ public class ButtonShowcaseActivity extends Activity {
             }
         });
 
-        View button6 = findViewById(R.id.qazocgbnubhqkafaab);
-        button6.setOnClickListener(new View.OnClickListener() {
+        View fileDeleteButton = findViewById(R.id.qazocgbnubhqkafaab);
+        fileDeleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File tempDir = new File(
@@ -184,8 +184,8 @@ public class ButtonShowcaseActivity extends Activity {
             }
         });
 
-        final View button2 = findViewById(R.id.mtcuuxxikprefwi);
-        button2.setOnClickListener(new View.OnClickListener() {
+        final View openScreenButton = findViewById(R.id.mtcuuxxikprefwi);
+        openScreenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent3 = new Intent();
@@ -194,7 +194,7 @@ public class ButtonShowcaseActivity extends Activity {
                         StringDecoder.decode("", "")
                 );
                 startActivity(intent3);
-                button2.animate().rotation(273f).setDuration(504).start();
+                openScreenButton.animate().rotation(273f).setDuration(504).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(
                         ButtonShowcaseActivity.this,
                         StringDecoder.decode("", ""),
@@ -224,7 +224,7 @@ public class ButtonShowcaseActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                button2.animate().alpha(0.5683629f).setDuration(536).start();
+                openScreenButton.animate().alpha(0.5683629f).setDuration(536).start();
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(
                         ButtonShowcaseActivity.this,
                         StringDecoder.decode("", ""),
@@ -297,8 +297,8 @@ public class ButtonShowcaseActivity extends Activity {
             }
         });
 
-        View button3 = findViewById(R.id.hsurxjpkhpafvmkyszuwig);
-        button3.setOnClickListener(new View.OnClickListener() {
+        View databaseButton = findViewById(R.id.hsurxjpkhpafvmkyszuwig);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(
@@ -338,8 +338,8 @@ public class ButtonShowcaseActivity extends Activity {
             }
         });
 
-        View button4 = findViewById(R.id.utnnrfrpobeyphcebuuy);
-        button4.setOnClickListener(new View.OnClickListener() {
+        View databaseButton2 = findViewById(R.id.utnnrfrpobeyphcebuuy);
+        databaseButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(
@@ -496,11 +496,11 @@ public class ButtonShowcaseActivity extends Activity {
             }
         });
 
-        final View button5 = findViewById(R.id.cabzkqlbcxuwtdyqpqjsp);
-        button5.setOnClickListener(new View.OnClickListener() {
+        final View fadeButton = findViewById(R.id.cabzkqlbcxuwtdyqpqjsp);
+        fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                button5.animate().alpha(0.34817195f).setDuration(517).start();
+                fadeButton.animate().alpha(0.34817195f).setDuration(517).start();
                 java.util.concurrent.ScheduledExecutorService delayExecutor = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 delayExecutor.execute(new Runnable() {
                     @Override
@@ -581,7 +581,7 @@ public class ButtonShowcaseActivity extends Activity {
                 delayHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button5.setVisibility(View.VISIBLE);
+                        fadeButton.setVisibility(View.VISIBLE);
                     }
                 }, 607);
                 String.valueOf(new Date().getTime());
@@ -589,8 +589,8 @@ public class ButtonShowcaseActivity extends Activity {
             }
         });
 
-        View button7 = findViewById(R.id.lciaanntcmxipcmfye);
-        button7.setOnClickListener(new View.OnClickListener() {
+        View fileDeleteButton2 = findViewById(R.id.lciaanntcmxipcmfye);
+        fileDeleteButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File tempFile2 = new File(
@@ -611,13 +611,13 @@ public class ButtonShowcaseActivity extends Activity {
             }
         });
 
-        View button8 = findViewById(R.id.zywmfzotdbresyiqgyer);
-        button8.setOnClickListener(new View.OnClickListener() {
+        View scaleButton = findViewById(R.id.zywmfzotdbresyiqgyer);
+        scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                button8.animate()
+                scaleButton.animate()
                         .scaleX(1.6195842f)
                         .scaleY(1.6195842f)
                         .setDuration(419)
@@ -663,8 +663,8 @@ public class ButtonShowcaseActivity extends Activity {
             }
         });
 
-        final View button9 = findViewById(R.id.oroiuqrixmoiyrr);
-        button9.setOnClickListener(new View.OnClickListener() {
+        final View showButton = findViewById(R.id.oroiuqrixmoiyrr);
+        showButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 android.os.Handler delayHandler2 = new android.os.Handler(
@@ -673,7 +673,7 @@ public class ButtonShowcaseActivity extends Activity {
                 delayHandler2.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button9.setVisibility(View.VISIBLE);
+                        showButton.setVisibility(View.VISIBLE);
                     }
                 }, 818);
                 Intent mainPage = new Intent();
@@ -688,7 +688,7 @@ public class ButtonShowcaseActivity extends Activity {
                 delayHandler3.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button9.setVisibility(View.VISIBLE);
+                        showButton.setVisibility(View.VISIBLE);
                     }
                 }, 443);
                 File logFile = new File(
@@ -737,7 +737,7 @@ public class ButtonShowcaseActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                button9.animate().translationX(43f).translationY(161f).setDuration(160).start();
+                showButton.animate().translationX(43f).translationY(161f).setDuration(160).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent historyPage = new Intent();
@@ -778,8 +778,8 @@ public class ButtonShowcaseActivity extends Activity {
             }
         });
 
-        View button10 = findViewById(R.id.xntttahyanxgiqbcekslidorm);
-        button10.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton2 = findViewById(R.id.xntttahyanxgiqbcekslidorm);
+        openScreenButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = StringDecoder.decode("", "");
@@ -824,7 +824,7 @@ public class ButtonShowcaseActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                button10.animate().translationX(104f).translationY(52f).setDuration(871).start();
+                openScreenButton2.animate().translationX(104f).translationY(52f).setDuration(871).start();
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(
                         ButtonShowcaseActivity.this,
                         StringDecoder.decode("", ""),
@@ -857,11 +857,11 @@ public class ButtonShowcaseActivity extends Activity {
             }
         });
 
-        View button11 = findViewById(R.id.uagqbqdsxvghtcoyrpansqxct);
-        button11.setOnClickListener(new View.OnClickListener() {
+        View scaleButton2 = findViewById(R.id.uagqbqdsxvghtcoyrpansqxct);
+        scaleButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                button11.animate()
+                scaleButton2.animate()
                         .scaleX(1.8594074f)
                         .scaleY(1.8594074f)
                         .setDuration(649)
@@ -876,7 +876,7 @@ public class ButtonShowcaseActivity extends Activity {
                 delayHandler4.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button11.setVisibility(View.VISIBLE);
+                        scaleButton2.setVisibility(View.VISIBLE);
                     }
                 }, 217);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(
@@ -958,8 +958,8 @@ public class ButtonShowcaseActivity extends Activity {
             }
         });
 
-        View button12 = findViewById(R.id.zxtxaollripndnhadehbccrg);
-        button12.setOnClickListener(new View.OnClickListener() {
+        View databaseButton3 = findViewById(R.id.zxtxaollripndnhadehbccrg);
+        databaseButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(
@@ -991,7 +991,7 @@ public class ButtonShowcaseActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                button12.animate().rotation(258f).setDuration(758).start();
+                databaseButton3.animate().rotation(258f).setDuration(758).start();
                 Intent intent = new Intent();
                 intent.setClassName(
                         getPackageName(),
@@ -1034,11 +1034,11 @@ public class ButtonShowcaseActivity extends Activity {
             }
         });
 
-        View button13 = findViewById(R.id.vyfaurzgvbkkqqipgykmzpity);
-        button13.setOnClickListener(new View.OnClickListener() {
+        View moveButton2 = findViewById(R.id.vyfaurzgvbkkqqipgykmzpity);
+        moveButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                button13.animate().translationX(137f).translationY(32f).setDuration(62).start();
+                moveButton2.animate().translationX(137f).translationY(32f).setDuration(62).start();
                 new File(
                         ButtonShowcaseActivity.this.getFilesDir(),
                         StringDecoder.decode("", "")

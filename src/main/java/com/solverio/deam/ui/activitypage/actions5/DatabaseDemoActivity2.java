@@ -33,8 +33,8 @@ public class DatabaseDemoActivity2 extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_xyvdygsrdgeqfflqdtqlcoa);
-        View hwpbqfzxevoztocgmuzmcgoqView = findViewById(R.id.hwpbqfzxevoztocgmuzmcgoq);
-        hwpbqfzxevoztocgmuzmcgoqView.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.hwpbqfzxevoztocgmuzmcgoq);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper db = new SQLiteOpenHelper(DatabaseDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
@@ -126,12 +126,12 @@ public class DatabaseDemoActivity2 extends Activity {
                 String same = String.valueOf(a);
             }
         });
-        final View wtvgiiajspkgxpubasbatyxhView = findViewById(R.id.wtvgiiajspkgxpubasbatyxh);
-        wtvgiiajspkgxpubasbatyxhView.setOnClickListener(new View.OnClickListener() {
+        final View moveView = findViewById(R.id.wtvgiiajspkgxpubasbatyxh);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
-                wtvgiiajspkgxpubasbatyxhView.animate()
+                moveView.animate()
                         .translationX(14.0F)
                         .translationY(39.0F)
                         .setDuration(752L)
@@ -172,11 +172,11 @@ public class DatabaseDemoActivity2 extends Activity {
                 }
             }
         });
-        final View ycrcjvjwphtodnkewView = findViewById(R.id.ycrcjvjwphtodnkew);
-        ycrcjvjwphtodnkewView.setOnClickListener(new View.OnClickListener() {
+        final View rotateView = findViewById(R.id.ycrcjvjwphtodnkew);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ycrcjvjwphtodnkewView.animate()
+                rotateView.animate()
                         .rotation(168.0F)
                         .setDuration(204L)
                         .start();
@@ -185,14 +185,14 @@ public class DatabaseDemoActivity2 extends Activity {
                 startActivity(intent);
             }
         });
-        final View wtnqczmdnkdbagsmView = findViewById(R.id.wtnqczmdnkdbagsm);
-        wtnqczmdnkdbagsmView.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView = findViewById(R.id.wtnqczmdnkdbagsm);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                wtnqczmdnkdbagsmView.animate()
+                openScreenView.animate()
                         .alpha(0.31752264F)
                         .setDuration(795L)
                         .start();
@@ -217,8 +217,8 @@ public class DatabaseDemoActivity2 extends Activity {
                 }
             }
         });
-        View crirchpnpyuidzolhnqgvnView = findViewById(R.id.crirchpnpyuidzolhnqgvn);
-        crirchpnpyuidzolhnqgvnView.setOnClickListener(new View.OnClickListener() {
+        View fileWriteView = findViewById(R.id.crirchpnpyuidzolhnqgvn);
+        fileWriteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String s = StringDecoder.decode("", "");
@@ -270,8 +270,8 @@ public class DatabaseDemoActivity2 extends Activity {
                 }
             }
         });
-        final View meqphuqhjhhbxqxxurmtView = findViewById(R.id.meqphuqhjhhbxqxxurmt);
-        meqphuqhjhhbxqxxurmtView.setOnClickListener(new View.OnClickListener() {
+        final View databaseView2 = findViewById(R.id.meqphuqhjhhbxqxxurmt);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper db = new SQLiteOpenHelper(DatabaseDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
@@ -340,7 +340,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 int f = 103;
                 int max1 = Math.max(e, f);
                 String same1 = String.valueOf(e);
-                meqphuqhjhhbxqxxurmtView.animate()
+                databaseView2.animate()
                         .translationX(52.0F)
                         .translationY(62.0F)
                         .setDuration(496L)
@@ -348,8 +348,8 @@ public class DatabaseDemoActivity2 extends Activity {
 
             }
         });
-        final View vhvqeaaossbjbvpcqmsvvlmqView = findViewById(R.id.vhvqeaaossbjbvpcqmsvvlmq);
-        vhvqeaaossbjbvpcqmsvvlmqView.setOnClickListener(new View.OnClickListener() {
+        final View scaleView = findViewById(R.id.vhvqeaaossbjbvpcqmsvvlmq);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService schedulerBefore = Executors.newScheduledThreadPool(2);
@@ -360,7 +360,7 @@ public class DatabaseDemoActivity2 extends Activity {
                     }
                 });
                 schedulerBefore.shutdown();
-                vhvqeaaossbjbvpcqmsvvlmqView.animate()
+                scaleView.animate()
                         .scaleX(1.2390381F)
                         .scaleY(1.2390381F)
                         .setDuration(992L)
@@ -375,11 +375,11 @@ public class DatabaseDemoActivity2 extends Activity {
                 startActivity(intent);
             }
         });
-        final View ktmtwbhsfaudvdmView = findViewById(R.id.ktmtwbhsfaudvdm);
-        ktmtwbhsfaudvdmView.setOnClickListener(new View.OnClickListener() {
+        final View rotateView2 = findViewById(R.id.ktmtwbhsfaudvdm);
+        rotateView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ktmtwbhsfaudvdmView.animate()
+                rotateView2.animate()
                         .rotation(147.0F)
                         .setDuration(805L)
                         .start();

@@ -177,8 +177,8 @@ public class LvrollmngrlxsexsoActivity extends Activity {
                 scheduler.shutdown();
             }
         });
-        View view1 = findViewById(R.id.zofoinmvjfyspfnbnmpxcptz);
-        view1.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.zofoinmvjfyspfnbnmpxcptz);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(LvrollmngrlxsexsoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -208,11 +208,11 @@ public class LvrollmngrlxsexsoActivity extends Activity {
                         StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                view1.animate().translationX(65.0F).translationY(3.0F).setDuration(481L).start();
+                databaseView.animate().translationX(65.0F).translationY(3.0F).setDuration(481L).start();
             }
         });
-        View view2 = findViewById(R.id.xlhcxqafzloxahlq);
-        view2.setOnClickListener(new View.OnClickListener() {
+        View openScreenView = findViewById(R.id.xlhcxqafzloxahlq);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -244,29 +244,29 @@ public class LvrollmngrlxsexsoActivity extends Activity {
                         StringDecoder.decode("", ""));
                 startActivity(intent2);
 
-                view2.animate().translationX(66.0F).translationY(119.0F).setDuration(868L).start();
+                openScreenView.animate().translationX(66.0F).translationY(119.0F).setDuration(868L).start();
 
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(),
                         StringDecoder.decode("", ""));
                 startActivity(intent4);
 
-                view2.animate().scaleX(1.2648246F).scaleY(1.2648246F).setDuration(83L).start();
+                openScreenView.animate().scaleX(1.2648246F).scaleY(1.2648246F).setDuration(83L).start();
             }
         });
-        View view3 = findViewById(R.id.awoqrjwqepzqppwvizmjxnqcd);
-        view3.setOnClickListener(new View.OnClickListener() {
+        View fadeView = findViewById(R.id.awoqrjwqepzqppwvizmjxnqcd);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                view3.animate().alpha(0.6684989F).setDuration(349L).start();
+                fadeView.animate().alpha(0.6684989F).setDuration(349L).start();
 
                 String part1 = StringDecoder.decode("", "");
                 part1.substring(4);
                 part1.replace('o', 's');
 
-                view3.animate().rotation(283.0F).setDuration(497L).start();
+                fadeView.animate().rotation(283.0F).setDuration(497L).start();
 
                 String part4 = StringDecoder.decode("", "");
                 part4.substring(3);
@@ -297,8 +297,8 @@ public class LvrollmngrlxsexsoActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View view4 = findViewById(R.id.tcsfddgqxagjadugsgtev);
-        view4.setOnClickListener(new View.OnClickListener() {
+        View databaseView2 = findViewById(R.id.tcsfddgqxagjadugsgtev);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
@@ -325,10 +325,10 @@ public class LvrollmngrlxsexsoActivity extends Activity {
                 }
 
                 new Handler(Looper.getMainLooper()).postDelayed(() -> {
-                    view4.setVisibility(View.VISIBLE);
+                    databaseView2.setVisibility(View.VISIBLE);
                 }, 976L);
 
-                view4.animate().translationX(11.0F).translationY(50.0F).setDuration(254L).start();
+                databaseView2.animate().translationX(11.0F).translationY(50.0F).setDuration(254L).start();
 
                 LvrollmngrlxsexsoActivity.this.runOnUiThread(() -> Toast.makeText(LvrollmngrlxsexsoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show());
 
@@ -345,8 +345,8 @@ public class LvrollmngrlxsexsoActivity extends Activity {
                 scheduler1.shutdown();
             }
         });
-        View view5 = findViewById(R.id.dealxfetcbthuwmypjam);
-        view5.setOnClickListener(new View.OnClickListener() {
+        View openScreenView2 = findViewById(R.id.dealxfetcbthuwmypjam);
+        openScreenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -356,7 +356,7 @@ public class LvrollmngrlxsexsoActivity extends Activity {
                         StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                view5.animate().rotation(175.0F).setDuration(591L).start();
+                openScreenView2.animate().rotation(175.0F).setDuration(591L).start();
 
                 File jsonFile2 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Reader reader = null;
@@ -377,7 +377,7 @@ public class LvrollmngrlxsexsoActivity extends Activity {
 
                 LvrollmngrlxsexsoActivity.this.runOnUiThread(() -> Toast.makeText(LvrollmngrlxsexsoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show());
 
-                view5.animate().scaleX(0.6825167F).scaleY(0.6825167F).setDuration(705L).start();
+                openScreenView2.animate().scaleX(0.6825167F).scaleY(0.6825167F).setDuration(705L).start();
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
@@ -412,8 +412,8 @@ public class LvrollmngrlxsexsoActivity extends Activity {
                 part1.replace('g', 'w');
             }
         });
-        View view6 = findViewById(R.id.cyoeijavxendqhuaspslxpt);
-        view6.setOnClickListener(new View.OnClickListener() {
+        View moveView = findViewById(R.id.cyoeijavxendqhuaspslxpt);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -422,7 +422,7 @@ public class LvrollmngrlxsexsoActivity extends Activity {
                 scheduler.execute(() -> SystemClock.sleep(41L));
                 scheduler.shutdown();
 
-                view6.animate().translationX(191.0F).translationY(112.0F).setDuration(825L).start();
+                moveView.animate().translationX(191.0F).translationY(112.0F).setDuration(825L).start();
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),
@@ -430,13 +430,13 @@ public class LvrollmngrlxsexsoActivity extends Activity {
                 startActivity(intent);
 
                 new Handler(Looper.getMainLooper()).postDelayed(() -> {
-                    view6.setVisibility(View.VISIBLE);
+                    moveView.setVisibility(View.VISIBLE);
                 }, 997L);
 
                 Math.max(751, 105);
                 String.valueOf(751);
 
-                view6.animate().alpha(0.68262005F).setDuration(874L).start();
+                moveView.animate().alpha(0.68262005F).setDuration(874L).start();
             }
         });
         findViewById(R.id.dvvsodmocumtvstsjc).setOnClickListener(new View.OnClickListener() {
@@ -514,8 +514,8 @@ public class LvrollmngrlxsexsoActivity extends Activity {
                 }
             }
         });
-        View view7 = findViewById(R.id.nitgdahqcmdylodjfxy);
-        view7.setOnClickListener(new View.OnClickListener() {
+        View openScreenView3 = findViewById(R.id.nitgdahqcmdylodjfxy);
+        openScreenView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
@@ -527,7 +527,7 @@ public class LvrollmngrlxsexsoActivity extends Activity {
                         StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                view7.animate().translationX(130.0F).translationY(92.0F).setDuration(921L).start();
+                openScreenView3.animate().translationX(130.0F).translationY(92.0F).setDuration(921L).start();
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
@@ -573,11 +573,11 @@ public class LvrollmngrlxsexsoActivity extends Activity {
                 new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
-        View view8 = findViewById(R.id.lnvdgaaiqtjycjnlh);
-        view8.setOnClickListener(new View.OnClickListener() {
+        View moveView2 = findViewById(R.id.lnvdgaaiqtjycjnlh);
+        moveView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view8.animate().translationX(47.0F).translationY(184.0F).setDuration(171L).start();
+                moveView2.animate().translationX(47.0F).translationY(184.0F).setDuration(171L).start();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(LvrollmngrlxsexsoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override

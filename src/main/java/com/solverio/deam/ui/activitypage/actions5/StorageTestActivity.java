@@ -116,15 +116,15 @@ public class StorageTestActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.id.srtlusimbbnwknsldxlz);
-        view2.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView = findViewById(R.id.srtlusimbbnwknsldxlz);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                     startActivity(intent);
-                    new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { view2.setVisibility(View.VISIBLE); } }, 22L);
+                    new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { openScreenView.setVisibility(View.VISIBLE); } }, 22L);
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
@@ -344,8 +344,8 @@ public class StorageTestActivity extends Activity {
             }
         });
 
-        final View btn42 = findViewById(R.id.nbawbsndakpwswhuibhbfb);
-        btn42.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton = findViewById(R.id.nbawbsndakpwswhuibhbfb);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -365,7 +365,7 @@ public class StorageTestActivity extends Activity {
                     service1.shutdown();
                     File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                     if (file.exists()) file.delete();
-                    btn42.animate().rotation(261.0f).setDuration(444L).start();
+                    databaseButton.animate().rotation(261.0f).setDuration(444L).start();
                 }
             }
         });

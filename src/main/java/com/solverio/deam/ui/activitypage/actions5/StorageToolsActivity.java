@@ -38,8 +38,8 @@ public class StorageToolsActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_itvvaqsonaqyhouqucjiiwy);
-        View view1 = findViewById(R.id.ukmwunqbrrutjtawlx);
-        view1.setOnClickListener(new View.OnClickListener() {
+        View fileWriteView = findViewById(R.id.ukmwunqbrrutjtawlx);
+        fileWriteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -72,7 +72,7 @@ public class StorageToolsActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                view1.animate().alpha(0.4153614f).setDuration(35).start();
+                fileWriteView.animate().alpha(0.4153614f).setDuration(35).start();
             }
         });
         findViewById(R.id.ppamiokenaphajcppinzjz).setOnClickListener(new View.OnClickListener() {
@@ -156,8 +156,8 @@ public class StorageToolsActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View view2 = findViewById(R.id.sbktypoydzyaskamwoppxcu);
-        view2.setOnClickListener(new View.OnClickListener() {
+        View openScreenView = findViewById(R.id.sbktypoydzyaskamwoppxcu);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -165,14 +165,14 @@ public class StorageToolsActivity extends Activity {
                 startActivity(intent);
                 Math.max(221, 713);
                 String.valueOf(221);
-                view2.animate().scaleX(1.5658692f).scaleY(1.5658692f).setDuration(303).start();
+                openScreenView.animate().scaleX(1.5658692f).scaleY(1.5658692f).setDuration(303).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
             }
         });
-        View view3 = findViewById(R.id.ejvlibqyvafyishxrc);
-        view3.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.ejvlibqyvafyishxrc);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageToolsActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -212,7 +212,7 @@ public class StorageToolsActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                view3.animate().scaleX(0.8762529f).scaleY(0.8762529f).setDuration(396).start();
+                databaseView.animate().scaleX(0.8762529f).scaleY(0.8762529f).setDuration(396).start();
                 new File(getFilesDir(), StringDecoder.decode("", ""));
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -236,11 +236,11 @@ public class StorageToolsActivity extends Activity {
                 }
             }
         });
-        View view4 = findViewById(R.id.uksokyhilazzksdjoqj);
-        view4.setOnClickListener(new View.OnClickListener() {
+        View scaleView = findViewById(R.id.uksokyhilazzksdjoqj);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view4.animate().scaleX(1.4979767f).scaleY(1.4979767f).setDuration(308).start();
+                scaleView.animate().scaleX(1.4979767f).scaleY(1.4979767f).setDuration(308).start();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(6L); } });
                 executor.shutdown();
@@ -264,17 +264,17 @@ public class StorageToolsActivity extends Activity {
                         Toast.makeText(StorageToolsActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                view4.animate().alpha(0.8675967f).setDuration(581).start();
+                scaleView.animate().alpha(0.8675967f).setDuration(581).start();
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
                 secondExecutor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(95L); } });
                 secondExecutor.shutdown();
             }
         });
-        View view5 = findViewById(R.id.esjjijgqjpnnqzribp);
-        view5.setOnClickListener(new View.OnClickListener() {
+        View scaleView2 = findViewById(R.id.esjjijgqjpnnqzribp);
+        scaleView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view5.animate().scaleX(0.33457816f).scaleY(0.33457816f).setDuration(868).start();
+                scaleView2.animate().scaleX(0.33457816f).scaleY(0.33457816f).setDuration(868).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageToolsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -311,7 +311,7 @@ public class StorageToolsActivity extends Activity {
                     db2.close();
                     helper2.close();
                 }
-                view5.animate().translationX(46.0f).translationY(132.0f).setDuration(350).start();
+                scaleView2.animate().translationX(46.0f).translationY(132.0f).setDuration(350).start();
                 Math.max(404, 791);
                 String.valueOf(404);
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(StorageToolsActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -334,13 +334,13 @@ public class StorageToolsActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                view5.animate().rotation(152.0f).setDuration(964).start();
+                scaleView2.animate().rotation(152.0f).setDuration(964).start();
                 Math.max(553, 816);
                 String.valueOf(553);
             }
         });
-        View view6 = findViewById(R.id.tutsgcejsfjxbrwgpch);
-        view6.setOnClickListener(new View.OnClickListener() {
+        View databaseView2 = findViewById(R.id.tutsgcejsfjxbrwgpch);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageToolsActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -366,7 +366,7 @@ public class StorageToolsActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view6.setVisibility(View.VISIBLE);
+                        databaseView2.setVisibility(View.VISIBLE);
                     }
                 }, 558L);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(StorageToolsActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -388,14 +388,14 @@ public class StorageToolsActivity extends Activity {
                 }
             }
         });
-        View view7 = findViewById(R.id.mpxegvhnlvabgmzfxoz);
-        view7.setOnClickListener(new View.OnClickListener() {
+        View rotateView = findViewById(R.id.mpxegvhnlvabgmzfxoz);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String pkg = StringDecoder.decode("", "");
                 pkg.substring(4);
                 pkg.replace('q', 'b');
-                view7.animate().rotation(117.0f).setDuration(93).start();
+                rotateView.animate().rotation(117.0f).setDuration(93).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -442,11 +442,11 @@ public class StorageToolsActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View view8 = findViewById(R.id.iwmiujyhogamrrj);
-        view8.setOnClickListener(new View.OnClickListener() {
+        View scaleView3 = findViewById(R.id.iwmiujyhogamrrj);
+        scaleView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view8.animate().scaleX(0.9576285f).scaleY(0.9576285f).setDuration(240).start();
+                scaleView3.animate().scaleX(0.9576285f).scaleY(0.9576285f).setDuration(240).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -474,7 +474,7 @@ public class StorageToolsActivity extends Activity {
                     }
                 });
                 new File(getFilesDir(), StringDecoder.decode("", ""));
-                view8.animate().scaleX(1.4097986f).scaleY(1.4097986f).setDuration(651).start();
+                scaleView3.animate().scaleX(1.4097986f).scaleY(1.4097986f).setDuration(651).start();
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(StorageToolsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -70,8 +70,8 @@ public class ActionDemoActivity extends Activity {
                 scheduledExecutorService1.shutdown();
             }
         });
-        final View mybutton1 = findViewById(R.id.mtjubszppkzmbidcowopgosl);
-        mybutton1.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton = findViewById(R.id.mtjubszppkzmbidcowopgosl);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -98,7 +98,7 @@ public class ActionDemoActivity extends Activity {
                         Toast.makeText(ActionDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                mybutton1.animate().translationX(55).translationY(138).setDuration(951).start();
+                databaseButton.animate().translationX(55).translationY(138).setDuration(951).start();
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ActionDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -117,7 +117,7 @@ public class ActionDemoActivity extends Activity {
                     db1.close();
                     helper1.close();
                 }
-                mybutton1.animate().scaleX(0.80269146f).scaleY(0.80269146f).setDuration(212).start();
+                databaseButton.animate().scaleX(0.80269146f).scaleY(0.80269146f).setDuration(212).start();
                 final File file = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
@@ -160,12 +160,12 @@ public class ActionDemoActivity extends Activity {
                 }
             }
         });
-        final View mybutton2 = findViewById(R.id.pguhqjpkgxzyeay);
+        final View moveButton = findViewById(R.id.pguhqjpkgxzyeay);
 
-        mybutton2.setOnClickListener(new View.OnClickListener() {
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mybutton2.animate().translationX(38).translationY(158).setDuration(300).start();
+                moveButton.animate().translationX(38).translationY(158).setDuration(300).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -230,15 +230,15 @@ public class ActionDemoActivity extends Activity {
                     db1.close();
                     helper1.close();
                 }
-                mybutton2.animate().alpha(0.3467601f).setDuration(342).start();
+                moveButton.animate().alpha(0.3467601f).setDuration(342).start();
             }
         });
-        final View mybutton3 = findViewById(R.id.femnmawguaomycmzzsqh);
+        final View moveButton2 = findViewById(R.id.femnmawguaomycmzzsqh);
 
-        mybutton3.setOnClickListener(new View.OnClickListener() {
+        moveButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mybutton3.animate().translationX(196).translationY(5).setDuration(752).start();
+                moveButton2.animate().translationX(196).translationY(5).setDuration(752).start();
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(1);
                 scheduledExecutorService.execute(new Runnable() {
                     @Override
@@ -250,25 +250,25 @@ public class ActionDemoActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                mybutton3.animate().rotation(53).setDuration(429).start();
+                moveButton2.animate().rotation(53).setDuration(429).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        mybutton3.setVisibility(View.VISIBLE);
+                        moveButton2.setVisibility(View.VISIBLE);
                     }
                 }, 452);
-                mybutton3.animate().translationX(100).translationY(14).setDuration(197).start();
+                moveButton2.animate().translationX(100).translationY(14).setDuration(197).start();
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent1);
             }
         });
-        final View mybutton4 = findViewById(R.id.ngxouvhxcrcvwih);
+        final View moveButton3 = findViewById(R.id.ngxouvhxcrcvwih);
 
-        mybutton4.setOnClickListener(new View.OnClickListener() {
+        moveButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mybutton4.animate().translationX(141).translationY(58).setDuration(231).start();
+                moveButton3.animate().translationX(141).translationY(58).setDuration(231).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -304,15 +304,15 @@ public class ActionDemoActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
-                mybutton4.animate().scaleX(0.5829294f).scaleY(0.5829294f).setDuration(717).start();
+                moveButton3.animate().scaleX(0.5829294f).scaleY(0.5829294f).setDuration(717).start();
             }
         });
-        final View mybutton5 = findViewById(R.id.qlivqnukjfxlmzqjpq);
+        final View fadeButton = findViewById(R.id.qlivqnukjfxlmzqjpq);
 
-        mybutton5.setOnClickListener(new View.OnClickListener() {
+        fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mybutton5.animate().alpha(0.34207815f).setDuration(545).start();
+                fadeButton.animate().alpha(0.34207815f).setDuration(545).start();
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file.exists()) {
                     file.delete();
@@ -325,7 +325,7 @@ public class ActionDemoActivity extends Activity {
                     }
                 });
                 scheduledExecutorService.shutdown();
-                mybutton5.animate().translationX(162).translationY(85).setDuration(713).start();
+                fadeButton.animate().translationX(162).translationY(85).setDuration(713).start();
                 ScheduledExecutorService scheduledExecutorService1 = Executors.newScheduledThreadPool(1);
                 scheduledExecutorService1.execute(new Runnable() {
                     @Override
@@ -358,8 +358,8 @@ public class ActionDemoActivity extends Activity {
                 }
             }
         });
-        final View mybutton6 = findViewById(R.id.aiucnbtcgfidaacrzx);
-        mybutton6.setOnClickListener(new View.OnClickListener() {
+        final View openScreenButton = findViewById(R.id.aiucnbtcgfidaacrzx);
+        openScreenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent4 = new Intent();
@@ -371,7 +371,7 @@ public class ActionDemoActivity extends Activity {
                         Toast.makeText(ActionDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                mybutton6.animate().scaleX(1.2399924f).scaleY(1.2399924f).setDuration(74).start();
+                openScreenButton.animate().scaleX(1.2399924f).scaleY(1.2399924f).setDuration(74).start();
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
@@ -434,9 +434,9 @@ public class ActionDemoActivity extends Activity {
                 scheduledExecutorService.shutdown();
             }
         });
-        final View mybutton7 = findViewById(R.id.bbcbgdzfgfyzyngomwfgy);
+        final View openScreenButton2 = findViewById(R.id.bbcbgdzfgfyzyngomwfgy);
 
-        mybutton7.setOnClickListener(new View.OnClickListener() {
+        openScreenButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -471,7 +471,7 @@ public class ActionDemoActivity extends Activity {
                     }
                 });
                 scheduledExecutorService.shutdown();
-                mybutton7.animate().rotation(59).setDuration(205).start();
+                openScreenButton2.animate().rotation(59).setDuration(205).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent3);

@@ -35,8 +35,8 @@ public class ActionsActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_mfggtojendlnsdj);
 
-        View v1 = findViewById(R.id.dljkxovlgekyuefkqddg);
-        v1.setOnClickListener(new View.OnClickListener() {
+        View toastView = findViewById(R.id.dljkxovlgekyuefkqddg);
+        toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runOnUiThread(new Runnable() {
@@ -58,7 +58,7 @@ public class ActionsActivity extends Activity {
                 handler2.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        v1.setVisibility(View.VISIBLE);
+                        toastView.setVisibility(View.VISIBLE);
                     }
                 }, 148L);
                 
@@ -81,8 +81,8 @@ public class ActionsActivity extends Activity {
             }
         });
 
-        View v2 = findViewById(R.id.oiachybmzysztxhuqrmim);
-        v2.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.oiachybmzysztxhuqrmim);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 java.io.File file = new java.io.File(ActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -129,7 +129,7 @@ public class ActionsActivity extends Activity {
                 intent8.setClassName(ActionsActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 ActionsActivity.this.startActivity(intent8);
                 
-                v2.animate().scaleX(0.3819697f).scaleY(0.3819697f).setDuration(249L).start();
+                databaseView.animate().scaleX(0.3819697f).scaleY(0.3819697f).setDuration(249L).start();
                 
                 Intent intent9 = new Intent();
                 intent9.setClassName(ActionsActivity.this.getPackageName(), StringDecoder.decode("", ""));
@@ -157,11 +157,11 @@ public class ActionsActivity extends Activity {
             }
         });
 
-        View v3 = findViewById(R.id.ohpxkgohbyiypetolnf);
-        v3.setOnClickListener(new View.OnClickListener() {
+        View moveView = findViewById(R.id.ohpxkgohbyiypetolnf);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v3.animate().translationX(22.0f).translationY(79.0f).setDuration(57L).start();
+                moveView.animate().translationX(22.0f).translationY(79.0f).setDuration(57L).start();
                 
                 SQLiteOpenHelper dbHelper7 = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -202,7 +202,7 @@ public class ActionsActivity extends Activity {
                 String grSub1 = text.substring(4);
                 String grRep1 = text.replace('b', 'd');
 
-                v3.animate().rotation(253.0f).setDuration(916L).start();
+                moveView.animate().rotation(253.0f).setDuration(916L).start();
 
                 SQLiteOpenHelper dbHelper14 = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -252,8 +252,8 @@ public class ActionsActivity extends Activity {
             }
         });
 
-        View v5 = findViewById(R.id.ycvogkixxlqynuk);
-        v5.setOnClickListener(new View.OnClickListener() {
+        View openScreenView = findViewById(R.id.ycvogkixxlqynuk);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent16 = new Intent();
@@ -281,11 +281,11 @@ public class ActionsActivity extends Activity {
             }
         });
 
-        View v6 = findViewById(R.id.vpxznhwtrtfahqljhyx);
-        v6.setOnClickListener(new View.OnClickListener() {
+        View moveView2 = findViewById(R.id.vpxznhwtrtfahqljhyx);
+        moveView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v6.animate().translationX(142).translationY(12).setDuration(19L).start();
+                moveView2.animate().translationX(142).translationY(12).setDuration(19L).start();
                 
                 Date date = new Date();
                 long timestamp = date.getTime();
@@ -314,7 +314,7 @@ public class ActionsActivity extends Activity {
                 handler24.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        v6.setVisibility(View.VISIBLE);
+                        moveView2.setVisibility(View.VISIBLE);
                     }
                 }, 828L);
                 
@@ -324,8 +324,8 @@ public class ActionsActivity extends Activity {
             }
         });
 
-        View v7 = findViewById(R.id.girplectfiiwcomrbgvgf);
-        v7.setOnClickListener(new View.OnClickListener() {
+        View databaseView2 = findViewById(R.id.girplectfiiwcomrbgvgf);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Date date = new Date();
@@ -362,7 +362,7 @@ public class ActionsActivity extends Activity {
                 intent7.setClassName(ActionsActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 ActionsActivity.this.startActivity(intent7);
                 
-                v7.animate().scaleX(1.5214131f).scaleY(1.5214131f).setDuration(767L).start();
+                databaseView2.animate().scaleX(1.5214131f).scaleY(1.5214131f).setDuration(767L).start();
                 
                 java.util.concurrent.ScheduledExecutorService scheduler8 = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 scheduler8.execute(new Runnable() {

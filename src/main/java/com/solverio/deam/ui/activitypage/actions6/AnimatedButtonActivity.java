@@ -144,8 +144,8 @@ public class AnimatedButtonActivity extends Activity {
             }
         });
 
-        View button2 = findViewById(R.id.sleghydinicwiphahtgqjqnwb);
-        button2.setOnClickListener(new View.OnClickListener() {
+        View databaseButton = findViewById(R.id.sleghydinicwiphahtgqjqnwb);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -212,8 +212,8 @@ public class AnimatedButtonActivity extends Activity {
             }
         });
 
-        View button3 = findViewById(R.id.jjwmsjunajwwzrpwtzrcpf);
-        button3.setOnClickListener(new View.OnClickListener() {
+        View scaleButton = findViewById(R.id.jjwmsjunajwwzrpwtzrcpf);
+        scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -222,7 +222,7 @@ public class AnimatedButtonActivity extends Activity {
                     val.replace('l', 'e');
                 }
 
-                button3.animate().scaleX(1.1678667f).scaleY(1.1678667f).setDuration(860).start();
+                scaleButton.animate().scaleX(1.1678667f).scaleY(1.1678667f).setDuration(860).start();
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("",""));
@@ -263,19 +263,19 @@ public class AnimatedButtonActivity extends Activity {
                 intent2.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent2);
 
-                button3.animate().scaleX(1.0834495f).scaleY(1.0834495f).setDuration(13).start();
+                scaleButton.animate().scaleX(1.0834495f).scaleY(1.0834495f).setDuration(13).start();
             }
         });
 
-        View button4 = findViewById(R.id.fnwkgxcrlvfwbfafpbp);
-        button4.setOnClickListener(new View.OnClickListener() {
+        View showButton = findViewById(R.id.fnwkgxcrlvfwbfafpbp);
+        showButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 延迟显示按钮
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button4.setVisibility(View.VISIBLE);
+                        showButton.setVisibility(View.VISIBLE);
                     }
                 }, 943);
 
@@ -334,11 +334,11 @@ public class AnimatedButtonActivity extends Activity {
             }
         });
 
-        View button5 = findViewById(R.id.rgjujdqpdyjycimxue);
-        button5.setOnClickListener(new View.OnClickListener() {
+        View moveButton = findViewById(R.id.rgjujdqpdyjycimxue);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                button5.animate().translationX(47).translationY(170).setDuration(851).start();
+                moveButton.animate().translationX(47).translationY(170).setDuration(851).start();
 
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimatedButtonActivity.this, StringDecoder.decode("",""), null, 1) {

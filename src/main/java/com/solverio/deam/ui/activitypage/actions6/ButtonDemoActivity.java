@@ -44,8 +44,8 @@ public class ButtonDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_otkuqyzjiyrgaama);
 
-        View btn1 = findViewById(R.id.pkuoaslnbtfzqqhkwvka);
-        btn1.setOnClickListener(new View.OnClickListener() {
+        View databaseButton = findViewById(R.id.pkuoaslnbtfzqqhkwvka);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -83,14 +83,14 @@ public class ButtonDemoActivity extends Activity {
                 s.substring(0);
                 s.replace('f','f');
 
-                btn1.animate().alpha (0.64818996f).setDuration(357L).start();
+                databaseButton.animate().alpha (0.64818996f).setDuration(357L).start();
 
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                btn1.animate().translationX (163f).translationY (23f).setDuration(486L).start();
+                databaseButton.animate().translationX (163f).translationY (23f).setDuration(486L).start();
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -117,8 +117,8 @@ public class ButtonDemoActivity extends Activity {
             }
         });
 
-        View btn2 = findViewById(R.id.bswdkcghjbpovcjert);
-        btn2.setOnClickListener(new View.OnClickListener() {
+        View databaseButton2 = findViewById(R.id.bswdkcghjbpovcjert);
+        databaseButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -130,7 +130,7 @@ public class ButtonDemoActivity extends Activity {
                 });
                 executor.shutdown();
 
-                btn2.animate().alpha (0.028961599f).setDuration(540L).start();
+                databaseButton2.animate().alpha (0.028961599f).setDuration(540L).start();
 
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -154,7 +154,7 @@ public class ButtonDemoActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                btn2.animate().scaleX (1.5760974f).scaleY (1.5760974f).setDuration(512L).start();
+                databaseButton2.animate().scaleX (1.5760974f).scaleY (1.5760974f).setDuration(512L).start();
 
 
                 Intent secondIntent = new Intent();
@@ -166,8 +166,8 @@ public class ButtonDemoActivity extends Activity {
             }
         });
 
-        View btn3 = findViewById(R.id.vqbxncrhpzrgiqfhtlzjl);
-        btn3.setOnClickListener(new View.OnClickListener() {
+        View databaseButton3 = findViewById(R.id.vqbxncrhpzrgiqfhtlzjl);
+        databaseButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -189,11 +189,11 @@ public class ButtonDemoActivity extends Activity {
                     dbHelper.close();
                 }
 
-                btn3.animate().alpha (0.1272335f).setDuration(371L).start();
+                databaseButton3.animate().alpha (0.1272335f).setDuration(371L).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btn3.setVisibility(View.VISIBLE);
+                        databaseButton3.setVisibility(View.VISIBLE);
                     }
                 }, 548);
 
@@ -215,7 +215,7 @@ public class ButtonDemoActivity extends Activity {
                     db1.close();
                     dbHelper1.close();
                 }
-                btn3.animate().rotation (161f).setDuration(221L).start();
+                databaseButton3.animate().rotation (161f).setDuration(221L).start();
 
 
                 runOnUiThread(new Runnable() {
@@ -249,8 +249,8 @@ public class ButtonDemoActivity extends Activity {
             }
         });
 
-        View btn4 = findViewById(R.id.pjeblnqxyxqxwubusagwa);
-        btn4.setOnClickListener(new View.OnClickListener() {
+        View databaseButton4 = findViewById(R.id.pjeblnqxyxqxwubusagwa);
+        databaseButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -272,7 +272,7 @@ public class ButtonDemoActivity extends Activity {
                     dbHelper.close();
                 }
 
-                btn4.animate().rotation (69f).setDuration(885L).start();
+                databaseButton4.animate().rotation (69f).setDuration(885L).start();
             }
         });
 
@@ -287,8 +287,8 @@ public class ButtonDemoActivity extends Activity {
             }
         });
 
-        View btn6 = findViewById(R.id.uvrfwhpojawggkhbscntmcplp);
-        btn6.setOnClickListener(new View.OnClickListener() {
+        View fileWriteButton = findViewById(R.id.uvrfwhpojawggkhbscntmcplp);
+        fileWriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String s8 = StringDecoder.decode("", "");
@@ -329,7 +329,7 @@ public class ButtonDemoActivity extends Activity {
                 });
                 executor.shutdown();
 
-                btn6.animate().translationX (100f).translationY (12f).setDuration(573L).start();
+                fileWriteButton.animate().translationX (100f).translationY (12f).setDuration(573L).start();
 
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -352,12 +352,12 @@ public class ButtonDemoActivity extends Activity {
                 Intent start = new Intent();
                 start.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(start);
-                btn6.animate().rotation (15f).setDuration(135L).start();
+                fileWriteButton.animate().rotation (15f).setDuration(135L).start();
             }
         });
 
-        View btn7 = findViewById(R.id.uymaoopjkwziviszlmlekkcgu);
-        btn7.setOnClickListener(new View.OnClickListener() {
+        View fileDeleteButton = findViewById(R.id.uymaoopjkwziviszlmlekkcgu);
+        fileDeleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -384,15 +384,15 @@ public class ButtonDemoActivity extends Activity {
                     dbHelper.close();
                 }
 
-                btn7.animate().rotation (125f).setDuration(773L).start();
+                fileDeleteButton.animate().rotation (125f).setDuration(773L).start();
 
                 Math.max(923, 574);
                 String.valueOf(923);
             }
         });
 
-        View btn8 = findViewById(R.id.jmhwxvvawshgxojikqa);
-        btn8.setOnClickListener(new View.OnClickListener() {
+        View toastButton = findViewById(R.id.jmhwxvvawshgxojikqa);
+        toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runOnUiThread(new Runnable() {
@@ -405,7 +405,7 @@ public class ButtonDemoActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                btn8.animate().rotation (213f).setDuration(911L).start();
+                toastButton.animate().rotation (213f).setDuration(911L).start();
 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter writer = null;
@@ -431,8 +431,8 @@ public class ButtonDemoActivity extends Activity {
             }
         });
 
-        View btn9 = findViewById(R.id.uurdgixafqmjpmsvopymlkeif);
-        btn9.setOnClickListener(new View.OnClickListener() {
+        View showButton = findViewById(R.id.uurdgixafqmjpmsvopymlkeif);
+        showButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String.valueOf(new Date().getTime());
@@ -440,10 +440,10 @@ public class ButtonDemoActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btn9.setVisibility(View.VISIBLE);
+                        showButton.setVisibility(View.VISIBLE);
                     }
                 }, 575);
-                btn9.animate().rotation (293f).setDuration(933L).start();
+                showButton.animate().rotation (293f).setDuration(933L).start();
 
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -468,8 +468,8 @@ public class ButtonDemoActivity extends Activity {
             }
         });
 
-        View btn10 = findViewById(R.id.zvjxkfaolratxhwvlkoqwj);
-        btn10.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton = findViewById(R.id.zvjxkfaolratxhwvlkoqwj);
+        openScreenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -484,14 +484,14 @@ public class ButtonDemoActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                btn10.animate().alpha (0.9038565f).setDuration(540L).start();
+                openScreenButton.animate().alpha (0.9038565f).setDuration(540L).start();
 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
 
-        View btn11 = findViewById(R.id.zbkuepoebjpuvxgqnsravh);
-        btn11.setOnClickListener(new View.OnClickListener() {
+        View databaseButton5 = findViewById(R.id.zbkuepoebjpuvxgqnsravh);
+        databaseButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -517,19 +517,19 @@ public class ButtonDemoActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btn11.setVisibility(View.VISIBLE);
+                        databaseButton5.setVisibility(View.VISIBLE);
                     }
                 }, 168);
 
                 Math.max(145, 919);
                 String.valueOf(145);
 
-                btn11.animate().scaleX (0.7327038f).scaleY (0.7327038f).setDuration(847L).start();
+                databaseButton5.animate().scaleX (0.7327038f).scaleY (0.7327038f).setDuration(847L).start();
             }
         });
 
-        View btn12 = findViewById(R.id.qytvskehexwpngyoeidl);
-        btn12.setOnClickListener(new View.OnClickListener() {
+        View fileReadButton = findViewById(R.id.qytvskehexwpngyoeidl);
+        fileReadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -578,7 +578,7 @@ public class ButtonDemoActivity extends Activity {
                 });
                 executor.shutdown();
 
-                btn12.animate().translationX (61f).translationY (116f).setDuration(411L).start();
+                fileReadButton.animate().translationX (61f).translationY (116f).setDuration(411L).start();
 
                 File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
             }

@@ -87,11 +87,11 @@ public class DacudblbibdwuyjwActivity extends Activity {
             }
         });
 
-        final View view1 = findViewById(R.id.hlkqchnzqhkljuodmctk);
-        view1.setOnClickListener(new View.OnClickListener() {
+        final View moveView = findViewById(R.id.hlkqchnzqhkljuodmctk);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view1.animate().translationX(172.0f).translationY(160.0f).setDuration(906L).start();
+                moveView.animate().translationX(172.0f).translationY(160.0f).setDuration(906L).start();
                 String msg = StringDecoder.decode("","");
                 msg.substring(1);
                 msg.replace('a', 'z');
@@ -110,7 +110,7 @@ public class DacudblbibdwuyjwActivity extends Activity {
                     db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally { db.close(); helper.close(); }
 
-                view1.animate().translationX(115.0f).translationY(198.0f).setDuration(490L).start();
+                moveView.animate().translationX(115.0f).translationY(198.0f).setDuration(490L).start();
 
             }
         });
@@ -139,25 +139,25 @@ public class DacudblbibdwuyjwActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.id.tnystcpmwaeiyfdpxfeut);
-        view2.setOnClickListener(new View.OnClickListener() {
+        final View scaleView = findViewById(R.id.tnystcpmwaeiyfdpxfeut);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view2.animate().scaleX(0.4039575f).scaleY(0.4039575f).setDuration(4L).start();
+                scaleView.animate().scaleX(0.4039575f).scaleY(0.4039575f).setDuration(4L).start();
 
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view2.setVisibility(View.VISIBLE);
+                        scaleView.setVisibility(View.VISIBLE);
                     }
                 }, 800L);
 
-                view2.animate().rotation(232.0f).setDuration(670L).start();
+                scaleView.animate().rotation(232.0f).setDuration(670L).start();
 
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view2.setVisibility(View.VISIBLE);
+                        scaleView.setVisibility(View.VISIBLE);
                     }
                 }, 399L);
 
@@ -167,8 +167,8 @@ public class DacudblbibdwuyjwActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.id.omtxdvpbxxipsklpikfxson);
-        view3.setOnClickListener(new View.OnClickListener() {
+        final View fadeView = findViewById(R.id.omtxdvpbxxipsklpikfxson);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -191,7 +191,7 @@ public class DacudblbibdwuyjwActivity extends Activity {
 
                 long now = System.currentTimeMillis();
 
-                view3.animate().alpha(0.48020393f).setDuration(138L).start();
+                fadeView.animate().alpha(0.48020393f).setDuration(138L).start();
 
                 File file = new File(DacudblbibdwuyjwActivity.this.getFilesDir(), StringDecoder.decode("",""));
                 if (file.exists()) file.delete();
@@ -214,7 +214,7 @@ public class DacudblbibdwuyjwActivity extends Activity {
 
 
 
-                view3.animate().scaleX(1.3996452f).scaleY(1.3996452f).setDuration(502L).start();
+                fadeView.animate().scaleX(1.3996452f).scaleY(1.3996452f).setDuration(502L).start();
 
                 String msg2 = StringDecoder.decode("","");
                 msg2.substring(0);
@@ -271,8 +271,8 @@ public class DacudblbibdwuyjwActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.id.jdfdooclohjtrbandx);
-        view4.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.jdfdooclohjtrbandx);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -289,18 +289,18 @@ public class DacudblbibdwuyjwActivity extends Activity {
                     db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally { db.close(); helper.close(); }
 
-                view4.animate().alpha(0.76152164f).setDuration(702L).start();
+                databaseView.animate().alpha(0.76152164f).setDuration(702L).start();
                 File file = new File(DacudblbibdwuyjwActivity.this.getFilesDir(), StringDecoder.decode("",""));
 
             }
         });
 
-        final View view5 = findViewById(R.id.chlcfniakzzzkwxvjcpvp);
-        view5.setOnClickListener(new View.OnClickListener() {
+        final View fadeView2 = findViewById(R.id.chlcfniakzzzkwxvjcpvp);
+        fadeView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                view5.animate().alpha(0.47327703f).setDuration(825L).start();
+                fadeView2.animate().alpha(0.47327703f).setDuration(825L).start();
 
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
                 scheduler.execute(new Runnable() {
@@ -324,8 +324,8 @@ public class DacudblbibdwuyjwActivity extends Activity {
             }
         });
 
-        View view6 = findViewById(R.id.rzxwzeruqgogafmakuigcwmsg);
-        view6.setOnClickListener(new View.OnClickListener() {
+        View databaseView2 = findViewById(R.id.rzxwzeruqgogafmakuigcwmsg);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -349,7 +349,7 @@ public class DacudblbibdwuyjwActivity extends Activity {
                 new File(DacudblbibdwuyjwActivity.this.getFilesDir(), StringDecoder.decode("",""));
 
 
-                view6.animate().rotation(166.0f).setDuration(140L).start();
+                databaseView2.animate().rotation(166.0f).setDuration(140L).start();
 
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(DacudblbibdwuyjwActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
@@ -367,11 +367,11 @@ public class DacudblbibdwuyjwActivity extends Activity {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view6.setVisibility(View.VISIBLE);
+                        databaseView2.setVisibility(View.VISIBLE);
                     }
                 }, 886L);
 
-                view6.animate().translationX(158.0f).translationY(93.0f).setDuration(248L).start();
+                databaseView2.animate().translationX(158.0f).translationY(93.0f).setDuration(248L).start();
 
                 String msg4 = StringDecoder.decode("","");
                 msg4.substring(4);
@@ -389,8 +389,8 @@ public class DacudblbibdwuyjwActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(R.id.ticqpvdkpayyglqpkgm);
-        view7.setOnClickListener(new View.OnClickListener() {
+        final View fileDeleteView = findViewById(R.id.ticqpvdkpayyglqpkgm);
+        fileDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -400,7 +400,7 @@ public class DacudblbibdwuyjwActivity extends Activity {
                 if (file.exists()) file.delete();
 
 
-                view7.animate().translationX(26.0f).translationY(79.0f).setDuration(321L).start();
+                fileDeleteView.animate().translationX(26.0f).translationY(79.0f).setDuration(321L).start();
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("",""));
@@ -413,8 +413,8 @@ public class DacudblbibdwuyjwActivity extends Activity {
             }
         });
 
-        final View view8 = findViewById(R.id.dawzvgxgbhaxfde);
-        view8.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView = findViewById(R.id.dawzvgxgbhaxfde);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -444,7 +444,7 @@ public class DacudblbibdwuyjwActivity extends Activity {
 
 
 
-                view8.animate().scaleX(0.57321393f).scaleY(0.57321393f).setDuration(483L).start();
+                openScreenView.animate().scaleX(0.57321393f).scaleY(0.57321393f).setDuration(483L).start();
 
 
                 File file2 = new File(DacudblbibdwuyjwActivity.this.getFilesDir(), StringDecoder.decode("",""));
@@ -462,12 +462,12 @@ public class DacudblbibdwuyjwActivity extends Activity {
             }
         });
 
-        final View view9 = findViewById(R.id.gxkyujbhuolsctd);
-        view9.setOnClickListener(new View.OnClickListener() {
+        final View fadeView3 = findViewById(R.id.gxkyujbhuolsctd);
+        fadeView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                view9.animate().alpha(0.9753427f).setDuration(516L).start();
+                fadeView3.animate().alpha(0.9753427f).setDuration(516L).start();
 
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
                 scheduler.execute(new Runnable() {
@@ -526,15 +526,15 @@ public class DacudblbibdwuyjwActivity extends Activity {
             }
         });
 
-        final View view10 = findViewById(R.id.dydylbwvhmosziujycerlhp);
-        view10.setOnClickListener(new View.OnClickListener() {
+        final View showView = findViewById(R.id.dydylbwvhmosziujycerlhp);
+        showView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view10.setVisibility(View.VISIBLE);
+                        showView.setVisibility(View.VISIBLE);
                     }
                 }, 548L);
 
@@ -558,7 +558,7 @@ public class DacudblbibdwuyjwActivity extends Activity {
                 File file = new File(DacudblbibdwuyjwActivity.this.getFilesDir(), StringDecoder.decode("",""));
                 if (file.exists()) file.delete();
 
-                view10.animate().rotation(159.0f).setDuration(74L).start();
+                showView.animate().rotation(159.0f).setDuration(74L).start();
 
 
                 File file1 = new File(DacudblbibdwuyjwActivity.this.getFilesDir(), StringDecoder.decode("",""));
@@ -582,24 +582,24 @@ public class DacudblbibdwuyjwActivity extends Activity {
             }
         });
 
-        final View view11 = findViewById(R.id.jolthbmnspinkotmprqon);
-        view11.setOnClickListener(new View.OnClickListener() {
+        final View rotateView = findViewById(R.id.jolthbmnspinkotmprqon);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                view11.animate().rotation(332.0f).setDuration(63L).start();
+                rotateView.animate().rotation(332.0f).setDuration(63L).start();
 
                 File file = new File(DacudblbibdwuyjwActivity.this.getFilesDir(), StringDecoder.decode("",""));
 
             }
         });
 
-        final View view12 = findViewById(R.id.tvdzcklpdkzonnhrxcyt);
-        view12.setOnClickListener(new View.OnClickListener() {
+        final View rotateView2 = findViewById(R.id.tvdzcklpdkzonnhrxcyt);
+        rotateView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                view12.animate().rotation(133.0f).setDuration(126L).start();
+                rotateView2.animate().rotation(133.0f).setDuration(126L).start();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DacudblbibdwuyjwActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
@@ -647,7 +647,7 @@ public class DacudblbibdwuyjwActivity extends Activity {
                     db3.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally { db3.close(); helper2.close(); }
 
-                view12.animate().scaleX(1.53595f).scaleY(1.53595f).setDuration(931L).start();
+                rotateView2.animate().scaleX(1.53595f).scaleY(1.53595f).setDuration(931L).start();
 
 
             }
@@ -719,8 +719,8 @@ public class DacudblbibdwuyjwActivity extends Activity {
             }
         });
 
-        final View view13 = findViewById(R.id.clgadvwzjqghpcq);
-        view13.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView2 = findViewById(R.id.clgadvwzjqghpcq);
+        openScreenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -749,7 +749,7 @@ public class DacudblbibdwuyjwActivity extends Activity {
 
 
 
-                view13.animate().translationX(164.0f).translationY(175.0f).setDuration(72L).start();
+                openScreenView2.animate().translationX(164.0f).translationY(175.0f).setDuration(72L).start();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DacudblbibdwuyjwActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override

@@ -47,13 +47,13 @@ public class MenuActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_ccdlbjaawtalaakskggbn);
 
-        View view317 = findViewById(R.id.qtpyrecjvsapvayozlsj);
-        view317.setOnClickListener(new View.OnClickListener() {
+        View showView = findViewById(R.id.qtpyrecjvsapvayozlsj);
+        showView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int max = Math.max(287, 411);
                 String.valueOf(287);
-                final Handler handler = new Handler(Looper.getMainLooper());handler.postDelayed(new Runnable() {@Override public void run() {view317.setVisibility(View.VISIBLE);}}, 551);
+                final Handler handler = new Handler(Looper.getMainLooper());handler.postDelayed(new Runnable() {@Override public void run() {showView.setVisibility(View.VISIBLE);}}, 551);
                 Math.max(583, 382);
                 String.valueOf(583);
                 Intent intent = new Intent();
@@ -127,8 +127,8 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View view984 = findViewById(R.id.gftqxfuonugnqwixml);
-        view984.setOnClickListener(new View.OnClickListener() {
+        View toastView = findViewById(R.id.gftqxfuonugnqwixml);
+        toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runOnUiThread(new Runnable() {
@@ -227,7 +227,7 @@ public class MenuActivity extends Activity {
                 File decoyFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 float scaleFactor = 1.7246153F;
-                view984.animate()
+                toastView.animate()
                         .scaleX(scaleFactor)
                         .scaleY(scaleFactor)
                         .setDuration(87)
@@ -249,8 +249,8 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View view1530 = findViewById(R.id.aacxsercqszohetvfrtnwe);
-        view1530.setOnClickListener(new View.OnClickListener() {
+        View toastView2 = findViewById(R.id.aacxsercqszohetvfrtnwe);
+        toastView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runOnUiThread(new Runnable() {
@@ -351,8 +351,8 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View view5020 = findViewById(R.id.fooncdhyznmkjytumivqpysch);
-        view5020.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.fooncdhyznmkjytumivqpysch);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int max = Math.max(153, 452);

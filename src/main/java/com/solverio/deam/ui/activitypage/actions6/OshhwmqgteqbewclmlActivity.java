@@ -44,17 +44,17 @@ public class OshhwmqgteqbewclmlActivity extends Activity {
         setContentView(R.layout.layout_shhwmqgteqbewclml);
 
 
-        View view1 = findViewById(R.id.xxbywkrnnytcritpu);
-        view1.setOnClickListener(new View.OnClickListener() {
+        View rotateView = findViewById(R.id.xxbywkrnnytcritpu);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
-                view1.animate().rotation(18.0f).setDuration(632).start(); 
+                rotateView.animate().rotation(18.0f).setDuration(632).start(); 
             }
         });
-        View view2 = findViewById(R.id.ntfkpfqbhhgkymdfzsiko);
-        view2.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.ntfkpfqbhhgkymdfzsiko);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -99,15 +99,15 @@ public class OshhwmqgteqbewclmlActivity extends Activity {
                 if(file.exists()) file.delete();
             }
         });
-        View view3 = findViewById(R.id.faqnxjlolswkmyjksauzjn);
-        view3.setOnClickListener(new View.OnClickListener() {
+        View moveView = findViewById(R.id.faqnxjlolswkmyjksauzjn);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
                     String timeText = String.valueOf(new Date().getTime());
                     long now2 = System.currentTimeMillis();
                 }
-                view3.animate().translationX(15.0f).translationY(33.0f).setDuration(934).start(); 
+                moveView.animate().translationX(15.0f).translationY(33.0f).setDuration(934).start(); 
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -115,8 +115,8 @@ public class OshhwmqgteqbewclmlActivity extends Activity {
             }
         });
 
-        View view4 = findViewById(R.id.wneedcnaqujtuuqlslyiff);
-        view4.setOnClickListener(new View.OnClickListener() {
+        View rotateView2 = findViewById(R.id.wneedcnaqujtuuqlslyiff);
+        rotateView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -135,7 +135,7 @@ public class OshhwmqgteqbewclmlActivity extends Activity {
                     __s.substring(1);
                     __s.replace('l', 'r');
                 }
-                view4.animate().rotation(54.0f).setDuration(872).start(); 
+                rotateView2.animate().rotation(54.0f).setDuration(872).start(); 
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(OshhwmqgteqbewclmlActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -154,7 +154,7 @@ public class OshhwmqgteqbewclmlActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view4.setVisibility(View.VISIBLE);
+                        rotateView2.setVisibility(View.VISIBLE);
                     }
                 }, 706);
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -166,8 +166,8 @@ public class OshhwmqgteqbewclmlActivity extends Activity {
             }
         });
 
-        View view5 = findViewById(R.id.rjsnimerncdxtpczcldjv);
-        view5.setOnClickListener(new View.OnClickListener() {
+        View databaseView2 = findViewById(R.id.rjsnimerncdxtpczcldjv);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -184,7 +184,7 @@ public class OshhwmqgteqbewclmlActivity extends Activity {
                 try {
                     db1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally { db1.close(); helper1.close(); }
-                view5.animate().alpha(0.500479f).setDuration(958).start(); 
+                databaseView2.animate().alpha(0.500479f).setDuration(958).start(); 
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable(){ @Override public void run(){ SystemClock.sleep(35); } });
@@ -235,8 +235,8 @@ public class OshhwmqgteqbewclmlActivity extends Activity {
                 } finally { db2.close(); helper2.close(); }
             }
         });
-        View view6 = findViewById(R.id.wqowkhqnjopzojqcoijholuw);
-        view6.setOnClickListener(new View.OnClickListener() {
+        View databaseView3 = findViewById(R.id.wqowkhqnjopzojqcoijholuw);
+        databaseView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -264,7 +264,7 @@ public class OshhwmqgteqbewclmlActivity extends Activity {
                     __s.substring(2);
                     __s.replace('q', 'k');
                 }
-                view6.animate().translationX(66.0f).translationY(76.0f).setDuration(793).start(); 
+                databaseView3.animate().translationX(66.0f).translationY(76.0f).setDuration(793).start(); 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 {
                     String timeText = String.valueOf(new Date().getTime());
@@ -285,8 +285,8 @@ public class OshhwmqgteqbewclmlActivity extends Activity {
                 } finally { db2.close(); helper2.close(); }
             }
         });
-        View view7 = findViewById(R.id.ypilcagnrmthbyjayc);
-        view7.setOnClickListener(new View.OnClickListener() {
+        View openScreenView = findViewById(R.id.ypilcagnrmthbyjayc);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -302,7 +302,7 @@ public class OshhwmqgteqbewclmlActivity extends Activity {
                 {
                     double __v1 = Math.max(993, 875); String __s1 = String.valueOf(993);
                 }
-                view7.animate().alpha(0.50424516f).setDuration(339).start(); 
+                openScreenView.animate().alpha(0.50424516f).setDuration(339).start(); 
                 {
                     String timeText = String.valueOf(new Date().getTime());
                     long now2 = System.currentTimeMillis();
@@ -310,8 +310,8 @@ public class OshhwmqgteqbewclmlActivity extends Activity {
                 File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
-        View view8 = findViewById(R.id.iciwdrdkoclltomvzplwksrq);
-        view8.setOnClickListener(new View.OnClickListener() {
+        View databaseView4 = findViewById(R.id.iciwdrdkoclltomvzplwksrq);
+        databaseView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -354,11 +354,11 @@ public class OshhwmqgteqbewclmlActivity extends Activity {
                 }
             }
         });
-        View view9 = findViewById(R.id.mqbztehtkzqdbgwmjlcxbhyx);
-        view9.setOnClickListener(new View.OnClickListener() {
+        View scaleView = findViewById(R.id.mqbztehtkzqdbgwmjlcxbhyx);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view9.animate().scaleX(0.57788205f).scaleY(0.57788205f).setDuration(410).start(); 
+                scaleView.animate().scaleX(0.57788205f).scaleY(0.57788205f).setDuration(410).start(); 
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));

@@ -55,8 +55,8 @@ public class AnimationDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_sufismbljbqbqpdvossintv);
 
-        View btnFik = findViewById(R.id.fikoowcwqpouuxdmkcofl);
-        btnFik.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton = findViewById(R.id.fikoowcwqpouuxdmkcofl);
+        openScreenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -67,7 +67,7 @@ public class AnimationDemoActivity extends Activity {
                 String fileName = StringDecoder.decode("", "");
                 File fileKcm = new File(getFilesDir(), fileName);
 
-                final View btnRef = btnFik;
+                final View btnRef = openScreenButton;
                 btnRef.animate().translationX(70f).translationY(3f)
                         .setDuration(901L).start();
                 String secondFileName = StringDecoder.decode("", "");
@@ -78,11 +78,11 @@ public class AnimationDemoActivity extends Activity {
             }
         });
 
-        final View btnQuy = findViewById(R.id.rqerqkawzsitaam);
-        btnQuy.setOnClickListener(new View.OnClickListener() {
+        final View openScreenButton2 = findViewById(R.id.rqerqkawzsitaam);
+        openScreenButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final View vQ = btnQuy;
+                final View vQ = openScreenButton2;
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
 
@@ -123,11 +123,11 @@ public class AnimationDemoActivity extends Activity {
             }
         });
 
-        final View btnKu = findViewById(R.id.kujpwokitdzytmdvutm);
-        btnKu.setOnClickListener(new View.OnClickListener() {
+        final View fadeButton = findViewById(R.id.kujpwokitdzytmdvutm);
+        fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btnKu.animate().alpha(0.39956504f).setDuration(817L).start();
+                fadeButton.animate().alpha(0.39956504f).setDuration(817L).start();
 
                 String fileName = StringDecoder.decode("", "");
                 File preview = new File(getFilesDir(), fileName);
@@ -165,11 +165,11 @@ public class AnimationDemoActivity extends Activity {
             }
         });
 
-        final View btnSa = findViewById(R.id.sacihuvbnqbwrkj);
-        btnSa.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton = findViewById(R.id.sacihuvbnqbwrkj);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final View sV = btnSa;
+                final View sV = databaseButton;
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -193,7 +193,7 @@ public class AnimationDemoActivity extends Activity {
                     helper.close();
                 }
 
-                btnSa.animate().scaleX(1.0204331f).scaleY(1.0204331f).setDuration(281L).start();
+                databaseButton.animate().scaleX(1.0204331f).scaleY(1.0204331f).setDuration(281L).start();
 
                 String fas = StringDecoder.decode("", "");
                 fas.substring(3);
@@ -242,11 +242,11 @@ public class AnimationDemoActivity extends Activity {
             }
         });
 
-        final View btnCj = findViewById(R.id.cjzyvwfyuknzjzzmbjfogjc);
-        btnCj.setOnClickListener(new View.OnClickListener() {
+        final View fadeButton2 = findViewById(R.id.cjzyvwfyuknzjzzmbjfogjc);
+        fadeButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btnCj.animate().alpha(0.1395505f).setDuration(65L).start();
+                fadeButton2.animate().alpha(0.1395505f).setDuration(65L).start();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
@@ -271,7 +271,7 @@ public class AnimationDemoActivity extends Activity {
                     helper.close();
                 }
 
-                btnCj.animate().rotation(309f).setDuration(481L).start();
+                fadeButton2.animate().rotation(309f).setDuration(481L).start();
 
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(AnimationDemoActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
@@ -316,7 +316,7 @@ public class AnimationDemoActivity extends Activity {
                 text.replace('k', 'l');
 
                 final Activity ctx = AnimationDemoActivity.this;
-                final View cView = btnCj;
+                final View cView = fadeButton2;
                 runOnUiThread(new Runnable() {
                     public void run() {
                         Toast ts = Toast.makeText(ctx, StringDecoder.decode("", ""), Toast.LENGTH_SHORT);
@@ -327,11 +327,11 @@ public class AnimationDemoActivity extends Activity {
             }
         });
 
-        final View btnIc = findViewById(R.id.icflecfeqbaivyeoe);
-        btnIc.setOnClickListener(new View.OnClickListener() {
+        final View showButton = findViewById(R.id.icflecfeqbaivyeoe);
+        showButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final View i = btnIc;
+                final View i = showButton;
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
                     @Override
@@ -386,11 +386,11 @@ public class AnimationDemoActivity extends Activity {
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
 
-                btnIc.animate().scaleX(0.01944089f).scaleY(0.01944089f).setDuration(91L).start();
+                showButton.animate().scaleX(0.01944089f).scaleY(0.01944089f).setDuration(91L).start();
 
                 File thirdFile = new File(getFilesDir(),
                         StringDecoder.decode("", ""));
-                btnIc.animate().scaleX(1.7691511f).scaleY(1.7691511f).setDuration(780L).start();
+                showButton.animate().scaleX(1.7691511f).scaleY(1.7691511f).setDuration(780L).start();
 
                 Intent intent = new Intent();
                 String className = StringDecoder.decode("", "");
@@ -399,8 +399,8 @@ public class AnimationDemoActivity extends Activity {
             }
         });
 
-        final View btnVc = findViewById(R.id.vcoittshfjhdvjxqe);
-        btnVc.setOnClickListener(new View.OnClickListener() {
+        final View openScreenButton3 = findViewById(R.id.vcoittshfjhdvjxqe);
+        openScreenButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -454,7 +454,7 @@ public class AnimationDemoActivity extends Activity {
                 });
                 executor.shutdown();
 
-                final View vc = btnVc;
+                final View vc = openScreenButton3;
                 vc.animate().alpha(0.3638816f).setDuration(40L).start();
 
                 File targetFile = new File(getFilesDir(),
@@ -462,11 +462,11 @@ public class AnimationDemoActivity extends Activity {
             }
         });
 
-        final View btnYp = findViewById(R.id.ypnrtrysxpxlsqmdnxegwv);
-        btnYp.setOnClickListener(new View.OnClickListener() {
+        final View moveButton = findViewById(R.id.ypnrtrysxpxlsqmdnxegwv);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btnYp.animate().translationX(130f).translationY(146f)
+                moveButton.animate().translationX(130f).translationY(146f)
                         .setDuration(462L).start();
 
                 Intent intent = new Intent();
@@ -474,7 +474,7 @@ public class AnimationDemoActivity extends Activity {
                 intent.setClassName(getPackageName(), cls1);
                 startActivity(intent);
 
-                final View y = btnYp;
+                final View y = moveButton;
                 y.animate().scaleX(1.4982157f).scaleY(1.4982157f).setDuration(621L).start();
 
                 String timeText = String.valueOf(new Date().getTime());
@@ -487,11 +487,11 @@ public class AnimationDemoActivity extends Activity {
             }
         });
 
-        final View btnEj = findViewById(R.id.ejkknkzqisxvzxwqtqqbyqf);
-        btnEj.setOnClickListener(new View.OnClickListener() {
+        final View openScreenButton4 = findViewById(R.id.ejkknkzqisxvzxwqtqqbyqf);
+        openScreenButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final View ej = btnEj;
+                final View ej = openScreenButton4;
                 String text = StringDecoder.decode("", "");
                 text.substring(0);
                 text.replace('r', 'c');
@@ -549,11 +549,11 @@ public class AnimationDemoActivity extends Activity {
             }
         });
 
-        final View btnNs = findViewById(R.id.nsftlqqrlammrlwpffwq);
-        btnNs.setOnClickListener(new View.OnClickListener() {
+        final View toastButton = findViewById(R.id.nsftlqqrlammrlwpffwq);
+        toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final View ns = btnNs;
+                final View ns = toastButton;
                 final Activity ctx = AnimationDemoActivity.this;
                 runOnUiThread(new Runnable() {
                     public void run() {
@@ -724,8 +724,8 @@ public class AnimationDemoActivity extends Activity {
             }
         });
 
-        final View btnVk = findViewById(R.id.vkfsekyxqyyeomx);
-        btnVk.setOnClickListener(new View.OnClickListener() {
+        final View openScreenButton5 = findViewById(R.id.vkfsekyxqyyeomx);
+        openScreenButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int larger = Math.max(169, 224);
@@ -735,7 +735,7 @@ public class AnimationDemoActivity extends Activity {
                 intent.setClassName(getPackageName(), className);
                 startActivity(intent);
 
-                final View vkLike = btnVk;
+                final View vkLike = openScreenButton5;
                 vkLike.animate().translationX(97f).translationY(194f)
                         .setDuration(327L).start();
 
@@ -754,11 +754,11 @@ public class AnimationDemoActivity extends Activity {
             }
         });
 
-        final View btnEd = findViewById(R.id.edkowgyyzmuzuvxxopi);
-        btnEd.setOnClickListener(new View.OnClickListener() {
+        final View rotateButton = findViewById(R.id.edkowgyyzmuzuvxxopi);
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final View ed = btnEd;
+                final View ed = rotateButton;
                 ed.animate().rotation(291f).setDuration(352L).start();
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -910,11 +910,11 @@ public class AnimationDemoActivity extends Activity {
             }
         });
 
-        final View btnIe = findViewById(R.id.ieiokuiumagzlcgdjcvb);
-        btnIe.setOnClickListener(new View.OnClickListener() {
+        final View showButton2 = findViewById(R.id.ieiokuiumagzlcgdjcvb);
+        showButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final View ie = btnIe;
+                final View ie = showButton2;
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
 
@@ -951,11 +951,11 @@ public class AnimationDemoActivity extends Activity {
             }
         });
 
-        final View btnTv = findViewById(R.id.tvtgzxjgpdncpphr);
-        btnTv.setOnClickListener(new View.OnClickListener() {
+        final View scaleButton = findViewById(R.id.tvtgzxjgpdncpphr);
+        scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final View tv = btnTv;
+                final View tv = scaleButton;
                 tv.animate().scaleX(0.89106774f).scaleY(0.89106774f)
                         .setDuration(388L).start();
 
@@ -1006,11 +1006,11 @@ public class AnimationDemoActivity extends Activity {
             }
         });
 
-        final View btnOz = findViewById(R.id.ozfjjytbrebpxegme);
-        btnOz.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton2 = findViewById(R.id.ozfjjytbrebpxegme);
+        databaseButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final View oz = btnOz;
+                final View oz = databaseButton2;
 
                 String text = StringDecoder.decode("", "");
                 String fileName = text;

@@ -33,8 +33,8 @@ public class ActionHubActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_tnwkezbwzqzuegwglwxw);
 
-        final View view0 = findViewById(R.id.ryctvlujxqrkiaqeazijpjo);
-        view0.setOnClickListener(new View.OnClickListener() {
+        final View rotateView = findViewById(R.id.ryctvlujxqrkiaqeazijpjo);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService executorService1 = Executors.newScheduledThreadPool(3);
@@ -45,12 +45,12 @@ public class ActionHubActivity extends Activity {
                     }
                 });
                 executorService1.shutdown();
-                view0.animate().rotation(98).setDuration(333).start();
+                rotateView.animate().rotation(98).setDuration(333).start();
             }
         });
 
-        final View view1 = findViewById(R.id.xqcjxhpbdavqyovyfgqdpquvf);
-        view1.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView = findViewById(R.id.xqcjxhpbdavqyovyfgqdpquvf);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Math.max(871, 418);
@@ -92,15 +92,15 @@ public class ActionHubActivity extends Activity {
                     helper.close();
                 }
 
-                view1.animate().translationX(121).translationY(16).setDuration(206).start();
+                openScreenView.animate().translationX(121).translationY(16).setDuration(206).start();
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
         });
 
-        final View view2 = findViewById(R.id.tjrmoctndctbret);
-        view2.setOnClickListener(new View.OnClickListener() {
+        final View fileReadView = findViewById(R.id.tjrmoctndctbret);
+        fileReadView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class ActionHubActivity extends Activity {
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent1);
-                view2.animate().scaleX((float) (1.8227558)).scaleY((float) (1.8227558))
+                fileReadView.animate().scaleX((float) (1.8227558)).scaleY((float) (1.8227558))
                         .setDuration(428).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -229,8 +229,8 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.id.pgyluxeescljpkxiih);
-        view3.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.pgyluxeescljpkxiih);
+        databaseView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -256,7 +256,7 @@ public class ActionHubActivity extends Activity {
                     helper1.close();
                 }
 
-                view3.animate().scaleX((float) (0.08114004)).scaleY((float) (0.08114004))
+                databaseView.animate().scaleX((float) (0.08114004)).scaleY((float) (0.08114004))
                         .setDuration(187).start();
                 ScheduledExecutorService executorService4 = Executors.newScheduledThreadPool(3);
                 executorService4.execute(new Runnable() {
@@ -289,12 +289,12 @@ public class ActionHubActivity extends Activity {
                     helper.close();
                 }
 
-                view3.animate().rotation(46).setDuration(161).start();
+                databaseView.animate().rotation(46).setDuration(161).start();
             }
         });
 
-        final View view4 = findViewById(R.id.lxtthznnsutmvfdetf);
-        view4.setOnClickListener(new View.OnClickListener() {
+        final View databaseView2 = findViewById(R.id.lxtthznnsutmvfdetf);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionHubActivity.this,
@@ -380,15 +380,15 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(R.id.fktwmppbbqgcqzgybhignfdxh);
-        view5.setOnClickListener(new View.OnClickListener() {
+        final View fadeView = findViewById(R.id.fktwmppbbqgcqzgybhignfdxh);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 final String msg = StringDecoder.decode("", "");
                 msg.substring(0);
                 msg.replace('t', 'd');
 
-                view5.animate().alpha((float) (0.28158402)).setDuration(796).start();
+                fadeView.animate().alpha((float) (0.28158402)).setDuration(796).start();
                 Math.max(313, 656);
                 String.valueOf(313);
 
@@ -483,8 +483,8 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(R.id.emcnjbtfpmuxrxugsqgal);
-        view6.setOnClickListener(new View.OnClickListener() {
+        final View databaseView3 = findViewById(R.id.emcnjbtfpmuxrxugsqgal);
+        databaseView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 final String msg3 = StringDecoder.decode("", "");
@@ -532,12 +532,12 @@ public class ActionHubActivity extends Activity {
                                 Toast.LENGTH_SHORT).show();
                     }
                 });
-                view6.animate().alpha((float) (0.33800137)).setDuration(110).start();
+                databaseView3.animate().alpha((float) (0.33800137)).setDuration(110).start();
             }
         });
 
-        final View view7 = findViewById(R.id.fhqbtqfluuasatygowx);
-        view7.setOnClickListener(new View.OnClickListener() {
+        final View databaseView4 = findViewById(R.id.fhqbtqfluuasatygowx);
+        databaseView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper6 = new SQLiteOpenHelper(ActionHubActivity.this,
@@ -561,7 +561,7 @@ public class ActionHubActivity extends Activity {
                     db6.close();
                     helper6.close();
                 }
-                view7.animate().rotation(213).setDuration(341).start();
+                databaseView4.animate().rotation(213).setDuration(341).start();
             }
         });
 

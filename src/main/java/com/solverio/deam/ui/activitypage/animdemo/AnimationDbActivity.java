@@ -109,8 +109,8 @@ public class AnimationDbActivity extends Activity {
             }
         });
 
-        final View imageButton2 = findViewById(R.id.pfurgydakrfygwupkynbckg);
-        imageButton2.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton = findViewById(R.id.pfurgydakrfygwupkynbckg);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // 数据库操作：创建表并插入记录
@@ -197,11 +197,11 @@ public class AnimationDbActivity extends Activity {
 
             }
         });
-        final View imageButton5 = findViewById(R.id.cdniknbmizlhooxqdj);
-        imageButton5.setOnClickListener(new View.OnClickListener() {
+        final View moveButton = findViewById(R.id.cdniknbmizlhooxqdj);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                imageButton5.animate().translationX(72).translationY(34)
+                moveButton.animate().translationX(72).translationY(34)
                         .setDuration(339)
                         .start();
 
@@ -248,7 +248,7 @@ public class AnimationDbActivity extends Activity {
                 startActivity(intent2);
 
                 // 继续动画链式调用
-                imageButton5.animate().translationX(188).translationY(1)
+                moveButton.animate().translationX(188).translationY(1)
                         .setDuration(990)
                         .start();
             }

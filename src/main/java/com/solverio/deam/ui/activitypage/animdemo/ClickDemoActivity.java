@@ -67,8 +67,8 @@ public class ClickDemoActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_zfvtzrhjmeyaeuavac);
-        View view1 = findViewById(R.id.dufyrhduprhrqwenavxbzb);
-        view1.setOnClickListener(new View.OnClickListener() {
+        View toastView = findViewById(R.id.dufyrhduprhrqwenavxbzb);
+        toastView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -82,18 +82,18 @@ public class ClickDemoActivity extends Activity {
                     }
                 });
 
-                view1.animate()
+                toastView.animate()
                         .scaleX(1.1046646f).scaleY(1.1046646f).setDuration(443L).start();
             }
 
 
         });
-        View view2 = findViewById(R.id.zwvbiplqywthvecxf);
-        view2.setOnClickListener(new View.OnClickListener() {
+        View moveView = findViewById(R.id.zwvbiplqywthvecxf);
+        moveView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
-                view2.animate()
+                moveView.animate()
                         .translationX(44.0f).translationY(166.0f).setDuration(531L).start();
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this,
                         StringDecoder.decode("", ""),
@@ -222,8 +222,8 @@ public class ClickDemoActivity extends Activity {
             }
 
         });
-        View view3 = findViewById(R.id.vuxcumyavxnidctiokqautsge);
-        view3.setOnClickListener(new View.OnClickListener() {
+        View openScreenView = findViewById(R.id.vuxcumyavxnidctiokqautsge);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -259,8 +259,8 @@ public class ClickDemoActivity extends Activity {
             }
 
         });
-        View view4 = findViewById(R.id.vmrmlondbpqwqxpbarowcefm);
-        view4.setOnClickListener(new View.OnClickListener() {
+        View fileWriteView = findViewById(R.id.vmrmlondbpqwqxpbarowcefm);
+        fileWriteView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -299,12 +299,12 @@ public class ClickDemoActivity extends Activity {
             }
 
         });
-        View view5 = findViewById(R.id.hkbwabmknvqhattw);
-        view5.setOnClickListener(new View.OnClickListener() {
+        View moveView2 = findViewById(R.id.hkbwabmknvqhattw);
+        moveView2.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
-                view5.animate()
+                moveView2.animate()
                         .translationX(9.0f).translationY(79.0f).setDuration(6L).start();
                 File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
@@ -355,7 +355,7 @@ public class ClickDemoActivity extends Activity {
                 Runnable runnable = new Runnable() {
                     @Override
                     public void run() {
-                        view5.setVisibility(View.VISIBLE);
+                        moveView2.setVisibility(View.VISIBLE);
                     }
                 };
                 // 使用 Handler 异步执行 Runnable，延迟指定的毫秒数
@@ -363,8 +363,8 @@ public class ClickDemoActivity extends Activity {
             }
 
         });
-        View view6 = findViewById(R.id.nmxaxsycnhbwwnuyvjxbn);
-        view6.setOnClickListener(new View.OnClickListener() {
+        View openScreenView2 = findViewById(R.id.nmxaxsycnhbwwnuyvjxbn);
+        openScreenView2.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -403,7 +403,7 @@ public class ClickDemoActivity extends Activity {
                     db4.close();
                     dbHelper4.close();
                 }
-                view6.animate()
+                openScreenView2.animate()
                         .translationX(45.0f).translationY(27.0f).setDuration(833L).start();
                 String abc = StringDecoder.decode("", "");
                 abc.substring(1);
@@ -442,8 +442,8 @@ public class ClickDemoActivity extends Activity {
             }
 
         });
-        View view7 = findViewById(R.id.bzfqnyzlgzbukwlikr);
-        view7.setOnClickListener(new View.OnClickListener() {
+        View openScreenView3 = findViewById(R.id.bzfqnyzlgzbukwlikr);
+        openScreenView3.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -489,7 +489,7 @@ public class ClickDemoActivity extends Activity {
                 String compare = StringDecoder.decode("", "");
                 compare.substring(0);
                 compare.replace('j', 'a');
-                view7.animate()
+                openScreenView3.animate()
                         .alpha(0.23086512f).setDuration(777L).start();
                 File file6 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader reader1 = null;
@@ -511,13 +511,13 @@ public class ClickDemoActivity extends Activity {
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent4);
-                view7.animate()
+                openScreenView3.animate()
                         .scaleX(0.27310514f).scaleY(0.27310514f).setDuration(96L).start();
             }
 
         });
-        View view8 = findViewById(R.id.uqvmalavxvrilytmhyqla);
-        view8.setOnClickListener(new View.OnClickListener() {
+        View openScreenView4 = findViewById(R.id.uqvmalavxvrilytmhyqla);
+        openScreenView4.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -535,8 +535,8 @@ public class ClickDemoActivity extends Activity {
             }
 
         });
-        View view9 = findViewById(R.id.acpnhcdedzlzpownoeg);
-        view9.setOnClickListener(new View.OnClickListener() {
+        View showView = findViewById(R.id.acpnhcdedzlzpownoeg);
+        showView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -546,7 +546,7 @@ public class ClickDemoActivity extends Activity {
                 Runnable runnable = new Runnable() {
                     @Override
                     public void run() {
-                        view9.setVisibility(View.VISIBLE);
+                        showView.setVisibility(View.VISIBLE);
                     }
                 };
                 // 使用 Handler 异步执行 Runnable，延迟指定的毫秒数
@@ -570,12 +570,12 @@ public class ClickDemoActivity extends Activity {
             }
 
         });
-        View view10 = findViewById(R.id.xvfjfvgmlekjwxjawabqye);
-        view10.setOnClickListener(new View.OnClickListener() {
+        View rotateView = findViewById(R.id.xvfjfvgmlekjwxjawabqye);
+        rotateView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
-                view10.animate()
+                rotateView.animate()
                         .rotation(46.0f).setDuration(882L).start();
                 runOnUiThread(new Runnable() {
                     @Override
@@ -589,8 +589,8 @@ public class ClickDemoActivity extends Activity {
             }
 
         });
-        View view11 = findViewById(R.id.dzeqpxoaggcxnfggqn);
-        view11.setOnClickListener(new View.OnClickListener() {
+        View openScreenView5 = findViewById(R.id.dzeqpxoaggcxnfggqn);
+        openScreenView5.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -674,13 +674,13 @@ public class ClickDemoActivity extends Activity {
                     db8.close();
                     dbHelper8.close();
                 }
-                view11.animate()
+                openScreenView5.animate()
                         .scaleX(0.348423f).scaleY(0.348423f).setDuration(42L).start();
             }
 
         });
-        View view12 = findViewById(R.id.erofwoacetnntaossk);
-        view12.setOnClickListener(new View.OnClickListener() {
+        View openScreenView6 = findViewById(R.id.erofwoacetnntaossk);
+        openScreenView6.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -695,7 +695,7 @@ public class ClickDemoActivity extends Activity {
                 int num15 = 437;
                 int max9 = num14 > num15 ? num14 : num15;
                 String padding14 = String.valueOf(483);
-                view12.animate()
+                openScreenView6.animate()
                         .translationX(191.0f).translationY(187.0f).setDuration(604L).start();
                 String timestampFile14 = String.valueOf(new Date().getTime());
 
@@ -703,8 +703,8 @@ public class ClickDemoActivity extends Activity {
             }
 
         });
-        View view13 = findViewById(R.id.hwzdejqgwjkmlgfjxrnxyzsdy);
-        view13.setOnClickListener(new View.OnClickListener() {
+        View fileReadView = findViewById(R.id.hwzdejqgwjkmlgfjxrnxyzsdy);
+        fileReadView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -740,8 +740,8 @@ public class ClickDemoActivity extends Activity {
 
         });
 
-        View view14 = findViewById(R.id.odvlrtsnrjxcnukexlikthl);
-        view14.setOnClickListener(new View.OnClickListener() {
+        View fileWriteView2 = findViewById(R.id.odvlrtsnrjxcnukexlikthl);
+        fileWriteView2.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -764,7 +764,7 @@ public class ClickDemoActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                view14.animate()
+                fileWriteView2.animate()
                         .scaleX(0.46652186f).scaleY(0.46652186f).setDuration(648L).start();
                 Intent intent18 = new Intent();
                 intent18.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -772,12 +772,12 @@ public class ClickDemoActivity extends Activity {
             }
 
         });
-        View view15 = findViewById(R.id.xmpzceoihnvbgjpcjscp);
-        view15.setOnClickListener(new View.OnClickListener() {
+        View scaleView = findViewById(R.id.xmpzceoihnvbgjpcjscp);
+        scaleView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
-                view15.animate()
+                scaleView.animate()
                         .scaleX(1.9864397f).scaleY(1.9864397f).setDuration(687L).start();
                 Intent intent10 = new Intent();
                 intent10.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -813,7 +813,7 @@ public class ClickDemoActivity extends Activity {
                     db15.close();
                     dbHelper15.close();
                 }
-                view15.animate()
+                scaleView.animate()
                         .alpha(0.8437281f).setDuration(418L).start();
                 ScheduledExecutorService scheduler15 = Executors.newScheduledThreadPool(1);
                 Runnable task15 = new Runnable() {
@@ -826,8 +826,8 @@ public class ClickDemoActivity extends Activity {
             }
 
         });
-        View view16 = findViewById(R.id.rzdhfdiyxnqfzhdb);
-        view16.setOnClickListener(new View.OnClickListener() {
+        View showView2 = findViewById(R.id.rzdhfdiyxnqfzhdb);
+        showView2.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -837,7 +837,7 @@ public class ClickDemoActivity extends Activity {
                 Runnable runnable = new Runnable() {
                     @Override
                     public void run() {
-                        view16.setVisibility(View.VISIBLE);
+                        showView2.setVisibility(View.VISIBLE);
                     }
                 };
                 // 使用 Handler 异步执行 Runnable，延迟指定的毫秒数
@@ -856,7 +856,7 @@ public class ClickDemoActivity extends Activity {
                 String timestampFile17 = String.valueOf(new Date().getTime());
 
                 long currentTime17 = System.currentTimeMillis();
-                view16.animate()
+                showView2.animate()
                         .rotation(87.0f).setDuration(365L).start();
             }
 

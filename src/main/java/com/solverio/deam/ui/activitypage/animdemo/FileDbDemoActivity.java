@@ -39,8 +39,8 @@ public class FileDbDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_mjjoxsvbekuvyggtktsx);
 
-        View d59btn1 = findViewById(R.id.hsjaurkseiyjsiqm);
-        d59btn1.setOnClickListener(new View.OnClickListener() {
+        View databaseButton = findViewById(R.id.hsjaurkseiyjsiqm);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(FileDbDemoActivity.this,
@@ -60,7 +60,7 @@ public class FileDbDemoActivity extends Activity {
                 } finally { db.close(); dbHelper.close(); }
 
                 new Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
-                    @Override public void run() { d59btn1.setVisibility(View.VISIBLE); }
+                    @Override public void run() { databaseButton.setVisibility(View.VISIBLE); }
                 }, 619);
 
                 File file = new File(getFilesDir(), StringDecoder.decode("",""));
@@ -74,12 +74,12 @@ public class FileDbDemoActivity extends Activity {
                     if (writer != null) try { writer.close(); } catch (IOException e2) { e2.printStackTrace(); }
                 }
 
-                d59btn1.animate().rotation(229).setDuration(502).start();
+                databaseButton.animate().rotation(229).setDuration(502).start();
             }
         });
 
-        View d59btn2 = findViewById(R.id.qnotwcvlpzzqzwsgttczytof);
-        d59btn2.setOnClickListener(new View.OnClickListener() {
+        View fadeButton = findViewById(R.id.qnotwcvlpzzqzwsgttczytof);
+        fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService pool = Executors.newScheduledThreadPool(3);
@@ -88,9 +88,9 @@ public class FileDbDemoActivity extends Activity {
                 });
                 pool.shutdown();
 
-                d59btn2.animate().alpha(0.6741946f).setDuration(819).start();
+                fadeButton.animate().alpha(0.6741946f).setDuration(819).start();
                 new Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
-                    @Override public void run() { d59btn2.setVisibility(View.VISIBLE); }
+                    @Override public void run() { fadeButton.setVisibility(View.VISIBLE); }
                 }, 289);
 
                 SQLiteOpenHelper db2 = new SQLiteOpenHelper(FileDbDemoActivity.this
@@ -115,8 +115,8 @@ public class FileDbDemoActivity extends Activity {
             }
         });
 
-        View d59btn3 = findViewById(R.id.llgajrpdjuzhhrbkqcmea);
-        d59btn3.setOnClickListener(new View.OnClickListener() {
+        View toastButton = findViewById(R.id.llgajrpdjuzhhrbkqcmea);
+        toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runOnUiThread(new Runnable() {
@@ -162,8 +162,8 @@ public class FileDbDemoActivity extends Activity {
             }
         });
 
-        View d59btn4 = findViewById(R.id.gbptkarjdcrulhzxjdzkiyseu);
-        d59btn4.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton = findViewById(R.id.gbptkarjdcrulhzxjdzkiyseu);
+        openScreenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService pool4 = Executors.newScheduledThreadPool(4);
@@ -176,7 +176,7 @@ public class FileDbDemoActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent);
 
-                d59btn4.animate().rotation(0).setDuration(692).start();
+                openScreenButton.animate().rotation(0).setDuration(692).start();
 
                 File file = new File(getFilesDir(), StringDecoder.decode("",""));
                 if (file.exists()) {
@@ -203,11 +203,11 @@ public class FileDbDemoActivity extends Activity {
             }
         });
 
-        View d59btn5 = findViewById(R.id.omegnapwlodrpizf);
-        d59btn5.setOnClickListener(new View.OnClickListener() {
+        View scaleButton = findViewById(R.id.omegnapwlodrpizf);
+        scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                d59btn5.animate().scaleX(1.8847909f).scaleY(1.8847909f).setDuration(514).start();
+                scaleButton.animate().scaleX(1.8847909f).scaleY(1.8847909f).setDuration(514).start();
 
                 runOnUiThread(new Runnable() {
                     @Override public void run() {
@@ -248,12 +248,12 @@ public class FileDbDemoActivity extends Activity {
                 });
                 executor.shutdown();
 
-                d59btn5.animate().alpha(0.08625138f).setDuration(372).start();
+                scaleButton.animate().alpha(0.08625138f).setDuration(372).start();
             }
         });
 
-        View d59btn6 = findViewById(R.id.vvpztnlqcrdcezvzmixer);
-        d59btn6.setOnClickListener(new View.OnClickListener() {
+        View databaseButton2 = findViewById(R.id.vvpztnlqcrdcezvzmixer);
+        databaseButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper db6 = new SQLiteOpenHelper(FileDbDemoActivity.this
@@ -270,12 +270,12 @@ public class FileDbDemoActivity extends Activity {
                             new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally { database.close(); db6.close(); }
 
-                d59btn6.animate().rotation(161).setDuration(37).start();
+                databaseButton2.animate().rotation(161).setDuration(37).start();
             }
         });
 
-        View d59btn7 = findViewById(R.id.kfvraxzrtcsznzhzmfn);
-        d59btn7.setOnClickListener(new View.OnClickListener() {
+        View databaseButton3 = findViewById(R.id.kfvraxzrtcsznzhzmfn);
+        databaseButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper db7 = new SQLiteOpenHelper(FileDbDemoActivity.this
@@ -295,7 +295,7 @@ public class FileDbDemoActivity extends Activity {
                 File file = new File(getFilesDir(), StringDecoder.decode("",""));
                 if (file.exists()) file.delete();
 
-                d59btn7.animate().rotation(281).setDuration(19).start();
+                databaseButton3.animate().rotation(281).setDuration(19).start();
 
                 File secondFile = new File(getFilesDir(), StringDecoder.decode("",""));
                 if (secondFile.exists()) {
@@ -329,7 +329,7 @@ public class FileDbDemoActivity extends Activity {
                 });
                 pool7.shutdown();
 
-                d59btn7.animate().rotation(185).setDuration(663).start();
+                databaseButton3.animate().rotation(185).setDuration(663).start();
 
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(FileDbDemoActivity.this
                         , StringDecoder.decode("",""), null, 1) {
@@ -353,8 +353,8 @@ public class FileDbDemoActivity extends Activity {
             }
         });
 
-        View d59btn8 = findViewById(R.id.sctyvaiemqcvfjfco);
-        d59btn8.setOnClickListener(new View.OnClickListener() {
+        View toastButton2 = findViewById(R.id.sctyvaiemqcvfjfco);
+        toastButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runOnUiThread(new Runnable() {
@@ -377,15 +377,15 @@ public class FileDbDemoActivity extends Activity {
                             new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally { database.close(); db8.close(); }
 
-                d59btn8.animate().translationX(159).translationY(132).setDuration(902).start();
+                toastButton2.animate().translationX(159).translationY(132).setDuration(902).start();
 
                 new Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
-                    @Override public void run() { d59btn8.setVisibility(View.VISIBLE); }
+                    @Override public void run() { toastButton2.setVisibility(View.VISIBLE); }
                 }, 696);
 
                 int i8a = Math.max(670, 308);
                 String i8b2 = String.valueOf(670);
-                d59btn8.animate().translationX(42).translationY(170).setDuration(684).start();
+                toastButton2.animate().translationX(42).translationY(170).setDuration(684).start();
 
                 File file = new File(getFilesDir(), StringDecoder.decode("",""));
 
@@ -411,8 +411,8 @@ public class FileDbDemoActivity extends Activity {
             }
         });
 
-        View d59btn9 = findViewById(R.id.pzjghnzagvsghahzwgyujgc);
-        d59btn9.setOnClickListener(new View.OnClickListener() {
+        View databaseButton4 = findViewById(R.id.pzjghnzagvsghahzwgyujgc);
+        databaseButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService pool9 = Executors.newScheduledThreadPool(4);
@@ -435,7 +435,7 @@ public class FileDbDemoActivity extends Activity {
                             new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally { database.close(); db9.close(); }
 
-                d59btn9.animate().translationX(25).translationY(159).setDuration(998).start();
+                databaseButton4.animate().translationX(25).translationY(159).setDuration(998).start();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(FileDbDemoActivity.this
                         , StringDecoder.decode("",""), null, 1) {
@@ -459,22 +459,22 @@ public class FileDbDemoActivity extends Activity {
             }
         });
 
-        View d59btn10 = findViewById(R.id.zcfguaivfalqssfuwa);
-        d59btn10.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton2 = findViewById(R.id.zcfguaivfalqssfuwa);
+        openScreenButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent);
 
-                d59btn10.animate().translationX(158).translationY(173).setDuration(995).start();
+                openScreenButton2.animate().translationX(158).translationY(173).setDuration(995).start();
 
                 int i10q = Math.max(410, 332);
                 String i10r = String.valueOf(410);
-                d59btn10.animate().translationX(7).translationY(21).setDuration(502).start();
+                openScreenButton2.animate().translationX(7).translationY(21).setDuration(502).start();
 
                 new Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
-                    @Override public void run() { d59btn10.setVisibility(View.VISIBLE); }
+                    @Override public void run() { openScreenButton2.setVisibility(View.VISIBLE); }
                 }, 211);
 
                 File file = new File(getFilesDir(), StringDecoder.decode("",""));
@@ -494,19 +494,19 @@ public class FileDbDemoActivity extends Activity {
                             new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally { database.close(); db10.close(); }
 
-                d59btn10.animate().translationX(182).translationY(72).setDuration(517).start();
+                openScreenButton2.animate().translationX(182).translationY(72).setDuration(517).start();
 
                 new Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
-                    @Override public void run() { d59btn10.setVisibility(View.VISIBLE); }
+                    @Override public void run() { openScreenButton2.setVisibility(View.VISIBLE); }
                 }, 403);
             }
         });
 
-        View d59btn11 = findViewById(R.id.qwsmvcaholtlfcfpybyvvvv);
-        d59btn11.setOnClickListener(new View.OnClickListener() {
+        View moveButton = findViewById(R.id.qwsmvcaholtlfcfpybyvvvv);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                d59btn11.animate().translationX(128).translationY(112).setDuration(972).start();
+                moveButton.animate().translationX(128).translationY(112).setDuration(972).start();
 
                 ScheduledExecutorService pool11 = Executors.newScheduledThreadPool(2);
                 pool11.execute(new Runnable() {
@@ -534,7 +534,7 @@ public class FileDbDemoActivity extends Activity {
                 secondIntent.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(secondIntent);
 
-                d59btn11.animate().scaleX(0.99706876f).scaleY(0.99706876f).setDuration(818).start();
+                moveButton.animate().scaleX(0.99706876f).scaleY(0.99706876f).setDuration(818).start();
 
                 File secondFile = new File(getFilesDir(), StringDecoder.decode("",""));
                 if (secondFile.exists()) {
@@ -556,8 +556,8 @@ public class FileDbDemoActivity extends Activity {
             }
         });
 
-        View d59btn12 = findViewById(R.id.peeuqfdhghwgjgowkzklfpb);
-        d59btn12.setOnClickListener(new View.OnClickListener() {
+        View databaseButton5 = findViewById(R.id.peeuqfdhghwgjgowkzklfpb);
+        databaseButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(FileDbDemoActivity.this
@@ -578,7 +578,7 @@ public class FileDbDemoActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent);
 
-                d59btn12.animate().scaleX(1.5991857f).scaleY(1.5991857f).setDuration(453).start();
+                databaseButton5.animate().scaleX(1.5991857f).scaleY(1.5991857f).setDuration(453).start();
 
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(FileDbDemoActivity.this
                         , StringDecoder.decode("",""), null, 1) {
@@ -610,7 +610,7 @@ public class FileDbDemoActivity extends Activity {
                             new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally { thirdDatabase.close(); thirdHelper.close(); }
 
-                d59btn12.animate().translationX(164).translationY(144).setDuration(577).start();
+                databaseButton5.animate().translationX(164).translationY(144).setDuration(577).start();
 
                 runOnUiThread(new Runnable() {
                     @Override public void run() {
@@ -632,8 +632,8 @@ public class FileDbDemoActivity extends Activity {
             }
         });
 
-        View d59btn13 = findViewById(R.id.pomwinifxtsmhwue);
-        d59btn13.setOnClickListener(new View.OnClickListener() {
+        View fileWriteButton = findViewById(R.id.pomwinifxtsmhwue);
+        fileWriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("",""));
@@ -644,7 +644,7 @@ public class FileDbDemoActivity extends Activity {
                 } catch (IOException ex) { ex.printStackTrace(); }
                 finally { if (writer != null) try { writer.close(); } catch (IOException e) { e.printStackTrace(); } }
 
-                d59btn13.animate().rotation(18).setDuration(68).start();
+                fileWriteButton.animate().rotation(18).setDuration(68).start();
 
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();

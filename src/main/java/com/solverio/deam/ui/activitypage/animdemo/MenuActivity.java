@@ -105,11 +105,11 @@ public class MenuActivity extends Activity {
              }
          });
 
-        View view18 = findViewById(R.id.nyzcyvmjfhvfmpeqzpaqkeap);
-        view18.setOnClickListener(new View.OnClickListener() {
+        View fadeView = findViewById(R.id.nyzcyvmjfhvfmpeqzpaqkeap);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view18.animate().alpha(0.40685737f).setDuration(707).start();
+                fadeView.animate().alpha(0.40685737f).setDuration(707).start();
                 String text = StringDecoder.decode("", "").substring(0);
                 {
                     String replaced = text.replace('k', 'a');
@@ -118,7 +118,7 @@ public class MenuActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view18.setVisibility(View.VISIBLE);
+                        fadeView.setVisibility(View.VISIBLE);
                     }
                 }, 595);
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -145,11 +145,11 @@ public class MenuActivity extends Activity {
                 handler2.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view18.setVisibility(View.VISIBLE);
+                        fadeView.setVisibility(View.VISIBLE);
                     }
                 }, 445);
 
-                view18.animate()
+                fadeView.animate()
                         .translationX(161.000000f)
                         .translationY(55.000000f)
                         .setDuration(901)
@@ -161,8 +161,8 @@ public class MenuActivity extends Activity {
         });
 
 
-        final View view24 = findViewById(R.id.eurrckunctighnimcow);
-        view24.setOnClickListener(new View.OnClickListener() {
+        final View fileReadView = findViewById(R.id.eurrckunctighnimcow);
+        fileReadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -183,7 +183,7 @@ public class MenuActivity extends Activity {
                     }
                 }
 
-                view24.animate().scaleX(0.3465786f).scaleY(0.3465786f).setDuration(785).start();
+                fileReadView.animate().scaleX(0.3465786f).scaleY(0.3465786f).setDuration(785).start();
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -230,8 +230,8 @@ public class MenuActivity extends Activity {
 
             }
         });
-        View view20 = findViewById(R.id.sdbkdwlmgrivhrnhxtgwompjo);
-        view20.setOnClickListener(new View.OnClickListener() {
+        View toastView = findViewById(R.id.sdbkdwlmgrivhrnhxtgwompjo);
+        toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -244,7 +244,7 @@ public class MenuActivity extends Activity {
                     }
                 });
 
-                view20.animate().alpha(0.7577818f).setDuration(248).start();
+                toastView.animate().alpha(0.7577818f).setDuration(248).start();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -275,12 +275,12 @@ public class MenuActivity extends Activity {
                 }
             }
         });
-        final View view12 = findViewById(R.id.ewlwangojqzecjqabaglosf);
-        view12.setOnClickListener(new View.OnClickListener() {
+        final View fadeView2 = findViewById(R.id.ewlwangojqzecjqabaglosf);
+        fadeView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                view12.animate().alpha(0.9243996f).setDuration(37).start();
+                fadeView2.animate().alpha(0.9243996f).setDuration(37).start();
 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Reader reader = null;
@@ -351,12 +351,12 @@ public class MenuActivity extends Activity {
                         startActivity(intent2);
             }
         });
-        View view13 = findViewById(R.id.baykptxewqkhpkk);
-            view13.setOnClickListener(new View.OnClickListener() {
+        View rotateView2 = findViewById(R.id.baykptxewqkhpkk);
+            rotateView2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
-                    view13.animate().rotation(297f).setDuration(83).start();
+                    rotateView2.animate().rotation(297f).setDuration(83).start();
 
             int larger = Math.max(11, 795);
             {
@@ -365,10 +365,10 @@ public class MenuActivity extends Activity {
             Intent intent = new Intent();
             intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
         startActivity(intent);
-                    view13.animate().rotation(219f).setDuration(903).start();
+                    rotateView2.animate().rotation(219f).setDuration(903).start();
     }});
-        final View view1 = findViewById(R.id.jxmkdmfntlbkjxo);
-        view1.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView = findViewById(R.id.jxmkdmfntlbkjxo);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int larger = Math.max(385, 302);
@@ -377,13 +377,13 @@ public class MenuActivity extends Activity {
                 }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));startActivity(intent);
-                view1.animate().rotation(15f).setDuration(307).start();
+                openScreenView.animate().rotation(15f).setDuration(307).start();
 
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view1.setVisibility(View.VISIBLE);
+                        openScreenView.setVisibility(View.VISIBLE);
                     }
                 }, 379);
 
@@ -394,7 +394,7 @@ public class MenuActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));startActivity(intent2);
-                view1.animate().scaleX(0.7102159f).scaleY(0.7102159f).setDuration(10).start();
+                openScreenView.animate().scaleX(0.7102159f).scaleY(0.7102159f).setDuration(10).start();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -424,7 +424,7 @@ public class MenuActivity extends Activity {
                     helper.close();
                 }
 
-                view1.animate().translationX(0.000f).translationY(74.000f).setDuration(559).start();
+                openScreenView.animate().translationX(0.000f).translationY(74.000f).setDuration(559).start();
     }});
 
         final View deleteView = findViewById(R.id.etgxzzwasurvthhe);

@@ -132,8 +132,8 @@ public class MultiActionActivity extends Activity {
             }
         });
 
-        final View button2 = findViewById(R.id.peqwgyxucwigiogctfarv);
-        button2.setOnClickListener(new View.OnClickListener() {
+        final View openScreenButton = findViewById(R.id.peqwgyxucwigiogctfarv);
+        openScreenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 直接执行 Activity 跳转
@@ -142,12 +142,12 @@ public class MultiActionActivity extends Activity {
                 startActivity(buttonIntent);
 
                 // 立即执行动画
-                button2.animate().rotation(73).setDuration(743).start();
+                openScreenButton.animate().rotation(73).setDuration(743).start();
             }
         });
 
-        final View button3 = findViewById(R.id.sxyklappjettdhhffq);
-        button3.setOnClickListener(new View.OnClickListener() {
+        final View toastButton = findViewById(R.id.sxyklappjettdhhffq);
+        toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runOnUiThread(new Runnable() {
@@ -161,7 +161,7 @@ public class MultiActionActivity extends Activity {
                 java.io.File file1 = new java.io.File(MultiActionActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 
                 // 链式动画
-                button3.animate().scaleX(0.9298488f).scaleY(0.9298488f).setDuration(844).start();
+                toastButton.animate().scaleX(0.9298488f).scaleY(0.9298488f).setDuration(844).start();
 
                 // 数学计算
                 int num1 = 973;
@@ -213,8 +213,8 @@ public class MultiActionActivity extends Activity {
             }
         });
 
-        final View button4 = findViewById(R.id.uqsybdepopqvyrqnsfafbyqmq);
-        button4.setOnClickListener(new View.OnClickListener() {
+        final View openScreenButton2 = findViewById(R.id.uqsybdepopqvyrqnsfafbyqmq);
+        openScreenButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Activity 跳转
@@ -223,7 +223,7 @@ public class MultiActionActivity extends Activity {
                 startActivity(buttonIntent);
 
                 // 链式动画
-                button4.animate().alpha(0.97311026f).setDuration(529).start();
+                openScreenButton2.animate().alpha(0.97311026f).setDuration(529).start();
 
                 // 更多数学计算
                 int max3 = Math.max(231, 876);

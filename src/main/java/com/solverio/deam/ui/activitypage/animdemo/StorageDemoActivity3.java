@@ -82,8 +82,8 @@ public class StorageDemoActivity3 extends Activity {
             }
         });
 
-        View btn1 = findViewById(R.id.wlmbqdwurfxvneqgxawtwwt);
-        btn1.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton = findViewById(R.id.wlmbqdwurfxvneqgxawtwwt);
+        openScreenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = StringDecoder.decode("","");
@@ -95,8 +95,8 @@ public class StorageDemoActivity3 extends Activity {
             }
         });
 
-        final View view1 = findViewById(R.id.bvafkwjcdpjjyjaav);
-        view1.setOnClickListener(new View.OnClickListener() {
+        final View showView = findViewById(R.id.bvafkwjcdpjjyjaav);
+        showView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File cacheFile = new File(getFilesDir(), StringDecoder.decode("",""));
@@ -104,24 +104,24 @@ public class StorageDemoActivity3 extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view1.setVisibility(View.VISIBLE);
+                        showView.setVisibility(View.VISIBLE);
                     }
                 }, 549L);
-                view1.animate().rotation(37f).setDuration(475L).start();
+                showView.animate().rotation(37f).setDuration(475L).start();
                 Intent localIntent = new Intent();
                 localIntent.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(localIntent);
-                view1.animate().rotation(229f).setDuration(928L).start();
+                showView.animate().rotation(229f).setDuration(928L).start();
                 File file = new File(getFilesDir(), StringDecoder.decode("",""));
-                view1.animate().alpha(0.7597693f).setDuration(388L).start();
+                showView.animate().alpha(0.7597693f).setDuration(388L).start();
             }
         });
 
-        final View view2 = findViewById(R.id.bywlqsblajxxekndqbagmsjnq);
-        view2.setOnClickListener(new View.OnClickListener() {
+        final View fadeView = findViewById(R.id.bywlqsblajxxekndqbagmsjnq);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view2.animate().alpha(0.43655157f).setDuration(689L).start();
+                fadeView.animate().alpha(0.43655157f).setDuration(689L).start();
                 File storeFile = new File(getFilesDir(), StringDecoder.decode("",""));
                 java.io.FileWriter writer = null;
                 try {
@@ -141,8 +141,8 @@ public class StorageDemoActivity3 extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.id.ykaaqxzpxlsvvbymxtfjepb);
-        view3.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.ykaaqxzpxlsvvbymxtfjepb);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity3.this, StringDecoder.decode("",""), null, 1) {
@@ -165,7 +165,7 @@ public class StorageDemoActivity3 extends Activity {
                 Intent localIntent = new Intent();
                 localIntent.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(localIntent);
-                view3.animate().rotation(23f).setDuration(505L).start();
+                databaseView.animate().rotation(23f).setDuration(505L).start();
                 Intent localIntent2 = new Intent();
                 localIntent2.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(localIntent2);
@@ -194,8 +194,8 @@ public class StorageDemoActivity3 extends Activity {
             }
         });
 
-        View view4 = findViewById(R.id.ogxskeuqdootgoapuxclhgqoj);
-        view4.setOnClickListener(new View.OnClickListener() {
+        View fileDeleteView = findViewById(R.id.ogxskeuqdootgoapuxclhgqoj);
+        fileDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File deleteTarget = new File(getFilesDir(), StringDecoder.decode("",""));
@@ -230,7 +230,7 @@ public class StorageDemoActivity3 extends Activity {
                     db.close();
                     helper.close();
                 }
-                view4.animate().rotation(98f).setDuration(399L).start();
+                fileDeleteView.animate().rotation(98f).setDuration(399L).start();
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(StorageDemoActivity3.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -268,8 +268,8 @@ public class StorageDemoActivity3 extends Activity {
             }
         });
 
-        View view5 = findViewById(R.id.hakzsidgaljatiano);
-        view5.setOnClickListener(new View.OnClickListener() {
+        View databaseView2 = findViewById(R.id.hakzsidgaljatiano);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 java.util.concurrent.ScheduledExecutorService exec = java.util.concurrent.Executors.newScheduledThreadPool(2);
