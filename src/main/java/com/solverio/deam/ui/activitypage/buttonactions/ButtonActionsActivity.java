@@ -71,13 +71,13 @@ public class ButtonActionsActivity extends Activity {
             }
         });
 
-        final View view0 = findViewById(R.id.cfzhsumbcdqgiqdryt);
-        view0.setOnClickListener(new View.OnClickListener() {
+        final View fadeView = findViewById(R.id.cfzhsumbcdqgiqdryt);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Math.max(544, 791);
                 String.valueOf(544);
                 new File(ButtonActionsActivity.this.getFilesDir(), StringDecoder.decode("",""));
-                view0.animate().alpha(0.5233184f).setDuration(857L).start();
+                fadeView.animate().alpha(0.5233184f).setDuration(857L).start();
                 File file = new File(ButtonActionsActivity.this.getFilesDir(), StringDecoder.decode("",""));
                 try {
                     Reader reader = file.exists() ? new FileReader(file) : null;
@@ -93,8 +93,8 @@ public class ButtonActionsActivity extends Activity {
             }
         });
 
-        final View view1 = findViewById(R.id.qmqyhybdonwflukqwlw);
-        view1.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView = findViewById(R.id.qmqyhybdonwflukqwlw);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
@@ -106,7 +106,7 @@ public class ButtonActionsActivity extends Activity {
                 });
                 executor.shutdown();
                 Intent intent = new Intent(); intent.setClassName(ButtonActionsActivity.this.getPackageName(), StringDecoder.decode("","")); startActivity(intent);
-                view1.animate().scaleX(0.5162145f).scaleY(0.5162145f).setDuration(69L).start();
+                openScreenView.animate().scaleX(0.5162145f).scaleY(0.5162145f).setDuration(69L).start();
             }
         });
         findViewById(R.id.sjzulevutkfsnkhuygc).setOnClickListener(new View.OnClickListener() {
@@ -125,15 +125,15 @@ public class ButtonActionsActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.id.wactfgoyrzvvbfckfz);
-        view2.setOnClickListener(new View.OnClickListener() {
+        final View fadeView2 = findViewById(R.id.wactfgoyrzvvbfckfz);
+        fadeView2.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                view2.animate().alpha(0.73930705f).setDuration(418L).start();
+                fadeView2.animate().alpha(0.73930705f).setDuration(418L).start();
                 Intent intent = new Intent(); intent.setClassName(ButtonActionsActivity.this.getPackageName(), StringDecoder.decode("","")); startActivity(intent);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                view2.setVisibility(View.VISIBLE);
+                fadeView2.setVisibility(View.VISIBLE);
                 
                     }
                 }, 891L);
@@ -148,12 +148,12 @@ public class ButtonActionsActivity extends Activity {
                 try { db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); } finally {db.close(); dbHelper.close();}
             }
         });
-        final View view3 = findViewById(R.id.uexmdwgknwtmkspckvd);
-        view3.setOnClickListener(new View.OnClickListener() {
+        final View scaleView = findViewById(R.id.uexmdwgknwtmkspckvd);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                view3.animate().scaleX(0.4256103f).scaleY(0.4256103f).setDuration(496L).start();
+                scaleView.animate().scaleX(0.4256103f).scaleY(0.4256103f).setDuration(496L).start();
                 File file = new File(ButtonActionsActivity.this.getFilesDir(), StringDecoder.decode("",""));
                 Writer writer = null;
                 try { writer = new FileWriter(file); writer.write(StringDecoder.decode("","")); } catch (IOException e) { e.printStackTrace(); } finally { if (writer != null) { try { writer.close(); } catch (IOException e) { e.printStackTrace(); } } }
@@ -161,11 +161,11 @@ public class ButtonActionsActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        final View view4 = findViewById(R.id.hvhglmrbdehdvesgrgrbtbj);
-        view4.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView2 = findViewById(R.id.hvhglmrbdehdvesgrgrbtbj);
+        openScreenView2.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Intent intent = new Intent(); intent.setClassName(ButtonActionsActivity.this.getPackageName(), StringDecoder.decode("","")); startActivity(intent);
-                view4.animate().translationX(193.0f).translationY(185.0f).setDuration(743L).start();
+                openScreenView2.animate().translationX(193.0f).translationY(185.0f).setDuration(743L).start();
                 Intent intent2 = new Intent(); intent2.setClassName(ButtonActionsActivity.this.getPackageName(), StringDecoder.decode("","")); startActivity(intent2);
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
@@ -176,7 +176,7 @@ public class ButtonActionsActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                view4.animate().rotation(31.0f).setDuration(370L).start();
+                openScreenView2.animate().rotation(31.0f).setDuration(370L).start();
                 new File(ButtonActionsActivity.this.getFilesDir(), StringDecoder.decode("",""));
                 Intent intent4 = new Intent(); intent4.setClassName(ButtonActionsActivity.this.getPackageName(), StringDecoder.decode("","")); startActivity(intent4);
                 File file = new File(ButtonActionsActivity.this.getFilesDir(), StringDecoder.decode("",""));
@@ -193,8 +193,8 @@ public class ButtonActionsActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(R.id.dzvhwwnqryfthzoxfisgq);
-        view5.setOnClickListener(new View.OnClickListener() {
+        final View fileReadView = findViewById(R.id.dzvhwwnqryfthzoxfisgq);
+        fileReadView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -223,21 +223,21 @@ public class ButtonActionsActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try { db2.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); } finally {db2.close(); dbHelper2.close();}
                 
-                view5.animate().scaleX(0.034081697f).scaleY(0.034081697f).setDuration(248L).start();
+                fileReadView.animate().scaleX(0.034081697f).scaleY(0.034081697f).setDuration(248L).start();
                 
                 new File(ButtonActionsActivity.this.getFilesDir(), StringDecoder.decode("",""));
                 Intent intent = new Intent(); intent.setClassName(ButtonActionsActivity.this.getPackageName(), StringDecoder.decode("","")); startActivity(intent);
                 
              }
         });
-        final View view6 = findViewById(R.id.vtrfqjzoyptyepouj);
-        view6.setOnClickListener(new View.OnClickListener() {
+        final View scaleView2 = findViewById(R.id.vtrfqjzoyptyepouj);
+        scaleView2.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 String s5 = StringDecoder.decode("","");
                 
                 s5.substring(1);
                 s5.replace('d', 'b');
-                view6.animate().scaleX(0.100119114f).scaleY(0.100119114f).setDuration(520L).start();
+                scaleView2.animate().scaleX(0.100119114f).scaleY(0.100119114f).setDuration(520L).start();
                 new File(ButtonActionsActivity.this.getFilesDir(), StringDecoder.decode("",""));
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
@@ -248,7 +248,7 @@ public class ButtonActionsActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                view6.setVisibility(View.VISIBLE);
+                scaleView2.setVisibility(View.VISIBLE);
                 
                     }
                 }, 145L);
@@ -257,15 +257,15 @@ public class ButtonActionsActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(R.id.vtjswqgydypspfzefsmpzabso);
-        view7.setOnClickListener(new View.OnClickListener() {
+        final View fileWriteView = findViewById(R.id.vtjswqgydypspfzefsmpzabso);
+        fileWriteView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Math.max(49, 964);
                 String.valueOf(49);
                 File file = new File(ButtonActionsActivity.this.getFilesDir(), StringDecoder.decode("",""));
                 Writer writer = null;
                 try { writer = new FileWriter(file); writer.write(StringDecoder.decode("","")); } catch (IOException e) { e.printStackTrace(); } finally { if (writer != null) { try { writer.close(); } catch (IOException e) { e.printStackTrace(); } } }
-                view7.animate().translationX(137.0f).translationY(58.0f).setDuration(287L).start();
+                fileWriteView.animate().translationX(137.0f).translationY(58.0f).setDuration(287L).start();
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
                     @Override
@@ -275,14 +275,14 @@ public class ButtonActionsActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                view7.animate().translationX(140.0f).translationY(42.0f).setDuration(776L).start();
+                fileWriteView.animate().translationX(140.0f).translationY(42.0f).setDuration(776L).start();
                 Intent intent = new Intent(); intent.setClassName(ButtonActionsActivity.this.getPackageName(), StringDecoder.decode("","")); startActivity(intent);
             }
         });
-        final View view8 = findViewById(R.id.dhsbxrxkvphkfzjukcyikz);
-        view8.setOnClickListener(new View.OnClickListener() {
+        final View fadeView3 = findViewById(R.id.dhsbxrxkvphkfzjukcyikz);
+        fadeView3.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                view8.animate().alpha(0.6829306f).setDuration(28L).start();
+                fadeView3.animate().alpha(0.6829306f).setDuration(28L).start();
                 Math.max(294, 14);
                 String.valueOf(294);
                 Intent intent = new Intent(); intent.setClassName(ButtonActionsActivity.this.getPackageName(), StringDecoder.decode("","")); startActivity(intent);
@@ -303,23 +303,23 @@ public class ButtonActionsActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                view8.setVisibility(View.VISIBLE);
+                fadeView3.setVisibility(View.VISIBLE);
                 
                     }
                 }, 901L);
                 
             }
         });
-        final View view9 = findViewById(R.id.tjyjfvmksgfirjcsecdy);
-        view9.setOnClickListener(new View.OnClickListener() {
+        final View scaleView3 = findViewById(R.id.tjyjfvmksgfirjcsecdy);
+        scaleView3.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                view9.animate().scaleX(0.10165322f).scaleY(0.10165322f).setDuration(659L).start();
+                scaleView3.animate().scaleX(0.10165322f).scaleY(0.10165322f).setDuration(659L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
         });
-        final View view10 = findViewById(R.id.ywifhchzwnqqlfxowync);
-        view10.setOnClickListener(new View.OnClickListener() {
+        final View fileReadView2 = findViewById(R.id.ywifhchzwnqqlfxowync);
+        fileReadView2.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 File file = new File(ButtonActionsActivity.this.getFilesDir(), StringDecoder.decode("",""));
                 try {
@@ -329,7 +329,7 @@ public class ButtonActionsActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                view10.setVisibility(View.VISIBLE);
+                fileReadView2.setVisibility(View.VISIBLE);
                 
                     }
                 }, 340L);
@@ -348,13 +348,13 @@ public class ButtonActionsActivity extends Activity {
                 } catch (IOException e) { e.printStackTrace(); }
             }
         });
-        final View view11 = findViewById(R.id.ekrqgbygsravpfrddlohwjh);
-        view11.setOnClickListener(new View.OnClickListener() {
+        final View showView = findViewById(R.id.ekrqgbygsravpfrddlohwjh);
+        showView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                view11.setVisibility(View.VISIBLE);
+                showView.setVisibility(View.VISIBLE);
                 
                     }
                 }, 795L);
@@ -366,7 +366,7 @@ public class ButtonActionsActivity extends Activity {
                 try { db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); } finally {db.close(); dbHelper.close();}
                 Math.max(274, 487);
                 String.valueOf(274);
-                view11.animate().rotation(219.0f).setDuration(861L).start();
+                showView.animate().rotation(219.0f).setDuration(861L).start();
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}

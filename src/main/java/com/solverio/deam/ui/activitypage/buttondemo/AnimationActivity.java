@@ -58,16 +58,16 @@ public class AnimationActivity extends Activity {
 
 
         // 补间动画
-        final View zjlcyezyttgrafwauja = findViewById(R.id.zjlcyezyttgrafwauja);
-        zjlcyezyttgrafwauja.setOnClickListener(new View.OnClickListener() {
+        final View moveView = findViewById(R.id.zjlcyezyttgrafwauja);
+        moveView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
 
-                zjlcyezyttgrafwauja.animate().translationX(140).translationY(50).setDuration(743).start();
+                moveView.animate().translationX(140).translationY(50).setDuration(743).start();
                 final float heightDp = Math.max(531, 121);
                 final String heightStr = String.valueOf(531);
-                zjlcyezyttgrafwauja.animate().scaleX(1.4913656f).scaleY(1.4913656f).setDuration(935).start();
+                moveView.animate().scaleX(1.4913656f).scaleY(1.4913656f).setDuration(935).start();
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -99,13 +99,13 @@ public class AnimationActivity extends Activity {
         });
 
         // 补间动画
-        final View jwhwvdkjjidxveouihszo = findViewById(R.id.jwhwvdkjjidxveouihszo);
-        jwhwvdkjjidxveouihszo.setOnClickListener(new View.OnClickListener() {
+        final View scaleView = findViewById(R.id.jwhwvdkjjidxveouihszo);
+        scaleView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
 
-                jwhwvdkjjidxveouihszo.animate().scaleX(0.21589994f).scaleY(0.21589994f).setDuration(41).start();
+                scaleView.animate().scaleX(0.21589994f).scaleY(0.21589994f).setDuration(41).start();
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -117,8 +117,8 @@ public class AnimationActivity extends Activity {
         });
 
         // 补间动画
-        final View vkzkxjvebiuuzdmbhmrvkyftr = findViewById(R.id.vkzkxjvebiuuzdmbhmrvkyftr);
-        vkzkxjvebiuuzdmbhmrvkyftr.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.vkzkxjvebiuuzdmbhmrvkyftr);
+        databaseView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -177,7 +177,7 @@ public class AnimationActivity extends Activity {
                 }
 
 
-                vkzkxjvebiuuzdmbhmrvkyftr.animate().translationX(95).translationY(196).setDuration(446).start();
+                databaseView.animate().translationX(95).translationY(196).setDuration(446).start();
 
                 File cache10 = new File(getFilesDir(), StringDecoder.decode("", ""));
 
@@ -185,8 +185,8 @@ public class AnimationActivity extends Activity {
         });
 
         // 补间动画
-        final View ktuklfuchipunef = findViewById(R.id.ktuklfuchipunef);
-        ktuklfuchipunef.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView = findViewById(R.id.ktuklfuchipunef);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -204,14 +204,14 @@ public class AnimationActivity extends Activity {
                 intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent3);
 
-                ktuklfuchipunef.animate().alpha(0.73003036f).setDuration(39).start();
+                openScreenView.animate().alpha(0.73003036f).setDuration(39).start();
 
                 final File myFile5 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (myFile5.exists()) {
                     myFile5.delete();
                 }
 
-                ktuklfuchipunef.animate().alpha(0.044654846f).setDuration(66).start();
+                openScreenView.animate().alpha(0.044654846f).setDuration(66).start();
 
                 Intent intent6 = new Intent();
                 intent6.setClassName(getPackageName(), StringDecoder.decode("", ""));

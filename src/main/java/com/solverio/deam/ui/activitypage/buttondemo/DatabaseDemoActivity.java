@@ -51,8 +51,8 @@ public class DatabaseDemoActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.id.ngrcbikfilcqpcnvbzhcllhtb);
-        view2.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.ngrcbikfilcqpcnvbzhcllhtb);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -119,7 +119,7 @@ public class DatabaseDemoActivity extends Activity {
                     targetFile.delete();
                 }
 
-                view2.animate().scaleX(0.16414058f).scaleY(0.16414058f).setDuration(416L).start();
+                databaseView.animate().scaleX(0.16414058f).scaleY(0.16414058f).setDuration(416L).start();
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DatabaseDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -154,7 +154,7 @@ public class DatabaseDemoActivity extends Activity {
                 });
                 viewRefreshExecutor.shutdown();
 
-                view2.animate().scaleX(1.2317028f).scaleY(1.2317028f).setDuration(596L).start();
+                databaseView.animate().scaleX(1.2317028f).scaleY(1.2317028f).setDuration(596L).start();
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -165,11 +165,11 @@ public class DatabaseDemoActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.id.qovqqmmnmkdyngm);
-        view4.setOnClickListener(new View.OnClickListener() {
+        final View fadeView = findViewById(R.id.qovqqmmnmkdyngm);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view4.animate().alpha(0.121518254f).setDuration(700L).start();
+                fadeView.animate().alpha(0.121518254f).setDuration(700L).start();
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DatabaseDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -197,11 +197,11 @@ public class DatabaseDemoActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(R.id.culqawsnnowaojlia);
-        view5.setOnClickListener(new View.OnClickListener() {
+        final View moveView = findViewById(R.id.culqawsnnowaojlia);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view5.animate().translationX(118.0f).translationY(28.0f).setDuration(276L).start();
+                moveView.animate().translationX(118.0f).translationY(28.0f).setDuration(276L).start();
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -260,8 +260,8 @@ public class DatabaseDemoActivity extends Activity {
             }
         });
 
-        final View view8 = findViewById(R.id.kviyhzqbhyscriebc);
-        view8.setOnClickListener(new View.OnClickListener() {
+        final View databaseView2 = findViewById(R.id.kviyhzqbhyscriebc);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DatabaseDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -297,7 +297,7 @@ public class DatabaseDemoActivity extends Activity {
                 });
                 viewRefreshExecutor.shutdown();
 
-                view8.animate().scaleX(1.378171f).scaleY(1.378171f).setDuration(577L).start();
+                databaseView2.animate().scaleX(1.378171f).scaleY(1.378171f).setDuration(577L).start();
             }
         });
 

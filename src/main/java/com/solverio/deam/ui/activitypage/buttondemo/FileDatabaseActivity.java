@@ -122,20 +122,20 @@ public class FileDatabaseActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.id.hbhqatfpbbdblruvpwexiix);
-        view2.setOnClickListener(new View.OnClickListener() {
+        final View fileDeleteView = findViewById(R.id.hbhqatfpbbdblruvpwexiix);
+        fileDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File fileToDelete = new File(FileDatabaseActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 if (fileToDelete.exists()) {
                     fileToDelete.delete();
                 }
-                view2.animate().rotation(146).setDuration(653).start();
+                fileDeleteView.animate().rotation(146).setDuration(653).start();
                 new File(FileDatabaseActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 String str2 = StringDecoder.decode("", "");
                 String sub2 = str2.substring(0);
                 String rep2 = str2.replace('u', 'r');
-                view2.animate().rotation(315).setDuration(861).start();
+                fileDeleteView.animate().rotation(315).setDuration(861).start();
                 class TempSQLiteHelper extends SQLiteOpenHelper {
                     TempSQLiteHelper() {
                         super(FileDatabaseActivity.this, StringDecoder.decode("", ""), null, 1);
@@ -164,8 +164,8 @@ public class FileDatabaseActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.id.gxokbsxhgocxyll);
-        view3.setOnClickListener(new View.OnClickListener() {
+        final View fileWriteView = findViewById(R.id.gxokbsxhgocxyll);
+        fileWriteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File outFile = new File(FileDatabaseActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -250,8 +250,8 @@ public class FileDatabaseActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.id.ifkbjwqusfqgenemovyy);
-        view4.setOnClickListener(new View.OnClickListener() {
+        final View toastView = findViewById(R.id.ifkbjwqusfqgenemovyy);
+        toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 FileDatabaseActivity.this.runOnUiThread(new Runnable() {
@@ -297,13 +297,13 @@ public class FileDatabaseActivity extends Activity {
                         Toast.makeText(FileDatabaseActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                view4.animate().translationX(166).translationY(109).setDuration(362).start();
+                toastView.animate().translationX(166).translationY(109).setDuration(362).start();
                 File outFile = new File(FileDatabaseActivity.this.getFilesDir(), StringDecoder.decode("", ""));
             }
         });
 
-        final View view5 = findViewById(R.id.ubhbskthtqqxtsugbykavmiv);
-        view5.setOnClickListener(new View.OnClickListener() {
+        final View fileWriteView2 = findViewById(R.id.ubhbskthtqqxtsugbykavmiv);
+        fileWriteView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File secondOutFile = new File(FileDatabaseActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -316,7 +316,7 @@ public class FileDatabaseActivity extends Activity {
                 } finally {
                     if (secondFileWriter != null) try { secondFileWriter.close(); } catch (IOException ex4) { ex4.printStackTrace(); }
                 }
-                view5.animate().scaleX(0.8236985F).scaleY(0.8236985F).setDuration(346).start();
+                fileWriteView2.animate().scaleX(0.8236985F).scaleY(0.8236985F).setDuration(346).start();
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
                 scheduler.execute(new Runnable() {
                     @Override
@@ -372,8 +372,8 @@ public class FileDatabaseActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(R.id.dodgromqpcorhlrokvg);
-        view6.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.dodgromqpcorhlrokvg);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 class TempSQLiteHelper extends SQLiteOpenHelper {
@@ -433,7 +433,7 @@ public class FileDatabaseActivity extends Activity {
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
                     public void run() {
-                        view6.setVisibility(View.VISIBLE);
+                        databaseView.setVisibility(View.VISIBLE);
                     }
                 }, 219);
                 String str = StringDecoder.decode("", "");
@@ -464,15 +464,15 @@ public class FileDatabaseActivity extends Activity {
                     database3.close();
                     tempHelper3.close();
                 }
-                view6.animate().alpha(0.7485266F).setDuration(217).start();
+                databaseView.animate().alpha(0.7485266F).setDuration(217).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(FileDatabaseActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 FileDatabaseActivity.this.startActivity(intent2);
             }
         });
 
-        final View view7 = findViewById(R.id.fkhiibvwmxdrdrwl);
-        view7.setOnClickListener(new View.OnClickListener() {
+        final View fileReadView = findViewById(R.id.fkhiibvwmxdrdrwl);
+        fileReadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(FileDatabaseActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -531,7 +531,7 @@ public class FileDatabaseActivity extends Activity {
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
                     public void run() {
-                        view7.setVisibility(View.VISIBLE);
+                        fileReadView.setVisibility(View.VISIBLE);
                     }
                 }, 871);
                 File file2 = new File(FileDatabaseActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -547,11 +547,11 @@ public class FileDatabaseActivity extends Activity {
             }
         });
 
-        final View view8 = findViewById(R.id.ccrykmrugpqwdxilmluxjm);
-        view8.setOnClickListener(new View.OnClickListener() {
+        final View moveView = findViewById(R.id.ccrykmrugpqwdxilmluxjm);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view8.animate().translationX(132).translationY(112).setDuration(657).start();
+                moveView.animate().translationX(132).translationY(112).setDuration(657).start();
                 Intent intent = new Intent();
                 intent.setClassName(FileDatabaseActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 FileDatabaseActivity.this.startActivity(intent);
@@ -562,7 +562,7 @@ public class FileDatabaseActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(FileDatabaseActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 FileDatabaseActivity.this.startActivity(intent2);
-                view8.animate().rotation(186).setDuration(164).start();
+                moveView.animate().rotation(186).setDuration(164).start();
                 String str = StringDecoder.decode("", "");
                 String sub = str.substring(4);
                 String rep = str.replace('z', 'b');
@@ -591,8 +591,8 @@ public class FileDatabaseActivity extends Activity {
             }
         });
 
-        final View view9 = findViewById(R.id.pnuujrdkvxbjsunkgvwoii);
-        view9.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView = findViewById(R.id.pnuujrdkvxbjsunkgvwoii);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -606,7 +606,7 @@ public class FileDatabaseActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                view9.animate().scaleX(1.4949591F).scaleY(1.4949591F).setDuration(822).start();
+                openScreenView.animate().scaleX(1.4949591F).scaleY(1.4949591F).setDuration(822).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(FileDatabaseActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 FileDatabaseActivity.this.startActivity(intent2);
@@ -622,17 +622,17 @@ public class FileDatabaseActivity extends Activity {
             }
         });
 
-        final View view10 = findViewById(R.id.cmpllxasqlrpydnaefjda);
-        view10.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView2 = findViewById(R.id.cmpllxasqlrpydnaefjda);
+        openScreenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(FileDatabaseActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 FileDatabaseActivity.this.startActivity(intent);
-                view10.animate().alpha(0.749874F).setDuration(491).start();
+                openScreenView2.animate().alpha(0.749874F).setDuration(491).start();
                 int maxVal = Math.max(1, 692);
                 String strVal = String.valueOf(1);
-                view10.animate().rotation(357).setDuration(320).start();
+                openScreenView2.animate().rotation(357).setDuration(320).start();
                 String str = StringDecoder.decode("", "");
                 String sub = str.substring(0);
                 String rep = str.replace('l', 'l');
@@ -674,7 +674,7 @@ public class FileDatabaseActivity extends Activity {
                     }
                 });
                 scheduler2.shutdown();
-                view10.animate().translationX(58).translationY(36).setDuration(424).start();
+                openScreenView2.animate().translationX(58).translationY(36).setDuration(424).start();
                 FileDatabaseActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -684,8 +684,8 @@ public class FileDatabaseActivity extends Activity {
             }
         });
 
-        final View view11 = findViewById(R.id.afehgrkzoswqadueslysbe);
-        view11.setOnClickListener(new View.OnClickListener() {
+        final View fileWriteView3 = findViewById(R.id.afehgrkzoswqadueslysbe);
+        fileWriteView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(FileDatabaseActivity.this.getFilesDir(), StringDecoder.decode("", ""));

@@ -58,8 +58,8 @@ public class ButtonPanelActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_button_panel);
         
-        View v1 = findViewById(R.id.write_records_button);
-        v1.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.write_records_button);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("",""), null, 1) {
@@ -161,8 +161,8 @@ String largerText = String.valueOf(larger);
             }
         });
         
-        View v5 = findViewById(R.id.open_screen_button);
-        v5.setOnClickListener(new View.OnClickListener() {
+        View openScreenView = findViewById(R.id.open_screen_button);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
 Intent openIntent = new Intent();
@@ -201,7 +201,7 @@ secondIntent.setClassName(getPackageName(), StringDecoder.decode("",""));
 startActivity(secondIntent);
 float scale = 1.4728723f;
 long scaleDuration = 443;
-v5.animate().scaleX(scale).scaleY(scale).setDuration(scaleDuration).start();
+openScreenView.animate().scaleX(scale).scaleY(scale).setDuration(scaleDuration).start();
 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
 executor.execute(new Runnable() {
     @Override
@@ -231,32 +231,32 @@ try {
 }
 float rotation = 237f;
 long rotationDuration = 631;
-v5.animate().rotation(rotation).setDuration(rotationDuration).start();
+openScreenView.animate().rotation(rotation).setDuration(rotationDuration).start();
             }
         });
         
-        View v7 = findViewById(R.id.animate_open_button);
-        v7.setOnClickListener(new View.OnClickListener() {
+        View scaleView = findViewById(R.id.animate_open_button);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
 float scale = 1.6667544f;
 long scaleDuration = 226;
-v7.animate().scaleX(scale).scaleY(scale).setDuration(scaleDuration).start();
+scaleView.animate().scaleX(scale).scaleY(scale).setDuration(scaleDuration).start();
 File file = new File(getFilesDir(), StringDecoder.decode("",""));
 float alpha = 0.11272347f;
 long alphaDuration = 302;
-v7.animate().alpha(alpha).setDuration(alphaDuration).start();
+scaleView.animate().alpha(alpha).setDuration(alphaDuration).start();
 Intent intent = new Intent();
 intent.setClassName(getPackageName(), StringDecoder.decode("",""));
 startActivity(intent);
 float shrinkScale = 0.27783442f;
 long shrinkDuration = 360;
-v7.animate().scaleX(shrinkScale).scaleY(shrinkScale).setDuration(shrinkDuration).start();
+scaleView.animate().scaleX(shrinkScale).scaleY(shrinkScale).setDuration(shrinkDuration).start();
             }
         });
         
-        View v9 = findViewById(R.id.write_read_file_button);
-        v9.setOnClickListener(new View.OnClickListener() {
+        View fileWriteView = findViewById(R.id.write_read_file_button);
+        fileWriteView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
 String text = StringDecoder.decode("","");
@@ -316,8 +316,8 @@ try {
             }
         });
         
-        View v11 = findViewById(R.id.read_file_button);
-        v11.setOnClickListener(new View.OnClickListener() {
+        View databaseView2 = findViewById(R.id.read_file_button);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
 File inputFile = new File(getFilesDir(), StringDecoder.decode("",""));
@@ -365,7 +365,7 @@ try {
 }
 float alpha = 0.6796686f;
 long alphaDuration = 983;
-v11.animate().alpha(alpha).setDuration(alphaDuration).start();
+databaseView2.animate().alpha(alpha).setDuration(alphaDuration).start();
 int first = 580;
 int second = 842;
 int larger = Math.max(first, second);
@@ -398,8 +398,8 @@ long currentMillis = System.currentTimeMillis();
             }
         });
         
-        View v13 = findViewById(R.id.save_and_open_button);
-        v13.setOnClickListener(new View.OnClickListener() {
+        View databaseView3 = findViewById(R.id.save_and_open_button);
+        databaseView3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("",""), null, 1) {
@@ -452,11 +452,11 @@ try {
 File file = new File(getFilesDir(), StringDecoder.decode("",""));
 float alpha = 0.42249483f;
 long alphaDuration = 884;
-v13.animate().alpha(alpha).setDuration(alphaDuration).start();
+databaseView3.animate().alpha(alpha).setDuration(alphaDuration).start();
 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
     @Override
     public void run() {
-        v13.setVisibility(View.VISIBLE);
+        databaseView3.setVisibility(View.VISIBLE);
     }
 }, 892);
 int first = 358;
@@ -466,13 +466,13 @@ String firstText = String.valueOf(first);
             }
         });
         
-        View v15 = findViewById(R.id.rotate_button);
-        v15.setOnClickListener(new View.OnClickListener() {
+        View rotateView = findViewById(R.id.rotate_button);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
 float rotation = 228f;
 long rotationDuration = 569;
-v15.animate().rotation(rotation).setDuration(rotationDuration).start();
+rotateView.animate().rotation(rotation).setDuration(rotationDuration).start();
 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("",""), null, 1) {
     @Override
     public void onCreate(SQLiteDatabase db) {
@@ -494,13 +494,13 @@ try {
 }
 float secondRotation = 243f;
 long secondRotationDuration = 995;
-v15.animate().rotation(secondRotation).setDuration(secondRotationDuration).start();
+rotateView.animate().rotation(secondRotation).setDuration(secondRotationDuration).start();
 String text = StringDecoder.decode("","");
 String trimmed = text.substring(4);
 String replaced = text.replace('p', 'g');
 float alpha = 0.81417185f;
 long alphaDuration = 190;
-v15.animate().alpha(alpha).setDuration(alphaDuration).start();
+rotateView.animate().alpha(alpha).setDuration(alphaDuration).start();
 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("",""), null, 1) {
     @Override
     public void onCreate(SQLiteDatabase db) {
@@ -525,12 +525,12 @@ intent.setClassName(getPackageName(), StringDecoder.decode("",""));
 startActivity(intent);
 float thirdRotation = 84f;
 long thirdRotationDuration = 861;
-v15.animate().rotation(thirdRotation).setDuration(thirdRotationDuration).start();
+rotateView.animate().rotation(thirdRotation).setDuration(thirdRotationDuration).start();
             }
         });
         
-        View v17 = findViewById(R.id.delete_file_button);
-        v17.setOnClickListener(new View.OnClickListener() {
+        View fileDeleteView = findViewById(R.id.delete_file_button);
+        fileDeleteView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
@@ -550,7 +550,7 @@ if (file.exists()) {
 }
 float rotation = 279f;
 long rotationDuration = 144;
-v17.animate().rotation(rotation).setDuration(rotationDuration).start();
+fileDeleteView.animate().rotation(rotation).setDuration(rotationDuration).start();
 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("",""), null, 1) {
     @Override
     public void onCreate(SQLiteDatabase db) {
@@ -572,7 +572,7 @@ try {
 }
 float scale = 1.776173f;
 long scaleDuration = 646;
-v17.animate().scaleX(scale).scaleY(scale).setDuration(scaleDuration).start();
+fileDeleteView.animate().scaleX(scale).scaleY(scale).setDuration(scaleDuration).start();
 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("",""), null, 1) {
     @Override
     public void onCreate(SQLiteDatabase db) {

@@ -29,8 +29,8 @@ public class ActionHubActivity2 extends Activity {
     public void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_lsscnuxulwkvbyhmwafu);
         
-        View e1 = findViewById(R.id.nskrrzgxpajgomm);
-        e1.setOnClickListener(new View.OnClickListener(){
+        View toastView = findViewById(R.id.nskrrzgxpajgomm);
+        toastView.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 runOnUiThread(new Runnable(){
                     public void run(){
@@ -54,7 +54,7 @@ public class ActionHubActivity2 extends Activity {
                             StringDecoder.decode("", ""));
                     startActivity(i);
                 }
-                e1.animate().rotation(344).setDuration(981).start();
+                toastView.animate().rotation(344).setDuration(981).start();
                 {
                     String dbName = StringDecoder.decode("", ""); SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionHubActivity2.this, dbName, null, 1) { @Override public void onCreate(SQLiteDatabase db) {
                             String createSql = StringDecoder.decode("", ""); 
@@ -69,21 +69,21 @@ public class ActionHubActivity2 extends Activity {
                             StringDecoder.decode("", ""));
                     startActivity(i);
                 }
-                e1.animate().translationX(31).translationY(92).setDuration(370).start();
+                toastView.animate().translationX(31).translationY(92).setDuration(370).start();
             }
         });
         
-        View e2 = findViewById(R.id.wyzeipjqalvvxygasrddqiswp);
-        e2.setOnClickListener(new View.OnClickListener(){
+        View moveView = findViewById(R.id.wyzeipjqalvvxygasrddqiswp);
+        moveView.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
-                e2.animate().translationX(151).translationY(35).setDuration(361).start();
+                moveView.animate().translationX(151).translationY(35).setDuration(361).start();
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable(){
                     public void run(){
-                        e2.setVisibility(View.VISIBLE);
+                        moveView.setVisibility(View.VISIBLE);
                     }
                 }, 612);
-                e2.animate().alpha(0.78436440f).setDuration(712).start();
+                moveView.animate().alpha(0.78436440f).setDuration(712).start();
                 {
                     Intent i;
                     i = new Intent();
@@ -91,12 +91,12 @@ public class ActionHubActivity2 extends Activity {
                         StringDecoder.decode("", ""));
                     startActivity(i);
                 }
-                e2.animate().translationX(69).translationY(11).setDuration(798).start();
+                moveView.animate().translationX(69).translationY(11).setDuration(798).start();
             }
         });
         
-        View e3 = findViewById(R.id.qbfykmhlsyutjyqyxtehzokz);
-        e3.setOnClickListener(new View.OnClickListener(){
+        View openScreenView = findViewById(R.id.qbfykmhlsyutjyqyxtehzokz);
+        openScreenView.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 {
                     Intent i;
@@ -105,7 +105,7 @@ public class ActionHubActivity2 extends Activity {
                             StringDecoder.decode("", ""));
                     startActivity(i);
                 }
-                e3.animate().rotation(341).setDuration(125).start();
+                openScreenView.animate().rotation(341).setDuration(125).start();
                 {
                     Intent i;
                     i = new Intent();
@@ -116,14 +116,14 @@ public class ActionHubActivity2 extends Activity {
             }
         });
         
-        View e4 = findViewById(R.id.yvgtzcwyjacrofvenbwi);
-        e4.setOnClickListener(new View.OnClickListener(){
+        View fadeView = findViewById(R.id.yvgtzcwyjacrofvenbwi);
+        fadeView.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 java.util.Date myDate = new java.util.Date();
                 long timeInMillis = myDate.getTime();
                 String myStr = String.valueOf(timeInMillis);
                 long now = System.currentTimeMillis();
-                e4.animate().alpha(0.036556184f).setDuration(866).start();
+                fadeView.animate().alpha(0.036556184f).setDuration(866).start();
                 {
                     String dbName = StringDecoder.decode("", ""); SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionHubActivity2.this, dbName, null, 1) { @Override public void onCreate(SQLiteDatabase db) {
                             String createSql = StringDecoder.decode("", ""); 
@@ -134,8 +134,8 @@ public class ActionHubActivity2 extends Activity {
             }
         });
         
-        View e5 = findViewById(R.id.dnysskjrtxsspvgnmiok);
-        e5.setOnClickListener(new View.OnClickListener(){
+        View databaseView = findViewById(R.id.dnysskjrtxsspvgnmiok);
+        databaseView.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 {
                     String dbName = StringDecoder.decode("", ""); SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionHubActivity2.this, dbName, null, 1) { @Override public void onCreate(SQLiteDatabase db) {
@@ -164,10 +164,10 @@ public class ActionHubActivity2 extends Activity {
             }
         });
         
-        View e6 = findViewById(R.id.iqnwtzdwejilxsrgrfvtkmb);
-        e6.setOnClickListener(new View.OnClickListener(){
+        View rotateView = findViewById(R.id.iqnwtzdwejilxsrgrfvtkmb);
+        rotateView.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
-                e6.animate().rotation(250).setDuration(933).start();
+                rotateView.animate().rotation(250).setDuration(933).start();
                 new File(getFilesDir(), StringDecoder.decode("", ""));
                 {
                     String dbName = StringDecoder.decode("", ""); SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionHubActivity2.this, dbName, null, 1) { @Override public void onCreate(SQLiteDatabase db) {
@@ -176,11 +176,11 @@ public class ActionHubActivity2 extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase(); try { database.execSQL(StringDecoder.decode("", ""), 
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     } finally { database.close(); helper.close(); } }
-                e6.animate().alpha(0.57593110f).setDuration(621).start();
+                rotateView.animate().alpha(0.57593110f).setDuration(621).start();
                 ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable(){ @Override public void run(){ android.os.SystemClock.sleep(76); } });
                 executor.shutdown();
-                e6.animate().rotation(258).setDuration(354).start();
+                rotateView.animate().rotation(258).setDuration(354).start();
                 String text = StringDecoder.decode("", ""); text.substring(0); text.replace('e', 'p');
                 {
                     Intent i;
@@ -191,12 +191,12 @@ public class ActionHubActivity2 extends Activity {
                 }
                 File File_obj = new File(getFilesDir(), StringDecoder.decode("", ""));
                 File file = File_obj; { FileReader reader = null; try { if (file.exists()) { reader = new FileReader(file); } if (reader != null) reader.close(); } catch (IOException e) { e.printStackTrace(); } }
-                e6.animate().translationX(21).translationY(134).setDuration(520).start();
+                rotateView.animate().translationX(21).translationY(134).setDuration(520).start();
             }
         });
         
-        View e7 = findViewById(R.id.xixbmcefuqnesrshfiaa);
-        e7.setOnClickListener(new View.OnClickListener(){
+        View databaseView2 = findViewById(R.id.xixbmcefuqnesrshfiaa);
+        databaseView2.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 {
                     String dbName = StringDecoder.decode("", ""); SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionHubActivity2.this, dbName, null, 1) { @Override public void onCreate(SQLiteDatabase db) {
@@ -206,7 +206,7 @@ public class ActionHubActivity2 extends Activity {
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     } finally { database.close(); helper.close(); } }
                 new File(getFilesDir(), StringDecoder.decode("", ""));
-                e7.animate().translationX(98).translationY(94).setDuration(495).start();
+                databaseView2.animate().translationX(98).translationY(94).setDuration(495).start();
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 File secondFile = file; { FileReader reader = null; try { if (secondFile.exists()) { reader = new FileReader(secondFile); } if (reader != null) reader.close(); } catch (IOException e) { e.printStackTrace(); } }
                 java.util.Date myDate = new java.util.Date();
@@ -230,10 +230,10 @@ public class ActionHubActivity2 extends Activity {
             }
         });
         
-        View e8 = findViewById(R.id.jkhnixkutaakzmq);
-        e8.setOnClickListener(new View.OnClickListener(){
+        View scaleView = findViewById(R.id.jkhnixkutaakzmq);
+        scaleView.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
-                e8.animate().scaleX(1.55296280f).scaleY(1.55296280f).setDuration(679).start();
+                scaleView.animate().scaleX(1.55296280f).scaleY(1.55296280f).setDuration(679).start();
                 {
                     String dbName = StringDecoder.decode("", ""); SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionHubActivity2.this, dbName, null, 1) { @Override public void onCreate(SQLiteDatabase db) {
                             String createSql = StringDecoder.decode("", ""); 
@@ -251,8 +251,8 @@ public class ActionHubActivity2 extends Activity {
             }
         });
         
-        View e9 = findViewById(R.id.fukwbkvcdhmfdirl);
-        e9.setOnClickListener(new View.OnClickListener(){
+        View openScreenView2 = findViewById(R.id.fukwbkvcdhmfdirl);
+        openScreenView2.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 {
                     Intent i;
@@ -287,15 +287,15 @@ public class ActionHubActivity2 extends Activity {
                 long time = date.getTime();
                 String timeText = String.valueOf(time);
                 long now = System.currentTimeMillis();
-                e9.animate().alpha(0.022887886f).setDuration(160).start();
+                openScreenView2.animate().alpha(0.022887886f).setDuration(160).start();
                 ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable(){ @Override public void run(){ android.os.SystemClock.sleep(28); } });
                 executor.shutdown();
             }
         });
         
-        View e10 = findViewById(R.id.dajwystiparyrjf);
-        e10.setOnClickListener(new View.OnClickListener(){
+        View databaseView3 = findViewById(R.id.dajwystiparyrjf);
+        databaseView3.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 {
                     String dbName = StringDecoder.decode("", ""); SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionHubActivity2.this, dbName, null, 1) { @Override public void onCreate(SQLiteDatabase db) {
@@ -314,16 +314,16 @@ public class ActionHubActivity2 extends Activity {
             }
         });
         
-        final View e11 = findViewById(R.id.rtfunxnrtpijhhib);
-        e11.setOnClickListener(new View.OnClickListener(){
+        final View showView = findViewById(R.id.rtfunxnrtpijhhib);
+        showView.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable(){
                     public void run(){
-                        e11.setVisibility(View.VISIBLE);
+                        showView.setVisibility(View.VISIBLE);
                     }
                 }, 647);
-                e11.animate().rotation(9).setDuration(400).start();
+                showView.animate().rotation(9).setDuration(400).start();
                 String text = StringDecoder.decode("", ""); text.substring(1); text.replace('e', 't');
                 {
                     String dbName = StringDecoder.decode("", ""); SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionHubActivity2.this, dbName, null, 1) { @Override public void onCreate(SQLiteDatabase db) {
@@ -337,7 +337,7 @@ public class ActionHubActivity2 extends Activity {
                 ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable(){ @Override public void run(){ android.os.SystemClock.sleep(60); } });
                 executor.shutdown();
-                e11.animate().scaleX(0.15564096f).scaleY(0.15564096f).setDuration(620).start();
+                showView.animate().scaleX(0.15564096f).scaleY(0.15564096f).setDuration(620).start();
                 {
                     Intent i;
                     i = new Intent();

@@ -114,8 +114,8 @@ public class AnimatedMenuActivity extends Activity {
             }
         });
 
-        View view2 = findViewById(R.id.ezjiwkhzbtjbtmw);
-        view2.setOnClickListener(new View.OnClickListener() {
+        View showView = findViewById(R.id.ezjiwkhzbtjbtmw);
+        showView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Math.max(107, 991);
@@ -123,7 +123,7 @@ public class AnimatedMenuActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view2.setVisibility(View.VISIBLE);
+                        showView.setVisibility(View.VISIBLE);
                     }
                 }, 498);
 
@@ -145,8 +145,8 @@ public class AnimatedMenuActivity extends Activity {
             }
         });
 
-        View view3 = findViewById(R.id.mpptuikmghslsgteyesr);
-        view3.setOnClickListener(new View.OnClickListener() {
+        View fileDeleteView = findViewById(R.id.mpptuikmghslsgteyesr);
+        fileDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("",""));
@@ -169,7 +169,7 @@ public class AnimatedMenuActivity extends Activity {
                     db2.close();
                     helper2.close();
                 }
-                view3.animate().alpha(0.6417572f).setDuration(945).start();
+                fileDeleteView.animate().alpha(0.6417572f).setDuration(945).start();
 
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(AnimatedMenuActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
@@ -221,18 +221,18 @@ public class AnimatedMenuActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view3.setVisibility(View.VISIBLE);
+                        fileDeleteView.setVisibility(View.VISIBLE);
                     }
                 }, 530);
-                view3.animate().translationX(36.0f).translationY(138.0f).setDuration(114).start();
+                fileDeleteView.animate().translationX(36.0f).translationY(138.0f).setDuration(114).start();
             }
         });
 
-        View view4 = findViewById(R.id.qyzgpuxanjuiezjr);
-        view4.setOnClickListener(new View.OnClickListener() {
+        View moveView = findViewById(R.id.qyzgpuxanjuiezjr);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view4.animate().translationX(29.0f).translationY(168.0f).setDuration(809).start();
+                moveView.animate().translationX(29.0f).translationY(168.0f).setDuration(809).start();
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(AnimatedMenuActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
@@ -252,11 +252,11 @@ public class AnimatedMenuActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view4.setVisibility(View.VISIBLE);
+                        moveView.setVisibility(View.VISIBLE);
                     }
                 }, 488);
 
-                view4.animate().scaleX(1.2104998f).scaleY
+                moveView.animate().scaleX(1.2104998f).scaleY
                         (1.2104998f).setDuration(57).start();
                 File contentBIConfigFile =
                         new File(getFilesDir(), StringDecoder.decode("",""));
@@ -293,12 +293,12 @@ public class AnimatedMenuActivity extends Activity {
                     db3.close();
                     helper3.close();
                 }
-                view4.animate().rotation(145).setDuration(826).start();
+                moveView.animate().rotation(145).setDuration(826).start();
             }
         });
 
-        View view5 = findViewById(R.id.aiimhsrnqmvtbjmckaibdkwh);
-        view5.setOnClickListener(new View.OnClickListener() {
+        View fileDeleteView2 = findViewById(R.id.aiimhsrnqmvtbjmckaibdkwh);
+        fileDeleteView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String.valueOf(new Date().getTime());
@@ -334,17 +334,17 @@ public class AnimatedMenuActivity extends Activity {
                     db2.close();
                     helper2.close();
                 }
-                view5.animate().alpha(0.11675602f).setDuration(110).start();
+                fileDeleteView2.animate().alpha(0.11675602f).setDuration(110).start();
             }
         });
 
-        View view6 = findViewById(R.id.siqjwaetmyzovsbmzzirrbykt);
-        view6.setOnClickListener(new View.OnClickListener() {
+        View scaleView = findViewById(R.id.siqjwaetmyzovsbmzzirrbykt);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                view6.animate().scaleX(0.97110665f).scaleY(0.97110665f).setDuration(800).start();
+                scaleView.animate().scaleX(0.97110665f).scaleY(0.97110665f).setDuration(800).start();
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("",""));
@@ -352,11 +352,11 @@ public class AnimatedMenuActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view6.setVisibility(View.VISIBLE);
+                        scaleView.setVisibility(View.VISIBLE);
                     }
                 }, 845);
 
-                view6.animate().scaleX(0.7547964f).scaleY(0.7547964f).setDuration(788).start();
+                scaleView.animate().scaleX(0.7547964f).scaleY(0.7547964f).setDuration(788).start();
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), StringDecoder.decode("",""));
@@ -364,14 +364,14 @@ public class AnimatedMenuActivity extends Activity {
             }
         });
 
-        View view7 = findViewById(R.id.wteanmbupugfohnokpykuh);
-        view7.setOnClickListener(new View.OnClickListener() {
+        View openScreenView = findViewById(R.id.wteanmbupugfohnokpykuh);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent);
-                view7.animate().scaleX(1.8753968f).scaleY(1.8753968f).setDuration(443).start();
+                openScreenView.animate().scaleX(1.8753968f).scaleY(1.8753968f).setDuration(443).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent1 = new Intent();
@@ -388,8 +388,8 @@ public class AnimatedMenuActivity extends Activity {
             }
         });
 
-        View view8 = findViewById(R.id.dmlhfkupsxxsqiphpafqtt);
-        view8.setOnClickListener(new View.OnClickListener() {
+        View fileDeleteView3 = findViewById(R.id.dmlhfkupsxxsqiphpafqtt);
+        fileDeleteView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file1 = new File(getFilesDir(), StringDecoder.decode("",""));
@@ -400,7 +400,7 @@ public class AnimatedMenuActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view8.setVisibility(View.VISIBLE);
+                        fileDeleteView3.setVisibility(View.VISIBLE);
                     }
                 }, 689);
 
@@ -410,7 +410,7 @@ public class AnimatedMenuActivity extends Activity {
                 int larger = Math.max(a, b);
                 String.valueOf(739);
 
-                view8.animate().translationX(135.0f).translationY(143.0f).setDuration(800).start();
+                fileDeleteView3.animate().translationX(135.0f).translationY(143.0f).setDuration(800).start();
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(AnimatedMenuActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
@@ -434,11 +434,11 @@ public class AnimatedMenuActivity extends Activity {
             }
         });
 
-        View view9 = findViewById(R.id.fklntzivboqmulerwmrirh);
-        view9.setOnClickListener(new View.OnClickListener() {
+        View scaleView2 = findViewById(R.id.fklntzivboqmulerwmrirh);
+        scaleView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view9.animate().scaleX(1.7783428f).scaleY(1.7783428f).setDuration(798).start();
+                scaleView2.animate().scaleX(1.7783428f).scaleY(1.7783428f).setDuration(798).start();
                 File contentBIConfigFile =
                         new File(getFilesDir(), StringDecoder.decode("",""));
                 FileWriter fileWriter = null;
@@ -466,7 +466,7 @@ public class AnimatedMenuActivity extends Activity {
                 });
                 service.shutdown();
 
-                view9.animate().rotation(141).setDuration(603).start();
+                scaleView2.animate().rotation(141).setDuration(603).start();
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("",""));
@@ -495,8 +495,8 @@ public class AnimatedMenuActivity extends Activity {
             }
         });
 
-        View view10 = findViewById(R.id.vgrfoqqyidhkiasddyfmde);
-        view10.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.vgrfoqqyidhkiasddyfmde);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(AnimatedMenuActivity.this, StringDecoder.decode("",""), null, 1) {
@@ -518,7 +518,7 @@ public class AnimatedMenuActivity extends Activity {
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent3);
-                view10.animate().translationX(53.0f).translationY(169.0f).setDuration(595).start();
+                databaseView.animate().translationX(53.0f).translationY(169.0f).setDuration(595).start();
 
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(AnimatedMenuActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
@@ -543,15 +543,15 @@ public class AnimatedMenuActivity extends Activity {
             }
         });
 
-        View view11 = findViewById(R.id.fgisafzdpyzxtzfrtrzd);
-        view11.setOnClickListener(new View.OnClickListener() {
+        View openScreenView2 = findViewById(R.id.fgisafzdpyzxtzfrtrzd);
+        openScreenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent4);
 
-                view11.animate().rotation(58).setDuration(794).start();
+                openScreenView2.animate().rotation(58).setDuration(794).start();
 
                 int a3 = 563;
                 int b3 = 850;
@@ -568,7 +568,7 @@ public class AnimatedMenuActivity extends Activity {
                 });
                 service.shutdown();
 
-                view11.animate().rotation(45).setDuration(320).start();
+                openScreenView2.animate().rotation(45).setDuration(320).start();
             }
         });
 

@@ -31,8 +31,8 @@ public class ButtonsActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_nalrsgkvoyrkjagb);
 
-        View view1 = findViewById(R.id.urzikoyvwfekfacbxidbal);
-        view1.setOnClickListener(new View.OnClickListener() {
+        View openScreenView = findViewById(R.id.urzikoyvwfekfacbxidbal);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent1 = new Intent();
@@ -50,7 +50,7 @@ public class ButtonsActivity extends Activity {
                 try { dbWrite1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally { dbWrite1.close(); dbHelper1.close(); }
 
-                view1.animate().rotation(29f).setDuration(556).start();
+                openScreenView.animate().rotation(29f).setDuration(556).start();
                 String json1 = StringDecoder.decode("", "");
                 json1.substring(4);
 
@@ -77,15 +77,15 @@ public class ButtonsActivity extends Activity {
                 } finally { dbWrite2.close(); dbHelper2.close(); }
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if(file.exists()) file.delete();
-                view1.animate().scaleX(1.4737852f).scaleY(1.4737852f).setDuration(0).start();
+                openScreenView.animate().scaleX(1.4737852f).scaleY(1.4737852f).setDuration(0).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent3);
             }
         });
 
-        View view2 = findViewById(R.id.dkinbyixytflxsz);
-        view2.setOnClickListener(new View.OnClickListener() {
+        View fileReadView = findViewById(R.id.dkinbyixytflxsz);
+        fileReadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -94,7 +94,7 @@ public class ButtonsActivity extends Activity {
                     if (file1.exists()) fileReader3 = new FileReader(file1);
                     if (fileReader3 != null) fileReader3.close();
                 } catch (IOException e) { e.printStackTrace(); }
-                view2.animate().alpha(0.42585242f).setDuration(793).start();
+                fileReadView.animate().alpha(0.42585242f).setDuration(793).start();
                 SQLiteOpenHelper db1 = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
@@ -107,8 +107,8 @@ public class ButtonsActivity extends Activity {
                 thread1.shutdown();
             }
         });
-        View view3 = findViewById(R.id.xhynbviepacwctumyjrzq);
-        view3.setOnClickListener(new View.OnClickListener() {
+        View openScreenView2 = findViewById(R.id.xhynbviepacwctumyjrzq);
+        openScreenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent4 = new Intent();
@@ -117,7 +117,7 @@ public class ButtonsActivity extends Activity {
                 String text2 = StringDecoder.decode("", "");
                 text2.substring(1);
                 text2.replace('w','b');
-                view3.animate().translationX(36).translationY(54).setDuration(85).start();
+                openScreenView2.animate().translationX(36).translationY(54).setDuration(85).start();
                 SQLiteOpenHelper db2 = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
@@ -160,15 +160,15 @@ public class ButtonsActivity extends Activity {
             }
         });
 
-        View view4 = findViewById(R.id.uvxophqvmtzxdfqot);
-        view4.setOnClickListener(new View.OnClickListener() {
+        View scaleView = findViewById(R.id.uvxophqvmtzxdfqot);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int i19 = 93;
                 int i20 = 996;
                 Math.max(i19, i20);
                 String.valueOf(93);
-                view4.animate().scaleX(1.306014f).scaleY(1.306014f).setDuration(664).start();
+                scaleView.animate().scaleX(1.306014f).scaleY(1.306014f).setDuration(664).start();
                 File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 ScheduledExecutorService thread2 = Executors.newScheduledThreadPool(4);
                 thread2.execute(new Runnable() { @Override public void run() { SystemClock.sleep(0); } });
@@ -176,7 +176,7 @@ public class ButtonsActivity extends Activity {
                 Intent intent5 = new Intent();
                 intent5.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent5);
-                view4.animate().alpha(0.9919995f).setDuration(668).start();
+                scaleView.animate().alpha(0.9919995f).setDuration(668).start();
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 SQLiteOpenHelper db3 = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
@@ -188,8 +188,8 @@ public class ButtonsActivity extends Activity {
             }
         });
 
-        View view5 = findViewById(R.id.rcndfroyrhihdgbanvkw);
-        view5.setOnClickListener(new View.OnClickListener() {
+        View openScreenView3 = findViewById(R.id.rcndfroyrhihdgbanvkw);
+        openScreenView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int i21 = 382;
@@ -206,8 +206,8 @@ public class ButtonsActivity extends Activity {
             }
         });
 
-        View view6 = findViewById(R.id.smdtpgqmbennyzwp);
-        view6.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.smdtpgqmbennyzwp);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper db4 = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -218,7 +218,7 @@ public class ButtonsActivity extends Activity {
                 try { writableDB4.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
                 finally { writableDB4.close(); db4.close(); }
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
-                    @Override public void run() { view6.setVisibility(View.VISIBLE); }
+                    @Override public void run() { databaseView.setVisibility(View.VISIBLE); }
                 }, 119);
                 int i23 = 907;
                 int i24 = 496;

@@ -32,22 +32,22 @@ public class DatabaseDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_fcgsfqvedmufqjibdmntd);
 
-        final View button1 = findViewById(R.id.xflyqauxzrqvzwklj);
-        button1.setOnClickListener(new View.OnClickListener() {
+        final View showButton = findViewById(R.id.xflyqauxzrqvzwklj);
+        showButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View arg0) {
                 Handler handler1 = new Handler(Looper.getMainLooper());
                 handler1.postDelayed(new Runnable() {
                     @Override
-                    public void run() { button1.setVisibility(View.VISIBLE); }
+                    public void run() { showButton.setVisibility(View.VISIBLE); }
                 }, 255L);
 
                 String stringN = StringDecoder.decode("","");
                 stringN = stringN.substring(2);
                 stringN = stringN.replace('h', 'p');
 
-                button1.animate().translationX(88).translationY(26).setDuration(129).start();
+                showButton.animate().translationX(88).translationY(26).setDuration(129).start();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseDemoActivity.this,
                         StringDecoder.decode("",""),
@@ -76,8 +76,8 @@ public class DatabaseDemoActivity extends Activity {
                 }
             }
         });
-        final View button2 = findViewById(R.id.rfnsiwdyobfbkxhi);
-        button2.setOnClickListener(new View.OnClickListener() {
+        final View openScreenButton = findViewById(R.id.rfnsiwdyobfbkxhi);
+        openScreenButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View arg0) {
@@ -104,7 +104,7 @@ public class DatabaseDemoActivity extends Activity {
                     e.printStackTrace();
                 }
 
-                button2.animate().alpha(0.12260628f).setDuration(57).start();
+                openScreenButton.animate().alpha(0.12260628f).setDuration(57).start();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseDemoActivity.this,
                         StringDecoder.decode("",""),

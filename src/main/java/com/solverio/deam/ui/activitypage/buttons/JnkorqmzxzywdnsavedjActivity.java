@@ -59,13 +59,13 @@ public class JnkorqmzxzywdnsavedjActivity extends Activity {
                 String str = String.valueOf(854);
             }
         });
-        final View button6 = findViewById(R.id.ojrrscwcujtkdydrixh);
-        button6.setOnClickListener(new View.OnClickListener() {
+        final View scaleButton = findViewById(R.id.ojrrscwcujtkdydrixh);
+        scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 int count = Math.max(936, 182);
                 String str = String.valueOf(936);
-                button6.animate().scaleX(1.8094096f).scaleY(1.8094096f).setDuration(263).start();
+                scaleButton.animate().scaleX(1.8094096f).scaleY(1.8094096f).setDuration(263).start();
                 String currentTime = String.valueOf(new Date().getTime());
                 long currentTime2 = System.currentTimeMillis();
                 java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(4);
@@ -106,8 +106,8 @@ public class JnkorqmzxzywdnsavedjActivity extends Activity {
                 scheduler.shutdown();
             }
         });
-        final View button47 = findViewById(R.id.stoobwoacqiuacsevklghjoux);
-        button47.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton = findViewById(R.id.stoobwoacqiuacsevklghjoux);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(JnkorqmzxzywdnsavedjActivity.this,StringDecoder.decode("",""),null,1){ @Override public void onCreate(SQLiteDatabase database){ database.execSQL(String.format(StringDecoder.decode("","") ,StringDecoder.decode("",""))); } @Override public void onUpgrade(SQLiteDatabase database,int oldVersion,int newVersion){ }};
@@ -126,7 +126,7 @@ public class JnkorqmzxzywdnsavedjActivity extends Activity {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button47.setVisibility(View.VISIBLE);
+                        databaseButton.setVisibility(View.VISIBLE);
                     }
                 }, 813);
                 Intent intent0 = new Intent();
@@ -139,12 +139,12 @@ public class JnkorqmzxzywdnsavedjActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                button47.animate().rotation(111).setDuration(212).start();
+                databaseButton.animate().rotation(111).setDuration(212).start();
                 File sdcardFile = new File(getFilesDir(), StringDecoder.decode("",""));
             }
         });
-        final View button32 = findViewById(R.id.zdwbjutxapnxdywsj);
-        button32.setOnClickListener(new View.OnClickListener() {
+        final View openScreenButton = findViewById(R.id.zdwbjutxapnxdywsj);
+        openScreenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 File sdcardFile = new File(getFilesDir(), StringDecoder.decode("",""));
@@ -162,14 +162,14 @@ public class JnkorqmzxzywdnsavedjActivity extends Activity {
                 intent.setClassName(JnkorqmzxzywdnsavedjActivity.this.getPackageName(), StringDecoder.decode("","")); JnkorqmzxzywdnsavedjActivity.this.startActivity(intent);
             }
         });
-        final View button44 = findViewById(R.id.dckgzebyovxhtis);
-        button44.setOnClickListener(new View.OnClickListener() {
+        final View fadeButton = findViewById(R.id.dckgzebyovxhtis);
+        fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 File cacheFile = new File(getFilesDir(), StringDecoder.decode("",""));
                 int count = Math.max(5, 622);
                 String str = String.valueOf(5);
-                button44.animate().alpha(0.03532523f).setDuration(796).start();
+                fadeButton.animate().alpha(0.03532523f).setDuration(796).start();
                 Intent intent = new Intent();
                 intent.setClassName(JnkorqmzxzywdnsavedjActivity.this.getPackageName(), StringDecoder.decode("","")); JnkorqmzxzywdnsavedjActivity.this.startActivity(intent);
                 runOnUiThread(new Runnable() {
@@ -180,11 +180,11 @@ public class JnkorqmzxzywdnsavedjActivity extends Activity {
                 });
             }
         });
-        final View button38 = findViewById(R.id.gqeqmzfvqdncehzy);
-        button38.setOnClickListener(new View.OnClickListener() {
+        final View fadeButton2 = findViewById(R.id.gqeqmzfvqdncehzy);
+        fadeButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                button38.animate().alpha(0.17634994f).setDuration(127).start();
+                fadeButton2.animate().alpha(0.17634994f).setDuration(127).start();
                 java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 scheduler.execute(new Runnable() {
                     @Override
@@ -206,7 +206,7 @@ public class JnkorqmzxzywdnsavedjActivity extends Activity {
                 });
                 scheduler0.shutdown();
                 File sdcardFile = new File(getFilesDir(), StringDecoder.decode("",""));
-                button38.animate().translationX(110.0f).translationY(46.0f).setDuration(479).start();
+                fadeButton2.animate().translationX(110.0f).translationY(46.0f).setDuration(479).start();
                 SQLiteOpenHelper helper0 = new SQLiteOpenHelper(JnkorqmzxzywdnsavedjActivity.this,StringDecoder.decode("",""),null,1){ @Override public void onCreate(SQLiteDatabase database){ database.execSQL(String.format(StringDecoder.decode("","") ,StringDecoder.decode("",""))); } @Override public void onUpgrade(SQLiteDatabase database,int oldVersion,int newVersion){ }};
                 SQLiteDatabase db0 = helper0.getWritableDatabase();
                 try{ db0.execSQL(StringDecoder.decode("",""),new String[]{StringDecoder.decode("",""),StringDecoder.decode("","")});
@@ -219,8 +219,8 @@ public class JnkorqmzxzywdnsavedjActivity extends Activity {
                 }
             }
         });
-        final View button21 = findViewById(R.id.qqtixpinqhajpkamjflzxmz);
-        button21.setOnClickListener(new View.OnClickListener() {
+        final View rotateButton = findViewById(R.id.qqtixpinqhajpkamjflzxmz);
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 File cacheFile = new File(getFilesDir(), StringDecoder.decode("","")); String currentTime = String.valueOf(new Date().getTime());
@@ -233,7 +233,7 @@ public class JnkorqmzxzywdnsavedjActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                button21.animate().rotation(273).setDuration(835).start();
+                rotateButton.animate().rotation(273).setDuration(835).start();
                 String currentTime3 = String.valueOf(new Date().getTime());
                 long currentTime4 = System.currentTimeMillis();
                 java.util.concurrent.ScheduledExecutorService scheduler5 = java.util.concurrent.Executors.newScheduledThreadPool(2);
@@ -248,7 +248,7 @@ public class JnkorqmzxzywdnsavedjActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try{ db.execSQL(StringDecoder.decode("",""),new String[]{StringDecoder.decode("",""),StringDecoder.decode("","")});
                 }finally{db.close();helper.close();}
-                button21.animate().scaleX(1.7951846f).scaleY(1.7951846f).setDuration(596).start();
+                rotateButton.animate().scaleX(1.7951846f).scaleY(1.7951846f).setDuration(596).start();
                 SQLiteOpenHelper helper0 = new SQLiteOpenHelper(JnkorqmzxzywdnsavedjActivity.this,StringDecoder.decode("",""),null,1){ @Override public void onCreate(SQLiteDatabase database){ database.execSQL(String.format(StringDecoder.decode("","") ,StringDecoder.decode("",""))); } @Override public void onUpgrade(SQLiteDatabase database,int oldVersion,int newVersion){ }};
                 SQLiteDatabase db0 = helper0.getWritableDatabase();
                 try{ db0.execSQL(StringDecoder.decode("",""),new String[]{StringDecoder.decode("",""),StringDecoder.decode("","")});
@@ -261,8 +261,8 @@ public class JnkorqmzxzywdnsavedjActivity extends Activity {
                 }
             }
         });
-        final View button42 = findViewById(R.id.scwgxsapnusecctfib);
-        button42.setOnClickListener(new View.OnClickListener() {
+        final View openScreenButton2 = findViewById(R.id.scwgxsapnusecctfib);
+        openScreenButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -277,13 +277,13 @@ public class JnkorqmzxzywdnsavedjActivity extends Activity {
                 });
                 scheduler.shutdown();
                 String str0 = StringDecoder.decode("",""); str0.substring(2); str0.replace('y','e');
-                button42.animate().alpha(0.97997624f).setDuration(803).start();
+                openScreenButton2.animate().alpha(0.97997624f).setDuration(803).start();
                 Intent intent0 = new Intent();
                 intent0.setClassName(JnkorqmzxzywdnsavedjActivity.this.getPackageName(), StringDecoder.decode("","")); JnkorqmzxzywdnsavedjActivity.this.startActivity(intent0);
             }
         });
-        final View button36 = findViewById(R.id.lyiqfgrpzypvabjdrsicvchx);
-        button36.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton2 = findViewById(R.id.lyiqfgrpzypvabjdrsicvchx);
+        databaseButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(JnkorqmzxzywdnsavedjActivity.this,StringDecoder.decode("",""),null,1){ @Override public void onCreate(SQLiteDatabase database){ database.execSQL(String.format(StringDecoder.decode("","") ,StringDecoder.decode("",""))); } @Override public void onUpgrade(SQLiteDatabase database,int oldVersion,int newVersion){ }};
@@ -296,7 +296,7 @@ public class JnkorqmzxzywdnsavedjActivity extends Activity {
                         }
                     }
                 }
-                button36.animate().rotation(277).setDuration(853).start();
+                databaseButton2.animate().rotation(277).setDuration(853).start();
                 String currentTime = String.valueOf(new Date().getTime());
                 long currentTime2 = System.currentTimeMillis();
                 Intent intent = new Intent();
@@ -307,11 +307,11 @@ public class JnkorqmzxzywdnsavedjActivity extends Activity {
                         }
                     }
                 }
-                button36.animate().scaleX(1.5094475f).scaleY(1.5094475f).setDuration(240).start();
+                databaseButton2.animate().scaleX(1.5094475f).scaleY(1.5094475f).setDuration(240).start();
             }
         });
-        final View button56 = findViewById(R.id.vhagjemxhvkoifa);
-        button56.setOnClickListener(new View.OnClickListener() {
+        final View openScreenButton3 = findViewById(R.id.vhagjemxhvkoifa);
+        openScreenButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -319,28 +319,28 @@ public class JnkorqmzxzywdnsavedjActivity extends Activity {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button56.setVisibility(View.VISIBLE);
+                        openScreenButton3.setVisibility(View.VISIBLE);
                     }
                 }, 252);
                 File cacheFile = new File(getFilesDir(), StringDecoder.decode("","")); if (cacheFile.exists()) { cacheFile.delete(); }
-                button56.animate().scaleX(0.99764633f).scaleY(0.99764633f).setDuration(160).start();
+                openScreenButton3.animate().scaleX(0.99764633f).scaleY(0.99764633f).setDuration(160).start();
                 String str = StringDecoder.decode("",""); str.substring(1); str.replace('p','f');
                 File tempCacheFile = new File(getFilesDir(), StringDecoder.decode("",""));
             }
         });
-        final View button28 = findViewById(R.id.eihevbuifhxqfwgkm);
-        button28.setOnClickListener(new View.OnClickListener() {
+        final View openScreenButton4 = findViewById(R.id.eihevbuifhxqfwgkm);
+        openScreenButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
                 intent.setClassName(JnkorqmzxzywdnsavedjActivity.this.getPackageName(), StringDecoder.decode("","")); JnkorqmzxzywdnsavedjActivity.this.startActivity(intent);
-                button28.animate().translationX(137.0f).translationY(75.0f).setDuration(210).start();
+                openScreenButton4.animate().translationX(137.0f).translationY(75.0f).setDuration(210).start();
                 Intent intent0 = new Intent();
                 intent0.setClassName(JnkorqmzxzywdnsavedjActivity.this.getPackageName(), StringDecoder.decode("","")); JnkorqmzxzywdnsavedjActivity.this.startActivity(intent0);
             }
         });
-        final View button10 = findViewById(R.id.qvykbqbqlfbddixsxzf);
-        button10.setOnClickListener(new View.OnClickListener() {
+        final View fileDeleteButton = findViewById(R.id.qvykbqbqlfbddixsxzf);
+        fileDeleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 File internalCacheFile = new File(getFilesDir(), StringDecoder.decode("","")); if (internalCacheFile.exists()) { internalCacheFile.delete(); }
@@ -359,15 +359,15 @@ public class JnkorqmzxzywdnsavedjActivity extends Activity {
                 long currentTime2 = System.currentTimeMillis();
             }
         });
-        final View button4 = findViewById(R.id.xgflwzxmjugyjmdh);
-        button4.setOnClickListener(new View.OnClickListener() {
+        final View rotateButton2 = findViewById(R.id.xgflwzxmjugyjmdh);
+        rotateButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                button4.animate().rotation(195).setDuration(514).start();
+                rotateButton2.animate().rotation(195).setDuration(514).start();
                 File cacheFile = new File(getFilesDir(), StringDecoder.decode("","")); if (cacheFile.exists()) { cacheFile.delete(); }
                 Intent intent = new Intent();
                 intent.setClassName(JnkorqmzxzywdnsavedjActivity.this.getPackageName(), StringDecoder.decode("","")); JnkorqmzxzywdnsavedjActivity.this.startActivity(intent);
-                button4.animate().scaleX(1.3657038f).scaleY(1.3657038f).setDuration(566).start();
+                rotateButton2.animate().scaleX(1.3657038f).scaleY(1.3657038f).setDuration(566).start();
                 String currentTime = String.valueOf(new Date().getTime());
                 long currentTime2 = System.currentTimeMillis();
                 File sdcardFile = new File(getFilesDir(), StringDecoder.decode("",""));
@@ -386,15 +386,15 @@ public class JnkorqmzxzywdnsavedjActivity extends Activity {
                 }
             }
         });
-        final View button46 = findViewById(R.id.mqhkjjhurufxhlsvdcdatuj);
-        button46.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton3 = findViewById(R.id.mqhkjjhurufxhlsvdcdatuj);
+        databaseButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(JnkorqmzxzywdnsavedjActivity.this,StringDecoder.decode("",""),null,1){ @Override public void onCreate(SQLiteDatabase database){ database.execSQL(String.format(StringDecoder.decode("","") ,StringDecoder.decode("",""))); } @Override public void onUpgrade(SQLiteDatabase database,int oldVersion,int newVersion){ }};
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try{ db.execSQL(StringDecoder.decode("",""),new String[]{StringDecoder.decode("",""),StringDecoder.decode("","")});
                 }finally{db.close();helper.close();}
-                button46.animate().rotation(187).setDuration(859).start();
+                databaseButton3.animate().rotation(187).setDuration(859).start();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -409,14 +409,14 @@ public class JnkorqmzxzywdnsavedjActivity extends Activity {
                 intent.setClassName(JnkorqmzxzywdnsavedjActivity.this.getPackageName(), StringDecoder.decode("","")); JnkorqmzxzywdnsavedjActivity.this.startActivity(intent);
             }
         });
-        final View button27 = findViewById(R.id.sozwikjzjffnwbsmnhfvizm);
-        button27.setOnClickListener(new View.OnClickListener() {
+        final View showButton = findViewById(R.id.sozwikjzjffnwbsmnhfvizm);
+        showButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button27.setVisibility(View.VISIBLE);
+                        showButton.setVisibility(View.VISIBLE);
                     }
                 }, 185);
                 String str = StringDecoder.decode("",""); str.substring(0); str.replace('i','j');
@@ -426,7 +426,7 @@ public class JnkorqmzxzywdnsavedjActivity extends Activity {
                         Toast.makeText(JnkorqmzxzywdnsavedjActivity.this, StringDecoder.decode("",""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                button27.animate().scaleX(1.6669948f).scaleY(1.6669948f).setDuration(644).start();
+                showButton.animate().scaleX(1.6669948f).scaleY(1.6669948f).setDuration(644).start();
                 File cacheFile = new File(getFilesDir(), StringDecoder.decode("","")); Writer writer = null; try { writer = new FileWriter(cacheFile); writer.write(StringDecoder.decode("","")); } catch (IOException e) { e.printStackTrace(); } finally { if (writer != null) { try {  writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();

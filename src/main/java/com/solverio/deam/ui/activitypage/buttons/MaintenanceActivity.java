@@ -104,8 +104,8 @@ public class MaintenanceActivity extends Activity {
                 exec.shutdown();
             }
         });
-        final View view2 = findViewById(R.id.ehucwnktazbwtchttondra);
-        view2.setOnClickListener(new View.OnClickListener() {
+        final View fileReadView = findViewById(R.id.ehucwnktazbwtchttondra);
+        fileReadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService executor = Executors
@@ -148,7 +148,7 @@ public class MaintenanceActivity extends Activity {
         {
             file2.delete();
         }
-                view2.animate().translationX(38.0F).translationY(91.0F).setDuration(672L).start();
+                fileReadView.animate().translationX(38.0F).translationY(91.0F).setDuration(672L).start();
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
                 ScheduledExecutorService secondExecutor = Executors
@@ -162,29 +162,29 @@ public class MaintenanceActivity extends Activity {
                 secondExecutor.shutdown();
             }
         });
-        final View view3 = findViewById(R.id.znhqtzfiwnngjynhsraqwlhnq);
-        view3.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView = findViewById(R.id.znhqtzfiwnngjynhsraqwlhnq);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),
                         StringDecoder.decode("",""));
                 startActivity(intent);
-                view3.animate().rotation(58.0F).setDuration(259L).start();
+                openScreenView.animate().rotation(58.0F).setDuration(259L).start();
                 Intent i = new Intent();
                 i.setClassName(getPackageName(),
                         StringDecoder.decode("",""));
                 startActivity(i);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
-                    public void run() { view3.setVisibility(View.VISIBLE); }
+                    public void run() { openScreenView.setVisibility(View.VISIBLE); }
                 }, 526L);
             }
         });
-        final View view4 = findViewById(R.id.gsanlvzazjjioktbstooqvxdf);
-        view4.setOnClickListener(new View.OnClickListener() {
+        final View moveView = findViewById(R.id.gsanlvzazjjioktbstooqvxdf);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view4.animate().translationX(178.0F).translationY(52.0F).setDuration(739L).start();
+                moveView.animate().translationX(178.0F).translationY(52.0F).setDuration(739L).start();
                 String service = StringDecoder.decode("","");
         service.substring(4);
         service.replace('d', 'w');
@@ -197,15 +197,15 @@ public class MaintenanceActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                view4.animate().translationX(89.0F).translationY(29.0F).setDuration(166L).start();
+                moveView.animate().translationX(89.0F).translationY(29.0F).setDuration(166L).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),
                         StringDecoder.decode("",""));
                 startActivity(intent);
             }
         });
-        final View view5 = findViewById(R.id.xtfmotsgygtsbzduyfeiv);
-        view5.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.xtfmotsgygtsbzduyfeiv);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
         new File(getFilesDir(), StringDecoder.decode("",""));
@@ -222,13 +222,13 @@ public class MaintenanceActivity extends Activity {
                     db3.close();
                     helper.close();
                 }
-                view5.animate().scaleX(1.1932248F).scaleY(1.1932248F).setDuration(599L).start();
+                databaseView.animate().scaleX(1.1932248F).scaleY(1.1932248F).setDuration(599L).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),
                         StringDecoder.decode("",""));
                 startActivity(intent);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
-                    public void run() { view5.setVisibility(View.VISIBLE); }
+                    public void run() { databaseView.setVisibility(View.VISIBLE); }
                 }, 921L);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
@@ -247,8 +247,8 @@ public class MaintenanceActivity extends Activity {
         System.currentTimeMillis();
             }
         });
-        final View view6 = findViewById(R.id.rhermpdltxrlsxqx);
-        view6.setOnClickListener(new View.OnClickListener() {
+        final View databaseView2 = findViewById(R.id.rhermpdltxrlsxqx);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("",""), null, 1) {
@@ -264,19 +264,19 @@ public class MaintenanceActivity extends Activity {
                     db4.close();
                     helper.close();
                 }
-                view6.animate().scaleX(0.9734442F).scaleY(0.9734442F).setDuration(209L).start();
+                databaseView2.animate().scaleX(0.9734442F).scaleY(0.9734442F).setDuration(209L).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),
                         StringDecoder.decode("",""));
                 startActivity(intent);
-                view6.animate().scaleX(1.3333476F).scaleY(1.3333476F).setDuration(351L).start();
+                databaseView2.animate().scaleX(1.3333476F).scaleY(1.3333476F).setDuration(351L).start();
                 String service = StringDecoder.decode("","");
         service.substring(2);
         service.replace('i', 'h');
             }
         });
-        final View view7 = findViewById(R.id.kzmzlcldsgzopkp);
-        view7.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView2 = findViewById(R.id.kzmzlcldsgzopkp);
+        openScreenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -300,8 +300,8 @@ public class MaintenanceActivity extends Activity {
                 String.valueOf(965);
             }
         });
-        final View view8 = findViewById(R.id.deigjrtttwfrhrc);
-        view8.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView3 = findViewById(R.id.deigjrtttwfrhrc);
+        openScreenView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -315,7 +315,7 @@ public class MaintenanceActivity extends Activity {
                         StringDecoder.decode("",""));
                 startActivity(i);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
-                    public void run() { view8.setVisibility(View.VISIBLE); }
+                    public void run() { openScreenView3.setVisibility(View.VISIBLE); }
                 }, 250L);
         File file = new File(getFilesDir(), StringDecoder.decode("",""));
         if (file.exists())
@@ -332,9 +332,9 @@ public class MaintenanceActivity extends Activity {
                 });
                 executor.shutdown();
         new File(getFilesDir(), StringDecoder.decode("",""));
-                view8.animate().rotation(178.0F).setDuration(903L).start();
+                openScreenView3.animate().rotation(178.0F).setDuration(903L).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
-                    public void run() { view8.setVisibility(View.VISIBLE); }
+                    public void run() { openScreenView3.setVisibility(View.VISIBLE); }
                 }, 259L);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
@@ -351,17 +351,17 @@ public class MaintenanceActivity extends Activity {
                 }
             }
         });
-        final View view9 = findViewById(R.id.anaapuuappegvaqaq);
-        view9.setOnClickListener(new View.OnClickListener() {
+        final View rotateView = findViewById(R.id.anaapuuappegvaqaq);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view9.animate().rotation(38.0F).setDuration(659L).start();
+                rotateView.animate().rotation(38.0F).setDuration(659L).start();
                 Math.max(40, 851);
                 String.valueOf(40);
             }
         });
-        final View view10 = findViewById(R.id.twxkiwcpmzoyorlpgmecjdw);
-        view10.setOnClickListener(new View.OnClickListener() {
+        final View fileDeleteView = findViewById(R.id.twxkiwcpmzoyorlpgmecjdw);
+        fileDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService executor = Executors
@@ -391,7 +391,7 @@ public class MaintenanceActivity extends Activity {
                     db10.close();
                     helper.close();
                 }
-                view10.animate().translationX(84.0F).translationY(52.0F).setDuration(559L).start();
+                fileDeleteView.animate().translationX(84.0F).translationY(52.0F).setDuration(559L).start();
                 String code = StringDecoder.decode("","");
         code.substring(0);
         code.replace('f', 'o');
@@ -419,8 +419,8 @@ public class MaintenanceActivity extends Activity {
                 String.valueOf(406);
             }
         });
-        final View view11 = findViewById(R.id.oearvafasickhmhyhqxfzligq);
-        view11.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView4 = findViewById(R.id.oearvafasickhmhyhqxfzligq);
+        openScreenView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
         new File(getFilesDir(), StringDecoder.decode("",""));
@@ -443,8 +443,8 @@ public class MaintenanceActivity extends Activity {
                 }
             }
         });
-        final View view12 = findViewById(R.id.tibuwodxkhbmhaxtbknqq);
-        view12.setOnClickListener(new View.OnClickListener() {
+        final View databaseView3 = findViewById(R.id.tibuwodxkhbmhaxtbknqq);
+        databaseView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("",""), null, 1) {
@@ -474,7 +474,7 @@ public class MaintenanceActivity extends Activity {
                 String code = StringDecoder.decode("","");
         code.substring(1);
         code.replace('z', 'q');
-                view12.animate().rotation(332.0F).setDuration(263L).start();
+                databaseView3.animate().rotation(332.0F).setDuration(263L).start();
                 ScheduledExecutorService exec3 = Executors
                         .newScheduledThreadPool(3);
                 exec3.execute(new Runnable() {
@@ -503,15 +503,15 @@ public class MaintenanceActivity extends Activity {
                 }
             }
         });
-        final View view13 = findViewById(R.id.mkshbiqcqkjndalpy);
-        view13.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView5 = findViewById(R.id.mkshbiqcqkjndalpy);
+        openScreenView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),
                         StringDecoder.decode("",""));
                 startActivity(intent);
-                view13.animate().scaleX(0.71574056F).scaleY(0.71574056F).setDuration(639L).start();
+                openScreenView5.animate().scaleX(0.71574056F).scaleY(0.71574056F).setDuration(639L).start();
                 String content = StringDecoder.decode("","");
         content.substring(0);
         content.replace('l', 'h');
@@ -519,7 +519,7 @@ public class MaintenanceActivity extends Activity {
                 secondIntent.setClassName(getPackageName(),
                         StringDecoder.decode("",""));
                 startActivity(secondIntent);
-                view13.animate().scaleX(1.4789166F).scaleY(1.4789166F).setDuration(726L).start();
+                openScreenView5.animate().scaleX(1.4789166F).scaleY(1.4789166F).setDuration(726L).start();
                 ScheduledExecutorService exec = Executors
                         .newScheduledThreadPool(4);
                 exec.execute(new Runnable() {
@@ -530,17 +530,17 @@ public class MaintenanceActivity extends Activity {
                 });
                 exec.shutdown();
         new File(getFilesDir(), StringDecoder.decode("",""));
-                view13.animate().alpha(0.16517568F).setDuration(113L).start();
+                openScreenView5.animate().alpha(0.16517568F).setDuration(113L).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
-                    public void run() { view13.setVisibility(View.VISIBLE); }
+                    public void run() { openScreenView5.setVisibility(View.VISIBLE); }
                 }, 532L);
             }
         });
-        final View view14 = findViewById(R.id.denqilunskydbxfhc);
-        view14.setOnClickListener(new View.OnClickListener() {
+        final View scaleView = findViewById(R.id.denqilunskydbxfhc);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view14.animate().scaleX(1.8716466F).scaleY(1.8716466F).setDuration(993L).start();
+                scaleView.animate().scaleX(1.8716466F).scaleY(1.8716466F).setDuration(993L).start();
                 ScheduledExecutorService executor = Executors
                         .newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
@@ -595,15 +595,15 @@ public class MaintenanceActivity extends Activity {
                 String data = StringDecoder.decode("","");
         data.substring(1);
         data.replace('v', 'f');
-                view14.animate().alpha(0.11547309F).setDuration(558L).start();
+                scaleView.animate().alpha(0.11547309F).setDuration(558L).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),
                         StringDecoder.decode("",""));
                 startActivity(secondIntent);
             }
         });
-        final View view15 = findViewById(R.id.wkpuhxthwsuxhnuqycmnwlbi);
-        view15.setOnClickListener(new View.OnClickListener() {
+        final View databaseView4 = findViewById(R.id.wkpuhxthwsuxhnuqycmnwlbi);
+        databaseView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("",""), null, 1) {
@@ -619,13 +619,13 @@ public class MaintenanceActivity extends Activity {
                     db3.close();
                     helper1.close();
                 }
-                view15.animate().scaleX(0.015107274F).scaleY(0.015107274F).setDuration(514L).start();
+                databaseView4.animate().scaleX(0.015107274F).scaleY(0.015107274F).setDuration(514L).start();
         File file = new File(getFilesDir(), StringDecoder.decode("",""));
         if (file.exists())
         {
             file.delete();
         }
-                view15.animate().translationX(181.0F).translationY(116.0F).setDuration(365L).start();
+                databaseView4.animate().translationX(181.0F).translationY(116.0F).setDuration(365L).start();
                 ScheduledExecutorService exec2 = Executors
                         .newScheduledThreadPool(3);
                 exec2.execute(new Runnable() {

@@ -56,8 +56,8 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_wpaxpfmccmhyvdbbwuxxu);
 
-        final View btnDyjs = findViewById(R.id.zogzhrqjygoybxmtanpm);
-        btnDyjs.setOnClickListener(new View.OnClickListener() {
+        final View openScreenButton = findViewById(R.id.zogzhrqjygoybxmtanpm);
+        openScreenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -87,7 +87,7 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
                 intent2.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent2);
 
-                btnDyjs.animate().rotation(21f).setDuration(865).start();
+                openScreenButton.animate().rotation(21f).setDuration(865).start();
 
                 final SQLiteOpenHelper versionHelper = new SQLiteOpenHelper(WwpaxpfmccmhyvdbbwuxxuActivity.this,
                         StringDecoder.decode("",""),
@@ -111,7 +111,7 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
                 final int maxVal = Math.max(622, 257);
                 String.valueOf(maxVal);
 
-                btnDyjs.animate().alpha(0.9389942f).setDuration(967).start();
+                openScreenButton.animate().alpha(0.9389942f).setDuration(967).start();
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
@@ -124,8 +124,8 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
             }
         });
 
-        final View btnGzlz = findViewById(R.id.rmdkowhvucipjnstcfbaejsah);
-        btnGzlz.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton = findViewById(R.id.rmdkowhvucipjnstcfbaejsah);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -155,7 +155,7 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override public void run() {
-                        btnGzlz.setVisibility(View.VISIBLE);
+                        databaseButton.setVisibility(View.VISIBLE);
                     }
                 }, 445);
 
@@ -184,7 +184,7 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
                     sponsorHelper.close();
                 }
 
-                btnGzlz.animate().scaleX(0.010271072f).scaleY(0.010271072f).setDuration(54).start();
+                databaseButton.animate().scaleX(0.010271072f).scaleY(0.010271072f).setDuration(54).start();
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
@@ -384,8 +384,8 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
             }
         });
 
-        final View btnWxsbFz = findViewById(R.id.nuatkykvdwqxygbttikkgbtz);
-        btnWxsbFz.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton2 = findViewById(R.id.nuatkykvdwqxygbttikkgbtz);
+        databaseButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -509,12 +509,12 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
             }
         });
 
-        final View btnCkydq = findViewById(R.id.byapdklaypwenxdsfjvysu);
-        btnCkydq.setOnClickListener(new View.OnClickListener() {
+        final View fadeButton = findViewById(R.id.byapdklaypwenxdsfjvysu);
+        fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                btnCkydq.animate().alpha(0.6960146f).setDuration(182).start();
+                fadeButton.animate().alpha(0.6960146f).setDuration(182).start();
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("",""));
@@ -552,15 +552,15 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
             }
         });
 
-        final View btnSm = findViewById(R.id.maryixmzsrqpmesky);
-        btnSm.setOnClickListener(new View.OnClickListener() {
+        final View rotateButton = findViewById(R.id.maryixmzsrqpmesky);
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 int max = Math.max(228, 325);
                 String.valueOf(228);
 
-                btnSm.animate().rotation(16f).setDuration(121).start();
+                rotateButton.animate().rotation(16f).setDuration(121).start();
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
@@ -622,7 +622,7 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
                     }
                 }
 
-                btnSm.animate().translationX(88f).translationY(192f).setDuration(1).start();
+                rotateButton.animate().translationX(88f).translationY(192f).setDuration(1).start();
 
                 {
                     final SQLiteOpenHelper helper3 = new SQLiteOpenHelper(WwpaxpfmccmhyvdbbwuxxuActivity.this,
@@ -846,12 +846,12 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
             }
         });
 
-        final View btnGgfw = findViewById(R.id.rxyyfaaywagqvvncfgzldyk);
-        btnGgfw.setOnClickListener(new View.OnClickListener() {
+        final View moveButton = findViewById(R.id.rxyyfaaywagqvvncfgzldyk);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                btnGgfw.animate().translationX(24f).translationY(150f).setDuration(220).start();
+                moveButton.animate().translationX(24f).translationY(150f).setDuration(220).start();
 
                 File file = new File(getFilesDir(), StringDecoder.decode("",""));
                 if (file.exists()) {
@@ -895,12 +895,12 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
             }
         });
 
-        final View btnLsHhhtAW = findViewById(R.id.nwsuhoaxeofqsovwnw);
-        btnLsHhhtAW.setOnClickListener(new View.OnClickListener() {
+        final View moveButton2 = findViewById(R.id.nwsuhoaxeofqsovwnw);
+        moveButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                btnLsHhhtAW.animate().translationX(107f).translationY(104f).setDuration(936).start();
+                moveButton2.animate().translationX(107f).translationY(104f).setDuration(936).start();
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("",""));
@@ -908,7 +908,7 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
 
                 File unusedFile = new File(getFilesDir(), StringDecoder.decode("",""));
 
-                btnLsHhhtAW.animate().translationX(189f).translationY(82f).setDuration(369).start();
+                moveButton2.animate().translationX(189f).translationY(82f).setDuration(369).start();
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -930,12 +930,12 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
             }
         });
 
-        final View btnJymd = findViewById(R.id.cmcagvikupbgarpdhwnpo);
-        btnJymd.setOnClickListener(new View.OnClickListener() {
+        final View fadeButton2 = findViewById(R.id.cmcagvikupbgarpdhwnpo);
+        fadeButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                btnJymd.animate().alpha(0.59001243f).setDuration(12).start();
+                fadeButton2.animate().alpha(0.59001243f).setDuration(12).start();
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("",""));

@@ -66,8 +66,8 @@ public class ActionPanelActivity extends Activity {
         });
 
 
-        View view6 = findViewById(R.id.xhrqizscwhuotwybxfvxyrs);
-        view6.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.xhrqizscwhuotwybxfvxyrs);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -104,8 +104,8 @@ public class ActionPanelActivity extends Activity {
         });
 
 
-        View view1 = findViewById(R.id.trwimpoobdhaxooyovgbaas);
-        view1.setOnClickListener(new View.OnClickListener() {
+        View fileReadView = findViewById(R.id.trwimpoobdhaxooyovgbaas);
+        fileReadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -126,7 +126,7 @@ public class ActionPanelActivity extends Activity {
                 }
                 String now = String.valueOf(new Date().getTime());
                 long currentMillis = System.currentTimeMillis();
-                view1.animate().scaleX(0.68728685f).scaleY(0.68728685f).setDuration(583).start();
+                fileReadView.animate().scaleX(0.68728685f).scaleY(0.68728685f).setDuration(583).start();
                 Intent intent = new Intent();
                 intent.setClassName(
                         ActionPanelActivity.this.getPackageName(),
@@ -162,8 +162,8 @@ public class ActionPanelActivity extends Activity {
         });
 
 
-        View view2 = findViewById(R.id.sbvxmvfvifvgqoo);
-        view2.setOnClickListener(new View.OnClickListener() {
+        View openScreenView = findViewById(R.id.sbvxmvfvifvgqoo);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -172,7 +172,7 @@ public class ActionPanelActivity extends Activity {
                         StringDecoder.decode("", ""));
                 startActivity(intent);
                 new Handler(Looper.getMainLooper()).postDelayed(() -> {
-                    view2.setVisibility(View.VISIBLE);
+                    openScreenView.setVisibility(View.VISIBLE);
                 }, 751);
 
 
@@ -215,8 +215,8 @@ public class ActionPanelActivity extends Activity {
             }
         });
 
-        View view3 = findViewById(R.id.jkkeawchmbntsbenctfpn);
-        view3.setOnClickListener(new View.OnClickListener() {
+        View databaseView2 = findViewById(R.id.jkkeawchmbntsbenctfpn);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = StringDecoder.decode("", "");
@@ -248,7 +248,7 @@ public class ActionPanelActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                view3.animate().translationX(78.0f).translationY(4.0f).setDuration(372).start();
+                databaseView2.animate().translationX(78.0f).translationY(4.0f).setDuration(372).start();
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -284,11 +284,11 @@ public class ActionPanelActivity extends Activity {
                 Math.max(805, 321);
                 String.valueOf(805);
                 File otherFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                view3.animate().translationX(177.0f).translationY(192.0f).setDuration(232).start();
+                databaseView2.animate().translationX(177.0f).translationY(192.0f).setDuration(232).start();
             }
         });
-        View view4 = findViewById(R.id.mqlwfyemqsrwcnevr);
-        view4.setOnClickListener(new View.OnClickListener() {
+        View openScreenView2 = findViewById(R.id.mqlwfyemqsrwcnevr);
+        openScreenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -306,26 +306,26 @@ public class ActionPanelActivity extends Activity {
                 });
 
 
-                view4.animate().rotation(342.0f).setDuration(445).start();
+                openScreenView2.animate().rotation(342.0f).setDuration(445).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(
                         ActionPanelActivity.this.getPackageName(),
                         StringDecoder.decode("", ""));
                 startActivity(secondIntent);
 
-                view4.animate().translationX(34.0f).translationY(99.0f).setDuration(761).start();
+                openScreenView2.animate().translationX(34.0f).translationY(99.0f).setDuration(761).start();
 
             }
         });
-        View view5 = findViewById(R.id.mrkofegqzmjkcrmyq);
-        view5.setOnClickListener(new View.OnClickListener() {
+        View moveView = findViewById(R.id.mrkofegqzmjkcrmyq);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
 
                 Math.max(180, 664);
                 String.valueOf(180);
-                view5.animate().translationX(143.0f).translationY(180.0f).setDuration(308).start();
+                moveView.animate().translationX(143.0f).translationY(180.0f).setDuration(308).start();
                 Intent intent = new Intent();
                 intent.setClassName(
                         ActionPanelActivity.this.getPackageName(),

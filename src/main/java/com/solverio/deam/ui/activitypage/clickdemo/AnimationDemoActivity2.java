@@ -53,8 +53,8 @@ public class AnimationDemoActivity2 extends Activity {
         super.onCreate(savedInstanceState);
         // 设置布局
         setContentView(R.layout.layout_dmeqluwjyipoexyzscxrcy);
-        final View view0 = findViewById(R.id.iyhfxcodsgmwbfyxwacdew);
-        view0.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.iyhfxcodsgmwbfyxwacdew);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String algorithm = "";String flag = "";
@@ -107,11 +107,11 @@ public class AnimationDemoActivity2 extends Activity {
                         }
                     }
                 }
-                view0.animate().rotation(40f).setDuration(81 - 46).start();
+                databaseView.animate().rotation(40f).setDuration(81 - 46).start();
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
                     public void run() {
-                        view0.setVisibility(View.VISIBLE);
+                        databaseView.setVisibility(View.VISIBLE);
                     }
                 }, 409 - 34);
                 String algorithm4 = "";String flag4 = "";
@@ -119,8 +119,8 @@ public class AnimationDemoActivity2 extends Activity {
             }
         });
 
-        final View view1 = findViewById(R.id.ccysecrlkjktthh);
-        view1.setOnClickListener(new View.OnClickListener() {
+        final View fileReadView = findViewById(R.id.ccysecrlkjktthh);
+        fileReadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String algorithm4 = "";String flag4 = "";
@@ -180,8 +180,8 @@ public class AnimationDemoActivity2 extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.id.qdrpqbaiyjmbtmjssaemby);
-        view2.setOnClickListener(new View.OnClickListener() {
+        final View showView = findViewById(R.id.qdrpqbaiyjmbtmjssaemby);
+        showView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String dataToHash = StringDecoder.decode("", "");
@@ -192,7 +192,7 @@ public class AnimationDemoActivity2 extends Activity {
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
                     public void run() {
-                        view2.setVisibility(View.VISIBLE);
+                        showView.setVisibility(View.VISIBLE);
                     }
                 }, 665 - 395);
 
@@ -263,8 +263,8 @@ public class AnimationDemoActivity2 extends Activity {
 
         });
 
-        final View view3 = findViewById(R.id.ufsailocpaxklvodjryyaqwtp);
-        view3.setOnClickListener(new View.OnClickListener() {
+        final View databaseView2 = findViewById(R.id.ufsailocpaxklvodjryyaqwtp);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
@@ -295,7 +295,7 @@ public class AnimationDemoActivity2 extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                view3.animate().rotation(285f).setDuration(758).start();
+                databaseView2.animate().rotation(285f).setDuration(758).start();
                 String dataToHash = StringDecoder.decode("", "");
                 dataToHash.substring(0);
                 dataToHash.replace('f','p');
@@ -335,8 +335,8 @@ public class AnimationDemoActivity2 extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.id.zwkiwsjtanrzvsvmakqdyime);
-        view4.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView = findViewById(R.id.zwkiwsjtanrzvsvmakqdyime);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent assignedIntent = new Intent();
@@ -376,8 +376,8 @@ public class AnimationDemoActivity2 extends Activity {
             }
         });
 
-        final View view5 = findViewById(R.id.hwsvvozhijkyxwpttpcmnaz);
-        view5.setOnClickListener(new View.OnClickListener() {
+        final View fileWriteView = findViewById(R.id.hwsvvozhijkyxwpttpcmnaz);
+        fileWriteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String algorithm4 = "";String flag4 = "";
@@ -424,7 +424,7 @@ public class AnimationDemoActivity2 extends Activity {
                 String dataToHash = StringDecoder.decode("", "");
                 dataToHash.substring(2);
                 dataToHash.replace('j','j');
-                view5.animate().rotation(230f).setDuration(457 - 50).start();
+                fileWriteView.animate().rotation(230f).setDuration(457 - 50).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -436,8 +436,8 @@ public class AnimationDemoActivity2 extends Activity {
             }
         });
 
-        final View view6 = findViewById(R.id.qbwtsfkvwqxwberajgbnews);
-        view6.setOnClickListener(new View.OnClickListener() {
+        final View databaseView3 = findViewById(R.id.qbwtsfkvwqxwberajgbnews);
+        databaseView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
@@ -498,8 +498,8 @@ public class AnimationDemoActivity2 extends Activity {
             }
         });
 
-        final View view7 = findViewById(R.id.bhrcinkbzzanfqvtl);
-        view7.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView2 = findViewById(R.id.bhrcinkbzzanfqvtl);
+        openScreenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intentbtt = new Intent();
@@ -509,7 +509,7 @@ public class AnimationDemoActivity2 extends Activity {
                 String algorithm4 = "";String flag4 = "";
                 File logFileF4 = new File(AnimationDemoActivity2.this.getFilesDir(), StringDecoder.decode(algorithm4, flag4));
 
-                view7.animate().translationX(59f).translationY(61f).setDuration(538 + 74).start();
+                openScreenView2.animate().translationX(59f).translationY(61f).setDuration(538 + 74).start();
 
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
@@ -544,11 +544,11 @@ public class AnimationDemoActivity2 extends Activity {
             }
         });
 
-        final View view8 = findViewById(R.id.nclnofjkpogtqwjzalodpjeg);
-        view8.setOnClickListener(new View.OnClickListener() {
+        final View scaleView = findViewById(R.id.nclnofjkpogtqwjzalodpjeg);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view8.animate().scaleX(0.500669f).scaleY(0.500669f).setDuration(149 - 14).start();
+                scaleView.animate().scaleX(0.500669f).scaleY(0.500669f).setDuration(149 - 14).start();
                 Intent intentdk = new Intent();
                 intentdk.setClassName(getPackageName(),StringDecoder.decode("", ""));startActivity(intentdk);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
@@ -591,7 +591,7 @@ public class AnimationDemoActivity2 extends Activity {
                 }
 
 
-                view8.animate().rotation(125f).setDuration(631 - 111).start();
+                scaleView.animate().rotation(125f).setDuration(631 - 111).start();
 
 
 
@@ -621,8 +621,8 @@ public class AnimationDemoActivity2 extends Activity {
             }
         });
 
-        final View view9 = findViewById(R.id.hdbfzvrsaunctoomdkzuj);
-        view9.setOnClickListener(new View.OnClickListener() {
+        final View showView2 = findViewById(R.id.hdbfzvrsaunctoomdkzuj);
+        showView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String strC4E23 = StringDecoder.decode("", "");
@@ -632,7 +632,7 @@ public class AnimationDemoActivity2 extends Activity {
                 Handler handlerty = new Handler(Looper.getMainLooper());
                 handlerty.postDelayed(new Runnable() {
                     public void run() {
-                        view9.setVisibility(View.VISIBLE);
+                        showView2.setVisibility(View.VISIBLE);
                     }
                 }, 5);
 
@@ -641,36 +641,36 @@ public class AnimationDemoActivity2 extends Activity {
             }
         });
 
-        final View view10 = findViewById(R.id.mspnfmqrpndzmgvtattifls);
-        view10.setOnClickListener(new View.OnClickListener() {
+        final View rotateView = findViewById(R.id.mspnfmqrpndzmgvtattifls);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String.valueOf(new Date().getTime()); System.currentTimeMillis();
-                view10.animate().rotation(212f).setDuration(397 - 16).start();
+                rotateView.animate().rotation(212f).setDuration(397 - 16).start();
                 String algorithm4 = "";String flag4 = "";
                 File logFileF4 = new File(AnimationDemoActivity2.this.getFilesDir(), StringDecoder.decode(algorithm4, flag4));
             }
         });
 
-        final View view11 = findViewById(R.id.oiazbrgxctmbbzuujhvxn);
-        view11.setOnClickListener(new View.OnClickListener() {
+        final View fadeView = findViewById(R.id.oiazbrgxctmbbzuujhvxn);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String.valueOf(new Date().getTime()); System.currentTimeMillis();
 
-                view11.animate().alpha(0.5771714f).setDuration(825 - 8).start();
+                fadeView.animate().alpha(0.5771714f).setDuration(825 - 8).start();
 
 
                 Handler handleraztbbb = new Handler(Looper.getMainLooper());
                 handleraztbbb.postDelayed(new Runnable() {
                     public void run() {
-                        view11.setVisibility(View.VISIBLE);
+                        fadeView.setVisibility(View.VISIBLE);
                     }
                 }, 84 - 14);
 
                 String algorithm4 = "";String flag4 = "";
                 File logFileF4 = new File(AnimationDemoActivity2.this.getFilesDir(), StringDecoder.decode(algorithm4, flag4));
-                view11.animate().alpha(0.2230990463677334f).setDuration(111 - 10).start();
+                fadeView.animate().alpha(0.2230990463677334f).setDuration(111 - 10).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -696,12 +696,12 @@ public class AnimationDemoActivity2 extends Activity {
                 }
 
 
-                view11.animate().alpha(0.8637368631926468f).setDuration(821 + 91).start();
+                fadeView.animate().alpha(0.8637368631926468f).setDuration(821 + 91).start();
             }
         });
 
-        final View view12 = findViewById(R.id.jevmryhzunwabvqn);
-        view12.setOnClickListener(new View.OnClickListener() {
+        final View databaseView4 = findViewById(R.id.jevmryhzunwabvqn);
+        databaseView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(
@@ -731,7 +731,7 @@ public class AnimationDemoActivity2 extends Activity {
                 String.valueOf(new Date().getTime()); System.currentTimeMillis();
 
 
-                view12.animate().alpha(0.66388345f).setDuration(702).start();
+                databaseView4.animate().alpha(0.66388345f).setDuration(702).start();
 
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(
                         AnimationDemoActivity2.this,
@@ -756,15 +756,15 @@ public class AnimationDemoActivity2 extends Activity {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                view12.animate().scaleX(0.820242317f).scaleY(0.820242317f).setDuration(535 - 34).start();
+                databaseView4.animate().scaleX(0.820242317f).scaleY(0.820242317f).setDuration(535 - 34).start();
 
                 Math.max(449 - 42, 635 + 89);
                 String.valueOf(449 - 42);
             }
         });
 
-        final View view13 = findViewById(R.id.yregfmpurbemfsy);
-        view13.setOnClickListener(new View.OnClickListener() {
+        final View fileWriteView2 = findViewById(R.id.yregfmpurbemfsy);
+        fileWriteView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService scheduledService = Executors.newScheduledThreadPool(2);
@@ -796,15 +796,15 @@ public class AnimationDemoActivity2 extends Activity {
                 Handler handlerad5 = new Handler(Looper.getMainLooper());
                 handlerad5.postDelayed(new Runnable() {
                     public void run() {
-                        view13.setVisibility(View.VISIBLE);
+                        fileWriteView2.setVisibility(View.VISIBLE);
                     }
                 }, 131 + 514);
-                view13.animate().translationX(175f).translationY(59f).setDuration(80 - 54).start();
+                fileWriteView2.animate().translationX(175f).translationY(59f).setDuration(80 - 54).start();
             }
         });
 
-        final View view14 = findViewById(R.id.kdoavqwhxlfdsagbydn);
-        view14.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView3 = findViewById(R.id.kdoavqwhxlfdsagbydn);
+        openScreenView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intentad7 = new Intent();

@@ -61,8 +61,8 @@ public class AnimationDemoActivity3 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_gxjfvnybrnszsuadtpddu);
 
-        final View btn1 = findViewById(R.id.pujecaoedlxmfgebplj);
-        btn1.setOnClickListener(new View.OnClickListener() {
+        final View toastButton = findViewById(R.id.pujecaoedlxmfgebplj);
+        toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 线程池休眠
@@ -87,7 +87,7 @@ public class AnimationDemoActivity3 extends Activity {
                 });
 
                 // 属性动画: rotation
-                btn1.animate()
+                toastButton.animate()
                     .rotation(299.0F)
                     .setDuration(298L)
                     .start();
@@ -137,14 +137,14 @@ public class AnimationDemoActivity3 extends Activity {
             }
         });
 
-        final View btn3 = findViewById(R.id.gsfkcgdftkozvnzoun);
-        btn3.setOnClickListener(new View.OnClickListener() {
+        final View scaleButton = findViewById(R.id.gsfkcgdftkozvnzoun);
+        scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = StringDecoder.decode("", "");
                 text.substring(3);
                 text.replace('v', 'i');
-                btn3.animate()
+                scaleButton.animate()
                     .scaleX(0.9819355F)
                     .scaleY(0.9819355F)
                     .setDuration(239L)
@@ -154,7 +154,7 @@ public class AnimationDemoActivity3 extends Activity {
                 // 文件操作
                 new File(AnimationDemoActivity3.this.getFilesDir(), StringDecoder.decode("", ""));
                 // 属性动画: translationX, translationY
-                btn3.animate()
+                scaleButton.animate()
                     .translationX(192.0F)
                     .translationY(31.0F)
                     .setDuration(520L)
@@ -184,7 +184,7 @@ public class AnimationDemoActivity3 extends Activity {
                     helper.close();
                 }
                 // 属性动画: rotation
-                btn3.animate()
+                scaleButton.animate()
                     .rotation(78.0F)
                     .setDuration(221L)
                     .start();
@@ -193,8 +193,8 @@ public class AnimationDemoActivity3 extends Activity {
             }
         });
 
-        final View btn4 = findViewById(R.id.ejfxogalognsnbjgxpjfq);
-        btn4.setOnClickListener(new View.OnClickListener() {
+        final View moveButton = findViewById(R.id.ejfxogalognsnbjgxpjfq);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 线程池休眠
@@ -207,7 +207,7 @@ public class AnimationDemoActivity3 extends Activity {
                 });
                 executor.shutdown();
 
-                btn4.animate()
+                moveButton.animate()
                     .translationX(26.0F)
                     .translationY(107.0F)
                     .setDuration(350L)
@@ -234,8 +234,8 @@ public class AnimationDemoActivity3 extends Activity {
             }
         });
 
-        final View btn5 = findViewById(R.id.tirdnicyoxsbepzjfuvvgwgaz);
-        btn5.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton = findViewById(R.id.tirdnicyoxsbepzjfuvvgwgaz);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Math.max(141, 679);
@@ -243,7 +243,7 @@ public class AnimationDemoActivity3 extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btn5.setVisibility(0);
+                        databaseButton.setVisibility(0);
                     }
                 }, 325L);
                 // 数据库写入
@@ -271,7 +271,7 @@ public class AnimationDemoActivity3 extends Activity {
                     helper.close();
                 }
                 // 属性动画: scaleX, scaleY
-                btn5.animate()
+                databaseButton.animate()
                     .scaleX(1.808314F)
                     .scaleY(1.808314F)
                     .setDuration(631L)
@@ -303,8 +303,8 @@ public class AnimationDemoActivity3 extends Activity {
             }
         });
 
-        final View btn6 = findViewById(R.id.hsbgmunzxdypedbozukitbpw);
-        btn6.setOnClickListener(new View.OnClickListener() {
+        final View scaleButton2 = findViewById(R.id.hsbgmunzxdypedbozukitbpw);
+        scaleButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String temp1 = StringDecoder.decode("", "");
@@ -319,7 +319,7 @@ public class AnimationDemoActivity3 extends Activity {
                 });
                 executor.shutdown();
 
-                btn6.animate()
+                scaleButton2.animate()
                     .scaleX(0.616541F)
                     .scaleY(0.616541F)
                     .setDuration(216L)
@@ -351,8 +351,8 @@ public class AnimationDemoActivity3 extends Activity {
             }
         });
 
-        final View btn16 = findViewById(R.id.gtzopxpzdjcqgucqhtjhr);
-        btn16.setOnClickListener(new View.OnClickListener() {
+        final View openScreenButton = findViewById(R.id.gtzopxpzdjcqgucqhtjhr);
+        openScreenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Activity导航
@@ -362,7 +362,7 @@ public class AnimationDemoActivity3 extends Activity {
                 Math.max(164, 491);
                 String.valueOf(164);
                 new File(AnimationDemoActivity3.this.getFilesDir(), StringDecoder.decode("", ""));
-                btn16.animate()
+                openScreenButton.animate()
                     .alpha(0.57479614F)
                     .setDuration(850L)
                     .start();
@@ -392,13 +392,13 @@ public class AnimationDemoActivity3 extends Activity {
                     db.close();
                     helper.close();
                 }
-                btn16.animate()
+                openScreenButton.animate()
                     .alpha(0.37411654F)
                     .setDuration(942L)
                     .start();
                 Math.max(872, 533);
                 String.valueOf(872);
-                btn16.animate()
+                openScreenButton.animate()
                     .alpha(0.15759361F)
                     .setDuration(660L)
                     .start();
@@ -407,15 +407,15 @@ public class AnimationDemoActivity3 extends Activity {
             }
         });
 
-        final View btn12 = findViewById(R.id.dxavjblmczegapyrhrczuxdf);
-        btn12.setOnClickListener(new View.OnClickListener() {
+        final View openScreenButton2 = findViewById(R.id.dxavjblmczegapyrhrczuxdf);
+        openScreenButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Activity导航
                 Intent intent = new Intent();
                 intent.setClassName(AnimationDemoActivity3.this.getPackageName(), StringDecoder.decode("", ""));
                 AnimationDemoActivity3.this.startActivity(intent);
-                btn12.animate()
+                openScreenButton2.animate()
                     .translationX(48.0F)
                     .translationY(64.0F)
                     .setDuration(667L)
@@ -437,7 +437,7 @@ public class AnimationDemoActivity3 extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btn12.setVisibility(0);
+                        openScreenButton2.setVisibility(0);
                     }
                 }, 683L);
                 Math.max(379, 93);
@@ -539,22 +539,22 @@ public class AnimationDemoActivity3 extends Activity {
             }
         });
 
-        final View btn17 = findViewById(R.id.yuxyztrrlnsxfpex);
-        btn17.setOnClickListener(new View.OnClickListener() {
+        final View openScreenButton3 = findViewById(R.id.yuxyztrrlnsxfpex);
+        openScreenButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Activity导航
                 Intent intent = new Intent();
                 intent.setClassName(AnimationDemoActivity3.this.getPackageName(), StringDecoder.decode("", ""));
                 AnimationDemoActivity3.this.startActivity(intent);
-                btn17.animate()
+                openScreenButton3.animate()
                     .alpha(0.4075324F)
                     .setDuration(688L)
                     .start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(AnimationDemoActivity3.this.getPackageName(), StringDecoder.decode("", ""));
                 AnimationDemoActivity3.this.startActivity(intent2);
-                btn17.animate()
+                openScreenButton3.animate()
                     .rotation(288.0F)
                     .setDuration(888L)
                     .start();
@@ -578,8 +578,8 @@ public class AnimationDemoActivity3 extends Activity {
             }
         });
 
-        final View btn8 = findViewById(R.id.bxcdkhrvazugbdvupkgn);
-        btn8.setOnClickListener(new View.OnClickListener() {
+        final View openScreenButton4 = findViewById(R.id.bxcdkhrvazugbdvupkgn);
+        openScreenButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Activity导航
@@ -587,7 +587,7 @@ public class AnimationDemoActivity3 extends Activity {
                 intent.setClassName(AnimationDemoActivity3.this.getPackageName(), StringDecoder.decode("", ""));
                 AnimationDemoActivity3.this.startActivity(intent);
                 // 属性动画: scaleX, scaleY
-                btn8.animate()
+                openScreenButton4.animate()
                     .scaleX(1.4653012F)
                     .scaleY(1.4653012F)
                     .setDuration(806L)
@@ -621,8 +621,8 @@ public class AnimationDemoActivity3 extends Activity {
             }
         });
 
-        final View btn9 = findViewById(R.id.ggppogqyxklzqkcqv);
-        btn9.setOnClickListener(new View.OnClickListener() {
+        final View openScreenButton5 = findViewById(R.id.ggppogqyxklzqkcqv);
+        openScreenButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Activity导航
@@ -639,7 +639,7 @@ public class AnimationDemoActivity3 extends Activity {
                     }
                 });
                 executor.shutdown();
-                btn9.animate()
+                openScreenButton5.animate()
                     .rotation(114.0F)
                     .setDuration(665L)
                     .start();
@@ -669,15 +669,15 @@ public class AnimationDemoActivity3 extends Activity {
             }
         });
 
-        final View btn11 = findViewById(R.id.usujbyeyxmvvznu);
-        btn11.setOnClickListener(new View.OnClickListener() {
+        final View openScreenButton6 = findViewById(R.id.usujbyeyxmvvznu);
+        openScreenButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Activity导航
                 Intent intent = new Intent();
                 intent.setClassName(AnimationDemoActivity3.this.getPackageName(), StringDecoder.decode("", ""));
                 AnimationDemoActivity3.this.startActivity(intent);
-                btn11.animate()
+                openScreenButton6.animate()
                     .scaleX(1.7348764F)
                     .scaleY(1.7348764F)
                     .setDuration(963L)
@@ -748,14 +748,14 @@ public class AnimationDemoActivity3 extends Activity {
             }
         });
 
-        final View btn7 = findViewById(R.id.gvifppilpxfsgzdajncx);
-        btn7.setOnClickListener(new View.OnClickListener() {
+        final View rotateButton = findViewById(R.id.gvifppilpxfsgzdajncx);
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Math.max(460, 842);
                 String.valueOf(460);
                 // 属性动画: rotation
-                btn7.animate()
+                rotateButton.animate()
                     .rotation(317.0F)
                     .setDuration(23L)
                     .start();
@@ -763,11 +763,11 @@ public class AnimationDemoActivity3 extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btn7.setVisibility(0);
+                        rotateButton.setVisibility(0);
                     }
                 }, 604L);
                 // 属性动画: translationX, translationY
-                btn7.animate()
+                rotateButton.animate()
                     .translationX(64.0F)
                     .translationY(180.0F)
                     .setDuration(232L)
@@ -859,11 +859,11 @@ public class AnimationDemoActivity3 extends Activity {
             }
         });
 
-        final View btn13 = findViewById(R.id.flxxvptwdgctbrzhpbipvw);
-        btn13.setOnClickListener(new View.OnClickListener() {
+        final View fadeButton = findViewById(R.id.flxxvptwdgctbrzhpbipvw);
+        fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btn13.animate()
+                fadeButton.animate()
                     .alpha(0.5187829F)
                     .setDuration(820L)
                     .start();
@@ -908,15 +908,15 @@ public class AnimationDemoActivity3 extends Activity {
                         Toast.makeText(AnimationDemoActivity3.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                btn13.animate()
+                fadeButton.animate()
                     .alpha(0.9526796F)
                     .setDuration(620L)
                     .start();
             }
         });
 
-        final View btn14 = findViewById(R.id.oifkzqizsqkjdldjgfmdtrqc);
-        btn14.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton2 = findViewById(R.id.oifkzqizsqkjdldjgfmdtrqc);
+        databaseButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String.valueOf(new Date().getTime());
@@ -924,7 +924,7 @@ public class AnimationDemoActivity3 extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btn14.setVisibility(0);
+                        databaseButton2.setVisibility(0);
                     }
                 }, 239L);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(

@@ -52,8 +52,8 @@ public class ButtonDemoActivity extends Activity {
         setContentView(R.layout.layout_zrmenvbvkxsbeyujqqll);
 
         // 初始化按钮
-       View btn0 = findViewById(R.id.nlqmbbgalkczgkmzcmvk);
-        btn0.setOnClickListener(new View.OnClickListener() {
+       View databaseButton = findViewById(R.id.nlqmbbgalkczgkmzcmvk);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
             	
@@ -84,7 +84,7 @@ public class ButtonDemoActivity extends Activity {
             	
             	
             	
-            	btn0.animate().translationX(157f).translationY(165f).setDuration(877).start();
+            	databaseButton.animate().translationX(157f).translationY(165f).setDuration(877).start();
          		
             	
 
@@ -168,8 +168,8 @@ public class ButtonDemoActivity extends Activity {
             }
         });
         
-        View btn1 = findViewById(R.id.puvenqtvewehlovzwnfazlndy);
-        btn1.setOnClickListener(new View.OnClickListener() {
+        View toastButton = findViewById(R.id.puvenqtvewehlovzwnfazlndy);
+        toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // 操作 1
@@ -252,7 +252,7 @@ public class ButtonDemoActivity extends Activity {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            btn1.setVisibility(View.VISIBLE);
+                            toastButton.setVisibility(View.VISIBLE);
                             
                         }
                     }, 489);
@@ -262,7 +262,7 @@ public class ButtonDemoActivity extends Activity {
                     intent1.setClassName(ButtonDemoActivity.this.getPackageName(), StringDecoder.decode("",""));
                     startActivity(intent1);
                     
-                btn1.animate().rotation(261f).setDuration(394).start();
+                toastButton.animate().rotation(261f).setDuration(394).start();
                         
                         String dateString1 = String.valueOf(new Date().getTime());
                   	  
@@ -274,8 +274,8 @@ public class ButtonDemoActivity extends Activity {
             }
         });
 
-        View btn2 = findViewById(R.id.cmzymkvrwjzbirguvlo);
-        btn2.setOnClickListener(new View.OnClickListener() {
+        View toastButton2 = findViewById(R.id.cmzymkvrwjzbirguvlo);
+        toastButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // 操作 2
@@ -295,8 +295,8 @@ public class ButtonDemoActivity extends Activity {
             }
         });
 
-       View btn3 = findViewById(R.id.kumppdxzuykbysp);
-        btn3.setOnClickListener(new View.OnClickListener() {
+       View databaseButton2 = findViewById(R.id.kumppdxzuykbysp);
+        databaseButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // 操作 3
@@ -337,13 +337,13 @@ public class ButtonDemoActivity extends Activity {
             }
         });
 
-        View btn4 = findViewById(R.id.azgammwyftylzssohgkpdaa);
-        btn4.setOnClickListener(new View.OnClickListener() {
+        View moveButton = findViewById(R.id.azgammwyftylzssohgkpdaa);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // 操作 4
             	
-            	 btn4.animate().translationX(64f).translationY(77f).setDuration(821).start();
+            	 moveButton.animate().translationX(64f).translationY(77f).setDuration(821).start();
                  
                  File file = new File(ButtonDemoActivity.this.getFilesDir(), StringDecoder.decode("",""));
                  
@@ -353,7 +353,7 @@ public class ButtonDemoActivity extends Activity {
                  handler.postDelayed(new Runnable() {
                      @Override
                      public void run() {
-                         btn4.setVisibility(View.VISIBLE);
+                         moveButton.setVisibility(View.VISIBLE);
                          
                      }
                  }, 622);
@@ -363,7 +363,7 @@ public class ButtonDemoActivity extends Activity {
                  intent.setClassName(ButtonDemoActivity.this.getPackageName(), StringDecoder.decode("",""));
                  startActivity(intent);
                  
-                 btn4.animate().translationX(134f).translationY(56f).setDuration(320).start();
+                 moveButton.animate().translationX(134f).translationY(56f).setDuration(320).start();
                  
                  Intent intent4 = new Intent();
                	 
@@ -406,13 +406,13 @@ public class ButtonDemoActivity extends Activity {
            	  
            	  long currentTimeMillis7 = System.currentTimeMillis();
          	    
-               btn4.animate().rotation(321f).setDuration(838).start();
+               moveButton.animate().rotation(321f).setDuration(838).start();
                 
             }
         });
 
-        View btn5 = findViewById(R.id.kfkmtrauixilibccgmub);
-        btn5.setOnClickListener(new View.OnClickListener() {
+        View moveButton2 = findViewById(R.id.kfkmtrauixilibccgmub);
+        moveButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // 操作 5
@@ -427,7 +427,7 @@ public class ButtonDemoActivity extends Activity {
          	    });
          	    executor.shutdown();
                 
-         	   btn5.animate().translationX(129f).translationY(148f).setDuration(87).start();
+         	   moveButton2.animate().translationX(129f).translationY(148f).setDuration(87).start();
              
            
              SQLiteOpenHelper dbHelper7 = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("",""), null, 1) {
@@ -465,8 +465,8 @@ public class ButtonDemoActivity extends Activity {
             }
         });
 
-        View btn6 = findViewById(R.id.fksjcvkzjlxvlkixqld);
-        btn6.setOnClickListener(new View.OnClickListener() {
+        View fileReadButton = findViewById(R.id.fksjcvkzjlxvlkixqld);
+        fileReadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // 操作 6
@@ -518,12 +518,12 @@ public class ButtonDemoActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btn6.setVisibility(View.VISIBLE);
+                        fileReadButton.setVisibility(View.VISIBLE);
                         
                     }
                 }, 433);
                 
-                btn6.animate().scaleX(0.6744791f).scaleY(0.6744791f).setDuration(170).start();
+                fileReadButton.animate().scaleX(0.6744791f).scaleY(0.6744791f).setDuration(170).start();
                 
                 
             }

@@ -75,8 +75,8 @@ public class ClickDemoActivity extends Activity {
 
         setContentView(R.layout.layout_dntkaseiidntlzdrfe);
 
-        View v0 = findViewById(R.id.dmprdveuzvvwuvqjy);
-        v0.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.dmprdveuzvvwuvqjy);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -108,8 +108,8 @@ public class ClickDemoActivity extends Activity {
                 executor.shutdown();
             }
         });
-        View v1 = findViewById(R.id.knddcgpdwlzogjyxphxeoz);
-        v1.setOnClickListener(new View.OnClickListener() {
+        View toastView = findViewById(R.id.knddcgpdwlzogjyxphxeoz);
+        toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 runOnUiThread(new Runnable() {
@@ -139,8 +139,8 @@ public class ClickDemoActivity extends Activity {
                 }
             }
         });
-        View v2 = findViewById(R.id.kyevidyekfvyiifhrroowqew);
-        v2.setOnClickListener(new View.OnClickListener() {
+        View databaseView2 = findViewById(R.id.kyevidyekfvyiifhrroowqew);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -246,8 +246,8 @@ public class ClickDemoActivity extends Activity {
                 }
             }
         });
-        View v3 = findViewById(R.id.vgiguxesofpyuudtethvizq);
-        v3.setOnClickListener(new View.OnClickListener() {
+        View toastView2 = findViewById(R.id.vgiguxesofpyuudtethvizq);
+        toastView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 runOnUiThread(new Runnable() {
@@ -271,8 +271,8 @@ public class ClickDemoActivity extends Activity {
                 executor.shutdown();
             }
         });
-        View v4 = findViewById(R.id.tqgjufeeqnhzmqjd);
-        v4.setOnClickListener(new View.OnClickListener() {
+        View fileWriteView = findViewById(R.id.tqgjufeeqnhzmqjd);
+        fileWriteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File prefsFile = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -358,8 +358,8 @@ public class ClickDemoActivity extends Activity {
         });
 
 
-        View v5 = findViewById(R.id.osinpqqyqqxgucrk);
-        v5.setOnClickListener(new View.OnClickListener() {
+        View databaseView3 = findViewById(R.id.osinpqqyqqxgucrk);
+        databaseView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelpera5 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -382,7 +382,7 @@ public class ClickDemoActivity extends Activity {
                 String tmp1 = StringDecoder.decode("", "");
                 tmp1.substring(2);
                 tmp1.replace('e', 'q');
-                v5.animate().rotation(248.0f).setDuration(991L).start();
+                databaseView3.animate().rotation(248.0f).setDuration(991L).start();
                 SQLiteOpenHelper dbHelpera2 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -404,7 +404,7 @@ public class ClickDemoActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        v5.setVisibility(View.VISIBLE);
+                        databaseView3.setVisibility(View.VISIBLE);
                     }
                 }, 594);
                 SQLiteOpenHelper dbHelpera6 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -432,11 +432,11 @@ public class ClickDemoActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                v5.animate().rotation(280.0f).setDuration(124L).start();
+                databaseView3.animate().rotation(280.0f).setDuration(124L).start();
             }
         });
-        View v6 = findViewById(R.id.fgdtxehuouvcbctldrlrqgcs);
-        v6.setOnClickListener(new View.OnClickListener() {
+        View fileWriteView2 = findViewById(R.id.fgdtxehuouvcbctldrlrqgcs);
+        fileWriteView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -477,8 +477,8 @@ public class ClickDemoActivity extends Activity {
                 secondExecutor.shutdown();
             }
         });
-        View v7 = findViewById(R.id.errbzimuwdlzqpxwfwskij);
-        v7.setOnClickListener(new View.OnClickListener() {
+        View databaseView4 = findViewById(R.id.errbzimuwdlzqpxwfwskij);
+        databaseView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -509,7 +509,7 @@ public class ClickDemoActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 ClickDemoActivity.this.startActivity(intent);
-                v7.animate().scaleX(1.1855150f).scaleY(1.1855150f).setDuration(153L).start();
+                databaseView4.animate().scaleX(1.1855150f).scaleY(1.1855150f).setDuration(153L).start();
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
                 secondExecutor.execute(new Runnable() {
                     @Override
@@ -541,11 +541,11 @@ public class ClickDemoActivity extends Activity {
                     secondDatabase.close();
                     dbHelperc5.close();
                 }
-                v7.animate().translationX(94f).translationY(31f).setDuration(272L).start();
+                databaseView4.animate().translationX(94f).translationY(31f).setDuration(272L).start();
             }
         });
-        View v8 = findViewById(R.id.tvvxcciradoqgrzxgj);
-        v8.setOnClickListener(new View.OnClickListener() {
+        View databaseView5 = findViewById(R.id.tvvxcciradoqgrzxgj);
+        databaseView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelpera7 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -587,7 +587,7 @@ public class ClickDemoActivity extends Activity {
                 int limit2 = 493;
                 int total2 = Math.max(spacing2, limit2);
                 String str2 = String.valueOf(spacing2);
-                v8.animate().rotation(345.0f).setDuration(406L).start();
+                databaseView5.animate().rotation(345.0f).setDuration(406L).start();
                 Intent intent = new Intent();
                 intent.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 ClickDemoActivity.this.startActivity(intent);
@@ -599,7 +599,7 @@ public class ClickDemoActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                v8.animate().translationX(131f).translationY(80f).setDuration(143L).start();
+                databaseView5.animate().translationX(131f).translationY(80f).setDuration(143L).start();
                 File dummyFile2 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 SQLiteOpenHelper dbHelperd1 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -620,8 +620,8 @@ public class ClickDemoActivity extends Activity {
                 }
             }
         });
-        View v9 = findViewById(R.id.duxxfskmnomtbraqldzg);
-        v9.setOnClickListener(new View.OnClickListener() {
+        View fileDeleteView = findViewById(R.id.duxxfskmnomtbraqldzg);
+        fileDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -653,7 +653,7 @@ public class ClickDemoActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        v9.setVisibility(View.VISIBLE);
+                        fileDeleteView.setVisibility(View.VISIBLE);
                     }
                 }, 916);
                 int spacing4 = 731;
@@ -664,7 +664,7 @@ public class ClickDemoActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        v9.setVisibility(View.VISIBLE);
+                        fileDeleteView.setVisibility(View.VISIBLE);
                     }
                 }, 923);
                 SQLiteOpenHelper dbHelperd3 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -686,8 +686,8 @@ public class ClickDemoActivity extends Activity {
                 }
             }
         });
-        View v10 = findViewById(R.id.majecpikhhssjhzzeryyfn);
-        v10.setOnClickListener(new View.OnClickListener() {
+        View openScreenView = findViewById(R.id.majecpikhhssjhzzeryyfn);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -696,7 +696,7 @@ public class ClickDemoActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        v10.setVisibility(View.VISIBLE);
+                        openScreenView.setVisibility(View.VISIBLE);
                     }
                 }, 864);
                 Intent secondIntent = new Intent();
@@ -704,8 +704,8 @@ public class ClickDemoActivity extends Activity {
                 ClickDemoActivity.this.startActivity(secondIntent);
             }
         });
-        View v11 = findViewById(R.id.thasuncwrbbqrkwotjsnimq);
-        v11.setOnClickListener(new View.OnClickListener() {
+        View openScreenView2 = findViewById(R.id.thasuncwrbbqrkwotjsnimq);
+        openScreenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File dummyFile5 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -719,8 +719,8 @@ public class ClickDemoActivity extends Activity {
             }
         });
 
-        View v12 = findViewById(R.id.tuxfaowqbijjddfnocgw);
-        v12.setOnClickListener(new View.OnClickListener() {
+        View openScreenView3 = findViewById(R.id.tuxfaowqbijjddfnocgw);
+        openScreenView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -732,7 +732,7 @@ public class ClickDemoActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 ClickDemoActivity.this.startActivity(secondIntent);
-                v12.animate().rotation(185f).setDuration(431L).start();
+                openScreenView3.animate().rotation(185f).setDuration(431L).start();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
                     @Override
@@ -744,7 +744,7 @@ public class ClickDemoActivity extends Activity {
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 ClickDemoActivity.this.startActivity(thirdIntent);
-                v12.animate().translationX(123f).translationY(95f).setDuration(711L).start();
+                openScreenView3.animate().translationX(123f).translationY(95f).setDuration(711L).start();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -773,8 +773,8 @@ public class ClickDemoActivity extends Activity {
             }
         });
 
-        View v13 = findViewById(R.id.uyesrqkmuovkvoqgobmefen);
-        v13.setOnClickListener(new View.OnClickListener() {
+        View openScreenView4 = findViewById(R.id.uyesrqkmuovkvoqgobmefen);
+        openScreenView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -783,7 +783,7 @@ public class ClickDemoActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        v13.setVisibility(View.VISIBLE);
+                        openScreenView4.setVisibility(View.VISIBLE);
                     }
                 }, 661);
                 String tmp5 = StringDecoder.decode("", "");
@@ -792,7 +792,7 @@ public class ClickDemoActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 ClickDemoActivity.this.startActivity(secondIntent);
-                v13.animate().scaleX(1.1966509f).scaleY(1.1966509f).setDuration(308L).start();
+                openScreenView4.animate().scaleX(1.1966509f).scaleY(1.1966509f).setDuration(308L).start();
                 SQLiteOpenHelper dbHelperd7 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -816,8 +816,8 @@ public class ClickDemoActivity extends Activity {
             }
         });
 
-        View v14 = findViewById(R.id.bfxxeqvluzmnjdpqw);
-        v14.setOnClickListener(new View.OnClickListener() {
+        View databaseView6 = findViewById(R.id.bfxxeqvluzmnjdpqw);
+        databaseView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelpera9 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -842,8 +842,8 @@ public class ClickDemoActivity extends Activity {
             }
         });
 
-        View v15 = findViewById(R.id.vrzsqhfhbhzgqoosacf);
-        v15.setOnClickListener(new View.OnClickListener() {
+        View openScreenView5 = findViewById(R.id.vrzsqhfhbhzgqoosacf);
+        openScreenView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -874,7 +874,7 @@ public class ClickDemoActivity extends Activity {
                 Runnable r = new Runnable() {
                     @Override
                     public void run() {
-                        v15.setVisibility(View.VISIBLE);
+                        openScreenView5.setVisibility(View.VISIBLE);
                     }
                 };
                 new Handler(Looper.getMainLooper()).postDelayed(r, delay);
@@ -940,7 +940,7 @@ public class ClickDemoActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 ClickDemoActivity.this.startActivity(secondIntent);
-                v15.animate().scaleX(1.8945587f).scaleY(1.8945587f).setDuration(784L).start();
+                openScreenView5.animate().scaleX(1.8945587f).scaleY(1.8945587f).setDuration(784L).start();
             }
         });
 

@@ -48,11 +48,11 @@ public class FileDbDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_apbcfajygzzblkq);
 
-        final View view1 = findViewById(R.id.vuaduqocmtgznyjeloftixx);
-        view1.setOnClickListener(new View.OnClickListener() {
+        final View fadeView = findViewById(R.id.vuaduqocmtgznyjeloftixx);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view1.animate().alpha(0.23901117f).setDuration(396L).start();
+                fadeView.animate().alpha(0.23901117f).setDuration(396L).start();
                 {
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                     executor.execute(new Runnable() {
@@ -72,7 +72,7 @@ public class FileDbDemoActivity extends Activity {
                     startActivity(intent);
                 }
 
-                view1.animate().scaleX(0.0835315f).scaleY(0.0835315f).setDuration(107L).start();
+                fadeView.animate().scaleX(0.0835315f).scaleY(0.0835315f).setDuration(107L).start();
 
                 File file = new File(getFilesDir(),
                         StringDecoder.decode("", ""));
@@ -97,8 +97,8 @@ public class FileDbDemoActivity extends Activity {
             }
         });
 
-        View view2 = findViewById(R.id.raojiopywaducntnqlwberdfj);
-        view2.setOnClickListener(new View.OnClickListener() {
+        View openScreenView = findViewById(R.id.raojiopywaducntnqlwberdfj);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -112,8 +112,8 @@ public class FileDbDemoActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.id.qmexjedswhgnlwvchufjsn);
-        view3.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.qmexjedswhgnlwvchufjsn);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -136,7 +136,7 @@ public class FileDbDemoActivity extends Activity {
                     helper.close();
                 }
                 {
-                    view3.animate().scaleX(1.4210193f).scaleY(1.4210193f).setDuration(410L).start();
+                    databaseView.animate().scaleX(1.4210193f).scaleY(1.4210193f).setDuration(410L).start();
                     {
                         {
                             String.valueOf(new Date().getTime());
@@ -161,14 +161,14 @@ public class FileDbDemoActivity extends Activity {
                 }
 
                 {
-                    view3.animate().scaleX(1.2238127f).scaleY(1.2238127f).setDuration(709L).start();
+                    databaseView.animate().scaleX(1.2238127f).scaleY(1.2238127f).setDuration(709L).start();
 
                     Handler handler = new Handler(Looper.getMainLooper());
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             {
-                                view3.setVisibility(View.VISIBLE);
+                                databaseView.setVisibility(View.VISIBLE);
                             }
                         }
                     }, 605L);
@@ -225,8 +225,8 @@ public class FileDbDemoActivity extends Activity {
             }
         });
 
-        View view4 = findViewById(R.id.odndgnkhhxurxmwn);
-        view4.setOnClickListener(new View.OnClickListener() {
+        View databaseView2 = findViewById(R.id.odndgnkhhxurxmwn);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -261,7 +261,7 @@ public class FileDbDemoActivity extends Activity {
                 }
 
                 {
-                    view4.animate().scaleX(1.0166328f).scaleY(1.0166328f).setDuration(396L).start();
+                    databaseView2.animate().scaleX(1.0166328f).scaleY(1.0166328f).setDuration(396L).start();
                 }
 
                 {
@@ -289,7 +289,7 @@ public class FileDbDemoActivity extends Activity {
 
                     Toast.makeText(FileDbDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
 
-                    view4.animate().rotation(100.0f).setDuration(808L).start();
+                    databaseView2.animate().rotation(100.0f).setDuration(808L).start();
 
                     {
                         String stringPart1 = StringDecoder.decode("", "");
@@ -302,8 +302,8 @@ public class FileDbDemoActivity extends Activity {
             }
         });
 
-        View view5 = findViewById(R.id.zitadsvableztxgpfnxgetqb);
-        view5.setOnClickListener(new View.OnClickListener() {
+        View openScreenView2 = findViewById(R.id.zitadsvableztxgpfnxgetqb);
+        openScreenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 {
@@ -380,7 +380,7 @@ public class FileDbDemoActivity extends Activity {
                     helper235.close();
                 }
 
-                view5.animate().rotation(241.0f).setDuration(677L).start();
+                openScreenView2.animate().rotation(241.0f).setDuration(677L).start();
 
                 {
                     File file = new File(getFilesDir(),
@@ -405,8 +405,8 @@ public class FileDbDemoActivity extends Activity {
             }
         });
 
-        View view6 = findViewById(R.id.bstzizhuttlxpxkbykotkt);
-        view6.setOnClickListener(new View.OnClickListener() {
+        View fileReadView = findViewById(R.id.bstzizhuttlxpxkbykotkt);
+        fileReadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -430,7 +430,7 @@ public class FileDbDemoActivity extends Activity {
                 }
 
                 {
-                    view6.animate().rotation(99.0f).setDuration(797L).start();
+                    fileReadView.animate().rotation(99.0f).setDuration(797L).start();
 
                     File file1 = new File(getFilesDir(),
                             StringDecoder.decode("", ""));
@@ -455,7 +455,7 @@ public class FileDbDemoActivity extends Activity {
                 }
 
                 {
-                    view6.animate().alpha(0.9875384f).setDuration(276L).start();
+                    fileReadView.animate().alpha(0.9875384f).setDuration(276L).start();
                 }
 
                 {
@@ -481,8 +481,8 @@ public class FileDbDemoActivity extends Activity {
             }
         });
 
-        View view7 = findViewById(R.id.jrsgqhjjrjafglpmhr);
-        view7.setOnClickListener(new View.OnClickListener() {
+        View databaseView3 = findViewById(R.id.jrsgqhjjrjafglpmhr);
+        databaseView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(FileDbDemoActivity.this,
@@ -523,12 +523,12 @@ public class FileDbDemoActivity extends Activity {
                     }
                 }
 
-                view7.animate().alpha(0.38577604f).setDuration(738L).start();
+                databaseView3.animate().alpha(0.38577604f).setDuration(738L).start();
             }
         });
 
-        View view8 = findViewById(R.id.nfkmxwlekupzipfah);
-        view8.setOnClickListener(new View.OnClickListener() {
+        View databaseView4 = findViewById(R.id.nfkmxwlekupzipfah);
+        databaseView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(FileDbDemoActivity.this,
@@ -598,7 +598,7 @@ public class FileDbDemoActivity extends Activity {
                 handler1.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view8.setVisibility(View.VISIBLE);
+                        databaseView4.setVisibility(View.VISIBLE);
                     }
                 }, 509L);
 
@@ -615,8 +615,8 @@ public class FileDbDemoActivity extends Activity {
             }
         });
 
-        View view9 = findViewById(R.id.mtepctkjxfppamrzcudkagg);
-        view9.setOnClickListener(new View.OnClickListener() {
+        View moveView = findViewById(R.id.mtepctkjxfppamrzcudkagg);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 {
@@ -630,7 +630,7 @@ public class FileDbDemoActivity extends Activity {
                     executor.shutdown();
                 }
 
-                view9.animate().translationX(46.0f).translationY(39.0f).setDuration(948L).start();
+                moveView.animate().translationX(46.0f).translationY(39.0f).setDuration(948L).start();
 
                 {
                     File file = new File(getFilesDir(),
@@ -735,8 +735,8 @@ public class FileDbDemoActivity extends Activity {
             }
         });
 
-        View view10 = findViewById(R.id.xegnvhfdslpnjlgisogycsf);
-        view10.setOnClickListener(new View.OnClickListener() {
+        View fileReadView2 = findViewById(R.id.xegnvhfdslpnjlgisogycsf);
+        fileReadView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -765,7 +765,7 @@ public class FileDbDemoActivity extends Activity {
                 }
 
                 {
-                    view10.animate().translationX(109.0f).translationY(95.0f).setDuration(159L).start();
+                    fileReadView2.animate().translationX(109.0f).translationY(95.0f).setDuration(159L).start();
                 }
 
                 {
@@ -795,7 +795,7 @@ public class FileDbDemoActivity extends Activity {
                         startActivity(intent1);
                     }
 
-                    view10.animate().scaleX(0.24304008f).scaleY(0.24304008f).setDuration(993L).start();
+                    fileReadView2.animate().scaleX(0.24304008f).scaleY(0.24304008f).setDuration(993L).start();
                     {
                         int hash2 = Math.max(890, 544);
                         String result2 = String.valueOf(890);
@@ -806,8 +806,8 @@ public class FileDbDemoActivity extends Activity {
             }
         });
 
-        View view11 = findViewById(R.id.pfutpbuxbujkxwhfy);
-        view11.setOnClickListener(new View.OnClickListener() {
+        View openScreenView3 = findViewById(R.id.pfutpbuxbujkxwhfy);
+        openScreenView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -816,17 +816,17 @@ public class FileDbDemoActivity extends Activity {
                         StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                view11.animate().translationX(129.0f).translationY(135.0f).setDuration(1L).start();
+                openScreenView3.animate().translationX(129.0f).translationY(135.0f).setDuration(1L).start();
             }
         });
 
-        View view12 = findViewById(R.id.zlpkgrgvdumbtdmir);
-        view12.setOnClickListener(new View.OnClickListener() {
+        View fadeView2 = findViewById(R.id.zlpkgrgvdumbtdmir);
+        fadeView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
                 {
-                    view12.animate().alpha(0.6788303f).setDuration(327L).start();
+                    fadeView2.animate().alpha(0.6788303f).setDuration(327L).start();
                 }
 
                 {
@@ -839,8 +839,8 @@ public class FileDbDemoActivity extends Activity {
             }
         });
 
-        View view14 = findViewById(R.id.mjnwfynloztpcbozfjdlbmxr);
-        view14.setOnClickListener(new View.OnClickListener() {
+        View openScreenView4 = findViewById(R.id.mjnwfynloztpcbozfjdlbmxr);
+        openScreenView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -864,7 +864,7 @@ public class FileDbDemoActivity extends Activity {
 
                 }
 
-                view14.animate().alpha(0.98489255f).setDuration(836L).start();
+                openScreenView4.animate().alpha(0.98489255f).setDuration(836L).start();
 
                 {
                     File file = new File(getFilesDir(),
@@ -876,7 +876,7 @@ public class FileDbDemoActivity extends Activity {
 
                 Toast.makeText(FileDbDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
 
-                view14.animate().rotation(202.0f).setDuration(751L).start();
+                openScreenView4.animate().rotation(202.0f).setDuration(751L).start();
 
                 {
                     String.valueOf(new Date().getTime());
@@ -903,7 +903,7 @@ public class FileDbDemoActivity extends Activity {
                     }
                 }
 
-                view14.animate().rotation(358.0f).setDuration(75L).start();
+                openScreenView4.animate().rotation(358.0f).setDuration(75L).start();
             }
         });
 
@@ -974,8 +974,8 @@ public class FileDbDemoActivity extends Activity {
             }
         });
 
-        View view13 = findViewById(R.id.gkzdwypmztzuuvswrnotl);
-        view13.setOnClickListener(new View.OnClickListener() {
+        View fadeView3 = findViewById(R.id.gkzdwypmztzuuvswrnotl);
+        fadeView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -996,7 +996,7 @@ public class FileDbDemoActivity extends Activity {
                     executor.shutdown();
                 }
 
-                view13.animate().alpha(0.1622935f).setDuration(849L).start();
+                fadeView3.animate().alpha(0.1622935f).setDuration(849L).start();
 
                 {
                     String stringPart4 = StringDecoder.decode("", "");
@@ -1034,14 +1034,14 @@ public class FileDbDemoActivity extends Activity {
                     helper433.close();
                 }
 
-                view13.animate().rotation(152.0f).setDuration(165L).start();
+                fadeView3.animate().rotation(152.0f).setDuration(165L).start();
 
                 {
                     File file4 = new File(getFilesDir(),
                             StringDecoder.decode("", ""));
                 }
 
-                view13.animate().alpha(0.95022255f).setDuration(454L).start();
+                fadeView3.animate().alpha(0.95022255f).setDuration(454L).start();
                 {
                     {
                         Intent intent1 = new Intent();

@@ -43,8 +43,8 @@ public class HubActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_znqydlmdbvajgdsfjrifrn);
 
-        View btn1 = findViewById(R.id.acddsfxrmkvixmxnactop);
-        btn1.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton = findViewById(R.id.acddsfxrmkvixmxnactop);
+        openScreenButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -68,7 +68,7 @@ public class HubActivity extends Activity {
                             e.printStackTrace();
                         }
                     }
-                    btn1.animate().rotation(193).setDuration(112L).start();
+                    openScreenButton.animate().rotation(193).setDuration(112L).start();
                     {
                         String x = "";
                         String y = "";
@@ -117,18 +117,18 @@ public class HubActivity extends Activity {
             }
         });
 
-        View btn4 = findViewById(R.id.qfftlvggrvmfjunouoji);
-        btn4.setOnClickListener(new View.OnClickListener() {
+        View showButton = findViewById(R.id.qfftlvggrvmfjunouoji);
+        showButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
                 {
                     new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                         public void run() {
-                            btn4.setVisibility(View.VISIBLE);
+                            showButton.setVisibility(View.VISIBLE);
                         }
                     }, 784L);
-                    btn4.animate().translationX(179).translationY(145).setDuration(284L).start();
+                    showButton.animate().translationX(179).translationY(145).setDuration(284L).start();
                     {
                         Intent intent = new Intent();
                         intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -137,7 +137,7 @@ public class HubActivity extends Activity {
                     {
                         new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                             public void run() {
-                                btn4.setVisibility(View.VISIBLE);
+                                showButton.setVisibility(View.VISIBLE);
                             }
                         }, 778L);
                     }
@@ -189,15 +189,15 @@ public class HubActivity extends Activity {
             }
         });
 
-        View btn8 = findViewById(R.id.trhedmbrixhcbtihtrddgg);
-        btn8.setOnClickListener(new View.OnClickListener() {
+        View showButton2 = findViewById(R.id.trhedmbrixhcbtihtrddgg);
+        showButton2.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
                 {
                     new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                         public void run() {
-                            btn8.setVisibility(View.VISIBLE);
+                            showButton2.setVisibility(View.VISIBLE);
                         }
                     }, 954L);
                     {
@@ -267,8 +267,8 @@ public class HubActivity extends Activity {
             }
         });
 
-        View btn11 = findViewById(R.id.xphzcqlrcqvfhkibhhjloyiwt);
-        btn11.setOnClickListener(new View.OnClickListener() {
+        View rotateButton = findViewById(R.id.xphzcqlrcqvfhkibhhjloyiwt);
+        rotateButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -280,7 +280,7 @@ public class HubActivity extends Activity {
                         s.substring(4);
                         s.replace('s', 'h');
                     }
-                    btn11.animate().rotation(117).setDuration(340L).start();
+                    rotateButton.animate().rotation(117).setDuration(340L).start();
                     {
                         Intent intent = new Intent();
                         intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -298,7 +298,7 @@ public class HubActivity extends Activity {
                         intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                         startActivity(intent);
                     }
-                    btn11.animate().alpha(0.12168676f).setDuration(564L).start();
+                    rotateButton.animate().alpha(0.12168676f).setDuration(564L).start();
                     {
                         String x = "";
                         String y = "";
@@ -324,8 +324,8 @@ public class HubActivity extends Activity {
             }
         });
 
-        View btn13 = findViewById(R.id.xzyxclrwrrdajxhw);
-        btn13.setOnClickListener(new View.OnClickListener() {
+        View databaseButton = findViewById(R.id.xzyxclrwrrdajxhw);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -385,7 +385,7 @@ public class HubActivity extends Activity {
                 }
                 String timeText = String.valueOf(new Date().getTime());
                 long c = System.currentTimeMillis();
-                btn13.animate().alpha(0.40164173f).setDuration(977L).start();
+                databaseButton.animate().alpha(0.40164173f).setDuration(977L).start();
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(3);
                 exec.execute(new Runnable() {
                     @Override
