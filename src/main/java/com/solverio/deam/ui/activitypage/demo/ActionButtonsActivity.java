@@ -158,11 +158,11 @@ public class ActionButtonsActivity extends Activity {
             }
         });
 
-        final View view1 = findViewById(R.id.zxnqqwagujcprliazommlgje);
-        view1.setOnClickListener(new View.OnClickListener() {
+        final View fadeView = findViewById(R.id.zxnqqwagujcprliazommlgje);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view1.animate().alpha(0.16890734f).setDuration(658).start();
+                fadeView.animate().alpha(0.16890734f).setDuration(658).start();
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2);
                 scheduledExecutorService.execute(new Runnable() {
                     @Override
@@ -201,7 +201,7 @@ public class ActionButtonsActivity extends Activity {
                     }
                 });
                 scheduledExecutorService1.shutdown();
-                view1.animate().alpha(0.13127756f).setDuration(624).start();
+                fadeView.animate().alpha(0.13127756f).setDuration(624).start();
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 // Opens the file only if it exists and closes it again right away
                 try {
@@ -220,7 +220,7 @@ public class ActionButtonsActivity extends Activity {
                     e.printStackTrace();
                 }
 
-                view1.animate().translationX(191).translationY(119).setDuration(763).start();
+                fadeView.animate().translationX(191).translationY(119).setDuration(763).start();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -238,8 +238,8 @@ public class ActionButtonsActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.id.rypicxqhdlhciyslqzrxyhokn);
-        view2.setOnClickListener(new View.OnClickListener() {
+        final View toastView = findViewById(R.id.rypicxqhdlhciyslqzrxyhokn);
+        toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runOnUiThread(new Runnable() {
@@ -256,7 +256,7 @@ public class ActionButtonsActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                view2.animate().alpha(0.9126975f).setDuration(342).start();
+                toastView.animate().alpha(0.9126975f).setDuration(342).start();
                 final ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(2);
                 scheduledExecutorService2.execute(new Runnable() {
                     @Override
@@ -267,21 +267,21 @@ public class ActionButtonsActivity extends Activity {
                 scheduledExecutorService2.shutdown();
             }
         });
-        final View view3 = findViewById(R.id.roiubxfeycofnntzt);
-        view3.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView = findViewById(R.id.roiubxfeycofnntzt);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                view3.animate().alpha(0.4003811f).setDuration(715).start();
+                openScreenView.animate().alpha(0.4003811f).setDuration(715).start();
                 int max1 = Math.max(460, 294);
                 String maxStr1 = String.valueOf(max1);
             }
         });
 
-        final View view4 = findViewById(R.id.xhwsscqivrikutthuaqypjifi);
-        view4.setOnClickListener(new View.OnClickListener() {
+        final View rotateView = findViewById(R.id.xhwsscqivrikutthuaqypjifi);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -289,7 +289,7 @@ public class ActionButtonsActivity extends Activity {
                 String ts = String.valueOf(time);
                 long now = System.currentTimeMillis();
                 File firstFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                view4.animate().rotation(15).setDuration(592).start();
+                rotateView.animate().rotation(15).setDuration(592).start();
                 File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 ScheduledExecutorService scheduledExecutorService3 = Executors.newScheduledThreadPool(2);
                 scheduledExecutorService3.execute(new Runnable() {
@@ -308,7 +308,7 @@ public class ActionButtonsActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(secondIntent);
-                view4.animate().alpha(0.27215248f).setDuration(772).start();
+                rotateView.animate().alpha(0.27215248f).setDuration(772).start();
             }
         });
         findViewById(R.id.sasvnlgjcqkbbrhnokxyub).setOnClickListener(new View.OnClickListener() {

@@ -84,11 +84,11 @@ public class AnimationDemoActivity extends Activity {
                 }
             }
         });
-        final View view0 = this.findViewById(R.id.pmbtecwalkbjeenllpxsyjl);
-        view0.setOnClickListener(new View.OnClickListener() {
+        final View moveView = this.findViewById(R.id.pmbtecwalkbjeenllpxsyjl);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view0.animate().translationX(135.0f).translationY(121.0f).setDuration(0x4f).start();
+                moveView.animate().translationX(135.0f).translationY(121.0f).setDuration(0x4f).start();
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 0x1) {
                         @Override
@@ -109,7 +109,7 @@ public class AnimationDemoActivity extends Activity {
                         helper.close();
                     }
                 }
-                view0.animate().rotation(19.0f).setDuration(0x33a).start();
+                moveView.animate().rotation(19.0f).setDuration(0x33a).start();
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(0x1);
                 service.execute(new Runnable() {
                     @Override

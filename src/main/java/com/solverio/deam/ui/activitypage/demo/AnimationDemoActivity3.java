@@ -100,8 +100,8 @@ public class AnimationDemoActivity3 extends Activity {
 
             }
         });
-        final View view2 = this.findViewById(R.id.zcjwbwbkfborgfdnjunfcqz);
-        view2.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = this.findViewById(R.id.zcjwbwbkfborgfdnjunfcqz);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -164,7 +164,7 @@ public class AnimationDemoActivity3 extends Activity {
                     helper1.close();
                 }
 
-                view2.animate().rotation(2.0f).setDuration(802L).start();
+                databaseView.animate().rotation(2.0f).setDuration(802L).start();
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("",""));
@@ -186,8 +186,8 @@ public class AnimationDemoActivity3 extends Activity {
         });
 
 
-         View view3 = this.findViewById(R.id.ugcepvrcpuzvuohhkqe);
-        view3.setOnClickListener(new View.OnClickListener() {
+         View openScreenView = this.findViewById(R.id.ugcepvrcpuzvuohhkqe);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -227,14 +227,14 @@ public class AnimationDemoActivity3 extends Activity {
                 scheduledThreadPoolExecutor.execute(runnable);
                 scheduledThreadPoolExecutor.shutdown();
 
-                view3.animate().scaleX(1.731752f).scaleY(1.731752f).setDuration(691L).start();
+                openScreenView.animate().scaleX(1.731752f).scaleY(1.731752f).setDuration(691L).start();
             }
         });
 
 
 
-        final View view4 = this.findViewById(R.id.gqapwbuisehmxjqfc);
-        view4.setOnClickListener(new View.OnClickListener() {
+        final View databaseView2 = this.findViewById(R.id.gqapwbuisehmxjqfc);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -258,7 +258,7 @@ public class AnimationDemoActivity3 extends Activity {
                     helper.close();
                 }
 
-                view4.animate().translationX(95f).translationY(51f).setDuration(561L).start();
+                databaseView2.animate().translationX(95f).translationY(51f).setDuration(561L).start();
 
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(AnimationDemoActivity3.this, StringDecoder.decode("",""), null, 1) {
                     @Override
@@ -280,7 +280,7 @@ public class AnimationDemoActivity3 extends Activity {
                     helper1.close();
                 }
 
-                view4.animate().scaleX(1.715211f).scaleY(1.715211f).setDuration(819L).start();
+                databaseView2.animate().scaleX(1.715211f).scaleY(1.715211f).setDuration(819L).start();
 
                 new File(AnimationDemoActivity3.this.getFilesDir(), StringDecoder.decode("",""));
 
@@ -297,8 +297,8 @@ public class AnimationDemoActivity3 extends Activity {
             }
         });
 
-        final View view5 = this.findViewById(R.id.fngkzbfzwltuczfvflt);
-        view5.setOnClickListener(new View.OnClickListener() {
+        final View showView = this.findViewById(R.id.fngkzbfzwltuczfvflt);
+        showView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -307,7 +307,7 @@ public class AnimationDemoActivity3 extends Activity {
                 Runnable runnable = new Runnable() {
                     @Override
                     public void run() {
-                        view5.setVisibility(View.VISIBLE);
+                        showView.setVisibility(View.VISIBLE);
                     }
                 };
 
@@ -401,8 +401,8 @@ public class AnimationDemoActivity3 extends Activity {
 
         });
 
-        View view6 = this.findViewById(R.id.jwlnzpwfmfxiuakwitbsdbo);
-        view6.setOnClickListener(new View.OnClickListener() {
+        View fileDeleteView = this.findViewById(R.id.jwlnzpwfmfxiuakwitbsdbo);
+        fileDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -412,7 +412,7 @@ public class AnimationDemoActivity3 extends Activity {
                     file.delete();
                 }
 
-                view6.animate().translationX(26f).translationY(114f).setDuration(906L).start();
+                fileDeleteView.animate().translationX(26f).translationY(114f).setDuration(906L).start();
 
                 File file2 = new File(AnimationDemoActivity3.this.getFilesDir(), StringDecoder.decode("",""));
 
@@ -437,8 +437,8 @@ public class AnimationDemoActivity3 extends Activity {
             }
         });
 
-        View view7 = this.findViewById(R.id.tgjkmvgdwloutcwgvcvms);
-        view7.setOnClickListener(new View.OnClickListener() {
+        View openScreenView2 = this.findViewById(R.id.tgjkmvgdwloutcwgvcvms);
+        openScreenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -485,7 +485,7 @@ public class AnimationDemoActivity3 extends Activity {
                 String.valueOf((new Date().getTime()));
                 System.currentTimeMillis();
 
-                view7.animate().translationX(161f).translationY(30f).setDuration(423L).start();
+                openScreenView2.animate().translationX(161f).translationY(30f).setDuration(423L).start();
 
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(AnimationDemoActivity3.this, StringDecoder.decode("",""), null, 1) {
                     @Override
@@ -507,22 +507,22 @@ public class AnimationDemoActivity3 extends Activity {
                     helper1.close();
                 }
 
-                view7.animate().translationX(106f).translationY(122f).setDuration(365L).start();
+                openScreenView2.animate().translationX(106f).translationY(122f).setDuration(365L).start();
             }
         });
 
-        View view8 = this.findViewById(R.id.bfgohelnaupdzfw);
-        view8.setOnClickListener(new View.OnClickListener() {
+        View scaleView = this.findViewById(R.id.bfgohelnaupdzfw);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view8.animate().scaleX(0.89996374f).scaleY(0.89996374f).setDuration(315L).start();
+                scaleView.animate().scaleX(0.89996374f).scaleY(0.89996374f).setDuration(315L).start();
 
                 Intent intent = new Intent();
                     intent.setClassName(getPackageName(), StringDecoder.decode("",""));
 
                     startActivity(intent);
 
-                view8.animate().scaleX(1.6865602f).scaleY(1.6865602f).setDuration(739L).start();
+                scaleView.animate().scaleX(1.6865602f).scaleY(1.6865602f).setDuration(739L).start();
 
                 File file = new File(AnimationDemoActivity3.this.getFilesDir(), StringDecoder.decode("",""));
 
@@ -572,7 +572,7 @@ public class AnimationDemoActivity3 extends Activity {
                     helper1.close();
                 }
 
-                view8.animate().scaleX(1.1502087F).scaleY(1.1502087F).setDuration(159L).start();
+                scaleView.animate().scaleX(1.1502087F).scaleY(1.1502087F).setDuration(159L).start();
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(AnimationDemoActivity3.this, StringDecoder.decode("",""), null, 1) {
                     @Override

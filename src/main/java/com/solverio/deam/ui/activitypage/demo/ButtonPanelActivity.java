@@ -164,8 +164,8 @@ public class ButtonPanelActivity extends Activity {
                 });
             }
         });
-        final View view2 = findViewById(R.id.srtqdxsiaddtdgijv);
-        view2.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.srtqdxsiaddtdgijv);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -187,7 +187,7 @@ public class ButtonPanelActivity extends Activity {
                     database.close();
                     dbHelper.close();
                 }
-                view2.animate().alpha(0.26454908f).setDuration(214L).start();
+                databaseView.animate().alpha(0.26454908f).setDuration(214L).start();
                 Math.max(291, 996);
                 String.valueOf(291);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -202,18 +202,18 @@ public class ButtonPanelActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        final View view3 = findViewById(R.id.ryqihecjzsjwzdllvplnrkyrr);
-        view3.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView = findViewById(R.id.ryqihecjzsjwzdllvplnrkyrr);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent8 = new Intent();
                 intent8.setClassName(ButtonPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 ButtonPanelActivity.this.startActivity(intent8);
-                view3.animate().scaleX(1.303338f).scaleY(1.303338f).setDuration(103L).start();
+                openScreenView.animate().scaleX(1.303338f).scaleY(1.303338f).setDuration(103L).start();
                 Intent intent9 = new Intent();
                 intent9.setClassName(ButtonPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 ButtonPanelActivity.this.startActivity(intent9);
-                view3.animate().alpha(0.6734571f).setDuration(374L).start();
+                openScreenView.animate().alpha(0.6734571f).setDuration(374L).start();
                 ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(3);
                 scheduler2.execute(new Runnable() {
                     @Override
@@ -244,11 +244,11 @@ public class ButtonPanelActivity extends Activity {
                     database.close();
                     dbHelper.close();
                 }
-                view3.animate().alpha(0.47594225f).setDuration(495L).start();
+                openScreenView.animate().alpha(0.47594225f).setDuration(495L).start();
             }
         });
-        final View view4 = findViewById(R.id.ftytegxvahupscnrgrnasnfsj);
-        view4.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView2 = findViewById(R.id.ftytegxvahupscnrgrnasnfsj);
+        openScreenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent11 = new Intent();
@@ -275,11 +275,11 @@ public class ButtonPanelActivity extends Activity {
                 }
             }
         });
-        final View view5 = findViewById(R.id.qqtxuorzigyzeehfkgxm);
-        view5.setOnClickListener(new View.OnClickListener() {
+        final View rotateView = findViewById(R.id.qqtxuorzigyzeehfkgxm);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view5.animate().rotation(167.0f).setDuration(933L).start();
+                rotateView.animate().rotation(167.0f).setDuration(933L).start();
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -320,8 +320,8 @@ public class ButtonPanelActivity extends Activity {
                 ButtonPanelActivity.this.startActivity(intent13);
             }
         });
-        final View view6 = findViewById(R.id.zrzwiokbisxxrxlfxwyg);
-        view6.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView3 = findViewById(R.id.zrzwiokbisxxrxlfxwyg);
+        openScreenView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent14 = new Intent();
@@ -336,7 +336,7 @@ public class ButtonPanelActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                view6.animate().translationX(111.0f).translationY(78.0f).setDuration(210L).start();
+                openScreenView3.animate().translationX(111.0f).translationY(78.0f).setDuration(210L).start();
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
                 secondExecutor.execute(new Runnable() {
                     @Override
@@ -364,11 +364,11 @@ public class ButtonPanelActivity extends Activity {
                     database.close();
                     dbHelper.close();
                 }
-                view6.animate().rotation(126.0f).setDuration(843L).start();
+                openScreenView3.animate().rotation(126.0f).setDuration(843L).start();
             }
         });
-        final View view7 = findViewById(R.id.vqgxoczlmashyhpndspldviw);
-        view7.setOnClickListener(new View.OnClickListener() {
+        final View databaseView2 = findViewById(R.id.vqgxoczlmashyhpndspldviw);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("", ""), null, 1) {

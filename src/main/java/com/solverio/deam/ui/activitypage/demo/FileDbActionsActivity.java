@@ -118,8 +118,8 @@ public class FileDbActionsActivity extends Activity {
                 }
             }
         });
-        final View button2 = findViewById(R.id.wavkpnconjhokjrwjm);
-        button2.setOnClickListener(new View.OnClickListener() {
+        final View fadeButton2 = findViewById(R.id.wavkpnconjhokjrwjm);
+        fadeButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -132,7 +132,7 @@ public class FileDbActionsActivity extends Activity {
                     });
                     executor.shutdown();
                 }
-                button2.animate().alpha(0.038914442F).setDuration(848L).start();
+                fadeButton2.animate().alpha(0.038914442F).setDuration(848L).start();
                 new File(FileDbActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 FileDbActionsActivity.this.runOnUiThread(new Runnable() {
                     @Override
@@ -140,18 +140,18 @@ public class FileDbActionsActivity extends Activity {
                         Toast.makeText(FileDbActionsActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                button2.animate().scaleX(1.7063462F).scaleY(1.7063462F).setDuration(9L).start();
+                fadeButton2.animate().scaleX(1.7063462F).scaleY(1.7063462F).setDuration(9L).start();
                 Intent intent = new Intent();
                 intent.setClassName(FileDbActionsActivity.this.getPackageName(),
                         StringDecoder.decode("", ""));
                 FileDbActionsActivity.this.startActivity(intent);
-                button2.animate().alpha(0.06991053F).setDuration(994L).start();
+                fadeButton2.animate().alpha(0.06991053F).setDuration(994L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(FileDbActionsActivity.this.getPackageName(),
                         StringDecoder.decode("", ""));
                 FileDbActionsActivity.this.startActivity(intent2);
                 new File(FileDbActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                button2.animate().translationX(66.0F).translationY(113.0F).setDuration(934L).start();
+                fadeButton2.animate().translationX(66.0F).translationY(113.0F).setDuration(934L).start();
             }
         });
         findViewById(R.id.tcznbypybvdlxhyzhk).setOnClickListener(new View.OnClickListener() {

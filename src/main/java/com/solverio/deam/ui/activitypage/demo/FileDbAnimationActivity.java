@@ -147,8 +147,8 @@ public class FileDbAnimationActivity extends Activity {
 			}
 		});
 
-		final View button2 = findViewById(R.id.pwradytuzvohppiadxddlssnx);
-		button2.setOnClickListener(new View.OnClickListener() {
+		final View fileDeleteButton = findViewById(R.id.pwradytuzvohppiadxddlssnx);
+		fileDeleteButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -156,7 +156,7 @@ public class FileDbAnimationActivity extends Activity {
 					file.delete();
 				}
 
-				button2.animate().translationX(31).translationY(87).setDuration(239).start();
+				fileDeleteButton.animate().translationX(31).translationY(87).setDuration(239).start();
 				FileWriter fileWriter = null;
 				File writerFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 				try {
@@ -178,7 +178,7 @@ public class FileDbAnimationActivity extends Activity {
 				intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
 				startActivity(intent);
 
-				button2.animate().alpha(0.6294464f).setDuration(420).start();
+				fileDeleteButton.animate().alpha(0.6294464f).setDuration(420).start();
 				final ScheduledExecutorService scheduledService = Executors.newScheduledThreadPool(2);
 				scheduledService.execute(new Runnable() {
 					@Override
@@ -227,8 +227,8 @@ public class FileDbAnimationActivity extends Activity {
 			}
 		});
 
-		final View button3 = findViewById(R.id.pzocmzrfwdgvcrx);
-		button3.setOnClickListener(new View.OnClickListener() {
+		final View fileDeleteButton2 = findViewById(R.id.pzocmzrfwdgvcrx);
+		fileDeleteButton2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				final ScheduledExecutorService scheduledService = Executors.newScheduledThreadPool(4);
@@ -252,8 +252,8 @@ public class FileDbAnimationActivity extends Activity {
 			}
 		});
 
-		final View button4 = findViewById(R.id.cvdaqoahqsuhfnquopcleupsf);
-		button4.setOnClickListener(new View.OnClickListener() {
+		final View openScreenButton = findViewById(R.id.cvdaqoahqsuhfnquopcleupsf);
+		openScreenButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				Intent intent = new Intent();
@@ -324,7 +324,7 @@ public class FileDbAnimationActivity extends Activity {
 					helper2.close();
 				}
 
-				button4.animate().translationX(186).translationY(145).setDuration(149).start();
+				openScreenButton.animate().translationX(186).translationY(145).setDuration(149).start();
 				FileReader fileReader = null;
 				File fileChecked = new File(getFilesDir(), StringDecoder.decode("", ""));
 				try {
@@ -349,8 +349,8 @@ public class FileDbAnimationActivity extends Activity {
 			}
 		});
 
-		final View button5 = findViewById(R.id.erarcduxbvicnceu);
-		button5.setOnClickListener(new View.OnClickListener() {
+		final View databaseButton = findViewById(R.id.erarcduxbvicnceu);
+		databaseButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(FileDbAnimationActivity.this,
@@ -394,15 +394,15 @@ public class FileDbAnimationActivity extends Activity {
 				intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
 				startActivity(intent3);
 
-				button5.animate().rotation(210).setDuration(433).start();
+				databaseButton.animate().rotation(210).setDuration(433).start();
 				Intent intent5 = new Intent();
 				intent5.setClassName(getPackageName(), StringDecoder.decode("", ""));
 				startActivity(intent5);
 			}
 		});
 
-		final View button6 = findViewById(R.id.jeqoekvzfnqlvvvcnvqfglnc);
-		button6.setOnClickListener(new View.OnClickListener() {
+		final View showButton = findViewById(R.id.jeqoekvzfnqlvvvcnvqfglnc);
+		showButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				Math.max(970, 171);
@@ -411,7 +411,7 @@ public class FileDbAnimationActivity extends Activity {
 				handler.postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						button6.setVisibility(View.VISIBLE);
+						showButton.setVisibility(View.VISIBLE);
 					}
 				}, 746);
 
@@ -421,17 +421,17 @@ public class FileDbAnimationActivity extends Activity {
 			}
 		});
 
-		final View button7 = findViewById(R.id.yrzlrftpmzszqcimshkj);
-		button7.setOnClickListener(new View.OnClickListener() {
+		final View scaleButton = findViewById(R.id.yrzlrftpmzszqcimshkj);
+		scaleButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				button7.animate().scaleX(0.23022294f).scaleY(0.23022294f).setDuration(785).start();
+				scaleButton.animate().scaleX(0.23022294f).scaleY(0.23022294f).setDuration(785).start();
 				File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 				if (file.exists()) {
 					file.delete();
 				}
 
-				button7.animate().alpha(0.9570115f).setDuration(762).start();
+				scaleButton.animate().alpha(0.9570115f).setDuration(762).start();
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(FileDbAnimationActivity.this,
 						StringDecoder.decode("", ""),
 						null,
@@ -458,18 +458,18 @@ public class FileDbAnimationActivity extends Activity {
 					helper.close();
 				}
 
-				button7.animate().scaleX(1.881504f).scaleY(1.881504f).setDuration(265).start();
+				scaleButton.animate().scaleX(1.881504f).scaleY(1.881504f).setDuration(265).start();
 			}
 		});
 
-		final View button8 = findViewById(R.id.ikufjvaxlftbexpvohjyxg);
-		button8.setOnClickListener(new View.OnClickListener() {
+		final View moveButton = findViewById(R.id.ikufjvaxlftbexpvohjyxg);
+		moveButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				String timestampText = String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 
-				button8.animate().translationX(72).translationY(24).setDuration(485).start();
+				moveButton.animate().translationX(72).translationY(24).setDuration(485).start();
 				Math.max(728, 335);
 				String queue = String.valueOf(728);
 				runOnUiThread(new Runnable() {
@@ -479,7 +479,7 @@ public class FileDbAnimationActivity extends Activity {
 					}
 				});
 
-				button8.animate().rotation(218).setDuration(159).start();
+				moveButton.animate().rotation(218).setDuration(159).start();
 				final ScheduledExecutorService scheduledService10 = Executors.newScheduledThreadPool(2);
 				scheduledService10.execute(new Runnable() {
 					@Override
@@ -491,8 +491,8 @@ public class FileDbAnimationActivity extends Activity {
 			}
 		});
 
-		final View button9 = findViewById(R.id.urusuqhyxkcdecrnhhbldikrq);
-		button9.setOnClickListener(new View.OnClickListener() {
+		final View openScreenButton2 = findViewById(R.id.urusuqhyxkcdecrnhhbldikrq);
+		openScreenButton2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				String monitorToken = String.valueOf(new Date().getTime());
@@ -564,11 +564,11 @@ public class FileDbAnimationActivity extends Activity {
 			}
 		});
 
-		final View button10 = findViewById(R.id.jalynakyrdoatzffcxklt);
-		button10.setOnClickListener(new View.OnClickListener() {
+		final View rotateButton = findViewById(R.id.jalynakyrdoatzffcxklt);
+		rotateButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				button10.animate().rotation(149).setDuration(277).start();
+				rotateButton.animate().rotation(149).setDuration(277).start();
 				SQLiteOpenHelper helper4 = new SQLiteOpenHelper(FileDbAnimationActivity.this,
 						StringDecoder.decode("", ""),
 						null,
@@ -622,7 +622,7 @@ public class FileDbAnimationActivity extends Activity {
 					}
 				}
 
-				button10.animate().scaleX(0.81575584f).scaleY(0.81575584f).setDuration(661).start();
+				rotateButton.animate().scaleX(0.81575584f).scaleY(0.81575584f).setDuration(661).start();
 				SQLiteOpenHelper helper5 = new SQLiteOpenHelper(FileDbAnimationActivity.this,
 						StringDecoder.decode("", ""),
 						null,
@@ -653,14 +653,14 @@ public class FileDbAnimationActivity extends Activity {
 				handler.postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						button10.setVisibility(View.VISIBLE);
+						rotateButton.setVisibility(View.VISIBLE);
 					}
 				}, 466);
 			}
 		});
 
-		final View button11 = findViewById(R.id.hpoiowbxnowbrwndpagbogl);
-		button11.setOnClickListener(new View.OnClickListener() {
+		final View databaseButton2 = findViewById(R.id.hpoiowbxnowbrwndpagbogl);
+		databaseButton2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				SQLiteOpenHelper helper6 = new SQLiteOpenHelper(FileDbAnimationActivity.this,
@@ -762,7 +762,7 @@ public class FileDbAnimationActivity extends Activity {
 				handler.postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						button11.setVisibility(View.VISIBLE);
+						databaseButton2.setVisibility(View.VISIBLE);
 					}
 				}, 54);
 
@@ -798,13 +798,13 @@ public class FileDbAnimationActivity extends Activity {
 			}
 		});
 
-		final View button12 = findViewById(R.id.enegmrhdbdzinfcqvdebmczj);
-		button12.setOnClickListener(new View.OnClickListener() {
+		final View rotateButton2 = findViewById(R.id.enegmrhdbdzinfcqvdebmczj);
+		rotateButton2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				File folder = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-				button12.animate().rotation(208).setDuration(21).start();
+				rotateButton2.animate().rotation(208).setDuration(21).start();
 				SQLiteOpenHelper helper10 = new SQLiteOpenHelper(FileDbAnimationActivity.this,
 						StringDecoder.decode("", ""),
 						null,
@@ -840,8 +840,8 @@ public class FileDbAnimationActivity extends Activity {
 			}
 		});
 
-		final View button13 = findViewById(R.id.nlebvwpfnwetgfecxiufi);
-		button13.setOnClickListener(new View.OnClickListener() {
+		final View openScreenButton3 = findViewById(R.id.nlebvwpfnwetgfecxiufi);
+		openScreenButton3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				final ScheduledExecutorService scheduledService16 = Executors.newScheduledThreadPool(3);
@@ -857,7 +857,7 @@ public class FileDbAnimationActivity extends Activity {
 				intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
 				startActivity(intent);
 
-				button13.animate().scaleX(0.28852093f).scaleY(0.28852093f).setDuration(315).start();
+				openScreenButton3.animate().scaleX(0.28852093f).scaleY(0.28852093f).setDuration(315).start();
 				FileWriter fileWriter11 = null;
 				File writerFile11 = new File(getFilesDir(), StringDecoder.decode("", ""));
 				try {
@@ -901,21 +901,21 @@ public class FileDbAnimationActivity extends Activity {
 				handler.postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						button13.setVisibility(View.VISIBLE);
+						openScreenButton3.setVisibility(View.VISIBLE);
 					}
 				}, 807);
 			}
 		});
 
-		final View button14 = findViewById(R.id.yefbffmpvtiuehbksdqitcihz);
-		button14.setOnClickListener(new View.OnClickListener() {
+		final View openScreenButton4 = findViewById(R.id.yefbffmpvtiuehbksdqitcihz);
+		openScreenButton4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
 				startActivity(intent);
 
-				button14.animate().scaleX(1.7167416f).scaleY(1.7167416f).setDuration(905).start();
+				openScreenButton4.animate().scaleX(1.7167416f).scaleY(1.7167416f).setDuration(905).start();
 				final ScheduledExecutorService scheduledService18 = Executors.newScheduledThreadPool(4);
 				scheduledService18.execute(new Runnable() {
 					@Override
@@ -927,8 +927,8 @@ public class FileDbAnimationActivity extends Activity {
 			}
 		});
 
-		final View button15 = findViewById(R.id.gfmmdzeqhxvrqjiavtmzwja);
-		button15.setOnClickListener(new View.OnClickListener() {
+		final View databaseButton3 = findViewById(R.id.gfmmdzeqhxvrqjiavtmzwja);
+		databaseButton3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				String sessionToken = StringDecoder.decode("", "");
@@ -1018,7 +1018,7 @@ public class FileDbAnimationActivity extends Activity {
 					updateHelper.close();
 				}
 
-				button15.animate().translationX(146).translationY(89).setDuration(136).start();
+				databaseButton3.animate().translationX(146).translationY(89).setDuration(136).start();
 				File file17 = new File(getFilesDir(), StringDecoder.decode("", ""));
 				if (file17.exists()) {
 					file17.delete();
@@ -1026,8 +1026,8 @@ public class FileDbAnimationActivity extends Activity {
 			}
 		});
 
-		final View button16 = findViewById(R.id.ggikgytmwfxyevbhdh);
-		button16.setOnClickListener(new View.OnClickListener() {
+		final View databaseButton4 = findViewById(R.id.ggikgytmwfxyevbhdh);
+		databaseButton4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				Math.max(708, 431);
@@ -1064,8 +1064,8 @@ public class FileDbAnimationActivity extends Activity {
 			}
 		});
 
-		final View button17 = findViewById(R.id.tpcjvirajdoljcagixlhz);
-		button17.setOnClickListener(new View.OnClickListener() {
+		final View databaseButton5 = findViewById(R.id.tpcjvirajdoljcagixlhz);
+		databaseButton5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(FileDbAnimationActivity.this,
@@ -1207,8 +1207,8 @@ public class FileDbAnimationActivity extends Activity {
 			}
 		});
 
-		final View button18 = findViewById(R.id.ycuzfbjfwvrcuxrqrwnfza);
-		button18.setOnClickListener(new View.OnClickListener() {
+		final View databaseButton6 = findViewById(R.id.ycuzfbjfwvrcuxrqrwnfza);
+		databaseButton6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				Math.max(320, 707);
@@ -1239,7 +1239,7 @@ public class FileDbAnimationActivity extends Activity {
 					helper.close();
 				}
 
-				button18.animate().scaleX(1.4584874f).scaleY(1.4584874f).setDuration(816).start();
+				databaseButton6.animate().scaleX(1.4584874f).scaleY(1.4584874f).setDuration(816).start();
 
 				FileWriter fileWriter = null;
 				File writerFile = new File(getFilesDir(), StringDecoder.decode("", ""));

@@ -347,14 +347,14 @@ public class FileDbDemoActivity extends Activity {
                 FileDbDemoActivity.this.startActivity(intent2);
             }
         });
-        final View view3 = findViewById(R.id.ygotxvllkdbcejbyhcgltuksi);
-        view3.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView = findViewById(R.id.ygotxvllkdbcejbyhcgltuksi);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(FileDbDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 FileDbDemoActivity.this.startActivity(intent);
-                view3.animate().translationX(198.0f).translationY(170.0f).setDuration(118).start();
+                openScreenView.animate().translationX(198.0f).translationY(170.0f).setDuration(118).start();
                 File file = new File(FileDbDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 Writer writer = null;
                 try {
@@ -533,11 +533,11 @@ public class FileDbDemoActivity extends Activity {
                 view.animate().translationX(86.0f).translationY(57.0f).setDuration(324).start();
             }
         });
-        final View view2 = findViewById(R.id.dxgmzbcxmjnldwnzkumunczm);
-        view2.setOnClickListener(new View.OnClickListener() {
+        final View fadeView = findViewById(R.id.dxgmzbcxmjnldwnzkumunczm);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view2.animate().alpha(0.8139411f).setDuration(237).start();
+                fadeView.animate().alpha(0.8139411f).setDuration(237).start();
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2);
                 scheduledExecutorService.execute(new Runnable() {
                     @Override

@@ -314,8 +314,8 @@ public class MainDemoActivity extends Activity {
                 });
 
 
-        final View v20 = findViewById(R.id.xhzazmfuoxjzcgvfakmwdkizw);
-        v20.setOnClickListener(new View.OnClickListener() {
+        final View toastView = findViewById(R.id.xhzazmfuoxjzcgvfakmwdkizw);
+        toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -391,7 +391,7 @@ public class MainDemoActivity extends Activity {
                     try { if (reader != null) reader.close(); } catch (IOException x) { x.printStackTrace(); }
                 }
 
-                v20.animate().rotation(12f).setDuration(43).start();
+                toastView.animate().rotation(12f).setDuration(43).start();
 
                 SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(MainDemoActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
@@ -419,8 +419,8 @@ public class MainDemoActivity extends Activity {
         });
 
 
-        View v32 = findViewById(R.id.ypncvcjkttgujouoximzb);
-        v32.setOnClickListener(new View.OnClickListener() {
+        View fileDeleteView = findViewById(R.id.ypncvcjkttgujouoximzb);
+        fileDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View click) {
 
@@ -430,14 +430,14 @@ public class MainDemoActivity extends Activity {
                 File file = new File(getFilesDir(), StringDecoder.decode("",""));
                 boolean deleted = !file.exists() || file.delete();
                 float r = 129f;
-                v32.animate().rotation(r).setDuration(589).start();
+                fileDeleteView.animate().rotation(r).setDuration(589).start();
 
             }
         });
 
 
-        View v38 = findViewById(R.id.tticmvapjrihvbjsovngwp);
-        v38.setOnClickListener(new View.OnClickListener() {
+        View fileReadView = findViewById(R.id.tticmvapjrihvbjsovngwp);
+        fileReadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View click) {
 
@@ -501,8 +501,8 @@ public class MainDemoActivity extends Activity {
         });
 
 
-        final View v44 = findViewById(R.id.awxtrtrnxxztgobtvhr);
-        v44.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.awxtrtrnxxztgobtvhr);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -659,8 +659,8 @@ public class MainDemoActivity extends Activity {
         });
 
 
-        View v54 = findViewById(R.id.swgoaezigwsbewhfmf);
-        v54.setOnClickListener(new View.OnClickListener() {
+        View openScreenView = findViewById(R.id.swgoaezigwsbewhfmf);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -683,7 +683,7 @@ public class MainDemoActivity extends Activity {
                 Math.max(878, 705);
                 String.valueOf(878);
 
-                v54.animate().translationX(90f).translationY(22f).setDuration(359).start();
+                openScreenView.animate().translationX(90f).translationY(22f).setDuration(359).start();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainDemoActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
@@ -705,8 +705,8 @@ public class MainDemoActivity extends Activity {
         });
 
 
-        View v62 = findViewById(R.id.pqwqyxbyvycpeinn);
-        v62.setOnClickListener(new View.OnClickListener() {
+        View fileReadView2 = findViewById(R.id.pqwqyxbyvycpeinn);
+        fileReadView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v63) {
 
@@ -723,7 +723,7 @@ public class MainDemoActivity extends Activity {
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
                     @Override
-                    public void run() { v62.setVisibility(View.VISIBLE); }
+                    public void run() { fileReadView2.setVisibility(View.VISIBLE); }
                 }, 550);
 
                 Intent intent = new Intent();
@@ -779,14 +779,14 @@ public class MainDemoActivity extends Activity {
                 );
                 startActivity(thirdIntent);
 
-                v62.animate().translationX(25f).translationY(178f).setDuration(161).start();
+                fileReadView2.animate().translationX(25f).translationY(178f).setDuration(161).start();
 
             }
         });
 
 
-        final View v70 = findViewById(R.id.vqjmsosrtytlkzxcilqhafe);
-        v70.setOnClickListener(new View.OnClickListener() {
+        final View showView = findViewById(R.id.vqjmsosrtytlkzxcilqhafe);
+        showView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v71) {
 
@@ -796,7 +796,7 @@ public class MainDemoActivity extends Activity {
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
                     @Override
-                    public void run() { v70.setVisibility(View.VISIBLE); }
+                    public void run() { showView.setVisibility(View.VISIBLE); }
                 }, 423);
 
                 String label = StringDecoder.decode("","");
@@ -820,7 +820,7 @@ public class MainDemoActivity extends Activity {
                 Handler secondHandler = new Handler(Looper.getMainLooper());
                 secondHandler.postDelayed(new Runnable() {
                     @Override
-                    public void run() { v70.setVisibility(View.VISIBLE); }
+                    public void run() { showView.setVisibility(View.VISIBLE); }
                 }, 531);
 
                 String label2 = StringDecoder.decode("","");
@@ -830,12 +830,12 @@ public class MainDemoActivity extends Activity {
         });
 
 
-        View v76 = findViewById(R.id.nekagyhfagawdbcseocd);
-        v76.setOnClickListener(new View.OnClickListener() {
+        View scaleView = findViewById(R.id.nekagyhfagawdbcseocd);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v77) {
 
-                v76.animate().scaleX(1.1529471f).scaleY(1.1529471f).setDuration(288).start();
+                scaleView.animate().scaleX(1.1529471f).scaleY(1.1529471f).setDuration(288).start();
 
                 File file = new File(getFilesDir(), StringDecoder.decode("",""));
                 String key77 = StringDecoder.decode("","");
@@ -854,7 +854,7 @@ public class MainDemoActivity extends Activity {
                 });
                 service.shutdown();
 
-                v76.animate().translationX(174f).translationY(90f).setDuration(903).start();
+                scaleView.animate().translationX(174f).translationY(90f).setDuration(903).start();
 
                 File secondFile = new File(getFilesDir(), StringDecoder.decode("",""));
                 FileReader reader = null;
@@ -870,8 +870,8 @@ public class MainDemoActivity extends Activity {
         });
 
 
-        View v80 = findViewById(R.id.dibmhtsekxykqlrazkrmxoo);
-        v80.setOnClickListener(new View.OnClickListener() {
+        View databaseView2 = findViewById(R.id.dibmhtsekxykqlrazkrmxoo);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v81) {
 
@@ -899,8 +899,8 @@ public class MainDemoActivity extends Activity {
         });
 
 
-        View v84 = findViewById(R.id.aepdbsfdkpnhulybdepea);
-        v84.setOnClickListener(new View.OnClickListener() {
+        View openScreenView2 = findViewById(R.id.aepdbsfdkpnhulybdepea);
+        openScreenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v85) {
 
@@ -938,8 +938,8 @@ public class MainDemoActivity extends Activity {
         });
 
 
-        View v90 = findViewById(R.id.zbsqxlbeocbroydzrxfchgcmj);
-        v90.setOnClickListener(new View.OnClickListener() {
+        View openScreenView3 = findViewById(R.id.zbsqxlbeocbroydzrxfchgcmj);
+        openScreenView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v9) {
 
@@ -959,8 +959,8 @@ public class MainDemoActivity extends Activity {
         });
 
 
-        View v92 = findViewById(R.id.vyqlaydhsanffdogxl);
-        v92.setOnClickListener(new View.OnClickListener() {
+        View openScreenView4 = findViewById(R.id.vyqlaydhsanffdogxl);
+        openScreenView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v93) {
 
@@ -1002,8 +1002,8 @@ public class MainDemoActivity extends Activity {
         });
 
 
-        View v97 = findViewById(R.id.jlcahfnbadhnfbwa);
-        v97.setOnClickListener(new View.OnClickListener() {
+        View openScreenView5 = findViewById(R.id.jlcahfnbadhnfbwa);
+        openScreenView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v98) {
 
@@ -1037,21 +1037,21 @@ public class MainDemoActivity extends Activity {
         });
 
 
-        View v102 = findViewById(R.id.blnruuzfeecbuavjmspujufvl);
-        v102.setOnClickListener(new View.OnClickListener() {
+        View showView2 = findViewById(R.id.blnruuzfeecbuavjmspujufvl);
+        showView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v10) {
 
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
                     @Override
-                    public void run() { v102.setVisibility(View.VISIBLE); }
+                    public void run() { showView2.setVisibility(View.VISIBLE); }
                 }, 630);
 
                 Math.max(333, 231);
                 String.valueOf(333);
 
-                v102.animate().translationX(187f).translationY(8f).setDuration(987).start();
+                showView2.animate().translationX(187f).translationY(8f).setDuration(987).start();
 
                 File file = new File(getFilesDir(), StringDecoder.decode("",""));
                 FileWriter writer = null;
@@ -1064,11 +1064,11 @@ public class MainDemoActivity extends Activity {
                     try { if (writer != null) writer.close(); } catch (IOException ie104) { ie104.printStackTrace(); }
                 }
 
-                v102.animate().rotation(168f).setDuration(673).start();
+                showView2.animate().rotation(168f).setDuration(673).start();
                 Handler secondHandler = new Handler(Looper.getMainLooper());
                 secondHandler.postDelayed(new Runnable() {
                     @Override
-                    public void run() { v102.setVisibility(View.VISIBLE); }
+                    public void run() { showView2.setVisibility(View.VISIBLE); }
                 }, 163);
 
                 File secondFile = new File(getFilesDir(), StringDecoder.decode("",""));

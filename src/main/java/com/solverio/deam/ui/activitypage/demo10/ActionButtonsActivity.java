@@ -62,9 +62,9 @@ public class ActionButtonsActivity extends Activity {
     		setContentView(R.layout.layout_evthadhkgadxwouamatdt);
 
 
-    		View b7 = findViewById(R.id.cisskhqdskgydddwwqrcjy);
+    		View openScreenButton = findViewById(R.id.cisskhqdskgydddwwqrcjy);
 
-    b7.setOnClickListener(new View.OnClickListener() {
+    openScreenButton.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
 
@@ -81,7 +81,7 @@ public class ActionButtonsActivity extends Activity {
 
     intent.setClassName(getPackageName(),StringDecoder.decode("","") );
     startActivity(intent);
-        b7.animate().rotation(253).setDuration(282).start();
+        openScreenButton.animate().rotation(253).setDuration(282).start();
 
 runOnUiThread(new Runnable() {
         @Override public void run() {
@@ -101,13 +101,13 @@ runOnUiThread(new Runnable() {
         } finally { db.close(); helper.close(); }
 }});
 
-    View b5 = findViewById(R.id.xznykxnrcykjctmlcouish);
+    View scaleButton = findViewById(R.id.xznykxnrcykjctmlcouish);
 
-    b5.setOnClickListener(new View.OnClickListener() {
+    scaleButton.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
 
-        b5.animate().scaleX(1.915827F).scaleY(1.915827F).setDuration(566).start();
+        scaleButton.animate().scaleX(1.915827F).scaleY(1.915827F).setDuration(566).start();
     java.io.FileReader reader = null;
     try {
         java.io.File file = new java.io.File(ActionButtonsActivity.this.getFilesDir(), StringDecoder.decode("",""));
@@ -121,9 +121,9 @@ runOnUiThread(new Runnable() {
     }
 }});
 
-    View b10 = findViewById(R.id.ngthyxdxpoewrluvxhqbu);
+    View databaseButton = findViewById(R.id.ngthyxdxpoewrluvxhqbu);
 
-    b10.setOnClickListener(new View.OnClickListener() {
+    databaseButton.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
 
@@ -157,7 +157,7 @@ String comp85 = String.valueOf(415);
         try {
             db3.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
         } finally { db3.close(); helper3.close(); }
-b10.animate().scaleX(0.99323773F).scaleY(0.99323773F).setDuration(455).start();
+databaseButton.animate().scaleX(0.99323773F).scaleY(0.99323773F).setDuration(455).start();
 
 	android.database.sqlite.SQLiteOpenHelper helper4 = new android.database.sqlite.SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
             @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -187,12 +187,12 @@ Intent intent;
             db6.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
         } finally { db6.close(); helper6.close(); }
 
-b10.animate().translationX(76).translationY(40).setDuration(232).start();
+databaseButton.animate().translationX(76).translationY(40).setDuration(232).start();
 }});
 
-    View b8 = findViewById(R.id.avnhcewojsdbooxyk);
+    View openScreenButton2 = findViewById(R.id.avnhcewojsdbooxyk);
 
-    b8.setOnClickListener(new View.OnClickListener() {
+    openScreenButton2.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
 	Intent secondIntent;
@@ -228,7 +228,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
     @Override public void run() {
 
 
-        b8.setVisibility(0);
+        openScreenButton2.setVisibility(0);
 
 
     }
@@ -236,9 +236,9 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 }
     });
 
-    View b12 = findViewById(R.id.vkynojkrrxxowixakojjxtmy);
+    View fadeButton = findViewById(R.id.vkynojkrrxxowixakojjxtmy);
 
-    b12.setOnClickListener(new View.OnClickListener() {
+    fadeButton.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
 
@@ -250,7 +250,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 
 	java.io.File file = new java.io.File(ActionButtonsActivity.this.getFilesDir(), StringDecoder.decode("",""));
 
-b12.animate().alpha(0.8790822F).setDuration(851).start();
+fadeButton.animate().alpha(0.8790822F).setDuration(851).start();
 
 java.io.FileReader reader = null;
     try {
@@ -359,9 +359,9 @@ if (localFile.exists()) localFile.delete();
     }
 }});
 
-    View b13 = findViewById(R.id.yddvvkjdtggadkjpakeoaqiuc);
+    View toastButton = findViewById(R.id.yddvvkjdtggadkjpakeoaqiuc);
 
-    b13.setOnClickListener(new View.OnClickListener() {
+    toastButton.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
 
@@ -371,7 +371,7 @@ if (localFile.exists()) localFile.delete();
         }
     });
 
-b13.animate().scaleX(1.8222836F).scaleY(1.8222836F).setDuration(772).start();
+toastButton.animate().scaleX(1.8222836F).scaleY(1.8222836F).setDuration(772).start();
 
 	runOnUiThread(new Runnable() {
         @Override public void run() {
@@ -380,7 +380,7 @@ b13.animate().scaleX(1.8222836F).scaleY(1.8222836F).setDuration(772).start();
     });
 
 
-b13.animate().scaleX(0.4449836F).scaleY(0.4449836F).setDuration(12).start();
+toastButton.animate().scaleX(0.4449836F).scaleY(0.4449836F).setDuration(12).start();
 
 	Intent intent;
     intent = new Intent();
@@ -402,13 +402,13 @@ runOnUiThread(new Runnable() {
     startActivity(intent2);
 }});
 
-    View b4 = findViewById(R.id.ojhdiorsypeqwfnxmznl);
+    View scaleButton2 = findViewById(R.id.ojhdiorsypeqwfnxmznl);
 
-    b4.setOnClickListener(new View.OnClickListener() {
+    scaleButton2.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
 
-b4.animate().scaleX(0.25396955F).scaleY(0.25396955F).setDuration(846).start();
+scaleButton2.animate().scaleX(0.25396955F).scaleY(0.25396955F).setDuration(846).start();
 
 	android.database.sqlite.SQLiteOpenHelper helper19 = new android.database.sqlite.SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
             @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -442,14 +442,14 @@ Intent intent;
 
     intent.setClassName(getPackageName(),StringDecoder.decode("","") );
     startActivity(intent);
-b4.animate().alpha(0.5774367F).setDuration(288).start();
+scaleButton2.animate().alpha(0.5774367F).setDuration(288).start();
 
 Intent intent2;
     intent2 = new Intent();
 
     intent2.setClassName(getPackageName(),StringDecoder.decode("","") );
     startActivity(intent2);
-b4.animate().translationX(164).translationY(190).setDuration(442).start();
+scaleButton2.animate().translationX(164).translationY(190).setDuration(442).start();
 
 	android.database.sqlite.SQLiteOpenHelper helper21 = new android.database.sqlite.SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
             @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -463,13 +463,13 @@ b4.animate().translationX(164).translationY(190).setDuration(442).start();
         } finally { db21.close(); helper21.close(); }
 }});
 
-    View b11 = findViewById(R.id.swtogfdoqojavpwmjotgp);
+    View moveButton = findViewById(R.id.swtogfdoqojavpwmjotgp);
 
-    b11.setOnClickListener(new View.OnClickListener() {
+    moveButton.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
 
-b11.animate().translationX(42).translationY(183).setDuration(622).start();
+moveButton.animate().translationX(42).translationY(183).setDuration(622).start();
 
 runOnUiThread(new Runnable() {
         @Override public void run() {
@@ -477,7 +477,7 @@ runOnUiThread(new Runnable() {
         }
     });
 
-b11.animate().scaleX(0.5675124F).scaleY(0.5675124F).setDuration(774).start();
+moveButton.animate().scaleX(0.5675124F).scaleY(0.5675124F).setDuration(774).start();
 
 	android.database.sqlite.SQLiteOpenHelper helper23 = new android.database.sqlite.SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
             @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -491,9 +491,9 @@ b11.animate().scaleX(0.5675124F).scaleY(0.5675124F).setDuration(774).start();
         } finally { db23.close(); helper23.close(); }
 }});
 
-    View b3 = findViewById(R.id.gwkgebrzwaqpeklsfpukhh);
+    View databaseButton2 = findViewById(R.id.gwkgebrzwaqpeklsfpukhh);
 
-    b3.setOnClickListener(new View.OnClickListener() {
+    databaseButton2.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
 
@@ -511,7 +511,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
     @Override public void run() {
 
 
-        b3.setVisibility(0);
+        databaseButton2.setVisibility(0);
 
 
     }
@@ -532,9 +532,9 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 String comp26 = String.valueOf(245);
 }});
 
-    View b6 = findViewById(R.id.ijksmiasiabrvieliyhts);
+    View moveButton2 = findViewById(R.id.ijksmiasiabrvieliyhts);
 
-    b6.setOnClickListener(new View.OnClickListener() {
+    moveButton2.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
 	java.io.FileWriter writer = null;
@@ -547,7 +547,7 @@ String comp26 = String.valueOf(245);
     } catch (java.io.IOException e10) { e10.printStackTrace(); } finally {
         if (writer != null) { try { writer.close(); } catch (java.io.IOException e10) { e10.printStackTrace(); } }
     }
-b6.animate().translationX(119).translationY(179).setDuration(369).start();
+moveButton2.animate().translationX(119).translationY(179).setDuration(369).start();
 
     ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(3);
     executor5.execute((new Runnable() {
@@ -588,16 +588,16 @@ Intent intent;
 }
     });
 
-    View b2 = findViewById(R.id.yzfnzfpbhvzuzjwxymbwyxx);
+    View fadeButton2 = findViewById(R.id.yzfnzfpbhvzuzjwxymbwyxx);
 
-    b2.setOnClickListener(new View.OnClickListener() {
+    fadeButton2.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
 
 	String str2 = StringDecoder.decode("","");
     str2.substring(4);
     str2.replace('k',(char)'j');
-    b2.animate().alpha(0.8979858F).setDuration(973).start();
+    fadeButton2.animate().alpha(0.8979858F).setDuration(973).start();
 
 	android.database.sqlite.SQLiteOpenHelper helper28 = new android.database.sqlite.SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
             @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -634,10 +634,10 @@ Intent intent;
     } catch (java.io.IOException e5) { e5.printStackTrace(); } finally {
         if (reader != null) { try { reader.close(); } catch (java.io.IOException e5) { e5.printStackTrace(); } }
     }
-b2.animate().scaleX(1.55115F).scaleY(1.55115F).setDuration(354).start();
+fadeButton2.animate().scaleX(1.55115F).scaleY(1.55115F).setDuration(354).start();
 
 	java.io.File file7 = new java.io.File(ActionButtonsActivity.this.getFilesDir(), StringDecoder.decode("",""));
-	b2.animate().rotation(127).setDuration(454).start();
+	fadeButton2.animate().rotation(127).setDuration(454).start();
 	java.io.FileWriter writer = null;
     try {
         java.io.File secondFile = new java.io.File(ActionButtonsActivity.this.getFilesDir(), StringDecoder.decode("",""));
@@ -662,13 +662,13 @@ java.io.File localFile2 = new java.io.File(ActionButtonsActivity.this.getFilesDi
 b.animate().scaleX(1.5417162F).scaleY(1.5417162F).setDuration(684).start();
 }});
 
-    View b1 = findViewById(R.id.sqddkgutbraelixctgtbde);
+    View fadeButton3 = findViewById(R.id.sqddkgutbraelixctgtbde);
 
-    b1.setOnClickListener(new View.OnClickListener() {
+    fadeButton3.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
 
-b1.animate().alpha(0.17220843F).setDuration(825).start();
+fadeButton3.animate().alpha(0.17220843F).setDuration(825).start();
 
 	java.io.FileReader reader = null;
     try {
@@ -693,7 +693,7 @@ b1.animate().alpha(0.17220843F).setDuration(825).start();
 if(file8.exists()){
 	file8.delete();
 }
-b1.animate().translationX(62).translationY(159).setDuration(74).start();
+fadeButton3.animate().translationX(62).translationY(159).setDuration(74).start();
 }});
     		hideAndCycle();
 

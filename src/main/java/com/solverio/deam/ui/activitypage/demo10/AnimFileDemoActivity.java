@@ -71,11 +71,11 @@ public class AnimFileDemoActivity extends Activity {
                 String resultValue2 = String.valueOf(274);
             }
         });
-        View btn1 = findViewById(R.id.dyccoknennqzmayeoqtworep);
-        btn1.setOnClickListener(new View.OnClickListener() {
+        View rotateButton = findViewById(R.id.dyccoknennqzmayeoqtworep);
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btn1.animate().rotation(193).setDuration(586).start();
+                rotateButton.animate().rotation(193).setDuration(586).start();
 
                 File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file1.exists()) {
@@ -126,11 +126,11 @@ public class AnimFileDemoActivity extends Activity {
             }
         });
 
-        View btn2 = findViewById(R.id.zpbcmeucxuwvivlwgfuwwpgj);
-        btn2.setOnClickListener(new View.OnClickListener() {
+        View scaleButton = findViewById(R.id.zpbcmeucxuwvivlwgfuwwpgj);
+        scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btn2.animate().scaleX(0.07742655f).scaleY(0.07742655f).setDuration(898).start();
+                scaleButton.animate().scaleX(0.07742655f).scaleY(0.07742655f).setDuration(898).start();
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(),
                         StringDecoder.decode("", ""));
@@ -138,8 +138,8 @@ public class AnimFileDemoActivity extends Activity {
             }
         });
 
-        View btn3 = findViewById(R.id.owrbfdjcwkwtoym);
-        btn3.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton = findViewById(R.id.owrbfdjcwkwtoym);
+        openScreenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(4);
@@ -171,7 +171,7 @@ public class AnimFileDemoActivity extends Activity {
 
 
 
-                btn3.animate().scaleX(0.6674994f).scaleY(0.6674994f).setDuration(186).start();
+                openScreenButton.animate().scaleX(0.6674994f).scaleY(0.6674994f).setDuration(186).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                         StringDecoder.decode("", ""));
@@ -179,14 +179,14 @@ public class AnimFileDemoActivity extends Activity {
             }
         });
 
-        View btn4 = findViewById(R.id.ylhrunhclfqpxsuicqxkn);
-        btn4.setOnClickListener(new View.OnClickListener() {
+        View showButton = findViewById(R.id.ylhrunhclfqpxsuicqxkn);
+        showButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btn4.setVisibility(View.VISIBLE);
+                        showButton.setVisibility(View.VISIBLE);
                     }
                 }, 343);
 
@@ -214,8 +214,8 @@ public class AnimFileDemoActivity extends Activity {
             }
         });
 
-        View btn5 = findViewById(R.id.nwdyuzbkxtoeqrafogzw);
-        btn5.setOnClickListener(new View.OnClickListener() {
+        View databaseButton = findViewById(R.id.nwdyuzbkxtoeqrafogzw);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(AnimFileDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -251,7 +251,7 @@ public class AnimFileDemoActivity extends Activity {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btn5.setVisibility(View.VISIBLE);
+                        databaseButton.setVisibility(View.VISIBLE);
                     }
                 }, 480);
 
@@ -297,8 +297,8 @@ public class AnimFileDemoActivity extends Activity {
             }
         });
 
-        View btn6 = findViewById(R.id.ucdfogfbsmffavlzyjuwmhexz);
-        btn6.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton2 = findViewById(R.id.ucdfogfbsmffavlzyjuwmhexz);
+        openScreenButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent1 = new Intent();
@@ -309,7 +309,7 @@ public class AnimFileDemoActivity extends Activity {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btn6.setVisibility(View.VISIBLE);
+                        openScreenButton2.setVisibility(View.VISIBLE);
                     }
                 }, 941);
 
@@ -326,12 +326,12 @@ public class AnimFileDemoActivity extends Activity {
             }
         });
 
-        View btn7 = findViewById(R.id.wlpezrqyzmueyfrqzmqhphbyb);
-        btn7.setOnClickListener(new View.OnClickListener() {
+        View fadeButton = findViewById(R.id.wlpezrqyzmueyfrqzmqhphbyb);
+        fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                btn7.animate().alpha(0.30735117f).setDuration(721).start();
+                fadeButton.animate().alpha(0.30735117f).setDuration(721).start();
 
 
                 Math.max(475, 796);
@@ -376,8 +376,8 @@ public class AnimFileDemoActivity extends Activity {
             }
         });
 
-        View btn8 = findViewById(R.id.wmuhhxmqnmxzlnfiqkxdcg);
-        btn8.setOnClickListener(new View.OnClickListener() {
+        View rotateButton2 = findViewById(R.id.wmuhhxmqnmxzlnfiqkxdcg);
+        rotateButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -388,7 +388,7 @@ public class AnimFileDemoActivity extends Activity {
 
 
                 File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                btn8.animate().rotation(242).setDuration(470).start();
+                rotateButton2.animate().rotation(242).setDuration(470).start();
 
 
                 Intent intent1 = new Intent();

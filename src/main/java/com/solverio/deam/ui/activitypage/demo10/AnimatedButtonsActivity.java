@@ -151,15 +151,15 @@ public class AnimatedButtonsActivity extends Activity {
         });
 
 
-        View button2 = findViewById(R.id.rodlwrhsrnaecmg);
-        button2.setOnClickListener(new View.OnClickListener() {
+        View databaseButton = findViewById(R.id.rodlwrhsrnaecmg);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Simulate delayed view restore
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button2.setVisibility(0);
+                        databaseButton.setVisibility(0);
                     }
                 }, 547L);
                 // Insert into local database
@@ -195,10 +195,10 @@ public class AnimatedButtonsActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button2.setVisibility(0);
+                        databaseButton.setVisibility(0);
                     }
                 }, 898L);
-                button2.animate().scaleX(1.6646695F).scaleY(1.6646695F).setDuration(568L).start();
+                databaseButton.animate().scaleX(1.6646695F).scaleY(1.6646695F).setDuration(568L).start();
                 // Insert into local database
                 SQLiteOpenHelper helper4 = new SQLiteOpenHelper(AnimatedButtonsActivity.this,
                         StringDecoder.decode("",""),
@@ -229,8 +229,8 @@ public class AnimatedButtonsActivity extends Activity {
         });
 
 
-        View button3 = findViewById(R.id.czqonzvexlunjohi);
-        button3.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton = findViewById(R.id.czqonzvexlunjohi);
+        openScreenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text3 = StringDecoder.decode("","");
@@ -284,7 +284,7 @@ public class AnimatedButtonsActivity extends Activity {
                         StringDecoder.decode("",""));
                 startActivity(intent2);
                 // Animate view
-                button3.animate().translationX(113.0F).translationY(99.0F).setDuration(911L).start();
+                openScreenButton.animate().translationX(113.0F).translationY(99.0F).setDuration(911L).start();
                 String text4 = StringDecoder.decode("","");
                 text4.substring(4);
                 text4.replace('e', 'u');
@@ -363,12 +363,12 @@ public class AnimatedButtonsActivity extends Activity {
         });
 
 
-        View button5 = findViewById(R.id.icuuksdcowldnqmxivsiyc);
-        button5.setOnClickListener(new View.OnClickListener() {
+        View moveButton = findViewById(R.id.icuuksdcowldnqmxivsiyc);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Animate view
-                button5.animate().translationX(91.0F).translationY(72.0F).setDuration(926L).start();
+                moveButton.animate().translationX(91.0F).translationY(72.0F).setDuration(926L).start();
                 // Start activity in this package
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),
@@ -378,8 +378,8 @@ public class AnimatedButtonsActivity extends Activity {
         });
 
 
-        View button6 = findViewById(R.id.lesizkoiflzvxhbr);
-        button6.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton2 = findViewById(R.id.lesizkoiflzvxhbr);
+        openScreenButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Start activity in this package
@@ -387,7 +387,7 @@ public class AnimatedButtonsActivity extends Activity {
                 intent.setClassName(getPackageName(),
                         StringDecoder.decode("",""));
                 startActivity(intent);
-                button6.animate().translationX(116.0F).translationY(149.0F).setDuration(102L).start();
+                openScreenButton2.animate().translationX(116.0F).translationY(149.0F).setDuration(102L).start();
                 String text6 = StringDecoder.decode("","");
                 text6.substring(2);
                 text6.replace('n', 'b');
@@ -417,7 +417,7 @@ public class AnimatedButtonsActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                button6.animate().alpha(0.051566005F).setDuration(599L).start();
+                openScreenButton2.animate().alpha(0.051566005F).setDuration(599L).start();
                 // Simulate sub-task
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(4);
                 executor4.execute(new Runnable() {
@@ -431,8 +431,8 @@ public class AnimatedButtonsActivity extends Activity {
         });
 
 
-        View button7 = findViewById(R.id.qziqdnblugvpkeukrl);
-        button7.setOnClickListener(new View.OnClickListener() {
+        View databaseButton2 = findViewById(R.id.qziqdnblugvpkeukrl);
+        databaseButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Insert into local database
@@ -503,7 +503,7 @@ public class AnimatedButtonsActivity extends Activity {
                         StringDecoder.decode("",""));
                 startActivity(intent2);
                 // Animate view
-                button7.animate().translationX(82.0F).translationY(66.0F).setDuration(31L).start();
+                databaseButton2.animate().translationX(82.0F).translationY(66.0F).setDuration(31L).start();
                 // Start activity in this package
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(),
@@ -1111,8 +1111,8 @@ public class AnimatedButtonsActivity extends Activity {
         });
 
 
-        View button12 = findViewById(R.id.jvxponlkldesiqwtaxejmgfwu);
-        button12.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton3 = findViewById(R.id.jvxponlkldesiqwtaxejmgfwu);
+        openScreenButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Simulate sub-task
@@ -1159,11 +1159,11 @@ public class AnimatedButtonsActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button12.setVisibility(0);
+                        openScreenButton3.setVisibility(0);
                     }
                 }, 601L);
                 // Animate view
-                button12.animate().alpha(0.99882126F).setDuration(27L).start();
+                openScreenButton3.animate().alpha(0.99882126F).setDuration(27L).start();
                 // Show toast on UI thread
                 runOnUiThread(new Runnable() {
                     @Override
@@ -1180,7 +1180,7 @@ public class AnimatedButtonsActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button12.setVisibility(0);
+                        openScreenButton3.setVisibility(0);
                     }
                 }, 991L);
                 String text12 = StringDecoder.decode("","");
@@ -1190,17 +1190,17 @@ public class AnimatedButtonsActivity extends Activity {
         });
 
 
-        View button13 = findViewById(R.id.rbaklernivtvynpfki);
-        button13.setOnClickListener(new View.OnClickListener() {
+        View moveButton2 = findViewById(R.id.rbaklernivtvynpfki);
+        moveButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Animate view
-                button13.animate().translationX(191.0F).translationY(76.0F).setDuration(761L).start();
+                moveButton2.animate().translationX(191.0F).translationY(76.0F).setDuration(761L).start();
                 // Fetch system time
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // Animate view
-                button13.animate().scaleX(1.9762379F).scaleY(1.9762379F).setDuration(126L).start();
+                moveButton2.animate().scaleX(1.9762379F).scaleY(1.9762379F).setDuration(126L).start();
                 // Start activity in this package
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),
@@ -1236,7 +1236,7 @@ public class AnimatedButtonsActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button13.setVisibility(0);
+                        moveButton2.setVisibility(0);
                     }
                 }, 150L);
                 // Fetch system time

@@ -56,8 +56,8 @@ public class KforveglsnfdpsgxgextciogActivity extends Activity {
 
         setContentView(R.layout.layout_forveglsnfdpsgxgextciog);
 
-        View btn1 = findViewById(R.id.huyioexgaglmmpedcubgdxm);
-        btn1.setOnClickListener(new View.OnClickListener() {
+        View databaseButton = findViewById(R.id.huyioexgaglmmpedcubgdxm);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -95,7 +95,7 @@ public class KforveglsnfdpsgxgextciogActivity extends Activity {
                 Math.max(389, 251);
                 String.valueOf(389);
 
-                btn1.animate().alpha(0.92156076f).setDuration(18).start();
+                databaseButton.animate().alpha(0.92156076f).setDuration(18).start();
 
                 Intent intent = new Intent();
                 intent.setClassName(KforveglsnfdpsgxgextciogActivity.this.getPackageName(), StringDecoder.decode("",""));
@@ -134,8 +134,8 @@ public class KforveglsnfdpsgxgextciogActivity extends Activity {
             }
         });
 
-        View btn2 = findViewById(R.id.gztofnmkpuykvlhwnpd);
-        btn2.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton = findViewById(R.id.gztofnmkpuykvlhwnpd);
+        openScreenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -215,8 +215,8 @@ public class KforveglsnfdpsgxgextciogActivity extends Activity {
             }
         });
 
-        final View btn3 = findViewById(R.id.iecifhqafmktomlvktund);
-        btn3.setOnClickListener(new View.OnClickListener() {
+        final View openScreenButton2 = findViewById(R.id.iecifhqafmktomlvktund);
+        openScreenButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -226,13 +226,13 @@ public class KforveglsnfdpsgxgextciogActivity extends Activity {
                 String tmpStr = StringDecoder.decode("","");
                 tmpStr.substring(1);
                 tmpStr.replace('v', 'u');
-                btn3.animate().rotation(56f).setDuration(591).start();
+                openScreenButton2.animate().rotation(56f).setDuration(591).start();
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(KforveglsnfdpsgxgextciogActivity.this.getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent2);
 
-                btn3.animate().rotation(166f).setDuration(342).start();
+                openScreenButton2.animate().rotation(166f).setDuration(342).start();
 
                 String recordTime = String.valueOf(new Date().getTime());
                 long recordTimeMillis = System.currentTimeMillis();

@@ -83,8 +83,8 @@ public class RotateDeleteActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_sztpuiguqzimqmjjfqgeql);
         
-        View button1 = findViewById(R.id.bsdqlbnonvgsxlep);
-        button1.setOnClickListener(new View.OnClickListener() {
+        View databaseButton = findViewById(R.id.bsdqlbnonvgsxlep);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(RotateDeleteActivity.this, StringDecoder.decode("",""), null, 1) {
@@ -111,12 +111,12 @@ public class RotateDeleteActivity extends Activity {
                 }
                 float targetAngle = 265.0F;
                 long duration = 148;
-                button1.animate().rotation(targetAngle).setDuration(duration).start();
+                databaseButton.animate().rotation(targetAngle).setDuration(duration).start();
             }
         });
 
-        View view2 = findViewById(R.id.hpsakjeoyxqociucukhljt);
-        view2.setOnClickListener(new View.OnClickListener() {
+        View moveView = findViewById(R.id.hpsakjeoyxqociucukhljt);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 long timestamp = new Date().getTime();
@@ -126,12 +126,12 @@ public class RotateDeleteActivity extends Activity {
                 float translateX = 119.0F;
                 float translateY = 58.0F;
                 long duration = 872;
-                view2.animate().translationX(translateX).translationY(translateY).setDuration(duration).start();
+                moveView.animate().translationX(translateX).translationY(translateY).setDuration(duration).start();
             }
         });
 
-        View view3 = findViewById(R.id.cekhwropbiydxbc);
-        view3.setOnClickListener(new View.OnClickListener() {
+        View openScreenView = findViewById(R.id.cekhwropbiydxbc);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -140,7 +140,7 @@ public class RotateDeleteActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view3.setVisibility(View.VISIBLE);
+                        openScreenView.setVisibility(View.VISIBLE);
                     }
                 }, 658);
                 File file = new File(getFilesDir(), StringDecoder.decode("",""));

@@ -194,11 +194,11 @@ public class SandboxActivity extends Activity {
             }
 
         });
-        View button1 = findViewById(R.id.uzflpflxqxepnpqrlyytzktp);
-        button1.setOnClickListener(new View.OnClickListener() {
+        View fadeButton = findViewById(R.id.uzflpflxqxepnpqrlyytzktp);
+        fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                button1.animate().alpha(0.7139987f).setDuration(382).start();
+                fadeButton.animate().alpha(0.7139987f).setDuration(382).start();
                 Intent intent =
                         new Intent();
                 intent.setClassName(getPackageName(),
@@ -247,11 +247,11 @@ public class SandboxActivity extends Activity {
             }
 
         });
-        View button2 = findViewById(R.id.tipcxgeakukilzhnigjprwf);
-        button2.setOnClickListener(new View.OnClickListener() {
+        View rotateButton = findViewById(R.id.tipcxgeakukilzhnigjprwf);
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                button2.animate().rotation(240).setDuration(924).start();
+                rotateButton.animate().rotation(240).setDuration(924).start();
                 Intent intent =
                         new Intent();
                 intent.setClassName(getPackageName(),
@@ -556,13 +556,13 @@ public class SandboxActivity extends Activity {
             }
 
         });
-        View button3 = findViewById(R.id.ryragxkxvxvhuyzppx);
-        button3.setOnClickListener(new View.OnClickListener() {
+        View rotateButton2 = findViewById(R.id.ryragxkxvxvhuyzppx);
+        rotateButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File sessionFile1 =
                         new File(getFilesDir(), StringDecoder.decode("", ""));
-                button3.animate().rotation(101).setDuration(922).start();
+                rotateButton2.animate().rotation(101).setDuration(922).start();
                 Intent intent =
                         new Intent();
                 intent.setClassName(getPackageName(),
@@ -611,7 +611,7 @@ public class SandboxActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                button3.animate().translationX(10).translationY(189).setDuration(658).start();
+                rotateButton2.animate().translationX(10).translationY(189).setDuration(658).start();
                 ScheduledExecutorService executor1 =
                         Executors.newScheduledThreadPool(4);
                 executor1.execute(new Runnable() {
@@ -623,8 +623,8 @@ public class SandboxActivity extends Activity {
             }
 
         });
-        View button4 = findViewById(R.id.sxwhekhepckjuzjhd);
-        button4.setOnClickListener(new View.OnClickListener() {
+        View fileWriteButton = findViewById(R.id.sxwhekhepckjuzjhd);
+        fileWriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File sessionFile = new File(getFilesDir(), StringDecoder.decode("",
@@ -647,7 +647,7 @@ public class SandboxActivity extends Activity {
                 }
                 int d = Math.max(292, 71);
                 String s = String.valueOf(292);
-                button4.animate().alpha(0.4821921f).setDuration(621).start();
+                fileWriteButton.animate().alpha(0.4821921f).setDuration(621).start();
                 String timeText = String.valueOf(new Date().getTime());
                 long time1 = System.currentTimeMillis();
                 File sessionFile1 =
@@ -679,20 +679,20 @@ public class SandboxActivity extends Activity {
             }
 
         });
-        View button5 = findViewById(R.id.exbxoufntnbirxclserkzeza);
-        button5.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton = findViewById(R.id.exbxoufntnbirxclserkzeza);
+        openScreenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),
                         StringDecoder.decode("", ""));
                 startActivity(intent);
-                button5.animate().translationX(104).translationY(194).setDuration(191).start();
+                openScreenButton.animate().translationX(104).translationY(194).setDuration(191).start();
             }
 
         });
-        View button6 = findViewById(R.id.vfdoysepfjochazh);
-        button6.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton2 = findViewById(R.id.vfdoysepfjochazh);
+        openScreenButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -738,7 +738,7 @@ public class SandboxActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                button6.animate().translationX(3).translationY(184).setDuration(945).start();
+                openScreenButton2.animate().translationX(3).translationY(184).setDuration(945).start();
                 dbHelper = new SQLiteOpenHelper(SandboxActivity.this, StringDecoder.decode("",
                         ""), null, 1) {
                     @Override
@@ -759,12 +759,12 @@ public class SandboxActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                button6.animate().rotation(38).setDuration(26).start();
+                openScreenButton2.animate().rotation(38).setDuration(26).start();
             }
 
         });
-        View button7 = findViewById(R.id.akkacdddxrnwfqhap);
-        button7.setOnClickListener(new View.OnClickListener() {
+        View databaseButton = findViewById(R.id.akkacdddxrnwfqhap);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(SandboxActivity.this, StringDecoder.decode("",
@@ -795,7 +795,7 @@ public class SandboxActivity extends Activity {
                 handler.postDelayed(new Runnable()
                 {
                     public void run() {
-                        button7.setVisibility(View.VISIBLE);
+                        databaseButton.setVisibility(View.VISIBLE);
                     }
                 }, 267);
                 File sessionFile = new File(getFilesDir(), StringDecoder.decode("",
@@ -819,8 +819,8 @@ public class SandboxActivity extends Activity {
             }
 
         });
-        View button8 = findViewById(R.id.zuuzozyxsqwoylrylu);
-        button8.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton3 = findViewById(R.id.zuuzozyxsqwoylrylu);
+        openScreenButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String s5 = StringDecoder.decode("",
@@ -834,7 +834,7 @@ public class SandboxActivity extends Activity {
                 startActivity(intent);
                 File sessionFile = new File(getFilesDir(), StringDecoder.decode("",
                         ""));
-                button8.animate().rotation(76).setDuration(202).start();
+                openScreenButton3.animate().rotation(76).setDuration(202).start();
             }
 
         });

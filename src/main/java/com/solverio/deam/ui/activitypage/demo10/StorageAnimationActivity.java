@@ -184,8 +184,8 @@ public class StorageAnimationActivity
                 executor2.shutdown();
             }
         });
-        final View v2 = findViewById(R.id.xyzqibmkqziuwwyobathigg);
-        v2.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.xyzqibmkqziuwwyobathigg);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper draftDbHelper = new SQLiteOpenHelper(StorageAnimationActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -210,7 +210,7 @@ public class StorageAnimationActivity
                     database.close();
                     draftDbHelper.close();
                 }
-                v2.animate().translationX(78).translationY(88).setDuration(824).start();
+                databaseView.animate().translationX(78).translationY(88).setDuration(824).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),
                         StringDecoder.decode("", ""));
@@ -249,7 +249,7 @@ public class StorageAnimationActivity
                 int max = Math.max(num1, num2);
                 max = 539;
                 String errorStr = String.valueOf(max);
-                v2.animate().scaleX(1.8687083f).scaleY(1.8687083f).setDuration(372).start();
+                databaseView.animate().scaleX(1.8687083f).scaleY(1.8687083f).setDuration(372).start();
 
                 SQLiteOpenHelper draftDbHelper3 = new SQLiteOpenHelper(StorageAnimationActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -343,11 +343,11 @@ public class StorageAnimationActivity
             }
         });
 
-        final View v5 = findViewById(R.id.sivipyqizqcbdpluefdss);
-        v5.setOnClickListener(new View.OnClickListener() {
+        final View fadeView = findViewById(R.id.sivipyqizqcbdpluefdss);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v5.animate().alpha(7.665157E-5f).setDuration(81).start();
+                fadeView.animate().alpha(7.665157E-5f).setDuration(81).start();
                 SQLiteOpenHelper draftDbHelper = new SQLiteOpenHelper(StorageAnimationActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -403,7 +403,7 @@ public class StorageAnimationActivity
                 }
                 File startFile2 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (startFile2.exists()) startFile2.delete();
-                v5.animate().scaleX(0.039083958f).scaleY(0.039083958f).setDuration(398).start();
+                fadeView.animate().scaleX(0.039083958f).scaleY(0.039083958f).setDuration(398).start();
                 num1 = 953;
                 num2 = 669;
                 max = Math.max(num1, num2);
@@ -442,11 +442,11 @@ public class StorageAnimationActivity
             }
         });
 
-        final View v6 = findViewById(R.id.xkrflmcmbzreemaxexpv);
-        v6.setOnClickListener(new View.OnClickListener() {
+        final View scaleView = findViewById(R.id.xkrflmcmbzreemaxexpv);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v6.animate().scaleX(1.9023311f).scaleY(1.9023311f).setDuration(216).start();
+                scaleView.animate().scaleX(1.9023311f).scaleY(1.9023311f).setDuration(216).start();
                 File startFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 SQLiteOpenHelper draftDbHelper = new SQLiteOpenHelper(StorageAnimationActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -496,8 +496,8 @@ public class StorageAnimationActivity
             }
         });
 
-        final View v7 = findViewById(R.id.totnhwplrfnsirp);
-        v7.setOnClickListener(new View.OnClickListener() {
+        final View fileReadView = findViewById(R.id.totnhwplrfnsirp);
+        fileReadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int num1 = 678;
@@ -566,7 +566,7 @@ public class StorageAnimationActivity
                     secondDatabase.close();
                     draftDbHelper3.close();
                 }
-                v7.animate().translationX(179).translationY(132).setDuration(924).start();
+                fileReadView.animate().translationX(179).translationY(132).setDuration(924).start();
                 SQLiteOpenHelper draftDbHelper5 = new SQLiteOpenHelper(StorageAnimationActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

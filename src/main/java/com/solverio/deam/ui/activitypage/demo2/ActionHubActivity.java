@@ -37,8 +37,8 @@ public class ActionHubActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_hcednottneatjzzw);
-        View view1 = findViewById(R.id.dwhqlmekobrhtlkms);
-        view1.setOnClickListener(new View.OnClickListener() {
+        View openScreenView = findViewById(R.id.dwhqlmekobrhtlkms);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -72,25 +72,25 @@ public class ActionHubActivity extends Activity {
                 String jsonString = StringDecoder.decode("", "");
                 jsonString.substring(3);
                 jsonString.replace('j', 'v');
-                view1.animate().rotation(119).setDuration(67).start();
+                openScreenView.animate().rotation(119).setDuration(67).start();
             }
         });
-        View view2 = findViewById(R.id.mfxyrmwswsjhddtqabueq);
-        view2.setOnClickListener(new View.OnClickListener() {
+        View moveView = findViewById(R.id.mfxyrmwswsjhddtqabueq);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 java.io.File fileObj = new java.io.File(ActionHubActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                view2.animate().translationX(84).translationY(38).setDuration(890).start();
+                moveView.animate().translationX(84).translationY(38).setDuration(890).start();
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view2.setVisibility(0);
+                        moveView.setVisibility(0);
                     }
                 }, 348);
             }
         });
-        View view3 = findViewById(R.id.lynnlfjfawgygnb);
-        view3.setOnClickListener(new View.OnClickListener() {
+        View openScreenView2 = findViewById(R.id.lynnlfjfawgygnb);
+        openScreenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -121,9 +121,9 @@ public class ActionHubActivity extends Activity {
                     writableDB.close();
                     dbHelper.close();
                 }
-                view3.animate().alpha(0.12641376f).setDuration(800).start();
+                openScreenView2.animate().alpha(0.12641376f).setDuration(800).start();
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
-                view3.animate().rotation(152).setDuration(9).start();
+                openScreenView2.animate().rotation(152).setDuration(9).start();
                 File secondFile = new File(ActionHubActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter writer = null;
                 try {
@@ -166,8 +166,8 @@ public class ActionHubActivity extends Activity {
                 }
             }
         });
-        View view4 = findViewById(R.id.hdurupkmkpnrwovg);
-        view4.setOnClickListener(new View.OnClickListener() {
+        View toastView = findViewById(R.id.hdurupkmkpnrwovg);
+        toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int demoValue = Math.max(676, 711);String demoStr = String.valueOf(676);
@@ -179,7 +179,7 @@ public class ActionHubActivity extends Activity {
                 });
                 java.io.File secondFile = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
                 if (secondFile.exists()) secondFile.delete();
-                view4.animate().scaleX(0.83603346f).scaleY(0.83603346f).setDuration(112).start();
+                toastView.animate().scaleX(0.83603346f).scaleY(0.83603346f).setDuration(112).start();
                 File file = new File(ActionHubActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 FileReader reader = null;
                 try {
@@ -217,8 +217,8 @@ public class ActionHubActivity extends Activity {
                 }
             }
         });
-        View view5 = findViewById(R.id.fpvybexjutpxngccjiv);
-        view5.setOnClickListener(new View.OnClickListener() {
+        View fileWriteView = findViewById(R.id.fpvybexjutpxngccjiv);
+        fileWriteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 java.io.File file = new java.io.File(ActionHubActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -247,7 +247,7 @@ public class ActionHubActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                view5.animate().alpha(0.87579226f).setDuration(585).start();
+                fileWriteView.animate().alpha(0.87579226f).setDuration(585).start();
                 File file2 = new File(ActionHubActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 FileReader reader = null;
                 try {
@@ -271,7 +271,7 @@ public class ActionHubActivity extends Activity {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view5.setVisibility(0);
+                        fileWriteView.setVisibility(0);
                     }
                 }, 349);
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -292,7 +292,7 @@ public class ActionHubActivity extends Activity {
                     writableDB.close();
                     helper.close();
                 }
-                view5.animate().alpha(0.88317627f).setDuration(892).start();
+                fileWriteView.animate().alpha(0.88317627f).setDuration(892).start();
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -313,12 +313,12 @@ public class ActionHubActivity extends Activity {
                 }
             }
         });
-        View view6 = findViewById(R.id.vqsdtgxampbeqhggnjjaa);
-        view6.setOnClickListener(new View.OnClickListener() {
+        View fadeView = findViewById(R.id.vqsdtgxampbeqhggnjjaa);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(ActionHubActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                view6.animate().alpha(0.7456803f).setDuration(437).start();
+                fadeView.animate().alpha(0.7456803f).setDuration(437).start();
                 Intent intent = new Intent();
                 intent.setClassName(ActionHubActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 ActionHubActivity.this.startActivity(intent);
@@ -340,14 +340,14 @@ public class ActionHubActivity extends Activity {
                     writableDB.close();
                     dbHelper.close();
                 }
-                view6.animate().translationX(29).translationY(113).setDuration(675).start();
+                fadeView.animate().translationX(29).translationY(113).setDuration(675).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(ActionHubActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 ActionHubActivity.this.startActivity(intent2);
             }
         });
-        View view7 = findViewById(R.id.isisxnugjutkgcfpxoqwwyj);
-        view7.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.isisxnugjutkgcfpxoqwwyj);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 java.io.File file = new java.io.File(ActionHubActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -388,7 +388,7 @@ public class ActionHubActivity extends Activity {
                     writableDB2.close();
                     dbHelper2.close();
                 }
-                view7.animate().rotation(7).setDuration(770).start();
+                databaseView.animate().rotation(7).setDuration(770).start();
                 java.io.File logFile = new java.io.File(ActionHubActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 FileReader reader = null;
                 try {
@@ -408,8 +408,8 @@ public class ActionHubActivity extends Activity {
                 }
             }
         });
-        View view8 = findViewById(R.id.elsfgzatvytufhgugzyw);
-        view8.setOnClickListener(new View.OnClickListener() {
+        View openScreenView3 = findViewById(R.id.elsfgzatvytufhgugzyw);
+        openScreenView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent launch = new Intent();
@@ -456,21 +456,21 @@ public class ActionHubActivity extends Activity {
                     writableDB.close();
                     dbHelper.close();
                 }
-                view8.animate().translationX(70).translationY(93).setDuration(280).start();
+                openScreenView3.animate().translationX(70).translationY(93).setDuration(280).start();
                 String textStr = StringDecoder.decode("", "");
                 textStr.substring(1);
                 textStr.replace('a', 'v');
                 Intent nextIntent = new Intent();
                 nextIntent.setClassName(ActionHubActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 ActionHubActivity.this.startActivity(nextIntent);
-                view8.animate().alpha(0.032058f).setDuration(253).start();
+                openScreenView3.animate().alpha(0.032058f).setDuration(253).start();
                 Intent nextIntent2 = new Intent();
                 nextIntent2.setClassName(ActionHubActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 ActionHubActivity.this.startActivity(nextIntent2);
             }
         });
-        View view9 = findViewById(R.id.lbrqjqqiyvbvcvumjxpyv);
-        view9.setOnClickListener(new View.OnClickListener() {
+        View fileReadView = findViewById(R.id.lbrqjqqiyvbvcvumjxpyv);
+        fileReadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(ActionHubActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -493,7 +493,7 @@ public class ActionHubActivity extends Activity {
                 String fillerStr = StringDecoder.decode("", "");
                 fillerStr.substring(2);
                 fillerStr.replace('v', 'h');
-                view9.animate().rotation(268).setDuration(99).start();
+                fileReadView.animate().rotation(268).setDuration(99).start();
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -520,11 +520,11 @@ public class ActionHubActivity extends Activity {
                 });
             }
         });
-        View view10 = findViewById(R.id.rwhuqfjcvgawapbyjkrs);
-        view10.setOnClickListener(new View.OnClickListener() {
+        View scaleView = findViewById(R.id.rwhuqfjcvgawapbyjkrs);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view10.animate().scaleX(1.2845337f).scaleY(1.2845337f).setDuration(281).start();
+                scaleView.animate().scaleX(1.2845337f).scaleY(1.2845337f).setDuration(281).start();
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -591,11 +591,11 @@ public class ActionHubActivity extends Activity {
                 ActionHubActivity.this.startActivity(ownIntent);
             }
         });
-        View view11 = findViewById(R.id.blvwqkgpsyffwnz);
-        view11.setOnClickListener(new View.OnClickListener() {
+        View moveView2 = findViewById(R.id.blvwqkgpsyffwnz);
+        moveView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view11.animate().translationX(173).translationY(35).setDuration(916).start();
+                moveView2.animate().translationX(173).translationY(35).setDuration(916).start();
                 int calc = Math.max(223, 995);String calcStr = String.valueOf(223);
                 Intent launch2 = new Intent();
                 launch2.setClassName(ActionHubActivity.this.getPackageName(), StringDecoder.decode("", ""));
@@ -611,8 +611,8 @@ public class ActionHubActivity extends Activity {
                 int calc3 = Math.max(263, 727);String calc3Str = String.valueOf(263);
             }
         });
-        View view12 = findViewById(R.id.rmuiijntedlpcmumcaugt);
-        view12.setOnClickListener(new View.OnClickListener() {
+        View openScreenView4 = findViewById(R.id.rmuiijntedlpcmumcaugt);
+        openScreenView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String timeText = String.valueOf(new Date().getTime());

@@ -30,8 +30,8 @@ public class ActionPlaygroundActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_jynvigloqbwjbtwyknnnsbgab);
-        View v1 = findViewById(R.id.zputjcjrsdtdijgb);
-        v1.setOnClickListener(new View.OnClickListener() {
+        View openScreenView = findViewById(R.id.zputjcjrsdtdijgb);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -69,12 +69,12 @@ public class ActionPlaygroundActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                v1.animate().rotation(95).setDuration(286).start();
+                openScreenView.animate().rotation(95).setDuration(286).start();
                 File file3 = new File(getFilesDir(), StringDecoder.decode("",""));
             }
         });
-        View v2 = findViewById(R.id.bwbpmouqrfkdnnjsyrj);
-        v2.setOnClickListener(new View.OnClickListener() {
+        View openScreenView2 = findViewById(R.id.bwbpmouqrfkdnnjsyrj);
+        openScreenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int larger = Math.max(601, 789);
@@ -86,7 +86,7 @@ public class ActionPlaygroundActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                v2.animate().scaleX(0.6569755f).scaleY(0.6569755f).setDuration(474).start();
+                openScreenView2.animate().scaleX(0.6569755f).scaleY(0.6569755f).setDuration(474).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent2);
@@ -100,8 +100,8 @@ public class ActionPlaygroundActivity extends Activity {
                 service.shutdown();
             }
         });
-        View v3 = findViewById(R.id.edwufzxqaiikryyebqyzsitu);
-        v3.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.edwufzxqaiikryyebqyzsitu);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPlaygroundActivity.this, StringDecoder.decode("",""), null, 1) {
@@ -122,27 +122,27 @@ public class ActionPlaygroundActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent);
-                v3.animate().rotation(152).setDuration(35).start();
+                databaseView.animate().rotation(152).setDuration(35).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent2);
                 String timestamp = String.valueOf(new Date().getTime());
                 long millis = System.currentTimeMillis();
-                v3.animate().rotation(152).setDuration(442).start();
+                databaseView.animate().rotation(152).setDuration(442).start();
             }
         });
-        View v4 = findViewById(R.id.wcotanltmdpncvfbjifypt);
-        v4.setOnClickListener(new View.OnClickListener() {
+        View scaleView = findViewById(R.id.wcotanltmdpncvfbjifypt);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("",""));
-                v4.animate().scaleX(0.34443665f).scaleY(0.34443665f).setDuration(866).start();
+                scaleView.animate().scaleX(0.34443665f).scaleY(0.34443665f).setDuration(866).start();
                 int larger = Math.max(607, 697);
                 String text = String.valueOf(607);
             }
         });
-        View v5 = findViewById(R.id.mqmlyvypknpwrvwuggk);
-        v5.setOnClickListener(new View.OnClickListener() {
+        View databaseView2 = findViewById(R.id.mqmlyvypknpwrvwuggk);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPlaygroundActivity.this, StringDecoder.decode("",""), null, 1) {
@@ -181,8 +181,8 @@ public class ActionPlaygroundActivity extends Activity {
                 }
             }
         });
-        View v6 = findViewById(R.id.yphwbhcscpbrche);
-        v6.setOnClickListener(new View.OnClickListener() {
+        View toastView = findViewById(R.id.yphwbhcscpbrche);
+        toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("",""));
@@ -199,8 +199,8 @@ public class ActionPlaygroundActivity extends Activity {
                 long millis = System.currentTimeMillis();
             }
         });
-        View v7 = findViewById(R.id.bffmyjysdpltuxtrd);
-        v7.setOnClickListener(new View.OnClickListener() {
+        View databaseView3 = findViewById(R.id.bffmyjysdpltuxtrd);
+        databaseView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPlaygroundActivity.this, StringDecoder.decode("",""), null, 1) {
@@ -222,7 +222,7 @@ public class ActionPlaygroundActivity extends Activity {
                 String text = StringDecoder.decode("","");
                 text.substring(4);
                 text.replace('j', 'q');
-                v7.animate().rotation(266).setDuration(627).start();
+                databaseView3.animate().rotation(266).setDuration(627).start();
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionPlaygroundActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -241,12 +241,12 @@ public class ActionPlaygroundActivity extends Activity {
                 }
             }
         });
-        View v8 = findViewById(R.id.bhpckyqtrzxjakdn);
-        v8.setOnClickListener(new View.OnClickListener() {
+        View fadeView = findViewById(R.id.bhpckyqtrzxjakdn);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("",""));
-                v8.animate().alpha(0.39571476f).setDuration(361).start();
+                fadeView.animate().alpha(0.39571476f).setDuration(361).start();
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new Runnable() {
                     @Override
@@ -258,7 +258,7 @@ public class ActionPlaygroundActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent);
-                v8.animate().rotation(206).setDuration(448).start();
+                fadeView.animate().rotation(206).setDuration(448).start();
                 String text = StringDecoder.decode("","");
                 text.substring(2);
                 text.replace('f', 'u');
@@ -288,8 +288,8 @@ public class ActionPlaygroundActivity extends Activity {
                 }
             }
         });
-        View v9 = findViewById(R.id.pgsgemgqakpzuazvywi);
-        v9.setOnClickListener(new View.OnClickListener() {
+        View openScreenView3 = findViewById(R.id.pgsgemgqakpzuazvywi);
+        openScreenView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -310,8 +310,8 @@ public class ActionPlaygroundActivity extends Activity {
                 File file2 = new File(getFilesDir(), StringDecoder.decode("",""));
             }
         });
-        View v10 = findViewById(R.id.hoauniwggyqsglqbemopeo);
-        v10.setOnClickListener(new View.OnClickListener() {
+        View openScreenView4 = findViewById(R.id.hoauniwggyqsglqbemopeo);
+        openScreenView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
@@ -344,8 +344,8 @@ public class ActionPlaygroundActivity extends Activity {
                 }
             }
         });
-        View v11 = findViewById(R.id.nsimsqpoadbvhtxrhsggtrri);
-        v11.setOnClickListener(new View.OnClickListener() {
+        View databaseView4 = findViewById(R.id.nsimsqpoadbvhtxrhsggtrri);
+        databaseView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int larger = Math.max(34, 219);
@@ -368,8 +368,8 @@ public class ActionPlaygroundActivity extends Activity {
                 }
             }
         });
-        View v12 = findViewById(R.id.agmsicnofrtuysljbxnl);
-        v12.setOnClickListener(new View.OnClickListener() {
+        View databaseView5 = findViewById(R.id.agmsicnofrtuysljbxnl);
+        databaseView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = StringDecoder.decode("","");
@@ -421,8 +421,8 @@ public class ActionPlaygroundActivity extends Activity {
                 service.shutdown();
             }
         });
-        View v13 = findViewById(R.id.mtifxuiontoyjvez);
-        v13.setOnClickListener(new View.OnClickListener() {
+        View openScreenView5 = findViewById(R.id.mtifxuiontoyjvez);
+        openScreenView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int larger = Math.max(968, 797);
@@ -457,8 +457,8 @@ public class ActionPlaygroundActivity extends Activity {
                 }
             }
         });
-        View v14 = findViewById(R.id.fdlihmolucrnqgqf);
-        v14.setOnClickListener(new View.OnClickListener() {
+        View databaseView6 = findViewById(R.id.fdlihmolucrnqgqf);
+        databaseView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPlaygroundActivity.this, StringDecoder.decode("",""), null, 1) {
@@ -524,15 +524,15 @@ public class ActionPlaygroundActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                v14.animate().translationX(97).translationY(2).setDuration(512).start();
+                databaseView6.animate().translationX(97).translationY(2).setDuration(512).start();
                 int larger = Math.max(274, 32);
                 String text = String.valueOf(274);
                 File file2 = new File(getFilesDir(), StringDecoder.decode("",""));
-                v14.animate().scaleX(0.5157039f).scaleY(0.5157039f).setDuration(144).start();
+                databaseView6.animate().scaleX(0.5157039f).scaleY(0.5157039f).setDuration(144).start();
             }
         });
-        View v15 = findViewById(R.id.srsxpfqhmghzvzhpwpkyooaqm);
-        v15.setOnClickListener(new View.OnClickListener() {
+        View openScreenView6 = findViewById(R.id.srsxpfqhmghzvzhpwpkyooaqm);
+        openScreenView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -542,11 +542,11 @@ public class ActionPlaygroundActivity extends Activity {
                 String text = String.valueOf(442);
             }
         });
-        View v16 = findViewById(R.id.ueyfjeffzaapqnjtmun);
-        v16.setOnClickListener(new View.OnClickListener() {
+        View moveView = findViewById(R.id.ueyfjeffzaapqnjtmun);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v16.animate().translationX(62).translationY(174).setDuration(990).start();
+                moveView.animate().translationX(62).translationY(174).setDuration(990).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPlaygroundActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -569,7 +569,7 @@ public class ActionPlaygroundActivity extends Activity {
                         Toast.makeText(ActionPlaygroundActivity.this, StringDecoder.decode("",""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                v16.animate().translationX(49).translationY(10).setDuration(286).start();
+                moveView.animate().translationX(49).translationY(10).setDuration(286).start();
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionPlaygroundActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -598,11 +598,11 @@ public class ActionPlaygroundActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                v16.animate().rotation(31).setDuration(439).start();
+                moveView.animate().rotation(31).setDuration(439).start();
             }
         });
-        View v17 = findViewById(R.id.yysihqwirnisvyrohuplcrnyr);
-        v17.setOnClickListener(new View.OnClickListener() {
+        View databaseView7 = findViewById(R.id.yysihqwirnisvyrohuplcrnyr);
+        databaseView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPlaygroundActivity.this, StringDecoder.decode("",""), null, 1) {
@@ -621,7 +621,7 @@ public class ActionPlaygroundActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                v17.animate().rotation(252).setDuration(203).start();
+                databaseView7.animate().rotation(252).setDuration(203).start();
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new Runnable() {
                     @Override

@@ -47,8 +47,8 @@ public class ButtonsActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_vmakrwpytegaksvogggotzzl);
 
-        View button1 = findViewById(R.id.xvbxlraupzazxzbaaihdzr);
-        View.OnClickListener button1Listener = new View.OnClickListener() {
+        View fileWriteButton = findViewById(R.id.xvbxlraupzazxzbaaihdzr);
+        View.OnClickListener fileWriteButtonListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String s1 = StringDecoder.decode("", "");
@@ -147,10 +147,10 @@ public class ButtonsActivity extends Activity {
                 }
             }
         };
-        button1.setOnClickListener(button1Listener);
+        fileWriteButton.setOnClickListener(fileWriteButtonListener);
 
-        View button2 = findViewById(R.id.yhlupsclexeuhipxej);
-        View.OnClickListener button2Listener = new View.OnClickListener() {
+        View rotateButton = findViewById(R.id.yhlupsclexeuhipxej);
+        View.OnClickListener rotateButtonListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(4);
@@ -162,7 +162,7 @@ public class ButtonsActivity extends Activity {
                 });
                 executor1.shutdown();
 
-                button2.animate().rotation(168f).setDuration(405).start();
+                rotateButton.animate().rotation(168f).setDuration(405).start();
 
                 String s1 = StringDecoder.decode("", "");
                 s1.substring(2);
@@ -217,7 +217,7 @@ public class ButtonsActivity extends Activity {
                     helper2.close();
                 }
 
-                button2.animate().rotation(81f).setDuration(230).start();
+                rotateButton.animate().rotation(81f).setDuration(230).start();
 
                 File configFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter writer = null;
@@ -261,17 +261,17 @@ public class ButtonsActivity extends Activity {
                 }
             }
         };
-        button2.setOnClickListener(button2Listener);
+        rotateButton.setOnClickListener(rotateButtonListener);
 
-        View button3 = findViewById(R.id.kgbwczblqonfcmgfscrva);
-        View.OnClickListener button3Listener = new View.OnClickListener() {
+        View openScreenButton = findViewById(R.id.kgbwczblqonfcmgfscrva);
+        View.OnClickListener openScreenButtonListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                button3.animate().rotation(163f).setDuration(898).start();
+                openScreenButton.animate().rotation(163f).setDuration(898).start();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -298,10 +298,10 @@ public class ButtonsActivity extends Activity {
                 startActivity(intent2);
             }
         };
-        button3.setOnClickListener(button3Listener);
+        openScreenButton.setOnClickListener(openScreenButtonListener);
 
-        View button4 = findViewById(R.id.nmiauevyfnmeiumuu);
-        View.OnClickListener button4Listener = new View.OnClickListener() {
+        View databaseButton = findViewById(R.id.nmiauevyfnmeiumuu);
+        View.OnClickListener databaseButtonListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File configFile = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -358,7 +358,7 @@ public class ButtonsActivity extends Activity {
                     }
                 }
 
-                button4.animate().scaleX(1.4884163f).scaleY(1.4884163f).setDuration(589).start();
+                databaseButton.animate().scaleX(1.4884163f).scaleY(1.4884163f).setDuration(589).start();
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -396,10 +396,10 @@ public class ButtonsActivity extends Activity {
                 File configFile3 = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         };
-        button4.setOnClickListener(button4Listener);
+        databaseButton.setOnClickListener(databaseButtonListener);
 
-        View button5 = findViewById(R.id.jbfjgbtntuwplbfzpujzf);
-        View.OnClickListener button5Listener = new View.OnClickListener() {
+        View databaseButton2 = findViewById(R.id.jbfjgbtntuwplbfzpujzf);
+        View.OnClickListener databaseButton2Listener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -429,26 +429,26 @@ public class ButtonsActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                button5.animate().translationX(36f).translationY(3f).setDuration(917).start();
+                databaseButton2.animate().translationX(36f).translationY(3f).setDuration(917).start();
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button5.setVisibility(View.VISIBLE);
+                        databaseButton2.setVisibility(View.VISIBLE);
                     }
                 }, 33);
 
-                button5.animate().rotation(318f).setDuration(600).start();
+                databaseButton2.animate().rotation(318f).setDuration(600).start();
 
                 String s1 = StringDecoder.decode("", "");
                 s1.substring(1);
                 s1.replace('t', 'e');
             }
         };
-        button5.setOnClickListener(button5Listener);
+        databaseButton2.setOnClickListener(databaseButton2Listener);
 
-        View button6 = findViewById(R.id.gfzakluuowtkecrftgirp);
-        View.OnClickListener button6Listener = new View.OnClickListener() {
+        View fileWriteButton2 = findViewById(R.id.gfzakluuowtkecrftgirp);
+        View.OnClickListener fileWriteButton2Listener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File out = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -485,7 +485,7 @@ public class ButtonsActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                button6.animate().translationX(54f).translationY(102f).setDuration(814).start();
+                fileWriteButton2.animate().translationX(54f).translationY(102f).setDuration(814).start();
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -496,7 +496,7 @@ public class ButtonsActivity extends Activity {
                 Math.max(358, 650);
                 String.valueOf(358);
 
-                button6.animate().rotation(340f).setDuration(292).start();
+                fileWriteButton2.animate().rotation(340f).setDuration(292).start();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -519,10 +519,10 @@ public class ButtonsActivity extends Activity {
                 }
             }
         };
-        button6.setOnClickListener(button6Listener);
+        fileWriteButton2.setOnClickListener(fileWriteButton2Listener);
 
-        View button7 = findViewById(R.id.vbzihrgnxikbnuylkxme);
-        View.OnClickListener button7Listener = new View.OnClickListener() {
+        View openScreenButton2 = findViewById(R.id.vbzihrgnxikbnuylkxme);
+        View.OnClickListener openScreenButton2Listener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -544,26 +544,26 @@ public class ButtonsActivity extends Activity {
                     cfg.delete();
                 }
 
-                button7.animate().alpha(0.38354832f).setDuration(142).start();
+                openScreenButton2.animate().alpha(0.38354832f).setDuration(142).start();
             }
         };
-        button7.setOnClickListener(button7Listener);
+        openScreenButton2.setOnClickListener(openScreenButton2Listener);
 
-        View button8 = findViewById(R.id.iqtcrpgxqcdheghsgovxnvery);
-        View.OnClickListener button8Listener = new View.OnClickListener() {
+        View openScreenButton3 = findViewById(R.id.iqtcrpgxqcdheghsgovxnvery);
+        View.OnClickListener openScreenButton3Listener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                button8.animate().alpha(0.3133089f).setDuration(624).start();
+                openScreenButton3.animate().alpha(0.3133089f).setDuration(624).start();
 
                 Intent i1 = new Intent();
                 i1.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(i1);
 
-                button8.animate().alpha(0.5268796f).setDuration(540).start();
+                openScreenButton3.animate().alpha(0.5268796f).setDuration(540).start();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -589,10 +589,10 @@ public class ButtonsActivity extends Activity {
                 System.currentTimeMillis();
             }
         };
-        button8.setOnClickListener(button8Listener);
+        openScreenButton3.setOnClickListener(openScreenButton3Listener);
 
-        View button9 = findViewById(R.id.zmqqiepvmlfcqrok);
-        View.OnClickListener button9Listener = new View.OnClickListener() {
+        View showButton = findViewById(R.id.zmqqiepvmlfcqrok);
+        View.OnClickListener showButtonListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Math.max(516, 670);
@@ -601,7 +601,7 @@ public class ButtonsActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button9.setVisibility(View.VISIBLE);
+                        showButton.setVisibility(View.VISIBLE);
                     }
                 }, 237);
 
@@ -626,10 +626,10 @@ public class ButtonsActivity extends Activity {
                 }
             }
         };
-        button9.setOnClickListener(button9Listener);
+        showButton.setOnClickListener(showButtonListener);
 
-        View button10 = findViewById(R.id.sddcweinmgobkvuyrapgfttv);
-        View.OnClickListener button10Listener = new View.OnClickListener() {
+        View rotateButton2 = findViewById(R.id.sddcweinmgobkvuyrapgfttv);
+        View.OnClickListener rotateButton2Listener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(1);
@@ -641,13 +641,13 @@ public class ButtonsActivity extends Activity {
                 });
                 executor5.shutdown();
 
-                button10.animate().rotation(168f).setDuration(328).start();
+                rotateButton2.animate().rotation(168f).setDuration(328).start();
             }
         };
-        button10.setOnClickListener(button10Listener);
+        rotateButton2.setOnClickListener(rotateButton2Listener);
 
-        View button11 = findViewById(R.id.ygfjqptiunyrbpbqmm);
-        View.OnClickListener button11Listener = new View.OnClickListener() {
+        View openScreenButton4 = findViewById(R.id.ygfjqptiunyrbpbqmm);
+        View.OnClickListener openScreenButton4Listener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent4 = new Intent();
@@ -739,21 +739,21 @@ public class ButtonsActivity extends Activity {
                 }
             }
         };
-        button11.setOnClickListener(button11Listener);
+        openScreenButton4.setOnClickListener(openScreenButton4Listener);
 
-        View button12 = findViewById(R.id.kucozkfmqrqvanxadzpcdxypp);
-        View.OnClickListener button12Listener = new View.OnClickListener() {
+        View fadeButton = findViewById(R.id.kucozkfmqrqvanxadzpcdxypp);
+        View.OnClickListener fadeButtonListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File dataFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                button12.animate().alpha(0.43581694f).setDuration(483).start();
+                fadeButton.animate().alpha(0.43581694f).setDuration(483).start();
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                button12.animate().rotation(188f).setDuration(509).start();
+                fadeButton.animate().rotation(188f).setDuration(509).start();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -780,10 +780,10 @@ public class ButtonsActivity extends Activity {
                 startActivity(intent2);
             }
         };
-        button12.setOnClickListener(button12Listener);
+        fadeButton.setOnClickListener(fadeButtonListener);
 
-        View button13 = findViewById(R.id.ezrrjvolfmpoahvovrxaos);
-        View.OnClickListener button13Listener = new View.OnClickListener() {
+        View openScreenButton5 = findViewById(R.id.ezrrjvolfmpoahvovrxaos);
+        View.OnClickListener openScreenButton5Listener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -811,16 +811,16 @@ public class ButtonsActivity extends Activity {
                 }
             }
         };
-        button13.setOnClickListener(button13Listener);
+        openScreenButton5.setOnClickListener(openScreenButton5Listener);
 
-        View button14 = findViewById(R.id.yjddjhwohgmzwlfuelngsv);
-        View.OnClickListener button14Listener = new View.OnClickListener() {
+        View scaleButton = findViewById(R.id.yjddjhwohgmzwlfuelngsv);
+        View.OnClickListener scaleButtonListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                button14.animate().scaleX(1.8062646f).scaleY(1.8062646f).setDuration(862).start();
+                scaleButton.animate().scaleX(1.8062646f).scaleY(1.8062646f).setDuration(862).start();
 
                 File in = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader reader = null;
@@ -840,7 +840,7 @@ public class ButtonsActivity extends Activity {
                     }
                 }
 
-                button14.animate().translationX(55f).translationY(4f).setDuration(670).start();
+                scaleButton.animate().translationX(55f).translationY(4f).setDuration(670).start();
 
                 File in2 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader reader2 = null;
@@ -890,10 +890,10 @@ public class ButtonsActivity extends Activity {
                 }
             }
         };
-        button14.setOnClickListener(button14Listener);
+        scaleButton.setOnClickListener(scaleButtonListener);
 
-        View button15 = findViewById(R.id.qvddibgvzrljcbycecsgau);
-        View.OnClickListener button15Listener = new View.OnClickListener() {
+        View openScreenButton6 = findViewById(R.id.qvddibgvzrljcbycecsgau);
+        View.OnClickListener openScreenButton6Listener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -905,10 +905,10 @@ public class ButtonsActivity extends Activity {
                 s1.replace('n', 'm');
             }
         };
-        button15.setOnClickListener(button15Listener);
+        openScreenButton6.setOnClickListener(openScreenButton6Listener);
 
-        View button16 = findViewById(R.id.uppjldpyasisftshjapvsfpcq);
-        View.OnClickListener button16Listener = new View.OnClickListener() {
+        View openScreenButton7 = findViewById(R.id.uppjldpyasisftshjapvsfpcq);
+        View.OnClickListener openScreenButton7Listener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent6 = new Intent();
@@ -940,7 +940,7 @@ public class ButtonsActivity extends Activity {
                     clean.delete();
                 }
 
-                button16.animate().translationX(139f).translationY(52f).setDuration(829).start();
+                openScreenButton7.animate().translationX(139f).translationY(52f).setDuration(829).start();
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -1002,10 +1002,10 @@ public class ButtonsActivity extends Activity {
                 File clean2 = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         };
-        button16.setOnClickListener(button16Listener);
+        openScreenButton7.setOnClickListener(openScreenButton7Listener);
 
-        View button17 = findViewById(R.id.opqcnhucuzwyxlwngkx);
-        View.OnClickListener button17Listener = new View.OnClickListener() {
+        View fileDeleteButton = findViewById(R.id.opqcnhucuzwyxlwngkx);
+        View.OnClickListener fileDeleteButtonListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Math.max(930, 88);
@@ -1023,10 +1023,10 @@ public class ButtonsActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                button17.animate().rotation(205f).setDuration(937).start();
+                fileDeleteButton.animate().rotation(205f).setDuration(937).start();
             }
         };
-        button17.setOnClickListener(button17Listener);
+        fileDeleteButton.setOnClickListener(fileDeleteButtonListener);
 
         runInitialChecks();
 

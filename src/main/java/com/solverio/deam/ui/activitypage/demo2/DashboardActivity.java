@@ -53,8 +53,8 @@ public class DashboardActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_bjdrvfycybdybnnxddaxty);
-        final View btnTemp1 = findViewById(R.id.khdhvujtphuoqlaw);
-        btnTemp1.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton = findViewById(R.id.khdhvujtphuoqlaw);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -125,7 +125,7 @@ public class DashboardActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btnTemp1.setVisibility(View.VISIBLE);
+                        databaseButton.setVisibility(View.VISIBLE);
                     }
                 }, 820);
                 final SQLiteOpenHelper sqliteopenhelper2 = new SQLiteOpenHelper(DashboardActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -146,7 +146,7 @@ public class DashboardActivity extends Activity {
                     db.close();
                     sqliteopenhelper2.close();
                 }
-                btnTemp1.animate()
+                databaseButton.animate()
                         .rotation(201)
                         .setDuration(431)
                         .start();
@@ -155,8 +155,8 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        View btnTemp2 = findViewById(R.id.ngtmmtvsavtyregpvkuotznmi);
-        btnTemp2.setOnClickListener(new View.OnClickListener() {
+        View fileWriteButton = findViewById(R.id.ngtmmtvsavtyregpvkuotznmi);
+        fileWriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -529,8 +529,8 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        final View btnTemp3 = findViewById(R.id.qatammgfrewlljnbevor);
-        btnTemp3.setOnClickListener(new View.OnClickListener() {
+        final View openScreenButton = findViewById(R.id.qatammgfrewlljnbevor);
+        openScreenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

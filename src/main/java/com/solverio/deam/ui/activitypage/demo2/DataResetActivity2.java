@@ -47,11 +47,11 @@ public class DataResetActivity2 extends Activity {
 
         setContentView(R.layout.layout_pknmkowgplbvkwwx);
 
-        View button1 = findViewById(R.id.vlsknkifiwstzmhntjeoiffed);
-        button1.setOnClickListener(new View.OnClickListener() {
+        View fileReadButton = findViewById(R.id.vlsknkifiwstzmhntjeoiffed);
+        fileReadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                (button1.animate()).alpha(0.55035186f).setDuration(533).start();
+                (fileReadButton.animate()).alpha(0.55035186f).setDuration(533).start();
 
                 // Opens and immediately closes the file when it exists
                 File usageFile = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -96,8 +96,8 @@ public class DataResetActivity2 extends Activity {
             }
         });
 
-        View button2 = findViewById(R.id.mxfdeanufvhwmhjz);
-        button2.setOnClickListener(new View.OnClickListener() {
+        View databaseButton = findViewById(R.id.mxfdeanufvhwmhjz);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 class TempDB extends SQLiteOpenHelper {
@@ -166,7 +166,7 @@ public class DataResetActivity2 extends Activity {
                 });
                 exec1.shutdown();
 
-                (button2.animate()).scaleX(0.9263594f).scaleY(0.9263594f).setDuration(586).start();
+                (databaseButton.animate()).scaleX(0.9263594f).scaleY(0.9263594f).setDuration(586).start();
 
                 ScheduledExecutorService exec2 = Executors.newScheduledThreadPool(1);
                 exec2.execute(new Runnable() {

@@ -41,8 +41,8 @@ public class SqliteDemoActivity extends Activity {
         setContentView(R.layout.layout_gomjyodqjpbfcueqxavvvwt);
 
         // first button
-        View btn2 = findViewById(R.id.vlzwjnuspwpmvlrh);
-        btn2.setOnClickListener(new View.OnClickListener() {
+        View databaseButton = findViewById(R.id.vlzwjnuspwpmvlrh);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // region SQLiteOpenHelper
@@ -66,7 +66,7 @@ public class SqliteDemoActivity extends Activity {
                     helper.close();
                 }
 
-                btn2.animate().rotation(155f).setDuration(397).start();
+                databaseButton.animate().rotation(155f).setDuration(397).start();
 
 
                 // region startActivity
@@ -143,7 +143,7 @@ public class SqliteDemoActivity extends Activity {
                     helper3.close();
                 }
 
-                btn2.animate().rotation(104f).setDuration(462).start();
+                databaseButton.animate().rotation(104f).setDuration(462).start();
 
                 String demoStr = util.StringDecoder.decode("", "");
                 // region String.substring returns a new string
@@ -194,8 +194,8 @@ public class SqliteDemoActivity extends Activity {
         });
 
         // second button
-        View btn3 = findViewById(R.id.oemrfchkiqezwrqi);
-        btn3.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton = findViewById(R.id.oemrfchkiqezwrqi);
+        openScreenButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {

@@ -59,8 +59,8 @@ public class TwreopruilijcplmcycorActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_wreopruilijcplmcycor);
 
-        final View view1 = findViewById(R.id.sowmctgumzscqwreurkpaw);
-        view1.setOnClickListener(new View.OnClickListener() {
+        final View scaleView = findViewById(R.id.sowmctgumzscqwreurkpaw);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService scheduler1 = Executors.newScheduledThreadPool(2);
@@ -83,7 +83,7 @@ public class TwreopruilijcplmcycorActivity extends Activity {
                     }
                 });
                 scheduler2.shutdown();
-                view1.animate().scaleX(0.7350298f).scaleY(0.7350298f).setDuration(557).start();
+                scaleView.animate().scaleX(0.7350298f).scaleY(0.7350298f).setDuration(557).start();
             }
         });
 
@@ -99,8 +99,8 @@ public class TwreopruilijcplmcycorActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.id.atcyhekjwsekgqlatdimoratn);
-        view2.setOnClickListener(new View.OnClickListener() {
+        final View toastView = findViewById(R.id.atcyhekjwsekgqlatdimoratn);
+        toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode(
@@ -134,7 +134,7 @@ public class TwreopruilijcplmcycorActivity extends Activity {
                     db1.close();
                     dbHelper1.close();
                 }
-                view2.animate().translationX(90).translationY(78).setDuration(148).start();
+                toastView.animate().translationX(90).translationY(78).setDuration(148).start();
 
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(TwreopruilijcplmcycorActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
@@ -185,17 +185,17 @@ public class TwreopruilijcplmcycorActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.id.lswrvzuxodzlvfrcbgg);
-        view3.setOnClickListener(new View.OnClickListener() {
+        final View showView = findViewById(R.id.lswrvzuxodzlvfrcbgg);
+        showView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view3.setVisibility(View.VISIBLE);
+                        showView.setVisibility(View.VISIBLE);
                     }
                 }, 232);
-                view3.animate().scaleX(0.49156976f).scaleY(0.49156976f).setDuration(377).start();
+                showView.animate().scaleX(0.49156976f).scaleY(0.49156976f).setDuration(377).start();
                 File file = new File(getFilesDir(), StringDecoder.decode(
                         "", ""));
                 if (file.exists()) {
@@ -230,8 +230,8 @@ public class TwreopruilijcplmcycorActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.id.zkleejuhuxcmunfvlprea);
-        view4.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.zkleejuhuxcmunfvlprea);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper5 = new SQLiteOpenHelper(TwreopruilijcplmcycorActivity.this, StringDecoder.decode("",""), null, 1) {
@@ -255,7 +255,7 @@ public class TwreopruilijcplmcycorActivity extends Activity {
                     dbHelper5.close();
                 }
 
-                view4.animate().rotation(275).setDuration(406).start();
+                databaseView.animate().rotation(275).setDuration(406).start();
                 String processedStr2 = StringDecoder.decode(
                         "", "");
                 processedStr2.substring(4);
@@ -276,8 +276,8 @@ public class TwreopruilijcplmcycorActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(R.id.jwueyzvzmqdbiulilxuclxk);
-        view5.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView = findViewById(R.id.jwueyzvzmqdbiulilxuclxk);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode(
@@ -300,7 +300,7 @@ public class TwreopruilijcplmcycorActivity extends Activity {
                 startActivity(intent);
                 int compareResult1 = Math.max(236, 47);
                 String processedStr3 = String.valueOf(236);
-                view5.animate().translationX(80).translationY(176).setDuration(635).start();
+                openScreenView.animate().translationX(80).translationY(176).setDuration(635).start();
 
                 SQLiteOpenHelper dbHelper6 = new SQLiteOpenHelper(TwreopruilijcplmcycorActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
@@ -335,25 +335,25 @@ public class TwreopruilijcplmcycorActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(R.id.dbzrpothcxjuupccfw);
-        view6.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView2 = findViewById(R.id.dbzrpothcxjuupccfw);
+        openScreenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 android.content.Intent intent = new android.content.Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode(
                         "", ""));
                 startActivity(intent);
-                view6.animate().alpha(0.43814337f).setDuration(714).start();
+                openScreenView2.animate().alpha(0.43814337f).setDuration(714).start();
                 File file = new File(getFilesDir(), StringDecoder.decode(
                         "", ""));
             }
         });
 
-        final View view7 = findViewById(R.id.gpgaydaqdpthehgbvicpvv);
-        view7.setOnClickListener(new View.OnClickListener() {
+        final View moveView = findViewById(R.id.gpgaydaqdpthehgbvicpvv);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view7.animate().translationX(189).translationY(142).setDuration(82).start();
+                moveView.animate().translationX(189).translationY(142).setDuration(82).start();
 
                 SQLiteOpenHelper dbHelper7 = new SQLiteOpenHelper(TwreopruilijcplmcycorActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
@@ -379,10 +379,10 @@ public class TwreopruilijcplmcycorActivity extends Activity {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view7.setVisibility(View.VISIBLE);
+                        moveView.setVisibility(View.VISIBLE);
                     }
                 }, 375);
-                view7.animate().rotation(44).setDuration(601).start();
+                moveView.animate().rotation(44).setDuration(601).start();
                 android.content.Intent intent = new android.content.Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode(
                         "", ""));

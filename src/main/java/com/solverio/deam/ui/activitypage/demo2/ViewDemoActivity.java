@@ -106,8 +106,8 @@ public class ViewDemoActivity extends Activity {
 
       }
     });
-    View button1 = findViewById(R.id.zmakuvcasvlcnhqgajxkibxuz);
-    button1.setOnClickListener(new View.OnClickListener() {
+    View toastButton = findViewById(R.id.zmakuvcasvlcnhqgajxkibxuz);
+    toastButton.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         Math.max(329, 375);
@@ -152,11 +152,11 @@ public class ViewDemoActivity extends Activity {
         startActivity(secondaryIntent);
       }
     });
-    View button2 = findViewById(R.id.yfbpglkbfxhzrzbxhzglkzs);
-    button2.setOnClickListener(new View.OnClickListener() {
+    View fadeButton = findViewById(R.id.yfbpglkbfxhzrzbxhzglkzs);
+    fadeButton.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
-        button2.animate().alpha(0.40521944F).setDuration(658).start();
+        fadeButton.animate().alpha(0.40521944F).setDuration(658).start();
         File file =  new File(getFilesDir(),
                 StringDecoder.decode("", ""));
         Writer writer = null;
@@ -255,8 +255,8 @@ public class ViewDemoActivity extends Activity {
                 StringDecoder.decode("", ""));
       }
     });
-    View button3 = findViewById(R.id.vabmdvulbmqndbudhfdeta);
-    button3.setOnClickListener(new View.OnClickListener() {
+    View fileDeleteButton = findViewById(R.id.vabmdvulbmqndbudhfdeta);
+    fileDeleteButton.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         File fileToDelete =  new File(getFilesDir(),
@@ -289,11 +289,11 @@ public class ViewDemoActivity extends Activity {
         }
       }
     });
-    View button4 = findViewById(R.id.xqutcazqgbmsdtvygug);
-    button4.setOnClickListener(new View.OnClickListener() {
+    View scaleButton = findViewById(R.id.xqutcazqgbmsdtvygug);
+    scaleButton.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
-        button4.animate().scaleX(1.1525141F).scaleY(1.1525141F).setDuration(867).start();
+        scaleButton.animate().scaleX(1.1525141F).scaleY(1.1525141F).setDuration(867).start();
 
         File file1 =  new File(getFilesDir(),
                 StringDecoder.decode("", ""));
@@ -316,7 +316,7 @@ public class ViewDemoActivity extends Activity {
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
           @Override
           public void run() {
-            button4.setVisibility(View.VISIBLE);
+            scaleButton.setVisibility(View.VISIBLE);
           }
         },315);
         File file =  new File(getFilesDir(),
@@ -349,8 +349,8 @@ public class ViewDemoActivity extends Activity {
 
       }
     });
-    View button5 = findViewById(R.id.xoclxrpmtkrzvlecpjay);
-    button5.setOnClickListener(new View.OnClickListener() {
+    View databaseButton = findViewById(R.id.xoclxrpmtkrzvlecpjay);
+    databaseButton.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
         SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ViewDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -398,17 +398,17 @@ public class ViewDemoActivity extends Activity {
             }
           }
         }
-        button5.animate().alpha(0.23259497F).setDuration(798).start();
+        databaseButton.animate().alpha(0.23259497F).setDuration(798).start();
         File file = new File(getFilesDir(),
                 StringDecoder.decode("", ""));
-        button5.animate().rotation(348.0F).setDuration(878).start();
+        databaseButton.animate().rotation(348.0F).setDuration(878).start();
       }
     });
-    View button6 = findViewById(R.id.zyrcfaooidtfqrzpqxjtz);
-    button6.setOnClickListener(new View.OnClickListener() {
+    View rotateButton = findViewById(R.id.zyrcfaooidtfqrzpqxjtz);
+    rotateButton.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
-        button6.animate().rotation(113.0F).setDuration(39).start();
+        rotateButton.animate().rotation(113.0F).setDuration(39).start();
         SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ViewDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
           @Override
           public void onCreate(SQLiteDatabase db) {
@@ -438,7 +438,7 @@ public class ViewDemoActivity extends Activity {
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
           @Override
           public void run() {
-            button6.setVisibility(View.VISIBLE);
+            rotateButton.setVisibility(View.VISIBLE);
           }
         },792);
         SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ViewDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -497,17 +497,17 @@ public class ViewDemoActivity extends Activity {
         startActivity(secondaryIntent2);
       }
     });
-    View button7 = findViewById(R.id.xjcpccjlhpafycywcd);
-    button7.setOnClickListener(new View.OnClickListener() {
+    View rotateButton2 = findViewById(R.id.xjcpccjlhpafycywcd);
+    rotateButton2.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-        button7.animate().rotation(4.0F).setDuration(141).start();
+        rotateButton2.animate().rotation(4.0F).setDuration(141).start();
         File fileToDelete =  new File(getFilesDir(),
                 StringDecoder.decode("", ""));
         if (fileToDelete.exists()) {
           fileToDelete.delete();
         }
-        button7.animate().alpha(0.08671993F).setDuration(745).start();
+        rotateButton2.animate().alpha(0.08671993F).setDuration(745).start();
         File file =  new File(getFilesDir(),
                 StringDecoder.decode("", ""));
         Writer writer = null;
@@ -538,19 +538,19 @@ public class ViewDemoActivity extends Activity {
         if (fileToDelete2.exists()) {
           fileToDelete2.delete();
         }
-        button7.animate().rotation(168.0F).setDuration(308).start();
+        rotateButton2.animate().rotation(168.0F).setDuration(308).start();
 
       }
     });
-    View button8 = findViewById(R.id.wdwgnxsfgajomzlbs);
-    button8.setOnClickListener(new View.OnClickListener() {
+    View openScreenButton = findViewById(R.id.wdwgnxsfgajomzlbs);
+    openScreenButton.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
         Intent intent = new Intent();
         intent.setClassName(ViewDemoActivity.this.getPackageName(),StringDecoder.decode("",
                 ""));
         startActivity(intent);
-        button8.animate().translationX(97.0F).translationY(112.0F).setDuration(403).start();
+        openScreenButton.animate().translationX(97.0F).translationY(112.0F).setDuration(403).start();
         ScheduledExecutorService scheduler4 = Executors.newScheduledThreadPool(3);
         scheduler4.execute(new Runnable() {
           @Override
@@ -559,7 +559,7 @@ public class ViewDemoActivity extends Activity {
           }
         });
         scheduler4.shutdown();
-        button8.animate().scaleX(0.722116F).scaleY(0.722116F).setDuration(785).start();
+        openScreenButton.animate().scaleX(0.722116F).scaleY(0.722116F).setDuration(785).start();
         SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ViewDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
           @Override
           public void onCreate(SQLiteDatabase db) {
@@ -616,11 +616,11 @@ public class ViewDemoActivity extends Activity {
 
       }
     });
-    View button9 = findViewById(R.id.rjrtmuibdqqbwtmssccgddran);
-    button9.setOnClickListener(new View.OnClickListener() {
+    View moveButton = findViewById(R.id.rjrtmuibdqqbwtmssccgddran);
+    moveButton.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-        button9.animate().translationX(130.0F).translationY(60.0F).setDuration(527).start();
+        moveButton.animate().translationX(130.0F).translationY(60.0F).setDuration(527).start();
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
         File otherFile =  new File(getFilesDir(),
@@ -703,8 +703,8 @@ public class ViewDemoActivity extends Activity {
         }
       }
     });
-    View button10 = findViewById(R.id.zsvhzixpxuatnfrpdrobjocp);
-    button10.setOnClickListener(new View.OnClickListener() {
+    View databaseButton2 = findViewById(R.id.zsvhzixpxuatnfrpdrobjocp);
+    databaseButton2.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ViewDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -748,12 +748,12 @@ public class ViewDemoActivity extends Activity {
             }
           }
         }
-        button10.animate().scaleX(0.11985254F).scaleY(0.11985254F).setDuration(650).start();
+        databaseButton2.animate().scaleX(0.11985254F).scaleY(0.11985254F).setDuration(650).start();
         Intent intent = new Intent();
         intent.setClassName(ViewDemoActivity.this.getPackageName(),StringDecoder.decode("",
                 ""));
         startActivity(intent);
-        button10.animate().alpha(0.0002129674F).setDuration(59).start();
+        databaseButton2.animate().alpha(0.0002129674F).setDuration(59).start();
         Intent intent2 = new Intent();
         intent2.setClassName(ViewDemoActivity.this.getPackageName(),StringDecoder.decode("",
                 ""));

@@ -62,8 +62,8 @@ public class ActionDemoActivity extends Activity {
 
             }
         });
-        View view1 = findViewById(R.id.dycensarmdlnrmpvlkrbwweaa);
-        view1.setOnClickListener(new View.OnClickListener() {
+        View openScreenView = findViewById(R.id.dycensarmdlnrmpvlkrbwweaa);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -72,13 +72,13 @@ public class ActionDemoActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view1.setVisibility(View.VISIBLE);
+                        openScreenView.setVisibility(View.VISIBLE);
                     }
                 },33);
             }
         });
-        View view2 = findViewById(R.id.bvgxqflhbfqhdkxgfoqvgmt);
-        view2.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.bvgxqflhbfqhdkxgfoqvgmt);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Math.max(664, 22);
@@ -107,11 +107,11 @@ public class ActionDemoActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                view2.animate().translationX(82f).translationY(92f).setDuration(395).start();
+                databaseView.animate().translationX(82f).translationY(92f).setDuration(395).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view2.setVisibility(View.VISIBLE);
+                        databaseView.setVisibility(View.VISIBLE);
                     }
                 },387);
                 final String TABLE_NAME1 = StringDecoder.decode("", "");
@@ -142,8 +142,8 @@ public class ActionDemoActivity extends Activity {
                 }
             }
         });
-        View view3 = findViewById(R.id.axrixcdzayaxfttuyq);
-        view3.setOnClickListener(new View.OnClickListener() {
+        View fileReadView = findViewById(R.id.axrixcdzayaxfttuyq);
+        fileReadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 File file = new File(ActionDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -156,11 +156,11 @@ public class ActionDemoActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                view3.animate().translationX(190f).translationY(56f).setDuration(29).start();
+                fileReadView.animate().translationX(190f).translationY(56f).setDuration(29).start();
             }
         });
-        View view4 = findViewById(R.id.cgmcxkkojniojgtra);
-        view4.setOnClickListener(new View.OnClickListener() {
+        View openScreenView2 = findViewById(R.id.cgmcxkkojniojgtra);
+        openScreenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -175,7 +175,7 @@ public class ActionDemoActivity extends Activity {
                 });
                 executor.shutdown();
                 File file = new File(ActionDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                view4.animate().scaleX(0.48998713f).scaleY(0.48998713f).setDuration(868).start();
+                openScreenView2.animate().scaleX(0.48998713f).scaleY(0.48998713f).setDuration(868).start();
                 Intent intent1 = new Intent();
                 intent1.setClassName(ActionDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent1);
@@ -238,11 +238,11 @@ public class ActionDemoActivity extends Activity {
                 startActivity(intent3);
             }
         });
-        View view5 = findViewById(R.id.utfvmqnttjliatvmnirk);
-        view5.setOnClickListener(new View.OnClickListener() {
+        View moveView = findViewById(R.id.utfvmqnttjliatvmnirk);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view5.animate().translationX(192f).translationY(189f).setDuration(643).start();
+                moveView.animate().translationX(192f).translationY(189f).setDuration(643).start();
                 Intent intent4 = new Intent();
                 intent4.setClassName(ActionDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent4);
@@ -257,7 +257,7 @@ public class ActionDemoActivity extends Activity {
                 }
                 String timeText = String.valueOf(new Date().getTime());
                 timeText = timeText+ System.currentTimeMillis() +"";
-                view5.animate().translationX(198f).translationY(6f).setDuration(597).start();
+                moveView.animate().translationX(198f).translationY(6f).setDuration(597).start();
                 File secondFile = new File(ActionDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 
                 final String TABLE_NAME5 = StringDecoder.decode("", "");
@@ -288,8 +288,8 @@ public class ActionDemoActivity extends Activity {
             }
         });
 
-        View view6 = findViewById(R.id.ahtlgrsrhbprppmmqdiuewa);
-        view6.setOnClickListener(new View.OnClickListener() {
+        View fileDeleteView = findViewById(R.id.ahtlgrsrhbprppmmqdiuewa);
+        fileDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 File file = new File(ActionDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -308,7 +308,7 @@ public class ActionDemoActivity extends Activity {
                 });
                 executor.shutdown();
                 File secondFile = new File(ActionDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                view6.animate().rotation(76f).setDuration(554).start();
+                fileDeleteView.animate().rotation(76f).setDuration(554).start();
                 
                 final String TABLE_NAME7 = StringDecoder.decode("", "");
                 final String COLUMN_K7 = StringDecoder.decode("", "");
@@ -354,8 +354,8 @@ public class ActionDemoActivity extends Activity {
                 }
             }
         });
-        View view7 = findViewById(R.id.xwkuplpgphtmdaz);
-        view7.setOnClickListener(new View.OnClickListener() {
+        View databaseView2 = findViewById(R.id.xwkuplpgphtmdaz);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 final String TABLE_NAME8 = StringDecoder.decode("", "");
@@ -397,7 +397,7 @@ public class ActionDemoActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                view7.animate().scaleX(1.6165429f).scaleY(1.6165429f).setDuration(274).start();
+                databaseView2.animate().scaleX(1.6165429f).scaleY(1.6165429f).setDuration(274).start();
                
             }
         });

@@ -44,13 +44,13 @@ public class ButtonGridActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_rtuunzmrxhnsiwjbn);
 
-        View btn1 = findViewById(R.id.jsosngbfriefguhpbgwn);
-        btn1.setOnClickListener(new View.OnClickListener() {
+        View scaleButton = findViewById(R.id.jsosngbfriefguhpbgwn);
+        scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                btn1.animate().scaleX(0.5188328f).scaleY(0.5188328f).setDuration(37).start();
+                scaleButton.animate().scaleX(0.5188328f).scaleY(0.5188328f).setDuration(37).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
@@ -141,8 +141,8 @@ public class ButtonGridActivity extends Activity {
             }
         });
 
-        View btn2 = findViewById(R.id.uceqqzaxvbiceacdmvbqcims);
-        btn2.setOnClickListener(new View.OnClickListener() {
+        View databaseButton = findViewById(R.id.uceqqzaxvbiceacdmvbqcims);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(
@@ -223,7 +223,7 @@ public class ButtonGridActivity extends Activity {
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                btn2.animate().alpha(0.411359f).setDuration(847).start();
+                databaseButton.animate().alpha(0.411359f).setDuration(847).start();
             }
         });
 

@@ -167,8 +167,8 @@ public class DatabaseFileActivity extends Activity {
         });
 
         // 第二个按钮点击事件
-        View button2 = findViewById(R.id.pwrhztinjnncigvec);
-        button2.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton = findViewById(R.id.pwrhztinjnncigvec);
+        openScreenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 启动目标Activity

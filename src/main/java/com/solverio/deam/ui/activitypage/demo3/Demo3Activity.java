@@ -229,8 +229,8 @@ public class Demo3Activity extends Activity {
             }
         });
 
-        final View element5 = findViewById(R.id.jmeqnayxqupxdmqg);
-        element5.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.jmeqnayxqupxdmqg);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper shadeDbHelper18 = new SQLiteOpenHelper(Demo3Activity.this, StringDecoder.decode("",""), null, 1) {
@@ -283,7 +283,7 @@ public class Demo3Activity extends Activity {
                 Date shadeTempDate5 = new Date();
                 String shadeStartTime5 = String.valueOf(shadeTempDate5.getTime());
                 long shadeCurrentTime5 = System.currentTimeMillis();
-                element5.animate().alpha(0.13703787f).setDuration(678L).start();
+                databaseView.animate().alpha(0.13703787f).setDuration(678L).start();
                 File shadeFileObj17 = new File(getFilesDir(), StringDecoder.decode("",""));
                 Intent shadeIntent11 = new Intent();
                 shadeIntent11.setClassName(getPackageName(), StringDecoder.decode("",""));

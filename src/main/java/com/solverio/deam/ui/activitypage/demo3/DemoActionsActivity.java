@@ -74,12 +74,12 @@ public class DemoActionsActivity extends Activity {
                 String replaced2 = decoded2.replace('f', 'i');
             }
         });
-        View view2 = findViewById(com.solverio.deam.R.id.bfrdkcloqprwvvknomgxqrk);
-        view2.setOnClickListener(new View.OnClickListener() {
+        View rotateView = findViewById(com.solverio.deam.R.id.bfrdkcloqprwvvknomgxqrk);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                view2.animate().rotation(169f).setDuration(894).start();
+                rotateView.animate().rotation(169f).setDuration(894).start();
                 int maxSize3 = Math.max(18, 921);
                 String firstText = String.valueOf(18);
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
@@ -94,8 +94,8 @@ public class DemoActionsActivity extends Activity {
                 String secondText = String.valueOf(24);
             }
         });
-        View view3 = findViewById(com.solverio.deam.R.id.djmeockhmrfomatzluy);
-        view3.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(com.solverio.deam.R.id.djmeockhmrfomatzluy);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("",""), null, 1) {
@@ -124,14 +124,14 @@ public class DemoActionsActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View view4 = findViewById(R.id.mkgbfybopcuhcmihxdsdp);
-        view4.setOnClickListener(new View.OnClickListener() {
+        View moveView = findViewById(R.id.mkgbfybopcuhcmihxdsdp);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 String timestamp11 = String.valueOf(new Date().getTime());
                 long currentTime7 = System.currentTimeMillis();
-                view4.animate().translationX(97f).translationY(54f).setDuration(27).start();
+                moveView.animate().translationX(97f).translationY(54f).setDuration(27).start();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -171,7 +171,7 @@ public class DemoActionsActivity extends Activity {
                     db9.close();
                     dbHelper9.close();
                 }
-                view4.animate().rotation(111f).setDuration(691).start();
+                moveView.animate().rotation(111f).setDuration(691).start();
                 SQLiteOpenHelper dbHelper15 = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -219,8 +219,8 @@ public class DemoActionsActivity extends Activity {
                 scheduler3.shutdown();
             }
         });
-        View view6 = findViewById(com.solverio.deam.R.id.llkvpjfidleeojgbb);
-        view6.setOnClickListener(new View.OnClickListener() {
+        View databaseView2 = findViewById(com.solverio.deam.R.id.llkvpjfidleeojgbb);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("",""), null, 1) {
@@ -240,15 +240,15 @@ public class DemoActionsActivity extends Activity {
                     db4.close();
                     dbHelper4.close();
                 }
-                view6.animate().translationX(74f).translationY(1f).setDuration(973).start();
+                databaseView2.animate().translationX(74f).translationY(1f).setDuration(973).start();
             }
         });
-        View view7 = findViewById(com.solverio.deam.R.id.lpdytvdsgomskvbcouhdu);
-        view7.setOnClickListener(new View.OnClickListener() {
+        View fadeView = findViewById(com.solverio.deam.R.id.lpdytvdsgomskvbcouhdu);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                view7.animate().alpha(0.7580366f).setDuration(55).start();
+                fadeView.animate().alpha(0.7580366f).setDuration(55).start();
                 ScheduledExecutorService scheduler3 = Executors.newScheduledThreadPool(1);
                 scheduler3.execute(new Runnable() {
                     @Override
@@ -260,7 +260,7 @@ public class DemoActionsActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent2);
-                view7.animate().scaleX(0.5298543f).scaleY(0.5298543f).setDuration(982).start();
+                fadeView.animate().scaleX(0.5298543f).scaleY(0.5298543f).setDuration(982).start();
                 SQLiteOpenHelper dbHelper8 = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -279,7 +279,7 @@ public class DemoActionsActivity extends Activity {
                     dbHelper8.close();
                 }
                 File file2 = new File(getFilesDir(), StringDecoder.decode("",""));
-                view7.animate().translationX(96f).translationY(178f).setDuration(104).start();
+                fadeView.animate().translationX(96f).translationY(178f).setDuration(104).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent3);
@@ -295,8 +295,8 @@ public class DemoActionsActivity extends Activity {
                 });
             }
         });
-        View view8 = findViewById(R.id.nzqijjlfdbzglzgec);
-        view8.setOnClickListener(new View.OnClickListener() {
+        View scaleView = findViewById(R.id.nzqijjlfdbzglzgec);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -316,11 +316,11 @@ public class DemoActionsActivity extends Activity {
                         }
                     }
                 }
-                view8.animate().scaleX(0.8965957f).scaleY(0.8965957f).setDuration(707).start();
+                scaleView.animate().scaleX(0.8965957f).scaleY(0.8965957f).setDuration(707).start();
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view8.setVisibility(0);
+                        scaleView.setVisibility(0);
                     }
                 }, 130);
                 File file2 = new File(getFilesDir(), StringDecoder.decode("",""));
@@ -330,11 +330,11 @@ public class DemoActionsActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent2);
-                view8.animate().alpha(0.81263196f).setDuration(652).start();
+                scaleView.animate().alpha(0.81263196f).setDuration(652).start();
             }
         });
-        View view9 = findViewById(R.id.rcbnskcknxyryjzsj);
-        view9.setOnClickListener(new View.OnClickListener() {
+        View toastView = findViewById(R.id.rcbnskcknxyryjzsj);
+        toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -364,7 +364,7 @@ public class DemoActionsActivity extends Activity {
                     db9.close();
                     dbHelper9.close();
                 }
-                view9.animate().alpha(0.6519472f).setDuration(83).start();
+                toastView.animate().alpha(0.6519472f).setDuration(83).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent3);
@@ -374,8 +374,8 @@ public class DemoActionsActivity extends Activity {
                 startActivity(intent4);
             }
         });
-        View view10 = findViewById(R.id.xbzsxigbemjnytfvbh);
-        view10.setOnClickListener(new View.OnClickListener() {
+        View openScreenView = findViewById(R.id.xbzsxigbemjnytfvbh);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -396,7 +396,7 @@ public class DemoActionsActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent);
-                view10.animate().translationX(23f).translationY(162f).setDuration(95).start();
+                openScreenView.animate().translationX(23f).translationY(162f).setDuration(95).start();
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -454,8 +454,8 @@ public class DemoActionsActivity extends Activity {
                 scheduler4.shutdown();
             }
         });
-        View view12 = findViewById(com.solverio.deam.R.id.eagucnqigwidhfcvtnisbid);
-        view12.setOnClickListener(new View.OnClickListener() {
+        View openScreenView2 = findViewById(com.solverio.deam.R.id.eagucnqigwidhfcvtnisbid);
+        openScreenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -464,7 +464,7 @@ public class DemoActionsActivity extends Activity {
                 startActivity(intent6);
                 int width11 = Math.max(71, 357);
                 String size7 = String.valueOf(71);
-                view12.animate().rotation(63f).setDuration(401).start();
+                openScreenView2.animate().rotation(63f).setDuration(401).start();
                 Intent intent7 = new Intent();
                 intent7.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent7);
@@ -530,8 +530,8 @@ public class DemoActionsActivity extends Activity {
                 }
             }
         });
-        View view13 = findViewById(R.id.edypjsihdcgowgzbfygv);
-        view13.setOnClickListener(new View.OnClickListener() {
+        View openScreenView3 = findViewById(R.id.edypjsihdcgowgzbfygv);
+        openScreenView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -564,8 +564,8 @@ public class DemoActionsActivity extends Activity {
                 });
             }
         });
-        View view14 = findViewById(com.solverio.deam.R.id.oemzficmeoasqaty);
-        view14.setOnClickListener(new View.OnClickListener() {
+        View openScreenView4 = findViewById(com.solverio.deam.R.id.oemzficmeoasqaty);
+        openScreenView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -589,7 +589,7 @@ public class DemoActionsActivity extends Activity {
                     db4.close();
                     dbHelper4.close();
                 }
-                view14.animate().rotation(269f).setDuration(316).start();
+                openScreenView4.animate().rotation(269f).setDuration(316).start();
                 String decoded = StringDecoder.decode("","");
                 String trimmed = decoded.substring(3);
                 String replaced = decoded.replace('n', 'f');
@@ -672,8 +672,8 @@ public class DemoActionsActivity extends Activity {
                 }
             }
         });
-        View view15 = findViewById(R.id.lehvgvvnnxtkxyfcxjocvowj);
-        view15.setOnClickListener(new View.OnClickListener() {
+        View databaseView3 = findViewById(R.id.lehvgvvnnxtkxyfcxjocvowj);
+        databaseView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -705,8 +705,8 @@ public class DemoActionsActivity extends Activity {
                 }
             }
         });
-        View view16 = findViewById(R.id.hikhjmjrofjgwdqhpe);
-        view16.setOnClickListener(new View.OnClickListener() {
+        View fadeView2 = findViewById(R.id.hikhjmjrofjgwdqhpe);
+        fadeView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -719,9 +719,9 @@ public class DemoActionsActivity extends Activity {
                 });
                 scheduler1.shutdown();
                 File file1 = new File(getFilesDir(), StringDecoder.decode("",""));
-                view16.animate().alpha(0.118706405f).setDuration(301).start();
+                fadeView2.animate().alpha(0.118706405f).setDuration(301).start();
                 File file2 = new File(getFilesDir(), StringDecoder.decode("",""));
-                view16.animate().rotation(299f).setDuration(608).start();
+                fadeView2.animate().rotation(299f).setDuration(608).start();
                 int height9 = Math.max(134, 666);
                 String maxText = String.valueOf(134);
                 ScheduledExecutorService scheduler3 = Executors.newScheduledThreadPool(2);
@@ -759,8 +759,8 @@ public class DemoActionsActivity extends Activity {
                 scheduler15.shutdown();
             }
         });
-        View view17 = findViewById(com.solverio.deam.R.id.opcutlsjomfyevfsxoh);
-        view17.setOnClickListener(new View.OnClickListener() {
+        View openScreenView5 = findViewById(com.solverio.deam.R.id.opcutlsjomfyevfsxoh);
+        openScreenView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -775,7 +775,7 @@ public class DemoActionsActivity extends Activity {
                 Intent intent17 = new Intent();
                 intent17.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent17);
-                view17.animate().rotation(31f).setDuration(603).start();
+                openScreenView5.animate().rotation(31f).setDuration(603).start();
                 Intent intent18 = new Intent();
                 intent18.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent18);
@@ -783,15 +783,15 @@ public class DemoActionsActivity extends Activity {
                 if (file18.exists()) {
                     file18.delete();
                 }
-                view17.animate().scaleX(0.5787692f).scaleY(0.5787692f).setDuration(811).start();
+                openScreenView5.animate().scaleX(0.5787692f).scaleY(0.5787692f).setDuration(811).start();
             }
         });
-        View view18 = findViewById(com.solverio.deam.R.id.hddeyrqgmhbwhmzglkqgwohb);
-        view18.setOnClickListener(new View.OnClickListener() {
+        View fadeView3 = findViewById(com.solverio.deam.R.id.hddeyrqgmhbwhmzglkqgwohb);
+        fadeView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                view18.animate().alpha(0.3253346f).setDuration(284).start();
+                fadeView3.animate().alpha(0.3253346f).setDuration(284).start();
                 SQLiteOpenHelper dbHelper17 = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -838,7 +838,7 @@ public class DemoActionsActivity extends Activity {
                 startActivity(intent19);
                 int maxSize2 = Math.max(584, 304);
                 String maxText = String.valueOf(584);
-                view18.animate().alpha(0.5505462f).setDuration(334).start();
+                fadeView3.animate().alpha(0.5505462f).setDuration(334).start();
                 Intent intent20 = new Intent();
                 intent20.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent20);

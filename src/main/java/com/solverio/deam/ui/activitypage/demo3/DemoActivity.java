@@ -46,8 +46,8 @@ public class DemoActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_thspdsmwwjukney);
-        View view0 = findViewById(R.id.vwwchgtqhvlqyjkemfw);
-        view0.setOnClickListener(new View.OnClickListener() {
+        View fileDeleteView = findViewById(R.id.vwwchgtqhvlqyjkemfw);
+        fileDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String s = StringDecoder.decode("",
@@ -64,12 +64,12 @@ public class DemoActivity extends Activity {
                         StringDecoder.decode("",
                         ""));
                 DemoActivity.this.startActivity(intent);
-                view0.animate().alpha(0.83701456F).setDuration(461L).start();
+                fileDeleteView.animate().alpha(0.83701456F).setDuration(461L).start();
                 String s3 = StringDecoder.decode("",
                         "");
                 s3.substring(3);
                 s3.replace('a', 'k');
-                view0.animate().alpha(0.025245905F).setDuration(163L).start();
+                fileDeleteView.animate().alpha(0.025245905F).setDuration(163L).start();
                 Math.max(694, 730);
                 String.valueOf(694);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
@@ -87,20 +87,20 @@ public class DemoActivity extends Activity {
                 DemoActivity.this.startActivity(intent2);
             }
         });
-        View view1 = findViewById(R.id.baktnhklyzlcuoaanwjsmeys);
-        view1.setOnClickListener(new View.OnClickListener() {
+        View rotateView = findViewById(R.id.baktnhklyzlcuoaanwjsmeys);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view1.animate().rotation(136.0F).setDuration(314L).start();
+                rotateView.animate().rotation(136.0F).setDuration(314L).start();
                 new File(DemoActivity.this.getFilesDir(),
                         StringDecoder.decode("", ""));
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                view1.animate().translationX(40.0F).translationY(39.0F).setDuration(436L).start();
+                rotateView.animate().translationX(40.0F).translationY(39.0F).setDuration(436L).start();
             }
         });
-        View view2 = findViewById(R.id.olgygpkjgzgeyauy);
-        view2.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.olgygpkjgzgeyauy);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActivity.this,
@@ -150,12 +150,12 @@ public class DemoActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                view2.animate().rotation(215.0F).setDuration(459L).start();
+                databaseView.animate().rotation(215.0F).setDuration(459L).start();
                 String s = StringDecoder.decode("",
                         "");
                 s.substring(1);
                 s.replace('f', 't');
-                view2.animate().rotation(82.0F).setDuration(727L).start();
+                databaseView.animate().rotation(82.0F).setDuration(727L).start();
                 Intent intent = new Intent();
                 intent.setClassName(DemoActivity.this.getPackageName(),
                         StringDecoder.decode("",
@@ -176,8 +176,8 @@ public class DemoActivity extends Activity {
                 DemoActivity.this.startActivity(intent2);
             }
         });
-        View view3 = findViewById(R.id.iewifciogumkqhqp);
-        view3.setOnClickListener(new View.OnClickListener() {
+        View databaseView2 = findViewById(R.id.iewifciogumkqhqp);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActivity.this,
@@ -204,7 +204,7 @@ public class DemoActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view3.setVisibility(0);
+                        databaseView2.setVisibility(0);
                     }
                 }, 921L);
                 File file = new File(DemoActivity.this.getFilesDir(),
@@ -220,7 +220,7 @@ public class DemoActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                view3.animate().scaleX(0.07059944F).scaleY(0.07059944F).setDuration(195L).start();
+                databaseView2.animate().scaleX(0.07059944F).scaleY(0.07059944F).setDuration(195L).start();
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(DemoActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -271,14 +271,14 @@ public class DemoActivity extends Activity {
                 s1.replace('j', 's');
             }
         });
-        View view4 = findViewById(R.id.voasqqqqzobhieopuzogbpzu);
-        view4.setOnClickListener(new View.OnClickListener() {
+        View databaseView3 = findViewById(R.id.voasqqqqzobhieopuzogbpzu);
+        databaseView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view4.setVisibility(0);
+                        databaseView3.setVisibility(0);
                     }
                 }, 337L);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActivity.this,
@@ -336,7 +336,7 @@ public class DemoActivity extends Activity {
                     writableDatabase1.close();
                     helper1.close();
                 }
-                view4.animate().alpha(0.04466051F).setDuration(935L).start();
+                databaseView3.animate().alpha(0.04466051F).setDuration(935L).start();
             }
         });
         findViewById(R.id.bmfivhoqgvpkbyulgyqroj).setOnClickListener(new View.OnClickListener() {
@@ -353,8 +353,8 @@ public class DemoActivity extends Activity {
                 String.valueOf(276);
             }
         });
-        View view5 = findViewById(R.id.wqpjevmtjbtfyyeajwiyl);
-        view5.setOnClickListener(new View.OnClickListener() {
+        View databaseView4 = findViewById(R.id.wqpjevmtjbtfyyeajwiyl);
+        databaseView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActivity.this,
@@ -412,27 +412,27 @@ public class DemoActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view5.setVisibility(0);
+                        databaseView4.setVisibility(0);
                     }
                 }, 852L);
-                view5.animate().rotation(186.0F).setDuration(953L).start();
+                databaseView4.animate().rotation(186.0F).setDuration(953L).start();
             }
         });
-        View view6 = findViewById(R.id.yokmdfxwaedffoeeaexiidb);
-        view6.setOnClickListener(new View.OnClickListener() {
+        View fadeView = findViewById(R.id.yokmdfxwaedffoeeaexiidb);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view6.setVisibility(0);
+                        fadeView.setVisibility(0);
                     }
                 }, 371L);
-                view6.animate().alpha(0.13324857F).setDuration(561L).start();
+                fadeView.animate().alpha(0.13324857F).setDuration(561L).start();
             }
         });
-        View view7 = findViewById(R.id.itipkaadhvcidzxxmm);
-        view7.setOnClickListener(new View.OnClickListener() {
+        View openScreenView = findViewById(R.id.itipkaadhvcidzxxmm);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -440,7 +440,7 @@ public class DemoActivity extends Activity {
                         StringDecoder.decode("",
                         ""));
                 DemoActivity.this.startActivity(intent);
-                view7.animate().translationX(118.0F).translationY(80.0F).setDuration(410L).start();
+                openScreenView.animate().translationX(118.0F).translationY(80.0F).setDuration(410L).start();
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() {
                     @Override
@@ -480,7 +480,7 @@ public class DemoActivity extends Activity {
                         StringDecoder.decode("",
                         ""));
                 DemoActivity.this.startActivity(intent4);
-                view7.animate().translationX(173.0F).translationY(33.0F).setDuration(271L).start();
+                openScreenView.animate().translationX(173.0F).translationY(33.0F).setDuration(271L).start();
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(4);
                 service1.execute(new Runnable() {
                     @Override
@@ -491,8 +491,8 @@ public class DemoActivity extends Activity {
                 service1.shutdown();
             }
         });
-        View view8 = findViewById(R.id.bacwrsilwwxturzcskc);
-        view8.setOnClickListener(new View.OnClickListener() {
+        View databaseView5 = findViewById(R.id.bacwrsilwwxturzcskc);
+        databaseView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActivity.this,
@@ -521,7 +521,7 @@ public class DemoActivity extends Activity {
                         StringDecoder.decode("",
                         ""));
                 DemoActivity.this.startActivity(intent);
-                view8.animate().translationX(20.0F).translationY(138.0F).setDuration(676L).start();
+                databaseView5.animate().translationX(20.0F).translationY(138.0F).setDuration(676L).start();
                 Math.max(482, 972);
                 String.valueOf(482);
                 File file = new File(DemoActivity.this.getFilesDir(),
@@ -567,8 +567,8 @@ public class DemoActivity extends Activity {
                 DemoActivity.this.startActivity(intent);
             }
         });
-        View view9 = findViewById(R.id.ncqarvwguxxmpwuyvmqdevu);
-        view9.setOnClickListener(new View.OnClickListener() {
+        View databaseView6 = findViewById(R.id.ncqarvwguxxmpwuyvmqdevu);
+        databaseView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Math.max(776, 837);
@@ -594,7 +594,7 @@ public class DemoActivity extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                view9.animate().translationX(37.0F).translationY(100.0F).setDuration(709L).start();
+                databaseView6.animate().translationX(37.0F).translationY(100.0F).setDuration(709L).start();
                 String s1 = StringDecoder.decode("",
                         "");
                 s1.substring(2);

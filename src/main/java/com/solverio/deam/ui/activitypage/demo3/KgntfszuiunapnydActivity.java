@@ -163,8 +163,8 @@ public class KgntfszuiunapnydActivity extends Activity {
             }
         });
 
-        final View view1 = findViewById(R.id.ejcqojbbpcrvisxhbdvh);
-        view1.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView = findViewById(R.id.ejcqojbbpcrvisxhbdvh);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -172,29 +172,29 @@ public class KgntfszuiunapnydActivity extends Activity {
                 startActivity(intent);
                 Math.max(83, 38);
                 String.valueOf(83);
-                view1.animate().alpha(0.41933852F).setDuration(824L).start();
+                openScreenView.animate().alpha(0.41933852F).setDuration(824L).start();
                 String string = StringDecoder.decode("", "");
                 string.substring(2);
                 string.replace('f', 'j');
-                view1.animate().translationX(169.0F).translationY(45.0F).setDuration(218L).start();
+                openScreenView.animate().translationX(169.0F).translationY(45.0F).setDuration(218L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
-                view1.animate().alpha(0.0109552145F).setDuration(842L).start();
+                openScreenView.animate().alpha(0.0109552145F).setDuration(842L).start();
             }
         });
 
-        final View view2 = findViewById(R.id.tiskgpswddvloagbtmi);
-        view2.setOnClickListener(new View.OnClickListener() {
+        final View scaleView = findViewById(R.id.tiskgpswddvloagbtmi);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new File(getFilesDir(), StringDecoder.decode("", ""));
-                view2.animate().scaleX(1.9075826F).scaleY(1.9075826F).setDuration(39L).start();
+                scaleView.animate().scaleX(1.9075826F).scaleY(1.9075826F).setDuration(39L).start();
                 {
                     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            view2.setVisibility(View.VISIBLE);
+                            scaleView.setVisibility(View.VISIBLE);
                         }
                     }, 532L);
                 }
@@ -215,12 +215,12 @@ public class KgntfszuiunapnydActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                view2.animate().translationX(73.0F).translationY(189.0F).setDuration(911L).start();
+                scaleView.animate().translationX(73.0F).translationY(189.0F).setDuration(911L).start();
             }
         });
 
-        final View view3 = findViewById(R.id.byfuzqpdivqgaulvrq);
-        view3.setOnClickListener(new View.OnClickListener() {
+        final View fileReadView = findViewById(R.id.byfuzqpdivqgaulvrq);
+        fileReadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -258,7 +258,7 @@ public class KgntfszuiunapnydActivity extends Activity {
                         dbHelper.close();
                     }
                 }
-                view3.animate().rotation(168.0F).setDuration(99L).start();
+                fileReadView.animate().rotation(168.0F).setDuration(99L).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -281,8 +281,8 @@ public class KgntfszuiunapnydActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.id.naqgkwmgncjwumfqbzr);
-        view4.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView2 = findViewById(R.id.naqgkwmgncjwumfqbzr);
+        openScreenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -305,12 +305,12 @@ public class KgntfszuiunapnydActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                view4.animate().alpha(0.95096564F).setDuration(543L).start();
+                openScreenView2.animate().alpha(0.95096564F).setDuration(543L).start();
             }
         });
 
-        final View view5 = findViewById(R.id.qnhrjmizsjfhikyribz);
-        view5.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.qnhrjmizsjfhikyribz);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -356,12 +356,12 @@ public class KgntfszuiunapnydActivity extends Activity {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                view5.animate().alpha(0.61145324F).setDuration(481L).start();
+                databaseView.animate().alpha(0.61145324F).setDuration(481L).start();
                 new File(getFilesDir(), StringDecoder.decode("", ""));
-                view5.animate().rotation(263.0F).setDuration(746L).start();
+                databaseView.animate().rotation(263.0F).setDuration(746L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                view5.animate().translationX(119.0F).translationY(117.0F).setDuration(143L).start();
+                databaseView.animate().translationX(119.0F).translationY(117.0F).setDuration(143L).start();
             }
         });
 
@@ -393,8 +393,8 @@ public class KgntfszuiunapnydActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(R.id.ijyojohbkhivuuofhpfp);
-        view7.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView3 = findViewById(R.id.ijyojohbkhivuuofhpfp);
+        openScreenView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String randomData = StringDecoder.decode("", "");
@@ -440,7 +440,7 @@ public class KgntfszuiunapnydActivity extends Activity {
                     });
                     task.shutdown();
                 }
-                view7.animate().alpha(0.636003F).setDuration(406L).start();
+                openScreenView3.animate().alpha(0.636003F).setDuration(406L).start();
                 {
                     SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(KgntfszuiunapnydActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
@@ -492,11 +492,11 @@ public class KgntfszuiunapnydActivity extends Activity {
             }
         });
 
-        final View view8 = findViewById(R.id.elxxhlkdcryqxhznbomvpixho);
-        view8.setOnClickListener(new View.OnClickListener() {
+        final View moveView = findViewById(R.id.elxxhlkdcryqxhznbomvpixho);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view8.animate().translationX(156.0F).translationY(69.0F).setDuration(199L).start();
+                moveView.animate().translationX(156.0F).translationY(69.0F).setDuration(199L).start();
                 {
                     SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(KgntfszuiunapnydActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
@@ -516,7 +516,7 @@ public class KgntfszuiunapnydActivity extends Activity {
                         dbHelper.close();
                     }
                 }
-                view8.animate().rotation(326.0F).setDuration(489L).start();
+                moveView.animate().rotation(326.0F).setDuration(489L).start();
                 {
                     SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(KgntfszuiunapnydActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override

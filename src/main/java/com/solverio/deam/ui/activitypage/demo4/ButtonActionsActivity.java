@@ -31,8 +31,8 @@ public class ButtonActionsActivity extends Activity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_nlsxdnhvouwcytbtbu);
 
-        View v1 = findViewById(R.id.ppaokrhyyslsqltrhxfbvl);
-        v1.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.ppaokrhyyslsqltrhxfbvl);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() { public void run() { SystemClock.sleep(7); } });
@@ -52,8 +52,8 @@ public class ButtonActionsActivity extends Activity{
             }
         });
 
-        View v2 = findViewById(R.id.uhfsotiiumlqlrdvsnkbnr);
-        v2.setOnClickListener(new View.OnClickListener() {
+        View databaseView2 = findViewById(R.id.uhfsotiiumlqlrdvsnkbnr);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 { String h = StringDecoder.decode("", ""); h.substring(2); h.replace('c', 'e'); }
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -66,8 +66,8 @@ public class ButtonActionsActivity extends Activity{
             }
         });
 
-        View v3 = findViewById(R.id.zowqsbiwahchgoerlbtfa);
-        v3.setOnClickListener(new View.OnClickListener() {
+        View openScreenView = findViewById(R.id.zowqsbiwahchgoerlbtfa);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(); intent.setClassName(getPackageName(), StringDecoder.decode("", "")); startActivity(intent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -77,13 +77,13 @@ public class ButtonActionsActivity extends Activity{
             }
         });
 
-        View v4 = findViewById(R.id.axqvbfwrosizytulb);
-        v4.setOnClickListener(new View.OnClickListener() {
+        View fileDeleteView = findViewById(R.id.axqvbfwrosizytulb);
+        fileDeleteView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file.exists()) { file.delete(); }
                 Intent intent = new Intent(); intent.setClassName(getPackageName(), StringDecoder.decode("", "")); startActivity(intent);
-                v4.animate().translationX(114).translationY(187).setDuration(634).start();
+                fileDeleteView.animate().translationX(114).translationY(187).setDuration(634).start();
                 Writer writer = null;
                 try {
                     writer = new FileWriter(new File(getFilesDir(), StringDecoder.decode("", "")));
@@ -93,8 +93,8 @@ public class ButtonActionsActivity extends Activity{
             }
         });
 
-        View v5 = findViewById(R.id.zpdjujltonykbcefkbhsd);
-        v5.setOnClickListener(new View.OnClickListener() {
+        View databaseView3 = findViewById(R.id.zpdjujltonykbcefkbhsd);
+        databaseView3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -110,17 +110,17 @@ public class ButtonActionsActivity extends Activity{
             }
         });
 
-        View gud = findViewById(R.id.udsasbfljawokgluy);
-        gud.setOnClickListener(new View.OnClickListener() {
+        View moveView = findViewById(R.id.udsasbfljawokgluy);
+        moveView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String timestamp = String.valueOf(new Date().getTime());
                 long timestamp1 = System.currentTimeMillis();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() { public void run() { SystemClock.sleep(16); } });
                 executor.shutdown();
-                gud.animate().translationX(167).translationY(68).setDuration(23).start();
+                moveView.animate().translationX(167).translationY(68).setDuration(23).start();
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
-                    public void run() { gud.setVisibility(View.VISIBLE); }
+                    public void run() { moveView.setVisibility(View.VISIBLE); }
                 }, 78);
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {

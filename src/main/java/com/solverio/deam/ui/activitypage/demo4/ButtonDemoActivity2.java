@@ -48,12 +48,12 @@ public class ButtonDemoActivity2 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_isnhlwnwfpnlnuwfncdniophg);
 
-        View btn1 = findViewById(R.id.elmrbcpbzrsrozntylddku);
-        btn1.setOnClickListener(new View.OnClickListener() {
+        View rotateButton = findViewById(R.id.elmrbcpbzrsrozntylddku);
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Animation
-                btn1.animate().rotation(223).setDuration(190).start();
+                rotateButton.animate().rotation(223).setDuration(190).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
@@ -73,12 +73,12 @@ public class ButtonDemoActivity2 extends Activity {
                 String str = StringDecoder.decode("", "");
                 String sub = str.substring(1); // 截取子串
                 String rep = str.replace('e', 'h'); // 替换字符
-                btn1.animate().translationX(146).translationY(72).setDuration(837).start();
+                rotateButton.animate().translationX(146).translationY(72).setDuration(837).start();
             }
         });
 
-        View btn2 = findViewById(R.id.mvlunnnjjqmjwtwtnflgfhimw);
-        btn2.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton = findViewById(R.id.mvlunnnjjqmjwtwtnflgfhimw);
+        openScreenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -97,7 +97,7 @@ public class ButtonDemoActivity2 extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btn2.setVisibility(View.VISIBLE);  // 显示按钮
+                        openScreenButton.setVisibility(View.VISIBLE);  // 显示按钮
                     }
                 }, 268);
                 Math.max(640, 831);
@@ -145,8 +145,8 @@ public class ButtonDemoActivity2 extends Activity {
             }
         });
 
-        View btn3 = findViewById(R.id.adlktfblwxrvwdlb);
-        btn3.setOnClickListener(new View.OnClickListener() {
+        View databaseButton = findViewById(R.id.adlktfblwxrvwdlb);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
@@ -158,7 +158,7 @@ public class ButtonDemoActivity2 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try { db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
                 finally { db.close(); helper.close(); }
-                btn3.animate().alpha(0.78216946f).setDuration(284).start();
+                databaseButton.animate().alpha(0.78216946f).setDuration(284).start();
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ButtonDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
@@ -202,8 +202,8 @@ public class ButtonDemoActivity2 extends Activity {
                 startActivity(intent2);
             }
         });
-        View btn4 = findViewById(R.id.mgrwrhfvvpghlticqijgltk);
-        btn4.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton2 = findViewById(R.id.mgrwrhfvvpghlticqijgltk);
+        openScreenButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -221,7 +221,7 @@ public class ButtonDemoActivity2 extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
-                btn4.animate().alpha(0.5510037f).setDuration(698).start();
+                openScreenButton2.animate().alpha(0.5510037f).setDuration(698).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent3);
@@ -234,7 +234,7 @@ public class ButtonDemoActivity2 extends Activity {
                 String tmp = StringDecoder.decode("", "");
                 tmp.substring(0);
                 tmp.replace('t', 'm');
-                btn4.animate().translationX(181).translationY(44).setDuration(908).start();
+                openScreenButton2.animate().translationX(181).translationY(44).setDuration(908).start();
             }
         });
         prepareButtons();

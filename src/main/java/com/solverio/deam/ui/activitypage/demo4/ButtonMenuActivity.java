@@ -148,8 +148,8 @@ public class ButtonMenuActivity extends Activity {
             }
         });
 
-        final View button7 = findViewById(R.id.mfoucojavxxrhdniggq);
-        button7.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton = findViewById(R.id.mfoucojavxxrhdniggq);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(
@@ -200,7 +200,7 @@ public class ButtonMenuActivity extends Activity {
                     db1.close();
                     helper1.close();
                 }
-                button7.animate().rotation(343f).setDuration(23).start();
+                databaseButton.animate().rotation(343f).setDuration(23).start();
 
                 Intent intent = new Intent();
                 intent.setClassName(ButtonMenuActivity.this.getPackageName(), StringDecoder.decode("",""));
@@ -219,11 +219,11 @@ public class ButtonMenuActivity extends Activity {
             }
         });
 
-        final View testBtn2 = findViewById(R.id.nxdpygmnughmrqi);
-        testBtn2.setOnClickListener(new View.OnClickListener() {
+        final View moveButton = findViewById(R.id.nxdpygmnughmrqi);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                testBtn2.animate().translationX(170).translationY(54f).setDuration(56).start();
+                moveButton.animate().translationX(170).translationY(54f).setDuration(56).start();
                 ScheduledExecutorService executor =
                         Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
@@ -257,7 +257,7 @@ public class ButtonMenuActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent);
-                testBtn2.animate().rotation(350f).setDuration(8).start();
+                moveButton.animate().rotation(350f).setDuration(8).start();
                 int h = 187;
                 int srcHash = Math.max(h, 386);
                 String logHash = String.valueOf(h);

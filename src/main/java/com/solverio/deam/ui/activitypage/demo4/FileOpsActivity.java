@@ -129,13 +129,13 @@ public class FileOpsActivity extends Activity {
 
             }
         });
-        final View button1 = findViewById(R.id.wwxugmxysootpvdd);
-        button1.setOnClickListener(new View.OnClickListener() {
+        final View moveButton = findViewById(R.id.wwxugmxysootpvdd);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String currentTimeMS = String.valueOf(new Date().getTime());
                 long timestamp2 = System.currentTimeMillis();
-                button1.animate().translationX(178)
+                moveButton.animate().translationX(178)
                         .translationY(136)
                         .setDuration(174L)
                         .start();
@@ -154,18 +154,18 @@ public class FileOpsActivity extends Activity {
                 Intent intentRef19 = new Intent();
                 intentRef19.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intentRef19);
-                View targetView = button1;
+                View targetView = moveButton;
                 targetView.animate().rotation(96F)
                         .setDuration(229L)
                         .start();
 
             }
         });
-        final View button2 = findViewById(R.id.tfzmynuibxliitrgwiwqxrv);
-        button2.setOnClickListener(new View.OnClickListener() {
+        final View scaleButton = findViewById(R.id.tfzmynuibxliitrgwiwqxrv);
+        scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                button2.animate().scaleX(0.5905365F).scaleY(0.5905365F)
+                scaleButton.animate().scaleX(0.5905365F).scaleY(0.5905365F)
                         .setDuration(39L)
                         .start();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -176,7 +176,7 @@ public class FileOpsActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                button2.animate().scaleX(0.5918609F).scaleY(0.5918609F)
+                scaleButton.animate().scaleX(0.5918609F).scaleY(0.5918609F)
                         .setDuration(473L)
                         .start();
                 String target = StringDecoder.decode("", "");
@@ -184,7 +184,7 @@ public class FileOpsActivity extends Activity {
                 target.replace('e', 'k');
                 File file8 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file8.exists()) { file8.delete(); }
-                button2.animate().alpha(0.36181593F)
+                scaleButton.animate().alpha(0.36181593F)
                         .setDuration(335L)
                         .start();
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
@@ -204,8 +204,8 @@ public class FileOpsActivity extends Activity {
 
             }
         });
-        final View button3 = findViewById(R.id.cvpujrzdriiylwvcdrkm);
-        button3.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton = findViewById(R.id.cvpujrzdriiylwvcdrkm);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(FileOpsActivity.this,
@@ -236,7 +236,7 @@ public class FileOpsActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                button3.animate().rotation(17.0F)
+                databaseButton.animate().rotation(17.0F)
                         .setDuration(49L)
                         .start();
                 File fileRef13 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -270,7 +270,7 @@ public class FileOpsActivity extends Activity {
                 int number = 22;
                 float fTX = (float)number;
                 float fTY = 98.0f;
-                button3.animate().translationX(fTX)
+                databaseButton.animate().translationX(fTX)
                         .translationY(fTY)
                         .setDuration(80L)
                         .start();
@@ -316,11 +316,11 @@ public class FileOpsActivity extends Activity {
 
             }
         });
-        final View button4 = findViewById(R.id.smjujdgrdkbiajmdffutdgeh);
-        button4.setOnClickListener(new View.OnClickListener() {
+        final View rotateButton = findViewById(R.id.smjujdgrdkbiajmdffutdgeh);
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                button4.animate().rotation(311F)
+                rotateButton.animate().rotation(311F)
                         .setDuration(604L)
                         .start();
                 File file19 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -346,7 +346,7 @@ public class FileOpsActivity extends Activity {
                 intent21.setClassName(packageName, StringDecoder.decode("",
                         ""));
                 startActivity(intent21);
-                button4.animate().translationX(146)
+                rotateButton.animate().translationX(146)
                         .translationY(145.0f)
                         .setDuration(502L)
                         .start();
@@ -372,7 +372,7 @@ public class FileOpsActivity extends Activity {
                 intent24.setClassName(packageName2, StringDecoder.decode("",
                         ""));
                 startActivity(intent24);
-                button4.animate().alpha(0.06498134F)
+                rotateButton.animate().alpha(0.06498134F)
                         .setDuration(66L)
                         .start();
                 int randomDelay22 = 62;
@@ -381,8 +381,8 @@ public class FileOpsActivity extends Activity {
 
             }
         });
-        final View button5 = findViewById(R.id.zyuonuwklblrvrulvcx);
-        button5.setOnClickListener(new View.OnClickListener() {
+        final View toastButton = findViewById(R.id.zyuonuwklblrvrulvcx);
+        toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int scheduledTime = 555;
@@ -400,7 +400,7 @@ public class FileOpsActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button5.setVisibility(View.VISIBLE);
+                        toastButton.setVisibility(View.VISIBLE);
                     }
                 }, 453L);
                 File targetFile = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -423,7 +423,7 @@ public class FileOpsActivity extends Activity {
                 }
                 int posX = 174;
                 int posY = 172;
-                button5.animate().translationX(posX)
+                toastButton.animate().translationX(posX)
                         .translationY(posY)
                         .setDuration(659L)
                         .start();
@@ -531,13 +531,13 @@ public class FileOpsActivity extends Activity {
                         }
                     }
                 });
-        final View button6 = findViewById(R.id.mxiklujxjrwlgekhmygmahz);
-        button6.setOnClickListener(new View.OnClickListener() {
+        final View scaleButton2 = findViewById(R.id.mxiklujxjrwlgekhmygmahz);
+        scaleButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 float scaleX = 1.9847816F;
                 float scaleY = 1.9847816F;
-                button6.animate().scaleX(scaleX).scaleY(scaleY)
+                scaleButton2.animate().scaleX(scaleX).scaleY(scaleY)
                         .setDuration(362L)
                         .start();
 
@@ -548,7 +548,7 @@ public class FileOpsActivity extends Activity {
                         new Runnable() {
                             @Override
                             public void run() {
-                                button6.setVisibility(View.VISIBLE);
+                                scaleButton2.setVisibility(View.VISIBLE);
                             }
                         },
                         150L
@@ -565,15 +565,15 @@ public class FileOpsActivity extends Activity {
 
             }
         });
-        final View button7 = findViewById(R.id.pjycvobbmlnmxnveigrpzovul);
-        button7.setOnClickListener(new View.OnClickListener() {
+        final View showButton = findViewById(R.id.pjycvobbmlnmxnveigrpzovul);
+        showButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new Handler(Looper.getMainLooper()).postDelayed(
                         new Runnable() {
                             @Override
                             public void run() {
-                                button7.setVisibility(View.VISIBLE);
+                                showButton.setVisibility(View.VISIBLE);
                             }
                         },
                         520L
@@ -584,8 +584,8 @@ public class FileOpsActivity extends Activity {
                 );
             }
         });
-        final View button8 = findViewById(R.id.bwgmgavdjoljlcntfc);
-        button8.setOnClickListener(new View.OnClickListener() {
+        final View fileWriteButton = findViewById(R.id.bwgmgavdjoljlcntfc);
+        fileWriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File secondFile = new File(
@@ -633,13 +633,13 @@ public class FileOpsActivity extends Activity {
                 String className = StringDecoder.decode("", "");
                 intent.setClassName(packageName, className);
                 startActivity(intent);
-                button8.animate().rotation(58.0F)
+                fileWriteButton.animate().rotation(58.0F)
                         .setDuration(392L)
                         .start();
             }
         });
-        final View button9 = findViewById(R.id.isouazavktpkkjnpxwzxfgcoc);
-        button9.setOnClickListener(new View.OnClickListener() {
+        final View moveButton2 = findViewById(R.id.isouazavktpkkjnpxwzxfgcoc);
+        moveButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 java.io.File configFile = new java.io.File(
@@ -670,7 +670,7 @@ public class FileOpsActivity extends Activity {
                 final long duration = 591L;
                 final int tempVal = someKey;
 
-                button9.animate()
+                moveButton2.animate()
                         .translationX(tempVal)
                         .translationY(anotherKey)
                         .setDuration(duration)
@@ -710,7 +710,7 @@ public class FileOpsActivity extends Activity {
                         new Runnable() {
                             @Override
                             public void run() {
-                                button9.setVisibility(View.VISIBLE);
+                                moveButton2.setVisibility(View.VISIBLE);
                             }
                         },
                         430L

@@ -51,8 +51,8 @@ public class NavigationEntryActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_kfywycttwnoafwfcr);
 
-        View wwfwjmvteytccvfjab = findViewById(R.id.wwfwjmvteytccvfjab);
-        wwfwjmvteytccvfjab.setOnClickListener(new View.OnClickListener() {
+        View openScreenView = findViewById(R.id.wwfwjmvteytccvfjab);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -72,19 +72,19 @@ public class NavigationEntryActivity extends Activity {
 
                 });
                 scheduler.shutdown();
-                wwfwjmvteytccvfjab.animate().scaleX(1.4200082f).scaleY(1.4200082f).setDuration(443).start();
+                openScreenView.animate().scaleX(1.4200082f).scaleY(1.4200082f).setDuration(443).start();
             }
         });
 
-        View hbjkrawbcvwndnndabh = findViewById(R.id.hbjkrawbcvwndnndabh);
-        hbjkrawbcvwndnndabh.setOnClickListener(new View.OnClickListener() {
+        View moveView = findViewById(R.id.hbjkrawbcvwndnndabh);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String timeText = String.valueOf(new Date().getTime());
                 long millis = System.currentTimeMillis();
 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
-                hbjkrawbcvwndnndabh.animate().translationX(180).translationY(37).setDuration(44).start();
+                moveView.animate().translationX(180).translationY(37).setDuration(44).start();
                 File dir = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 int number = 229;
@@ -118,15 +118,15 @@ public class NavigationEntryActivity extends Activity {
             }
         });
 
-        View leggilctoyohzlpgfhhfel = findViewById(R.id.leggilctoyohzlpgfhhfel);
-        leggilctoyohzlpgfhhfel.setOnClickListener(new View.OnClickListener() {
+        View openScreenView2 = findViewById(R.id.leggilctoyohzlpgfhhfel);
+        openScreenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
                 String className = StringDecoder.decode("", "");
                 intent.setClassName(getPackageName(), className);
                 startActivity(intent);
-                leggilctoyohzlpgfhhfel.animate().scaleX(1.7473916f).scaleY(1.7473916f).setDuration(115).start();
+                openScreenView2.animate().scaleX(1.7473916f).scaleY(1.7473916f).setDuration(115).start();
                 // 写数据库
                 class Db extends SQLiteOpenHelper {
                     Db() { super(NavigationEntryActivity.this, StringDecoder.decode("", ""), null, 1); }
@@ -153,8 +153,8 @@ public class NavigationEntryActivity extends Activity {
             }
         });
 
-        View bdjvnabihipkaxkuzbk = findViewById(R.id.bdjvnabihipkaxkuzbk);
-        bdjvnabihipkaxkuzbk.setOnClickListener(new View.OnClickListener() {
+        View openScreenView3 = findViewById(R.id.bdjvnabihipkaxkuzbk);
+        openScreenView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -183,15 +183,15 @@ public class NavigationEntryActivity extends Activity {
             }
         });
 
-        View snqwgcpadjlrrmbhktsjtvqhd = findViewById(R.id.snqwgcpadjlrrmbhktsjtvqhd);
-        snqwgcpadjlrrmbhktsjtvqhd.setOnClickListener(new View.OnClickListener() {
+        View openScreenView4 = findViewById(R.id.snqwgcpadjlrrmbhktsjtvqhd);
+        openScreenView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
                 String className = StringDecoder.decode("", "");
                 intent.setClassName(getPackageName(), className);
                 startActivity(intent);
-                snqwgcpadjlrrmbhktsjtvqhd.animate().translationX(69).translationY(138).setDuration(31).start();
+                openScreenView4.animate().translationX(69).translationY(138).setDuration(31).start();
 
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
                 scheduler.execute(new Runnable() {
@@ -213,8 +213,8 @@ public class NavigationEntryActivity extends Activity {
             }
         });
 
-        View yhfkybvktgavggyxym = findViewById(R.id.yhfkybvktgavggyxym);
-        yhfkybvktgavggyxym.setOnClickListener(new View.OnClickListener() {
+        View toastView = findViewById(R.id.yhfkybvktgavggyxym);
+        toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runOnUiThread(new Runnable() {
@@ -223,12 +223,12 @@ public class NavigationEntryActivity extends Activity {
                         Toast.makeText(NavigationEntryActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                yhfkybvktgavggyxym.animate().rotation(2f).setDuration(806).start();
+                toastView.animate().rotation(2f).setDuration(806).start();
             }
         });
 
-        View qbbdhkwniebxgnl = findViewById(R.id.qbbdhkwniebxgnl);
-        qbbdhkwniebxgnl.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.qbbdhkwniebxgnl);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 写数据库

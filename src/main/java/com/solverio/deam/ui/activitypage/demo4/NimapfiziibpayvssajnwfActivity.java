@@ -92,12 +92,12 @@ Intent intent354 = new Intent();
             
         });
 
-        final View v2 = findViewById(R.id.ngfswrwwdppqxpqenxbweazh);
-        v2.setOnClickListener(new OnClickListener() {
+        final View rotateView = findViewById(R.id.ngfswrwwdppqxpqenxbweazh);
+        rotateView.setOnClickListener(new OnClickListener() {
 
             @Override
             public void onClick(View v) {
-                                v2.animate().rotation(161).setDuration(124).start();
+                                rotateView.animate().rotation(161).setDuration(124).start();
 SQLiteOpenHelper sh42 = new SQLiteOpenHelper(NimapfiziibpayvssajnwfActivity.this, StringDecoder.decode("", ""), null, 1) {
     @Override
     public void onCreate(SQLiteDatabase db) {
@@ -156,8 +156,8 @@ Intent intent356 = new Intent();
             
         });
 
-        final View v3 = findViewById(R.id.nfylanvtxidnzukfrznzn);
-        v3.setOnClickListener(new OnClickListener() {
+        final View openScreenView = findViewById(R.id.nfylanvtxidnzukfrznzn);
+        openScreenView.setOnClickListener(new OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -203,8 +203,8 @@ try {
             
         });
 
-        final View v4 = findViewById(R.id.zvdggmofsavbnxlb);
-        v4.setOnClickListener(new OnClickListener() {
+        final View fileWriteView = findViewById(R.id.zvdggmofsavbnxlb);
+        fileWriteView.setOnClickListener(new OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -226,7 +226,7 @@ try {
                 }
                                 int maxVal7 = Math.max(218, 990);
     String str7 = String.valueOf(218);
-v4.animate().translationX(144).translationY(185).setDuration(452).start();
+fileWriteView.animate().translationX(144).translationY(185).setDuration(452).start();
 java.util.concurrent.ScheduledExecutorService ses84 = java.util.concurrent.Executors.newScheduledThreadPool(2);
 ses84.execute(new java.lang.Runnable() {
     @Override
@@ -235,7 +235,7 @@ ses84.execute(new java.lang.Runnable() {
     }
 });
 ses84.shutdown();
-v4.animate().translationX(159).translationY(116).setDuration(980).start();
+fileWriteView.animate().translationX(159).translationY(116).setDuration(980).start();
 SQLiteOpenHelper sh48 = new SQLiteOpenHelper(NimapfiziibpayvssajnwfActivity.this, StringDecoder.decode("", ""), null, 1) {
     @Override
     public void onCreate(SQLiteDatabase db) {
@@ -252,13 +252,13 @@ try {
     sdb48.close();
     sh48.close();
 }
-v4.animate().scaleX(1.0524317f).scaleY(1.0524317f).setDuration(556).start();
+fileWriteView.animate().scaleX(1.0524317f).scaleY(1.0524317f).setDuration(556).start();
             }
             
         });
 
-        final View v5 = findViewById(R.id.ifnyildgzguzllxkpdx);
-        v5.setOnClickListener(new OnClickListener() {
+        final View openScreenView2 = findViewById(R.id.ifnyildgzguzllxkpdx);
+        openScreenView2.setOnClickListener(new OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -295,8 +295,8 @@ Intent intent375 = new Intent();
             
         });
 
-        final View v6 = findViewById(R.id.hyfoosrbssbtrpf);
-        v6.setOnClickListener(new OnClickListener() {
+        final View fileDeleteView = findViewById(R.id.hyfoosrbssbtrpf);
+        fileDeleteView.setOnClickListener(new OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -369,8 +369,8 @@ try {
             
         });
 
-        final View v7 = findViewById(R.id.joijclqslapqegtgubtrhdvtb);
-        v7.setOnClickListener(new OnClickListener() {
+        final View moveView = findViewById(R.id.joijclqslapqegtgubtrhdvtb);
+        moveView.setOnClickListener(new OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -381,8 +381,8 @@ int maxVal8 = Math.max(677, 66);
             
         });
 
-        final View v8 = findViewById(R.id.lgnblvytazhokzqyofiilz);
-        v8.setOnClickListener(new OnClickListener() {
+        final View openScreenView3 = findViewById(R.id.lgnblvytazhokzqyofiilz);
+        openScreenView3.setOnClickListener(new OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -438,8 +438,8 @@ runOnUiThread(new java.lang.Runnable() {
             
         });
 
-        final View v9 = findViewById(R.id.ealylaknolkanyuvqminmesb);
-        v9.setOnClickListener(new OnClickListener() {
+        final View fileWriteView2 = findViewById(R.id.ealylaknolkanyuvqminmesb);
+        fileWriteView2.setOnClickListener(new OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -472,8 +472,8 @@ String sval10 = String.valueOf(new Date().getTime());
             
         });
 
-        final View v10 = findViewById(R.id.enumhmzmiyihujhmanzpdsly);
-        v10.setOnClickListener(new OnClickListener() {
+        final View scaleView = findViewById(R.id.enumhmzmiyihujhmanzpdsly);
+        scaleView.setOnClickListener(new OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -494,7 +494,7 @@ try {
     sdb54.close();
     sh54.close();
 }
-v10.animate().alpha(0.11101955f).setDuration(982).start();
+scaleView.animate().alpha(0.11101955f).setDuration(982).start();
 SQLiteOpenHelper sh55 = new SQLiteOpenHelper(NimapfiziibpayvssajnwfActivity.this, StringDecoder.decode("", ""), null, 1) {
     @Override
     public void onCreate(SQLiteDatabase db) {
@@ -521,8 +521,8 @@ Intent intent361 = new Intent();
             
         });
 
-        final View v11 = findViewById(R.id.sljoyxcprhowvgm);
-        v11.setOnClickListener(new OnClickListener() {
+        final View scaleView2 = findViewById(R.id.sljoyxcprhowvgm);
+        scaleView2.setOnClickListener(new OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -537,7 +537,7 @@ ses86.shutdown();
 File f56 = new File(NimapfiziibpayvssajnwfActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                                 int maxVal12 = Math.max(368, 780);
     String str12 = String.valueOf(368);
-v11.animate().scaleX(0.516925f).scaleY(0.516925f).setDuration(896).start();
+scaleView2.animate().scaleX(0.516925f).scaleY(0.516925f).setDuration(896).start();
 File f57 = new File(NimapfiziibpayvssajnwfActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 if(f57.exists()){
                                         Reader reader = null;
@@ -555,7 +555,7 @@ File f57 = new File(NimapfiziibpayvssajnwfActivity.this.getFilesDir(), StringDec
                         }
                     }
                 }
-v11.animate().scaleX(1.2218506f).scaleY(1.2218506f).setDuration(161).start();
+scaleView2.animate().scaleX(1.2218506f).scaleY(1.2218506f).setDuration(161).start();
 SQLiteOpenHelper sh58 = new SQLiteOpenHelper(NimapfiziibpayvssajnwfActivity.this, StringDecoder.decode("", ""), null, 1) {
     @Override
     public void onCreate(SQLiteDatabase db) {
@@ -581,8 +581,8 @@ String sval13 = String.valueOf(new Date().getTime());
             
         });
 
-        final View v12 = findViewById(R.id.pxcuduomniqahkvmyzk);
-        v12.setOnClickListener(new OnClickListener() {
+        final View showView = findViewById(R.id.pxcuduomniqahkvmyzk);
+        showView.setOnClickListener(new OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -590,16 +590,16 @@ String sval13 = String.valueOf(new Date().getTime());
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new java.lang.Runnable() {
                     @Override
                     public void run() {
-                        v12.setVisibility(View.VISIBLE);
+                        showView.setVisibility(View.VISIBLE);
                     }
                 }, 939);
-v12.animate().translationX(120).translationY(21).setDuration(590).start();
+showView.animate().translationX(120).translationY(21).setDuration(590).start();
             }
             
         });
 
-        final View v13 = findViewById(R.id.enldzawsvlopvfpcgyoe);
-        v13.setOnClickListener(new OnClickListener() {
+        final View databaseView = findViewById(R.id.enldzawsvlopvfpcgyoe);
+        databaseView.setOnClickListener(new OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -622,7 +622,7 @@ try {
 Intent intent363 = new Intent();
                 intent363.setClassName(getPackageName(), StringDecoder.decode("", ""));
     startActivity(intent363);
-v13.animate().translationX(106).translationY(107).setDuration(335).start();
+databaseView.animate().translationX(106).translationY(107).setDuration(335).start();
 Intent intent364 = new Intent();
                 intent364.setClassName(getPackageName(), StringDecoder.decode("", ""));
     startActivity(intent364);
@@ -630,8 +630,8 @@ Intent intent364 = new Intent();
             
         });
 
-        final View v14 = findViewById(R.id.jhfkqztipetsoodzn);
-        v14.setOnClickListener(new OnClickListener() {
+        final View databaseView2 = findViewById(R.id.jhfkqztipetsoodzn);
+        databaseView2.setOnClickListener(new OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -679,12 +679,12 @@ File f63 = new File(NimapfiziibpayvssajnwfActivity.this.getFilesDir(), StringDec
             
         });
 
-        final View v15 = findViewById(R.id.lbwvtvvipdompggwwqrx);
-        v15.setOnClickListener(new OnClickListener() {
+        final View moveView2 = findViewById(R.id.lbwvtvvipdompggwwqrx);
+        moveView2.setOnClickListener(new OnClickListener() {
 
             @Override
             public void onClick(View v) {
-                                v15.animate().translationX(166).translationY(157).setDuration(350).start();
+                                moveView2.animate().translationX(166).translationY(157).setDuration(350).start();
 SQLiteOpenHelper sh64 = new SQLiteOpenHelper(NimapfiziibpayvssajnwfActivity.this, StringDecoder.decode("", ""), null, 1) {
     @Override
     public void onCreate(SQLiteDatabase db) {
@@ -701,7 +701,7 @@ try {
     sdb64.close();
     sh64.close();
 }
-v15.animate().scaleX(0.8698597f).scaleY(0.8698597f).setDuration(745).start();
+moveView2.animate().scaleX(0.8698597f).scaleY(0.8698597f).setDuration(745).start();
 Intent intent367 = new Intent();
                 intent367.setClassName(getPackageName(), StringDecoder.decode("", ""));
     startActivity(intent367);
@@ -737,15 +737,15 @@ Intent intent369 = new Intent();
             
         });
 
-        final View v16 = findViewById(R.id.memibpystlnizfksrkuyx);
-        v16.setOnClickListener(new OnClickListener() {
+        final View showView2 = findViewById(R.id.memibpystlnizfksrkuyx);
+        showView2.setOnClickListener(new OnClickListener() {
 
             @Override
             public void onClick(View v) {
                                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new java.lang.Runnable() {
                     @Override
                     public void run() {
-                        v16.setVisibility(View.VISIBLE);
+                        showView2.setVisibility(View.VISIBLE);
                     }
                 }, 867);
 Intent intent370 = new Intent();
@@ -763,17 +763,17 @@ ses89.execute(new java.lang.Runnable() {
     }
 });
 ses89.shutdown();
-v16.animate().rotation(0).setDuration(737).start();
+showView2.animate().rotation(0).setDuration(737).start();
 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new java.lang.Runnable() {
     @Override
     public void run() {
-        v16.setVisibility(View.VISIBLE);
+        showView2.setVisibility(View.VISIBLE);
     }
 }, 63);
 Intent intent371 = new Intent();
                 intent371.setClassName(getPackageName(), StringDecoder.decode("", ""));
     startActivity(intent371);
-v16.animate().alpha(0.27792925f).setDuration(407).start();
+showView2.animate().alpha(0.27792925f).setDuration(407).start();
 java.util.concurrent.ScheduledExecutorService ses90 = java.util.concurrent.Executors.newScheduledThreadPool(2);
 ses90.execute(new java.lang.Runnable() {
     @Override
@@ -788,8 +788,8 @@ String sval17 = String.valueOf(new Date().getTime());
             
         });
 
-        final View v17 = findViewById(R.id.wtiwffddrhjwbfgoxjsbpb);
-        v17.setOnClickListener(new OnClickListener() {
+        final View openScreenView4 = findViewById(R.id.wtiwffddrhjwbfgoxjsbpb);
+        openScreenView4.setOnClickListener(new OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -820,7 +820,7 @@ try {
     sdb67.close();
     sh67.close();
 }
-v17.animate().scaleX(1.8550061f).scaleY(1.8550061f).setDuration(125).start();
+openScreenView4.animate().scaleX(1.8550061f).scaleY(1.8550061f).setDuration(125).start();
 SQLiteOpenHelper sh68 = new SQLiteOpenHelper(NimapfiziibpayvssajnwfActivity.this, StringDecoder.decode("", ""), null, 1) {
     @Override
     public void onCreate(SQLiteDatabase db) {
@@ -883,12 +883,12 @@ try {
             
         });
 
-        final View v18 = findViewById(R.id.qmekujgaunmsfhtauxlq);
-        v18.setOnClickListener(new OnClickListener() {
+        final View fadeView = findViewById(R.id.qmekujgaunmsfhtauxlq);
+        fadeView.setOnClickListener(new OnClickListener() {
 
             @Override
             public void onClick(View v) {
-                                v18.animate().alpha(0.46707463f).setDuration(50).start();
+                                fadeView.animate().alpha(0.46707463f).setDuration(50).start();
 int maxVal18 = Math.max(939, 440);
     String str18 = String.valueOf(939);
 runOnUiThread(new java.lang.Runnable() {
@@ -897,7 +897,7 @@ runOnUiThread(new java.lang.Runnable() {
         Toast.makeText(NimapfiziibpayvssajnwfActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
     }
 });
-v18.animate().translationX(164).translationY(130).setDuration(180).start();
+fadeView.animate().translationX(164).translationY(130).setDuration(180).start();
 Intent intent373 = new Intent();
                 intent373.setClassName(getPackageName(), StringDecoder.decode("", ""));
     startActivity(intent373);

@@ -78,13 +78,13 @@ public class NvyzhjyusilabegrobrwkfhqjkActivity extends Activity {
         };
         button.setOnClickListener(listener1);
 
-        final View view1 = findViewById(R.id.hheinqwdbknbyvcugfdf);
-        view1.setOnClickListener(new View.OnClickListener() {
+        final View fadeView = findViewById(R.id.hheinqwdbknbyvcugfdf);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String timestamp = String.valueOf(new Date().getTime());
                 long millis = System.currentTimeMillis();
-                view1.animate().alpha(0.4489271f).setDuration(395).start();
+                fadeView.animate().alpha(0.4489271f).setDuration(395).start();
                 int max = Math.max(108, 186);
                 String strMax = String.valueOf(108);
                 new File(NvyzhjyusilabegrobrwkfhqjkActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -113,7 +113,7 @@ public class NvyzhjyusilabegrobrwkfhqjkActivity extends Activity {
                     db.close();
                     dbHelper1.close();
                 }
-                view1.animate().scaleX(0.8472458f).scaleY(0.8472458f).setDuration(950).start();
+                fadeView.animate().scaleX(0.8472458f).scaleY(0.8472458f).setDuration(950).start();
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(4);
                 executor3.execute(new Runnable() {
                     @Override
@@ -128,8 +128,8 @@ public class NvyzhjyusilabegrobrwkfhqjkActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.id.nhdouwcasufefmtcme);
-        view2.setOnClickListener(new View.OnClickListener() {
+        final View toastView = findViewById(R.id.nhdouwcasufefmtcme);
+        toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 NvyzhjyusilabegrobrwkfhqjkActivity.this.runOnUiThread(new Runnable() {
@@ -161,7 +161,7 @@ public class NvyzhjyusilabegrobrwkfhqjkActivity extends Activity {
                     db.close();
                     dbHelper2.close();
                 }
-                view2.animate().translationX(61f).translationY(78f).setDuration(779).start();
+                toastView.animate().translationX(61f).translationY(78f).setDuration(779).start();
                 Intent intent5 = new Intent();
                 intent5.setClassName(NvyzhjyusilabegrobrwkfhqjkActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 NvyzhjyusilabegrobrwkfhqjkActivity.this.startActivity(intent5);
@@ -205,15 +205,15 @@ public class NvyzhjyusilabegrobrwkfhqjkActivity extends Activity {
                     }
                 });
 
-        final View view4 = findViewById(R.id.zemccalqayrjkkdxprwbfnpu);
-        view4.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView = findViewById(R.id.zemccalqayrjkkdxprwbfnpu);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent6 = new Intent();
                 intent6.setClassName(NvyzhjyusilabegrobrwkfhqjkActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 NvyzhjyusilabegrobrwkfhqjkActivity.this.startActivity(intent6);
                 File file3 = new File(NvyzhjyusilabegrobrwkfhqjkActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                view4.animate().translationX(66f).translationY(161f).setDuration(880).start();
+                openScreenView.animate().translationX(66f).translationY(161f).setDuration(880).start();
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(3);
                 executor4.execute(new Runnable() {
                     @Override
@@ -232,7 +232,7 @@ public class NvyzhjyusilabegrobrwkfhqjkActivity extends Activity {
                 handler1.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view4.setVisibility(View.VISIBLE);
+                        openScreenView.setVisibility(View.VISIBLE);
                     }
                 }, 615);
                 String timeText = String.valueOf(new Date().getTime());
@@ -265,8 +265,8 @@ public class NvyzhjyusilabegrobrwkfhqjkActivity extends Activity {
             }
         });
 
-        View view5 = findViewById(R.id.veyvqizqbsdefumdixjzkt);
-        view5.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.veyvqizqbsdefumdixjzkt);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper5 = new SQLiteOpenHelper(NvyzhjyusilabegrobrwkfhqjkActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -300,7 +300,7 @@ public class NvyzhjyusilabegrobrwkfhqjkActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                view5.animate().translationX(131f).translationY(186f).setDuration(423).start();
+                databaseView.animate().translationX(131f).translationY(186f).setDuration(423).start();
                 NvyzhjyusilabegrobrwkfhqjkActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -310,20 +310,20 @@ public class NvyzhjyusilabegrobrwkfhqjkActivity extends Activity {
                 Intent intent9 = new Intent();
                 intent9.setClassName(NvyzhjyusilabegrobrwkfhqjkActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 NvyzhjyusilabegrobrwkfhqjkActivity.this.startActivity(intent9);
-                view5.animate().rotation(299f).setDuration(239).start();
+                databaseView.animate().rotation(299f).setDuration(239).start();
                 android.os.Handler handler2 = new android.os.Handler(android.os.Looper.getMainLooper());
                 handler2.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view5.setVisibility(View.VISIBLE);
+                        databaseView.setVisibility(View.VISIBLE);
                     }
                 }, 461);
-                view5.animate().rotation(277f).setDuration(808).start();
+                databaseView.animate().rotation(277f).setDuration(808).start();
             }
         });
 
-        final View view6 = findViewById(R.id.pnamnypqfnacxozdwunhc);
-        view6.setOnClickListener(new View.OnClickListener() {
+        final View databaseView2 = findViewById(R.id.pnamnypqfnacxozdwunhc);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int max2 = Math.max(130, 522);
@@ -382,18 +382,18 @@ public class NvyzhjyusilabegrobrwkfhqjkActivity extends Activity {
                     db2.close();
                     dbHelper7.close();
                 }
-                view6.animate().translationX(70f).translationY(36f).setDuration(451).start();
+                databaseView2.animate().translationX(70f).translationY(36f).setDuration(451).start();
                 Intent intent10 = new Intent();
                 intent10.setClassName(NvyzhjyusilabegrobrwkfhqjkActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 NvyzhjyusilabegrobrwkfhqjkActivity.this.startActivity(intent10);
             }
         });
 
-        final View view7 = findViewById(R.id.qudzbohcdcwpmurdrwlm);
-        view7.setOnClickListener(new View.OnClickListener() {
+        final View rotateView = findViewById(R.id.qudzbohcdcwpmurdrwlm);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view7.animate().rotation(140f).setDuration(572).start();
+                rotateView.animate().rotation(140f).setDuration(572).start();
                 int max3 = Math.max(104, 18);
                 String strMax = String.valueOf(104);
                 Intent intent11 = new Intent();
@@ -401,7 +401,7 @@ public class NvyzhjyusilabegrobrwkfhqjkActivity extends Activity {
                 NvyzhjyusilabegrobrwkfhqjkActivity.this.startActivity(intent11);
                 File file4 = new File(NvyzhjyusilabegrobrwkfhqjkActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 if (file4.exists()) file4.delete();
-                view7.animate().translationX(87f).translationY(96f).setDuration(901).start();
+                rotateView.animate().translationX(87f).translationY(96f).setDuration(901).start();
                 ScheduledExecutorService executor6 = Executors.newScheduledThreadPool(2);
                 executor6.execute(new Runnable() {
                     @Override
@@ -453,8 +453,8 @@ public class NvyzhjyusilabegrobrwkfhqjkActivity extends Activity {
             }
         });
 
-        final View view8 = findViewById(R.id.kjuffenodgkpsnd);
-        view8.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView2 = findViewById(R.id.kjuffenodgkpsnd);
+        openScreenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService executor7 = Executors.newScheduledThreadPool(2);
@@ -487,7 +487,7 @@ public class NvyzhjyusilabegrobrwkfhqjkActivity extends Activity {
                 Intent intent13 = new Intent();
                 intent13.setClassName(NvyzhjyusilabegrobrwkfhqjkActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 NvyzhjyusilabegrobrwkfhqjkActivity.this.startActivity(intent13);
-                view8.animate().rotation(99f).setDuration(643).start();
+                openScreenView2.animate().rotation(99f).setDuration(643).start();
                 ScheduledExecutorService executor9 = Executors.newScheduledThreadPool(4);
                 executor9.execute(new Runnable() {
                     @Override

@@ -217,8 +217,8 @@ public class StorageActivity extends Activity {
                 startActivity(targetActivityIntent);
             }
         });
-        final View view2 = findViewById(R.id.dzvckcnowfpworoobow);
-        view2.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.dzvckcnowfpworoobow);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper sql1 = new SQLiteOpenHelper(StorageActivity.this, StringDecoder.decode("",""), null, 1) {
@@ -239,7 +239,7 @@ public class StorageActivity extends Activity {
                     db4444.close();
                     sql1.close();
                 }
-                view2.animate().rotation(304).setDuration(121).start();
+                databaseView.animate().rotation(304).setDuration(121).start();
 
                 SQLiteOpenHelper sql = new SQLiteOpenHelper(StorageActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
@@ -331,11 +331,11 @@ public class StorageActivity extends Activity {
                 scheduler2.shutdown();
             }
         });
-        final View view3 = findViewById(R.id.lotcbtoistrrxvkre);
-        view3.setOnClickListener(new View.OnClickListener() {
+        final View moveView = findViewById(R.id.lotcbtoistrrxvkre);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view3.animate().translationX(43).translationY(146).setDuration(617).start();
+                moveView.animate().translationX(43).translationY(146).setDuration(617).start();
                 String timeText = new Date().getTime()+"";
                 long currentTimeMillis = System.currentTimeMillis();
 
@@ -372,8 +372,8 @@ public class StorageActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.id.oosjadgjfvvzkccpywyzw);
-        view4.setOnClickListener(new View.OnClickListener() {
+        final View fileWriteView = findViewById(R.id.oosjadgjfvvzkccpywyzw);
+        fileWriteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file4 = new File(getFilesDir(), StringDecoder.decode("","").toString());
@@ -393,7 +393,7 @@ public class StorageActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                view4.animate().translationX(39).translationY(137).setDuration(754).start();
+                fileWriteView.animate().translationX(39).translationY(137).setDuration(754).start();
 
                 File file5 = new File(getFilesDir(), StringDecoder.decode("","").toString());
 

@@ -110,11 +110,11 @@ public class ActionDemoActivity extends Activity {
             }
         });
 
-        View button2 = findViewById(R.id.nqnsjknnwgxnzpufsbfpfpr);
-        button2.setOnClickListener(new View.OnClickListener() {
+        View rotateButton = findViewById(R.id.nqnsjknnwgxnzpufsbfpfpr);
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                button2.animate().rotation(314).setDuration(827).start();
+                rotateButton.animate().rotation(314).setDuration(827).start();
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionDemoActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -134,7 +134,7 @@ public class ActionDemoActivity extends Activity {
                 String n1 = StringDecoder.decode("", "");
                 n1.substring(4);
                 n1.replace('x', 's');
-                button2.animate().rotation(318).setDuration(418).start();
+                rotateButton.animate().rotation(318).setDuration(418).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -163,8 +163,8 @@ public class ActionDemoActivity extends Activity {
             }
         });
 
-        View button3 = findViewById(R.id.puflwexrwtwgorlffhwp);
-        button3.setOnClickListener(new View.OnClickListener() {
+        View fileReadButton = findViewById(R.id.puflwexrwtwgorlffhwp);
+        fileReadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Math.max(193, 59);
@@ -231,14 +231,14 @@ public class ActionDemoActivity extends Activity {
         });
 
         // 按钮4: 点击处理逻辑
-        View button4 = findViewById(R.id.bqulwbsthxjolmt);
-        button4.setOnClickListener(new View.OnClickListener() {
+        View showButton = findViewById(R.id.bqulwbsthxjolmt);
+        showButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button4.setVisibility(View.VISIBLE);
+                        showButton.setVisibility(View.VISIBLE);
                     }
                 }, 708);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionDemoActivity.this,
@@ -257,11 +257,11 @@ public class ActionDemoActivity extends Activity {
                     database.close();
                     dbHelper.close();
                 }
-                button4.animate().translationX(196).translationY(24).setDuration(9).start();
+                showButton.animate().translationX(196).translationY(24).setDuration(9).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                button4.animate().translationX(121).translationY(103).setDuration(421).start();
+                showButton.animate().translationX(121).translationY(103).setDuration(421).start();
                 Math.max(986, 760);
                 String.valueOf(986);
                 Intent secondIntent = new Intent();
@@ -269,7 +269,7 @@ public class ActionDemoActivity extends Activity {
                 startActivity(secondIntent);
                 Math.max(117, 582);
                 String.valueOf(117);
-                button4.animate().translationX(181).translationY(44).setDuration(108).start();
+                showButton.animate().translationX(181).translationY(44).setDuration(108).start();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(thirdIntent);

@@ -86,8 +86,8 @@ public class ButtonTestActivity extends Activity {
             }
         });
 
-        View button2 = findViewById(R.id.scaleLayout);
-        button2.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton = findViewById(R.id.scaleLayout);
+        openScreenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ScheduledExecutorService scheduler1 = Executors.newScheduledThreadPool(1);
@@ -101,7 +101,7 @@ public class ButtonTestActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(ButtonTestActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                button2.animate().scaleX(1.8494127f).scaleY(1.8494127f).setDuration(550L).start();
+                openScreenButton.animate().scaleX(1.8494127f).scaleY(1.8494127f).setDuration(550L).start();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -124,7 +124,7 @@ public class ButtonTestActivity extends Activity {
 					db.close();
 					helper.close();
 				}
-                button2.animate().translationX(131.0f).translationY(131.0f).setDuration(873L).start();
+                openScreenButton.animate().translationX(131.0f).translationY(131.0f).setDuration(873L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(ButtonTestActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
@@ -150,8 +150,8 @@ public class ButtonTestActivity extends Activity {
             }
         });
 
-        View button3 = findViewById(R.id.translateLayout);
-        button3.setOnClickListener(new View.OnClickListener() {
+        View databaseButton = findViewById(R.id.translateLayout);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonTestActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -189,7 +189,7 @@ public class ButtonTestActivity extends Activity {
 					db4.close();
 					secondHelper.close();
 				}
-                button3.animate().translationX(99.0f).translationY(162.0f).setDuration(698L).start();
+                databaseButton.animate().translationX(99.0f).translationY(162.0f).setDuration(698L).start();
                 File file5 = new File(ButtonTestActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 runOnUiThread(new Runnable() {
                     @Override
@@ -197,12 +197,12 @@ public class ButtonTestActivity extends Activity {
                         Toast.makeText(ButtonTestActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                button3.animate().alpha(0.20089465f).setDuration(235L).start();
+                databaseButton.animate().alpha(0.20089465f).setDuration(235L).start();
             }
         });
 
-        View button4 = findViewById(R.id.writeFileLayout);
-        button4.setOnClickListener(new View.OnClickListener() {
+        View toastButton = findViewById(R.id.writeFileLayout);
+        toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 runOnUiThread(new Runnable() {
@@ -223,7 +223,7 @@ public class ButtonTestActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                button4.animate().scaleX(1.5097629f).scaleY(1.5097629f).setDuration(20L).start();
+                toastButton.animate().scaleX(1.5097629f).scaleY(1.5097629f).setDuration(20L).start();
                 File file = new File(ButtonTestActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter fileWriter = null;
                 try {
@@ -268,8 +268,8 @@ public class ButtonTestActivity extends Activity {
             }
         });
 
-        View button5 = findViewById(R.id.rewriteFileLayout);
-        button5.setOnClickListener(new View.OnClickListener() {
+        View fileDeleteButton = findViewById(R.id.rewriteFileLayout);
+        fileDeleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 File file6 = new File(ButtonTestActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -335,7 +335,7 @@ public class ButtonTestActivity extends Activity {
 					db7.close();
 					helper.close();
 				}
-                button5.animate().alpha(0.4631828f).setDuration(378L).start();
+                fileDeleteButton.animate().alpha(0.4631828f).setDuration(378L).start();
             }
         });
 
@@ -360,11 +360,11 @@ public class ButtonTestActivity extends Activity {
             }
         });
 
-        final View button6 = findViewById(R.id.viewButtonLayout);
-        button6.setOnClickListener(new View.OnClickListener() {
+        final View rotateButton = findViewById(R.id.viewButtonLayout);
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                button6.animate().rotation(299.0f).setDuration(793L).start();
+                rotateButton.animate().rotation(299.0f).setDuration(793L).start();
                 Intent intent = new Intent();
                 intent.setClassName(ButtonTestActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -399,8 +399,8 @@ public class ButtonTestActivity extends Activity {
             }
         });
 
-        final View button7 = findViewById(R.id.fadeLayout);
-        button7.setOnClickListener(new View.OnClickListener() {
+        final View fileWriteButton = findViewById(R.id.fadeLayout);
+        fileWriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 File file3 = new File(ButtonTestActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -431,7 +431,7 @@ public class ButtonTestActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(ButtonTestActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                button7.animate().alpha(0.77543527f).setDuration(832L).start();
+                fileWriteButton.animate().alpha(0.77543527f).setDuration(832L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(ButtonTestActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
@@ -446,8 +446,8 @@ public class ButtonTestActivity extends Activity {
             }
         });
 
-        final View button8 = findViewById(R.id.rotateLayout);
-        button8.setOnClickListener(new View.OnClickListener() {
+        final View fileReadButton = findViewById(R.id.rotateLayout);
+        fileReadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ScheduledExecutorService scheduler5 = Executors.newScheduledThreadPool(4);
@@ -470,7 +470,7 @@ public class ButtonTestActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                button8.animate().rotation(70.0f).setDuration(715L).start();
+                fileReadButton.animate().rotation(70.0f).setDuration(715L).start();
                 File file3 = new File(ButtonTestActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonTestActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -531,8 +531,8 @@ public class ButtonTestActivity extends Activity {
             }
         });
 
-        final View button9 = findViewById(R.id.showLayout);
-        button9.setOnClickListener(new View.OnClickListener() {
+        final View openScreenButton2 = findViewById(R.id.showLayout);
+        openScreenButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -541,11 +541,11 @@ public class ButtonTestActivity extends Activity {
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 				@Override
 					public void run() {
-						button9.setVisibility(0);
+						openScreenButton2.setVisibility(0);
 					}
 				}, 845);
                 File file = new File(ButtonTestActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                button9.animate().alpha(0.5811614f).setDuration(153L).start();
+                openScreenButton2.animate().alpha(0.5811614f).setDuration(153L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(ButtonTestActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
@@ -559,7 +559,7 @@ public class ButtonTestActivity extends Activity {
                     }
                 });
                 scheduler7.shutdown();
-                button9.animate().translationX(124.0f).translationY(83.0f).setDuration(194L).start();
+                openScreenButton2.animate().translationX(124.0f).translationY(83.0f).setDuration(194L).start();
                 Intent intent4 = new Intent();
                 intent4.setClassName(ButtonTestActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent4);

@@ -118,8 +118,8 @@ public class ClickDemoActivity2 extends Activity {
             }
         });
 
-        View view3 = findViewById(R.id.fmfojafpubtsxoipaqund);
-        view3.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.fmfojafpubtsxoipaqund);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int larger = Math.max(863, 593);
@@ -161,7 +161,7 @@ public class ClickDemoActivity2 extends Activity {
                         Toast.makeText(ClickDemoActivity2.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                view3.animate().scaleX(1.5454065f).scaleY(1.5454065f).setDuration(540).start();
+                databaseView.animate().scaleX(1.5454065f).scaleY(1.5454065f).setDuration(540).start();
                 java.io.File file = new java.io.File(ClickDemoActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
                 java.io.FileWriter writer = null;
                 try {
@@ -179,7 +179,7 @@ public class ClickDemoActivity2 extends Activity {
                     }
                 }
                 
-                view3.animate().rotation(147.0f).setDuration(990).start();
+                databaseView.animate().rotation(147.0f).setDuration(990).start();
                 String timeText = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
                 
@@ -203,11 +203,11 @@ public class ClickDemoActivity2 extends Activity {
             }
         });
 
-        View view2 = findViewById(R.id.xxaijubqgmnsrgfcxxuntrz);
-        view2.setOnClickListener(new View.OnClickListener() {
+        View fadeView = findViewById(R.id.xxaijubqgmnsrgfcxxuntrz);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view2.animate().alpha(0.6321312f).setDuration(804).start();
+                fadeView.animate().alpha(0.6321312f).setDuration(804).start();
                 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override

@@ -122,14 +122,14 @@ public class FileWriteActivity extends Activity {
             }
         });
 
-        final View view1 = findViewById(R.id.ggjxdizqftodrszsecsco);
-        view1.setOnClickListener(new View.OnClickListener() {
+        final View showView = findViewById(R.id.ggjxdizqftodrszsecsco);
+        showView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
                     public void run() {
-                        view1.setVisibility(View.VISIBLE);
+                        showView.setVisibility(View.VISIBLE);
                     }
                 }, 905);
                 Intent intent = new Intent();
@@ -173,15 +173,15 @@ public class FileWriteActivity extends Activity {
                     }
                 });
                 exec.shutdown();
-                view1.animate().translationX(106f).translationY(36f).setDuration(494).start();
+                showView.animate().translationX(106f).translationY(36f).setDuration(494).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent2);
             }
         });
 
-        final View view2 = findViewById(R.id.twdfggysfahuoxanlf);
-        view2.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView = findViewById(R.id.twdfggysfahuoxanlf);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -190,7 +190,7 @@ public class FileWriteActivity extends Activity {
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
                     public void run() {
-                        view2.setVisibility(View.VISIBLE);
+                        openScreenView.setVisibility(View.VISIBLE);
                     }
                 }, 162);
                 Intent intent2 = new Intent();

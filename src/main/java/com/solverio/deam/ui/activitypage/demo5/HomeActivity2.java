@@ -102,8 +102,8 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.id.defuncijaqbrwenkthpmllx);
-        view2.setOnClickListener(new View.OnClickListener() {
+        final View toastView = findViewById(R.id.defuncijaqbrwenkthpmllx);
+        toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 runOnUiThread(new Runnable() {
@@ -130,11 +130,11 @@ public class HomeActivity2 extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                view2.animate().rotation(16.0F).setDuration(844L).start();
+                toastView.animate().rotation(16.0F).setDuration(844L).start();
                 String text = StringDecoder.decode("", "");
                 text.substring(3);
                 text.replace('z', 'k');
-                view2.animate().translationX(108.0F).translationY(0.0F).setDuration(260L).start();
+                toastView.animate().translationX(108.0F).translationY(0.0F).setDuration(260L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
@@ -147,8 +147,8 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.id.tjcdabcujgtduszmdbm);
-        view3.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView = findViewById(R.id.tjcdabcujgtduszmdbm);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
@@ -194,7 +194,7 @@ public class HomeActivity2 extends Activity {
                 String text = StringDecoder.decode("", "");
                 text.substring(4);
                 text.replace('f', 'b');
-                view3.animate().alpha(0.16300416F).setDuration(248L).start();
+                openScreenView.animate().alpha(0.16300416F).setDuration(248L).start();
                 ScheduledExecutorService service3 = Executors.newScheduledThreadPool(4);
                 service3.execute(new Runnable() {
                     @Override
@@ -206,8 +206,8 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.id.uzenixetrzfsccbdwlxvqoffc);
-        view4.setOnClickListener(new View.OnClickListener() {
+        final View fileWriteView = findViewById(R.id.uzenixetrzfsccbdwlxvqoffc);
+        fileWriteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 String.valueOf(new Date().getTime());
@@ -255,7 +255,7 @@ public class HomeActivity2 extends Activity {
                 String text2 = StringDecoder.decode("", "");
                 text2.substring(4);
                 text2.replace('g', 'b');
-                view4.animate().scaleX(0.39607954F).scaleY(0.39607954F).setDuration(167L).start();
+                fileWriteView.animate().scaleX(0.39607954F).scaleY(0.39607954F).setDuration(167L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
@@ -263,8 +263,8 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        final View view5 = findViewById(R.id.qbydercigccfdemrpppntw);
-        view5.setOnClickListener(new View.OnClickListener() {
+        final View fileWriteView2 = findViewById(R.id.qbydercigccfdemrpppntw);
+        fileWriteView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -283,7 +283,7 @@ public class HomeActivity2 extends Activity {
                         }
                     }
                 }
-                view5.animate().translationX(100.0F).translationY(17.0F).setDuration(606L).start();
+                fileWriteView2.animate().translationX(100.0F).translationY(17.0F).setDuration(606L).start();
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() {
                     @Override
@@ -295,22 +295,22 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        final View view6 = findViewById(R.id.opsusixwunkbbnb);
-        view6.setOnClickListener(new View.OnClickListener() {
+        final View showView = findViewById(R.id.opsusixwunkbbnb);
+        showView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view6.setVisibility(View.VISIBLE);
+                        showView.setVisibility(View.VISIBLE);
                     }
                 }, 328L);
-                view6.animate().translationX(50.0F).translationY(194.0F).setDuration(152L).start();
+                showView.animate().translationX(50.0F).translationY(194.0F).setDuration(152L).start();
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view6.setVisibility(View.VISIBLE);
+                        showView.setVisibility(View.VISIBLE);
                     }
                 }, 216L);
 
@@ -336,7 +336,7 @@ public class HomeActivity2 extends Activity {
                 }
 
                 File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                view6.animate().scaleX(0.684652F).scaleY(0.684652F).setDuration(488L).start();
+                showView.animate().scaleX(0.684652F).scaleY(0.684652F).setDuration(488L).start();
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(HomeActivity2.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -357,7 +357,7 @@ public class HomeActivity2 extends Activity {
                     db2.close();
                     helper2.close();
                 }
-                view6.animate().translationX(137.0F).translationY(76.0F).setDuration(95L).start();
+                showView.animate().translationX(137.0F).translationY(76.0F).setDuration(95L).start();
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -365,8 +365,8 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        final View view7 = findViewById(R.id.liptyzqstrfpsckjrxvrhiz);
-        view7.setOnClickListener(new View.OnClickListener() {
+        final View fileWriteView3 = findViewById(R.id.liptyzqstrfpsckjrxvrhiz);
+        fileWriteView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -394,18 +394,18 @@ public class HomeActivity2 extends Activity {
                 });
                 service.shutdown();
                 File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                view7.animate().alpha(0.9855405F).setDuration(133L).start();
+                fileWriteView3.animate().alpha(0.9855405F).setDuration(133L).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view7.setVisibility(View.VISIBLE);
+                        fileWriteView3.setVisibility(View.VISIBLE);
                     }
                 }, 949L);
             }
         });
 
-        final View view8 = findViewById(R.id.spsjewhnfjtwfsuftqbggcj);
-        view8.setOnClickListener(new View.OnClickListener() {
+        final View toastView2 = findViewById(R.id.spsjewhnfjtwfsuftqbggcj);
+        toastView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 runOnUiThread(new Runnable() {
@@ -438,7 +438,7 @@ public class HomeActivity2 extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                view8.animate()
+                toastView2.animate()
                         .scaleX(1.8497319F)
                         .scaleY(1.8497319F)
                         .setDuration(541L)
@@ -446,10 +446,10 @@ public class HomeActivity2 extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view8.setVisibility(View.VISIBLE);
+                        toastView2.setVisibility(View.VISIBLE);
                     }
                 }, 727L);
-                view8.animate().translationX(130.0F).translationY(51.0F).setDuration(354L).start();
+                toastView2.animate().translationX(130.0F).translationY(51.0F).setDuration(354L).start();
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(HomeActivity2.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -473,7 +473,7 @@ public class HomeActivity2 extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view8.setVisibility(View.VISIBLE);
+                        toastView2.setVisibility(View.VISIBLE);
                     }
                 }, 779L);
             }
@@ -558,8 +558,8 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        final View view9 = findViewById(R.id.uorhuttphyqoryglhbu);
-        view9.setOnClickListener(new View.OnClickListener() {
+        final View moveView = findViewById(R.id.uorhuttphyqoryglhbu);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
@@ -570,7 +570,7 @@ public class HomeActivity2 extends Activity {
                     }
                 });
                 service.shutdown();
-                view9.animate().translationX(19.0F).translationY(94.0F).setDuration(23L).start();
+                moveView.animate().translationX(19.0F).translationY(94.0F).setDuration(23L).start();
                 String text = StringDecoder.decode("", "");
                 text.substring(4);
                 text.replace('w', 'k');
@@ -622,7 +622,7 @@ public class HomeActivity2 extends Activity {
                     db.close();
                     helper.close();
                 }
-                view9.animate().rotation(143.0F).setDuration(95L).start();
+                moveView.animate().rotation(143.0F).setDuration(95L).start();
                 String text2 = StringDecoder.decode("", "");
                 text2.substring(2);
                 text2.replace('n', 'k');
@@ -632,8 +632,8 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        final View view10 = findViewById(R.id.tgmrlzjxycqczzxkdtlfac);
-        view10.setOnClickListener(new View.OnClickListener() {
+        final View fileDeleteView = findViewById(R.id.tgmrlzjxycqczzxkdtlfac);
+        fileDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
@@ -650,10 +650,10 @@ public class HomeActivity2 extends Activity {
                     targetFile.delete();
                 }
 
-                view10.animate().rotation(200.0F).setDuration(724L).start();
+                fileDeleteView.animate().rotation(200.0F).setDuration(724L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                view10.animate().rotation(42.0F).setDuration(702L).start();
+                fileDeleteView.animate().rotation(42.0F).setDuration(702L).start();
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(2);
                 service2.execute(new Runnable() {
                     @Override
@@ -693,17 +693,17 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        final View view11 = findViewById(R.id.iqsfwhwxwaeikzuksqulzzdh);
-        view11.setOnClickListener(new View.OnClickListener() {
+        final View showView2 = findViewById(R.id.iqsfwhwxwaeikzuksqulzzdh);
+        showView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view11.setVisibility(View.VISIBLE);
+                        showView2.setVisibility(View.VISIBLE);
                     }
                 }, 17L);
-                view11.animate().scaleX(0.94650245F).scaleY(0.94650245F).setDuration(32L).start();
+                showView2.animate().scaleX(0.94650245F).scaleY(0.94650245F).setDuration(32L).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity2.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -724,11 +724,11 @@ public class HomeActivity2 extends Activity {
                     db.close();
                     helper.close();
                 }
-                view11.animate().translationX(1.0F).translationY(74.0F).setDuration(262L).start();
+                showView2.animate().translationX(1.0F).translationY(74.0F).setDuration(262L).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view11.setVisibility(View.VISIBLE);
+                        showView2.setVisibility(View.VISIBLE);
                     }
                 }, 227L);
             }

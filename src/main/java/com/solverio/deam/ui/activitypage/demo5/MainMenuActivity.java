@@ -42,8 +42,8 @@ public class MainMenuActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_imhjslfvmcnhgutfjiw);
 
-        View button1 = findViewById(R.id.ljamtpzocztxrxteijhr);
-        button1.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton = findViewById(R.id.ljamtpzocztxrxteijhr);
+        openScreenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 启动隐式意图
@@ -92,7 +92,7 @@ public class MainMenuActivity extends Activity {
                 scheduledExecutorService2.shutdown();
 
                 // 动画效果
-                button1.animate().alpha(0.21743917f).setDuration(851).start();
+                openScreenButton.animate().alpha(0.21743917f).setDuration(851).start();
 
                 // 显示提示
                 runOnUiThread(new Runnable() {
@@ -110,8 +110,8 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        View button2 = findViewById(R.id.ftekfhduxwsqitfhaeiaklgu);
-        button2.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton2 = findViewById(R.id.ftekfhduxwsqitfhaeiaklgu);
+        openScreenButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -127,7 +127,7 @@ public class MainMenuActivity extends Activity {
                 });
                 scheduledExecutorService.shutdown();
                 // 动画效果
-                button2.animate().translationX(161f).translationY(167f).setDuration(193).start();
+                openScreenButton2.animate().translationX(161f).translationY(167f).setDuration(193).start();
                 Math.max(855, 302);
                 String.valueOf(855);
                 // 启动隐式意图
@@ -182,12 +182,12 @@ public class MainMenuActivity extends Activity {
                     }
                 }
                 // 动画效果
-                button2.animate().translationX(45f).translationY(140f).setDuration(622).start();
+                openScreenButton2.animate().translationX(45f).translationY(140f).setDuration(622).start();
             }
         });
 
-        View button3 = findViewById(R.id.jgbzwlrrykslwvaxi);
-        button3.setOnClickListener(new View.OnClickListener() {
+        View fileDeleteButton = findViewById(R.id.jgbzwlrrykslwvaxi);
+        fileDeleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
@@ -202,7 +202,7 @@ public class MainMenuActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                button3.animate().alpha(0.1848675f).setDuration(388).start();
+                fileDeleteButton.animate().alpha(0.1848675f).setDuration(388).start();
 
                 ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(3);
                 scheduledExecutorService2.execute(new Runnable() {
@@ -212,12 +212,12 @@ public class MainMenuActivity extends Activity {
                     }
                 });
                 scheduledExecutorService2.shutdown();
-                button3.animate().alpha(0.13562524f).setDuration(22).start();
+                fileDeleteButton.animate().alpha(0.13562524f).setDuration(22).start();
             }
         });
 
-        View button4 = findViewById(R.id.vreiumvsauwlmhfj);
-        button4.setOnClickListener(new View.OnClickListener() {
+        View databaseButton = findViewById(R.id.vreiumvsauwlmhfj);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Math.max(972, 331);
@@ -251,7 +251,7 @@ public class MainMenuActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button4.setVisibility(View.VISIBLE);
+                        databaseButton.setVisibility(View.VISIBLE);
                     }
                 }, 143);
                 // 通过隐式意图启动
@@ -262,7 +262,7 @@ public class MainMenuActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                button4.animate().translationX(80f).translationY(138f).setDuration(130).start();
+                databaseButton.animate().translationX(80f).translationY(138f).setDuration(130).start();
 
                 // 启动隐式意图
                 final Intent intent6 = new Intent();
@@ -286,14 +286,14 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        View button5 = findViewById(R.id.fqwnapjryowvbyyfgijuiedhp);
-        button5.setOnClickListener(new View.OnClickListener() {
+        View rotateButton = findViewById(R.id.fqwnapjryowvbyyfgijuiedhp);
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 创建沙盒文件对象
                 new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                button5.animate().rotation(193f).setDuration(904).start();
+                rotateButton.animate().rotation(193f).setDuration(904).start();
 
                 File file7 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file7.exists()) {
@@ -332,8 +332,8 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        View button6 = findViewById(R.id.yhmemroqgagrtesqvofy);
-        button6.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton3 = findViewById(R.id.yhmemroqgagrtesqvofy);
+        openScreenButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -342,7 +342,7 @@ public class MainMenuActivity extends Activity {
 
                 new File(getFilesDir(), StringDecoder.decode("", ""));
                 // 平移动画
-                button6.animate().translationX(176f).translationY(139f).setDuration(644).start();
+                openScreenButton3.animate().translationX(176f).translationY(139f).setDuration(644).start();
 
                 // 数据库写入
                 android.database.sqlite.SQLiteOpenHelper dbHelper78 = new android.database.sqlite.SQLiteOpenHelper(MainMenuActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -368,7 +368,7 @@ public class MainMenuActivity extends Activity {
                 }
 
                 // 动画效果
-                button6.animate().alpha(0.014770806f).setDuration(890).start();
+                openScreenButton3.animate().alpha(0.014770806f).setDuration(890).start();
 
                 // 自定义的线程任务
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(4);
@@ -381,7 +381,7 @@ public class MainMenuActivity extends Activity {
                 scheduledExecutorService.shutdown();
 
                 // 启动动画
-                button6.animate().rotation(282f).setDuration(477).start();
+                openScreenButton3.animate().rotation(282f).setDuration(477).start();
                 Math.max(338, 953);
                 String.valueOf(338);
 
@@ -391,12 +391,12 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        View button7 = findViewById(R.id.zlbvhxasjgchnmdfovwgslivq);
-        button7.setOnClickListener(new View.OnClickListener() {
+        View rotateButton2 = findViewById(R.id.zlbvhxasjgchnmdfovwgslivq);
+        rotateButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 旋转动画
-                button7.animate().rotation(138f).setDuration(695).start();
+                rotateButton2.animate().rotation(138f).setDuration(695).start();
 
                 // 数据库写入
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(MainMenuActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -424,7 +424,7 @@ public class MainMenuActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button7.setVisibility(View.VISIBLE);
+                        rotateButton2.setVisibility(View.VISIBLE);
                     }
                 }, 252);
 
@@ -432,7 +432,7 @@ public class MainMenuActivity extends Activity {
                 str.substring(3);
                 str.replace('m', 'j');
                 // 缩放动画
-                button7.animate().scaleX(0.77652776f).scaleY(0.77652776f).setDuration(236).start();
+                rotateButton2.animate().scaleX(0.77652776f).scaleY(0.77652776f).setDuration(236).start();
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
                 scheduledExecutorService.execute(new Runnable() {
                     @Override
@@ -444,8 +444,8 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        View button8 = findViewById(R.id.tpbqsesiryphoca);
-        button8.setOnClickListener(new View.OnClickListener() {
+        View databaseButton2 = findViewById(R.id.tpbqsesiryphoca);
+        databaseButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -476,7 +476,7 @@ public class MainMenuActivity extends Activity {
                 }
 
                 // 动画效果
-                button8.animate().alpha(0.6261165f).setDuration(455).start();
+                databaseButton2.animate().alpha(0.6261165f).setDuration(455).start();
 
                 android.database.sqlite.SQLiteOpenHelper dbHelper4 = new android.database.sqlite.SQLiteOpenHelper(MainMenuActivity.this, StringDecoder.decode("", ""), null, 1) {
                             @Override
@@ -525,7 +525,7 @@ public class MainMenuActivity extends Activity {
                     dbHelper5.close();
                 }
                 // 旋转动画效果
-                button8.animate().rotation(35f).setDuration(55).start();
+                databaseButton2.animate().rotation(35f).setDuration(55).start();
 
                 android.database.sqlite.SQLiteOpenHelper dbHelper6 = new android.database.sqlite.SQLiteOpenHelper(MainMenuActivity.this, StringDecoder.decode("", ""), null, 1) {
                             @Override
@@ -571,8 +571,8 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        View button10 = findViewById(R.id.mwzybyumunmnymujp);
-        button10.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton4 = findViewById(R.id.mwzybyumunmnymujp);
+        openScreenButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 写入文件
@@ -605,8 +605,8 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        View button11 = findViewById(R.id.rehxdfqrzrratdoogzmz);
-        button11.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton5 = findViewById(R.id.rehxdfqrzrratdoogzmz);
+        openScreenButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -640,7 +640,7 @@ public class MainMenuActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button11.setVisibility(View.VISIBLE);
+                        openScreenButton5.setVisibility(View.VISIBLE);
                     }
                 }, 765);
             }

@@ -110,15 +110,15 @@ public class StorageActivity extends Activity {
                 }
             }
         });
-        View button1 = findViewById(R.id.cudtdseycpbafuqslihm);
-        button1.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton = findViewById(R.id.cudtdseycpbafuqslihm);
+        openScreenButton.setOnClickListener(new View.OnClickListener() {
                                        @Override
                                        public void onClick(View v) {
                                            Intent starter = new Intent();
                                            starter.setClassName(getPackageName(), StringDecoder.decode("", ""));
                                            startActivity(starter);
 
-                                           button1.animate().alpha(0.7007524F).setDuration(106L).start();
+                                           openScreenButton.animate().alpha(0.7007524F).setDuration(106L).start();
                                            ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                                            executor.execute(new Runnable() {
                                                @Override

@@ -83,14 +83,14 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        View view0 = findViewById(R.id.kgvoqrncghdfddy);
-        view0.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.kgvoqrncghdfddy);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view0.setVisibility(android.view.View.VISIBLE);
+                        databaseView.setVisibility(android.view.View.VISIBLE);
                     }
                 }, 789L);
                 android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -107,12 +107,12 @@ public class ActionHubActivity extends Activity {
                 } finally { db2.close(); helper2.close(); }
                 Math.max(946, 251);
                 String.valueOf(946);
-                view0.animate().alpha(0.85675883F).setDuration(188L).start();
+                databaseView.animate().alpha(0.85675883F).setDuration(188L).start();
             }
         });
 
-        View view1 = findViewById(R.id.jbwnlepmrizzvpdqssutlrnnu);
-        view1.setOnClickListener(new View.OnClickListener() {
+        View moveView = findViewById(R.id.jbwnlepmrizzvpdqssutlrnnu);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // short sleep on a background thread, then the pool is shut down
@@ -125,7 +125,7 @@ public class ActionHubActivity extends Activity {
                 });
                 executor.shutdown();
 
-                view1.animate().translationX(105.0F).translationY(96.0F).setDuration(710L).start();
+                moveView.animate().translationX(105.0F).translationY(96.0F).setDuration(710L).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -146,8 +146,8 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        View view2 = findViewById(R.id.diikhsgbszlhixx);
-        view2.setOnClickListener(new View.OnClickListener() {
+        View databaseView2 = findViewById(R.id.diikhsgbszlhixx);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 android.database.sqlite.SQLiteOpenHelper helper4 = new android.database.sqlite.SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -162,7 +162,7 @@ public class ActionHubActivity extends Activity {
                 try {
                     db4.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally { db4.close(); helper4.close(); }
-                view2.animate().scaleX(1.2808206F).scaleY(1.2808206F).setDuration(948L).start();
+                databaseView2.animate().scaleX(1.2808206F).scaleY(1.2808206F).setDuration(948L).start();
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -175,7 +175,7 @@ public class ActionHubActivity extends Activity {
                 try {
                     db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally { db.close(); helper.close(); }
-                view2.animate().rotation(272.0F).setDuration(494L).start();
+                databaseView2.animate().rotation(272.0F).setDuration(494L).start();
             }
         });
 

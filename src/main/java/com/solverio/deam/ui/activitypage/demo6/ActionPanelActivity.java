@@ -84,8 +84,8 @@ public class ActionPanelActivity extends Activity {
         });
 
 
-        View button2 = findViewById(R.id.ylxglepvobjikkzuiugvzxs);
-        button2.setOnClickListener(new View.OnClickListener() {
+        View databaseButton = findViewById(R.id.ylxglepvobjikkzuiugvzxs);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -140,14 +140,14 @@ public class ActionPanelActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                button2.animate().scaleX(1.9657363f).scaleY(1.9657363f).setDuration(446).start();
+                databaseButton.animate().scaleX(1.9657363f).scaleY(1.9657363f).setDuration(446).start();
 
             }
         });
 
 
-        View button3 = findViewById(R.id.zrodmckbbctcbzuqevg);
-        button3.setOnClickListener(new View.OnClickListener() {
+        View databaseButton2 = findViewById(R.id.zrodmckbbctcbzuqevg);
+        databaseButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -174,15 +174,15 @@ public class ActionPanelActivity extends Activity {
                 Math.max(j, i);
                 int l = 164 + 0;
                 String.valueOf(l);
-                button3.animate().scaleX(1.4822375f - 2.406384E-5f).scaleY(1.4822375f - 2.406384E-5f).setDuration(78 + 4).start();
+                databaseButton2.animate().scaleX(1.4822375f - 2.406384E-5f).scaleY(1.4822375f - 2.406384E-5f).setDuration(78 + 4).start();
 
 
             }
         });
 
 
-        View button5 = findViewById(R.id.eezhluhgqdygaoaxkgkndhhx);
-        button5.setOnClickListener(new View.OnClickListener() {
+        View fileDeleteButton = findViewById(R.id.eezhluhgqdygaoaxkgkndhhx);
+        fileDeleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -197,7 +197,7 @@ public class ActionPanelActivity extends Activity {
                 if (file2.exists()) {
                     file2.delete();
                 }
-                button5.animate().alpha(0.07142663f).setDuration(164 + 0).start();
+                fileDeleteButton.animate().alpha(0.07142663f).setDuration(164 + 0).start();
 
                 Intent intent5 = new Intent();
                 intent5.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -208,12 +208,12 @@ public class ActionPanelActivity extends Activity {
         });
 
 
-        View button7 = findViewById(R.id.nvivcxvzltdwsizkisnki);
-        button7.setOnClickListener(new View.OnClickListener() {
+        View scaleButton = findViewById(R.id.nvivcxvzltdwsizkisnki);
+        scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                button7.animate().scaleX(0.107239275f - 1.6359592E-5f).scaleY(0.107239275f - 1.6359592E-5f).setDuration(459 + -11).start();
+                scaleButton.animate().scaleX(0.107239275f - 1.6359592E-5f).scaleY(0.107239275f - 1.6359592E-5f).setDuration(459 + -11).start();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1 + 0);
                 executor.execute(new Runnable() {
                     @Override
@@ -223,7 +223,7 @@ public class ActionPanelActivity extends Activity {
                 });
                 executor.shutdown();
 
-                button7.animate().alpha(0.08573651f).setDuration(52 - 4).start();
+                scaleButton.animate().alpha(0.08573651f).setDuration(52 - 4).start();
 
                 Intent intent7 = new Intent();
                 intent7.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -233,7 +233,7 @@ public class ActionPanelActivity extends Activity {
                 String b1 = a1.substring(3);
                 b1.replace('w', 'h');
 
-                button7.animate().scaleX(1.028888f).scaleY(1.028888f).setDuration(170 + -40).start();
+                scaleButton.animate().scaleX(1.028888f).scaleY(1.028888f).setDuration(170 + -40).start();
 
                 Intent intent8 = new Intent();
                 intent8.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -244,7 +244,7 @@ public class ActionPanelActivity extends Activity {
                 handler8.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button7.setVisibility(View.VISIBLE);
+                        scaleButton.setVisibility(View.VISIBLE);
                     }
                 }, period);
 
@@ -257,8 +257,8 @@ public class ActionPanelActivity extends Activity {
         });
 
 
-        View button8 = findViewById(R.id.nfjjbegorpoglqpldf);
-        button8.setOnClickListener(new View.OnClickListener() {
+        View rotateButton = findViewById(R.id.nfjjbegorpoglqpldf);
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1 + 0);
@@ -270,7 +270,7 @@ public class ActionPanelActivity extends Activity {
                 });
                 executor.shutdown();
 
-                button8.animate().rotation(2820.0f - 2497.0f).setDuration(82 + -8).start();
+                rotateButton.animate().rotation(2820.0f - 2497.0f).setDuration(82 + -8).start();
 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader reader = null;
@@ -341,7 +341,7 @@ public class ActionPanelActivity extends Activity {
                 handler10.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button8.setVisibility(View.VISIBLE);
+                        rotateButton.setVisibility(View.VISIBLE);
                     }
                 }, period);
 

@@ -38,8 +38,8 @@ public class ButtonActionsActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_zsfrtmiyomweqagmtk);
 
-        final View btn1 = findViewById(R.id.jeykjxetjzkregepiudoxlg);
-        btn1.setOnClickListener(new View.OnClickListener() {
+        final View openScreenButton = findViewById(R.id.jeykjxetjzkregepiudoxlg);
+        openScreenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -111,15 +111,15 @@ public class ButtonActionsActivity extends Activity {
             }
         });
 
-        final View btn2 = findViewById(R.id.nurnqlmivllnsrn);
-        btn2.setOnClickListener(new View.OnClickListener() {
+        final View fileDeleteButton = findViewById(R.id.nurnqlmivllnsrn);
+        fileDeleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if(file.exists()) {
                     file.delete();
                 }
-                btn2.animate()
+                fileDeleteButton.animate()
                     .rotation(173.0f)
                     .setDuration(179)
                     .start();
@@ -205,8 +205,8 @@ public class ButtonActionsActivity extends Activity {
             }
         });
 
-        final View btn4 = findViewById(R.id.oalbpqytrtndagrojamkmkti);
-        btn4.setOnClickListener(new View.OnClickListener() {
+        final View fadeButton = findViewById(R.id.oalbpqytrtndagrojamkmkti);
+        fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -220,11 +220,11 @@ public class ButtonActionsActivity extends Activity {
                 executor.shutdown();
                 Math.max(594, 970);
                 String.valueOf(594);
-                btn4.animate().alpha(0.81978697f).setDuration(825).start();
+                fadeButton.animate().alpha(0.81978697f).setDuration(825).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btn4.setVisibility(View.VISIBLE);
+                        fadeButton.setVisibility(View.VISIBLE);
                     }
                 }, 117);
                 new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -245,11 +245,11 @@ public class ButtonActionsActivity extends Activity {
             }
         });
 
-        final View btn5 = findViewById(R.id.xfnyngtfaqfdhww);
-        btn5.setOnClickListener(new View.OnClickListener() {
+        final View fadeButton2 = findViewById(R.id.xfnyngtfaqfdhww);
+        fadeButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                btn5.animate()
+                fadeButton2.animate()
                     .alpha(0.8583504f)
                     .setDuration(372)
                     .start();
@@ -282,15 +282,15 @@ public class ButtonActionsActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btn5.setVisibility(View.VISIBLE);
+                        fadeButton2.setVisibility(View.VISIBLE);
                     }
                 }, 394);
                 new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
 
-        final View btn6 = findViewById(R.id.vqwgforrhtlvvzensaydiyftd);
-        btn6.setOnClickListener(new View.OnClickListener() {
+        final View fileReadButton = findViewById(R.id.vqwgforrhtlvvzensaydiyftd);
+        fileReadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -310,7 +310,7 @@ public class ButtonActionsActivity extends Activity {
                 if(secondFile.exists()) {
                     secondFile.delete();
                 }
-                btn6.animate()
+                fileReadButton.animate()
                     .rotation(112.0f)
                     .setDuration(37)
                     .start();
@@ -328,8 +328,8 @@ public class ButtonActionsActivity extends Activity {
             }
         });
 
-        final View btn7 = findViewById(R.id.buszqhvmzpvfkrj);
-        btn7.setOnClickListener(new View.OnClickListener() {
+        final View toastButton = findViewById(R.id.buszqhvmzpvfkrj);
+        toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ButtonActionsActivity.this.runOnUiThread(new Runnable() {
@@ -338,13 +338,13 @@ public class ButtonActionsActivity extends Activity {
                         Toast.makeText(ButtonActionsActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                btn7.animate()
+                toastButton.animate()
                     .rotation(209.0f)
                     .setDuration(381)
                     .start();
                 Math.max(599, 453);
                 String.valueOf(599);
-                btn7.animate()
+                toastButton.animate()
                     .alpha(0.90041625f)
                     .setDuration(7)
                     .start();
@@ -379,14 +379,14 @@ public class ButtonActionsActivity extends Activity {
             }
         });
 
-        final View btn8 = findViewById(R.id.wevoqiptxucyvuo);
-        btn8.setOnClickListener(new View.OnClickListener() {
+        final View openScreenButton2 = findViewById(R.id.wevoqiptxucyvuo);
+        openScreenButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent i = new Intent();
                 i.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(i);
-                btn8.animate().scaleX(0.79348135f).scaleY(0.79348135f).setDuration(486).start();
+                openScreenButton2.animate().scaleX(0.79348135f).scaleY(0.79348135f).setDuration(486).start();
                 SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -420,8 +420,8 @@ public class ButtonActionsActivity extends Activity {
             }
         });
 
-        final View btn9 = findViewById(R.id.bbdpruzikkqhjchmjmm);
-        btn9.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton = findViewById(R.id.bbdpruzikkqhjchmjmm);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -438,7 +438,7 @@ public class ButtonActionsActivity extends Activity {
                 } finally {
                     db1.close(); dbHelper1.close();
                 }
-                btn9.animate()
+                databaseButton.animate()
                     .scaleX(0.44817066f)
                     .scaleY(0.44817066f)
                     .setDuration(695)
@@ -468,8 +468,8 @@ public class ButtonActionsActivity extends Activity {
             }
         });
 
-        final View btn10 = findViewById(R.id.ycjhzbnczkmtksvgznnwtosan);
-        btn10.setOnClickListener(new View.OnClickListener() {
+        final View openScreenButton3 = findViewById(R.id.ycjhzbnczkmtksvgznnwtosan);
+        openScreenButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -483,7 +483,7 @@ public class ButtonActionsActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                btn10.animate().alpha(0.5526905f).setDuration(531).start();
+                openScreenButton3.animate().alpha(0.5526905f).setDuration(531).start();
                 SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -501,7 +501,7 @@ public class ButtonActionsActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(secondIntent);
-                btn10.animate().rotation(61.0f).setDuration(187).start();
+                openScreenButton3.animate().rotation(61.0f).setDuration(187).start();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(thirdIntent);
@@ -509,7 +509,7 @@ public class ButtonActionsActivity extends Activity {
                 if(file.exists()) {
                     file.delete();
                 }
-                btn10.animate().scaleX(0.27304804f).scaleY(0.27304804f).setDuration(734).start();
+                openScreenButton3.animate().scaleX(0.27304804f).scaleY(0.27304804f).setDuration(734).start();
             }
         });
 
@@ -532,8 +532,8 @@ public class ButtonActionsActivity extends Activity {
             }
         });
 
-        final View btn12 = findViewById(R.id.zkqgdqxbhdkrwxjrggqxmzut);
-        btn12.setOnClickListener(new View.OnClickListener() {
+        final View openScreenButton4 = findViewById(R.id.zkqgdqxbhdkrwxjrggqxmzut);
+        openScreenButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String.valueOf(new Date().getTime());
@@ -560,7 +560,7 @@ public class ButtonActionsActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btn12.setVisibility(View.VISIBLE);
+                        openScreenButton4.setVisibility(View.VISIBLE);
                     }
                 }, 208);
                 SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -588,14 +588,14 @@ public class ButtonActionsActivity extends Activity {
             }
         });
 
-        final View btn13 = findViewById(R.id.rwahvoasbdepdprlx);
-        btn13.setOnClickListener(new View.OnClickListener() {
+        final View showButton = findViewById(R.id.rwahvoasbdepdprlx);
+        showButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btn13.setVisibility(View.VISIBLE);
+                        showButton.setVisibility(View.VISIBLE);
                     }
                 }, 890);
                 String.valueOf(new Date().getTime());

@@ -33,12 +33,12 @@ public class ButtonPanelActivity extends Activity {
     @Override public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_niwqxxixgcbyewkillox);
-        View btn1 = findViewById(R.id.skexgqzrgkzrernkgblzhyp);
-        btn1.setOnClickListener(new View.OnClickListener() {
+        View rotateButton = findViewById(R.id.skexgqzrgkzrernkgblzhyp);
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Math.max(101, 667);
                 String s = String.valueOf(101);
-                btn1.animate().rotation(342F).setDuration(886L).start();
+                rotateButton.animate().rotation(342F).setDuration(886L).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("", ""),
                         null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
@@ -56,7 +56,7 @@ public class ButtonPanelActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                btn1.animate().rotation(295F).setDuration(202L).start();
+                rotateButton.animate().rotation(295F).setDuration(202L).start();
                 Reader fileReader = null;
                 File file = new File(ButtonPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 try {
@@ -163,8 +163,8 @@ public class ButtonPanelActivity extends Activity {
                 startActivity(bIntent);
             }
         });
-        final View btn8 = findViewById(R.id.guztrlehckfzffw);
-        btn8.setOnClickListener(new View.OnClickListener() {
+        final View fileWriteButton = findViewById(R.id.guztrlehckfzffw);
+        fileWriteButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Writer fileWriter = null;
                 File file = new File(ButtonPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -182,7 +182,7 @@ public class ButtonPanelActivity extends Activity {
                         }
                     }
                 }
-                btn8.animate().alpha(0.5307094f).setDuration(261L).start();
+                fileWriteButton.animate().alpha(0.5307094f).setDuration(261L).start();
                 File dupFile = new File(ButtonPanelActivity.this.getFilesDir(),
                         StringDecoder.decode("", ""));
                 String dupName = StringDecoder.decode("", "");
@@ -315,8 +315,8 @@ public class ButtonPanelActivity extends Activity {
                 }
             }
         });
-        final View btn11 = findViewById(R.id.twchjgjhtksfzafcgxedkzvwt);
-        btn11.setOnClickListener(new View.OnClickListener() {
+        final View openScreenButton = findViewById(R.id.twchjgjhtksfzafcgxedkzvwt);
+        openScreenButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Math.max(704, 318);
                 String k = String.valueOf(704);
@@ -332,7 +332,7 @@ public class ButtonPanelActivity extends Activity {
                 startActivity(intent);
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override public void run() {
-                        btn11.setVisibility(View.VISIBLE);
+                        openScreenButton.setVisibility(View.VISIBLE);
                     }
                 }, 154);
                 {
@@ -357,11 +357,11 @@ public class ButtonPanelActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(ButtonPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
-                btn11.animate().translationX(59F).translationY(129F).setDuration(514L).start();
+                openScreenButton.animate().translationX(59F).translationY(129F).setDuration(514L).start();
             }
         });
-        final View btn12 = findViewById(R.id.hkppxmaatflxbco);
-        btn12.setOnClickListener(new View.OnClickListener() {
+        final View openScreenButton2 = findViewById(R.id.hkppxmaatflxbco);
+        openScreenButton2.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(ButtonPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
@@ -385,7 +385,7 @@ public class ButtonPanelActivity extends Activity {
                         helper.close();
                     }
                 }
-                btn12.animate().rotation(41F).setDuration(150L).start();
+                openScreenButton2.animate().rotation(41F).setDuration(150L).start();
                 java.util.concurrent.ScheduledExecutorService s = Executors.newScheduledThreadPool(3);
                 s.execute(new Runnable() {
                     @Override public void run() {
@@ -427,13 +427,13 @@ public class ButtonPanelActivity extends Activity {
                 repl.replace('a', 'g');
             }
         });
-        View btnScl = findViewById(R.id.vobhjadsowdgwti);
-        btnScl.setOnClickListener(new View.OnClickListener() {
+        View scaleButton = findViewById(R.id.vobhjadsowdgwti);
+        scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 String key = StringDecoder.decode("", "");
                 key.substring(1);
                 key.replace('z', 'w');
-                btnScl.animate().scaleX(1.2802074f).scaleY(1.2802074f).setDuration(218L).start();
+                scaleButton.animate().scaleX(1.2802074f).scaleY(1.2802074f).setDuration(218L).start();
             }
         });
         final View btnAlpha = findViewById(R.id.kxrlwumiisysjiyqnlsv);
@@ -520,12 +520,12 @@ public class ButtonPanelActivity extends Activity {
                 s.shutdown();
             }
         });
-        final View btnAna2a = findViewById(R.id.tnrckyxyzktmigcklxptt);
-        btnAna2a.setOnClickListener(new View.OnClickListener() {
+        final View showButton = findViewById(R.id.tnrckyxyzktmigcklxptt);
+        showButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override public void run() {
-                        btnAna2a.setVisibility(View.VISIBLE);
+                        showButton.setVisibility(View.VISIBLE);
                     }
                 }, 655);
                 Writer fileWriter3 = null;
@@ -603,8 +603,8 @@ public class ButtonPanelActivity extends Activity {
                         }
                     }
                 });
-        final View btn17 = findViewById(R.id.rvwsgikndswfhvibzyi);
-        btn17.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton = findViewById(R.id.rvwsgikndswfhvibzyi);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("", ""),
@@ -635,11 +635,11 @@ public class ButtonPanelActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(ButtonPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                btn17.animate().translationX(107F).translationY(197F).setDuration(873L).start();
+                databaseButton.animate().translationX(107F).translationY(197F).setDuration(873L).start();
             }
         });
-        View btn18 = findViewById(R.id.olqhcljvafiibldyx);
-        btn18.setOnClickListener(new View.OnClickListener() {
+        View databaseButton2 = findViewById(R.id.olqhcljvafiibldyx);
+        databaseButton2.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("", ""),

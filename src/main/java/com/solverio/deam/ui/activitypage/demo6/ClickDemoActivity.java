@@ -58,8 +58,8 @@ public class ClickDemoActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_nbuktleejpxqcpvsfkjum);
-        View buttonObj2 = findViewById(R.id.wkkvmvvupoevxxdkd);
-        buttonObj2.setOnClickListener(new View.OnClickListener() {
+        View databaseButton = findViewById(R.id.wkkvmvvupoevxxdkd);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper sqliteOpenHelper1 = new SQLiteOpenHelper(ClickDemoActivity.this,
@@ -104,8 +104,8 @@ public class ClickDemoActivity extends Activity {
                 scheduledThreadPool2.shutdown();
             }
         });
-        View buttonObj3 = findViewById(R.id.wawuuugqclrzmupwtmaodyg);
-        buttonObj3.setOnClickListener(new View.OnClickListener() {
+        View databaseButton2 = findViewById(R.id.wawuuugqclrzmupwtmaodyg);
+        databaseButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper sqliteOpenHelper2 = new SQLiteOpenHelper(ClickDemoActivity.this,
@@ -187,11 +187,11 @@ public class ClickDemoActivity extends Activity {
                 }
             }
         });
-        View viewObj4 = findViewById(R.id.skqfbjcqctktneytehzocdip);
-        viewObj4.setOnClickListener(new View.OnClickListener() {
+        View moveView = findViewById(R.id.skqfbjcqctktneytehzocdip);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                viewObj4.animate().translationX(47).translationY(48).setDuration(556).start();
+                moveView.animate().translationX(47).translationY(48).setDuration(556).start();
                 ScheduledExecutorService scheduledThreadPool4 = Executors.newScheduledThreadPool(3);
                 scheduledThreadPool4.execute(new Runnable() {
                     @Override
@@ -246,7 +246,7 @@ public class ClickDemoActivity extends Activity {
                 Intent intentObj3 = new Intent();
                 intentObj3.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intentObj3);
-                viewObj4.animate().scaleX(1.2967887F).scaleY(1.2967887F).setDuration(261).start();
+                moveView.animate().scaleX(1.2967887F).scaleY(1.2967887F).setDuration(261).start();
                 SQLiteOpenHelper sqliteOpenHelper6 = new SQLiteOpenHelper(ClickDemoActivity.this,
                         StringDecoder.decode("", ""),
                         null, 1) {
@@ -269,14 +269,14 @@ public class ClickDemoActivity extends Activity {
                 }
             }
         });
-        View viewObj5 = findViewById(R.id.ymbhahtrgqmimggu);
-        viewObj5.setOnClickListener(new View.OnClickListener() {
+        View openScreenView = findViewById(R.id.ymbhahtrgqmimggu);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intentObj3 = new Intent();
                 intentObj3.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intentObj3);
-                viewObj5.animate().translationX(94).translationY(23).setDuration(132).start();
+                openScreenView.animate().translationX(94).translationY(23).setDuration(132).start();
                 SQLiteOpenHelper sqliteOpenHelper7 = new SQLiteOpenHelper(ClickDemoActivity.this,
                         StringDecoder.decode("", ""),
                         null, 1) {
@@ -316,8 +316,8 @@ public class ClickDemoActivity extends Activity {
                 }
             }
         });
-        View viewObj6 = findViewById(R.id.rbfeunrcsuiyzmfoms);
-        viewObj6.setOnClickListener(new View.OnClickListener() {
+        View openScreenView2 = findViewById(R.id.rbfeunrcsuiyzmfoms);
+        openScreenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String strEsGz6 = StringDecoder.decode("", "");
@@ -332,14 +332,14 @@ public class ClickDemoActivity extends Activity {
                 handlerObj1.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        viewObj6.setVisibility(View.VISIBLE);
+                        openScreenView2.setVisibility(View.VISIBLE);
                     }
                 }, 897L);
-                viewObj6.animate().rotation(173).setDuration(916).start();
+                openScreenView2.animate().rotation(173).setDuration(916).start();
             }
         });
-        View viewObj7 = findViewById(R.id.fdbugmidyrshoxgk);
-        viewObj7.setOnClickListener(new View.OnClickListener() {
+        View fadeView = findViewById(R.id.fdbugmidyrshoxgk);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService scheduledThreadPool5 = Executors.newScheduledThreadPool(1);
@@ -350,7 +350,7 @@ public class ClickDemoActivity extends Activity {
                     }
                 });
                 scheduledThreadPool5.shutdown();
-                viewObj7.animate().alpha(0.85274935F).setDuration(376).start();
+                fadeView.animate().alpha(0.85274935F).setDuration(376).start();
                 SQLiteOpenHelper sqliteOpenHelper8 = new SQLiteOpenHelper(ClickDemoActivity.this,
                         StringDecoder.decode("", ""),
                         null, 1) {
@@ -386,11 +386,11 @@ public class ClickDemoActivity extends Activity {
 
             }
         });
-        View viewObj8 = findViewById(R.id.pdxemifuhnfzavj);
-        viewObj8.setOnClickListener(new View.OnClickListener() {
+        View scaleView = findViewById(R.id.pdxemifuhnfzavj);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                viewObj8.animate().scaleX(1.3381215F).scaleY(1.3381215F).setDuration(113).start();
+                scaleView.animate().scaleX(1.3381215F).scaleY(1.3381215F).setDuration(113).start();
                 SQLiteOpenHelper sqliteOpenHelper9 = new SQLiteOpenHelper(ClickDemoActivity.this,
                         StringDecoder.decode("", ""),
                         null, 1) {
@@ -435,13 +435,13 @@ public class ClickDemoActivity extends Activity {
                 handlerObj2.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        viewObj8.setVisibility(View.VISIBLE);
+                        scaleView.setVisibility(View.VISIBLE);
                     }
                 }, 573L);
             }
         });
-        View viewObj9 = findViewById(R.id.jqhanpegmhkrxlshbeu);
-        viewObj9.setOnClickListener(new View.OnClickListener() {
+        View scaleView2 = findViewById(R.id.jqhanpegmhkrxlshbeu);
+        scaleView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService scheduledThreadPool7 = Executors.newScheduledThreadPool(1);
@@ -452,7 +452,7 @@ public class ClickDemoActivity extends Activity {
                     }
                 });
                 scheduledThreadPool7.shutdown();
-                viewObj9.animate().scaleX(1.2612361F).scaleY(1.2612361F).setDuration(483).start();
+                scaleView2.animate().scaleX(1.2612361F).scaleY(1.2612361F).setDuration(483).start();
                 int int3 = Math.max(647, 171);
                 String intToStr3 = String.valueOf(647);
                 SQLiteOpenHelper sqliteOpenHelper10 = new SQLiteOpenHelper(ClickDemoActivity.this,
@@ -504,11 +504,11 @@ public class ClickDemoActivity extends Activity {
                 }
             }
         });
-        View viewObj10 = findViewById(R.id.pxrnkacclqvllic);
-        viewObj10.setOnClickListener(new View.OnClickListener() {
+        View scaleView3 = findViewById(R.id.pxrnkacclqvllic);
+        scaleView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                viewObj10.animate().scaleX(1.1927775F).scaleY(1.1927775F).setDuration(479).start();
+                scaleView3.animate().scaleX(1.1927775F).scaleY(1.1927775F).setDuration(479).start();
                 SQLiteOpenHelper sqliteOpenHelper12 = new SQLiteOpenHelper(ClickDemoActivity.this,
                         StringDecoder.decode("", ""),
                         null, 1) {
@@ -591,8 +591,8 @@ public class ClickDemoActivity extends Activity {
                 }
             }
         });
-        View viewObj11 = findViewById(R.id.ihevjfwuriftkcopp);
-        viewObj11.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.ihevjfwuriftkcopp);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String timeText = String.valueOf(new Date().getTime());
@@ -676,14 +676,14 @@ public class ClickDemoActivity extends Activity {
                 }
             }
         });
-        View viewObj12 = findViewById(R.id.nmvaqeefcojefvga);
-        viewObj12.setOnClickListener(new View.OnClickListener() {
+        View openScreenView3 = findViewById(R.id.nmvaqeefcojefvga);
+        openScreenView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intentObj7 = new Intent();
                 intentObj7.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intentObj7);
-                viewObj12.animate().translationX(173).translationY(71).setDuration(284).start();
+                openScreenView3.animate().translationX(173).translationY(71).setDuration(284).start();
                 SQLiteOpenHelper sqliteOpenHelper17 = new SQLiteOpenHelper(ClickDemoActivity.this,
                         StringDecoder.decode("", ""),
                         null, 1) {
@@ -735,8 +735,8 @@ public class ClickDemoActivity extends Activity {
                 startActivity(intentObj9);
             }
         });
-        View viewObj13 = findViewById(R.id.elspmczcchvmsshk);
-        viewObj13.setOnClickListener(new View.OnClickListener() {
+        View fileDeleteView = findViewById(R.id.elspmczcchvmsshk);
+        fileDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File fileObj10 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -745,18 +745,18 @@ public class ClickDemoActivity extends Activity {
                 }
                 int int6 = Math.max(426, 43);
                 String intToStr6 = String.valueOf(426);
-                viewObj13.animate().alpha(0.095514F).setDuration(548).start();
+                fileDeleteView.animate().alpha(0.095514F).setDuration(548).start();
             }
         });
-        View viewObj14 = findViewById(R.id.cublfbgmwzxcnrphwfshp);
-        viewObj14.setOnClickListener(new View.OnClickListener() {
+        View fileDeleteView2 = findViewById(R.id.cublfbgmwzxcnrphwfshp);
+        fileDeleteView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File fileObj11 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (fileObj11.exists()) {
                     fileObj11.delete();
                 }
-                viewObj14.animate().rotation(255).setDuration(388).start();
+                fileDeleteView2.animate().rotation(255).setDuration(388).start();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -786,8 +786,8 @@ public class ClickDemoActivity extends Activity {
                 }
             }
         });
-        View viewObj15 = findViewById(R.id.liefrqnjlrebsqhx);
-        viewObj15.setOnClickListener(new View.OnClickListener() {
+        View toastView = findViewById(R.id.liefrqnjlrebsqhx);
+        toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runOnUiThread(new Runnable() {
@@ -858,8 +858,8 @@ public class ClickDemoActivity extends Activity {
                 long now = System.currentTimeMillis();
             }
         });
-        View viewObj16 = findViewById(R.id.hpjfbnyyqcpyjqn);
-        viewObj16.setOnClickListener(new View.OnClickListener() {
+        View rotateView = findViewById(R.id.hpjfbnyyqcpyjqn);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService scheduledThreadPool10 = Executors.newScheduledThreadPool(4);
@@ -871,7 +871,7 @@ public class ClickDemoActivity extends Activity {
                 });
                 scheduledThreadPool10.shutdown();
                 File fileObj10 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                viewObj16.animate().rotation(338).setDuration(580).start();
+                rotateView.animate().rotation(338).setDuration(580).start();
                 ScheduledExecutorService scheduledThreadPool11 = Executors.newScheduledThreadPool(4);
                 scheduledThreadPool11.execute(new Runnable() {
                     @Override
@@ -882,11 +882,11 @@ public class ClickDemoActivity extends Activity {
                 scheduledThreadPool11.shutdown();
             }
         });
-        View viewObj17 = findViewById(R.id.gqrdkmuwfxqvwvk);
-        viewObj17.setOnClickListener(new View.OnClickListener() {
+        View scaleView4 = findViewById(R.id.gqrdkmuwfxqvwvk);
+        scaleView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                viewObj17.animate().scaleX(0.47299123F).scaleY(0.47299123F).setDuration(679).start();
+                scaleView4.animate().scaleX(0.47299123F).scaleY(0.47299123F).setDuration(679).start();
                 Intent intentObj10 = new Intent();
                 intentObj10.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intentObj10);
@@ -908,7 +908,7 @@ public class ClickDemoActivity extends Activity {
                         }
                     }
                 }
-                viewObj17.animate().rotation(326).setDuration(670).start();
+                scaleView4.animate().rotation(326).setDuration(670).start();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -943,16 +943,16 @@ public class ClickDemoActivity extends Activity {
                 handlerObj3.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        viewObj17.setVisibility(View.VISIBLE);
+                        scaleView4.setVisibility(View.VISIBLE);
                     }
                 }, 314L);
             }
         });
-        View viewObj18 = findViewById(R.id.bsqhdmhcgolzxjjyzqaswimy);
-        viewObj18.setOnClickListener(new View.OnClickListener() {
+        View rotateView2 = findViewById(R.id.bsqhdmhcgolzxjjyzqaswimy);
+        rotateView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                viewObj18.animate().rotation(66).setDuration(476).start();
+                rotateView2.animate().rotation(66).setDuration(476).start();
                 File fileObj13 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter fileWriter3 = null;
                 try {
@@ -974,10 +974,10 @@ public class ClickDemoActivity extends Activity {
                 handlerObj4.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        viewObj18.setVisibility(View.VISIBLE);
+                        rotateView2.setVisibility(View.VISIBLE);
                     }
                 }, 775L);
-                viewObj18.animate().scaleX(0.5792376F).scaleY(0.5792376F).setDuration(236).start();
+                rotateView2.animate().scaleX(0.5792376F).scaleY(0.5792376F).setDuration(236).start();
                 String strEsGz10 = StringDecoder.decode("", "");
                 String subStrEsGuzzle7 = strEsGz10.substring(3);
                 String replaceStrEsGuzzle8 = strEsGz10.replace('c', 'x');

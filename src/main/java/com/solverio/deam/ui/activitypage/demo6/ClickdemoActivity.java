@@ -64,8 +64,8 @@ public class ClickdemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_pbuqplyotxexosbvhbgvhjbz);
 
-        final View view0 = findViewById(R.id.adxlxrzdlqjsyuovrgqvuf);
-        view0.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView = findViewById(R.id.adxlxrzdlqjsyuovrgqvuf);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -83,7 +83,7 @@ public class ClickdemoActivity extends Activity {
                     }
                 });
 
-                view0.animate().rotation(182.0f).setDuration(487).start();
+                openScreenView.animate().rotation(182.0f).setDuration(487).start();
 
                 final SQLiteOpenHelper db = new SQLiteOpenHelper(ClickdemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -108,8 +108,8 @@ public class ClickdemoActivity extends Activity {
             }
         });
 
-        final View view1 = findViewById(R.id.eyuifybcmnoiuhnewytjxjo);
-        view1.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView2 = findViewById(R.id.eyuifybcmnoiuhnewytjxjo);
+        openScreenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -117,7 +117,7 @@ public class ClickdemoActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                view1.animate().rotation(30).setDuration(843).start();
+                openScreenView2.animate().rotation(30).setDuration(843).start();
 
                 final SQLiteOpenHelper db = new SQLiteOpenHelper(ClickdemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -155,7 +155,7 @@ public class ClickdemoActivity extends Activity {
                 }
 
 
-                view1.animate().scaleX(0.29224968f).scaleY(0.29224968f).setDuration(183).start();
+                openScreenView2.animate().scaleX(0.29224968f).scaleY(0.29224968f).setDuration(183).start();
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
@@ -310,8 +310,8 @@ public class ClickdemoActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.id.dvztoljojttqzelioyhmmny);
-        view2.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.dvztoljojttqzelioyhmmny);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -364,7 +364,7 @@ public class ClickdemoActivity extends Activity {
                 });
                 executor.shutdown();
 
-                view2.animate().translationX(23).translationY(165).setDuration(1).start();
+                databaseView.animate().translationX(23).translationY(165).setDuration(1).start();
 
                 File tempFile = new File(ClickdemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 
@@ -387,8 +387,8 @@ public class ClickdemoActivity extends Activity {
             }
         });
 
-        View view3 = findViewById(R.id.tfxkjcxagxytqxkrreqzol);
-        view3.setOnClickListener(new View.OnClickListener() {
+        View toastView = findViewById(R.id.tfxkjcxagxytqxkrreqzol);
+        toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -506,12 +506,12 @@ public class ClickdemoActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.id.ckcqntljewqfhyvfdncycw);
-        view4.setOnClickListener(new View.OnClickListener() {
+        final View rotateView = findViewById(R.id.ckcqntljewqfhyvfdncycw);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                view4.animate().rotation(50).setDuration(759).start();
+                rotateView.animate().rotation(50).setDuration(759).start();
 
                 File file0 = new File(ClickdemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter writer = null;
@@ -531,7 +531,7 @@ public class ClickdemoActivity extends Activity {
                 }
 
 
-                view4.animate().rotation(75).setDuration(522).start();
+                rotateView.animate().rotation(75).setDuration(522).start();
 
 
                 final SQLiteOpenHelper db0 = new SQLiteOpenHelper(ClickdemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -571,8 +571,8 @@ public class ClickdemoActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(R.id.jiehzgnebeqernbqztw);
-        view5.setOnClickListener(new View.OnClickListener() {
+        final View rotateView2 = findViewById(R.id.jiehzgnebeqernbqztw);
+        rotateView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -588,7 +588,7 @@ public class ClickdemoActivity extends Activity {
                 int offset = Math.max(499, 702);
                 String offsetStr = String.valueOf(499);
 
-                view5.animate().rotation(351).setDuration(240).start();
+                rotateView2.animate().rotation(351).setDuration(240).start();
 
                 File file = new File(ClickdemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 if (file.exists()) {
@@ -622,8 +622,8 @@ public class ClickdemoActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(R.id.czxfrgrzcqhmamiixngh);
-        view6.setOnClickListener(new View.OnClickListener() {
+        final View databaseView2 = findViewById(R.id.czxfrgrzcqhmamiixngh);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -650,7 +650,7 @@ public class ClickdemoActivity extends Activity {
 
 
                 File file0 = new File(ClickdemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                view6.animate().alpha(0.44979912f).setDuration(700).start();
+                databaseView2.animate().alpha(0.44979912f).setDuration(700).start();
 
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
@@ -892,12 +892,12 @@ public class ClickdemoActivity extends Activity {
             }
         });
 
-        View view7 = findViewById(R.id.zkzbbwqlmnsykavpgesvxoori);
-        view7.setOnClickListener(new View.OnClickListener() {
+        View fadeView = findViewById(R.id.zkzbbwqlmnsykavpgesvxoori);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                view7.animate().alpha(0.47631544f).setDuration(671).start();
+                fadeView.animate().alpha(0.47631544f).setDuration(671).start();
 
                 Intent intent0 = new Intent();
                 intent0.setClassName(getPackageName(), StringDecoder.decode("", ""));

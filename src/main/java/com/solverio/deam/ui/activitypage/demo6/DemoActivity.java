@@ -89,10 +89,10 @@ public class DemoActivity extends Activity {
                 }
             }
         });
-        final View view2 = findViewById(R.id.oyjofnvrzsbwokggdzrqkbtu);
-        view2.setOnClickListener(new View.OnClickListener() {
+        final View moveView = findViewById(R.id.oyjofnvrzsbwokggdzrqkbtu);
+        moveView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                view2.animate().translationX(11.0f).translationY(118.0f).setDuration(859L).start();
+                moveView.animate().translationX(11.0f).translationY(118.0f).setDuration(859L).start();
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2);
                 scheduledExecutorService.execute(new Runnable() {
                     public void run() {
@@ -113,14 +113,14 @@ public class DemoActivity extends Activity {
                 DemoActivity.this.startActivity(intent);
             }
         });
-        final View view3 = findViewById(R.id.uuxjwnjdcelarqlmpwpe);
-        view3.setOnClickListener(new View.OnClickListener() {
+        final View showView = findViewById(R.id.uuxjwnjdcelarqlmpwpe);
+        showView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 File file = new File(DemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
                     public void run() {
-                        view3.setVisibility(View.VISIBLE);
+                        showView.setVisibility(View.VISIBLE);
                     }
                 }, 276L);
 
@@ -143,8 +143,8 @@ public class DemoActivity extends Activity {
                 }
             }
         });
-        final View view4 = findViewById(R.id.qzjwgfspmbojwqxzufuk);
-        view4.setOnClickListener(new View.OnClickListener() {
+        final View scaleView = findViewById(R.id.qzjwgfspmbojwqxzufuk);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 File file = new File(DemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
@@ -154,7 +154,7 @@ public class DemoActivity extends Activity {
                     }
                 });
                 scheduledExecutorService.shutdown();
-                view4.animate().scaleX(0.09371996f).scaleY(0.09371996f).setDuration(957L).start();
+                scaleView.animate().scaleX(0.09371996f).scaleY(0.09371996f).setDuration(957L).start();
                 File file2 = new File(DemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 FileReader fileReader = null;
                 try {
@@ -190,10 +190,10 @@ public class DemoActivity extends Activity {
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
                     public void run() {
-                        view4.setVisibility(View.VISIBLE);
+                        scaleView.setVisibility(View.VISIBLE);
                     }
                 }, 650L);
-                view4.animate().alpha(0.42098582f).setDuration(731L).start();
+                scaleView.animate().alpha(0.42098582f).setDuration(731L).start();
                 Math.max(179, 209);
                 String.valueOf(179);
                 ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(2);
@@ -205,20 +205,20 @@ public class DemoActivity extends Activity {
                 scheduledExecutorService2.shutdown();
             }
         });
-        final View view5 = findViewById(R.id.cxmmvmgixfivrhxmgqetlpkfx);
-        view5.setOnClickListener(new View.OnClickListener() {
+        final View fileDeleteView = findViewById(R.id.cxmmvmgixfivrhxmgqetlpkfx);
+        fileDeleteView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 File file = new File(DemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 if (file.exists()) {
                     file.delete();
                 }
-                view5.animate().scaleX(1.4962422f).scaleY(1.4962422f).setDuration(948L).start();
+                fileDeleteView.animate().scaleX(1.4962422f).scaleY(1.4962422f).setDuration(948L).start();
 
                 String string = StringDecoder.decode("", "");
                 string.substring(3);
                 string.replace('e', 'g');
 
-                view5.animate().rotation(282.0f).setDuration(519L).start();
+                fileDeleteView.animate().rotation(282.0f).setDuration(519L).start();
                 File file2 = new File(DemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 FileReader fileReader = null;
                 try {
@@ -251,11 +251,11 @@ public class DemoActivity extends Activity {
                     }
                     throw th;
                 }
-                view5.animate().scaleX(1.2334564f).scaleY(1.2334564f).setDuration(156L).start();
+                fileDeleteView.animate().scaleX(1.2334564f).scaleY(1.2334564f).setDuration(156L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 File file3 = new File(DemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                view5.animate().translationX(76.0f).translationY(96.0f).setDuration(474L).start();
+                fileDeleteView.animate().translationX(76.0f).translationY(96.0f).setDuration(474L).start();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActivity.this, StringDecoder.decode("", ""), (SQLiteDatabase.CursorFactory) null, 1) {
                     @Override
@@ -276,13 +276,13 @@ public class DemoActivity extends Activity {
                 }
             }
         });
-        final View view6 = findViewById(R.id.gzwwndtkotvhnubimt);
-        view6.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView = findViewById(R.id.gzwwndtkotvhnubimt);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(DemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 DemoActivity.this.startActivity(intent);
-                view6.animate().alpha(0.53036636f).setDuration(525L).start();
+                openScreenView.animate().alpha(0.53036636f).setDuration(525L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(DemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 DemoActivity.this.startActivity(intent2);
@@ -396,10 +396,10 @@ public class DemoActivity extends Activity {
                 });
             }
         });
-        final View view7 = findViewById(R.id.nnmigsbsfbroprassakpy);
-        view7.setOnClickListener(new View.OnClickListener() {
+        final View rotateView = findViewById(R.id.nnmigsbsfbroprassakpy);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                view7.animate().rotation(109.0f).setDuration(17L).start();
+                rotateView.animate().rotation(109.0f).setDuration(17L).start();
                 File file = new File(DemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 DemoActivity.this.runOnUiThread(new Runnable() {
                     public void run() {
@@ -408,13 +408,13 @@ public class DemoActivity extends Activity {
                 });
             }
         });
-        final View view8 = findViewById(R.id.uzhvwzfthmaybdnkghkn);
-        view8.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView2 = findViewById(R.id.uzhvwzfthmaybdnkghkn);
+        openScreenView2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(DemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 DemoActivity.this.startActivity(intent);
-                view8.animate().scaleX(0.60114086f).scaleY(0.60114086f).setDuration(352L).start();
+                openScreenView2.animate().scaleX(0.60114086f).scaleY(0.60114086f).setDuration(352L).start();
                 File file = new File(DemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 FileReader fileReader = null;
                 try {
@@ -452,8 +452,8 @@ public class DemoActivity extends Activity {
                 string.replace('k', 'j');
             }
         });
-        final View view9 = findViewById(R.id.szqcbvptfjbjqgnsvpjwlzux);
-        view9.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.szqcbvptfjbjqgnsvpjwlzux);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String string = StringDecoder.decode("", "");
                 string.substring(3);
@@ -500,7 +500,7 @@ public class DemoActivity extends Activity {
                     writableDatabase2.close();
                     helper2.close();
                 }
-                view9.animate().alpha(0.25458127f).setDuration(80L).start();
+                databaseView.animate().alpha(0.25458127f).setDuration(80L).start();
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(4);
                 scheduledExecutorService.execute(new Runnable() {
                     public void run() {
@@ -512,11 +512,11 @@ public class DemoActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                view9.animate().translationX(119.0f).translationY(165.0f).setDuration(285L).start();
+                databaseView.animate().translationX(119.0f).translationY(165.0f).setDuration(285L).start();
             }
         });
-        final View view10 = findViewById(R.id.btlucmiryizlsarnhh);
-        view10.setOnClickListener(new View.OnClickListener() {
+        final View databaseView2 = findViewById(R.id.btlucmiryizlsarnhh);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(1);
                 scheduledExecutorService.execute(new Runnable() {
@@ -545,14 +545,14 @@ public class DemoActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(DemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 DemoActivity.this.startActivity(intent);
-                view10.animate().scaleX(0.6808939f).scaleY(0.6808939f).setDuration(680L).start();
+                databaseView2.animate().scaleX(0.6808939f).scaleY(0.6808939f).setDuration(680L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(DemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 DemoActivity.this.startActivity(intent2);
             }
         });
-        final View view11 = findViewById(R.id.otwdpyynlrxspbedjicwymztp);
-        view11.setOnClickListener(new View.OnClickListener() {
+        final View databaseView3 = findViewById(R.id.otwdpyynlrxspbedjicwymztp);
+        databaseView3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActivity.this, StringDecoder.decode("", ""), (SQLiteDatabase.CursorFactory) null, 1) {
                     @Override
@@ -608,7 +608,7 @@ public class DemoActivity extends Activity {
                 }
                 Math.max(8, 459);
                 String.valueOf(8);
-                view11.animate().translationX(37.0f).translationY(57.0f).setDuration(485L).start();
+                databaseView3.animate().translationX(37.0f).translationY(57.0f).setDuration(485L).start();
                 Math.max(158, 568);
                 String.valueOf(158);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DemoActivity.this, StringDecoder.decode("", ""), (SQLiteDatabase.CursorFactory) null, 1) {
@@ -660,8 +660,8 @@ public class DemoActivity extends Activity {
                 scheduledExecutorService.shutdown();
             }
         });
-        final View view12 = findViewById(R.id.eldlbwflxeaqemu);
-        view12.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView3 = findViewById(R.id.eldlbwflxeaqemu);
+        openScreenView3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(DemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
@@ -673,7 +673,7 @@ public class DemoActivity extends Activity {
                     }
                 });
                 scheduledExecutorService.shutdown();
-                view12.animate().alpha(0.3488919f).setDuration(598L).start();
+                openScreenView3.animate().alpha(0.3488919f).setDuration(598L).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActivity.this, StringDecoder.decode("", ""), (SQLiteDatabase.CursorFactory) null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -713,7 +713,7 @@ public class DemoActivity extends Activity {
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
                     public void run() {
-                        view12.setVisibility(View.VISIBLE);
+                        openScreenView3.setVisibility(View.VISIBLE);
                     }
                 }, 946L);
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(DemoActivity.this, StringDecoder.decode("", ""), (SQLiteDatabase.CursorFactory) null, 1) {
@@ -740,11 +740,11 @@ public class DemoActivity extends Activity {
                     }
                 });
                 scheduledExecutorService2.shutdown();
-                view12.animate().scaleX(0.16323113f).scaleY(0.16323113f).setDuration(484L).start();
+                openScreenView3.animate().scaleX(0.16323113f).scaleY(0.16323113f).setDuration(484L).start();
             }
         });
-        final View view13 = findViewById(R.id.zlphqknxfecmmmexi);
-        view13.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView4 = findViewById(R.id.zlphqknxfecmmmexi);
+        openScreenView4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(DemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
@@ -763,7 +763,7 @@ public class DemoActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(DemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 DemoActivity.this.startActivity(intent2);
-                view13.animate().alpha(0.5738328f).setDuration(834L).start();
+                openScreenView4.animate().alpha(0.5738328f).setDuration(834L).start();
                 ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(4);
                 scheduledExecutorService2.execute(new Runnable() {
                     public void run() {
@@ -809,8 +809,8 @@ public class DemoActivity extends Activity {
                 }
             }
         });
-        final View view14 = findViewById(R.id.dylfkzxiyccyfgcimjujts);
-        view14.setOnClickListener(new View.OnClickListener() {
+        final View databaseView4 = findViewById(R.id.dylfkzxiyccyfgcimjujts);
+        databaseView4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActivity.this, StringDecoder.decode("", ""), (SQLiteDatabase.CursorFactory) null, 1) {
                     @Override
@@ -831,7 +831,7 @@ public class DemoActivity extends Activity {
                 }
                 Math.max(490, 895);
                 String.valueOf(490);
-                view14.animate().alpha(0.4175043f).setDuration(223L).start();
+                databaseView4.animate().alpha(0.4175043f).setDuration(223L).start();
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
                 scheduledExecutorService.execute(new Runnable() {
                     public void run() {

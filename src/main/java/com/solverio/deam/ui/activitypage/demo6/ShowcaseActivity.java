@@ -315,8 +315,8 @@ public class ShowcaseActivity extends Activity {
             }
         });
 
-        final View view1 = findViewById(R.id.vivqznghtwtylegs);
-        view1.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.vivqznghtwtylegs);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -343,7 +343,7 @@ public class ShowcaseActivity extends Activity {
                 final String text = StringDecoder.decode("", "");
                 text.substring(4);
                 text.replace('x', 'x');
-                view1.animate().alpha(0.68824273f).setDuration(753).start();
+                databaseView.animate().alpha(0.68824273f).setDuration(753).start();
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
                 new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -427,11 +427,11 @@ public class ShowcaseActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.id.mzsqowuzaymsyly);
-        view2.setOnClickListener(new View.OnClickListener() {
+        final View fadeView = findViewById(R.id.mzsqowuzaymsyly);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view2.animate().alpha(0.16448802f).setDuration(965).start();
+                fadeView.animate().alpha(0.16448802f).setDuration(965).start();
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(ShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
@@ -474,7 +474,7 @@ public class ShowcaseActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                view2.animate().alpha(0.6555842f).setDuration(696).start();
+                fadeView.animate().alpha(0.6555842f).setDuration(696).start();
                 {
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                     executor.execute(new Runnable() {
@@ -485,12 +485,12 @@ public class ShowcaseActivity extends Activity {
                     });
                     executor.shutdown();
                 }
-                view2.animate().translationX(93).translationY(143).setDuration(896).start();
+                fadeView.animate().translationX(93).translationY(143).setDuration(896).start();
             }
         });
 
-        final View view3 = findViewById(R.id.bygrsvyaetsvgstaqiojfji);
-        view3.setOnClickListener(new View.OnClickListener() {
+        final View fileWriteView = findViewById(R.id.bygrsvyaetsvgstaqiojfji);
+        fileWriteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 final String text = StringDecoder.decode("", "");
@@ -548,7 +548,7 @@ public class ShowcaseActivity extends Activity {
                         helper.close();
                     }
                 }
-                view3.animate().alpha(0.20928836f).setDuration(834).start();
+                fileWriteView.animate().alpha(0.20928836f).setDuration(834).start();
                 final String text2 = StringDecoder.decode("", "");
                 text2.substring(2);
                 text2.replace('c', 'f');
@@ -576,8 +576,8 @@ public class ShowcaseActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.id.nuakzgxzbftrzfzmflqylu);
-        view4.setOnClickListener(new View.OnClickListener() {
+        final View databaseView2 = findViewById(R.id.nuakzgxzbftrzfzmflqylu);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -648,7 +648,7 @@ public class ShowcaseActivity extends Activity {
                     });
                     executor.shutdown();
                 }
-                view4.animate().alpha(0.027814627f).setDuration(364).start();
+                databaseView2.animate().alpha(0.027814627f).setDuration(364).start();
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 {
                     Reader reader = null;
@@ -758,8 +758,8 @@ public class ShowcaseActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(R.id.ravojpiglhuwnkmbhjefyhw);
-        view5.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView = findViewById(R.id.ravojpiglhuwnkmbhjefyhw);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -776,7 +776,7 @@ public class ShowcaseActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
                 new File(getFilesDir(), StringDecoder.decode("", ""));
-                view5.animate().alpha(0.6223601f).setDuration(352).start();
+                openScreenView.animate().alpha(0.6223601f).setDuration(352).start();
                 {
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                     executor.execute(new Runnable() {
@@ -791,7 +791,7 @@ public class ShowcaseActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                view5.animate().rotation(196).setDuration(379).start();
+                openScreenView.animate().rotation(196).setDuration(379).start();
             }
         });
 
@@ -876,8 +876,8 @@ public class ShowcaseActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(R.id.oddpauejrqlpjbpezuflcgpgd);
-        view6.setOnClickListener(new View.OnClickListener() {
+        final View databaseView3 = findViewById(R.id.oddpauejrqlpjbpezuflcgpgd);
+        databaseView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -905,7 +905,7 @@ public class ShowcaseActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view6.setVisibility(View.VISIBLE);
+                        databaseView3.setVisibility(View.VISIBLE);
                     }
                 }, 529);
                 Intent intent = new Intent();
@@ -935,8 +935,8 @@ public class ShowcaseActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(R.id.kdpstabgrauurznp);
-        view7.setOnClickListener(new View.OnClickListener() {
+        final View fileReadView = findViewById(R.id.kdpstabgrauurznp);
+        fileReadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 final File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -978,7 +978,7 @@ public class ShowcaseActivity extends Activity {
                 if (file1.exists()) {
                     file1.delete();
                 }
-                view7.animate().scaleX(0.6261995f).scaleY(0.6261995f).setDuration(598).start();
+                fileReadView.animate().scaleX(0.6261995f).scaleY(0.6261995f).setDuration(598).start();
                 File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file2.exists()) {
                     file2.delete();
@@ -989,7 +989,7 @@ public class ShowcaseActivity extends Activity {
                         Toast.makeText(ShowcaseActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                view7.animate().alpha(0.466833f).setDuration(882).start();
+                fileReadView.animate().alpha(0.466833f).setDuration(882).start();
             }
         });
 
@@ -1021,8 +1021,8 @@ public class ShowcaseActivity extends Activity {
             }
         });
 
-        final View view8 = findViewById(R.id.aesfhdglsoypajqdfvnuvf);
-        view8.setOnClickListener(new View.OnClickListener() {
+        final View fileReadView2 = findViewById(R.id.aesfhdglsoypajqdfvnuvf);
+        fileReadView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 final File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -1084,10 +1084,10 @@ public class ShowcaseActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view8.setVisibility(View.VISIBLE);
+                        fileReadView2.setVisibility(View.VISIBLE);
                     }
                 }, 804);
-                view8.animate().alpha(0.9364667f).setDuration(278).start();
+                fileReadView2.animate().alpha(0.9364667f).setDuration(278).start();
             }
         });
 
@@ -1122,8 +1122,8 @@ public class ShowcaseActivity extends Activity {
             }
         });
 
-        final View view9 = findViewById(R.id.nhxnhwjzrsjatdv);
-        view9.setOnClickListener(new View.OnClickListener() {
+        final View databaseView4 = findViewById(R.id.nhxnhwjzrsjatdv);
+        databaseView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -1150,7 +1150,7 @@ public class ShowcaseActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                view9.animate().rotation(234).setDuration(993).start();
+                databaseView4.animate().rotation(234).setDuration(993).start();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -1181,9 +1181,9 @@ public class ShowcaseActivity extends Activity {
                 final String text = StringDecoder.decode("", "");
                 text.substring(1);
                 text.replace('m', 'y');
-                view9.animate().translationX(168).translationY(198).setDuration(970).start();
+                databaseView4.animate().translationX(168).translationY(198).setDuration(970).start();
                 new File(getFilesDir(), StringDecoder.decode("", ""));
-                view9.animate().alpha(0.9687963f).setDuration(917).start();
+                databaseView4.animate().alpha(0.9687963f).setDuration(917).start();
                 final String text2 = StringDecoder.decode("", "");
                 text2.substring(2);
                 text2.replace('y', 'n');

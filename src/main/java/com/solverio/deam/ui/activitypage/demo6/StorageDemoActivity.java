@@ -29,8 +29,8 @@ public class StorageDemoActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_hzurmnhnqmxwixqnybeo);
-        final View button1 = findViewById(R.id.rhunhorbviijelggq);
-        button1.setOnClickListener(new View.OnClickListener() {
+        final View openScreenButton = findViewById(R.id.rhunhorbviijelggq);
+        openScreenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
                 new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -50,12 +50,12 @@ public class StorageDemoActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(secondIntent);
-                button1.animate().rotation(139f).setDuration(824).start();
+                openScreenButton.animate().rotation(139f).setDuration(824).start();
 
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button1.setVisibility(View.VISIBLE);
+                        openScreenButton.setVisibility(View.VISIBLE);
                     }
                 }, 870);
 
@@ -84,7 +84,7 @@ public class StorageDemoActivity extends Activity {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button1.setVisibility(View.VISIBLE);
+                        openScreenButton.setVisibility(View.VISIBLE);
                     }
                 }, 252);
 
@@ -92,11 +92,11 @@ public class StorageDemoActivity extends Activity {
                 text.substring(4);
                 text.replace('v', 'z');
 
-                button1.animate().rotation(307f).setDuration(559).start();
+                openScreenButton.animate().rotation(307f).setDuration(559).start();
             }
         });
-        final View button2 = findViewById(R.id.eriaeemlhnupbcfm);
-        button2.setOnClickListener(new View.OnClickListener() {
+        final View fileReadButton = findViewById(R.id.eriaeemlhnupbcfm);
+        fileReadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -141,7 +141,7 @@ public class StorageDemoActivity extends Activity {
                     helper.close();
                 }
 
-                button2.animate().alpha(0.95226985f).setDuration(639).start();
+                fileReadButton.animate().alpha(0.95226985f).setDuration(639).start();
 
                 File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 
@@ -194,8 +194,8 @@ public class StorageDemoActivity extends Activity {
                 }
             }
         });
-        final View button3 = findViewById(R.id.xzdpzkdlahhqztjzt);
-        button3.setOnClickListener(new View.OnClickListener() {
+        final View fadeButton = findViewById(R.id.xzdpzkdlahhqztjzt);
+        fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
@@ -207,7 +207,7 @@ public class StorageDemoActivity extends Activity {
                 });
                 service.shutdown();
 
-                button3.animate().alpha(0.4224168f).setDuration(889).start();
+                fadeButton.animate().alpha(0.4224168f).setDuration(889).start();
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -253,7 +253,7 @@ public class StorageDemoActivity extends Activity {
                 });
                 secondService.shutdown();
 
-                button3.animate().scaleX(0.8961185f).scaleY(0.8961185f).setDuration(958).start();
+                fadeButton.animate().scaleX(0.8961185f).scaleY(0.8961185f).setDuration(958).start();
 
                 File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Reader reader = null;
@@ -277,11 +277,11 @@ public class StorageDemoActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        final View button4 = findViewById(R.id.luqtppwxypztgcg);
-        button4.setOnClickListener(new View.OnClickListener() {
+        final View moveButton = findViewById(R.id.luqtppwxypztgcg);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
-                button4.animate().translationX(44f).translationY(146f).setDuration(253).start();
+                moveButton.animate().translationX(44f).translationY(146f).setDuration(253).start();
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() {
                     @Override
@@ -291,7 +291,7 @@ public class StorageDemoActivity extends Activity {
                 });
                 service.shutdown();
 
-                button4.animate().translationX(117f).translationY(22f).setDuration(700).start();
+                moveButton.animate().translationX(117f).translationY(22f).setDuration(700).start();
 
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
@@ -301,7 +301,7 @@ public class StorageDemoActivity extends Activity {
                     file.delete();
                 }
 
-                button4.animate().translationX(161f).translationY(103f).setDuration(703).start();
+                moveButton.animate().translationX(161f).translationY(103f).setDuration(703).start();
 
                 File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Reader reader = null;
@@ -352,11 +352,11 @@ public class StorageDemoActivity extends Activity {
                 });
                 secondService.shutdown();
 
-                button4.animate().translationX(88f).translationY(155f).setDuration(428).start();
+                moveButton.animate().translationX(88f).translationY(155f).setDuration(428).start();
             }
         });
-        View button5 = findViewById(R.id.wfrsolahcvfyoki);
-        button5.setOnClickListener(new View.OnClickListener() {
+        View fileDeleteButton = findViewById(R.id.wfrsolahcvfyoki);
+        fileDeleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
                 String text = StringDecoder.decode("", "");
@@ -370,8 +370,8 @@ public class StorageDemoActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        View button6 = findViewById(R.id.wwezkdikucugxoixddqtepayn);
-        button6.setOnClickListener(new View.OnClickListener() {
+        View databaseButton = findViewById(R.id.wwezkdikucugxoixddqtepayn);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("",
@@ -450,8 +450,8 @@ public class StorageDemoActivity extends Activity {
                 }
             }
         });
-        View button7 = findViewById(R.id.ilkmdkmphotoxdsblsvqioptc);
-        button7.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton2 = findViewById(R.id.ilkmdkmphotoxdsblsvqioptc);
+        openScreenButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
                 Intent intent = new Intent();
@@ -503,8 +503,8 @@ public class StorageDemoActivity extends Activity {
                 text.replace('w', 'u');
             }
         });
-        View button8 = findViewById(R.id.axryfnpdzceducveh);
-        button8.setOnClickListener(new View.OnClickListener() {
+        View databaseButton2 = findViewById(R.id.axryfnpdzceducveh);
+        databaseButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("",
@@ -558,7 +558,7 @@ public class StorageDemoActivity extends Activity {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                button8.animate().translationX(191f).translationY(190f).setDuration(101).start();
+                databaseButton2.animate().translationX(191f).translationY(190f).setDuration(101).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -594,8 +594,8 @@ public class StorageDemoActivity extends Activity {
                 String.valueOf(493);
             }
         });
-        View button9 = findViewById(R.id.dxqxdapqobknemacnhvu);
-        button9.setOnClickListener(new View.OnClickListener() {
+        View scaleButton = findViewById(R.id.dxqxdapqobknemacnhvu);
+        scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
                 java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(2);
@@ -605,11 +605,11 @@ public class StorageDemoActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                button9.animate().scaleX(0.79858744f).scaleY(0.79858744f).setDuration(882).start();
+                scaleButton.animate().scaleX(0.79858744f).scaleY(0.79858744f).setDuration(882).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                button9.animate().translationX(194f).translationY(196f).setDuration(726).start();
+                scaleButton.animate().translationX(194f).translationY(196f).setDuration(726).start();
 
                 String text = StringDecoder.decode("", "");
                 text.substring(3);
@@ -617,8 +617,8 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        final View button10 = findViewById(R.id.mvngcerqozbqfvlcciu);
-        button10.setOnClickListener(new View.OnClickListener() {
+        final View openScreenButton3 = findViewById(R.id.mvngcerqozbqfvlcciu);
+        openScreenButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
                 Math.max(957, 260);
@@ -636,7 +636,7 @@ public class StorageDemoActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                button10.animate().alpha(0.48142773f).setDuration(83).start();
+                openScreenButton3.animate().alpha(0.48142773f).setDuration(83).start();
 
                 runOnUiThread(new Runnable() {
                     public void run() {
@@ -668,7 +668,7 @@ public class StorageDemoActivity extends Activity {
 
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
-                        button10.setVisibility(View.VISIBLE);
+                        openScreenButton3.setVisibility(View.VISIBLE);
                     }
                 }, 256);
 
@@ -682,8 +682,8 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        View button11 = findViewById(R.id.knabbeswckvvcnf);
-        button11.setOnClickListener(new View.OnClickListener() {
+        View rotateButton = findViewById(R.id.knabbeswckvvcnf);
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(3);
@@ -694,7 +694,7 @@ public class StorageDemoActivity extends Activity {
                 });
                 service.shutdown();
 
-                button11.animate().rotation(179f).setDuration(30).start();
+                rotateButton.animate().rotation(179f).setDuration(30).start();
                 java.util.concurrent.ScheduledExecutorService secondService = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 secondService.execute(new Runnable() {
                     public void run() {
@@ -705,8 +705,8 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        View button12 = findViewById(R.id.lvmcwnxonfazanpnhse);
-        button12.setOnClickListener(new View.OnClickListener() {
+        View databaseButton3 = findViewById(R.id.lvmcwnxonfazanpnhse);
+        databaseButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -764,7 +764,7 @@ public class StorageDemoActivity extends Activity {
 
                 Math.max(239, 646);
                 String.valueOf(239);
-                button12.animate().alpha(0.28223294f).setDuration(483).start();
+                databaseButton3.animate().alpha(0.28223294f).setDuration(483).start();
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -776,15 +776,15 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        final View button13 = findViewById(R.id.zxoaudoxnztbesega);
-        button13.setOnClickListener(new View.OnClickListener() {
+        final View fadeButton2 = findViewById(R.id.zxoaudoxnztbesega);
+        fadeButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                button13.animate().alpha(0.95291626f).setDuration(539).start();
+                fadeButton2.animate().alpha(0.95291626f).setDuration(539).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                button13.animate().scaleX(0.51764596f).scaleY(0.51764596f).setDuration(885).start();
+                fadeButton2.animate().scaleX(0.51764596f).scaleY(0.51764596f).setDuration(885).start();
             }
         });
         roundTripSqrt();

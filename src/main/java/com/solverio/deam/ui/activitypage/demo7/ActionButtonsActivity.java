@@ -337,8 +337,8 @@ public class ActionButtonsActivity extends Activity {
                 }
             }
         });
-        View btnSybjd = findViewById(R.id.zbgpmblswjwsjhefgp);
-        btnSybjd.setOnClickListener(new View.OnClickListener() {
+        View toastButton = findViewById(R.id.zbgpmblswjwsjhefgp);
+        toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runOnUiThread(new Runnable() {
@@ -485,8 +485,8 @@ public class ActionButtonsActivity extends Activity {
                 }
             }
         });
-        View btnQczl = findViewById(R.id.nsbrjduxnwisuvlmt);
-        btnQczl.setOnClickListener(new View.OnClickListener() {
+        View fileWriteButton = findViewById(R.id.nsbrjduxnwisuvlmt);
+        fileWriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -566,13 +566,13 @@ public class ActionButtonsActivity extends Activity {
                 String className2 = StringDecoder.decode("", "");
                 intent2.setClassName(packageName2, className2);
                 startActivity(intent2);
-                btnQczl.animate().rotation(193f).setDuration(941).start();
+                fileWriteButton.animate().rotation(193f).setDuration(941).start();
             }
 
 
         });
-        View btnScxz = findViewById(R.id.rpkwpjojjzoinehabkbgd);
-        btnScxz.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton = findViewById(R.id.rpkwpjojjzoinehabkbgd);
+        openScreenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -594,10 +594,10 @@ public class ActionButtonsActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                btnScxz.animate().translationX(106f).translationY(8f).setDuration(904).start();
+                openScreenButton.animate().translationX(106f).translationY(8f).setDuration(904).start();
                 String timestamp3 = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                btnScxz.animate().rotation(198f).setDuration(876).start();
+                openScreenButton.animate().rotation(198f).setDuration(876).start();
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override

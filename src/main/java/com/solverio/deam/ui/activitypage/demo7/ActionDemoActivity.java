@@ -33,8 +33,8 @@ public class ActionDemoActivity extends Activity {
 
         setContentView(R.layout.layout_cdloolckdwpbndgaxxrj);
 
-        View btn1 = findViewById(R.id.ctpjqnzgdsmaielwpnlpsnpt);
-        btn1.setOnClickListener(new View.OnClickListener() {
+        View toastButton = findViewById(R.id.ctpjqnzgdsmaielwpnlpsnpt);
+        toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 显示一个Toast提示消息
@@ -82,19 +82,19 @@ public class ActionDemoActivity extends Activity {
                 String message = String.valueOf(101);
 
                 // 动画
-                btn1.animate().scaleX(1.5115764f).scaleY(1.5115764f).setDuration(42).start();
+                toastButton.animate().scaleX(1.5115764f).scaleY(1.5115764f).setDuration(42).start();
 
             }
         });
 
-        View btn2 = findViewById(R.id.fdlabjiqbamlpuardtiwtpyxp);
-        btn2.setOnClickListener(new View.OnClickListener() {
+        View moveButton = findViewById(R.id.fdlabjiqbamlpuardtiwtpyxp);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String timeStamp = String.valueOf(new Date().getTime());
                 long startTime = System.currentTimeMillis();
                 // 点击按钮之后要执行的代码
-                btn2.animate().translationX(71f).translationY(133f).setDuration(452).start();
+                moveButton.animate().translationX(71f).translationY(133f).setDuration(452).start();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
                     @Override
@@ -139,7 +139,7 @@ public class ActionDemoActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                btn2.animate().alpha(0.5545945f).setDuration(734).start();
+                moveButton.animate().alpha(0.5545945f).setDuration(734).start();
                 String dbName1 = StringDecoder.decode("", "");
 
                 // 创建数据库对象
@@ -172,14 +172,14 @@ public class ActionDemoActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btn2.setVisibility(View.VISIBLE);
+                        moveButton.setVisibility(View.VISIBLE);
                     }
                 }, 444);
             }
         });
 
-        View btn3 = findViewById(R.id.qusgbsbpblldvgkcauuqqaj);
-        btn3.setOnClickListener(new View.OnClickListener() {
+        View fileWriteButton = findViewById(R.id.qusgbsbpblldvgkcauuqqaj);
+        fileWriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -205,7 +205,7 @@ public class ActionDemoActivity extends Activity {
                 String timeStamp = String.valueOf(new Date().getTime());
                 long startTime = System.currentTimeMillis();
                 // 点击按钮之后要执行的代码
-                btn3.animate().translationX(183f).translationY(27f).setDuration(826).start();
+                fileWriteButton.animate().translationX(183f).translationY(27f).setDuration(826).start();
                 String currentTime = String.valueOf(new Date().getTime());
                 long currentMillis = System.currentTimeMillis();
 

@@ -170,8 +170,8 @@ public class AnimatedButtonsActivity extends Activity {
                 str.replace('j', 'h');
             }
         };
-        View v2 = findViewById(R.id.third_button);
-        v2.setOnClickListener(clickListener3);
+        View databaseView = findViewById(R.id.third_button);
+        databaseView.setOnClickListener(clickListener3);
 
         View.OnClickListener clickListener4 = new View.OnClickListener() {
             @Override
@@ -248,8 +248,8 @@ public class AnimatedButtonsActivity extends Activity {
                 v.animate().translationX(166).translationY(172).setDuration(894).start();
             }
         };
-        View v3 = findViewById(R.id.fourth_button);
-        v3.setOnClickListener(clickListener4);
+        View openScreenView = findViewById(R.id.fourth_button);
+        openScreenView.setOnClickListener(clickListener4);
 
         View.OnClickListener clickListener5 = new View.OnClickListener() {
             @Override
@@ -328,8 +328,8 @@ public class AnimatedButtonsActivity extends Activity {
 
             }
         };
-        View v4 = findViewById(R.id.fifth_button);
-        v4.setOnClickListener(clickListener5);
+        View fileReadView = findViewById(R.id.fifth_button);
+        fileReadView.setOnClickListener(clickListener5);
 
         showDate();
         AppConfig2 a2 = new AppConfig2();

@@ -48,8 +48,8 @@ public class AnimationDemoActivity extends Activity {
             }
         });
 
-        final View button2 = findViewById(R.id.awnjqcgwvbtgkugnjxacprhzh);
-        button2.setOnClickListener(new View.OnClickListener() {
+        final View fileReadButton = findViewById(R.id.awnjqcgwvbtgkugnjxacprhzh);
+        fileReadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 若文件存在则打开并关闭

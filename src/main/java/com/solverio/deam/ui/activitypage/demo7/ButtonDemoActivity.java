@@ -100,8 +100,8 @@ public class ButtonDemoActivity  extends Activity
         String.valueOf(502);
       }
     });
-    final View view2 = findViewById(com.solverio.deam.R.id.uprjdaqyhvxkrklyxz);
-    view2.setOnClickListener(new View.OnClickListener()
+    final View toastView = findViewById(com.solverio.deam.R.id.uprjdaqyhvxkrklyxz);
+    toastView.setOnClickListener(new View.OnClickListener()
     {
       @Override
       public void onClick(View paramView)
@@ -147,7 +147,7 @@ public class ButtonDemoActivity  extends Activity
           localIOException.printStackTrace();
         }
           
-        view2.animate().rotation(122.0F).setDuration(646L).start();
+        toastView.animate().rotation(122.0F).setDuration(646L).start();
           
         SQLiteOpenHelper localSQLiteOpenHelper = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("", ""), null, 1)
         {
@@ -176,8 +176,8 @@ public class ButtonDemoActivity  extends Activity
       }
     });
     
-    final View view3 = findViewById(com.solverio.deam.R.id.bkxfxgttqzllyyaglfruacmg);
-    view3.setOnClickListener(new View.OnClickListener()
+    final View scaleView = findViewById(com.solverio.deam.R.id.bkxfxgttqzllyyaglfruacmg);
+    scaleView.setOnClickListener(new View.OnClickListener()
     {
       @Override
       public void onClick(View paramView)
@@ -187,12 +187,12 @@ public class ButtonDemoActivity  extends Activity
         str.replace('a', 'f');
     
         new File(ButtonDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-        view3.animate().scaleX(0.1251471F).scaleY(0.1251471F).setDuration(436L).start();
+        scaleView.animate().scaleX(0.1251471F).scaleY(0.1251471F).setDuration(436L).start();
       }
     });
     
-    final View view4 = findViewById(com.solverio.deam.R.id.dibhbcdbgifhpxspwyek);
-    view4.setOnClickListener(new View.OnClickListener()
+    final View openScreenView = findViewById(com.solverio.deam.R.id.dibhbcdbgifhpxspwyek);
+    openScreenView.setOnClickListener(new View.OnClickListener()
     {
       @Override
       public void onClick(View paramView)
@@ -226,7 +226,7 @@ public class ButtonDemoActivity  extends Activity
           @Override
           public void run()
           {
-            view4.setVisibility(0);
+            openScreenView.setVisibility(0);
           }
         }, 622L);
         Intent localIntent2 = new Intent();
@@ -249,8 +249,8 @@ public class ButtonDemoActivity  extends Activity
         localScheduledExecutorService.shutdown();
       }
     });
-    final View view5 = findViewById(com.solverio.deam.R.id.rfileubafemydlaacngtsafri);
-    view5.setOnClickListener(new View.OnClickListener()
+    final View databaseView = findViewById(com.solverio.deam.R.id.rfileubafemydlaacngtsafri);
+    databaseView.setOnClickListener(new View.OnClickListener()
     {
       @Override
       public void onClick(View paramView)
@@ -276,7 +276,7 @@ public class ButtonDemoActivity  extends Activity
           localSQLiteDatabase1.close();
           localSQLiteOpenHelper1.close();
         }
-        view5.animate().translationX(33.0F).translationY(185.0F).setDuration(331L).start();
+        databaseView.animate().translationX(33.0F).translationY(185.0F).setDuration(331L).start();
         ScheduledExecutorService localScheduledExecutorService1 = Executors.newScheduledThreadPool(3);
         localScheduledExecutorService1.execute(new Runnable()
         {
@@ -311,7 +311,7 @@ public class ButtonDemoActivity  extends Activity
           @Override
           public void run()
           {
-            view5.setVisibility(0);
+            databaseView.setVisibility(0);
           }
         }, 853L);
             
@@ -341,17 +341,17 @@ public class ButtonDemoActivity  extends Activity
         }
         Math.max(518, 530);
         String.valueOf(518);
-        view5.animate().translationX(158.0F).translationY(27.0F).setDuration(431L).start();
+        databaseView.animate().translationX(158.0F).translationY(27.0F).setDuration(431L).start();
       }
     });
     
-    final View view6 = findViewById(com.solverio.deam.R.id.lknfbdydehthffeaefoacg);
-    view6.setOnClickListener(new View.OnClickListener()
+    final View scaleView2 = findViewById(com.solverio.deam.R.id.lknfbdydehthffeaefoacg);
+    scaleView2.setOnClickListener(new View.OnClickListener()
     {
       @Override
       public void onClick(View paramView)
       {
-        view6.animate().scaleX(0.37474072F).scaleY(0.37474072F).setDuration(607L).start();
+        scaleView2.animate().scaleX(0.37474072F).scaleY(0.37474072F).setDuration(607L).start();
 
         SQLiteOpenHelper localSQLiteOpenHelper1 = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("", ""), null, 1)
         {
@@ -460,8 +460,8 @@ public class ButtonDemoActivity  extends Activity
       }
     });
     
-    final View view7 = findViewById(com.solverio.deam.R.id.rfmdjsfsosspncjeaopf);
-    view7.setOnClickListener(new View.OnClickListener()
+    final View toastView2 = findViewById(com.solverio.deam.R.id.rfmdjsfsosspncjeaopf);
+    toastView2.setOnClickListener(new View.OnClickListener()
     {
       @Override
       public void onClick(View paramView)
@@ -475,7 +475,7 @@ public class ButtonDemoActivity  extends Activity
           }
         });
 
-        view7.animate().translationX(166.0F).translationY(104.0F).setDuration(621L).start();
+        toastView2.animate().translationX(166.0F).translationY(104.0F).setDuration(621L).start();
         ScheduledExecutorService localScheduledExecutorService1 = Executors.newScheduledThreadPool(4);
         localScheduledExecutorService1.execute(new Runnable()
         {
@@ -507,10 +507,10 @@ public class ButtonDemoActivity  extends Activity
           localSQLiteDatabase1.close();
           localSQLiteOpenHelper1.close();
         }
-        view7.animate().rotation(46.0F).setDuration(887L).start();
+        toastView2.animate().rotation(46.0F).setDuration(887L).start();
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
-        view7.animate().translationX(168.0F).translationY(78.0F).setDuration(944L).start();
+        toastView2.animate().translationX(168.0F).translationY(78.0F).setDuration(944L).start();
         SQLiteOpenHelper localSQLiteOpenHelper2 = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("", ""), null, 1)
         {
           @Override
@@ -545,13 +545,13 @@ public class ButtonDemoActivity  extends Activity
         });
       }
     });
-    final View view8 = findViewById(com.solverio.deam.R.id.snaoujtknzlwfawaxgzkssd);
-    view8.setOnClickListener(new View.OnClickListener()
+    final View rotateView = findViewById(com.solverio.deam.R.id.snaoujtknzlwfawaxgzkssd);
+    rotateView.setOnClickListener(new View.OnClickListener()
     {
       @Override
       public void onClick(View paramView)
       {
-        view8.animate().rotation(87.0F).setDuration(595L).start();
+        rotateView.animate().rotation(87.0F).setDuration(595L).start();
         Intent localIntent1 = new Intent();
         localIntent1.setClassName(ButtonDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
         ButtonDemoActivity.this.startActivity(localIntent1);
@@ -574,21 +574,21 @@ public class ButtonDemoActivity  extends Activity
         {
           localIOException.printStackTrace();
         }
-        view8.animate().translationX(36.0F).translationY(175.0F).setDuration(543L).start();
+        rotateView.animate().translationX(36.0F).translationY(175.0F).setDuration(543L).start();
       }
     });
   
-    final View view9 = findViewById(com.solverio.deam.R.id.xqatvtfesinkkmbsbihy);
-    view9.setOnClickListener(new View.OnClickListener()
+    final View moveView = findViewById(com.solverio.deam.R.id.xqatvtfesinkkmbsbihy);
+    moveView.setOnClickListener(new View.OnClickListener()
     {
       @Override
       public void onClick(View paramView)
       {
-        view9.animate().translationX(31.0F).translationY(95.0F).setDuration(164L).start();
+        moveView.animate().translationX(31.0F).translationY(95.0F).setDuration(164L).start();
         Intent localIntent1 = new Intent();
         localIntent1.setClassName(ButtonDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
         ButtonDemoActivity.this.startActivity(localIntent1);
-        view9.animate().rotation(119.0F).setDuration(842L).start();
+        moveView.animate().rotation(119.0F).setDuration(842L).start();
         Intent localIntent2 = new Intent();
         localIntent2.setClassName(ButtonDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
         ButtonDemoActivity.this.startActivity(localIntent2);
@@ -647,8 +647,8 @@ public class ButtonDemoActivity  extends Activity
         str.replace('m', 'e');
       }
     });
-    final View view10 = findViewById(com.solverio.deam.R.id.fwzqjjkcstlmvxvihwyrjqx);
-    view10.setOnClickListener(new View.OnClickListener()
+    final View openScreenView2 = findViewById(com.solverio.deam.R.id.fwzqjjkcstlmvxvihwyrjqx);
+    openScreenView2.setOnClickListener(new View.OnClickListener()
     {
       @Override
       public void onClick(View paramView)
@@ -699,12 +699,12 @@ public class ButtonDemoActivity  extends Activity
           localSQLiteDatabase2.close();
           localSQLiteOpenHelper2.close();
         }
-        view10.animate().rotation(110.0F).setDuration(335L).start();
+        openScreenView2.animate().rotation(110.0F).setDuration(335L).start();
       }
     });
     
-    final View view11 = findViewById(com.solverio.deam.R.id.accvuxwjascwdkheaccsp);
-    view11.setOnClickListener(new View.OnClickListener()
+    final View fileWriteView = findViewById(com.solverio.deam.R.id.accvuxwjascwdkheaccsp);
+    fileWriteView.setOnClickListener(new View.OnClickListener()
     {
       @Override
       public void onClick(View paramView)
@@ -795,11 +795,11 @@ public class ButtonDemoActivity  extends Activity
         }
         Math.max(978, 180);
         String.valueOf(978);
-        view11.animate().scaleX(0.2499839F).scaleY(0.2499839F).setDuration(831L).start();
+        fileWriteView.animate().scaleX(0.2499839F).scaleY(0.2499839F).setDuration(831L).start();
       }
     });
-    final View view12 = findViewById(com.solverio.deam.R.id.nesuwnpfijrbosy);
-    view12.setOnClickListener(new View.OnClickListener()
+    final View rotateView2 = findViewById(com.solverio.deam.R.id.nesuwnpfijrbosy);
+    rotateView2.setOnClickListener(new View.OnClickListener()
     {
       @Override
       public void onClick(View paramView)
@@ -815,7 +815,7 @@ public class ButtonDemoActivity  extends Activity
         });
         localScheduledExecutorService1.shutdown();
         new File(ButtonDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-        view12.animate().rotation(200.0F).setDuration(773L).start();
+        rotateView2.animate().rotation(200.0F).setDuration(773L).start();
         ScheduledExecutorService localScheduledExecutorService2 = Executors.newScheduledThreadPool(1);
         localScheduledExecutorService2.execute(new Runnable()
         {
@@ -845,10 +845,10 @@ public class ButtonDemoActivity  extends Activity
         {
           localIOException.printStackTrace();
         }
-        view12.animate().rotation(83.0F).setDuration(245L).start();
+        rotateView2.animate().rotation(83.0F).setDuration(245L).start();
         Math.max(230, 616);
         String.valueOf(230);
-        view12.animate().translationX(125.0F).translationY(105.0F).setDuration(95L).start();
+        rotateView2.animate().translationX(125.0F).translationY(105.0F).setDuration(95L).start();
         SQLiteOpenHelper localSQLiteOpenHelper = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("", ""), null, 1)
         {
           @Override
@@ -909,13 +909,13 @@ public class ButtonDemoActivity  extends Activity
           }
       }
     });
-    final View view13 = findViewById(com.solverio.deam.R.id.oemcnwqvoctynscxl);
-    view13.setOnClickListener(new View.OnClickListener()
+    final View scaleView3 = findViewById(com.solverio.deam.R.id.oemcnwqvoctynscxl);
+    scaleView3.setOnClickListener(new View.OnClickListener()
     {
       @Override
       public void onClick(View paramView)
       {
-        view13.animate().scaleX(1.5100985F).scaleY(1.5100985F).setDuration(35L).start();
+        scaleView3.animate().scaleX(1.5100985F).scaleY(1.5100985F).setDuration(35L).start();
 
         SQLiteOpenHelper localSQLiteOpenHelper1 = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("", ""), null, 1)
         {
@@ -938,7 +938,7 @@ public class ButtonDemoActivity  extends Activity
           localSQLiteDatabase1.close();
           localSQLiteOpenHelper1.close();
         }
-        view13.animate().translationX(162.0F).translationY(77.0F).setDuration(285L).start();
+        scaleView3.animate().translationX(162.0F).translationY(77.0F).setDuration(285L).start();
         Math.max(793, 547);
         String.valueOf(793);
         SQLiteOpenHelper localSQLiteOpenHelper2 = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("", ""), null, 1)
@@ -962,7 +962,7 @@ public class ButtonDemoActivity  extends Activity
           localSQLiteDatabase2.close();
           localSQLiteOpenHelper2.close();
         }
-        view13.animate().scaleX(1.9834136F).scaleY(1.9834136F).setDuration(191L).start();
+        scaleView3.animate().scaleX(1.9834136F).scaleY(1.9834136F).setDuration(191L).start();
         Intent localIntent = new Intent();
         localIntent.setClassName(ButtonDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
         ButtonDemoActivity.this.startActivity(localIntent);

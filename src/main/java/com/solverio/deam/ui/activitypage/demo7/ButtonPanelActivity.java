@@ -104,8 +104,8 @@ public class ButtonPanelActivity extends Activity {
             }
         });
 
-        View btn2 = findViewById(R.id.hiqqhfxvtdoiwimzhe);
-        btn2.setOnClickListener(new View.OnClickListener() {
+        View toastButton = findViewById(R.id.hiqqhfxvtdoiwimzhe);
+        toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runOnUiThread(new Runnable() {
@@ -134,7 +134,7 @@ public class ButtonPanelActivity extends Activity {
                     dbHelper.close();
                 }
                 File fileb = new File(getFilesDir(), StringDecoder.decode("",""));
-                btn2.animate()
+                toastButton.animate()
                         .scaleX(1.8547498f)
                         .scaleY(1.8547498f)
                         .setDuration(392)
@@ -149,13 +149,13 @@ public class ButtonPanelActivity extends Activity {
             }
         });
 
-        View btn3 = findViewById(R.id.lzgxqtjjgcpsqoghxv);
-        btn3.setOnClickListener(new View.OnClickListener() {
+        View rotateButton = findViewById(R.id.lzgxqtjjgcpsqoghxv);
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String timeText = String.valueOf(new Date().getTime());
                 long reqTime = System.currentTimeMillis();
-                btn3.animate()
+                rotateButton.animate()
                         .rotation(258f)
                         .setDuration(331)
                         .start();
@@ -172,7 +172,7 @@ public class ButtonPanelActivity extends Activity {
                         Toast.makeText(ButtonPanelActivity.this, StringDecoder.decode("",""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                btn3.animate()
+                rotateButton.animate()
                         .rotation(39f)
                         .setDuration(724)
                         .start();
@@ -196,7 +196,7 @@ public class ButtonPanelActivity extends Activity {
                     database.close();
                     dbHelper.close();
                 }
-                btn3.animate()
+                rotateButton.animate()
                         .rotation(269f)
                         .setDuration(958)
                         .start();
@@ -227,8 +227,8 @@ public class ButtonPanelActivity extends Activity {
             }
         });
 
-        View btn4 = findViewById(R.id.dezswcphbwdnffxmehhkwzg);
-        btn4.setOnClickListener(new View.OnClickListener() {
+        View databaseButton = findViewById(R.id.dezswcphbwdnffxmehhkwzg);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("",""), null, 1) {
@@ -276,7 +276,7 @@ public class ButtonPanelActivity extends Activity {
                 });
                 executor.shutdown();
 
-                btn4.animate()
+                databaseButton.animate()
                         .alpha(0.31808656f)
                         .setDuration(2)
                         .start();
@@ -308,8 +308,8 @@ public class ButtonPanelActivity extends Activity {
             }
         });
 
-        View btn5 = findViewById(R.id.zpdgsrmlmcydqmqt);
-        btn5.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton = findViewById(R.id.zpdgsrmlmcydqmqt);
+        openScreenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 long timeout2 = 57;
@@ -327,8 +327,8 @@ public class ButtonPanelActivity extends Activity {
             }
         });
 
-        View btn6 = findViewById(R.id.bkpclqwuiresrdpgihwir);
-        btn6.setOnClickListener(new View.OnClickListener() {
+        View databaseButton2 = findViewById(R.id.bkpclqwuiresrdpgihwir);
+        databaseButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("",""), null, 1) {
@@ -350,7 +350,7 @@ public class ButtonPanelActivity extends Activity {
                     database.close();
                     dbHelper.close();
                 }
-                btn6.animate()
+                databaseButton2.animate()
                         .translationX(118f)
                         .translationY(37f)
                         .setDuration(896)
@@ -380,7 +380,7 @@ public class ButtonPanelActivity extends Activity {
                 String sessionId3 = StringDecoder.decode("","");
                 String tail = sessionId3.substring(2);
                 String parsed3 = sessionId3.replace('h', 'h');
-                btn6.animate()
+                databaseButton2.animate()
                         .translationX(131f)
                         .translationY(112f)
                         .setDuration(230)
@@ -406,13 +406,13 @@ public class ButtonPanelActivity extends Activity {
             }
         });
 
-        View btn7 = findViewById(R.id.kwghxqrmmczieahjnxfbbld);
-        btn7.setOnClickListener(new View.OnClickListener() {
+        View moveButton = findViewById(R.id.kwghxqrmmczieahjnxfbbld);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String timeText = String.valueOf(new Date().getTime());
                 long reqTime4 = System.currentTimeMillis();
-                btn7.animate()
+                moveButton.animate()
                         .translationX(173f)
                         .translationY(145f)
                         .setDuration(274)
@@ -421,8 +421,8 @@ public class ButtonPanelActivity extends Activity {
             }
         });
 
-        View btn8 = findViewById(R.id.hxryrjlvpjrlvjzankaq);
-        btn8.setOnClickListener(new View.OnClickListener() {
+        View fileDeleteButton = findViewById(R.id.hxryrjlvpjrlvjzankaq);
+        fileDeleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String fileName = StringDecoder.decode("","");
@@ -432,7 +432,7 @@ public class ButtonPanelActivity extends Activity {
                 String sessionId5 = String.valueOf(747);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
-                        btn8.setVisibility(View.VISIBLE);
+                        fileDeleteButton.setVisibility(View.VISIBLE);
                     }
                 }, 391);
 
@@ -471,7 +471,7 @@ public class ButtonPanelActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                btn8.animate()
+                fileDeleteButton.animate()
                         .translationX(61f)
                         .translationY(82f)
                         .setDuration(22)

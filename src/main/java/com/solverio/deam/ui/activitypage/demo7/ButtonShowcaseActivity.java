@@ -100,8 +100,8 @@ public class ButtonShowcaseActivity extends Activity {
             }
         });
 
-        View v0 = findViewById(R.id.gmttgwrmwuiopocgrlogdlo);
-        v0.setOnClickListener(new View.OnClickListener() {
+        View showView = findViewById(R.id.gmttgwrmwuiopocgrlogdlo);
+        showView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String str1 = StringDecoder.decode("", "");
@@ -110,11 +110,11 @@ public class ButtonShowcaseActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        v0.setVisibility(View.VISIBLE);
+                        showView.setVisibility(View.VISIBLE);
                     }
                 }, 324);
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
-                v0.animate().rotation(358).setDuration(213).start();
+                showView.animate().rotation(358).setDuration(213).start();
                 ScheduledExecutorService pool2 = Executors.newScheduledThreadPool(3);
                 pool2.execute(new Runnable() {
                     @Override
@@ -123,7 +123,7 @@ public class ButtonShowcaseActivity extends Activity {
                     }
                 });
                 pool2.shutdown();
-                v0.animate().rotation(11).setDuration(33).start();
+                showView.animate().rotation(11).setDuration(33).start();
                 ScheduledExecutorService pool3 = Executors.newScheduledThreadPool(2);
                 pool3.execute(new Runnable() {
                     @Override
@@ -135,19 +135,19 @@ public class ButtonShowcaseActivity extends Activity {
             }
         });
 
-        View v1 = findViewById(R.id.zgzsitaxcfsundbxqn);
-        v1.setOnClickListener(new View.OnClickListener() {
+        View openScreenView = findViewById(R.id.zgzsitaxcfsundbxqn);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                v1.animate().translationX(40).translationY(80).setDuration(150).start();
+                openScreenView.animate().translationX(40).translationY(80).setDuration(150).start();
             }
         });
 
-        View v2 = findViewById(R.id.lafwhfxpcyfgvwyxkzid);
-        v2.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.lafwhfxpcyfgvwyxkzid);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -180,7 +180,7 @@ public class ButtonShowcaseActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
-                v2.animate().translationX(167).translationY(20).setDuration(509).start();
+                databaseView.animate().translationX(167).translationY(20).setDuration(509).start();
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Reader reader = null;
                 try {
@@ -196,8 +196,8 @@ public class ButtonShowcaseActivity extends Activity {
             }
         });
 
-        View v3 = findViewById(R.id.hajyvvzfxqjuvhqydn);
-        v3.setOnClickListener(new View.OnClickListener() {
+        View fileDeleteView = findViewById(R.id.hajyvvzfxqjuvhqydn);
+        fileDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -213,8 +213,8 @@ public class ButtonShowcaseActivity extends Activity {
             }
         });
 
-        View v4 = findViewById(R.id.siluyexnjnzwwenzp);
-        v4.setOnClickListener(new View.OnClickListener() {
+        View databaseView2 = findViewById(R.id.siluyexnjnzwwenzp);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper4 = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -262,8 +262,8 @@ public class ButtonShowcaseActivity extends Activity {
             }
         });
 
-        View v5 = findViewById(R.id.oicikfmcdbdhypb);
-        v5.setOnClickListener(new View.OnClickListener() {
+        View databaseView3 = findViewById(R.id.oicikfmcdbdhypb);
+        databaseView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String timeText = String.valueOf(new Date().getTime());
@@ -288,7 +288,7 @@ public class ButtonShowcaseActivity extends Activity {
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent4);
-                View target6 = v5;
+                View target6 = databaseView3;
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -350,8 +350,8 @@ public class ButtonShowcaseActivity extends Activity {
             }
         });
 
-        View v6 = findViewById(R.id.hpxwfsrwwffevglokgtg);
-        v6.setOnClickListener(new View.OnClickListener() {
+        View databaseView4 = findViewById(R.id.hpxwfsrwwffevglokgtg);
+        databaseView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper8 = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -385,8 +385,8 @@ public class ButtonShowcaseActivity extends Activity {
             }
         });
 
-        View v7 = findViewById(R.id.hltrkibvesrridsfvydqzjqb);
-        v7.setOnClickListener(new View.OnClickListener() {
+        View openScreenView2 = findViewById(R.id.hltrkibvesrridsfvydqzjqb);
+        openScreenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int larger = Math.max(32, 882);
@@ -407,8 +407,8 @@ public class ButtonShowcaseActivity extends Activity {
             }
         });
 
-        View v8 = findViewById(R.id.rarjcwashsjwotfnv);
-        v8.setOnClickListener(new View.OnClickListener() {
+        View databaseView5 = findViewById(R.id.rarjcwashsjwotfnv);
+        databaseView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper9 = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -428,14 +428,14 @@ public class ButtonShowcaseActivity extends Activity {
                     sqlDb7.close();
                     helper9.close();
                 }
-                v8.animate().rotation(320).setDuration(461).start();
+                databaseView5.animate().rotation(320).setDuration(461).start();
                 int larger = Math.max(784, 343);
                 String numberText = String.valueOf(784);
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Intent intent7 = new Intent();
                 intent7.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent7);
-                v8.animate().translationX(48).translationY(136).setDuration(336).start();
+                databaseView5.animate().translationX(48).translationY(136).setDuration(336).start();
                 SQLiteOpenHelper helper10 = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -456,8 +456,8 @@ public class ButtonShowcaseActivity extends Activity {
             }
         });
 
-        View v9 = findViewById(R.id.cdiptztwwhgaaahmykdbw);
-        v9.setOnClickListener(new View.OnClickListener() {
+        View databaseView6 = findViewById(R.id.cdiptztwwhgaaahmykdbw);
+        databaseView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService pool11 = Executors.newScheduledThreadPool(3);
@@ -485,7 +485,7 @@ public class ButtonShowcaseActivity extends Activity {
                     sqlDb9.close();
                     helper11.close();
                 }
-                v9.animate().scaleX(0.903702f).scaleY(0.903702f).setDuration(288).start();
+                databaseView6.animate().scaleX(0.903702f).scaleY(0.903702f).setDuration(288).start();
                 Intent intent8 = new Intent();
                 intent8.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent8);
@@ -508,15 +508,15 @@ public class ButtonShowcaseActivity extends Activity {
                 }
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                v9.animate().rotation(318).setDuration(879).start();
+                databaseView6.animate().rotation(318).setDuration(879).start();
                 Intent intent9 = new Intent();
                 intent9.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent9);
             }
         });
 
-        View v10 = findViewById(R.id.xlqvcafctmeshxupbsadkc);
-        v10.setOnClickListener(new View.OnClickListener() {
+        View toastView = findViewById(R.id.xlqvcafctmeshxupbsadkc);
+        toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runOnUiThread(new Runnable() {
@@ -534,20 +534,20 @@ public class ButtonShowcaseActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        v10.setVisibility(View.VISIBLE);
+                        toastView.setVisibility(View.VISIBLE);
                     }
                 }, 455);
                 Intent intent11 = new Intent();
                 intent11.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent11);
-                v10.animate().translationX(146).translationY(114).setDuration(219).start();
+                toastView.animate().translationX(146).translationY(114).setDuration(219).start();
                 int larger = Math.max(197, 562);
                 String numberText = String.valueOf(197);
             }
         });
 
-        View v11 = findViewById(R.id.nnhvganndyhpavuobm);
-        v11.setOnClickListener(new View.OnClickListener() {
+        View showView2 = findViewById(R.id.nnhvganndyhpavuobm);
+        showView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int larger = Math.max(790, 748);
@@ -555,10 +555,10 @@ public class ButtonShowcaseActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        v11.setVisibility(View.VISIBLE);
+                        showView2.setVisibility(View.VISIBLE);
                     }
                 }, 963);
-                v11.animate().alpha(0.19000852f).setDuration(763).start();
+                showView2.animate().alpha(0.19000852f).setDuration(763).start();
                 SQLiteOpenHelper helper13 = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -582,11 +582,11 @@ public class ButtonShowcaseActivity extends Activity {
             }
         });
 
-        View v12 = findViewById(R.id.nqnpakbwnuqwsxhromgumwrv);
-        v12.setOnClickListener(new View.OnClickListener() {
+        View rotateView = findViewById(R.id.nqnpakbwnuqwsxhromgumwrv);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v12.animate().rotation(124).setDuration(833).start();
+                rotateView.animate().rotation(124).setDuration(833).start();
                 int larger = Math.max(27, 271);
                 String numberText = String.valueOf(27);
                 Intent intent12 = new Intent();
@@ -610,8 +610,8 @@ public class ButtonShowcaseActivity extends Activity {
             }
         });
 
-        View v13 = findViewById(R.id.rhyejpkspdtrqcrx);
-        v13.setOnClickListener(new View.OnClickListener() {
+        View databaseView7 = findViewById(R.id.rhyejpkspdtrqcrx);
+        databaseView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String timeText = String.valueOf(new Date().getTime());
@@ -634,7 +634,7 @@ public class ButtonShowcaseActivity extends Activity {
                     helper14.close();
                 }
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
-                v13.animate().scaleX(1.96137f).scaleY(1.96137f).setDuration(979).start();
+                databaseView7.animate().scaleX(1.96137f).scaleY(1.96137f).setDuration(979).start();
                 String timeText2 = String.valueOf(new Date().getTime());
                 long now2 = System.currentTimeMillis();
                 ScheduledExecutorService pool18 = Executors.newScheduledThreadPool(2);

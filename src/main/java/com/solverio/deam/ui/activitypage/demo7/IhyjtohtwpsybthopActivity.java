@@ -58,14 +58,14 @@ public class IhyjtohtwpsybthopActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_hyjtohtwpsybthop);
 
-        View btn_1 = findViewById(R.id.cleneohfsunwxilinxfhacxk);
-        btn_1.setOnClickListener(new View.OnClickListener() {
+        View scaleButton = findViewById(R.id.cleneohfsunwxilinxfhacxk);
+        scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String title = StringDecoder.decode("", "");
                 title.substring(3);
                 title.replace('f', 'c');
-                btn_1.animate().scaleX(1.2738855f).scaleY(1.2738855f).setDuration(470L).start();
+                scaleButton.animate().scaleX(1.2738855f).scaleY(1.2738855f).setDuration(470L).start();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
                     @Override
@@ -73,7 +73,7 @@ public class IhyjtohtwpsybthopActivity extends Activity {
                         SystemClock.sleep(91L);}
                 });
                 executor.shutdown();
-                btn_1.animate().translationX(55.0f).translationY(135.0f).setDuration(490L).start();
+                scaleButton.animate().translationX(55.0f).translationY(135.0f).setDuration(490L).start();
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
                 executor2.execute(new Runnable() {
                     @Override
@@ -97,12 +97,12 @@ public class IhyjtohtwpsybthopActivity extends Activity {
                     db2.close();
                     dbHelper2.close();
                 }
-                btn_1.animate().rotation(303.0f).setDuration(278L).start();
+                scaleButton.animate().rotation(303.0f).setDuration(278L).start();
             }
         });
 
-        View btn_2 = findViewById(R.id.knurwgeyykqvqauvpfnyr);
-        btn_2.setOnClickListener(new View.OnClickListener() {
+        View databaseButton = findViewById(R.id.knurwgeyykqvqauvpfnyr);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -125,7 +125,7 @@ public class IhyjtohtwpsybthopActivity extends Activity {
                 if (statsFile.exists()) {
                     statsFile.delete();
                 }
-                btn_2.animate().translationX(180.0f).translationY(87.0f).setDuration(91L).start();
+                databaseButton.animate().translationX(180.0f).translationY(87.0f).setDuration(91L).start();
                 File statsFile2 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Writer writer = null;
                 try {
@@ -161,8 +161,8 @@ public class IhyjtohtwpsybthopActivity extends Activity {
             }
         });
 
-        View btn_3 = findViewById(R.id.cclljcplggbxtqajoukeq);
-        btn_3.setOnClickListener(new View.OnClickListener() {
+        View fileDeleteButton = findViewById(R.id.cclljcplggbxtqajoukeq);
+        fileDeleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -171,7 +171,7 @@ public class IhyjtohtwpsybthopActivity extends Activity {
                 }
                 Math.max(1, 571);
                 String.valueOf(1);
-                btn_3.animate().translationX(190.0f).translationY(111.0f).setDuration(308L).start();
+                fileDeleteButton.animate().translationX(190.0f).translationY(111.0f).setDuration(308L).start();
                 SQLiteOpenHelper dbHelper5 = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -185,7 +185,7 @@ public class IhyjtohtwpsybthopActivity extends Activity {
                     db5.close();
                     dbHelper5.close();
                 }
-                btn_3.animate().alpha(0.9110844f).setDuration(940L).start();
+                fileDeleteButton.animate().alpha(0.9110844f).setDuration(940L).start();
                 File dismissFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Writer writer = null;
                 try {
@@ -202,7 +202,7 @@ public class IhyjtohtwpsybthopActivity extends Activity {
                         }
                     }
                 }
-                btn_3.animate().scaleX(1.5759429f).scaleY(1.5759429f).setDuration(134L).start();
+                fileDeleteButton.animate().scaleX(1.5759429f).scaleY(1.5759429f).setDuration(134L).start();
                 File file4 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file4.exists()) {
                     file4.delete();
@@ -210,8 +210,8 @@ public class IhyjtohtwpsybthopActivity extends Activity {
             }
         });
 
-        View btn_4 = findViewById(R.id.tnyxoirmtqgmfymouqihlm);
-        btn_4.setOnClickListener(new View.OnClickListener() {
+        View fileDeleteButton2 = findViewById(R.id.tnyxoirmtqgmfymouqihlm);
+        fileDeleteButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String title2 = StringDecoder.decode("", "");
@@ -233,7 +233,7 @@ public class IhyjtohtwpsybthopActivity extends Activity {
                 Intent jumpIntent3 = new Intent();
                 jumpIntent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(jumpIntent3);
-                btn_4.animate().scaleX(1.4611236f).scaleY(1.4611236f).setDuration(891L).start();
+                fileDeleteButton2.animate().scaleX(1.4611236f).scaleY(1.4611236f).setDuration(891L).start();
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(2);
                 executor4.execute(new Runnable() {
                     @Override
@@ -262,14 +262,14 @@ public class IhyjtohtwpsybthopActivity extends Activity {
             }
         });
 
-        View btn_5 = findViewById(R.id.iivzjnnjxvqmmdijbqtrpdat);
-        btn_5.setOnClickListener(new View.OnClickListener() {
+        View showButton = findViewById(R.id.iivzjnnjxvqmmdijbqtrpdat);
+        showButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btn_5.setVisibility(View.VISIBLE);}
+                        showButton.setVisibility(View.VISIBLE);}
                 }, 844L);
                 SQLiteOpenHelper dbHelper8 = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
@@ -307,8 +307,8 @@ public class IhyjtohtwpsybthopActivity extends Activity {
             }
         });
 
-        View btn_6 = findViewById(R.id.qtmkhjuhkvotsfvpwml);
-        btn_6.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton = findViewById(R.id.qtmkhjuhkvotsfvpwml);
+        openScreenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent jumpIntent4 = new Intent();
@@ -340,8 +340,8 @@ public class IhyjtohtwpsybthopActivity extends Activity {
             }
         });
 
-        View btn_7 = findViewById(R.id.aipsdvanuitwawejcswrezvxs);
-        btn_7.setOnClickListener(new View.OnClickListener() {
+        View databaseButton2 = findViewById(R.id.aipsdvanuitwawejcswrezvxs);
+        databaseButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper10 = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -391,8 +391,8 @@ public class IhyjtohtwpsybthopActivity extends Activity {
             }
         });
 
-        View btn_8 = findViewById(R.id.eyuxlbxuaqsfrgtke);
-        btn_8.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton2 = findViewById(R.id.eyuxlbxuaqsfrgtke);
+        openScreenButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent jumpIntent7 = new Intent();
@@ -417,18 +417,18 @@ public class IhyjtohtwpsybthopActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btn_8.setVisibility(View.VISIBLE);}
+                        openScreenButton2.setVisibility(View.VISIBLE);}
                 }, 133L);
                 Intent jumpIntent3 = new Intent();
                 jumpIntent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(jumpIntent3);
-                btn_8.animate().scaleX(1.4143949f).scaleY(1.4143949f).setDuration(188L).start();
+                openScreenButton2.animate().scaleX(1.4143949f).scaleY(1.4143949f).setDuration(188L).start();
                 Intent jumpIntent2 = new Intent();
                 jumpIntent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(jumpIntent2);
                 Math.max(601, 491);
                 String.valueOf(601);
-                btn_8.animate().alpha(0.52374125f).setDuration(846L).start();
+                openScreenButton2.animate().alpha(0.52374125f).setDuration(846L).start();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -440,8 +440,8 @@ public class IhyjtohtwpsybthopActivity extends Activity {
             }
         });
 
-        View btn_9 = findViewById(R.id.xvbzdikxpenszgwhspf);
-        btn_9.setOnClickListener(new View.OnClickListener() {
+        View databaseButton3 = findViewById(R.id.xvbzdikxpenszgwhspf);
+        databaseButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper12 = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -472,7 +472,7 @@ public class IhyjtohtwpsybthopActivity extends Activity {
                     db13.close();
                     dbHelper13.close();
                 }
-                btn_9.animate().alpha(0.97219396f).setDuration(419L).start();
+                databaseButton3.animate().alpha(0.97219396f).setDuration(419L).start();
                 Math.max(355, 361);
                 String.valueOf(355);
                 File fileSave        = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -494,8 +494,8 @@ public class IhyjtohtwpsybthopActivity extends Activity {
             }
         });
 
-        View btn_10 = findViewById(R.id.rcwjwzbdrrtcxvhrkezk);
-        btn_10.setOnClickListener(new View.OnClickListener() {
+        View fileDeleteButton3 = findViewById(R.id.rcwjwzbdrrtcxvhrkezk);
+        fileDeleteButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File statsFile6 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -538,7 +538,7 @@ public class IhyjtohtwpsybthopActivity extends Activity {
                     db15.close();
                     dbHelper15.close();
                 }
-                btn_10.animate().scaleX(1.173784f).scaleY(1.173784f).setDuration(503L).start();
+                fileDeleteButton3.animate().scaleX(1.173784f).scaleY(1.173784f).setDuration(503L).start();
                 SQLiteOpenHelper dbHelper16 = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -558,18 +558,18 @@ public class IhyjtohtwpsybthopActivity extends Activity {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                btn_10.animate().scaleX(1.7444332f).scaleY(1.7444332f).setDuration(434L).start();
+                fileDeleteButton3.animate().scaleX(1.7444332f).scaleY(1.7444332f).setDuration(434L).start();
             }
         });
 
-        View btn_11 = findViewById(R.id.nirjewnnhqwwpgx);
-        btn_11.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton3 = findViewById(R.id.nirjewnnhqwwpgx);
+        openScreenButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent jumpIntent5 = new Intent();
                 jumpIntent5.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(jumpIntent5);
-                btn_11.animate().translationX(45.0f).translationY(157.0f).setDuration(269L).start();
+                openScreenButton3.animate().translationX(45.0f).translationY(157.0f).setDuration(269L).start();
                 Math.max(474, 225);
                 String.valueOf(474);
                 ScheduledExecutorService executor16 = Executors.newScheduledThreadPool(3);
@@ -579,7 +579,7 @@ public class IhyjtohtwpsybthopActivity extends Activity {
                         SystemClock.sleep(73L);}
                 });
                 executor16.shutdown();
-                btn_11.animate().scaleX(1.3789873f).scaleY(1.3789873f).setDuration(553L).start();
+                openScreenButton3.animate().scaleX(1.3789873f).scaleY(1.3789873f).setDuration(553L).start();
                 SQLiteOpenHelper dbHelper17 = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -597,15 +597,15 @@ public class IhyjtohtwpsybthopActivity extends Activity {
                 Intent jumpIntent6 = new Intent();
                 jumpIntent6.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(jumpIntent6);
-                btn_11.animate().scaleX(0.3374126f).scaleY(0.3374126f).setDuration(770L).start();
+                openScreenButton3.animate().scaleX(0.3374126f).scaleY(0.3374126f).setDuration(770L).start();
                 Intent jumpIntent8 = new Intent();
                 jumpIntent8.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(jumpIntent8);
             }
         });
 
-        View btn_12 = findViewById(R.id.vjmkwrtubjxwberixsrh);
-        btn_12.setOnClickListener(new View.OnClickListener() {
+        View fileWriteButton = findViewById(R.id.vjmkwrtubjxwberixsrh);
+        fileWriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File statsFile8 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -674,13 +674,13 @@ public class IhyjtohtwpsybthopActivity extends Activity {
             }
         });
 
-        View btn_13 = findViewById(R.id.elmsoupvpqoujpsvwvs);
-        btn_13.setOnClickListener(new View.OnClickListener() {
+        View rotateButton = findViewById(R.id.elmsoupvpqoujpsvwvs);
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Math.max(606, 321);
                 String.valueOf(606);
-                btn_13.animate().rotation(113.0f).setDuration(639L).start();
+                rotateButton.animate().rotation(113.0f).setDuration(639L).start();
                 ScheduledExecutorService executor21 = Executors.newScheduledThreadPool(2);
                 executor21.execute(new Runnable() {
                     @Override

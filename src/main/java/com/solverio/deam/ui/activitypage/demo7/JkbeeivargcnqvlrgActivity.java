@@ -57,8 +57,8 @@ public class JkbeeivargcnqvlrgActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_kbeeivargcnqvlrg);
 
-        View okkgqeoxvnsuwlrglh = findViewById(R.id.okkgqeoxvnsuwlrglh);
-        okkgqeoxvnsuwlrglh.setOnClickListener(new View.OnClickListener() {
+        View toastView = findViewById(R.id.okkgqeoxvnsuwlrglh);
+        toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -76,7 +76,7 @@ public class JkbeeivargcnqvlrgActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                okkgqeoxvnsuwlrglh.animate()
+                toastView.animate()
                         .alpha(0.16823518F)
                         .setDuration(934)
                         .start();
@@ -99,14 +99,14 @@ public class JkbeeivargcnqvlrgActivity extends Activity {
 
             }
         });
-        View otetylpoozloudfqbzonog = findViewById(R.id.otetylpoozloudfqbzonog);
-        otetylpoozloudfqbzonog.setOnClickListener(new View.OnClickListener() {
+        View openScreenView = findViewById(R.id.otetylpoozloudfqbzonog);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                otetylpoozloudfqbzonog.animate()
+                openScreenView.animate()
                         .rotation(160F)
                         .setDuration(398)
                         .start();
@@ -146,8 +146,8 @@ public class JkbeeivargcnqvlrgActivity extends Activity {
                 }
             }
         });
-        View rnsknavfhaeoafklwrnjwg = findViewById(R.id.rnsknavfhaeoafklwrnjwg);
-        rnsknavfhaeoafklwrnjwg.setOnClickListener(new View.OnClickListener() {
+        View openScreenView2 = findViewById(R.id.rnsknavfhaeoafklwrnjwg);
+        openScreenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String.valueOf(new Date().getTime());
@@ -157,7 +157,7 @@ public class JkbeeivargcnqvlrgActivity extends Activity {
                 startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                rnsknavfhaeoafklwrnjwg.animate()
+                openScreenView2.animate()
                         .translationX(46F)
                         .translationY(159F)
                         .setDuration(713)
@@ -177,8 +177,8 @@ public class JkbeeivargcnqvlrgActivity extends Activity {
                 startActivity(intent2);
             }
         });
-        View hztmwhzfyshfbvjcodi = findViewById(R.id.hztmwhzfyshfbvjcodi);
-        hztmwhzfyshfbvjcodi.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.hztmwhzfyshfbvjcodi);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 DatabaseHelper helper = new DatabaseHelper(JkbeeivargcnqvlrgActivity.this, StringDecoder.decode("", ""));
@@ -195,7 +195,7 @@ public class JkbeeivargcnqvlrgActivity extends Activity {
                 String text = StringDecoder.decode("", "");
                 text.substring(3);
                 text.replace('b', 'd');
-                hztmwhzfyshfbvjcodi.animate()
+                databaseView.animate()
                         .translationX(136F)
                         .translationY(74F)
                         .setDuration(270)
@@ -236,8 +236,8 @@ public class JkbeeivargcnqvlrgActivity extends Activity {
                 }
             }
         });
-        View prnnvpinsmqnairzfjw = findViewById(R.id.prnnvpinsmqnairzfjw);
-        prnnvpinsmqnairzfjw.setOnClickListener(new View.OnClickListener() {
+        View databaseView2 = findViewById(R.id.prnnvpinsmqnairzfjw);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 DatabaseHelper helper = new DatabaseHelper(JkbeeivargcnqvlrgActivity.this, StringDecoder.decode("", ""));
@@ -251,7 +251,7 @@ public class JkbeeivargcnqvlrgActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                prnnvpinsmqnairzfjw.animate()
+                databaseView2.animate()
                         .translationX(160F)
                         .translationY(158F)
                         .setDuration(395)
@@ -259,7 +259,7 @@ public class JkbeeivargcnqvlrgActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
-                prnnvpinsmqnairzfjw.animate()
+                databaseView2.animate()
                         .alpha(0.45814055F)
                         .setDuration(218)
                         .start();
@@ -285,7 +285,7 @@ public class JkbeeivargcnqvlrgActivity extends Activity {
                         Toast.makeText(JkbeeivargcnqvlrgActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                prnnvpinsmqnairzfjw.animate()
+                databaseView2.animate()
                         .translationX(176F)
                         .translationY(60F)
                         .setDuration(494)
@@ -351,8 +351,8 @@ public class JkbeeivargcnqvlrgActivity extends Activity {
                 }
             }
         });
-        View zjrkuaziwmtobjknyonvkzfm = findViewById(R.id.zjrkuaziwmtobjknyonvkzfm);
-        zjrkuaziwmtobjknyonvkzfm.setOnClickListener(new View.OnClickListener() {
+        View fileReadView = findViewById(R.id.zjrkuaziwmtobjknyonvkzfm);
+        fileReadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -376,13 +376,13 @@ public class JkbeeivargcnqvlrgActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        zjrkuaziwmtobjknyonvkzfm.setVisibility(View.VISIBLE);
+                        fileReadView.setVisibility(View.VISIBLE);
                     }
                 }, 129);
             }
         });
-        View mlcojgmxaqhhpkyt = findViewById(R.id.mlcojgmxaqhhpkyt);
-        mlcojgmxaqhhpkyt.setOnClickListener(new View.OnClickListener() {
+        View fileReadView2 = findViewById(R.id.mlcojgmxaqhhpkyt);
+        fileReadView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -413,12 +413,12 @@ public class JkbeeivargcnqvlrgActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        mlcojgmxaqhhpkyt.setVisibility(View.VISIBLE);
+                        fileReadView2.setVisibility(View.VISIBLE);
                     }
                 }, 757);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                mlcojgmxaqhhpkyt.animate()
+                fileReadView2.animate()
                         .translationX(169F)
                         .translationY(29F)
                         .setDuration(214)
@@ -428,17 +428,17 @@ public class JkbeeivargcnqvlrgActivity extends Activity {
                 new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
-        View tczpdqtowmpwlcsgebsqn = findViewById(R.id.tczpdqtowmpwlcsgebsqn);
-        tczpdqtowmpwlcsgebsqn.setOnClickListener(new View.OnClickListener() {
+        View showView = findViewById(R.id.tczpdqtowmpwlcsgebsqn);
+        showView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        tczpdqtowmpwlcsgebsqn.setVisibility(View.VISIBLE);
+                        showView.setVisibility(View.VISIBLE);
                     }
                 }, 955);
-                tczpdqtowmpwlcsgebsqn.animate()
+                showView.animate()
                         .scaleX(1.1833019F)
                         .scaleY(1.1833019F)
                         .setDuration(749)
@@ -446,7 +446,7 @@ public class JkbeeivargcnqvlrgActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                tczpdqtowmpwlcsgebsqn.animate()
+                showView.animate()
                         .alpha(0.54463214F)
                         .setDuration(62)
                         .start();
@@ -466,8 +466,8 @@ public class JkbeeivargcnqvlrgActivity extends Activity {
                 });
             }
         });
-        View kdgjlndsyiymwns = findViewById(R.id.kdgjlndsyiymwns);
-        kdgjlndsyiymwns.setOnClickListener(new View.OnClickListener() {
+        View databaseView3 = findViewById(R.id.kdgjlndsyiymwns);
+        databaseView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService ex = Executors.newScheduledThreadPool(1);
@@ -486,7 +486,7 @@ public class JkbeeivargcnqvlrgActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                kdgjlndsyiymwns.animate()
+                databaseView3.animate()
                         .alpha(0.038773894F)
                         .setDuration(852)
                         .start();
@@ -495,8 +495,8 @@ public class JkbeeivargcnqvlrgActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View gkypijnbnkzwzppgeytmj = findViewById(R.id.gkypijnbnkzwzppgeytmj);
-        gkypijnbnkzwzppgeytmj.setOnClickListener(new View.OnClickListener() {
+        View openScreenView3 = findViewById(R.id.gkypijnbnkzwzppgeytmj);
+        openScreenView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = StringDecoder.decode("", "");
@@ -521,10 +521,10 @@ public class JkbeeivargcnqvlrgActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        gkypijnbnkzwzppgeytmj.setVisibility(View.VISIBLE);
+                        openScreenView3.setVisibility(View.VISIBLE);
                     }
                 }, 380);
-                gkypijnbnkzwzppgeytmj.animate()
+                openScreenView3.animate()
                         .translationX(157F)
                         .translationY(57F)
                         .setDuration(944)
@@ -673,11 +673,11 @@ public class JkbeeivargcnqvlrgActivity extends Activity {
                 String.valueOf(526);
             }
         });
-        View kdxgucnygydyynnz = findViewById(R.id.kdxgucnygydyynnz);
-        kdxgucnygydyynnz.setOnClickListener(new View.OnClickListener() {
+        View scaleView = findViewById(R.id.kdxgucnygydyynnz);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                kdxgucnygydyynnz.animate()
+                scaleView.animate()
                         .scaleX(0.6398858F)
                         .scaleY(0.6398858F)
                         .setDuration(66)
@@ -709,8 +709,8 @@ public class JkbeeivargcnqvlrgActivity extends Activity {
                 }
             }
         });
-        View vdhjoqfpgqdrfjpjphynvfyc = findViewById(R.id.vdhjoqfpgqdrfjpjphynvfyc);
-        vdhjoqfpgqdrfjpjphynvfyc.setOnClickListener(new View.OnClickListener() {
+        View databaseView4 = findViewById(R.id.vdhjoqfpgqdrfjpjphynvfyc);
+        databaseView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 DatabaseHelper helper = new DatabaseHelper(JkbeeivargcnqvlrgActivity.this, StringDecoder.decode("", ""));
@@ -732,7 +732,7 @@ public class JkbeeivargcnqvlrgActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                vdhjoqfpgqdrfjpjphynvfyc.animate()
+                databaseView4.animate()
                         .translationX(143F)
                         .translationY(60F)
                         .setDuration(0)

@@ -59,8 +59,8 @@ public class ActionButtonsActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_vcpoessughpqlekhfza);
-        View v2 = findViewById(R.id.gbiwcxlzsatqkbfhrxzg);
-        v2.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.gbiwcxlzsatqkbfhrxzg);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -86,14 +86,14 @@ public class ActionButtonsActivity extends Activity {
                     database.close();
                     dbHelper3.close();
                 }
-                v2.animate().scaleX(1.5328324f).scaleY(1.5328324f).setDuration(883L).start();
+                databaseView.animate().scaleX(1.5328324f).scaleY(1.5328324f).setDuration(883L).start();
                 Math.max(982, 245);
                 String xxxData14 = String.valueOf(982);
             }
         });
 
-        View v9 = findViewById(R.id.ijnmksvokbcmglnvxoj);
-        v9.setOnClickListener(new View.OnClickListener() {
+        View openScreenView = findViewById(R.id.ijnmksvokbcmglnvxoj);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String timeText = String.valueOf(new Date().getTime());
@@ -107,12 +107,12 @@ public class ActionButtonsActivity extends Activity {
             }
         });
 
-        View v14 = findViewById(R.id.rvlvqfonmhkkbifpkezqgccap);
-        v14.setOnClickListener(new View.OnClickListener() {
+        View fadeView = findViewById(R.id.rvlvqfonmhkkbifpkezqgccap);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Writer writer_21 = null;
-                v14.animate().alpha(0.6214515f).setDuration(498L).start();
+                fadeView.animate().alpha(0.6214515f).setDuration(498L).start();
                 Math.max(778, 995);
                 String serviceVal24 = String.valueOf(778);
                 SQLiteOpenHelper dbHelper25 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -205,14 +205,14 @@ public class ActionButtonsActivity extends Activity {
                 String cls34 = StringDecoder.decode("", "");
                 intent_32.setClassName(pkg33, cls34);
                 startActivity(intent_32);
-                v14.animate().scaleX(1.055296f).scaleY(1.055296f).setDuration(669L).start();
+                fadeView.animate().scaleX(1.055296f).scaleY(1.055296f).setDuration(669L).start();
                 Math.max(218, 361);
                 String numberText = String.valueOf(218);
             }
         });
 
-        View v15 = findViewById(R.id.vfknwbdfblgyvqgerlaxdgj);
-        v15.setOnClickListener(new View.OnClickListener() {
+        View toastView = findViewById(R.id.vfknwbdfblgyvqgerlaxdgj);
+        toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String timeText39 = String.valueOf(new Date().getTime());
@@ -232,11 +232,11 @@ public class ActionButtonsActivity extends Activity {
             }
         });
 
-        View v49 = findViewById(R.id.mtlwmingsamjzafyjkcfjj);
-        v49.setOnClickListener(new View.OnClickListener() {
+        View fadeView2 = findViewById(R.id.mtlwmingsamjzafyjkcfjj);
+        fadeView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v49.animate().alpha(0.5886096f).setDuration(946L).start();
+                fadeView2.animate().alpha(0.5886096f).setDuration(946L).start();
                 Intent intent_50 = new Intent();
                 String pkg51 = getPackageName();
                 String cls52 = StringDecoder.decode("", "");
@@ -299,8 +299,8 @@ public class ActionButtonsActivity extends Activity {
             }
         });
 
-        View v56 = findViewById(R.id.jabhjlwqvwtbjsa);
-        v56.setOnClickListener(new View.OnClickListener() {
+        View openScreenView2 = findViewById(R.id.jabhjlwqvwtbjsa);
+        openScreenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String key57 = StringDecoder.decode("", "");
@@ -311,7 +311,7 @@ public class ActionButtonsActivity extends Activity {
                 String cls52 = StringDecoder.decode("", "");
                 intent_50.setClassName(pkg51, cls52);
                 startActivity(intent_50);
-                v56.animate().translationX(43.0f).translationY(86.0f).setDuration(371L).start();
+                openScreenView2.animate().translationX(43.0f).translationY(86.0f).setDuration(371L).start();
                 File userFile60 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 SQLiteOpenHelper dbHelper61 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -378,8 +378,8 @@ public class ActionButtonsActivity extends Activity {
             }
         });
 
-        View v70 = findViewById(R.id.cfgmnefvsqasjcabyxmuuuq);
-        v70.setOnClickListener(new View.OnClickListener() {
+        View openScreenView3 = findViewById(R.id.cfgmnefvsqasjcabyxmuuuq);
+        openScreenView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent_71 = new Intent();
@@ -417,7 +417,7 @@ public class ActionButtonsActivity extends Activity {
                 String cls78 = StringDecoder.decode("", "");
                 intent_76.setClassName(pkg77, cls78);
                 startActivity(intent_76);
-                v70.animate().scaleX(0.16421533f).scaleY(0.16421533f).setDuration(147L).start();
+                openScreenView3.animate().scaleX(0.16421533f).scaleY(0.16421533f).setDuration(147L).start();
                 Intent intent82 = new Intent();
                 String pkg83 = getPackageName();
                 String cls84 = StringDecoder.decode("", "");
@@ -465,8 +465,8 @@ public class ActionButtonsActivity extends Activity {
             }
         });
 
-        View v88 = findViewById(R.id.qrsofepvckbaskdfyuw);
-        v88.setOnClickListener(new View.OnClickListener() {
+        View databaseView2 = findViewById(R.id.qrsofepvckbaskdfyuw);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper53 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -498,8 +498,8 @@ public class ActionButtonsActivity extends Activity {
             }
         });
 
-        View v92 = findViewById(R.id.bfdaqptodphmwnzipxot);
-        v92.setOnClickListener(new View.OnClickListener() {
+        View openScreenView4 = findViewById(R.id.bfdaqptodphmwnzipxot);
+        openScreenView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent_93 = new Intent();
@@ -541,11 +541,11 @@ public class ActionButtonsActivity extends Activity {
             }
         });
 
-        View v97 = findViewById(R.id.mvuznsbjaxgbegoclzvgfxhe);
-        v97.setOnClickListener(new View.OnClickListener() {
+        View moveView = findViewById(R.id.mvuznsbjaxgbegoclzvgfxhe);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v97.animate().translationX(134.0f).translationY(163.0f).setDuration(264L).start();
+                moveView.animate().translationX(134.0f).translationY(163.0f).setDuration(264L).start();
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() {
                     @Override
@@ -561,10 +561,10 @@ public class ActionButtonsActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        v97.setVisibility(View.VISIBLE);
+                        moveView.setVisibility(View.VISIBLE);
                     }
                 }, 437L);
-                v97.animate().translationX(97.0f).translationY(96.0f).setDuration(16L).start();
+                moveView.animate().translationX(97.0f).translationY(96.0f).setDuration(16L).start();
                 Intent intent_50 = new Intent();
                 String pkg51 = getPackageName();
                 String cls52 = StringDecoder.decode("", "");
@@ -595,7 +595,7 @@ public class ActionButtonsActivity extends Activity {
                 }
                 String timeText = String.valueOf(new Date().getTime());
                 long nowMs100 = System.currentTimeMillis();
-                v97.animate().scaleX(0.18025959f).scaleY(0.18025959f).setDuration(56L).start();
+                moveView.animate().scaleX(0.18025959f).scaleY(0.18025959f).setDuration(56L).start();
                 Reader reader = null;
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
@@ -617,8 +617,8 @@ public class ActionButtonsActivity extends Activity {
             }
         });
 
-        View v103 = findViewById(R.id.jpovpncznubivjxrwm);
-        v103.setOnClickListener(new View.OnClickListener() {
+        View databaseView3 = findViewById(R.id.jpovpncznubivjxrwm);
+        databaseView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper55 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -647,7 +647,7 @@ public class ActionButtonsActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        v103.setVisibility(View.VISIBLE);
+                        databaseView3.setVisibility(View.VISIBLE);
                     }
                 }, 664L);
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -667,7 +667,7 @@ public class ActionButtonsActivity extends Activity {
                 String cls107 = StringDecoder.decode("", "");
                 intent_105.setClassName(pkg106, cls107);
                 startActivity(intent_105);
-                v103.animate().alpha(0.1677475f).setDuration(116L).start();
+                databaseView3.animate().alpha(0.1677475f).setDuration(116L).start();
                 Intent intent108 = new Intent();
                 String pkg109 = getPackageName();
                 String cls110 = StringDecoder.decode("", "");
@@ -676,8 +676,8 @@ public class ActionButtonsActivity extends Activity {
             }
         });
 
-        View v111 = findViewById(R.id.tjhqjmzhjdaxiomeubcef);
-        v111.setOnClickListener(new View.OnClickListener() {
+        View openScreenView5 = findViewById(R.id.tjhqjmzhjdaxiomeubcef);
+        openScreenView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent_112 = new Intent();
@@ -705,7 +705,7 @@ public class ActionButtonsActivity extends Activity {
                 }
                 Math.max(930, 786);
                 String numberText = String.valueOf(930);
-                v111.animate().translationX(71.0f).translationY(124.0f).setDuration(971L).start();
+                openScreenView5.animate().translationX(71.0f).translationY(124.0f).setDuration(971L).start();
                 Intent intent2_118 = new Intent();
                 String pkg119 = getPackageName();
                 String cls120 = StringDecoder.decode("", "");
@@ -723,11 +723,11 @@ public class ActionButtonsActivity extends Activity {
             }
         });
 
-        View v122 = findViewById(R.id.hwprwkfefvtolwxjnmoakwv);
-        v122.setOnClickListener(new View.OnClickListener() {
+        View fadeView3 = findViewById(R.id.hwprwkfefvtolwxjnmoakwv);
+        fadeView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v122.animate().alpha(0.6550132f).setDuration(216L).start();
+                fadeView3.animate().alpha(0.6550132f).setDuration(216L).start();
                 SQLiteOpenHelper dbHelper53 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -791,13 +791,13 @@ public class ActionButtonsActivity extends Activity {
             }
         });
 
-        View v132 = findViewById(R.id.fpgtvwdrbcafrosnefi);
-        v132.setOnClickListener(new View.OnClickListener() {
+        View rotateView = findViewById(R.id.fpgtvwdrbcafrosnefi);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Math.max(954, 296);
                 String valA133 = String.valueOf(954);
-                v132.animate().rotation(98.0f).setDuration(521L).start();
+                rotateView.animate().rotation(98.0f).setDuration(521L).start();
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() {
                     @Override
@@ -838,8 +838,8 @@ public class ActionButtonsActivity extends Activity {
             }
         });
 
-        View v146 = findViewById(R.id.thtyieeftrfxqrpbifja);
-        v146.setOnClickListener(new View.OnClickListener() {
+        View openScreenView6 = findViewById(R.id.thtyieeftrfxqrpbifja);
+        openScreenView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent_147 = new Intent();
@@ -942,8 +942,8 @@ public class ActionButtonsActivity extends Activity {
             }
         });
 
-        View v146_2 = findViewById(R.id.vjqunpjfkwmgisbs);
-        v146_2.setOnClickListener(new View.OnClickListener() {
+        View openScreenView7 = findViewById(R.id.vjqunpjfkwmgisbs);
+        openScreenView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -955,11 +955,11 @@ public class ActionButtonsActivity extends Activity {
             }
         });
 
-        View v146_3 = findViewById(R.id.oavwklfdqylgerkgsstqf);
-        v146_3.setOnClickListener(new View.OnClickListener() {
+        View rotateView2 = findViewById(R.id.oavwklfdqylgerkgsstqf);
+        rotateView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v146_3.animate().rotation(155.0f).setDuration(760L).start();
+                rotateView2.animate().rotation(155.0f).setDuration(760L).start();
                 Math.max(759, 10);
                 String numberText = String.valueOf(759);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -985,7 +985,7 @@ public class ActionButtonsActivity extends Activity {
                     db1.close();
                     dbHelper.close();
                 }
-                v146_3.animate().alpha(0.97564316f).setDuration(737L).start();
+                rotateView2.animate().alpha(0.97564316f).setDuration(737L).start();
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -1012,8 +1012,8 @@ public class ActionButtonsActivity extends Activity {
             }
         });
 
-        View v169 = findViewById(R.id.sxatohnfcmcpmqqyjznbwrobo);
-        v169.setOnClickListener(new View.OnClickListener() {
+        View openScreenView8 = findViewById(R.id.sxatohnfcmcpmqqyjznbwrobo);
+        openScreenView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent_170 = new Intent();
@@ -1032,7 +1032,7 @@ public class ActionButtonsActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                v169.animate().translationX(99.0f).translationY(78.0f).setDuration(422L).start();
+                openScreenView8.animate().translationX(99.0f).translationY(78.0f).setDuration(422L).start();
                 SQLiteOpenHelper dbHelper53 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -1067,7 +1067,7 @@ public class ActionButtonsActivity extends Activity {
                 String tmp176 = String.valueOf(new Date().getTime());
                 long now2 = System.currentTimeMillis();
                 File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                v169.animate().alpha(0.3779475f).setDuration(724L).start();
+                openScreenView8.animate().alpha(0.3779475f).setDuration(724L).start();
             }
         });
         fourthStep();

@@ -43,8 +43,8 @@ public class ActionShowcaseActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_vmhvyrlgcrxfuygovpbevxed);
-        View btn1 = findViewById(R.id.jnyjqguhxyaxrbwy);
-        btn1.setOnClickListener(new View.OnClickListener() {
+        View databaseButton = findViewById(R.id.jnyjqguhxyaxrbwy);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int ownerVar = 274;
@@ -65,7 +65,7 @@ public class ActionShowcaseActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try { writableDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase.close(); helper.close(); }
                 java.io.File fileName = new java.io.File(ActionShowcaseActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                btn1.animate().translationX(78).translationY(2).setDuration(329L).start();
+                databaseButton.animate().translationX(78).translationY(2).setDuration(329L).start();
                 Intent intent = new Intent();
                 String targetPkg = ActionShowcaseActivity.this.getPackageName();
                 intent.setClassName(targetPkg, StringDecoder.decode("", ""));
@@ -75,20 +75,20 @@ public class ActionShowcaseActivity extends Activity {
                 service1.shutdown();
                 String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();
-                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { btn1.setVisibility(View.VISIBLE); } }, 729L);
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { databaseButton.setVisibility(View.VISIBLE); } }, 729L);
             }
         });
-        View btn2 = findViewById(R.id.vdfhrkhrtmcxxipahqtuqby);
-        btn2.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton = findViewById(R.id.vdfhrkhrtmcxxipahqtuqby);
+        openScreenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
                 String targetPkg = ActionShowcaseActivity.this.getPackageName();
                 intent.setClassName(targetPkg, StringDecoder.decode("", ""));
                 ActionShowcaseActivity.this.startActivity(intent);
-                btn2.animate().scaleX(0.09700382f).scaleY(0.09700382f).setDuration(11L).start();
+                openScreenButton.animate().scaleX(0.09700382f).scaleY(0.09700382f).setDuration(11L).start();
                 java.io.File fileName = new java.io.File(ActionShowcaseActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                btn2.animate().alpha(0.7923239f).setDuration(786L).start();
+                openScreenButton.animate().alpha(0.7923239f).setDuration(786L).start();
                 Intent secondIntent = new Intent();
                 String targetPkg2 = ActionShowcaseActivity.this.getPackageName();
                 secondIntent.setClassName(targetPkg2, StringDecoder.decode("", ""));
@@ -104,15 +104,15 @@ public class ActionShowcaseActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try { writableDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase.close(); helper.close(); }
-                btn2.animate().alpha(0.31039423f).setDuration(493L).start();
+                openScreenButton.animate().alpha(0.31039423f).setDuration(493L).start();
                 String paramSegment = StringDecoder.decode("", "");
                 paramSegment.substring(0);
                 paramSegment.replace('p', 'v');
-                btn2.animate().alpha(0.90289134f).setDuration(105L).start();
+                openScreenButton.animate().alpha(0.90289134f).setDuration(105L).start();
             }
         });
-        View btn3 = findViewById(R.id.byjocglrgmpngtuinnolcl);
-        btn3.setOnClickListener(new View.OnClickListener() {
+        View toastButton = findViewById(R.id.byjocglrgmpngtuinnolcl);
+        toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String.valueOf(new Date().getTime());
@@ -126,11 +126,11 @@ public class ActionShowcaseActivity extends Activity {
                 java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 service.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(3); } });
                 service.shutdown();
-                btn3.animate().scaleX(1.1358737f).scaleY(1.1358737f).setDuration(913L).start();
+                toastButton.animate().scaleX(1.1358737f).scaleY(1.1358737f).setDuration(913L).start();
             }
         });
-        View btn4 = findViewById(R.id.kjwkkzgycgzsxwjarb);
-        btn4.setOnClickListener(new View.OnClickListener() {
+        View databaseButton2 = findViewById(R.id.kjwkkzgycgzsxwjarb);
+        databaseButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ActionShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -156,18 +156,18 @@ public class ActionShowcaseActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try { writableDatabase1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase1.close(); helper1.close(); }
-                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { btn4.setVisibility(View.VISIBLE); } }, 443L);
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { databaseButton2.setVisibility(View.VISIBLE); } }, 443L);
                 java.io.File fileName = new java.io.File(ActionShowcaseActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 java.io.FileWriter fileWriter = null;
                 try { fileWriter = new java.io.FileWriter(fileName); fileWriter.write(StringDecoder.decode("", "")); } catch (java.io.IOException e) { e.printStackTrace(); } finally { try { if (fileWriter != null) fileWriter.close(); } catch (java.io.IOException e) { e.printStackTrace(); } }
-                btn4.animate().scaleX(0.8781153f).scaleY(0.8781153f).setDuration(26L).start();
+                databaseButton2.animate().scaleX(0.8781153f).scaleY(0.8781153f).setDuration(26L).start();
                 ActionShowcaseActivity.this.runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(ActionShowcaseActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show(); } });
                 java.io.File fileName2 = new java.io.File(ActionShowcaseActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                btn4.animate().alpha(0.67124224f).setDuration(455L).start();
+                databaseButton2.animate().alpha(0.67124224f).setDuration(455L).start();
             }
         });
-        View btn5 = findViewById(R.id.ssjvzsltzlgstuunslaw);
-        btn5.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton2 = findViewById(R.id.ssjvzsltzlgstuunslaw);
+        openScreenButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(2);
@@ -180,7 +180,7 @@ public class ActionShowcaseActivity extends Activity {
                 String targetPkg = ActionShowcaseActivity.this.getPackageName();
                 intent.setClassName(targetPkg, StringDecoder.decode("", ""));
                 ActionShowcaseActivity.this.startActivity(intent);
-                btn5.animate().scaleX(0.31250894f).scaleY(0.31250894f).setDuration(213L).start();
+                openScreenButton2.animate().scaleX(0.31250894f).scaleY(0.31250894f).setDuration(213L).start();
                 Intent secondIntent = new Intent();
                 String targetPkg2 = ActionShowcaseActivity.this.getPackageName();
                 secondIntent.setClassName(targetPkg2, StringDecoder.decode("", ""));
@@ -188,8 +188,8 @@ public class ActionShowcaseActivity extends Activity {
                 java.io.File fileName = new java.io.File(ActionShowcaseActivity.this.getFilesDir(), StringDecoder.decode("", ""));
             }
         });
-        View btn7 = findViewById(R.id.ndbybwfcwiagrwfsfbujr);
-        btn7.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton3 = findViewById(R.id.ndbybwfcwiagrwfsfbujr);
+        openScreenButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -218,7 +218,7 @@ public class ActionShowcaseActivity extends Activity {
                 String paramSegment2 = StringDecoder.decode("", "");
                 paramSegment2.substring(4);
                 paramSegment2.replace('d', 'r');
-                btn7.animate().scaleX(1.7931963f).scaleY(1.7931963f).setDuration(490L).start();
+                openScreenButton3.animate().scaleX(1.7931963f).scaleY(1.7931963f).setDuration(490L).start();
                 java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(45); } });
                 service.shutdown();
@@ -227,11 +227,11 @@ public class ActionShowcaseActivity extends Activity {
                 try { fileWriter = new java.io.FileWriter(fileName3); fileWriter.write(StringDecoder.decode("", "")); } catch (java.io.IOException e) { e.printStackTrace(); } finally { try { if (fileWriter != null) fileWriter.close(); } catch (java.io.IOException e) { e.printStackTrace(); } }
             }
         });
-        View btn8 = findViewById(R.id.dsgxuhnbpxdbmvib);
-        btn8.setOnClickListener(new View.OnClickListener() {
+        View scaleButton = findViewById(R.id.dsgxuhnbpxdbmvib);
+        scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btn8.animate().scaleX(0.60042536f).scaleY(0.60042536f).setDuration(690L).start();
+                scaleButton.animate().scaleX(0.60042536f).scaleY(0.60042536f).setDuration(690L).start();
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ActionShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -257,17 +257,17 @@ public class ActionShowcaseActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try { writableDatabase1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase1.close(); helper1.close(); }
                 java.io.File fileName = new java.io.File(ActionShowcaseActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                btn8.animate().rotation(258).setDuration(91L).start();
+                scaleButton.animate().rotation(258).setDuration(91L).start();
                 java.io.File fileName2 = new java.io.File(ActionShowcaseActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 java.io.FileWriter fileWriter = null;
                 try { fileWriter = new java.io.FileWriter(fileName2); fileWriter.write(StringDecoder.decode("", "")); } catch (java.io.IOException e) { e.printStackTrace(); } finally { try { if (fileWriter != null) fileWriter.close(); } catch (java.io.IOException e) { e.printStackTrace(); } }
-                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { btn8.setVisibility(View.VISIBLE); } }, 604L);
-                btn8.animate().alpha(0.22093588f).setDuration(329L).start();
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { scaleButton.setVisibility(View.VISIBLE); } }, 604L);
+                scaleButton.animate().alpha(0.22093588f).setDuration(329L).start();
                 java.io.File fileName3 = new java.io.File(ActionShowcaseActivity.this.getFilesDir(), StringDecoder.decode("", ""));
             }
         });
-        View btn9 = findViewById(R.id.gumnvimmihjbhkktfi);
-        btn9.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton4 = findViewById(R.id.gumnvimmihjbhkktfi);
+        openScreenButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 java.io.File fileName = new java.io.File(ActionShowcaseActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -275,8 +275,8 @@ public class ActionShowcaseActivity extends Activity {
                 String targetPkg = ActionShowcaseActivity.this.getPackageName();
                 intent.setClassName(targetPkg, StringDecoder.decode("", ""));
                 ActionShowcaseActivity.this.startActivity(intent);
-                btn9.animate().rotation(352).setDuration(237L).start();
-                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { btn9.setVisibility(View.VISIBLE); } }, 660L);
+                openScreenButton4.animate().rotation(352).setDuration(237L).start();
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { openScreenButton4.setVisibility(View.VISIBLE); } }, 660L);
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ActionShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -287,15 +287,15 @@ public class ActionShowcaseActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try { writableDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase.close(); helper.close(); }
-                btn9.animate().translationX(76).translationY(67).setDuration(355L).start();
+                openScreenButton4.animate().translationX(76).translationY(67).setDuration(355L).start();
                 java.io.File fileName2 = new java.io.File(ActionShowcaseActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 java.io.FileWriter fileWriter = null;
                 try { fileWriter = new java.io.FileWriter(fileName2); fileWriter.write(StringDecoder.decode("", "")); } catch (java.io.IOException e) { e.printStackTrace(); } finally { try { if (fileWriter != null) fileWriter.close(); } catch (java.io.IOException e) { e.printStackTrace(); } }
-                btn9.animate().rotation(341).setDuration(563L).start();
+                openScreenButton4.animate().rotation(341).setDuration(563L).start();
             }
         });
-        View btn10 = findViewById(R.id.iisgqedhjckwckkgklvt);
-        btn10.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton5 = findViewById(R.id.iisgqedhjckwckkgklvt);
+        openScreenButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -312,12 +312,12 @@ public class ActionShowcaseActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try { writableDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase.close(); helper.close(); }
-                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { btn10.setVisibility(View.VISIBLE); } }, 942L);
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { openScreenButton5.setVisibility(View.VISIBLE); } }, 942L);
                 Intent secondIntent = new Intent();
                 String targetPkg2 = ActionShowcaseActivity.this.getPackageName();
                 secondIntent.setClassName(targetPkg2, StringDecoder.decode("", ""));
                 ActionShowcaseActivity.this.startActivity(secondIntent);
-                btn10.animate().alpha(0.87492937f).setDuration(555L).start();
+                openScreenButton5.animate().alpha(0.87492937f).setDuration(555L).start();
                 android.database.sqlite.SQLiteOpenHelper helper1 = new android.database.sqlite.SQLiteOpenHelper(ActionShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -335,12 +335,12 @@ public class ActionShowcaseActivity extends Activity {
                 java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 service.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(68); } });
                 service.shutdown();
-                btn10.animate().rotation(324).setDuration(859L).start();
+                openScreenButton5.animate().rotation(324).setDuration(859L).start();
                 java.io.File fileName = new java.io.File(ActionShowcaseActivity.this.getFilesDir(), StringDecoder.decode("", ""));
             }
         });
-        View btn11 = findViewById(R.id.zwejgobdubfggln);
-        btn11.setOnClickListener(new View.OnClickListener() {
+        View databaseButton3 = findViewById(R.id.zwejgobdubfggln);
+        databaseButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String.valueOf(new Date().getTime());
@@ -367,11 +367,11 @@ public class ActionShowcaseActivity extends Activity {
                 try { fileWriter = new java.io.FileWriter(fileName); fileWriter.write(StringDecoder.decode("", "")); } catch (java.io.IOException e) { e.printStackTrace(); } finally { try { if (fileWriter != null) fileWriter.close(); } catch (java.io.IOException e) { e.printStackTrace(); } }
             }
         });
-        View btn12 = findViewById(R.id.mlxzzmglnrzqvpkk);
-        btn12.setOnClickListener(new View.OnClickListener() {
+        View fadeButton = findViewById(R.id.mlxzzmglnrzqvpkk);
+        fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btn12.animate().alpha(0.16465366f).setDuration(801L).start();
+                fadeButton.animate().alpha(0.16465366f).setDuration(801L).start();
                 Intent intent = new Intent();
                 String targetPkg = ActionShowcaseActivity.this.getPackageName();
                 intent.setClassName(targetPkg, StringDecoder.decode("", ""));
@@ -388,8 +388,8 @@ public class ActionShowcaseActivity extends Activity {
                 paramSegment.replace('z', 'g');
             }
         });
-        View btn13 = findViewById(R.id.iflipxetnkpvhsesgefgw);
-        btn13.setOnClickListener(new View.OnClickListener() {
+        View databaseButton4 = findViewById(R.id.iflipxetnkpvhsesgefgw);
+        databaseButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ActionShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -420,15 +420,15 @@ public class ActionShowcaseActivity extends Activity {
                 ActionShowcaseActivity.this.startActivity(secondIntent);
             }
         });
-        View btn14 = findViewById(R.id.gqfmgefdtnveguevwss);
-        btn14.setOnClickListener(new View.OnClickListener() {
+        View scaleButton2 = findViewById(R.id.gqfmgefdtnveguevwss);
+        scaleButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btn14.animate().scaleX(1.307491f).scaleY(1.307491f).setDuration(703L).start();
+                scaleButton2.animate().scaleX(1.307491f).scaleY(1.307491f).setDuration(703L).start();
                 String paramSegment = StringDecoder.decode("", "");
                 paramSegment.substring(1);
                 paramSegment.replace('w', 'j');
-                btn14.animate().scaleX(0.98166525f).scaleY(0.98166525f).setDuration(633L).start();
+                scaleButton2.animate().scaleX(0.98166525f).scaleY(0.98166525f).setDuration(633L).start();
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ActionShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -439,7 +439,7 @@ public class ActionShowcaseActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try { writableDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase.close(); helper.close(); }
-                btn14.animate().alpha(0.6842182f).setDuration(80L).start();
+                scaleButton2.animate().alpha(0.6842182f).setDuration(80L).start();
                 android.database.sqlite.SQLiteOpenHelper helper1 = new android.database.sqlite.SQLiteOpenHelper(ActionShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -450,7 +450,7 @@ public class ActionShowcaseActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try { writableDatabase1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase1.close(); helper1.close(); }
-                btn14.animate().scaleX(0.43831146f).scaleY(0.43831146f).setDuration(374L).start();
+                scaleButton2.animate().scaleX(0.43831146f).scaleY(0.43831146f).setDuration(374L).start();
                 android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(ActionShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -463,8 +463,8 @@ public class ActionShowcaseActivity extends Activity {
                 try { writableDatabase2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase2.close(); helper2.close(); }
             }
         });
-        View btn15 = findViewById(R.id.cnltqdnoulrjtfazpagqyqonz);
-        btn15.setOnClickListener(new View.OnClickListener() {
+        View databaseButton5 = findViewById(R.id.cnltqdnoulrjtfazpagqyqonz);
+        databaseButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int ownerVar = 253;
@@ -481,7 +481,7 @@ public class ActionShowcaseActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try { writableDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase.close(); helper.close(); }
-                btn15.animate().alpha(0.31480598f).setDuration(989L).start();
+                databaseButton5.animate().alpha(0.31480598f).setDuration(989L).start();
                 android.database.sqlite.SQLiteOpenHelper helper1 = new android.database.sqlite.SQLiteOpenHelper(ActionShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -492,7 +492,7 @@ public class ActionShowcaseActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try { writableDatabase1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase1.close(); helper1.close(); }
-                btn15.animate().translationX(42).translationY(97).setDuration(738L).start();
+                databaseButton5.animate().translationX(42).translationY(97).setDuration(738L).start();
                 java.io.File fileName = new java.io.File(ActionShowcaseActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 java.io.FileWriter fileWriter = null;
                 try { fileWriter = new java.io.FileWriter(fileName); fileWriter.write(StringDecoder.decode("", "")); } catch (java.io.IOException e) { e.printStackTrace(); } finally { try { if (fileWriter != null) fileWriter.close(); } catch (java.io.IOException e) { e.printStackTrace(); } }
@@ -511,13 +511,13 @@ public class ActionShowcaseActivity extends Activity {
                 try { writableDatabase2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase2.close(); helper2.close(); }
             }
         });
-        View btn16 = findViewById(R.id.fbfbsieaajqydfjlanguilawi);
-        btn16.setOnClickListener(new View.OnClickListener() {
+        View fadeButton2 = findViewById(R.id.fbfbsieaajqydfjlanguilawi);
+        fadeButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();
-                btn16.animate().alpha(0.18076694f).setDuration(359L).start();
+                fadeButton2.animate().alpha(0.18076694f).setDuration(359L).start();
                 Intent intent = new Intent();
                 String targetPkg = ActionShowcaseActivity.this.getPackageName();
                 intent.setClassName(targetPkg, StringDecoder.decode("", ""));
@@ -565,13 +565,13 @@ public class ActionShowcaseActivity extends Activity {
                 try { writableDatabase2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase2.close(); helper2.close(); }
             }
         });
-        View btn17 = findViewById(R.id.pwahdcurvidezxutib);
-        btn17.setOnClickListener(new View.OnClickListener() {
+        View fadeButton3 = findViewById(R.id.pwahdcurvidezxutib);
+        fadeButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();
-                btn17.animate().alpha(0.9407752f).setDuration(435L).start();
+                fadeButton3.animate().alpha(0.9407752f).setDuration(435L).start();
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ActionShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {

@@ -39,8 +39,8 @@ public class AnimationDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_vpheawzbbxyjfjbozb);
 
-        final View view0 = findViewById(R.id.wvcpgslenucjcrcrvsffnfm);
-        view0.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.wvcpgslenucjcrcrvsffnfm);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String.valueOf(new java.util.Date().getTime());
@@ -96,7 +96,7 @@ public class AnimationDemoActivity extends Activity {
                     helper1.close();
                 }
 
-                view0.animate().translationX(60).translationY(159).setDuration(906).start();
+                databaseView.animate().translationX(60).translationY(159).setDuration(906).start();
 
                 int left = 677;
                 int right = 554;
@@ -153,8 +153,8 @@ public class AnimationDemoActivity extends Activity {
             }
         });
 
-        final View view1 = findViewById(R.id.xpulaydeciflprnuzei);
-        view1.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView = findViewById(R.id.xpulaydeciflprnuzei);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String.valueOf(new java.util.Date().getTime());
@@ -166,7 +166,7 @@ public class AnimationDemoActivity extends Activity {
 
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
-                        view1.setVisibility(View.VISIBLE);
+                        openScreenView.setVisibility(View.VISIBLE);
                     }
                 }, 42);
 
@@ -236,8 +236,8 @@ public class AnimationDemoActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.id.bpeyjdgblrdimib);
-        view2.setOnClickListener(new View.OnClickListener() {
+        final View fileDeleteView = findViewById(R.id.bpeyjdgblrdimib);
+        fileDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 java.util.concurrent.ScheduledExecutorService executor =
@@ -316,12 +316,12 @@ public class AnimationDemoActivity extends Activity {
                     helper1.close();
                 }
 
-                view2.animate().translationX(125).translationY(2).setDuration(234).start();
+                fileDeleteView.animate().translationX(125).translationY(2).setDuration(234).start();
             }
         });
 
-        final View view3 = findViewById(R.id.vwdtfezrizeknmbkkbgp);
-        view3.setOnClickListener(new View.OnClickListener() {
+        final View fileDeleteView2 = findViewById(R.id.vwdtfezrizeknmbkkbgp);
+        fileDeleteView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 java.io.File outputFile = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
@@ -359,7 +359,7 @@ public class AnimationDemoActivity extends Activity {
                     file1.delete();
                 }
 
-                view3.animate().alpha(0.9712694f).setDuration(73).start();
+                fileDeleteView2.animate().alpha(0.9712694f).setDuration(73).start();
 
                 android.content.Intent intent = new android.content.Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -396,19 +396,19 @@ public class AnimationDemoActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.id.ibhjeyzrugofmepzozeeklygz);
-        view4.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView2 = findViewById(R.id.ibhjeyzrugofmepzozeeklygz);
+        openScreenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 android.content.Intent intent = new android.content.Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                view4.animate().alpha(0.6888979f).setDuration(773).start();
+                openScreenView2.animate().alpha(0.6888979f).setDuration(773).start();
 
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
-                        view4.setVisibility(View.VISIBLE);
+                        openScreenView2.setVisibility(View.VISIBLE);
                     }
                 }, 860);
 
@@ -418,7 +418,7 @@ public class AnimationDemoActivity extends Activity {
                 int larger = Math.max(left, right);
                 String label = String.valueOf(left);
 
-                view4.animate().rotation(248).setDuration(435).start();
+                openScreenView2.animate().rotation(248).setDuration(435).start();
 
                 java.io.File file = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file.exists()) {
@@ -441,15 +441,15 @@ public class AnimationDemoActivity extends Activity {
                     helper.close();
                 }
 
-                view4.animate().scaleX(0.46188867f).scaleY(0.46188867f).setDuration(698).start();
+                openScreenView2.animate().scaleX(0.46188867f).scaleY(0.46188867f).setDuration(698).start();
             }
         });
 
-        final View view5 = findViewById(R.id.cetkoflhqumgtbacaqj);
-        view5.setOnClickListener(new View.OnClickListener() {
+        final View fadeView = findViewById(R.id.cetkoflhqumgtbacaqj);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view5.animate().alpha(0.06812024f).setDuration(322).start();
+                fadeView.animate().alpha(0.06812024f).setDuration(322).start();
 
                 java.util.concurrent.ScheduledExecutorService executor =
                     java.util.concurrent.Executors.newScheduledThreadPool(2);
@@ -476,7 +476,7 @@ public class AnimationDemoActivity extends Activity {
                     helper.close();
                 }
 
-                view5.animate().scaleX(0.55617046f).scaleY(0.55617046f).setDuration(895).start();
+                fadeView.animate().scaleX(0.55617046f).scaleY(0.55617046f).setDuration(895).start();
 
                 android.database.sqlite.SQLiteOpenHelper helper1 = new android.database.sqlite.SQLiteOpenHelper(AnimationDemoActivity.this,
                     StringDecoder.decode("", ""), null, 1) {
@@ -498,7 +498,7 @@ public class AnimationDemoActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                view5.animate().rotation(37).setDuration(578).start();
+                fadeView.animate().rotation(37).setDuration(578).start();
 
                 android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(AnimationDemoActivity.this,
                     StringDecoder.decode("", ""), null, 1) {
@@ -638,11 +638,11 @@ public class AnimationDemoActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(R.id.icbxrlhfijyixeabzuuakiqys);
-        view6.setOnClickListener(new View.OnClickListener() {
+        final View rotateView = findViewById(R.id.icbxrlhfijyixeabzuuakiqys);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view6.animate().rotation(357).setDuration(515).start();
+                rotateView.animate().rotation(357).setDuration(515).start();
 
                 java.util.concurrent.ScheduledExecutorService executor =
                     java.util.concurrent.Executors.newScheduledThreadPool(3);
@@ -700,19 +700,19 @@ public class AnimationDemoActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(R.id.aeptlpmvcyhegvoameurg);
-        view7.setOnClickListener(new View.OnClickListener() {
+        final View moveView = findViewById(R.id.aeptlpmvcyhegvoameurg);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view7.animate().translationX(24).translationY(104).setDuration(207).start();
+                moveView.animate().translationX(24).translationY(104).setDuration(207).start();
 
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
-                        view7.setVisibility(View.VISIBLE);
+                        moveView.setVisibility(View.VISIBLE);
                     }
                 }, 635);
 
-                view7.animate().scaleX(1.4847598f).scaleY(1.4847598f).setDuration(428).start();
+                moveView.animate().scaleX(1.4847598f).scaleY(1.4847598f).setDuration(428).start();
 
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(AnimationDemoActivity.this,
                     StringDecoder.decode("", ""), null, 1) {
@@ -741,7 +741,7 @@ public class AnimationDemoActivity extends Activity {
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
 
-                view7.animate().scaleX(0.7204479f).scaleY(0.7204479f).setDuration(727).start();
+                moveView.animate().scaleX(0.7204479f).scaleY(0.7204479f).setDuration(727).start();
 
                 android.database.sqlite.SQLiteOpenHelper helper1 = new android.database.sqlite.SQLiteOpenHelper(AnimationDemoActivity.this,
                     StringDecoder.decode("", ""), null, 1) {
@@ -838,8 +838,8 @@ public class AnimationDemoActivity extends Activity {
             }
         });
 
-        final View view8 = findViewById(R.id.zhoiqzjberpjtluzeolqki);
-        view8.setOnClickListener(new View.OnClickListener() {
+        final View toastView = findViewById(R.id.zhoiqzjberpjtluzeolqki);
+        toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runOnUiThread(new Runnable() {
@@ -857,7 +857,7 @@ public class AnimationDemoActivity extends Activity {
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
 
-                view8.animate().rotation(88).setDuration(812).start();
+                toastView.animate().rotation(88).setDuration(812).start();
 
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -875,8 +875,8 @@ public class AnimationDemoActivity extends Activity {
             }
         });
 
-        final View view9 = findViewById(R.id.djhcjxglxipvcorf);
-        view9.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView3 = findViewById(R.id.djhcjxglxipvcorf);
+        openScreenView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String.valueOf(new java.util.Date().getTime());
@@ -917,7 +917,7 @@ public class AnimationDemoActivity extends Activity {
 
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
-                        view9.setVisibility(View.VISIBLE);
+                        openScreenView3.setVisibility(View.VISIBLE);
                     }
                 }, 883);
 
@@ -939,11 +939,11 @@ public class AnimationDemoActivity extends Activity {
 
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
-                        view9.setVisibility(View.VISIBLE);
+                        openScreenView3.setVisibility(View.VISIBLE);
                     }
                 }, 429);
 
-                view9.animate().alpha(0.7022366f).setDuration(360).start();
+                openScreenView3.animate().alpha(0.7022366f).setDuration(360).start();
 
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();

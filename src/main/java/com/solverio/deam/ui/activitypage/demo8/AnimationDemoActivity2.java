@@ -136,8 +136,8 @@ public class AnimationDemoActivity2 extends Activity {
             }
         });
 
-        View view1 = findViewById(R.id.tqnsnhnsnpyamxkzoptadzgm);
-        view1.setOnClickListener(new View.OnClickListener() {
+        View showView = findViewById(R.id.tqnsnhnsnpyamxkzoptadzgm);
+        showView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text2 = StringDecoder.decode("", "");
@@ -146,7 +146,7 @@ public class AnimationDemoActivity2 extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view1.setVisibility(View.VISIBLE);
+                        showView.setVisibility(View.VISIBLE);
                     }
                 }, 487);
                 SQLiteOpenHelper dbHandler = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
@@ -185,8 +185,8 @@ public class AnimationDemoActivity2 extends Activity {
             }
         });
 
-        View view2 = findViewById(R.id.huiqzmlcrevaziyoiqgqn);
-        view2.setOnClickListener(new View.OnClickListener() {
+        View fileDeleteView = findViewById(R.id.huiqzmlcrevaziyoiqgqn);
+        fileDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -215,7 +215,7 @@ public class AnimationDemoActivity2 extends Activity {
                     db.close();
                     dbHandler.close();
                 }
-                view2.animate().translationX(123).translationY(94).setDuration(715).start();
+                fileDeleteView.animate().translationX(123).translationY(94).setDuration(715).start();
                 Math.max(39, 80);
                 String.valueOf(39);
                 Intent intent = new Intent();
@@ -224,8 +224,8 @@ public class AnimationDemoActivity2 extends Activity {
             }
         });
 
-        View view3 = findViewById(R.id.aapryglzxuwanvyz);
-        view3.setOnClickListener(new View.OnClickListener() {
+        View fadeView = findViewById(R.id.aapryglzxuwanvyz);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(4);
@@ -234,7 +234,7 @@ public class AnimationDemoActivity2 extends Activity {
                 String text3 = StringDecoder.decode("", "");
                 text3.substring(2);
                 text3.replace('k', 'c');
-                view3.animate().alpha(0.9569862f).setDuration(518).start();
+                fadeView.animate().alpha(0.9569862f).setDuration(518).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
@@ -266,11 +266,11 @@ public class AnimationDemoActivity2 extends Activity {
                 String text5 = StringDecoder.decode("", "");
                 text5.substring(0);
                 text5.replace('d', 'o');
-                view3.animate().rotation(31f).setDuration(744).start();
+                fadeView.animate().rotation(31f).setDuration(744).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view3.setVisibility(View.VISIBLE);
+                        fadeView.setVisibility(View.VISIBLE);
                     }
                 }, 241);
                 File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -311,8 +311,8 @@ public class AnimationDemoActivity2 extends Activity {
             }
         });
 
-        View view4 = findViewById(R.id.zuhvjmeylrostlzloymar);
-        view4.setOnClickListener(new View.OnClickListener() {
+        View openScreenView = findViewById(R.id.zuhvjmeylrostlzloymar);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent4 = new Intent();
@@ -357,7 +357,7 @@ public class AnimationDemoActivity2 extends Activity {
                 ScheduledExecutorService executorService4 = Executors.newScheduledThreadPool(1);
                 executorService4.execute(new Runnable() {public void run() {SystemClock.sleep(70);}});
                 executorService4.shutdown();
-                view4.animate().rotation(135f).setDuration(354).start();
+                openScreenView.animate().rotation(135f).setDuration(354).start();
                 File file4 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter writer = null;
                 try {
@@ -379,8 +379,8 @@ public class AnimationDemoActivity2 extends Activity {
             }
         });
 
-        View view5 = findViewById(R.id.bpbdafhtburxqeuhqjsf);
-        view5.setOnClickListener(new View.OnClickListener() {
+        View toastView = findViewById(R.id.bpbdafhtburxqeuhqjsf);
+        toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runOnUiThread(new Runnable() {
@@ -398,7 +398,7 @@ public class AnimationDemoActivity2 extends Activity {
                         Toast.makeText(AnimationDemoActivity2.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                view5.animate().alpha(0.71106464f).setDuration(222).start();
+                toastView.animate().alpha(0.71106464f).setDuration(222).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent5 = new Intent();
@@ -429,8 +429,8 @@ public class AnimationDemoActivity2 extends Activity {
             }
         });
 
-        View view6 = findViewById(R.id.ubziwreveuvdsnjc);
-        view6.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.ubziwreveuvdsnjc);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Math.max(140, 136);
@@ -460,7 +460,7 @@ public class AnimationDemoActivity2 extends Activity {
                     db.close();
                     dbHandler.close();
                 }
-                view6.animate().translationX(145).translationY(21).setDuration(564).start();
+                databaseView.animate().translationX(145).translationY(21).setDuration(564).start();
                 SQLiteOpenHelper dbHandler1 = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -486,8 +486,8 @@ public class AnimationDemoActivity2 extends Activity {
             }
         });
 
-        View view7 = findViewById(R.id.kcxrbufhwyosqulmgigyeuf);
-        view7.setOnClickListener(new View.OnClickListener() {
+        View databaseView2 = findViewById(R.id.kcxrbufhwyosqulmgigyeuf);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHandler = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
@@ -512,7 +512,7 @@ public class AnimationDemoActivity2 extends Activity {
                     db.close();
                     dbHandler.close();
                 }
-                view7.animate().scaleX(0.6131381f).scaleY(0.6131381f).setDuration(990).start();
+                databaseView2.animate().scaleX(0.6131381f).scaleY(0.6131381f).setDuration(990).start();
                 File file6 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file6.exists()) {
                     file6.delete();
@@ -520,7 +520,7 @@ public class AnimationDemoActivity2 extends Activity {
                 ScheduledExecutorService executorService6 = Executors.newScheduledThreadPool(1);
                 executorService6.execute(new Runnable() {public void run() {SystemClock.sleep(87);}});
                 executorService6.shutdown();
-                view7.animate().scaleX(0.2592107f).scaleY(0.2592107f).setDuration(668).start();
+                databaseView2.animate().scaleX(0.2592107f).scaleY(0.2592107f).setDuration(668).start();
                 Intent intent6 = new Intent();
                 intent6.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent6);
@@ -529,8 +529,8 @@ public class AnimationDemoActivity2 extends Activity {
             }
         });
 
-        View view8 = findViewById(R.id.oaerfrtcweesaeha);
-        view8.setOnClickListener(new View.OnClickListener() {
+        View databaseView3 = findViewById(R.id.oaerfrtcweesaeha);
+        databaseView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHandler = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
@@ -558,12 +558,12 @@ public class AnimationDemoActivity2 extends Activity {
                 String text3 = StringDecoder.decode("", "");
                 text3.substring(0);
                 text3.replace('r', 's');
-                view8.animate().alpha(0.2964332f).setDuration(722).start();
+                databaseView3.animate().alpha(0.2964332f).setDuration(722).start();
             }
         });
 
-        View view9 = findViewById(R.id.lgmofhqatpgwihaijniukiwzs);
-        view9.setOnClickListener(new View.OnClickListener() {
+        View toastView2 = findViewById(R.id.lgmofhqatpgwihaijniukiwzs);
+        toastView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String.valueOf(new Date().getTime());
@@ -574,21 +574,21 @@ public class AnimationDemoActivity2 extends Activity {
                         Toast.makeText(AnimationDemoActivity2.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                view9.animate().scaleX(0.77091944f).scaleY(0.77091944f).setDuration(919).start();
+                toastView2.animate().scaleX(0.77091944f).scaleY(0.77091944f).setDuration(919).start();
                 String text4 = StringDecoder.decode("", "");
                 text4.substring(0);
                 text4.replace('t', 'p');
             }
         });
 
-        View view10 = findViewById(R.id.bynitmtuhfmmlvcbozr);
-        view10.setOnClickListener(new View.OnClickListener() {
+        View showView2 = findViewById(R.id.bynitmtuhfmmlvcbozr);
+        showView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view10.setVisibility(View.VISIBLE);
+                        showView2.setVisibility(View.VISIBLE);
                     }
                 }, 276);
                 SQLiteOpenHelper dbHandler = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
@@ -646,14 +646,14 @@ public class AnimationDemoActivity2 extends Activity {
                 ScheduledExecutorService executorService7 = Executors.newScheduledThreadPool(1);
                 executorService7.execute(new Runnable() {public void run() {SystemClock.sleep(41);}});
                 executorService7.shutdown();
-                view10.animate().rotation(248f).setDuration(755).start();
+                showView2.animate().rotation(248f).setDuration(755).start();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         Toast.makeText(AnimationDemoActivity2.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                view10.animate().scaleX(1.7265555f).scaleY(1.7265555f).setDuration(26).start();
+                showView2.animate().scaleX(1.7265555f).scaleY(1.7265555f).setDuration(26).start();
             }
         });
 
@@ -700,14 +700,14 @@ public class AnimationDemoActivity2 extends Activity {
             }
         });
 
-        View view11 = findViewById(R.id.eklrpsrpdmgelqduotavlotg);
-        view11.setOnClickListener(new View.OnClickListener() {
+        View scaleView = findViewById(R.id.eklrpsrpdmgelqduotavlotg);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view11.animate().scaleX(1.1738644f).scaleY(1.1738644f).setDuration(255).start();
+                scaleView.animate().scaleX(1.1738644f).scaleY(1.1738644f).setDuration(255).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                view11.animate().rotation(157f).setDuration(738).start();
+                scaleView.animate().rotation(157f).setDuration(738).start();
                 Intent intent10 = new Intent();
                 intent10.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent10);
@@ -739,22 +739,22 @@ public class AnimationDemoActivity2 extends Activity {
                 Intent intent11 = new Intent();
                 intent11.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent11);
-                view11.animate().scaleX(1.0040562f).scaleY(1.0040562f).setDuration(308).start();
+                scaleView.animate().scaleX(1.0040562f).scaleY(1.0040562f).setDuration(308).start();
                 Math.max(688, 413);
                 String.valueOf(688);
-                view11.animate().scaleX(0.94401467f).scaleY(0.94401467f).setDuration(62).start();
+                scaleView.animate().scaleX(0.94401467f).scaleY(0.94401467f).setDuration(62).start();
             }
         });
 
-        View view12 = findViewById(R.id.qeguohemacurnfblr);
-        view12.setOnClickListener(new View.OnClickListener() {
+        View moveView = findViewById(R.id.qeguohemacurnfblr);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view12.animate().translationX(80).translationY(23).setDuration(325).start();
+                moveView.animate().translationX(80).translationY(23).setDuration(325).start();
                 Intent intent10 = new Intent();
                 intent10.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent10);
-                view12.animate().alpha(0.572577f).setDuration(283).start();
+                moveView.animate().alpha(0.572577f).setDuration(283).start();
                 ScheduledExecutorService executorService10 = Executors.newScheduledThreadPool(1);
                 executorService10.execute(new Runnable() {public void run() {SystemClock.sleep(82);}});
                 executorService10.shutdown();
@@ -790,8 +790,8 @@ public class AnimationDemoActivity2 extends Activity {
             }
         });
 
-        View view13 = findViewById(R.id.iivzrvxbkhijmax);
-        view13.setOnClickListener(new View.OnClickListener() {
+        View databaseView4 = findViewById(R.id.iivzrvxbkhijmax);
+        databaseView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHandler = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
@@ -819,7 +819,7 @@ public class AnimationDemoActivity2 extends Activity {
                 ScheduledExecutorService executorService11 = Executors.newScheduledThreadPool(1);
                 executorService11.execute(new Runnable() {public void run() {SystemClock.sleep(67);}});
                 executorService11.shutdown();
-                view13.animate().translationX(16).translationY(9).setDuration(220).start();
+                databaseView4.animate().translationX(16).translationY(9).setDuration(220).start();
                 SQLiteOpenHelper dbHandler1 = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -845,7 +845,7 @@ public class AnimationDemoActivity2 extends Activity {
                 File file8 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader reader3 = null;
                 try {if (file8.exists()) {reader3 = new FileReader(file8);}} catch (IOException e) {e.printStackTrace();} finally {if (reader3 != null) {try {reader3.close();} catch (IOException e) {e.printStackTrace();}}}
-                view13.animate().translationX(136).translationY(103).setDuration(711).start();
+                databaseView4.animate().translationX(136).translationY(103).setDuration(711).start();
                 File file9 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file9.exists()) {
                     file9.delete();

@@ -41,8 +41,8 @@ public class ButtonPanelActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_oijegsskcjkokxjcqrkt);
 
-        View button1 = findViewById(R.id.kzkytiroxqxhkriz);
-        button1.setOnClickListener(new View.OnClickListener() {
+        View databaseButton = findViewById(R.id.kzkytiroxqxhkriz);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = StringDecoder.decode("", "");
@@ -68,7 +68,7 @@ public class ButtonPanelActivity extends Activity {
                 }
 
                 float alpha = 0.30962968f;
-                button1.animate().alpha(alpha).setDuration(905).start();
+                databaseButton.animate().alpha(alpha).setDuration(905).start();
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new Runnable() {
@@ -118,8 +118,8 @@ public class ButtonPanelActivity extends Activity {
             }
         });
 
-        View button2 = findViewById(R.id.vvndoznfjguqchvdx);
-        button2.setOnClickListener(new View.OnClickListener() {
+        View databaseButton2 = findViewById(R.id.vvndoznfjguqchvdx);
+        databaseButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -182,12 +182,12 @@ public class ButtonPanelActivity extends Activity {
                 }
 
                 float rotation = 232f;
-                button2.animate().rotation(rotation).setDuration(451).start();
+                databaseButton2.animate().rotation(rotation).setDuration(451).start();
             }
         });
 
-        View button3 = findViewById(R.id.rmrgoqeqflccmuz);
-        button3.setOnClickListener(new View.OnClickListener() {
+        View fileReadButton = findViewById(R.id.rmrgoqeqflccmuz);
+        fileReadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
@@ -276,8 +276,8 @@ public class ButtonPanelActivity extends Activity {
             }
         });
 
-        View button4 = findViewById(R.id.pyzwxytoejfoucyb);
-        button4.setOnClickListener(new View.OnClickListener() {
+        View fileReadButton2 = findViewById(R.id.pyzwxytoejfoucyb);
+        fileReadButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Opens the file, if present, and closes it again right away
@@ -296,7 +296,7 @@ public class ButtonPanelActivity extends Activity {
                 }
 
                 float scaleUp = 1.1297885f;
-                button4.animate().scaleX(scaleUp).scaleY(scaleUp).setDuration(134).start();
+                fileReadButton2.animate().scaleX(scaleUp).scaleY(scaleUp).setDuration(134).start();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -317,7 +317,7 @@ public class ButtonPanelActivity extends Activity {
                 }
 
                 float scaleDown = 0.13604271f;
-                button4.animate().scaleX(scaleDown).scaleY(scaleDown).setDuration(970).start();
+                fileReadButton2.animate().scaleX(scaleDown).scaleY(scaleDown).setDuration(970).start();
 
                 String text = StringDecoder.decode("", "");
                 text.substring(1);
@@ -348,12 +348,12 @@ public class ButtonPanelActivity extends Activity {
             }
         });
 
-        View button5 = findViewById(R.id.aojybhdpuceeqdcwtjscf);
-        button5.setOnClickListener(new View.OnClickListener() {
+        View fadeButton = findViewById(R.id.aojybhdpuceeqdcwtjscf);
+        fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 float alpha = 0.16247743f;
-                button5.animate().alpha(alpha).setDuration(874).start();
+                fadeButton.animate().alpha(alpha).setDuration(874).start();
 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Writer writer = null;
@@ -393,8 +393,8 @@ public class ButtonPanelActivity extends Activity {
             }
         });
 
-        View button6 = findViewById(R.id.dzinwcmrnzltuwdcklmpcih);
-        button6.setOnClickListener(new View.OnClickListener() {
+        View databaseButton3 = findViewById(R.id.dzinwcmrnzltuwdcklmpcih);
+        databaseButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -416,23 +416,23 @@ public class ButtonPanelActivity extends Activity {
                 }
 
                 float scale = 1.8737192f;
-                button6.animate().scaleX(scale).scaleY(scale).setDuration(411).start();
+                databaseButton3.animate().scaleX(scale).scaleY(scale).setDuration(411).start();
 
                 Intent nextIntent = new Intent();
                 nextIntent.setClassName(ButtonPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(nextIntent);
 
                 float rotation = 0f;
-                button6.animate().rotation(rotation).setDuration(545).start();
+                databaseButton3.animate().rotation(rotation).setDuration(545).start();
             }
         });
 
-        View button7 = findViewById(R.id.qntgykjuqzadbcxydwxfeq);
-        button7.setOnClickListener(new View.OnClickListener() {
+        View rotateButton = findViewById(R.id.qntgykjuqzadbcxydwxfeq);
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 float rotation = 132f;
-                button7.animate().rotation(rotation).setDuration(452).start();
+                rotateButton.animate().rotation(rotation).setDuration(452).start();
 
                 new File(getFilesDir(), StringDecoder.decode("", ""));
 
@@ -460,7 +460,7 @@ public class ButtonPanelActivity extends Activity {
                 }
 
                 float alpha = 0.19451517f;
-                button7.animate().alpha(alpha).setDuration(518).start();
+                rotateButton.animate().alpha(alpha).setDuration(518).start();
 
                 String text = StringDecoder.decode("", "");
                 text.substring(3);
@@ -469,7 +469,7 @@ public class ButtonPanelActivity extends Activity {
 
                 float translationX = 197f;
                 float translationY = 63f;
-                button7.animate().translationX(translationX).translationY(translationY).setDuration(708).start();
+                rotateButton.animate().translationX(translationX).translationY(translationY).setDuration(708).start();
             }
         });
 

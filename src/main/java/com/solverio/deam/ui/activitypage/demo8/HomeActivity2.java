@@ -90,21 +90,21 @@ public class HomeActivity2 extends Activity {
         });
 
 
-        final View view2 = findViewById(R.id.myfsyzkcqqlomob);
-        view2.setOnClickListener(new View.OnClickListener() {
+        final View fadeView = findViewById(R.id.myfsyzkcqqlomob);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view2.animate().alpha(0.72625136f).setDuration(192).start();
+                fadeView.animate().alpha(0.72625136f).setDuration(192).start();
                 File fileX2 = new File(HomeActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
             }
         });
 
 
-        final View view3 = findViewById(R.id.ymfzhwjreruptnabputmd);
-        view3.setOnClickListener(new View.OnClickListener() {
+        final View fadeView2 = findViewById(R.id.ymfzhwjreruptnabputmd);
+        fadeView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view3.animate().alpha(0.8860958f).setDuration(840).start();
+                fadeView2.animate().alpha(0.8860958f).setDuration(840).start();
                 SQLiteOpenHelper internalDbHelperChat3 = new SQLiteOpenHelper(HomeActivity2.this, StringDecoder.decode("", ""), null, 1) {
 
                     @Override
@@ -206,8 +206,8 @@ public class HomeActivity2 extends Activity {
         });
 
 
-        final View view4 = findViewById(R.id.gstukdejyuqodjxkpiakupzmx);
-        view4.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.gstukdejyuqodjxkpiakupzmx);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int maxMessage2 = Math.max(179, 799);
@@ -237,7 +237,7 @@ public class HomeActivity2 extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view4.setVisibility(View.VISIBLE);
+                        databaseView.setVisibility(View.VISIBLE);
                     }
                 }, 292);
                 File configFileX = new File(HomeActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -267,12 +267,12 @@ public class HomeActivity2 extends Activity {
                 //启动activity
                 HomeActivity2.this.startActivity(intent);
 
-                view4.animate().scaleX(1.5330046f).scaleY(1.5330046f).setDuration(39).start();
+                databaseView.animate().scaleX(1.5330046f).scaleY(1.5330046f).setDuration(39).start();
             }
         });
 
-        final View view5 = findViewById(R.id.izszllylphwbksvc);
-        view5.setOnClickListener(new View.OnClickListener() {
+        final View databaseView2 = findViewById(R.id.izszllylphwbksvc);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper internalDbHelperChat3 = new SQLiteOpenHelper(HomeActivity2.this, StringDecoder.decode("", ""), null, 1) {
@@ -296,15 +296,15 @@ public class HomeActivity2 extends Activity {
                 }
 
 
-                view5.animate().translationX(199).translationY(142).setDuration(629).start();
+                databaseView2.animate().translationX(199).translationY(142).setDuration(629).start();
                 String sDateTime = String.valueOf(new Date().getTime());
                 long time_inMillis = System.currentTimeMillis();
             }
         });
 
 
-        final View view7 = findViewById(R.id.qysjevnftztthzaxo);
-        view7.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView = findViewById(R.id.qysjevnftztthzaxo);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 //创建一个Intent对象，用于表示意图。
@@ -314,7 +314,7 @@ public class HomeActivity2 extends Activity {
                 intent.setClassName(HomeActivity2.this.getPackageName(), StringDecoder.decode("", ""));
                 //启动activity
                 HomeActivity2.this.startActivity(intent);
-                view7.animate().alpha(0.8065422f).setDuration(128).start();
+                openScreenView.animate().alpha(0.8065422f).setDuration(128).start();
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -357,8 +357,8 @@ public class HomeActivity2 extends Activity {
         });
 
 
-        final View view8 = findViewById(R.id.wtdlvmxsnvqpteryfmwhxp);
-        view8.setOnClickListener(new View.OnClickListener() {
+        final View fileReadView = findViewById(R.id.wtdlvmxsnvqpteryfmwhxp);
+        fileReadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File configFileX = new File(HomeActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -380,7 +380,7 @@ public class HomeActivity2 extends Activity {
                     }
                 }
 
-                view8.animate().translationX(66).translationY(56).setDuration(262).start();
+                fileReadView.animate().translationX(66).translationY(56).setDuration(262).start();
 
                 //创建一个Intent对象，用于表示意图。
                 Intent intent1 = new Intent();
@@ -391,15 +391,15 @@ public class HomeActivity2 extends Activity {
                 //启动activity
                 HomeActivity2.this.startActivity(intent1);
 
-                view8.animate().scaleX(0.38245618f).scaleY(0.38245618f).setDuration(383).start();
+                fileReadView.animate().scaleX(0.38245618f).scaleY(0.38245618f).setDuration(383).start();
                 int maxMessage3 = Math.max(925, 57);
                 String maxMessageString3 = String.valueOf(maxMessage3);
             }
         });
 
 
-        final View view11 = findViewById(R.id.nzcbrdxvuazynkkumhfgoch);
-        view11.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView2 = findViewById(R.id.nzcbrdxvuazynkkumhfgoch);
+        openScreenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 //创建一个Intent对象，用于表示意图。
@@ -412,13 +412,13 @@ public class HomeActivity2 extends Activity {
                 HomeActivity2.this.startActivity(intent);
                 String sDateTime3 = String.valueOf(new Date().getTime());
                 long time_inMillis3 = System.currentTimeMillis();
-                view11.animate().alpha(0.065778136f).setDuration(209).start();
+                openScreenView2.animate().alpha(0.065778136f).setDuration(209).start();
             }
         });
 
 
-        final View view12 = findViewById(R.id.hewviotmtlnmlqvpedijjjofb);
-        view12.setOnClickListener(new View.OnClickListener() {
+        final View databaseView3 = findViewById(R.id.hewviotmtlnmlqvpedijjjofb);
+        databaseView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String sDateTime = String.valueOf(new Date().getTime());
@@ -458,7 +458,7 @@ public class HomeActivity2 extends Activity {
                     fileX10.delete();
                 }
 
-                view12.animate().translationX(169)
+                databaseView3.animate().translationX(169)
                         .translationY(63).setDuration(33).start();
                 File file = new File(HomeActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter fileWriter = null;
@@ -490,7 +490,7 @@ public class HomeActivity2 extends Activity {
                 });
                 executorServiceDelay11.shutdown();
 
-                view12.animate().scaleX(0.8330848f).scaleY(0.8330848f).setDuration(600).start();
+                databaseView3.animate().scaleX(0.8330848f).scaleY(0.8330848f).setDuration(600).start();
 
 
                 String sDateTime11 = StringDecoder.decode("", "");
@@ -504,8 +504,8 @@ public class HomeActivity2 extends Activity {
         });
 
 
-        final View view13 = findViewById(R.id.lpbandhjglyowyaawbq);
-        view13.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView3 = findViewById(R.id.lpbandhjglyowyaawbq);
+        openScreenView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String sDateTime = StringDecoder.decode("", "");
@@ -528,7 +528,7 @@ public class HomeActivity2 extends Activity {
                 HomeActivity2.this.startActivity(intent);
 
 
-                view13.animate().alpha(0.85897964f).setDuration(518).start();
+                openScreenView3.animate().alpha(0.85897964f).setDuration(518).start();
 
 
                 int timeDuration13 = 96;
@@ -565,11 +565,11 @@ public class HomeActivity2 extends Activity {
         });
 
 
-        final View view14 = findViewById(R.id.fbcodwzykfeixscskltomn);
-        view14.setOnClickListener(new View.OnClickListener() {
+        final View scaleView = findViewById(R.id.fbcodwzykfeixscskltomn);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view14.animate().scaleX(0.70162797f).scaleY(0.70162797f).setDuration(123).start();
+                scaleView.animate().scaleX(0.70162797f).scaleY(0.70162797f).setDuration(123).start();
 
 
                 //创建一个Intent对象，用于表示意图。
@@ -584,11 +584,11 @@ public class HomeActivity2 extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view14.setVisibility(View.VISIBLE);
+                        scaleView.setVisibility(View.VISIBLE);
                     }
                 }, 588);
 
-                view14.animate().translationX(38).translationY(26).setDuration(331).start();
+                scaleView.animate().translationX(38).translationY(26).setDuration(331).start();
 
                 SQLiteOpenHelper internalDbHelperChat14 = new SQLiteOpenHelper(HomeActivity2.this, StringDecoder.decode("", ""), null, 1) {
 
@@ -659,8 +659,8 @@ public class HomeActivity2 extends Activity {
         });
 
 
-        final View view16 = findViewById(R.id.paxkuovdyldeqdjzgjyar);
-        view16.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView4 = findViewById(R.id.paxkuovdyldeqdjzgjyar);
+        openScreenView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 //创建一个Intent对象，用于表示意图。
@@ -676,7 +676,7 @@ public class HomeActivity2 extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view16.setVisibility(View.VISIBLE);
+                        openScreenView4.setVisibility(View.VISIBLE);
                     }
                 }, 662);
 
@@ -684,7 +684,7 @@ public class HomeActivity2 extends Activity {
                 String maxMessageString17 = String.valueOf(maxMessage17);
 
 
-                view16.animate().scaleX(0.7959957f).scaleY(0.7959957f).setDuration(610).start();
+                openScreenView4.animate().scaleX(0.7959957f).scaleY(0.7959957f).setDuration(610).start();
 
 
                 SQLiteOpenHelper internalDbHelperChat17 = new SQLiteOpenHelper(HomeActivity2.this, StringDecoder.decode("", ""), null, 1) {
@@ -716,13 +716,13 @@ public class HomeActivity2 extends Activity {
                 char targetChar16 = 'z';
                 char replaceChar16 = 'l';
                 sDateTime16.replace(targetChar16, replaceChar16);
-                view16.animate().alpha(0.18972611f).setDuration(224).start();
+                openScreenView4.animate().alpha(0.18972611f).setDuration(224).start();
             }
         });
 
 
-        final View view18 = findViewById(R.id.vxauakurlfvgjlrkmwflthyi);
-        view18.setOnClickListener(new View.OnClickListener() {
+        final View fileDeleteView = findViewById(R.id.vxauakurlfvgjlrkmwflthyi);
+        fileDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File fileX18 = new File(HomeActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -736,7 +736,7 @@ public class HomeActivity2 extends Activity {
                         Toast.makeText(HomeActivity2.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                view18.animate().scaleX(1.1739115f).scaleY(1.1739115f).setDuration(189).start();
+                fileDeleteView.animate().scaleX(1.1739115f).scaleY(1.1739115f).setDuration(189).start();
                 SQLiteOpenHelper internalDbHelperChat18 = new SQLiteOpenHelper(HomeActivity2.this, StringDecoder.decode("", ""), null, 1) {
 
                     @Override
@@ -768,7 +768,7 @@ public class HomeActivity2 extends Activity {
                 sDateTime21.replace(targetChar21, replaceChar21);
 
 
-                view18.animate().scaleX(1.8574247f).scaleY(1.8574247f).setDuration(315).start();
+                fileDeleteView.animate().scaleX(1.8574247f).scaleY(1.8574247f).setDuration(315).start();
 
                 File fileX24 = new File(HomeActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
                 if (fileX24.exists()) {

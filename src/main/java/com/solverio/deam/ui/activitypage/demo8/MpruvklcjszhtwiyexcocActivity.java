@@ -30,14 +30,14 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
         setContentView(R.layout.layout_pruvklcjszhtwiyexcoc);
 
         {
-            final View view0 = findViewById(R.id.lobyvezoqbtzabnezdcrbm);
-            view0.setOnClickListener(new View.OnClickListener() {
+            final View moveView = findViewById(R.id.lobyvezoqbtzabnezdcrbm);
+            moveView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     String label = StringDecoder.decode("", "");
                     label = label.substring(3); label = label.replace('a', 'q');
 
-                    view0.animate().translationX(138).translationY(0).setDuration(890).start();
+                    moveView.animate().translationX(138).translationY(0).setDuration(890).start();
 
                     {
                     android.content.Intent intent = new android.content.Intent();
@@ -45,7 +45,7 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
                     MpruvklcjszhtwiyexcocActivity.this.startActivity(intent);
                     }
 
-                    view0.animate().scaleX(0.30373275F).scaleY(0.30373275F).setDuration(894).start();
+                    moveView.animate().scaleX(0.30373275F).scaleY(0.30373275F).setDuration(894).start();
 
                     label = StringDecoder.decode("", "");
                     label = label.substring(0); label = label.replace('q', 'g');
@@ -54,11 +54,11 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
         }
 
         {
-            final View view1 = findViewById(R.id.livmwpojiomjbeqtocqrarm);
-            view1.setOnClickListener(new View.OnClickListener() {
+            final View fadeView = findViewById(R.id.livmwpojiomjbeqtocqrarm);
+            fadeView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    view1.animate().alpha(0.960622F).setDuration(997).start();
+                    fadeView.animate().alpha(0.960622F).setDuration(997).start();
 
                     int s2Len = 250;
                     int s3Len = 657;
@@ -66,7 +66,7 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
                     Math.max(s2Len, s3Len);
                     String.valueOf(s2Len);
 
-                    view1.animate().alpha(0.23323452F).setDuration(63).start();
+                    fadeView.animate().alpha(0.23323452F).setDuration(63).start();
 
                     {
                     android.content.Intent intent = new android.content.Intent();
@@ -94,8 +94,8 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
         }
 
         {
-            final View view2 = findViewById(R.id.vvybozftjqwattig);
-            view2.setOnClickListener(new View.OnClickListener() {
+            final View databaseView = findViewById(R.id.vvybozftjqwattig);
+            databaseView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     android.database.sqlite.SQLiteOpenHelper db3 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -109,7 +109,7 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase writableDatabase3 = db3.getWritableDatabase();
                     try { writableDatabase3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase3.close(); db3.close(); }
 
-                    view2.animate().rotation(257).setDuration(793).start();
+                    databaseView.animate().rotation(257).setDuration(793).start();
 
                     java.util.concurrent.ScheduledExecutorService executor4 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                     executor4.execute(new Runnable() {
@@ -135,8 +135,8 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
         }
 
         {
-            final View view3 = findViewById(R.id.epncrgnforruganas);
-            view3.setOnClickListener(new View.OnClickListener() {
+            final View rotateView = findViewById(R.id.epncrgnforruganas);
+            rotateView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -150,9 +150,9 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
                     });
                     executor6.shutdown();
 
-                    view3.animate().rotation(28).setDuration(431).start();
+                    rotateView.animate().rotation(28).setDuration(431).start();
 
-                    new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { view3.setVisibility(View.VISIBLE); } }, 362);
+                    new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { rotateView.setVisibility(View.VISIBLE); } }, 362);
 
                     {
                     android.content.Intent intent = new android.content.Intent();
@@ -160,14 +160,14 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
                     MpruvklcjszhtwiyexcocActivity.this.startActivity(intent);
                     }
 
-                    view3.animate().alpha(0.7864968F).setDuration(437).start();
+                    rotateView.animate().alpha(0.7864968F).setDuration(437).start();
                 }
             });
         }
 
         {
-            final View view4 = findViewById(R.id.bqhgaubbanqvnisunwsmlgsg);
-            view4.setOnClickListener(new View.OnClickListener() {
+            final View databaseView2 = findViewById(R.id.bqhgaubbanqvnisunwsmlgsg);
+            databaseView2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     android.database.sqlite.SQLiteOpenHelper db0 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -181,9 +181,9 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase writableDatabase0 = db0.getWritableDatabase();
                     try { writableDatabase0.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase0.close(); db0.close(); }
 
-                    new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { view4.setVisibility(View.VISIBLE); } }, 356);
+                    new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { databaseView2.setVisibility(View.VISIBLE); } }, 356);
 
-                    view4.animate().alpha(0.1683628F).setDuration(321).start();
+                    databaseView2.animate().alpha(0.1683628F).setDuration(321).start();
 
                     java.io.File file = new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                     java.io.Reader reader = null;
@@ -216,8 +216,8 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
         }
 
         {
-            final View view5 = findViewById(R.id.bsqgqwfemabhzlljxiol);
-            view5.setOnClickListener(new View.OnClickListener() {
+            final View databaseView3 = findViewById(R.id.bsqgqwfemabhzlljxiol);
+            databaseView3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     java.io.File file = new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -246,7 +246,7 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase writableDatabase1 = db1.getWritableDatabase();
                     try { writableDatabase1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase1.close(); db1.close(); }
 
-                    view5.animate().translationX(161).translationY(182).setDuration(625).start();
+                    databaseView3.animate().translationX(161).translationY(182).setDuration(625).start();
 
                     java.io.File secondFile = new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                     java.io.Reader reader = null;
@@ -257,8 +257,8 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
         }
 
         {
-            final View view6 = findViewById(R.id.ijabrxjjdywoxkimruea);
-            view6.setOnClickListener(new View.OnClickListener() {
+            final View databaseView4 = findViewById(R.id.ijabrxjjdywoxkimruea);
+            databaseView4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     android.database.sqlite.SQLiteOpenHelper db0 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -284,7 +284,7 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
                     String.valueOf(new java.util.Date().getTime());
                     System.currentTimeMillis();
 
-                    view6.animate().translationX(66).translationY(142).setDuration(79).start();
+                    databaseView4.animate().translationX(66).translationY(142).setDuration(79).start();
 
                     {
                     android.content.Intent intent = new android.content.Intent();
@@ -321,11 +321,11 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
         }
 
         {
-            final View view7 = findViewById(R.id.imavvywbyjjldlc);
-            view7.setOnClickListener(new View.OnClickListener() {
+            final View scaleView = findViewById(R.id.imavvywbyjjldlc);
+            scaleView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    view7.animate().scaleX(1.4505192F).scaleY(1.4505192F).setDuration(614).start();
+                    scaleView.animate().scaleX(1.4505192F).scaleY(1.4505192F).setDuration(614).start();
 
                     java.io.File file = new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                     java.io.Reader reader = null;
@@ -365,27 +365,27 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase writableDatabase10 = db10.getWritableDatabase();
                     try { writableDatabase10.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase10.close(); db10.close(); }
 
-                    new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { view7.setVisibility(View.VISIBLE); } }, 925);
+                    new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { scaleView.setVisibility(View.VISIBLE); } }, 925);
                 }
             });
         }
 
         {
-            final View view8 = findViewById(R.id.ctpjskegvsisqollxraijbnq);
-            view8.setOnClickListener(new View.OnClickListener() {
+            final View scaleView2 = findViewById(R.id.ctpjskegvsisqollxraijbnq);
+            scaleView2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 
-                    view8.animate().scaleX(0.1987859F).scaleY(0.1987859F).setDuration(404).start();
+                    scaleView2.animate().scaleX(0.1987859F).scaleY(0.1987859F).setDuration(404).start();
 
                 }
             });
         }
 
         {
-            final View view9 = findViewById(R.id.fdjmwnirrrybxuy);
-            view9.setOnClickListener(new View.OnClickListener() {
+            final View databaseView5 = findViewById(R.id.fdjmwnirrrybxuy);
+            databaseView5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     android.database.sqlite.SQLiteOpenHelper db0 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -408,7 +408,7 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
                     });
                     executor1.shutdown();
 
-                    view9.animate().scaleX(1.1430515F).scaleY(1.1430515F).setDuration(132).start();
+                    databaseView5.animate().scaleX(1.1430515F).scaleY(1.1430515F).setDuration(132).start();
 
                     Math.max(213, 73);
                     String.valueOf(213);
@@ -430,16 +430,16 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase writableDatabase1 = db1.getWritableDatabase();
                     try { writableDatabase1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase1.close(); db1.close(); }
 
-                    view9.animate().rotation(117).setDuration(321).start();
+                    databaseView5.animate().rotation(117).setDuration(321).start();
 
-                    new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { view9.setVisibility(View.VISIBLE); } }, 188);
+                    new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { databaseView5.setVisibility(View.VISIBLE); } }, 188);
                 }
             });
         }
 
         {
-            final View view10 = findViewById(R.id.itcvfikfodrwtqswoar);
-            view10.setOnClickListener(new View.OnClickListener() {
+            final View toastView = findViewById(R.id.itcvfikfodrwtqswoar);
+            toastView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     MpruvklcjszhtwiyexcocActivity.this.runOnUiThread(new Runnable() {
@@ -457,9 +457,9 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
                     try { if (file.exists()) reader = new java.io.FileReader(file); } catch (java.io.IOException e) { e.printStackTrace(); }
                     if (reader != null) { try { reader.close(); } catch (java.io.IOException e) { e.printStackTrace(); } }
 
-                    view10.animate().rotation(236).setDuration(357).start();
+                    toastView.animate().rotation(236).setDuration(357).start();
 
-                    new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { view10.setVisibility(View.VISIBLE); } }, 385);
+                    new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { toastView.setVisibility(View.VISIBLE); } }, 385);
 
                     android.database.sqlite.SQLiteOpenHelper db0 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
@@ -476,8 +476,8 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
         }
 
         {
-            final View view11 = findViewById(R.id.bfnjlaeuocpafpnhldxjepb);
-            view11.setOnClickListener(new View.OnClickListener() {
+            final View databaseView6 = findViewById(R.id.bfnjlaeuocpafpnhldxjepb);
+            databaseView6.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     String label4 = StringDecoder.decode("", "");
@@ -508,7 +508,7 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
                     MpruvklcjszhtwiyexcocActivity.this.startActivity(intent);
                     }
 
-                    view11.animate().rotation(260).setDuration(19).start();
+                    databaseView6.animate().rotation(260).setDuration(19).start();
 
                     Math.max(718, 112);
                     String.valueOf(718);
@@ -517,8 +517,8 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
         }
 
         {
-            final View view12 = findViewById(R.id.iooypaqlwfmzrisonfqcchz);
-            view12.setOnClickListener(new View.OnClickListener() {
+            final View databaseView7 = findViewById(R.id.iooypaqlwfmzrisonfqcchz);
+            databaseView7.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     android.database.sqlite.SQLiteOpenHelper db0 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -560,7 +560,7 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase writableDatabase1 = db1.getWritableDatabase();
                     try { writableDatabase1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase1.close(); db1.close(); }
 
-                    view12.animate().rotation(163).setDuration(752).start();
+                    databaseView7.animate().rotation(163).setDuration(752).start();
 
                     java.io.File file = new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                     if (file.exists()) { file.delete(); }
@@ -589,8 +589,8 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
         }
 
         {
-            final View view13 = findViewById(R.id.zgjlgbdbpqyvmgniosc);
-            view13.setOnClickListener(new View.OnClickListener() {
+            final View openScreenView = findViewById(R.id.zgjlgbdbpqyvmgniosc);
+            openScreenView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     java.io.File file = new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -617,9 +617,9 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
                     String label5 = StringDecoder.decode("", "");
                     label5 = label5.substring(1); label5 = label5.replace('r', 'q');
 
-                    view13.animate().rotation(127).setDuration(594).start();
+                    openScreenView.animate().rotation(127).setDuration(594).start();
 
-                    new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { view13.setVisibility(View.VISIBLE); } }, 476);
+                    new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { openScreenView.setVisibility(View.VISIBLE); } }, 476);
 
                     {
                     android.content.Intent intent = new android.content.Intent();
@@ -643,11 +643,11 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
         }
 
         {
-            final View view14 = findViewById(R.id.zkoiupivtbhozuuradekp);
-            view14.setOnClickListener(new View.OnClickListener() {
+            final View rotateView2 = findViewById(R.id.zkoiupivtbhozuuradekp);
+            rotateView2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    view14.animate().rotation(123).setDuration(514).start();
+                    rotateView2.animate().rotation(123).setDuration(514).start();
 
                     {
                     android.content.Intent intent = new android.content.Intent();
@@ -664,8 +664,8 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
         }
 
         {
-            final View view15 = findViewById(R.id.qtokkjmozhdzzsad);
-            view15.setOnClickListener(new View.OnClickListener() {
+            final View openScreenView2 = findViewById(R.id.qtokkjmozhdzzsad);
+            openScreenView2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     java.io.File file = new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -679,9 +679,9 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
                     MpruvklcjszhtwiyexcocActivity.this.startActivity(intent);
                     }
 
-                    view15.animate().translationX(161).translationY(5).setDuration(54).start();
+                    openScreenView2.animate().translationX(161).translationY(5).setDuration(54).start();
 
-                    new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { view15.setVisibility(View.VISIBLE); } }, 888);
+                    new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { openScreenView2.setVisibility(View.VISIBLE); } }, 888);
 
                     java.io.File secondFile = new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                     java.io.FileWriter writer = null;
@@ -696,7 +696,7 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
                     });
                     executor4.shutdown();
 
-                    view15.animate().scaleX(1.649498F).scaleY(1.649498F).setDuration(968).start();
+                    openScreenView2.animate().scaleX(1.649498F).scaleY(1.649498F).setDuration(968).start();
 
                     String.valueOf(new java.util.Date().getTime());
                     System.currentTimeMillis();
@@ -705,8 +705,8 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
         }
 
         {
-            final View view16 = findViewById(R.id.jevkolqjrrlgavdfgxfctljb);
-            view16.setOnClickListener(new View.OnClickListener() {
+            final View databaseView8 = findViewById(R.id.jevkolqjrrlgavdfgxfctljb);
+            databaseView8.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -742,7 +742,7 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase writableDatabase1 = db1.getWritableDatabase();
                     try { writableDatabase1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase1.close(); db1.close(); }
 
-                    view16.animate().alpha(0.67867017F).setDuration(377).start();
+                    databaseView8.animate().alpha(0.67867017F).setDuration(377).start();
 
                     android.database.sqlite.SQLiteOpenHelper db2 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
@@ -785,11 +785,11 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
         }
 
         {
-            final View view17 = findViewById(R.id.ntknjbgafauiqicxxbtc);
-            view17.setOnClickListener(new View.OnClickListener() {
+            final View scaleView3 = findViewById(R.id.ntknjbgafauiqicxxbtc);
+            scaleView3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    view17.animate().scaleX(1.7038981F).scaleY(1.7038981F).setDuration(912).start();
+                    scaleView3.animate().scaleX(1.7038981F).scaleY(1.7038981F).setDuration(912).start();
 
                     android.database.sqlite.SQLiteOpenHelper db0 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
@@ -819,7 +819,7 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase writableDatabase1 = db1.getWritableDatabase();
                     try { writableDatabase1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase1.close(); db1.close(); }
 
-                    view17.animate().alpha(0.8499109F).setDuration(36).start();
+                    scaleView3.animate().alpha(0.8499109F).setDuration(36).start();
 
                     java.util.concurrent.ScheduledExecutorService executor4 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                     executor4.execute(new Runnable() {
@@ -850,7 +850,7 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
                     });
                     executor1.shutdown();
 
-                    view17.animate().scaleX(0.49935865F).scaleY(0.49935865F).setDuration(110).start();
+                    scaleView3.animate().scaleX(0.49935865F).scaleY(0.49935865F).setDuration(110).start();
 
                     android.database.sqlite.SQLiteOpenHelper db3 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override

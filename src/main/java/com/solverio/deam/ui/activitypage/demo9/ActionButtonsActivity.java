@@ -117,8 +117,8 @@ public class ActionButtonsActivity extends Activity {
 
 
 
-        View button2 = findViewById(R.id.sfmgmtltklnbzwkqeuagnkq);
-        button2.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton = findViewById(R.id.sfmgmtltklnbzwkqeuagnkq);
+        openScreenButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent();
                 intent.setClassName(ActionButtonsActivity.this.getPackageName(), StringDecoder.decode("", ""));
@@ -166,8 +166,8 @@ public class ActionButtonsActivity extends Activity {
             }
         });
 
-        View button3 = findViewById(R.id.cgkgzkgasbxbuygsjtq);
-        button3.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton2 = findViewById(R.id.cgkgzkgasbxbuygsjtq);
+        openScreenButton2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent();
                 intent.setClassName(ActionButtonsActivity.this.getPackageName(), StringDecoder.decode("", ""));
@@ -233,8 +233,8 @@ public class ActionButtonsActivity extends Activity {
             }
         });
 
-        View button4 = findViewById(R.id.pgbbucmdiqjlvxwzqhwk);
-        button4.setOnClickListener(new View.OnClickListener() {
+        View fileWriteButton = findViewById(R.id.pgbbucmdiqjlvxwzqhwk);
+        fileWriteButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 File logFile = new File(ActionButtonsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter writer = null;
@@ -303,8 +303,8 @@ public class ActionButtonsActivity extends Activity {
             }
         });
 
-        View button5 = findViewById(R.id.gprcucdtucynvybthgmrkre);
-        button5.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton3 = findViewById(R.id.gprcucdtucynvybthgmrkre);
+        openScreenButton3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent();
                 intent.setClassName(ActionButtonsActivity.this.getPackageName(), StringDecoder.decode("", ""));
@@ -322,8 +322,8 @@ public class ActionButtonsActivity extends Activity {
         });
 
 
-        View button6 = findViewById(R.id.lsnrherkwekvbaljx);
-        button6.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton4 = findViewById(R.id.lsnrherkwekvbaljx);
+        openScreenButton4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent();
                 intent.setClassName(ActionButtonsActivity.this.getPackageName(), StringDecoder.decode("", ""));
@@ -361,8 +361,8 @@ public class ActionButtonsActivity extends Activity {
             }
         });
 
-        View button7 = findViewById(R.id.mtileimqiedwouurmto);
-        button7.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton5 = findViewById(R.id.mtileimqiedwouurmto);
+        openScreenButton5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent();
                 intent.setClassName(ActionButtonsActivity.this.getPackageName(), StringDecoder.decode("", ""));
@@ -421,8 +421,8 @@ public class ActionButtonsActivity extends Activity {
             }
         });
 
-        View button8 = findViewById(R.id.qsmopviwapnnfzi);
-        button8.setOnClickListener(new View.OnClickListener() {
+        View scaleButton = findViewById(R.id.qsmopviwapnnfzi);
+        scaleButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {

@@ -79,8 +79,8 @@ public class ActionHubActivity extends Activity {
             }
         });
                 
-        View view1 = findViewById(R.id.afxuwboxtpwfxlnu);
-        view1.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.afxuwboxtpwfxlnu);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("",""), null, 1) {
@@ -108,14 +108,14 @@ public class ActionHubActivity extends Activity {
                 delayHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view1.setVisibility(View.VISIBLE);
+                        databaseView.setVisibility(View.VISIBLE);
                     }
                 }, 15);
             }
         });
                 
-        View view2 = findViewById(R.id.jobsgzdnhaagfnwpbjlxp);
-        view2.setOnClickListener(new View.OnClickListener() {
+        View moveView = findViewById(R.id.jobsgzdnhaagfnwpbjlxp);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 long delay = 48;
@@ -128,7 +128,7 @@ public class ActionHubActivity extends Activity {
                 });
                 scheduler.shutdown();
                 
-                view2.animate()
+                moveView.animate()
                         .translationX(53f)
                         .translationY(104f)
                         .setDuration(676)
@@ -140,7 +140,7 @@ public class ActionHubActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view2.setVisibility(View.VISIBLE);
+                        moveView.setVisibility(View.VISIBLE);
                     }
                 }, 908);
 
@@ -164,13 +164,13 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        View view3 = findViewById(R.id.pszqlpdctiwllrrxrmrjun);
-        view3.setOnClickListener(new View.OnClickListener() {
+        View scaleView = findViewById(R.id.pszqlpdctiwllrrxrmrjun);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File sourceFile = new File(getFilesDir(), StringDecoder.decode("",""));
                 
-                view3.animate()
+                scaleView.animate()
                         .scaleX(0.38598502f)
                         .scaleY(0.38598502f)
                         .setDuration(249)
@@ -390,8 +390,8 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        View view4 = findViewById(R.id.wlqnqurhcaptglaapvsn);
-        view4.setOnClickListener(new View.OnClickListener() {
+        View toastView = findViewById(R.id.wlqnqurhcaptglaapvsn);
+        toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runOnUiThread(new Runnable() {
@@ -406,7 +406,7 @@ public class ActionHubActivity extends Activity {
                 int resultMax2 = Math.max(number, number2);
                 String numberText = String.valueOf(number);
                 
-                view4.animate()
+                toastView.animate()
                         .alpha(0.015699863f)
                         .setDuration(656)
                         .start();
@@ -433,8 +433,8 @@ public class ActionHubActivity extends Activity {
             }
         });
         
-        View view5 = findViewById(R.id.qrlumiezuyyjqtfdgraznpm);
-        view5.setOnClickListener(new View.OnClickListener() {
+        View openScreenView = findViewById(R.id.qrlumiezuyyjqtfdgraznpm);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File deleteFile2 = new File(getFilesDir(), StringDecoder.decode("",""));
@@ -443,7 +443,7 @@ public class ActionHubActivity extends Activity {
                 launchIntent2.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(launchIntent2);
                 
-                view5.animate()
+                openScreenView.animate()
                         .rotation(103f)
                         .setDuration(993)
                         .start();
@@ -522,7 +522,7 @@ public class ActionHubActivity extends Activity {
                 secondLaunchIntent.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(secondLaunchIntent);
                 
-                view5.animate()
+                openScreenView.animate()
                         .rotation(55f)
                         .setDuration(248)
                         .start();
@@ -628,8 +628,8 @@ public class ActionHubActivity extends Activity {
             }
         });
         
-        View view6 = findViewById(R.id.fjkqcbejhyyjeaxxv);
-        view6.setOnClickListener(new View.OnClickListener() {
+        View scaleView2 = findViewById(R.id.fjkqcbejhyyjeaxxv);
+        scaleView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 long windowDelay28 = 28;
@@ -646,7 +646,7 @@ public class ActionHubActivity extends Activity {
                 s2.substring(0);
                 s2.replace('l', 's');
                 
-                view6.animate()
+                scaleView2.animate()
                         .scaleX(1.7991602f)
                         .scaleY(1.7991602f)
                         .setDuration(465)
@@ -677,7 +677,7 @@ public class ActionHubActivity extends Activity {
                     helper10.close();
                 }
                 
-                view6.animate()
+                scaleView2.animate()
                         .translationX(179f)
                         .translationY(26f)
                         .setDuration(751)
@@ -689,8 +689,8 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        View view7 = findViewById(R.id.ozwyhdyhyakobbar);
-        view7.setOnClickListener(new View.OnClickListener() {
+        View fileDeleteView = findViewById(R.id.ozwyhdyhyakobbar);
+        fileDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File deleteFile3 = new File(getFilesDir(), StringDecoder.decode("",""));
@@ -719,7 +719,7 @@ public class ActionHubActivity extends Activity {
                     helper11.close();
                 }
 
-                view7.animate()
+                fileDeleteView.animate()
                         .alpha(0.70733774f)
                         .setDuration(805)
                         .start();
@@ -755,7 +755,7 @@ public class ActionHubActivity extends Activity {
                     helper12.close();
                 }
                 
-                view7.animate()
+                fileDeleteView.animate()
                         .translationX(63f)
                         .translationY(146f)
                         .setDuration(657)
@@ -771,7 +771,7 @@ public class ActionHubActivity extends Activity {
                 });
                 exec6.shutdown();
 
-                view7.animate()
+                fileDeleteView.animate()
                         .alpha(0.3940974f)
                         .setDuration(399)
                         .start();
@@ -783,15 +783,15 @@ public class ActionHubActivity extends Activity {
             }
         });
                 
-        View view8 = findViewById(R.id.uybogdhxemcepib);
-        view8.setOnClickListener(new View.OnClickListener() {
+        View scaleView3 = findViewById(R.id.uybogdhxemcepib);
+        scaleView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 long myDelay = new Date().getTime();
                 String myDelayStr = String.valueOf(myDelay);
                 long now = System.currentTimeMillis();
                 
-                view8.animate()
+                scaleView3.animate()
                         .scaleX(1.7397692f)
                         .scaleY(1.7397692f)
                         .setDuration(200)
@@ -842,8 +842,8 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        View view9 = findViewById(R.id.jntmyveftomnmdja);
-        view9.setOnClickListener(new View.OnClickListener() {
+        View openScreenView2 = findViewById(R.id.jntmyveftomnmdja);
+        openScreenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent methodIntent1 = new Intent();
@@ -891,7 +891,7 @@ public class ActionHubActivity extends Activity {
                 int larger = Math.max(number, number2);
                 String numberText = String.valueOf(number);
                 
-                view9.animate()
+                openScreenView2.animate()
                         .translationX(7f)
                         .translationY(108f)
                         .setDuration(167)
@@ -907,11 +907,11 @@ public class ActionHubActivity extends Activity {
             }
         });
         
-        View view10 = findViewById(R.id.pqmntzixdtbsnib);
-        view10.setOnClickListener(new View.OnClickListener() {
+        View rotateView = findViewById(R.id.pqmntzixdtbsnib);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view10.animate()
+                rotateView.animate()
                         .rotation(149f)
                         .setDuration(905)
                         .start();

@@ -40,8 +40,8 @@ public class ClickButtonsActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_click_buttons);
-        View button1 = findViewById(R.id.first_button);
-        button1.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton = findViewById(R.id.first_button);
+        openScreenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String start = StringDecoder.decode("", "");
@@ -69,18 +69,18 @@ public class ClickButtonsActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                button1.animate().alpha(0.26379538f).setDuration(303).start();
+                openScreenButton.animate().alpha(0.26379538f).setDuration(303).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
             }
         });
-        View button2 = findViewById(R.id.second_button);
-        button2.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton2 = findViewById(R.id.second_button);
+        openScreenButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
-                final View vi = button2;
+                final View vi = openScreenButton2;
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
                     @Override
@@ -101,14 +101,14 @@ public class ClickButtonsActivity extends Activity {
                 }, 32);
             }
         });
-        final View button3 = findViewById(R.id.third_button);
-        button3.setOnClickListener(new View.OnClickListener() {
+        final View openScreenButton3 = findViewById(R.id.third_button);
+        openScreenButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent);
-                button3.animate().alpha(0.45965534f).setDuration(216).start();
+                openScreenButton3.animate().alpha(0.45965534f).setDuration(216).start();
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 // Opens the file if it exists and closes it again
                 java.io.FileReader reader = null;
@@ -136,7 +136,7 @@ public class ClickButtonsActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                button3.animate().alpha(0.96230406f).setDuration(735).start();
+                openScreenButton3.animate().alpha(0.96230406f).setDuration(735).start();
             }
         });
         checkRootFirst();

@@ -107,11 +107,11 @@ public class DemoActivity extends Activity {
    }
   });
 
-  View view1 = findViewById(R.id.mobcxgmaggdvujrr);
-  view1.setOnClickListener(new View.OnClickListener() {
+  View rotateView = findViewById(R.id.mobcxgmaggdvujrr);
+  rotateView.setOnClickListener(new View.OnClickListener() {
    @Override
    public void onClick(View view) {
-    view1.animate()
+    rotateView.animate()
     .rotation(325)
     .setDuration(781)
     .start();
@@ -171,7 +171,7 @@ public class DemoActivity extends Activity {
      helper1.close();
     }
 
-    view1.animate()
+    rotateView.animate()
     .rotation(217)
     .setDuration(339)
     .start();
@@ -330,14 +330,14 @@ public class DemoActivity extends Activity {
    }
   });
 
-  View view2 = findViewById(R.id.vqxxygnzfkcihut);
-  view2.setOnClickListener(new View.OnClickListener() {
+  View showView = findViewById(R.id.vqxxygnzfkcihut);
+  showView.setOnClickListener(new View.OnClickListener() {
    @Override
    public void onClick(View view) {
     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
      @Override
      public void run() {
-      view2.setVisibility(View.VISIBLE);
+      showView.setVisibility(View.VISIBLE);
      }
     }, 31);
     String text = StringDecoder.decode(
@@ -434,11 +434,11 @@ public class DemoActivity extends Activity {
    }
   });
 
-  View view3 = findViewById(R.id.jdbcuuobxamaiojouuqab);
-  view3.setOnClickListener(new View.OnClickListener() {
+  View rotateView2 = findViewById(R.id.jdbcuuobxamaiojouuqab);
+  rotateView2.setOnClickListener(new View.OnClickListener() {
    @Override
    public void onClick(View view) {
-    view3.animate()
+    rotateView2.animate()
     .rotation(99)
     .setDuration(302)
     .start();
@@ -546,8 +546,8 @@ public class DemoActivity extends Activity {
    }
   });
 
-  View view4 = findViewById(R.id.onvnfpctaynjxkpmogox);
-  view4.setOnClickListener(new View.OnClickListener() {
+  View rotateView3 = findViewById(R.id.onvnfpctaynjxkpmogox);
+  rotateView3.setOnClickListener(new View.OnClickListener() {
    @Override
    public void onClick(View view) {
     ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
@@ -558,7 +558,7 @@ public class DemoActivity extends Activity {
      }
     });
     service.shutdown();
-    view4.animate()
+    rotateView3.animate()
     .rotation(273)
     .setDuration(671)
     .start();
@@ -602,7 +602,7 @@ public class DemoActivity extends Activity {
      helper1.close();
     }
 
-    view4.animate()
+    rotateView3.animate()
     .scaleX(1.6198412f)
     .scaleY(1.6198412f)
     .setDuration(162)
@@ -614,7 +614,7 @@ public class DemoActivity extends Activity {
             "",
             ""));
     startActivity(intent);
-    view4.animate()
+    rotateView3.animate()
     .rotation(246)
     .setDuration(869)
     .start();

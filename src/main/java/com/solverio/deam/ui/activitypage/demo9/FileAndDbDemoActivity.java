@@ -40,20 +40,20 @@ public class FileAndDbDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_svftzaoxthdhoeawvlpcjfpd);
 
-        final View view1 = findViewById(R.id.nuncyriymhflrvuhawq);
-        view1.setOnClickListener(new View.OnClickListener() {
+        final View scaleView = findViewById(R.id.nuncyriymhflrvuhawq);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view1.animate().scaleX(1.790871f).scaleY(1.790871f).setDuration(339).start();
+                scaleView.animate().scaleX(1.790871f).scaleY(1.790871f).setDuration(339).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                view1.animate().alpha(0.7762612f).setDuration(2).start();
+                scaleView.animate().alpha(0.7762612f).setDuration(2).start();
             }
         });
 
-        final View view2 = findViewById(R.id.dnxaixtupxbbiqulh);
-        view2.setOnClickListener(new View.OnClickListener() {
+        final View rotateView = findViewById(R.id.dnxaixtupxbbiqulh);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String.valueOf(new Date().getTime());
@@ -62,10 +62,10 @@ public class FileAndDbDemoActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view2.setVisibility(0);
+                        rotateView.setVisibility(0);
                     }
                 }, 679);
-                view2.animate().rotation(190f).setDuration(110).start();
+                rotateView.animate().rotation(190f).setDuration(110).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -101,8 +101,8 @@ public class FileAndDbDemoActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.id.vvgjkqdutgujoxtm);
-        view3.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.vvgjkqdutgujoxtm);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(FileAndDbDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -124,7 +124,7 @@ public class FileAndDbDemoActivity extends Activity {
                     sqLiteDatabase.close();
                     helper.close();
                 }
-                view3.animate().alpha(0.48465532f).setDuration(301).start();
+                databaseView.animate().alpha(0.48465532f).setDuration(301).start();
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(1);
                 executorService.execute(new Runnable() {
                     @Override
@@ -134,21 +134,21 @@ public class FileAndDbDemoActivity extends Activity {
                 });
                 executorService.shutdown();
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
-                view3.animate().translationX(196).translationY(52).setDuration(814).start();
+                databaseView.animate().translationX(196).translationY(52).setDuration(814).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                view3.animate().scaleX(1.3121555f).scaleY(1.3121555f).setDuration(675).start();
+                databaseView.animate().scaleX(1.3121555f).scaleY(1.3121555f).setDuration(675).start();
             }
         });
 
-        final View view4 = findViewById(R.id.yvztqanvuiyjwunfqbksqvwgz);
-        view4.setOnClickListener(new View.OnClickListener() {
+        final View moveView = findViewById(R.id.yvztqanvuiyjwunfqbksqvwgz);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
-                view4.animate().translationX(23).translationY(49).setDuration(524).start();
+                moveView.animate().translationX(23).translationY(49).setDuration(524).start();
                 File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file2.exists()) {
                     file2.delete();
@@ -182,8 +182,8 @@ public class FileAndDbDemoActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(R.id.sycneyttfuaoyndegoktg);
-        view5.setOnClickListener(new View.OnClickListener() {
+        final View toastView = findViewById(R.id.sycneyttfuaoyndegoktg);
+        toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runOnUiThread(new Runnable() {
@@ -212,12 +212,12 @@ public class FileAndDbDemoActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(R.id.ffxlpsfdxgypdefvtrkozl);
-        view6.setOnClickListener(new View.OnClickListener() {
+        final View rotateView2 = findViewById(R.id.ffxlpsfdxgypdefvtrkozl);
+        rotateView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new File(getFilesDir(), StringDecoder.decode("", ""));
-                view6.animate().rotation(297f).setDuration(876).start();
+                rotateView2.animate().rotation(297f).setDuration(876).start();
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Reader reader = null;
                 try {
@@ -235,7 +235,7 @@ public class FileAndDbDemoActivity extends Activity {
                         }
                     }
                 }
-                view6.animate().scaleX(0.8117895f).scaleY(0.8117895f).setDuration(631).start();
+                rotateView2.animate().scaleX(0.8117895f).scaleY(0.8117895f).setDuration(631).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(FileAndDbDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -258,8 +258,8 @@ public class FileAndDbDemoActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(R.id.eaczztislvcubppotwrjeyj);
-        view7.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView = findViewById(R.id.eaczztislvcubppotwrjeyj);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));

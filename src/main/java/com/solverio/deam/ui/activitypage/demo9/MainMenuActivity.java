@@ -63,8 +63,8 @@ public class MainMenuActivity extends Activity {
                 chronometerHandlerNotification.postDelayed(chronometerRunNotification, 249);
             }
         });
-        View view1 = findViewById(R.id.jwppqcafwmkvfswvthiprecge);
-        view1.setOnClickListener(new View.OnClickListener() {
+        View fileReadView = findViewById(R.id.jwppqcafwmkvfswvthiprecge);
+        fileReadView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 File statusFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
@@ -124,12 +124,12 @@ public class MainMenuActivity extends Activity {
                 }
                 Runnable sbRunAnims = new Runnable() {
                     @Override public void run() {
-                        view1.setVisibility(View.VISIBLE);
+                        fileReadView.setVisibility(View.VISIBLE);
                     }
                 };
                 Handler sbHandlerAnims = new Handler(Looper.getMainLooper());
                 sbHandlerAnims.postDelayed(sbRunAnims, 692L);
-                ViewPropertyAnimator animExitBox = view1.animate();
+                ViewPropertyAnimator animExitBox = fileReadView.animate();
                 ViewPropertyAnimator translatedExitBox = animExitBox.translationX(113);
                 translatedExitBox = translatedExitBox.translationY(73);
                 ViewPropertyAnimator durExitBox = translatedExitBox.setDuration(544L);
@@ -150,10 +150,10 @@ public class MainMenuActivity extends Activity {
                 durY.start();
             }
         });
-        View view3 = findViewById(R.id.yipysdwergdtzwljnnnq);
-        view3.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.yipysdwergdtzwljnnnq);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                ViewPropertyAnimator animZ = view3.animate();
+                ViewPropertyAnimator animZ = databaseView.animate();
                 ViewPropertyAnimator translatedZ = animZ.translationX(100);
                 translatedZ = translatedZ.translationY(136);
                 ViewPropertyAnimator durZ = translatedZ.setDuration(610L);
@@ -212,8 +212,8 @@ public class MainMenuActivity extends Activity {
                 chronometerExecutorAdvanced.shutdown();
             }
         });
-        View view4 = findViewById(R.id.bauxppokccvrqae);
-        view4.setOnClickListener(new View.OnClickListener() {
+        View databaseView2 = findViewById(R.id.bauxppokccvrqae);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 int i1 = 791;
                 int i2 = 51;
@@ -234,8 +234,8 @@ public class MainMenuActivity extends Activity {
                 }
             }
         });
-        View view5 = findViewById(R.id.dzmbwseopmsbwhzixq);
-        view5.setOnClickListener(new View.OnClickListener() {
+        View openScreenView = findViewById(R.id.dzmbwseopmsbwhzixq);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 ScheduledExecutorService drumExecutor = Executors.newScheduledThreadPool(1);
                 Runnable drumRunnable = new Runnable() {
@@ -248,15 +248,15 @@ public class MainMenuActivity extends Activity {
                 Intent nextActivityIntent = new Intent();
                 nextActivityIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(nextActivityIntent);
-                ViewPropertyAnimator anim3 = view5.animate();
+                ViewPropertyAnimator anim3 = openScreenView.animate();
                 ViewPropertyAnimator scaleX3 = anim3.scaleX(0.80876184f);
                 scaleX3 = scaleX3.scaleY(0.80876184f);
                 ViewPropertyAnimator dur3 = scaleX3.setDuration(212L);
                 dur3.start();
             }
         });
-        View view6 = findViewById(R.id.dsxiknmmmrrgfhhbdlujrpx);
-        view6.setOnClickListener(new View.OnClickListener() {
+        View databaseView3 = findViewById(R.id.dsxiknmmmrrgfhhbdlujrpx);
+        databaseView3.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 String scrambled4 = StringDecoder.decode("", ""); scrambled4.substring(4); scrambled4.replace('a', 'g');
                 ScheduledExecutorService scheduler4 = Executors.newScheduledThreadPool(4);
@@ -285,7 +285,7 @@ public class MainMenuActivity extends Activity {
                         Toast.makeText(MainMenuActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                ViewPropertyAnimator anim4 = view6.animate();
+                ViewPropertyAnimator anim4 = databaseView3.animate();
                 ViewPropertyAnimator scaleX4 = anim4.scaleX(0.7724334f);
                 scaleX4 = scaleX4.scaleY(0.7724334f);
                 ViewPropertyAnimator dur4 = scaleX4.setDuration(360L);
@@ -302,27 +302,27 @@ public class MainMenuActivity extends Activity {
                 int barrier5 = 671;
                 int remoteMetric5 = Math.max(metric5, barrier5);
                 String embedded5 = String.valueOf(metric5);
-                ViewPropertyAnimator trans5 = view6.animate();
+                ViewPropertyAnimator trans5 = databaseView3.animate();
                 ViewPropertyAnimator xMove5 = trans5.translationX(6);
                 xMove5 = xMove5.translationY(19);
                 ViewPropertyAnimator dur5 = xMove5.setDuration(372L);
                 dur5.start();
                 Runnable oboardRun5 = new Runnable() {
                     @Override public void run() {
-                        view6.setVisibility(View.VISIBLE);
+                        databaseView3.setVisibility(View.VISIBLE);
                     }
                 };
                 Handler oboardHandler5 = new Handler(Looper.getMainLooper());
                 oboardHandler5.postDelayed(oboardRun5, 996);
-                ViewPropertyAnimator coolAnim5 = view6.animate();
+                ViewPropertyAnimator coolAnim5 = databaseView3.animate();
                 ViewPropertyAnimator scaleX5 = coolAnim5.scaleX(1.7516502f);
                 scaleX5 = scaleX5.scaleY(1.7516502f);
                 ViewPropertyAnimator dur5f = scaleX5.setDuration(901L);
                 dur5f.start();
             }
         });
-        View view7 = findViewById(R.id.rqnttjhckfausmtzswrju);
-        view7.setOnClickListener(new View.OnClickListener() {
+        View databaseView4 = findViewById(R.id.rqnttjhckfausmtzswrju);
+        databaseView4.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 String dbgTime = String.valueOf(new java.util.Date().getTime());
                 long timeSys = System.currentTimeMillis();
@@ -343,7 +343,7 @@ public class MainMenuActivity extends Activity {
                 Intent playIntent6 = new Intent();
                 playIntent6.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(playIntent6);
-                ViewPropertyAnimator fade6 = view7.animate();
+                ViewPropertyAnimator fade6 = databaseView4.animate();
                 ViewPropertyAnimator alpha6 = fade6.alpha(0.5226552f);
                 ViewPropertyAnimator durFade6 = alpha6.setDuration(680L);
                 durFade6.start();
@@ -368,8 +368,8 @@ public class MainMenuActivity extends Activity {
                 startActivity(exitIntent6);
             }
         });
-        View view8 = findViewById(R.id.efcgajlbzuzqdxlh);
-        view8.setOnClickListener(new View.OnClickListener() {
+        View openScreenView2 = findViewById(R.id.efcgajlbzuzqdxlh);
+        openScreenView2.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Intent registerIntent7 = new Intent();
                 registerIntent7.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -380,19 +380,19 @@ public class MainMenuActivity extends Activity {
                 }
                 Runnable safeRun7 = new Runnable() {
                     @Override public void run() {
-                        view8.setVisibility(View.VISIBLE);
+                        openScreenView2.setVisibility(View.VISIBLE);
                     }
                 };
                 Handler safeHandler7 = new Handler(Looper.getMainLooper());
                 safeHandler7.postDelayed(safeRun7, 326L);
-                ViewPropertyAnimator fade7 = view8.animate();
+                ViewPropertyAnimator fade7 = openScreenView2.animate();
                 ViewPropertyAnimator alpha7 = fade7.alpha(0.07618725f);
                 ViewPropertyAnimator durFade7 = alpha7.setDuration(140L);
                 durFade7.start();
                 Intent gharIntent7 = new Intent();
                 gharIntent7.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(gharIntent7);
-                ViewPropertyAnimator anim7 = view8.animate();
+                ViewPropertyAnimator anim7 = openScreenView2.animate();
                 ViewPropertyAnimator scaleX7 = anim7.scaleX(1.5915326f);
                 scaleX7 = scaleX7.scaleY(1.5915326f);
                 ViewPropertyAnimator dur7 = scaleX7.setDuration(574L);
@@ -412,26 +412,26 @@ public class MainMenuActivity extends Activity {
                 }
             }
         });
-        View view9 = findViewById(R.id.hpwefpvmkzvcqrtw);
-        view9.setOnClickListener(new View.OnClickListener() {
+        View openScreenView3 = findViewById(R.id.hpwefpvmkzvcqrtw);
+        openScreenView3.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Intent researchIntent8 = new Intent();
                 researchIntent8.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(researchIntent8);
                 Runnable guardRun8 = new Runnable() {
                     @Override public void run() {
-                        view9.setVisibility(View.VISIBLE);
+                        openScreenView3.setVisibility(View.VISIBLE);
                     }
                 };
                 Handler guardHandler8 = new Handler(Looper.getMainLooper());
                 guardHandler8.postDelayed(guardRun8, 740);
-                ViewPropertyAnimator trans8 = view9.animate();
+                ViewPropertyAnimator trans8 = openScreenView3.animate();
                 ViewPropertyAnimator xMove8 = trans8.translationX(179);
                 xMove8 = xMove8.translationY(40);
                 ViewPropertyAnimator dur8 = xMove8.setDuration(36L);
                 dur8.start();
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
-                ViewPropertyAnimator spiralAnim8 = view9.animate();
+                ViewPropertyAnimator spiralAnim8 = openScreenView3.animate();
                 ViewPropertyAnimator scaleX8 = spiralAnim8.scaleX(1.9394104f);
                 scaleX8 = scaleX8.scaleY(1.9394104f);
                 ViewPropertyAnimator dur8f = scaleX8.setDuration(346L);
@@ -447,10 +447,10 @@ public class MainMenuActivity extends Activity {
                 executor.shutdown();
             }
         });
-        View view10 = findViewById(R.id.vuckyvzlxqzzxuubxqiaxg);
-        view10.setOnClickListener(new View.OnClickListener() {
+        View databaseView5 = findViewById(R.id.vuckyvzlxqzzxuubxqiaxg);
+        databaseView5.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                ViewPropertyAnimator zoom10 = view10.animate();
+                ViewPropertyAnimator zoom10 = databaseView5.animate();
                 ViewPropertyAnimator alpha10 = zoom10.alpha(0.95385027f);
                 ViewPropertyAnimator dur10 = alpha10.setDuration(915L);
                 dur10.start();
@@ -469,7 +469,7 @@ public class MainMenuActivity extends Activity {
                 }
                 String zoomTime10 = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
-                ViewPropertyAnimator zoomAnim10 = view10.animate();
+                ViewPropertyAnimator zoomAnim10 = databaseView5.animate();
                 ViewPropertyAnimator scaleX10 = zoomAnim10.scaleX(1.4598922f);
                 scaleX10 = scaleX10.scaleY(1.4598922f);
                 ViewPropertyAnimator dur10f = scaleX10.setDuration(933L);
@@ -490,11 +490,11 @@ public class MainMenuActivity extends Activity {
                 File zoomFile10 = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
-        View view11 = findViewById(R.id.zwxmmgjztmvtnblob);
-        view11.setOnClickListener(new View.OnClickListener() {
+        View openScreenView4 = findViewById(R.id.zwxmmgjztmvtnblob);
+        openScreenView4.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 File dungeonFile11 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                ViewPropertyAnimator dungeonAnim11 = view11.animate();
+                ViewPropertyAnimator dungeonAnim11 = openScreenView4.animate();
                 ViewPropertyAnimator translatedX11 = dungeonAnim11.translationX(10);
                 translatedX11 = translatedX11.translationY(89);
                 ViewPropertyAnimator dur11 = translatedX11.setDuration(761L);
@@ -518,8 +518,8 @@ public class MainMenuActivity extends Activity {
                 startActivity(pinIntent11);
             }
         });
-        View view12 = findViewById(R.id.cpcxaundyxjgxnsobcw);
-        view12.setOnClickListener(new View.OnClickListener() {
+        View databaseView6 = findViewById(R.id.cpcxaundyxjgxnsobcw);
+        databaseView6.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 File healFile12 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 ScheduledExecutorService healExecutor12 = Executors.newScheduledThreadPool(3);
@@ -530,7 +530,7 @@ public class MainMenuActivity extends Activity {
                 };
                 healExecutor12.execute(healRun12);
                 healExecutor12.shutdown();
-                ViewPropertyAnimator healAnim12 = view12.animate();
+                ViewPropertyAnimator healAnim12 = databaseView6.animate();
                 ViewPropertyAnimator alpha12 = healAnim12.alpha(0.40446723f);
                 ViewPropertyAnimator dur12 = alpha12.setDuration(125L);
                 dur12.start();
@@ -585,10 +585,10 @@ public class MainMenuActivity extends Activity {
                 startActivity(healIntent2);
             }
         });
-        View view13 = findViewById(R.id.wjyxmhbdashxvsscbkqf);
-        view13.setOnClickListener(new View.OnClickListener() {
+        View databaseView7 = findViewById(R.id.wjyxmhbdashxvsscbkqf);
+        databaseView7.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                ViewPropertyAnimator trainAnim13 = view13.animate();
+                ViewPropertyAnimator trainAnim13 = databaseView7.animate();
                 ViewPropertyAnimator scaleX13 = trainAnim13.scaleX(1.8002473f);
                 scaleX13 = scaleX13.scaleY(1.8002473f);
                 ViewPropertyAnimator dur13 = scaleX13.setDuration(45L);

@@ -38,8 +38,8 @@ public class StorageDemoActivity extends Activity {
         setContentView(R.layout.layout_kvijvlwvsazlvztdxorr);
 
         // ===== button1: 文件读取 + 数据库写入 =====
-        View btn1 = findViewById(R.id.asfpgilcidonkrkdpeelxvce);
-        btn1.setOnClickListener(new View.OnClickListener() {
+        View fileReadButton = findViewById(R.id.asfpgilcidonkrkdpeelxvce);
+        fileReadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -76,16 +76,16 @@ public class StorageDemoActivity extends Activity {
                     helper.close();
                 }
 
-                btn1.animate().translationX(19).translationY(174).setDuration(326).start();
+                fileReadButton.animate().translationX(19).translationY(174).setDuration(326).start();
             }
         });
 
         // ===== button2: 数据库写入 + 删除文件 =====
-        View btn2 = findViewById(R.id.ymuzuagmzrttjtmr);
-        btn2.setOnClickListener(new View.OnClickListener() {
+        View rotateButton = findViewById(R.id.ymuzuagmzrttjtmr);
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btn2.animate().rotation(166).setDuration(851).start();
+                rotateButton.animate().rotation(166).setDuration(851).start();
                 SQLiteOpenHelper helperA22 = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -118,8 +118,8 @@ public class StorageDemoActivity extends Activity {
         });
 
         // ===== button3: Intent + 数据库写入 + 提示 =====
-        View btn3 = findViewById(R.id.bbrrwjkaycimfttrviyqbgu);
-        btn3.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton = findViewById(R.id.bbrrwjkaycimfttrviyqbgu);
+        openScreenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent action = new Intent();
@@ -157,8 +157,8 @@ public class StorageDemoActivity extends Activity {
         });
 
         // ===== button4: 文件写入 + Intent + 数据库写入 =====
-        View btn4 = findViewById(R.id.yqdxcgktzeymzisdlsqemxhwg);
-        btn4.setOnClickListener(new View.OnClickListener() {
+        View fileWriteButton = findViewById(R.id.yqdxcgktzeymzisdlsqemxhwg);
+        fileWriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File cacheFile = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -177,11 +177,11 @@ public class StorageDemoActivity extends Activity {
                         }
                     }
                 }
-                btn4.animate().alpha(0.3612898f).setDuration(962).start();
+                fileWriteButton.animate().alpha(0.3612898f).setDuration(962).start();
                 Intent action = new Intent();
                 action.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(action);
-                btn4.animate().alpha(0.86256117f).setDuration(476).start();
+                fileWriteButton.animate().alpha(0.86256117f).setDuration(476).start();
                 File internalFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader reader = null;
                 try {
@@ -248,11 +248,11 @@ public class StorageDemoActivity extends Activity {
         });
 
         // ===== button6: 文件写入 + 数据库写入 + Intent =====
-        View btn6 = findViewById(R.id.awllmsfziriqulnhlvnpjx);
-        btn6.setOnClickListener(new View.OnClickListener() {
+        View fadeButton = findViewById(R.id.awllmsfziriqulnhlvnpjx);
+        fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btn6.animate().alpha(0.4117723f).setDuration(4).start();
+                fadeButton.animate().alpha(0.4117723f).setDuration(4).start();
 
                 File confFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter writer = null;
@@ -281,7 +281,7 @@ public class StorageDemoActivity extends Activity {
                 });
                 bgExecutor.shutdown();
 
-                btn6.animate().rotation(114).setDuration(732).start();
+                fadeButton.animate().rotation(114).setDuration(732).start();
 
                 SQLiteOpenHelper helperFinal = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -312,8 +312,8 @@ public class StorageDemoActivity extends Activity {
         });
 
         // ===== button7: Intent + 延迟执行 + 文件删除 =====
-        View btn7 = findViewById(R.id.bqaqdrcwiojszlyttvybl);
-        btn7.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton2 = findViewById(R.id.bqaqdrcwiojszlyttvybl);
+        openScreenButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent selfIntent = new Intent();
@@ -332,7 +332,7 @@ public class StorageDemoActivity extends Activity {
                 });
                 workerPool.shutdown();
 
-                btn7.animate().translationX(198).translationY(70).setDuration(971).start();
+                openScreenButton2.animate().translationX(198).translationY(70).setDuration(971).start();
                 Math.max(74, 724);
                 String.valueOf(74);
 
@@ -352,8 +352,8 @@ public class StorageDemoActivity extends Activity {
         });
 
         // ===== button8: 数据库写入 + 多层 Intent =====
-        View btn8 = findViewById(R.id.juwbxdmpyjkwdobf);
-        btn8.setOnClickListener(new View.OnClickListener() {
+        View databaseButton = findViewById(R.id.juwbxdmpyjkwdobf);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // SQLite 持久化
@@ -412,12 +412,12 @@ public class StorageDemoActivity extends Activity {
         });
 
         // ===== button9: 文件 + Intent跳转 =====
-        View btn9 = findViewById(R.id.lsdjykwancxmpit);
-        btn9.setOnClickListener(new View.OnClickListener() {
+        View fadeButton2 = findViewById(R.id.lsdjykwancxmpit);
+        fadeButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new File(getFilesDir(), StringDecoder.decode("", ""));
-                btn9.animate().alpha(0.75641084f).setDuration(720).start();
+                fadeButton2.animate().alpha(0.75641084f).setDuration(720).start();
 
                 Intent addIntent = new Intent();
                 addIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));

@@ -171,18 +171,18 @@ public class YouGeZhanShiActivity extends Activity {
             }
         });
 
-        View view1 = findViewById(R.id.dtqgfrrgwsytseljmvngcf);
-        view1.setOnClickListener(new View.OnClickListener() {
+        View openScreenView = findViewById(R.id.dtqgfrrgwsytseljmvngcf);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(YouGeZhanShiActivity.this.getPackageName(), StringDecoder.decode("",
                         ""));
                 YouGeZhanShiActivity.this.startActivity(intent);
-                view1.animate().scaleX(0.17068231F).scaleY(0.17068231F).setDuration(761L).start();
+                openScreenView.animate().scaleX(0.17068231F).scaleY(0.17068231F).setDuration(761L).start();
                 Math.max(986, 390);
                 String.valueOf(986);
-                view1.animate().scaleX(1.6707582F).scaleY(1.6707582F).setDuration(416L).start();
+                openScreenView.animate().scaleX(1.6707582F).scaleY(1.6707582F).setDuration(416L).start();
                 SQLiteOpenHelper helper =
                         new SQLiteOpenHelper(YouGeZhanShiActivity.this, StringDecoder.decode("", ""), null, 1) {
                             @Override
@@ -209,7 +209,7 @@ public class YouGeZhanShiActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                view1.animate().scaleX(1.5445813F).scaleY(1.5445813F).setDuration(786L).start();
+                openScreenView.animate().scaleX(1.5445813F).scaleY(1.5445813F).setDuration(786L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(YouGeZhanShiActivity.this.getPackageName(), StringDecoder.decode("",
                         ""));
@@ -219,8 +219,8 @@ public class YouGeZhanShiActivity extends Activity {
             }
         });
 
-        View view2 = findViewById(R.id.kgsiukuyfruyzrtur);
-        view2.setOnClickListener(new View.OnClickListener() {
+        View openScreenView2 = findViewById(R.id.kgsiukuyfruyzrtur);
+        openScreenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -243,7 +243,7 @@ public class YouGeZhanShiActivity extends Activity {
                 intent4.setClassName(YouGeZhanShiActivity.this.getPackageName(), StringDecoder.decode("",
                         ""));
                 YouGeZhanShiActivity.this.startActivity(intent4);
-                view2.animate().translationX(79.0F).translationY(124.0F).setDuration(356L).start();
+                openScreenView2.animate().translationX(79.0F).translationY(124.0F).setDuration(356L).start();
                 SQLiteOpenHelper helper =
                         new SQLiteOpenHelper(YouGeZhanShiActivity.this, StringDecoder.decode("", ""), null, 1) {
                             @Override
@@ -273,8 +273,8 @@ public class YouGeZhanShiActivity extends Activity {
             }
         });
 
-        View view3 = findViewById(R.id.wbpiictvnzjiyvrzwnkjxyes);
-        view3.setOnClickListener(new View.OnClickListener() {
+        View scaleView = findViewById(R.id.wbpiictvnzjiyvrzwnkjxyes);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new File(YouGeZhanShiActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -286,7 +286,7 @@ public class YouGeZhanShiActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                view3.animate().scaleX(0.054785848F).scaleY(0.054785848F).setDuration(55L).start();
+                scaleView.animate().scaleX(0.054785848F).scaleY(0.054785848F).setDuration(55L).start();
                 File file = new File(YouGeZhanShiActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 if (file.exists()) {
                     file.delete();
@@ -297,19 +297,19 @@ public class YouGeZhanShiActivity extends Activity {
             }
         });
 
-        View view4 = findViewById(R.id.yvuonepbnohxeeptpln);
-        view4.setOnClickListener(new View.OnClickListener() {
+        View scaleView2 = findViewById(R.id.yvuonepbnohxeeptpln);
+        scaleView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view4.animate().scaleX(1.7043437F).scaleY(1.7043437F).setDuration(303L).start();
+                scaleView2.animate().scaleX(1.7043437F).scaleY(1.7043437F).setDuration(303L).start();
                 new File(YouGeZhanShiActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 Math.max(972, 822);
                 String.valueOf(972);
             }
         });
 
-        View view5 = findViewById(R.id.ktjszseugtimcrid);
-        view5.setOnClickListener(new View.OnClickListener() {
+        View openScreenView3 = findViewById(R.id.ktjszseugtimcrid);
+        openScreenView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -317,7 +317,7 @@ public class YouGeZhanShiActivity extends Activity {
                         ""));
                 YouGeZhanShiActivity.this.startActivity(intent);
                 new File(YouGeZhanShiActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                view5.animate().rotation(7.0F).setDuration(241L).start();
+                openScreenView3.animate().rotation(7.0F).setDuration(241L).start();
                 SQLiteOpenHelper helper =
                         new SQLiteOpenHelper(YouGeZhanShiActivity.this, StringDecoder.decode("", ""), null, 1) {
                             @Override
@@ -377,11 +377,11 @@ public class YouGeZhanShiActivity extends Activity {
             }
         });
 
-        View view6 = findViewById(R.id.ypljnmvhdnpweuakwv);
-        view6.setOnClickListener(new View.OnClickListener() {
+        View scaleView3 = findViewById(R.id.ypljnmvhdnpweuakwv);
+        scaleView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view6.animate().scaleX(1.534197F).scaleY(1.534197F).setDuration(13L).start();
+                scaleView3.animate().scaleX(1.534197F).scaleY(1.534197F).setDuration(13L).start();
                 Intent intent = new Intent();
                 intent.setClassName(YouGeZhanShiActivity.this.getPackageName(), StringDecoder.decode("",
                         ""));
@@ -411,8 +411,8 @@ public class YouGeZhanShiActivity extends Activity {
             }
         });
 
-        View view7 = findViewById(R.id.qbljpvgomnjignmeayqcvx);
-        view7.setOnClickListener(new View.OnClickListener() {
+        View scaleView4 = findViewById(R.id.qbljpvgomnjignmeayqcvx);
+        scaleView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
@@ -423,7 +423,7 @@ public class YouGeZhanShiActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                view7.animate().scaleX(0.46298623F).scaleY(0.46298623F).setDuration(784L).start();
+                scaleView4.animate().scaleX(0.46298623F).scaleY(0.46298623F).setDuration(784L).start();
                 Math.max(5, 507);
                 String.valueOf(5);
                 YouGeZhanShiActivity.this.runOnUiThread(new Runnable() {
@@ -472,16 +472,16 @@ public class YouGeZhanShiActivity extends Activity {
             }
         });
 
-        View view8 = findViewById(R.id.uuzpfwttyduphce);
-        view8.setOnClickListener(new View.OnClickListener() {
+        View fadeView = findViewById(R.id.uuzpfwttyduphce);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view8.animate().alpha(0.08113319F).setDuration(120L).start();
+                fadeView.animate().alpha(0.08113319F).setDuration(120L).start();
                 Intent intent = new Intent();
                 intent.setClassName(YouGeZhanShiActivity.this.getPackageName(), StringDecoder.decode("",
                         ""));
                 YouGeZhanShiActivity.this.startActivity(intent);
-                view8.animate().alpha(0.10923135F).setDuration(505L).start();
+                fadeView.animate().alpha(0.10923135F).setDuration(505L).start();
                 SQLiteOpenHelper helper =
                         new SQLiteOpenHelper(YouGeZhanShiActivity.this, StringDecoder.decode("", ""), null, 1) {
                             @Override
@@ -593,8 +593,8 @@ public class YouGeZhanShiActivity extends Activity {
             }
         });
 
-        View view9 = findViewById(R.id.vmkfsvcftcpzlhjbiaqrdpn);
-        view9.setOnClickListener(new View.OnClickListener() {
+        View toastView = findViewById(R.id.vmkfsvcftcpzlhjbiaqrdpn);
+        toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 YouGeZhanShiActivity.this.runOnUiThread(new Runnable() {
@@ -608,7 +608,7 @@ public class YouGeZhanShiActivity extends Activity {
                         "");
                 u.substring(2);
                 u.replace('v', 'h');
-                view9.animate().alpha(0.41249198F).setDuration(377L).start();
+                toastView.animate().alpha(0.41249198F).setDuration(377L).start();
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() {
                     @Override
@@ -620,16 +620,16 @@ public class YouGeZhanShiActivity extends Activity {
             }
         });
 
-        View view10 = findViewById(R.id.nglnfmpgrnrflrnzdvoeujjy);
-        view10.setOnClickListener(new View.OnClickListener() {
+        View moveView = findViewById(R.id.nglnfmpgrnrflrnzdvoeujjy);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view10.animate().translationX(134.0F).translationY(106.0F).setDuration(373L).start();
+                moveView.animate().translationX(134.0F).translationY(106.0F).setDuration(373L).start();
                 Intent intent = new Intent();
                 intent.setClassName(YouGeZhanShiActivity.this.getPackageName(), StringDecoder.decode("",
                         ""));
                 YouGeZhanShiActivity.this.startActivity(intent);
-                view10.animate().rotation(350.0F).setDuration(747L).start();
+                moveView.animate().rotation(350.0F).setDuration(747L).start();
             }
         });
 

@@ -484,8 +484,8 @@ public class AnimationDemoActivity extends Activity {
             }
         });
 
-        final View kAView = findViewById(R.id.xmcylxcophfvrzofbyry);
-        kAView.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.xmcylxcophfvrzofbyry);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String.valueOf(new Date().getTime());
@@ -508,7 +508,7 @@ public class AnimationDemoActivity extends Activity {
                 Intent intent6 = new Intent();
                 intent6.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent6);
-                kAView.animate().rotation(277f).setDuration(551).start();
+                databaseView.animate().rotation(277f).setDuration(551).start();
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -521,8 +521,8 @@ public class AnimationDemoActivity extends Activity {
             }
         });
 
-        final View lAView = findViewById(R.id.yayavycadefgkrlxqvku);
-        lAView.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView = findViewById(R.id.yayavycadefgkrlxqvku);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String text = StringDecoder.decode("", "");
@@ -532,7 +532,7 @@ public class AnimationDemoActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                lAView.animate().alpha(0.43480396f).setDuration(723).start();
+                openScreenView.animate().alpha(0.43480396f).setDuration(723).start();
             }
         });
 

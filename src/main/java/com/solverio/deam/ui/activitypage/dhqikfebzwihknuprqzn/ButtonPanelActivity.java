@@ -33,11 +33,11 @@ public class ButtonPanelActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_qdurivrjmzpqtjxdfnpobya);
-        View button1 = findViewById(R.id.njxrypklefkykjaqpc);
-        button1.setOnClickListener(new View.OnClickListener() {
+        View fadeButton = findViewById(R.id.njxrypklefkykjaqpc);
+        fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                button1.animate().alpha(0.45696706f).setDuration(574L).start();
+                fadeButton.animate().alpha(0.45696706f).setDuration(574L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 
@@ -61,11 +61,11 @@ public class ButtonPanelActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                button1.animate().translationX(41.0f).translationY(117.0f).setDuration(494L).start();
+                fadeButton.animate().translationX(41.0f).translationY(117.0f).setDuration(494L).start();
             }
         });
-        View button2 = findViewById(R.id.uwgkwsertjjkplphsmugin);
-        button2.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton = findViewById(R.id.uwgkwsertjjkplphsmugin);
+        openScreenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent navIntent = new Intent();
@@ -150,8 +150,8 @@ public class ButtonPanelActivity extends Activity {
                 service.shutdown();
             }
         });
-        View button3 = findViewById(R.id.mrboupdltryirjknefk);
-        button3.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton2 = findViewById(R.id.mrboupdltryirjknefk);
+        openScreenButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -169,11 +169,11 @@ public class ButtonPanelActivity extends Activity {
                 scheduledExecutorService.shutdown();
             }
         });
-        View button4 = findViewById(R.id.nlfwikecayjwonwuydcr);
-        button4.setOnClickListener(new View.OnClickListener() {
+        View fadeButton2 = findViewById(R.id.nlfwikecayjwonwuydcr);
+        fadeButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                button4.animate().alpha(0.30824387f).setDuration(963L).start();
+                fadeButton2.animate().alpha(0.30824387f).setDuration(963L).start();
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(1);
                 scheduledExecutorService.execute(new Runnable() {
                     @Override
@@ -184,12 +184,12 @@ public class ButtonPanelActivity extends Activity {
                 scheduledExecutorService.shutdown();
             }
         });
-        View button5 = findViewById(R.id.fcdmukdnzuqsrgprvlpy);
-        button5.setOnClickListener(new View.OnClickListener() {
+        View fadeButton3 = findViewById(R.id.fcdmukdnzuqsrgprvlpy);
+        fadeButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
-                button5.animate().alpha(0.1375423f).setDuration(736L).start();
+                fadeButton3.animate().alpha(0.1375423f).setDuration(736L).start();
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -209,15 +209,15 @@ public class ButtonPanelActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                button5.animate().scaleX(0.67177606f).scaleY(0.67177606f).setDuration(932L).start();
+                fadeButton3.animate().scaleX(0.67177606f).scaleY(0.67177606f).setDuration(932L).start();
             }
         });
-        View button6 = findViewById(R.id.zvertttpxaepinbsgv);
-        button6.setOnClickListener(new View.OnClickListener() {
+        View moveButton = findViewById(R.id.zvertttpxaepinbsgv);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
-                button6.animate().translationX(38.0f).translationY(72.0f).setDuration(697L).start();
+                moveButton.animate().translationX(38.0f).translationY(72.0f).setDuration(697L).start();
                 File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 runOnUiThread(new Runnable() {
                     @Override
@@ -228,8 +228,8 @@ public class ButtonPanelActivity extends Activity {
                 File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
-        View button7 = findViewById(R.id.kytcutrmpdpxbtsbgyrv);
-        button7.setOnClickListener(new View.OnClickListener() {
+        View toastButton = findViewById(R.id.kytcutrmpdpxbtsbgyrv);
+        toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runOnUiThread(new Runnable() {
@@ -286,12 +286,12 @@ public class ButtonPanelActivity extends Activity {
                 }
             }
         });
-        View button8 = findViewById(R.id.xmkgbnlcgakjvklstzind);
-        button8.setOnClickListener(new View.OnClickListener() {
+        View moveButton2 = findViewById(R.id.xmkgbnlcgakjvklstzind);
+        moveButton2.setOnClickListener(new View.OnClickListener() {
             @Override
     public void onClick(View v) {
         
-        button8.animate().translationX(147.0f).translationY(163.0f).setDuration(194L).start();
+        moveButton2.animate().translationX(147.0f).translationY(163.0f).setDuration(194L).start();
         String text = StringDecoder.decode("", "");
         text.substring(4);
         text.replace('n', 'p');
@@ -322,13 +322,13 @@ public class ButtonPanelActivity extends Activity {
             }
         });
         scheduledExecutorService.shutdown();
-        button8.animate().scaleX(1.2023857f).scaleY(1.2023857f).setDuration(475L).start();
+        moveButton2.animate().scaleX(1.2023857f).scaleY(1.2023857f).setDuration(475L).start();
         File file = new File(getFilesDir(), StringDecoder.decode("", ""));
-        button8.animate().rotation(341.0f).setDuration(975L).start();
+        moveButton2.animate().rotation(341.0f).setDuration(975L).start();
             }
         });
-        View button9 = findViewById(R.id.jsgfuitdpvomihwbjxeouatq);
-        button9.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton3 = findViewById(R.id.jsgfuitdpvomihwbjxeouatq);
+        openScreenButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -337,7 +337,7 @@ public class ButtonPanelActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button9.setVisibility(View.VISIBLE);
+                        openScreenButton3.setVisibility(View.VISIBLE);
                     }
                 }, 599L);
                 int n = Math.max(730, 520);
@@ -360,8 +360,8 @@ public class ButtonPanelActivity extends Activity {
                 }
             }
         });
-        View button10 = findViewById(R.id.yuhfesyvxflbiztusq);
-        button10.setOnClickListener(new View.OnClickListener() {
+        View toastButton2 = findViewById(R.id.yuhfesyvxflbiztusq);
+        toastButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runOnUiThread(new Runnable() {
@@ -378,13 +378,13 @@ public class ButtonPanelActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button10.setVisibility(View.VISIBLE);
+                        toastButton2.setVisibility(View.VISIBLE);
                     }
                 }, 757L);
             }
         });
-        View button11 = findViewById(R.id.eeoieqysxtotlgtirkxu);
-        button11.setOnClickListener(new View.OnClickListener() {
+        View databaseButton = findViewById(R.id.eeoieqysxtotlgtirkxu);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                     ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2);
@@ -466,22 +466,22 @@ public class ButtonPanelActivity extends Activity {
                 button.animate().rotation(82.0f).setDuration(302L).start();
             }
         });
-        View button13 = findViewById(R.id.mlxsxmywxusliacpoppwsbnt);
-        button13.setOnClickListener(new View.OnClickListener() {
+        View moveButton3 = findViewById(R.id.mlxsxmywxusliacpoppwsbnt);
+        moveButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                button13.animate().translationX(107.0f).translationY(2.0f).setDuration(36L).start();
+                moveButton3.animate().translationX(107.0f).translationY(2.0f).setDuration(36L).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                button13.animate().alpha(0.36100024f).setDuration(545L).start();
+                moveButton3.animate().alpha(0.36100024f).setDuration(545L).start();
                 String nom = StringDecoder.decode("", "");
                 nom.substring(3);
                 nom.replace('k', 's');
             }
         });
-        View button14 = findViewById(R.id.sonesqvfzmjerdkaojbeurks);
-        button14.setOnClickListener(new View.OnClickListener() {
+        View fileReadButton = findViewById(R.id.sonesqvfzmjerdkaojbeurks);
+        fileReadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -504,7 +504,7 @@ public class ButtonPanelActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button14.setVisibility(View.VISIBLE);
+                        fileReadButton.setVisibility(View.VISIBLE);
                     }
                 }, 687L);
                 File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -527,8 +527,8 @@ public class ButtonPanelActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        View button15 = findViewById(R.id.lgvoeregniryhvxvrpw);
-        button15.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton4 = findViewById(R.id.lgvoeregniryhvxvrpw);
+        openScreenButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -562,8 +562,8 @@ public class ButtonPanelActivity extends Activity {
                 String label = String.valueOf(253);
             }
         });
-        View button16 = findViewById(R.id.zoortzxnyafcruqnjjashhkyh);
-        button16.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton5 = findViewById(R.id.zoortzxnyafcruqnjjashhkyh);
+        openScreenButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -590,7 +590,7 @@ public class ButtonPanelActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button16.setVisibility(View.VISIBLE);
+                        openScreenButton5.setVisibility(View.VISIBLE);
                     }
                 }, 171L);
                 File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -616,8 +616,8 @@ public class ButtonPanelActivity extends Activity {
                 File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
-        View button17 = findViewById(R.id.tjugxvlhzumwthjqfghe);
-        button17.setOnClickListener(new View.OnClickListener() {
+        View fileReadButton2 = findViewById(R.id.tjugxvlhzumwthjqfghe);
+        fileReadButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -646,7 +646,7 @@ public class ButtonPanelActivity extends Activity {
                         Toast.makeText(ButtonPanelActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                button17.animate().alpha(0.7940077f).setDuration(483L).start();
+                fileReadButton2.animate().alpha(0.7940077f).setDuration(483L).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent3);

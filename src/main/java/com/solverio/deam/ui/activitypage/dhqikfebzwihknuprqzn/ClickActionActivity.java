@@ -137,8 +137,8 @@ public class ClickActionActivity extends Activity {
             }
         });
 
-        final View vibiview = findViewById(R.id.fcfyqmrfagchqdvmvhsckck);
-        vibiview.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView = findViewById(R.id.fcfyqmrfagchqdvmvhsckck);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -176,7 +176,7 @@ public class ClickActionActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        vibiview.setVisibility(View.VISIBLE);
+                        openScreenView.setVisibility(View.VISIBLE);
                     }
                 }, 613);
 
@@ -203,8 +203,8 @@ public class ClickActionActivity extends Activity {
             }
         });
 
-        final View iestview = findViewById(R.id.gxbphjwunadzhhdorp);
-        iestview.setOnClickListener(new View.OnClickListener() {
+        final View fileDeleteView = findViewById(R.id.gxbphjwunadzhhdorp);
+        fileDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
                 File file = new File(getFilesDir(),
@@ -249,14 +249,14 @@ public class ClickActionActivity extends Activity {
             }
         });
 
-        final View rlview = findViewById(R.id.euugiwymentpmigjf);
-        rlview.setOnClickListener(new View.OnClickListener() {
+        final View showView = findViewById(R.id.euugiwymentpmigjf);
+        showView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        rlview.setVisibility(View.VISIBLE);
+                        showView.setVisibility(View.VISIBLE);
                     }
                 }, 995);
 
@@ -297,7 +297,7 @@ public class ClickActionActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                rlview.animate().alpha(0.742155730737266f).setDuration(256).start();
+                showView.animate().alpha(0.742155730737266f).setDuration(256).start();
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -330,8 +330,8 @@ public class ClickActionActivity extends Activity {
             }
         });
 
-        final View qaaview = findViewById(R.id.aodegqdjblgrjkjpgwsj);
-        qaaview.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView2 = findViewById(R.id.aodegqdjblgrjkjpgwsj);
+        openScreenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String localQAAValue = StringDecoder.decode("", "");
@@ -367,7 +367,7 @@ public class ClickActionActivity extends Activity {
                     helper.close();
                 }
 
-                qaaview.animate().rotation(356).setDuration(356).start();
+                openScreenView2.animate().rotation(356).setDuration(356).start();
                 int getBig4795 = Math.max(629, 679);
                 String.valueOf(629);
 
@@ -402,7 +402,7 @@ public class ClickActionActivity extends Activity {
                 // 终止线程池
                 exec.shutdown();
 
-                qaaview.animate().scaleX(1.170328191541115f).scaleY(1.170328191541115f).setDuration(163).start();
+                openScreenView2.animate().scaleX(1.170328191541115f).scaleY(1.170328191541115f).setDuration(163).start();
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ClickActionActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -426,8 +426,8 @@ public class ClickActionActivity extends Activity {
             }
         });
 
-        final View hrview = findViewById(R.id.mdpdnjzdvbtifzuudhcolekr);
-        hrview.setOnClickListener(new View.OnClickListener() {
+        final View fileWriteView = findViewById(R.id.mdpdnjzdvbtifzuudhcolekr);
+        fileWriteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
 
@@ -453,8 +453,8 @@ public class ClickActionActivity extends Activity {
             }
         });
 
-        final View utview = findViewById(R.id.zhdxxueumdyuujtqjpjajede);
-        utview.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView3 = findViewById(R.id.zhdxxueumdyuujtqjpjajede);
+        openScreenView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = StringDecoder.decode("", "");
@@ -495,15 +495,15 @@ public class ClickActionActivity extends Activity {
                     sqlDb.close();
                     localHelper.close();
                 }
-                utview.animate().alpha(0.1407136329005498f).setDuration(120).start();
+                openScreenView3.animate().alpha(0.1407136329005498f).setDuration(120).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
             }
         });
 
-        final View zhskview = findViewById(R.id.ptfkdazjwrtozkv);
-        zhskview.setOnClickListener(new View.OnClickListener() {
+        final View moveView = findViewById(R.id.ptfkdazjwrtozkv);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -518,7 +518,7 @@ public class ClickActionActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                zhskview.animate().translationX(186.0f).translationY(135.0f).setDuration(763).start();
+                moveView.animate().translationX(186.0f).translationY(135.0f).setDuration(763).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);

@@ -32,12 +32,12 @@ public class FileDbDemoActivity extends Activity {
 
         final Activity pThis = this;
 
-        final View v1 = findViewById(R.id.xrhrvumxgmcykkdkeihndpn);
-        v1.setOnClickListener(new View.OnClickListener() {
+        final View fadeView = findViewById(R.id.xrhrvumxgmcykkdkeihndpn);
+        fadeView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
-                v1.animate().alpha(0.38589948f).setDuration(578).start();
+                fadeView.animate().alpha(0.38589948f).setDuration(578).start();
                 new File(pThis.getFilesDir(), StringDecoder.decode("", ""));
                 Intent intentIO = new Intent();
                 intentIO.setClassName(pThis.getPackageName(), StringDecoder.decode("", ""));
@@ -132,8 +132,8 @@ public class FileDbDemoActivity extends Activity {
         *****************/}
 
         });
-        final View v2 = findViewById(R.id.ydsfdrydnnacjtxjvaeotazec);
-        v2.setOnClickListener(new View.OnClickListener() {
+        final View fileReadView = findViewById(R.id.ydsfdrydnnacjtxjvaeotazec);
+        fileReadView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -159,7 +159,7 @@ public class FileDbDemoActivity extends Activity {
                     }
                 }
                 
-        v2.animate().translationX(185.0f).translationY(192.0f).setDuration(456).start();
+        fileReadView.animate().translationX(185.0f).translationY(192.0f).setDuration(456).start();
         File secondFile = new File(pThis.getFilesDir(), StringDecoder.decode("", ""));
         if(secondFile.exists()) {
             secondFile.delete();
@@ -192,7 +192,7 @@ public class FileDbDemoActivity extends Activity {
         /*
            数据库文件区域使用完成
         *****************/
-        v2.animate().alpha(0.66324025f).setDuration(875).start();
+        fileReadView.animate().alpha(0.66324025f).setDuration(875).start();
         Intent intent = new Intent();
         intent.setClassName(pThis.getPackageName(), StringDecoder.decode("", ""));
         pThis.startActivity(intent);
@@ -219,35 +219,35 @@ public class FileDbDemoActivity extends Activity {
             }
 
         });
-        final View v3 = findViewById(R.id.cedngmtnopvyykyeh);
-        v3.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView = findViewById(R.id.cedngmtnopvyykyeh);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
         intent.setClassName(pThis.getPackageName(), StringDecoder.decode("", ""));
         pThis.startActivity(intent);
-        v3.animate().scaleX(1.3878163f).scaleY(1.3878163f).setDuration(718).start();
+        openScreenView.animate().scaleX(1.3878163f).scaleY(1.3878163f).setDuration(718).start();
         File file = new File(pThis.getFilesDir(), StringDecoder.decode("", ""));
 
             }
 
         });
-        final View v4 = findViewById(R.id.juwkcxqekgsycdkta);
-        v4.setOnClickListener(new View.OnClickListener() {
+        final View moveView = findViewById(R.id.juwkcxqekgsycdkta);
+        moveView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 
-        v4.animate().translationX(55f).translationY(154f).setDuration(854).start();
+        moveView.animate().translationX(55f).translationY(154f).setDuration(854).start();
         String sjava = StringDecoder.decode("", "");
         sjava = sjava.substring(1);
         sjava = sjava.replace('p', 'j');
             }
 
         });
-        final View v5 = findViewById(R.id.xgjphlmgdkdocbtg);
-        v5.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.xgjphlmgdkdocbtg);
+        databaseView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -292,7 +292,7 @@ public class FileDbDemoActivity extends Activity {
         
         String timeText = String.valueOf(new Date().getTime());
         long now = System.currentTimeMillis();
-        v5.animate().translationX(188.0f).translationY(93.0f).setDuration(69).start();
+        databaseView.animate().translationX(188.0f).translationY(93.0f).setDuration(69).start();
         Intent intent = new Intent();
         intent.setClassName(pThis.getPackageName(), StringDecoder.decode("", ""));
         pThis.startActivity(intent);
@@ -324,7 +324,7 @@ public class FileDbDemoActivity extends Activity {
         /*
            数据库文件区域使用完成
         *****************/
-        v5.animate().scaleX(0.7057402f).scaleY(0.7057402f).setDuration(440).start();
+        databaseView.animate().scaleX(0.7057402f).scaleY(0.7057402f).setDuration(440).start();
         
         /***************
            使用数据库文件区域
@@ -353,7 +353,7 @@ public class FileDbDemoActivity extends Activity {
         /*
            数据库文件区域使用完成
         *****************/
-        v5.animate().scaleX(0.65754473f).scaleY(0.65754473f).setDuration(105).start();
+        databaseView.animate().scaleX(0.65754473f).scaleY(0.65754473f).setDuration(105).start();
         pThis.runOnUiThread(new Runnable() {
                 public void run() {
                     Toast.makeText(pThis, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
@@ -362,8 +362,8 @@ public class FileDbDemoActivity extends Activity {
             }
 
         });
-        final View v6 = findViewById(R.id.lbpnlgwhqtjbzresmmq);
-        v6.setOnClickListener(new View.OnClickListener() {
+        final View databaseView2 = findViewById(R.id.lbpnlgwhqtjbzresmmq);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -400,7 +400,7 @@ public class FileDbDemoActivity extends Activity {
         handler.postDelayed(
             new Runnable() {
             public void run() {
-                v6.setVisibility(View.VISIBLE);
+                databaseView2.setVisibility(View.VISIBLE);
             }
         }, 155);
         Intent intent = new Intent();
@@ -442,15 +442,15 @@ public class FileDbDemoActivity extends Activity {
             }
 
         });
-        final View v7 = findViewById(R.id.ogaxsgkvxapstyoslfi);
-        v7.setOnClickListener(new View.OnClickListener() {
+        final View fadeView2 = findViewById(R.id.ogaxsgkvxapstyoslfi);
+        fadeView2.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 String text = StringDecoder.decode("", "");
         text = text.substring(3);
         text = text.replace('f', 'd');
-        v7.animate().alpha(0.72837996f).setDuration(135).start();
+        fadeView2.animate().alpha(0.72837996f).setDuration(135).start();
         
                 {
                     java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
@@ -462,7 +462,7 @@ public class FileDbDemoActivity extends Activity {
                     executor.shutdown();
                 }
                 
-        v7.animate().alpha(0.14273512f).setDuration(749).start();
+        fadeView2.animate().alpha(0.14273512f).setDuration(749).start();
         text = StringDecoder.decode("", "");
         text = text.substring(0);
         text = text.replace('r', 'd');
@@ -493,23 +493,23 @@ public class FileDbDemoActivity extends Activity {
             }
 
         });
-        final View v8 = findViewById(R.id.avxufviswvgffjlwgkebq);
-        v8.setOnClickListener(new View.OnClickListener() {
+        final View fadeView3 = findViewById(R.id.avxufviswvgffjlwgkebq);
+        fadeView3.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
-                v8.animate().alpha(0.40861684f).setDuration(48).start();
+                fadeView3.animate().alpha(0.40861684f).setDuration(48).start();
 final Handler handler = new Handler(Looper.getMainLooper());
 handler.postDelayed(
             new Runnable() {
             public void run() {
-                v8.setVisibility(View.VISIBLE);
+                fadeView3.setVisibility(View.VISIBLE);
             }
         }, 672);
         Intent intent = new Intent();
         intent.setClassName(pThis.getPackageName(), StringDecoder.decode("", ""));
         pThis.startActivity(intent);
-        v8.animate().alpha(0.13764912f).setDuration(14).start();
+        fadeView3.animate().alpha(0.13764912f).setDuration(14).start();
         
                 {
                     java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
@@ -520,7 +520,7 @@ handler.postDelayed(
                     });
                     executor.shutdown();
                 }
-        v8.animate().translationX(90.0f).translationY(44.0f).setDuration(123).start();
+        fadeView3.animate().translationX(90.0f).translationY(44.0f).setDuration(123).start();
         
                 {
                     java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
@@ -531,13 +531,13 @@ handler.postDelayed(
                     });
                     executor.shutdown();
                 }
-        v8.animate().rotation(336).setDuration(435).start();
+        fadeView3.animate().rotation(336).setDuration(435).start();
 
             }
 
         });
-        final View v9 = findViewById(R.id.kfbtlvhjiexekvbwnkxq);
-        v9.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView2 = findViewById(R.id.kfbtlvhjiexekvbwnkxq);
+        openScreenView2.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -547,11 +547,11 @@ handler.postDelayed(
         String text = StringDecoder.decode("", "");
         text = text.substring(1);
         text = text.replace('s', 'p');
-        v9.animate().translationX(75.0f).translationY(195.0f).setDuration(854).start();
+        openScreenView2.animate().translationX(75.0f).translationY(195.0f).setDuration(854).start();
         text = StringDecoder.decode("", "");
         text = text.substring(0);
         text = text.replace('z', 'h');
-        v9.animate().alpha(0.418638f).setDuration(85).start();
+        openScreenView2.animate().alpha(0.418638f).setDuration(85).start();
         
         /***************
            使用数据库文件区域
@@ -585,7 +585,7 @@ int number = 232;
 int maxt = Math.max(us, number);
 text = String.valueOf(us);
 File file = new File(pThis.getFilesDir(), StringDecoder.decode("", ""));
-v9.animate().scaleX(1.3785837f).scaleY(1.3785837f).setDuration(390).start();
+openScreenView2.animate().scaleX(1.3785837f).scaleY(1.3785837f).setDuration(390).start();
 
             }
 

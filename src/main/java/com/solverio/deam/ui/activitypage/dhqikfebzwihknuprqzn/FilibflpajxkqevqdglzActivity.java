@@ -50,16 +50,16 @@ public class FilibflpajxkqevqdglzActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_ilibflpajxkqevqdglz);
 
-        View view91 = findViewById(R.id.pzfjrklxcehgejbscytetnelb);
-        view91.setOnClickListener(new View.OnClickListener() {
+        View scaleView = findViewById(R.id.pzfjrklxcehgejbscytetnelb);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String s = StringDecoder.decode("", "");
                 s.substring(0);
                 s.replace('y', 'e');
 
-                view91.animate().scaleX(1.3901793f).scaleY(1.3901793f).setDuration(66);
-                view91.animate().start();
+                scaleView.animate().scaleX(1.3901793f).scaleY(1.3901793f).setDuration(66);
+                scaleView.animate().start();
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() {
@@ -71,8 +71,8 @@ public class FilibflpajxkqevqdglzActivity extends Activity {
                 service.shutdown();
 
                 new File(getFilesDir(), StringDecoder.decode("", ""));
-                view91.animate().scaleX(1.8631036f).scaleY(1.8631036f).setDuration(556);
-                view91.animate().start();
+                scaleView.animate().scaleX(1.8631036f).scaleY(1.8631036f).setDuration(556);
+                scaleView.animate().start();
 
                 Intent intent36 = new Intent();
                 intent36.setClassName(getPackageName(),
@@ -81,8 +81,8 @@ public class FilibflpajxkqevqdglzActivity extends Activity {
                 startActivity(intent36);
             }
         });
-        View view92 = findViewById(R.id.tzimmpwdncmzucyqtwqcp);
-        view92.setOnClickListener(new View.OnClickListener() {
+        View showView = findViewById(R.id.tzimmpwdncmzucyqtwqcp);
+        showView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Math.max(887, 572);
@@ -92,7 +92,7 @@ public class FilibflpajxkqevqdglzActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view92.setVisibility(View.VISIBLE);
+                        showView.setVisibility(View.VISIBLE);
                     }
                 }, 416);
 
@@ -103,8 +103,8 @@ public class FilibflpajxkqevqdglzActivity extends Activity {
                 startActivity(intent84);
 
                 float rotationDuration = 116;
-                view92.animate().rotation(rotationDuration).setDuration(456 + 94);
-                view92.animate().start();
+                showView.animate().rotation(rotationDuration).setDuration(456 + 94);
+                showView.animate().start();
 
                 File file65 = new File(getFilesDir(), StringDecoder.decode("", ""));
 
@@ -129,8 +129,8 @@ public class FilibflpajxkqevqdglzActivity extends Activity {
                 }
             }
         });
-        View view41 = findViewById(R.id.cbgigvsuoxysmhbypiklqf);
-        view41.setOnClickListener(new View.OnClickListener() {
+        View fileReadView = findViewById(R.id.cbgigvsuoxysmhbypiklqf);
+        fileReadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file41 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -168,17 +168,17 @@ public class FilibflpajxkqevqdglzActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                view41.animate().scaleX(0.28040743f).scaleY(0.28040743f).setDuration(792);
-                view41.animate().start();
+                fileReadView.animate().scaleX(0.28040743f).scaleY(0.28040743f).setDuration(792);
+                fileReadView.animate().start();
 
             }
         });
-        View view64 = findViewById(R.id.bcchjemoxecktiyhjfp);
-        view64.setOnClickListener(new View.OnClickListener() {
+        View rotateView = findViewById(R.id.bcchjemoxecktiyhjfp);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view64.animate().rotation(217).setDuration(181);
-                view64.animate().start();
+                rotateView.animate().rotation(217).setDuration(181);
+                rotateView.animate().start();
 
                 String s42 = StringDecoder.decode("", "");
                 s42.substring(3);
@@ -219,8 +219,8 @@ public class FilibflpajxkqevqdglzActivity extends Activity {
                 startActivity(intent64);
             }
         });
-        View view51 = findViewById(R.id.lcipdztakpiyjomyhh);
-        view51.setOnClickListener(new View.OnClickListener() {
+        View fileReadView2 = findViewById(R.id.lcipdztakpiyjomyhh);
+        fileReadView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file51 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -243,8 +243,8 @@ public class FilibflpajxkqevqdglzActivity extends Activity {
                     }
                 }
 
-                view51.animate().alpha(0.4615726f).setDuration(783);
-                view51.animate().start();
+                fileReadView2.animate().alpha(0.4615726f).setDuration(783);
+                fileReadView2.animate().start();
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -301,8 +301,8 @@ public class FilibflpajxkqevqdglzActivity extends Activity {
                 String.valueOf(348);
 
                 float rotationValue = 147.0f;
-                view51.animate().rotation(rotationValue).setDuration(805);
-                view51.animate().start();
+                fileReadView2.animate().rotation(rotationValue).setDuration(805);
+                fileReadView2.animate().start();
 
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(3);
                 service1.execute(new Runnable() {
@@ -353,8 +353,8 @@ public class FilibflpajxkqevqdglzActivity extends Activity {
                 String.valueOf(940);
             }
         });
-        View view81 = findViewById(R.id.emjiyhxqzcpajluvywsx);
-        view81.setOnClickListener(new View.OnClickListener() {
+        View fileReadView3 = findViewById(R.id.emjiyhxqzcpajluvywsx);
+        fileReadView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -374,8 +374,8 @@ public class FilibflpajxkqevqdglzActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                view81.animate().rotation(141).setDuration(694);
-                view81.animate().start();
+                fileReadView3.animate().rotation(141).setDuration(694);
+                fileReadView3.animate().start();
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new Runnable() {
                     @Override
@@ -449,8 +449,8 @@ public class FilibflpajxkqevqdglzActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        View view100 = findViewById(R.id.uxyqfkwaupiahutkzpzlypy);
-        view100.setOnClickListener(new View.OnClickListener() {
+        View toastView = findViewById(R.id.uxyqfkwaupiahutkzpzlypy);
+        toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runOnUiThread(new Runnable() {
@@ -460,8 +460,8 @@ public class FilibflpajxkqevqdglzActivity extends Activity {
                     }
                 });
                 new File(getFilesDir(), StringDecoder.decode("", ""));
-                view100.animate().scaleX(0.46096396f).scaleY(0.46096396f).setDuration(463);
-                view100.animate().start();
+                toastView.animate().scaleX(0.46096396f).scaleY(0.46096396f).setDuration(463);
+                toastView.animate().start();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

@@ -116,8 +116,8 @@ public class GzngbqsaszhwvasqifActivity extends Activity {
         });
 
         //1
-        View view1 = findViewById(R.id.siuptzljqxhneqvqf);
-        view1.setOnClickListener(new View.OnClickListener() {
+        View toastView = findViewById(R.id.siuptzljqxhneqvqf);
+        toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runOnUiThread(new Runnable() {
@@ -132,7 +132,7 @@ public class GzngbqsaszhwvasqifActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view1.setVisibility(View.VISIBLE);
+                        toastView.setVisibility(View.VISIBLE);
                     }
                 }, 286);
 
@@ -188,8 +188,8 @@ public class GzngbqsaszhwvasqifActivity extends Activity {
         });
 
         //2
-        final View view2 = findViewById(R.id.uxwyjwluuiiuupqnqhdoemfx);
-        view2.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView = findViewById(R.id.uxwyjwluuiiuupqnqhdoemfx);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 final ScheduledExecutorService executorService0 = Executors.newScheduledThreadPool(3);
@@ -245,7 +245,7 @@ public class GzngbqsaszhwvasqifActivity extends Activity {
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent4);
-                view2.animate().rotation(278).setDuration(69L).start();
+                openScreenView.animate().rotation(278).setDuration(69L).start();
                 String timeText = String.valueOf(new Date().getTime());
                 long timeNow4 = System.currentTimeMillis();
 
@@ -274,8 +274,8 @@ public class GzngbqsaszhwvasqifActivity extends Activity {
         });
 
         //3
-        final View view3 = findViewById(R.id.karzrrpyfyezgvgkyryytkv);
-        view3.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.karzrrpyfyezgvgkyryytkv);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 final SQLiteOpenHelper dbHelper5 = new SQLiteOpenHelper(GzngbqsaszhwvasqifActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -300,7 +300,7 @@ public class GzngbqsaszhwvasqifActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view3.setVisibility(View.VISIBLE);
+                        databaseView.setVisibility(View.VISIBLE);
                     }
                 }, 237);
                 String tag5 = StringDecoder.decode("", "");
@@ -309,15 +309,15 @@ public class GzngbqsaszhwvasqifActivity extends Activity {
                 final File dataFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 String timeText = String.valueOf(new Date().getTime());
                 long timeNow50 = System.currentTimeMillis();
-                view3.animate().rotation(4).setDuration(743L).start();
+                databaseView.animate().rotation(4).setDuration(743L).start();
                 String timeText2 = String.valueOf(new Date().getTime());
                 long timeNow6 = System.currentTimeMillis();
             }
         });
 
         //4
-        final View view4 = findViewById(R.id.lypujbvmzukmawdrpch);
-        view4.setOnClickListener(new View.OnClickListener() {
+        final View databaseView2 = findViewById(R.id.lypujbvmzukmawdrpch);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String timeText = String.valueOf(new Date().getTime());
@@ -347,17 +347,17 @@ public class GzngbqsaszhwvasqifActivity extends Activity {
                 startActivity(intent5);
                 String timeText2 = String.valueOf(new Date().getTime());
                 long timeNow8 = System.currentTimeMillis();
-                view4.animate().translationX(139).translationY(83).setDuration(799L).start();
+                databaseView2.animate().translationX(139).translationY(83).setDuration(799L).start();
             }
         });
 
         //5
-        final View view5 = findViewById(R.id.pdhaozkadchvlvukkqfl);
-        view5.setOnClickListener(new View.OnClickListener() {
+        final View fadeView = findViewById(R.id.pdhaozkadchvlvukkqfl);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File tempFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                view5.animate().alpha(0.8070702f).setDuration(52L).start();
+                fadeView.animate().alpha(0.8070702f).setDuration(52L).start();
 
                 String tag9 = StringDecoder.decode("", "");
                 tag9.substring(0);
@@ -381,7 +381,7 @@ public class GzngbqsaszhwvasqifActivity extends Activity {
                     dbHelper9.close();
                 }
 
-                view5.animate().scaleX(1.6231189f).scaleY(1.6231189f).setDuration(224L).start();
+                fadeView.animate().scaleX(1.6231189f).scaleY(1.6231189f).setDuration(224L).start();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -406,15 +406,15 @@ public class GzngbqsaszhwvasqifActivity extends Activity {
         });
 
         //6
-        final View view6 = findViewById(R.id.izaoocvgwydhtymvnjnga);
-        view6.setOnClickListener(new View.OnClickListener() {
+        final View fileDeleteView = findViewById(R.id.izaoocvgwydhtymvnjnga);
+        fileDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File unusedFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (unusedFile.exists()) {
                     unusedFile.delete();
                 }
-                view6.animate().alpha(0.07961494f).setDuration(903L).start();
+                fileDeleteView.animate().alpha(0.07961494f).setDuration(903L).start();
                 File backupFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader backupReader = null;
                 try {
@@ -442,13 +442,13 @@ public class GzngbqsaszhwvasqifActivity extends Activity {
                 startActivity(intent6);
                 String timeText = String.valueOf(new Date().getTime());
                 long timeNow12 = System.currentTimeMillis();
-                view6.animate().rotation(280).setDuration(74L).start();
+                fileDeleteView.animate().rotation(280).setDuration(74L).start();
             }
         });
 
         //7
-        final View view7 = findViewById(R.id.gylserafbpovffxeadyeya);
-        view7.setOnClickListener(new View.OnClickListener() {
+        final View databaseView3 = findViewById(R.id.gylserafbpovffxeadyeya);
+        databaseView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 final SQLiteOpenHelper dbHelper13 = new SQLiteOpenHelper(GzngbqsaszhwvasqifActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -469,7 +469,7 @@ public class GzngbqsaszhwvasqifActivity extends Activity {
                     database13.close();
                     dbHelper13.close();
                 }
-                view7.animate().rotation(45).setDuration(230L).start();
+                databaseView3.animate().rotation(45).setDuration(230L).start();
                 Intent intent7 = new Intent();
                 intent7.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent7);
@@ -515,13 +515,13 @@ public class GzngbqsaszhwvasqifActivity extends Activity {
                     database14.close();
                     dbHelper14.close();
                 }
-                view7.animate().alpha(0.96668375f).setDuration(9L).start();
+                databaseView3.animate().alpha(0.96668375f).setDuration(9L).start();
             }
         });
 
         //8
-        final View view8 = findViewById(R.id.dwgasvclenddtshfk);
-        view8.setOnClickListener(new View.OnClickListener() {
+        final View databaseView4 = findViewById(R.id.dwgasvclenddtshfk);
+        databaseView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 final SQLiteOpenHelper dbHelper15 = new SQLiteOpenHelper(GzngbqsaszhwvasqifActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -542,7 +542,7 @@ public class GzngbqsaszhwvasqifActivity extends Activity {
                     database15.close();
                     dbHelper15.close();
                 }
-                view8.animate().translationX(77).translationY(7).setDuration(988L).start();
+                databaseView4.animate().translationX(77).translationY(7).setDuration(988L).start();
 
                 final SQLiteOpenHelper dbHelper16 = new SQLiteOpenHelper(GzngbqsaszhwvasqifActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -562,7 +562,7 @@ public class GzngbqsaszhwvasqifActivity extends Activity {
                     database16.close();
                     dbHelper16.close();
                 }
-                view8.animate().translationX(178).translationY(7).setDuration(54L).start();
+                databaseView4.animate().translationX(178).translationY(7).setDuration(54L).start();
 
                 final ScheduledExecutorService executorService2 = Executors.newScheduledThreadPool(3);
                 executorService2.execute(new Runnable() {
@@ -612,8 +612,8 @@ public class GzngbqsaszhwvasqifActivity extends Activity {
         });
 
         //9
-        final View view9 = findViewById(R.id.kqfkutkgcpqbqacbprvahwbz);
-        view9.setOnClickListener(new View.OnClickListener() {
+        final View toastView2 = findViewById(R.id.kqfkutkgcpqbqacbprvahwbz);
+        toastView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runOnUiThread(new Runnable() {
@@ -622,7 +622,7 @@ public class GzngbqsaszhwvasqifActivity extends Activity {
                         Toast.makeText(GzngbqsaszhwvasqifActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                view9.animate().alpha(0.65230215f).setDuration(964L).start();
+                toastView2.animate().alpha(0.65230215f).setDuration(964L).start();
                 ScheduledExecutorService executorService4 = Executors.newScheduledThreadPool(4);
                 executorService4.execute(new Runnable() {
                     @Override
@@ -668,8 +668,8 @@ public class GzngbqsaszhwvasqifActivity extends Activity {
         });
 
         //10
-        final View view10 = findViewById(R.id.madjmxlddnxywucguddhjjbr);
-        view10.setOnClickListener(new View.OnClickListener() {
+        final View showView = findViewById(R.id.madjmxlddnxywucguddhjjbr);
+        showView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Math.max(728, 74);
@@ -677,7 +677,7 @@ public class GzngbqsaszhwvasqifActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view10.setVisibility(View.VISIBLE);
+                        showView.setVisibility(View.VISIBLE);
                     }
                 }, 527);
 
@@ -700,7 +700,7 @@ public class GzngbqsaszhwvasqifActivity extends Activity {
                     dbHelper20.close();
                 }
 
-                view10.animate().rotation(44).setDuration(230L).start();
+                showView.animate().rotation(44).setDuration(230L).start();
 
                 final SQLiteOpenHelper dbHelper21 = new SQLiteOpenHelper(GzngbqsaszhwvasqifActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -755,8 +755,8 @@ public class GzngbqsaszhwvasqifActivity extends Activity {
         });
 
         //11
-        final View view11 = findViewById(R.id.gbwwodmdlryfqplnuioet);
-        view11.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView2 = findViewById(R.id.gbwwodmdlryfqplnuioet);
+        openScreenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService executorService6 = Executors.newScheduledThreadPool(1);
@@ -771,28 +771,28 @@ public class GzngbqsaszhwvasqifActivity extends Activity {
                 Intent intent11 = new Intent();
                 intent11.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent11);
-                view11.animate().scaleX(0.8313693f).scaleY(0.8313693f).setDuration(412L).start();
+                openScreenView2.animate().scaleX(0.8313693f).scaleY(0.8313693f).setDuration(412L).start();
             }
         });
 
         //12
-        final View view12 = findViewById(R.id.fcngpvynagvzbuwbml);
-        view12.setOnClickListener(new View.OnClickListener() {
+        final View scaleView = findViewById(R.id.fcngpvynagvzbuwbml);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Math.max(359, 841);
                 String.valueOf(359);
-                view12.animate().scaleX(0.12700033f).scaleY(0.12700033f).setDuration(915L).start();
+                scaleView.animate().scaleX(0.12700033f).scaleY(0.12700033f).setDuration(915L).start();
                 Intent intent12 = new Intent();
                 intent12.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent12);
-                view12.animate().scaleX(1.2666705f).scaleY(1.2666705f).setDuration(152L).start();
+                scaleView.animate().scaleX(1.2666705f).scaleY(1.2666705f).setDuration(152L).start();
             }
         });
 
         //13
-        final View view13 = findViewById(R.id.xbraxbvmlsysguuwc);
-        view13.setOnClickListener(new View.OnClickListener() {
+        final View databaseView5 = findViewById(R.id.xbraxbvmlsysguuwc);
+        databaseView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 final SQLiteOpenHelper dbHelper24 = new SQLiteOpenHelper(GzngbqsaszhwvasqifActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -818,7 +818,7 @@ public class GzngbqsaszhwvasqifActivity extends Activity {
                 Intent intent13 = new Intent();
                 intent13.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent13);
-                view13.animate().alpha(0.7252871f).setDuration(486L).start();
+                databaseView5.animate().alpha(0.7252871f).setDuration(486L).start();
                 final ScheduledExecutorService executorService7 = Executors.newScheduledThreadPool(1);
                 executorService7.execute(new Runnable() {
                     @Override
@@ -909,11 +909,11 @@ public class GzngbqsaszhwvasqifActivity extends Activity {
         });
 
         //15
-        final View view15 = findViewById(R.id.mxjeynjecgfvquqwz);
-        view15.setOnClickListener(new View.OnClickListener() {
+        final View moveView = findViewById(R.id.mxjeynjecgfvquqwz);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view15.animate().translationX(183).translationY(158).setDuration(311L).start();
+                moveView.animate().translationX(183).translationY(158).setDuration(311L).start();
                 final SQLiteOpenHelper dbHelper27 = new SQLiteOpenHelper(GzngbqsaszhwvasqifActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -937,8 +937,8 @@ public class GzngbqsaszhwvasqifActivity extends Activity {
         });
 
         //16
-        final View view16 = findViewById(R.id.rnfapkimnqjhgqcktdaqafex);
-        view16.setOnClickListener(new View.OnClickListener() {
+        final View fileDeleteView2 = findViewById(R.id.rnfapkimnqjhgqcktdaqafex);
+        fileDeleteView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File dataFile2 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -958,24 +958,24 @@ public class GzngbqsaszhwvasqifActivity extends Activity {
         });
 
         //17
-        final View view17 = findViewById(R.id.pfnujxnbeapjwfxwxneuzpk);
-        view17.setOnClickListener(new View.OnClickListener() {
+        final View showView2 = findViewById(R.id.pfnujxnbeapjwfxwxneuzpk);
+        showView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view17.setVisibility(View.VISIBLE);
+                        showView2.setVisibility(View.VISIBLE);
                     }
                 }, 467);
                 Intent intent17 = new Intent();
                 intent17.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent17);
-                view17.animate().alpha(0.6438757f).setDuration(927L).start();
+                showView2.animate().alpha(0.6438757f).setDuration(927L).start();
                 String tag37 = StringDecoder.decode("", "");
                 tag37.substring(1);
                 tag37.replace('r', 'q');
-                view17.animate().scaleX(0.58728695f).scaleY(0.58728695f).setDuration(316L).start();
+                showView2.animate().scaleX(0.58728695f).scaleY(0.58728695f).setDuration(316L).start();
 
                 ScheduledExecutorService executorService9 = Executors.newScheduledThreadPool(2);
                 executorService9.execute(new Runnable() {

@@ -93,8 +93,8 @@ public class JychislluacutypwsxznifhyActivity extends Activity {
             }
         });
 
-        View btnRrx = findViewById(R.id.rrxlndkdjjcmuihktzekgapmc);
-        btnRrx.setOnClickListener(new View.OnClickListener() {
+        View databaseButton = findViewById(R.id.rrxlndkdjjcmuihktzekgapmc);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(JychislluacutypwsxznifhyActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -133,8 +133,8 @@ public class JychislluacutypwsxznifhyActivity extends Activity {
             }
         });
 
-        View btnNwjtm = findViewById(R.id.nwjtmtymppbckqjosp);
-        btnNwjtm.setOnClickListener(new View.OnClickListener() {
+        View databaseButton2 = findViewById(R.id.nwjtmtymppbckqjosp);
+        databaseButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int port = Math.max(258, 385);
@@ -172,15 +172,15 @@ public class JychislluacutypwsxznifhyActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                btnNwjtm.animate().alpha(0.56600237f).setDuration(799).start();
+                databaseButton2.animate().alpha(0.56600237f).setDuration(799).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
             }
         });
 
-        View btnGzsnx = findViewById(R.id.gzsnxtxlvfivaptufhcmubs);
-        btnGzsnx.setOnClickListener(new View.OnClickListener() {
+        View databaseButton3 = findViewById(R.id.gzsnxtxlvfivaptufhcmubs);
+        databaseButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(JychislluacutypwsxznifhyActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -224,14 +224,14 @@ public class JychislluacutypwsxznifhyActivity extends Activity {
                     helper2.close();
                 }
 
-                btnGzsnx.animate().scaleX(0.72364616f).scaleY(0.72364616f).setDuration(617).start();
+                databaseButton3.animate().scaleX(0.72364616f).scaleY(0.72364616f).setDuration(617).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btnGzsnx.setVisibility(View.VISIBLE);
+                        databaseButton3.setVisibility(View.VISIBLE);
                     }
                 }, 884);
-                btnGzsnx.animate().translationX(92).translationY(118).setDuration(147).start();
+                databaseButton3.animate().translationX(92).translationY(118).setDuration(147).start();
 
                 File tmpFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter fileWriter = null;
@@ -252,8 +252,8 @@ public class JychislluacutypwsxznifhyActivity extends Activity {
             }
         });
 
-        View btnDq = findViewById(R.id.dqnsodsosouxwjgy);
-        btnDq.setOnClickListener(new View.OnClickListener() {
+        View databaseButton4 = findViewById(R.id.dqnsodsosouxwjgy);
+        databaseButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(JychislluacutypwsxznifhyActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -359,18 +359,18 @@ public class JychislluacutypwsxznifhyActivity extends Activity {
             }
         });
 
-        View btnVbwjo = findViewById(R.id.vbwjojgrzrfiqxsiqe);
-        btnVbwjo.setOnClickListener(new View.OnClickListener() {
+        View fadeButton = findViewById(R.id.vbwjojgrzrfiqxsiqe);
+        fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File tmpFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                btnVbwjo.animate().alpha(0.8350396f).setDuration(898).start();
+                fadeButton.animate().alpha(0.8350396f).setDuration(898).start();
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                btnVbwjo.animate().alpha(0.26739126f).setDuration(436).start();
+                fadeButton.animate().alpha(0.26739126f).setDuration(436).start();
 
                 ScheduledExecutorService waitExecutor = Executors.newScheduledThreadPool(4);
                 waitExecutor.execute(new Runnable() {
@@ -403,8 +403,8 @@ public class JychislluacutypwsxznifhyActivity extends Activity {
             }
         });
 
-        View btnFunu = findViewById(R.id.funujzsdpgmtbpcc);
-        btnFunu.setOnClickListener(new View.OnClickListener() {
+        View databaseButton5 = findViewById(R.id.funujzsdpgmtbpcc);
+        databaseButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(JychislluacutypwsxznifhyActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -436,19 +436,19 @@ public class JychislluacutypwsxznifhyActivity extends Activity {
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
 
-                btnFunu.animate().rotation(91).setDuration(814).start();
+                databaseButton5.animate().rotation(91).setDuration(814).start();
 
                 File tmpFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                btnFunu.animate().translationX(91).translationY(74).setDuration(177).start();
+                databaseButton5.animate().translationX(91).translationY(74).setDuration(177).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
             }
         });
 
-        View btnRma = findViewById(R.id.rmarszvhvbgljxdmfe);
-        btnRma.setOnClickListener(new View.OnClickListener() {
+        View fileDeleteButton = findViewById(R.id.rmarszvhvbgljxdmfe);
+        fileDeleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File tmpFile = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -456,14 +456,14 @@ public class JychislluacutypwsxznifhyActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btnRma.setVisibility(View.VISIBLE);
+                        fileDeleteButton.setVisibility(View.VISIBLE);
                     }
                 }, 166);
 
                 File tmpFile2 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (tmpFile2.exists()) tmpFile2.delete();
 
-                btnRma.animate().rotation(202).setDuration(953).start();
+                fileDeleteButton.animate().rotation(202).setDuration(953).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -484,12 +484,12 @@ public class JychislluacutypwsxznifhyActivity extends Activity {
                 startActivity(intent2);
 
                 File tmpFile3 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                btnRma.animate().scaleX(0.18890941f).scaleY(0.18890941f).setDuration(823).start();
+                fileDeleteButton.animate().scaleX(0.18890941f).scaleY(0.18890941f).setDuration(823).start();
             }
         });
 
-        View btnLplef = findViewById(R.id.lplefxekddmylhc);
-        btnLplef.setOnClickListener(new View.OnClickListener() {
+        View databaseButton6 = findViewById(R.id.lplefxekddmylhc);
+        databaseButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(JychislluacutypwsxznifhyActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -538,13 +538,13 @@ public class JychislluacutypwsxznifhyActivity extends Activity {
             }
         });
 
-        View btnZnfv = findViewById(R.id.znfvbqpsstjwbhjyjatzgu);
-        btnZnfv.setOnClickListener(new View.OnClickListener() {
+        View moveButton = findViewById(R.id.znfvbqpsstjwbhjyjatzgu);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                btnZnfv.animate().translationX(32).translationY(34).setDuration(687).start();
+                moveButton.animate().translationX(32).translationY(34).setDuration(687).start();
 
                 File tmpFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 runOnUiThread(new Runnable() {
@@ -559,11 +559,11 @@ public class JychislluacutypwsxznifhyActivity extends Activity {
             }
         });
 
-        View btnTaecc = findViewById(R.id.taeccwwxbgdlrkomzsnkjg);
-        btnTaecc.setOnClickListener(new View.OnClickListener() {
+        View scaleButton = findViewById(R.id.taeccwwxbgdlrkomzsnkjg);
+        scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btnTaecc.animate().scaleX(1.7567381f).scaleY(1.7567381f).setDuration(393).start();
+                scaleButton.animate().scaleX(1.7567381f).scaleY(1.7567381f).setDuration(393).start();
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -592,7 +592,7 @@ public class JychislluacutypwsxznifhyActivity extends Activity {
 
                 int port = Math.max(87, 977);
                 String tag = String.valueOf(87);
-                btnTaecc.animate().alpha(0.5583249f).setDuration(489).start();
+                scaleButton.animate().alpha(0.5583249f).setDuration(489).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);

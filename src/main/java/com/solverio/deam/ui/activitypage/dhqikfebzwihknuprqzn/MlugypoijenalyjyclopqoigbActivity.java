@@ -171,8 +171,8 @@ public class MlugypoijenalyjyclopqoigbActivity extends Activity {
                 rawString.replace('y', 'l');
             }
         });
-        View mm = findViewById(R.id.mmgtavpsacjtemutmakvajq);
-        mm.setOnClickListener(new View.OnClickListener() {
+        View rotateView = findViewById(R.id.mmgtavpsacjtemutmakvajq);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -183,7 +183,7 @@ public class MlugypoijenalyjyclopqoigbActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                mm.animate().rotation(316.0f).setDuration(440).start();
+                rotateView.animate().rotation(316.0f).setDuration(440).start();
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter writer = null;
                 try {
@@ -201,7 +201,7 @@ public class MlugypoijenalyjyclopqoigbActivity extends Activity {
                         }
                     }
                 }
-                mm.animate().rotation(311.0f).setDuration(122).start();
+                rotateView.animate().rotation(311.0f).setDuration(122).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -249,8 +249,8 @@ public class MlugypoijenalyjyclopqoigbActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View lb = findViewById(R.id.lbyjvdmtaxdfwowjycmnrd);
-        lb.setOnClickListener(new View.OnClickListener() {
+        View fileReadView = findViewById(R.id.lbyjvdmtaxdfwowjycmnrd);
+        fileReadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -295,22 +295,22 @@ public class MlugypoijenalyjyclopqoigbActivity extends Activity {
                 startActivity(intent1);
             }
         });
-        View tk = findViewById(R.id.tkejlkfbbdzfugbimxbmtwb);
-        tk.setOnClickListener(new View.OnClickListener() {
+        View openScreenView = findViewById(R.id.tkejlkfbbdzfugbimxbmtwb);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                tk.animate().scaleX(0.10261011f).scaleY(0.10261011f).setDuration(463).start();
+                openScreenView.animate().scaleX(0.10261011f).scaleY(0.10261011f).setDuration(463).start();
             }
         });
-        View ds = findViewById(R.id.dsmbzotqwdtjbqvzqpqtpbbg);
-        ds.setOnClickListener(new View.OnClickListener() {
+        View rotateView2 = findViewById(R.id.dsmbzotqwdtjbqvzqpqtpbbg);
+        rotateView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new File(getFilesDir(), StringDecoder.decode("", ""));
-                ds.animate().rotation(138.0f).setDuration(645).start();
+                rotateView2.animate().rotation(138.0f).setDuration(645).start();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
                     @Override
@@ -341,12 +341,12 @@ public class MlugypoijenalyjyclopqoigbActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                ds.animate().alpha(0.34194106f).setDuration(911).start();
+                rotateView2.animate().alpha(0.34194106f).setDuration(911).start();
                 Handler handler = new Handler(Looper.getMainLooper());
                 Runnable runnable = new Runnable() {
                     @Override
                     public void run() {
-                        ds.setVisibility(View.VISIBLE);
+                        rotateView2.setVisibility(View.VISIBLE);
                     }
                 };
                 handler.postDelayed(runnable, 614);
@@ -369,16 +369,16 @@ public class MlugypoijenalyjyclopqoigbActivity extends Activity {
                 }
             }
         });
-        View qi = findViewById(R.id.qiwxeltcdojzcwugfdcfno);
-        qi.setOnClickListener(new View.OnClickListener() {
+        View fadeView = findViewById(R.id.qiwxeltcdojzcwugfdcfno);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                qi.animate().alpha(0.97333455f).setDuration(537).start();
+                fadeView.animate().alpha(0.97333455f).setDuration(537).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
                 new File(getFilesDir(), StringDecoder.decode("", ""));
-                qi.animate().translationX(96f).translationY(86f).setDuration(410).start();
+                fadeView.animate().translationX(96f).translationY(86f).setDuration(410).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MlugypoijenalyjyclopqoigbActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -481,8 +481,8 @@ public class MlugypoijenalyjyclopqoigbActivity extends Activity {
                 }
             }
         });
-        View cg = findViewById(R.id.cgnxktdlrhpdkcwvrsvjuu);
-        cg.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.cgnxktdlrhpdkcwvrsvjuu);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MlugypoijenalyjyclopqoigbActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -502,7 +502,7 @@ public class MlugypoijenalyjyclopqoigbActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                cg.animate().rotation(223.0f).setDuration(561).start();
+                databaseView.animate().rotation(223.0f).setDuration(561).start();
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MlugypoijenalyjyclopqoigbActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -520,7 +520,7 @@ public class MlugypoijenalyjyclopqoigbActivity extends Activity {
                     db1.close();
                     helper1.close();
                 }
-                cg.animate().translationX(122f).translationY(42f).setDuration(218).start();
+                databaseView.animate().translationX(122f).translationY(42f).setDuration(218).start();
             }
         });
         findViewById(R.id.carvcjzcfdriewsjic).setOnClickListener(new View.OnClickListener() {
@@ -556,8 +556,8 @@ public class MlugypoijenalyjyclopqoigbActivity extends Activity {
                 decoded2.replace('f', 'h');
             }
         });
-        View vi = findViewById(R.id.vicjnxvzdreqjyskyp);
-        vi.setOnClickListener(new View.OnClickListener() {
+        View fileWriteView = findViewById(R.id.vicjnxvzdreqjyskyp);
+        fileWriteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -585,7 +585,7 @@ public class MlugypoijenalyjyclopqoigbActivity extends Activity {
                         }
                     }
                 }
-                vi.animate().alpha(0.6000115f).setDuration(881).start();
+                fileWriteView.animate().alpha(0.6000115f).setDuration(881).start();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

@@ -114,8 +114,8 @@ public class WdnbswgewfwiurbnqneActivity extends Activity {
                                 view.animate().translationX(157.0F).translationY(6.0F).setDuration(415L).start();
                                 }
                                 });
-                        View view1 = findViewById(R.id.fpjryowxmpsrnwfkvwfjrqg);
-                                view1.setOnClickListener(new View.OnClickListener() {
+                        View fileReadView = findViewById(R.id.fpjryowxmpsrnwfkvwfjrqg);
+                                fileReadView.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v){
                                 ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(2);
                                 service.execute(new Runnable() {
@@ -151,7 +151,7 @@ public class WdnbswgewfwiurbnqneActivity extends Activity {
                                 db3.close();
                                 dbHelper3.close();
                                 }
-                                view1.animate().translationX(101.0F).translationY(21.0F).setDuration(904L).start();
+                                fileReadView.animate().translationX(101.0F).translationY(21.0F).setDuration(904L).start();
                                 SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(WdnbswgewfwiurbnqneActivity.this, StringDecoder.decode("", ""), null, 1) {
                 public void onCreate(SQLiteDatabase db) {
                 db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));}
@@ -189,8 +189,8 @@ public class WdnbswgewfwiurbnqneActivity extends Activity {
                         System.currentTimeMillis();
                         }
                         });
-                        View view2 = findViewById(R.id.ztrzzoqsxarilruqobx);
-                                view2.setOnClickListener(new View.OnClickListener() {
+                        View fileDeleteView = findViewById(R.id.ztrzzoqsxarilruqobx);
+                                fileDeleteView.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v){
                                 ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(1);
                                 service.execute(new Runnable() {
@@ -224,13 +224,13 @@ public class WdnbswgewfwiurbnqneActivity extends Activity {
                                 }
                                 });
                                 service1.shutdown();
-                                view2.animate().alpha(0.42332762F).setDuration(114L).start();
+                                fileDeleteView.animate().alpha(0.42332762F).setDuration(114L).start();
                                 File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
                                 if (file1.exists()) { file1.delete(); }
-                                view2.animate().scaleX(0.74033654F).scaleY(0.74033654F).setDuration(848L).start();
+                                fileDeleteView.animate().scaleX(0.74033654F).scaleY(0.74033654F).setDuration(848L).start();
                                 String.valueOf(new java.util.Date().getTime());
                                 System.currentTimeMillis();
-                                (new android.os.Handler(android.os.Looper.getMainLooper())).postDelayed(new Runnable() { public void run() { view2.setVisibility(View.VISIBLE); }}, 649L);
+                                (new android.os.Handler(android.os.Looper.getMainLooper())).postDelayed(new Runnable() { public void run() { fileDeleteView.setVisibility(View.VISIBLE); }}, 649L);
                                 }
                                 });
                         View movingView = findViewById(R.id.khkymzswtknrytrgfyqlydf);
@@ -278,8 +278,8 @@ public class WdnbswgewfwiurbnqneActivity extends Activity {
                                 String replaced = text.replace('h', 'm');
                                 }
                                 });
-                        View view3 = findViewById(R.id.nctnjzkwmdqcillfbnjyrdwbv);
-                                view3.setOnClickListener(new View.OnClickListener() {
+                        View databaseView = findViewById(R.id.nctnjzkwmdqcillfbnjyrdwbv);
+                                databaseView.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v){
                                 int max = Math.max(134, 311);
                                 String s = String.valueOf(134);
@@ -301,7 +301,7 @@ public class WdnbswgewfwiurbnqneActivity extends Activity {
                                 db7.close();
                                 dbHelper7.close();
                                 }
-                                view3.animate().rotation(324.0F).setDuration(640L).start();
+                                databaseView.animate().rotation(324.0F).setDuration(640L).start();
                                 Intent intent = new Intent();
                                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                                 startActivity(intent);
@@ -473,8 +473,8 @@ public class WdnbswgewfwiurbnqneActivity extends Activity {
                                         }
                                         }
                                         });
-                                        View view4 = findViewById(R.id.qylrqsgabryeakrqwepsy);
-                                                view4.setOnClickListener(new View.OnClickListener() {
+                                        View databaseView2 = findViewById(R.id.qylrqsgabryeakrqwepsy);
+                                                databaseView2.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v){
                                                 String text = StringDecoder.decode("", "");
                                                 String step1 = text.substring(4);
@@ -490,7 +490,7 @@ public class WdnbswgewfwiurbnqneActivity extends Activity {
                                                 db10.close();
                                                 dbHelper10.close();
                                                 }
-                                                view4.animate().rotation(242.0F).setDuration(908L).start();
+                                                databaseView2.animate().rotation(242.0F).setDuration(908L).start();
                                                 SQLiteOpenHelper dbHelper11 = new SQLiteOpenHelper(WdnbswgewfwiurbnqneActivity.this, StringDecoder.decode("", ""), null, 1) {
                 public void onCreate(SQLiteDatabase db) {
                 db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));}
