@@ -72,7 +72,7 @@ public class ActionPanelActivity2 extends Activity {
             public void onClick(View v) {
 
                 String timeText = String.valueOf(new Date().getTime());
-                long now2 = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Reader reader = null;
                 try {

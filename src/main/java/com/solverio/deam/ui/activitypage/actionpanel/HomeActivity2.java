@@ -401,14 +401,14 @@ public class HomeActivity2 extends Activity {
                 System.currentTimeMillis();
                 AppDatabaseHelperHelper appDatabaseHelperHelper2 = new AppDatabaseHelperHelper(HomeActivity2.this,
                         StringDecoder.decode("", ""), null, 1);
-                SQLiteDatabase sQLiteDatabase2 = appDatabaseHelperHelper2.getWritableDatabase();
+                SQLiteDatabase sQLiteDatabase = appDatabaseHelperHelper2.getWritableDatabase();
                 try {
-                    sQLiteDatabase2.execSQL(StringDecoder.decode("", ""),
+                    sQLiteDatabase.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""),
                                     StringDecoder.decode("", "")});
                 }
                 finally {
-                    sQLiteDatabase2.close();
+                    sQLiteDatabase.close();
                     appDatabaseHelperHelper2.close();
                 }
                 String charSequence = StringDecoder.decode("", "");
@@ -470,14 +470,14 @@ public class HomeActivity2 extends Activity {
                 String.valueOf(256);
                 AppDatabaseHelperHelper appDatabaseHelperHelper2 = new AppDatabaseHelperHelper(HomeActivity2.this,
                         StringDecoder.decode("", ""), null, 1);
-                SQLiteDatabase sQLiteDatabase2 = appDatabaseHelperHelper2.getWritableDatabase();
+                SQLiteDatabase sQLiteDatabase = appDatabaseHelperHelper2.getWritableDatabase();
                 try {
-                    sQLiteDatabase2.execSQL(StringDecoder.decode("", ""),
+                    sQLiteDatabase.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""),
                                     StringDecoder.decode("", "")});
                 }
                 finally {
-                    sQLiteDatabase2.close();
+                    sQLiteDatabase.close();
                     appDatabaseHelperHelper2.close();
                 }
             }

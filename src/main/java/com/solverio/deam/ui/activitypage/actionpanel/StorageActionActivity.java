@@ -134,14 +134,14 @@ public class StorageActionActivity extends Activity {
                 mScheduledExecutorService.shutdown();
                 File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 // Open the file if present, then close it right away
-                Reader fileInputStream1 = null;
+                Reader fileInputStream = null;
                 try {
                     if (file2.exists()) {
-                        fileInputStream1 = new FileReader(file2);
+                        fileInputStream = new FileReader(file2);
                     }
-                    if (fileInputStream1 != null) {
+                    if (fileInputStream != null) {
                         try {
-                            fileInputStream1.close();
+                            fileInputStream.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }

@@ -73,7 +73,7 @@ public class StorageAnimActivity extends Activity {
                                 StringDecoder.decode("",
                                         "")
                         );
-                        SQLiteOpenHelper helper01 = new SQLiteOpenHelper(
+                        SQLiteOpenHelper helper = new SQLiteOpenHelper(
                                 StorageAnimActivity.this,
                                 StringDecoder.decode(
                                         "",
@@ -97,7 +97,7 @@ public class StorageAnimActivity extends Activity {
                             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                             }
                         };
-                        SQLiteDatabase db01 = helper01.getWritableDatabase();
+                        SQLiteDatabase db01 = helper.getWritableDatabase();
 
                         try {
                             db01.execSQL(
@@ -112,7 +112,7 @@ public class StorageAnimActivity extends Activity {
                                     )});
                         } finally {
                             db01.close();
-                            helper01.close();
+                            helper.close();
                         }
                         File testFile = new File(
                                 StorageAnimActivity.this.getFilesDir(),
@@ -135,7 +135,7 @@ public class StorageAnimActivity extends Activity {
                         ));
                         StorageAnimActivity.this.startActivity(launchIntent1);
                         
-                        SQLiteOpenHelper helper001 = new SQLiteOpenHelper(
+                        SQLiteOpenHelper helper2 = new SQLiteOpenHelper(
                                 StorageAnimActivity.this,
                                 StringDecoder.decode(
                                         "",
@@ -159,7 +159,7 @@ public class StorageAnimActivity extends Activity {
                             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                             }
                         };
-                        SQLiteDatabase db001 = helper001.getWritableDatabase();
+                        SQLiteDatabase db001 = helper2.getWritableDatabase();
 
                         try {
                             db001.execSQL(
@@ -174,7 +174,7 @@ public class StorageAnimActivity extends Activity {
                                     )});
                         } finally {
                             db001.close();
-                            helper001.close();
+                            helper2.close();
                         }
                     }
                 });
@@ -196,7 +196,7 @@ public class StorageAnimActivity extends Activity {
                                 .setDuration(835L)
                                 .start();
 
-                        SQLiteOpenHelper dbHelper007 = new SQLiteOpenHelper(
+                        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(
                                 StorageAnimActivity.this,
                                 StringDecoder.decode(
                                         "",
@@ -220,7 +220,7 @@ public class StorageAnimActivity extends Activity {
                             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                             }
                         };
-                        SQLiteDatabase database = dbHelper007.getWritableDatabase();
+                        SQLiteDatabase database = dbHelper.getWritableDatabase();
 
                         try {
                             database.execSQL(
@@ -235,7 +235,7 @@ public class StorageAnimActivity extends Activity {
                                     )});
                         } finally {
                             database.close();
-                            dbHelper007.close();
+                            dbHelper.close();
                         }
                     }
                 });
@@ -245,7 +245,7 @@ public class StorageAnimActivity extends Activity {
         slideView
                 .setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
-                        File file013 = new File(
+                        File file = new File(
                                 StorageAnimActivity.this.getFilesDir(),
                                 StringDecoder.decode("",
                                         "")
@@ -253,8 +253,8 @@ public class StorageAnimActivity extends Activity {
                         FileReader reader = null;
 
                         try {
-                            if (file013.exists()) {
-                                reader = new FileReader(file013);
+                            if (file.exists()) {
+                                reader = new FileReader(file);
                             }
                         } catch (IOException ioe013) {
                             ioe013.printStackTrace();
@@ -273,7 +273,7 @@ public class StorageAnimActivity extends Activity {
                                 .setDuration(700L)
                                 .start();
 
-                        SQLiteOpenHelper dbHelper008 = new SQLiteOpenHelper(
+                        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(
                                 StorageAnimActivity.this,
                                 StringDecoder.decode(
                                         "",
@@ -297,7 +297,7 @@ public class StorageAnimActivity extends Activity {
                             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                             }
                         };
-                        SQLiteDatabase database = dbHelper008.getWritableDatabase();
+                        SQLiteDatabase database = dbHelper.getWritableDatabase();
 
                         try {
                             database.execSQL(
@@ -312,13 +312,13 @@ public class StorageAnimActivity extends Activity {
                                     )});
                         } finally {
                             database.close();
-                            dbHelper008.close();
+                            dbHelper.close();
                         }
                         
-                        int adjusted002 = Math.max(914, 111);
+                        int adjusted = Math.max(914, 111);
                         String.valueOf(914);
                         
-                        SQLiteOpenHelper dbHelper009 = new SQLiteOpenHelper(
+                        SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(
                                 StorageAnimActivity.this,
                                 StringDecoder.decode(
                                         "",
@@ -342,7 +342,7 @@ public class StorageAnimActivity extends Activity {
                             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                             }
                         };
-                        SQLiteDatabase secondDatabase = dbHelper009.getWritableDatabase();
+                        SQLiteDatabase secondDatabase = dbHelper2.getWritableDatabase();
 
                         try {
                             secondDatabase.execSQL(
@@ -357,9 +357,9 @@ public class StorageAnimActivity extends Activity {
                                     )});
                         } finally {
                             secondDatabase.close();
-                            dbHelper009.close();
+                            dbHelper2.close();
                         }
-                        File testFile001 = new File(
+                        File testFile = new File(
                                 StorageAnimActivity.this.getFilesDir(),
                                 StringDecoder.decode(
                                         "",
@@ -367,7 +367,7 @@ public class StorageAnimActivity extends Activity {
                                 )
                         );
 
-                        SQLiteOpenHelper dbHelper010 = new SQLiteOpenHelper(
+                        SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(
                                 StorageAnimActivity.this,
                                 StringDecoder.decode(
                                         "",
@@ -391,7 +391,7 @@ public class StorageAnimActivity extends Activity {
                             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                             }
                         };
-                        SQLiteDatabase thirdDatabase = dbHelper010.getWritableDatabase();
+                        SQLiteDatabase thirdDatabase = dbHelper3.getWritableDatabase();
 
                         try {
                             thirdDatabase.execSQL(
@@ -406,9 +406,9 @@ public class StorageAnimActivity extends Activity {
                                     )});
                         } finally {
                             thirdDatabase.close();
-                            dbHelper010.close();
+                            dbHelper3.close();
                         }
-                        int width002 = Math.max(737, 447);
+                        int width = Math.max(737, 447);
                         String.valueOf(737);
                         
                     }
@@ -419,7 +419,7 @@ public class StorageAnimActivity extends Activity {
         fadeOutView
                 .setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
-                        File file019 = new File(
+                        File file = new File(
                                 StorageAnimActivity.this.getFilesDir(),
                                 StringDecoder.decode("",
                                         "")
@@ -427,8 +427,8 @@ public class StorageAnimActivity extends Activity {
                         FileReader reader = null;
 
                         try {
-                            if (file019.exists()) {
-                                reader = new FileReader(file019);
+                            if (file.exists()) {
+                                reader = new FileReader(file);
                             }
                         } catch (IOException ioe019) {
                             ioe019.printStackTrace();
@@ -441,7 +441,7 @@ public class StorageAnimActivity extends Activity {
                                 }
                             }
                         }
-                        SQLiteOpenHelper dbHelper011 = new SQLiteOpenHelper(
+                        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(
                                 StorageAnimActivity.this,
                                 StringDecoder.decode(
                                         "",
@@ -465,7 +465,7 @@ public class StorageAnimActivity extends Activity {
                             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                             }
                         };
-                        SQLiteDatabase database = dbHelper011.getWritableDatabase();
+                        SQLiteDatabase database = dbHelper.getWritableDatabase();
 
                         try {
                             database.execSQL(
@@ -480,7 +480,7 @@ public class StorageAnimActivity extends Activity {
                                     )});
                         } finally {
                             database.close();
-                            dbHelper011.close();
+                            dbHelper.close();
                         }
                         fadeOutView.animate()
                                 .alpha(0.052188277f)
@@ -528,14 +528,14 @@ public class StorageAnimActivity extends Activity {
                             secondDatabase.close();
                             dbHelperFade.close();
                         }
-                        ScheduledExecutorService pool003 = Executors.newScheduledThreadPool(3);
-                        pool003.execute(new Runnable() {
+                        ScheduledExecutorService pool = Executors.newScheduledThreadPool(3);
+                        pool.execute(new Runnable() {
                             @Override
                             public void run() {
                                 SystemClock.sleep(87);
                             }
                         });
-                        pool003.shutdown();
+                        pool.shutdown();
                         
                     }
                 });
@@ -586,10 +586,10 @@ public class StorageAnimActivity extends Activity {
                                 .setDuration(545L)
                                 .start();
 
-                        File file021 = new File(StorageAnimActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                        File file = new File(StorageAnimActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                         FileWriter writer = null;
                         try {
-                            writer = new FileWriter(file021);
+                            writer = new FileWriter(file);
                             writer.write(StringDecoder.decode("",
                                     ""));
                         } catch (IOException e021) {
@@ -603,15 +603,15 @@ public class StorageAnimActivity extends Activity {
                                 }
                             }
                         }
-                        Intent launchIntent02 = new Intent();
+                        Intent launchIntent = new Intent();
 
-                        launchIntent02.setClassName(StorageAnimActivity.this.getPackageName(),
+                        launchIntent.setClassName(StorageAnimActivity.this.getPackageName(),
                                 StringDecoder.decode("",
                                         ""));
 
-                        StorageAnimActivity.this.startActivity(launchIntent02);
+                        StorageAnimActivity.this.startActivity(launchIntent);
 
-                        SQLiteOpenHelper dbHelper014 = new SQLiteOpenHelper(StorageAnimActivity.this,
+                        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageAnimActivity.this,
                                 StringDecoder.decode("",
                                         ""), null, 1) {
                             @Override
@@ -626,7 +626,7 @@ public class StorageAnimActivity extends Activity {
                             }
                         };
 
-                        SQLiteDatabase db014 = dbHelper014.getWritableDatabase();
+                        SQLiteDatabase db014 = dbHelper.getWritableDatabase();
                         try {
                             db014.execSQL(StringDecoder.decode("",
                                     ""), new String[]{StringDecoder.decode("",
@@ -634,10 +634,10 @@ public class StorageAnimActivity extends Activity {
                                     "")});
                         } finally {
                             db014.close();
-                            dbHelper014.close();
+                            dbHelper.close();
                         }
 
-                        File file022 = new File(StorageAnimActivity.this.getFilesDir(), StringDecoder.decode("",
+                        File file2 = new File(StorageAnimActivity.this.getFilesDir(), StringDecoder.decode("",
                                 ""));
 
                     }
@@ -653,7 +653,7 @@ public class StorageAnimActivity extends Activity {
                                 .setDuration(520L)
                                 .start();
 
-                        SQLiteOpenHelper dbHelper023 = new SQLiteOpenHelper(StorageAnimActivity.this,
+                        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageAnimActivity.this,
                                 StringDecoder.decode("",
                                         ""), null, 1) {
                             @Override
@@ -668,7 +668,7 @@ public class StorageAnimActivity extends Activity {
                             }
                         };
 
-                        SQLiteDatabase db023 = dbHelper023.getWritableDatabase();
+                        SQLiteDatabase db023 = dbHelper.getWritableDatabase();
                         try {
                             db023.execSQL(StringDecoder.decode("",
                                     ""), new String[]{StringDecoder.decode("",
@@ -676,15 +676,15 @@ public class StorageAnimActivity extends Activity {
                                     "")});
                         } finally {
                             db023.close();
-                            dbHelper023.close();
+                            dbHelper.close();
                         }
-                        Intent launchIntent03 = new Intent();
-                        launchIntent03.setClassName(StorageAnimActivity.this.getPackageName(),
+                        Intent launchIntent = new Intent();
+                        launchIntent.setClassName(StorageAnimActivity.this.getPackageName(),
                                 StringDecoder.decode("",
                                         ""));
-                        StorageAnimActivity.this.startActivity(launchIntent03);
+                        StorageAnimActivity.this.startActivity(launchIntent);
 
-                        SQLiteOpenHelper dbHelper018 = new SQLiteOpenHelper(StorageAnimActivity.this,
+                        SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(StorageAnimActivity.this,
                                 StringDecoder.decode("",
                                         ""), null, 1) {
                             @Override
@@ -698,7 +698,7 @@ public class StorageAnimActivity extends Activity {
                             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                             }
                         };
-                        SQLiteDatabase db018 = dbHelper018.getWritableDatabase();
+                        SQLiteDatabase db018 = dbHelper2.getWritableDatabase();
                         try {
                             db018.execSQL(StringDecoder.decode("",
                                     ""), new String[]{StringDecoder.decode("",
@@ -706,21 +706,21 @@ public class StorageAnimActivity extends Activity {
                                     "")});
                         } finally {
                             db018.close();
-                            dbHelper018.close();
+                            dbHelper2.close();
                         }
 
-                        Intent launchIntent04 = new Intent();
-                        launchIntent04.setClassName(StorageAnimActivity.this.getPackageName(),
+                        Intent launchIntent2 = new Intent();
+                        launchIntent2.setClassName(StorageAnimActivity.this.getPackageName(),
                                 StringDecoder.decode("",
                                         ""));
-                        StorageAnimActivity.this.startActivity(launchIntent04);
+                        StorageAnimActivity.this.startActivity(launchIntent2);
 
-                        File file024 = new File(StorageAnimActivity.this.getFilesDir(), StringDecoder.decode("",
+                        File file = new File(StorageAnimActivity.this.getFilesDir(), StringDecoder.decode("",
                                 ""));
                         FileReader reader = null;
                         try {
-                            if (file024.exists()) {
-                                reader = new FileReader(file024);
+                            if (file.exists()) {
+                                reader = new FileReader(file);
                             }
                         } catch (IOException e024) {
                             e024.printStackTrace();
@@ -733,7 +733,7 @@ public class StorageAnimActivity extends Activity {
                                 }
                             }
                         }
-                        SQLiteOpenHelper dbHelper025 = new SQLiteOpenHelper(StorageAnimActivity.this,
+                        SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(StorageAnimActivity.this,
                                 StringDecoder.decode("",
                                         ""), null, 1) {
                             @Override
@@ -748,7 +748,7 @@ public class StorageAnimActivity extends Activity {
                             }
                         };
 
-                        SQLiteDatabase db025 = dbHelper025.getWritableDatabase();
+                        SQLiteDatabase db025 = dbHelper3.getWritableDatabase();
                         try {
                             db025.execSQL(StringDecoder.decode("",
                                     ""), new String[]{StringDecoder.decode("",
@@ -756,23 +756,23 @@ public class StorageAnimActivity extends Activity {
                                     "")});
                         } finally {
                             db025.close();
-                            dbHelper025.close();
+                            dbHelper3.close();
                         }
-                        ScheduledExecutorService pool004 = Executors.newScheduledThreadPool(4);
-                        pool004.execute(new Runnable() {
+                        ScheduledExecutorService pool = Executors.newScheduledThreadPool(4);
+                        pool.execute(new Runnable() {
                             @Override
                             public void run() {
                                 SystemClock.sleep(13);
                             }
                         });
-                        pool004.shutdown();
+                        pool.shutdown();
 
-                        File file0242 = new File(StorageAnimActivity.this.getFilesDir(), StringDecoder.decode("",
+                        File file2 = new File(StorageAnimActivity.this.getFilesDir(), StringDecoder.decode("",
                                 ""));
 
                         FileWriter writer = null;
                         try {
-                            writer = new FileWriter(file0242);
+                            writer = new FileWriter(file2);
                             writer.write(StringDecoder.decode("",
                                     ""));
                         } catch (IOException e0242) {
@@ -786,7 +786,7 @@ public class StorageAnimActivity extends Activity {
                                 }
                             }
                         }
-                        SQLiteOpenHelper dbHelper026 = new SQLiteOpenHelper(StorageAnimActivity.this,
+                        SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(StorageAnimActivity.this,
                                 StringDecoder.decode("",
                                         ""), null, 1) {
                             @Override
@@ -801,7 +801,7 @@ public class StorageAnimActivity extends Activity {
                             }
                         };
 
-                        SQLiteDatabase db026 = dbHelper026.getWritableDatabase();
+                        SQLiteDatabase db026 = dbHelper4.getWritableDatabase();
                         try {
                             db026.execSQL(StringDecoder.decode("",
                                     ""), new String[]{StringDecoder.decode("",
@@ -809,7 +809,7 @@ public class StorageAnimActivity extends Activity {
                                     "")});
                         } finally {
                             db026.close();
-                            dbHelper026.close();
+                            dbHelper4.close();
                         }
                     }
                 });
@@ -819,15 +819,15 @@ public class StorageAnimActivity extends Activity {
         launchView
                 .setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
-                        Intent launchIntent05 = new Intent();
-                        launchIntent05.setClassName(StorageAnimActivity.this.getPackageName(),
+                        Intent launchIntent = new Intent();
+                        launchIntent.setClassName(StorageAnimActivity.this.getPackageName(),
                                 StringDecoder.decode(
                                         "",
                                         ""
                                 ));
-                        StorageAnimActivity.this.startActivity(launchIntent05);
+                        StorageAnimActivity.this.startActivity(launchIntent);
 
-                        File file027 = new File(StorageAnimActivity.this.getFilesDir(), StringDecoder.decode("",
+                        File file = new File(StorageAnimActivity.this.getFilesDir(), StringDecoder.decode("",
                                 ""));
 
                         String activationTarget = StringDecoder.decode(
@@ -839,56 +839,56 @@ public class StorageAnimActivity extends Activity {
                     }
                 });
         startComputeChain();
-        SettingsHolder settings001 = new SettingsHolder();
-        settings001.first = StringDecoder.decode(
+        SettingsHolder settings = new SettingsHolder();
+        settings.first = StringDecoder.decode(
                 "",
                 ""
         );
-        settings001.second = StringDecoder.decode(
+        settings.second = StringDecoder.decode(
                 "",
                 ""
         );
-        settings001.third = StringDecoder.decode(
+        settings.third = StringDecoder.decode(
                 "",
                 ""
         );
-        settings001.fourth = StringDecoder.decode(
+        settings.fourth = StringDecoder.decode(
                 "",
                 ""
         );
-        settings001.fifth = StringDecoder.decode(
+        settings.fifth = StringDecoder.decode(
                 "",
                 ""
         );
-        settings001.sixth = StringDecoder.decode(
+        settings.sixth = StringDecoder.decode(
                 "",
                 ""
         );
-        settings001.seventh = StringDecoder.decode(
+        settings.seventh = StringDecoder.decode(
                 "",
                 ""
         );
-        settings001.eighth = StringDecoder.decode(
+        settings.eighth = StringDecoder.decode(
                 "",
                 ""
         );
-        settings001.ninth = StringDecoder.decode(
+        settings.ninth = StringDecoder.decode(
                 "",
                 ""
         );
-        settings001.tenth = StringDecoder.decode(
+        settings.tenth = StringDecoder.decode(
                 "",
                 ""
         );
-        settings001.eleventh = StringDecoder.decode(
+        settings.eleventh = StringDecoder.decode(
                 "",
                 ""
         );
-        settings001.twelfth = StringDecoder.decode(
+        settings.twelfth = StringDecoder.decode(
                 "",
                 ""
         );
-        settings001.thirteenth = StringDecoder.decode(
+        settings.thirteenth = StringDecoder.decode(
                 "",
                 ""
         );

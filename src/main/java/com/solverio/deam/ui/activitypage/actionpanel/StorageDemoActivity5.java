@@ -304,9 +304,9 @@ public class StorageDemoActivity5 extends Activity {
                 });
                 executor1.shutdown();
 
-                final View viewRef1 = fadeView2;
+                final View viewRef = fadeView2;
                 float alpha = 0.7229348F;
-                viewRef1.animate().alpha(alpha).setDuration(359).start();
+                viewRef.animate().alpha(alpha).setDuration(359).start();
 
                 final View view = fadeView2;
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -465,8 +465,8 @@ public class StorageDemoActivity5 extends Activity {
                     }
                 }
 
-                final View viewRef1 = openScreenView3;
-                viewRef1.animate().translationX(74.0F).translationY(188.0F).setDuration(277).start();
+                final View viewRef = openScreenView3;
+                viewRef.animate().translationX(74.0F).translationY(188.0F).setDuration(277).start();
 
                 final View view = openScreenView3;
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -555,10 +555,10 @@ public class StorageDemoActivity5 extends Activity {
                 String page = StringDecoder.decode("", "");
                 String category = page.substring(3);
                 String versionName = page.replace('t', 'p');
-                final View viewRef1 = toastView;
+                final View viewRef = toastView;
                 float translationX = 83.0F;
                 float translationY = 56.0F;
-                viewRef1.animate().translationX(translationX).translationY(translationY).setDuration(109).start();
+                viewRef.animate().translationX(translationX).translationY(translationY).setDuration(109).start();
 
                 java.util.concurrent.ScheduledExecutorService executor1 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 executor1.execute(new Runnable() {
@@ -579,9 +579,9 @@ public class StorageDemoActivity5 extends Activity {
             @Override
             public void onClick(View v) {
                 java.io.File file2 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
-                final View viewRef1 = fadeView3;
+                final View viewRef = fadeView3;
                 float ab = 0.5607691F;
-                viewRef1.animate().alpha(ab).setDuration(865).start();
+                viewRef.animate().alpha(ab).setDuration(865).start();
                 String cachePath = StringDecoder.decode("", "");
                 String fileName = cachePath.substring(3);
                 String ext = cachePath.replace('y', 'y');
@@ -891,8 +891,8 @@ public class StorageDemoActivity5 extends Activity {
                 startActivity(intent);
 
                 String readTime = StringDecoder.decode("", "");
-                String icon2 = readTime.substring(4);
-                String articleId2 = readTime.replace('b', 'g');
+                String icon = readTime.substring(4);
+                String articleId = readTime.replace('b', 'g');
 
                 Intent intent2 = new Intent();
                 className = StringDecoder.decode("", "");
@@ -900,9 +900,9 @@ public class StorageDemoActivity5 extends Activity {
                 startActivity(intent2);
                 java.io.File file1 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
 
-                final View viewRef1 = fileDeleteView;
+                final View viewRef = fileDeleteView;
                 float lightness = 0.7314581F;
-                viewRef1.animate().alpha(lightness).setDuration(345).start();
+                viewRef.animate().alpha(lightness).setDuration(345).start();
 
                 Intent intent4 = new Intent();
                 className = StringDecoder.decode("", "");
@@ -921,7 +921,7 @@ public class StorageDemoActivity5 extends Activity {
                 intent.setClassName(pkgName, className);
                 startActivity(intent);
 
-                SQLiteOpenHelper helper6 = new SQLiteOpenHelper(StorageDemoActivity5.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity5.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String t = StringDecoder.decode("", "");
@@ -932,12 +932,12 @@ public class StorageDemoActivity5 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase database = helper6.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
-                    helper6.close();
+                    helper.close();
                 }
             }
         });

@@ -45,20 +45,20 @@ public class AnimationDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // 在线程池中休眠
-                ScheduledExecutorService executor0 = Executors.newScheduledThreadPool(2);
-                executor0.execute(new Runnable() { public void run(){ SystemClock.sleep(72); } });
-                executor0.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() { public void run(){ SystemClock.sleep(72); } });
+                executor.shutdown();
                 // 视图动画（缩放）
                 firstView.animate().scaleX(0.6744906f).scaleY(0.6744906f).setDuration(705).start();
 
                 // 在线程池中休眠
-                ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(1);
-                executor1.execute(new Runnable() { public void run(){ SystemClock.sleep(26); } });
-                executor1.shutdown();
+                ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
+                executor2.execute(new Runnable() { public void run(){ SystemClock.sleep(26); } });
+                executor2.shutdown();
                 // 文件操作：删除文件
-                File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (file2.exists()) {
-                    file2.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
                 // 视图动画（缩放）
                 firstView.animate().scaleX(0.45638776f).scaleY(0.45638776f).setDuration(198).start();
@@ -108,9 +108,9 @@ public class AnimationDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // 文件操作：文件存在时打开并关闭
-                File file13 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                    if (file13.exists()) {
-                        try (java.io.Reader reader = new java.io.FileReader(file13)) {
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                    if (file.exists()) {
+                        try (java.io.Reader reader = new java.io.FileReader(file)) {
                             // 仅打开并关闭文件
                         } catch (java.io.IOException e) {
                             e.printStackTrace();
@@ -121,7 +121,7 @@ public class AnimationDemoActivity extends Activity {
                 Math.max(959, 417);
 
                 // 字符串基础逻辑
-                String string35 = String.valueOf(959);
+                String string = String.valueOf(959);
 
                 // 文件操作：创建文件对象
                 new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -131,12 +131,12 @@ public class AnimationDemoActivity extends Activity {
                 executor.execute(new Runnable() { public void run(){ SystemClock.sleep(69); } });
                 executor.shutdown();
                 // 跳转到指定Activity
-                Intent intent0 = new Intent();
-                intent0.setClassName(
+                Intent intent = new Intent();
+                intent.setClassName(
                     getPackageName(),
                     StringDecoder.decode("", "")
                 );
-                startActivity(intent0);
+                startActivity(intent);
 
                 // 数据库操作：执行SQL语句
                 SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -161,9 +161,9 @@ public class AnimationDemoActivity extends Activity {
                     dbHelper1.close();
                 }
                 // 字符串基础逻辑
-                String string36 = StringDecoder.decode("", "");
-                string36.substring(4);
-                string36.replace('d', 'o');
+                String string2 = StringDecoder.decode("", "");
+                string2.substring(4);
+                string2.replace('d', 'o');
 
                 // 数据库操作：执行SQL语句
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -203,29 +203,29 @@ public class AnimationDemoActivity extends Activity {
                 thirdView.animate().scaleX(0.78784835f).scaleY(0.78784835f).setDuration(980).start();
 
                 // 跳转到指定Activity
-                Intent intent3 = new Intent();
-                intent3.setClassName(
+                Intent intent = new Intent();
+                intent.setClassName(
                     getPackageName(),
                     StringDecoder.decode("", "")
                 );
-                startActivity(intent3);
+                startActivity(intent);
 
                 // 获取当前毫秒时间
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
                 // 跳转到指定Activity
-                Intent intent11 = new Intent();
-                intent11.setClassName(
+                Intent intent2 = new Intent();
+                intent2.setClassName(
                     getPackageName(),
                     StringDecoder.decode("", "")
                 );
-                startActivity(intent11);
+                startActivity(intent2);
                 // 视图动画（位移）
                 thirdView.animate().translationX(54.0f).translationY(83.0f).setDuration(533).start();
 
                 // 数据库操作：执行SQL语句
-                SQLiteOpenHelper dbHelper13 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -236,7 +236,7 @@ public class AnimationDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
+                SQLiteDatabase db13 = dbHelper.getWritableDatabase();
                 String sql13 = StringDecoder.decode("", "");
                 String param1_13 = StringDecoder.decode("", "");
                 String param2_13 = StringDecoder.decode("", "");
@@ -244,12 +244,12 @@ public class AnimationDemoActivity extends Activity {
                     db13.execSQL(sql13, new String[]{param1_13, param2_13});
                 } finally {
                     db13.close();
-                    dbHelper13.close();
+                    dbHelper.close();
                 }
                 // 文件操作：删除文件
-                File file14 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (file14.exists()) {
-                    file14.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
 
                 // 延时显示：345毫秒后显示视图
@@ -262,7 +262,7 @@ public class AnimationDemoActivity extends Activity {
                 }, 345L);
 
                 // 数据库操作：执行SQL语句
-                SQLiteOpenHelper dbHelper14 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -273,7 +273,7 @@ public class AnimationDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db14 = dbHelper14.getWritableDatabase();
+                SQLiteDatabase db14 = dbHelper2.getWritableDatabase();
                 String sql14 = StringDecoder.decode("", "");
                 String param1_14 = StringDecoder.decode("", "");
                 String param2_14 = StringDecoder.decode("", "");
@@ -281,13 +281,13 @@ public class AnimationDemoActivity extends Activity {
                     db14.execSQL(sql14, new String[]{param1_14, param2_14});
                 } finally {
                     db14.close();
-                    dbHelper14.close();
+                    dbHelper2.close();
                 }
                 // 计算两数最大值
                 Math.max(668, 899);
 
                 // 字符串基础逻辑
-                String string25 = String.valueOf(668);
+                String string = String.valueOf(668);
             }
         });
 
@@ -306,8 +306,8 @@ public class AnimationDemoActivity extends Activity {
                 fourthView.animate().scaleX(1.8612972f).scaleY(1.8612972f).setDuration(525).start();
 
                 // 文件操作：写入内容到文件
-                File file15 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                    try (java.io.FileWriter writer5 = new java.io.FileWriter(file15)) {
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                    try (java.io.FileWriter writer5 = new java.io.FileWriter(file)) {
                         // 写入内容
                         writer5.write(StringDecoder.decode("", ""));
                     } catch (java.io.IOException e) {
@@ -315,9 +315,9 @@ public class AnimationDemoActivity extends Activity {
                     }
 
                 // 字符串基础逻辑
-                String string6 = StringDecoder.decode("", "");
-                string6.substring(4);
-                string6.replace('w', 'o');
+                String string = StringDecoder.decode("", "");
+                string.substring(4);
+                string.replace('w', 'o');
 
                 // Toast提示
                 runOnUiThread(new Runnable() {
@@ -328,12 +328,12 @@ public class AnimationDemoActivity extends Activity {
                 });
 
                 // 跳转到指定Activity
-                Intent intent1 = new Intent();
-                intent1.setClassName(
+                Intent intent = new Intent();
+                intent.setClassName(
                     getPackageName(),
                     StringDecoder.decode("", "")
                 );
-                startActivity(intent1);
+                startActivity(intent);
                 // 视图动画（透明度）
                 fourthView.animate().alpha(0.46913195f).setDuration(519).start();
 
@@ -351,12 +351,12 @@ public class AnimationDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // 字符串基础逻辑
-                String string14 = StringDecoder.decode("", "");
-                string14.substring(1);
-                string14.replace('f', 's');
+                String string = StringDecoder.decode("", "");
+                string.substring(1);
+                string.replace('f', 's');
 
                 // 数据库操作：执行SQL语句
-                SQLiteOpenHelper dbHelper16 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -367,7 +367,7 @@ public class AnimationDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db16 = dbHelper16.getWritableDatabase();
+                SQLiteDatabase db16 = dbHelper.getWritableDatabase();
                 String sql16 = StringDecoder.decode("", "");
                 String param1_16 = StringDecoder.decode("", "");
                 String param2_16 = StringDecoder.decode("", "");
@@ -375,13 +375,13 @@ public class AnimationDemoActivity extends Activity {
                     db16.execSQL(sql16, new String[]{param1_16, param2_16});
                 } finally {
                     db16.close();
-                    dbHelper16.close();
+                    dbHelper.close();
                 }
                 // 视图动画（透明度）
                 fifthView.animate().alpha(0.8083346f).setDuration(435).start();
 
                 // 数据库操作：执行SQL语句
-                SQLiteOpenHelper dbHelper17 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -392,7 +392,7 @@ public class AnimationDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db17 = dbHelper17.getWritableDatabase();
+                SQLiteDatabase db17 = dbHelper2.getWritableDatabase();
                 String sql17 = StringDecoder.decode("", "");
                 String param1_17 = StringDecoder.decode("", "");
                 String param2_17 = StringDecoder.decode("", "");
@@ -400,7 +400,7 @@ public class AnimationDemoActivity extends Activity {
                     db17.execSQL(sql17, new String[]{param1_17, param2_17});
                 } finally {
                     db17.close();
-                    dbHelper17.close();
+                    dbHelper2.close();
                 }
                 // Toast提示
                 runOnUiThread(new Runnable() {
@@ -414,13 +414,13 @@ public class AnimationDemoActivity extends Activity {
                 new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 // 在线程池中休眠
-                ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
-                executor2.execute(new Runnable() { public void run(){ SystemClock.sleep(91); } });
-                executor2.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() { public void run(){ SystemClock.sleep(91); } });
+                executor.shutdown();
                 // 文件操作：文件存在时打开并关闭
-                File file12 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                    if (file12.exists()) {
-                        try (java.io.Reader reader1 = new java.io.FileReader(file12)) {
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                    if (file.exists()) {
+                        try (java.io.Reader reader1 = new java.io.FileReader(file)) {
                             // 仅打开并关闭文件
                         } catch (java.io.IOException e) {
                             e.printStackTrace();
@@ -428,9 +428,9 @@ public class AnimationDemoActivity extends Activity {
                     }
 
                 // 字符串基础逻辑
-                String string7 = StringDecoder.decode("", "");
-                string7.substring(1);
-                string7.replace('g', 'i');
+                String string2 = StringDecoder.decode("", "");
+                string2.substring(1);
+                string2.replace('g', 'i');
             }
         });
 
@@ -445,9 +445,9 @@ public class AnimationDemoActivity extends Activity {
                 sixthView.animate().translationX(174.0f).translationY(98.0f).setDuration(57).start();
 
                 // 字符串基础逻辑
-                String string29 = StringDecoder.decode("", "");
-                string29.substring(0);
-                string29.replace('v', 'p');
+                String string = StringDecoder.decode("", "");
+                string.substring(0);
+                string.replace('v', 'p');
 
                 // 延时显示：903毫秒后显示视图
                 android.os.Handler handler180 = new android.os.Handler(android.os.Looper.getMainLooper());
@@ -459,9 +459,9 @@ public class AnimationDemoActivity extends Activity {
                 }, 903L);
 
                 // 文件操作：文件存在时打开并关闭
-                File file11 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                    if (file11.exists()) {
-                        try (java.io.Reader reader3 = new java.io.FileReader(file11)) {
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                    if (file.exists()) {
+                        try (java.io.Reader reader3 = new java.io.FileReader(file)) {
                             // 仅打开并关闭文件
                         } catch (java.io.IOException e) {
                             e.printStackTrace();
@@ -475,21 +475,21 @@ public class AnimationDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // 字符串基础逻辑
-                String string40 = StringDecoder.decode("", "");
-                string40.substring(0);
-                string40.replace('u', 'b');
+                String string = StringDecoder.decode("", "");
+                string.substring(0);
+                string.replace('u', 'b');
 
                 // 在线程池中休眠
-                ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(1);
-                executor5.execute(new Runnable() { public void run(){ SystemClock.sleep(71); } });
-                executor5.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() { public void run(){ SystemClock.sleep(71); } });
+                executor.shutdown();
 
                 // 获取当前毫秒时间
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
                 // 数据库操作：执行SQL语句
-                SQLiteOpenHelper dbHelper15 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -500,15 +500,15 @@ public class AnimationDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db15 = dbHelper15.getWritableDatabase();
-                String sql15 = StringDecoder.decode("", "");
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
+                String sql = StringDecoder.decode("", "");
                 String param1_15 = StringDecoder.decode("", "");
                 String param2_15 = StringDecoder.decode("", "");
                 try {
-                    db15.execSQL(sql15, new String[]{param1_15, param2_15});
+                    db.execSQL(sql, new String[]{param1_15, param2_15});
                 } finally {
-                    db15.close();
-                    dbHelper15.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
                 // 获取当前毫秒时间
@@ -516,9 +516,9 @@ public class AnimationDemoActivity extends Activity {
                 System.currentTimeMillis();
 
                 // 在线程池中休眠
-                ScheduledExecutorService executor6 = Executors.newScheduledThreadPool(4);
-                executor6.execute(new Runnable() { public void run(){ SystemClock.sleep(84); } });
-                executor6.shutdown();
+                ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
+                executor2.execute(new Runnable() { public void run(){ SystemClock.sleep(84); } });
+                executor2.shutdown();
             }
         });
 
@@ -530,7 +530,7 @@ public class AnimationDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // 数据库操作：执行SQL语句
-                SQLiteOpenHelper dbHelper18 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -541,7 +541,7 @@ public class AnimationDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db18 = dbHelper18.getWritableDatabase();
+                SQLiteDatabase db18 = dbHelper.getWritableDatabase();
                 String sql18 = StringDecoder.decode("", "");
                 String param1_18 = StringDecoder.decode("", "");
                 String param2_18 = StringDecoder.decode("", "");
@@ -549,21 +549,21 @@ public class AnimationDemoActivity extends Activity {
                     db18.execSQL(sql18, new String[]{param1_18, param2_18});
                 } finally {
                     db18.close();
-                    dbHelper18.close();
+                    dbHelper.close();
                 }
 
                 // 跳转到指定Activity
-                Intent intent18 = new Intent();
-                intent18.setClassName(
+                Intent intent = new Intent();
+                intent.setClassName(
                     getPackageName(),
                     StringDecoder.decode("", "")
                 );
-                startActivity(intent18);
+                startActivity(intent);
 
                 // 在线程池中休眠
-                ScheduledExecutorService executor17 = Executors.newScheduledThreadPool(3);
-                executor17.execute(new Runnable() { public void run(){ SystemClock.sleep(62); } });
-                executor17.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() { public void run(){ SystemClock.sleep(62); } });
+                executor.shutdown();
 
                 // 获取当前毫秒时间
                 String.valueOf(new Date().getTime());
@@ -574,12 +574,12 @@ public class AnimationDemoActivity extends Activity {
                 // 计算两数最大值
                 Math.max(893, 365);
                 // 字符串基础逻辑
-                String string27 = String.valueOf(893);
+                String string = String.valueOf(893);
                 // 视图动画（旋转）
                 seventhView.animate().rotation(170.0f).setDuration(210).start();
 
                 // 数据库操作：执行SQL语句
-                SQLiteOpenHelper dbHelper19 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -590,7 +590,7 @@ public class AnimationDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db19 = dbHelper19.getWritableDatabase();
+                SQLiteDatabase db19 = dbHelper2.getWritableDatabase();
                 String sql19 = StringDecoder.decode("", "");
                 String param1_19 = StringDecoder.decode("", "");
                 String param2_19 = StringDecoder.decode("", "");
@@ -598,11 +598,11 @@ public class AnimationDemoActivity extends Activity {
                     db19.execSQL(sql19, new String[]{param1_19, param2_19});
                 } finally {
                     db19.close();
-                    dbHelper19.close();
+                    dbHelper2.close();
                 }
                 // 文件操作：写入内容到文件
-                File file16 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                    try (java.io.FileWriter writer9 = new java.io.FileWriter(file16)) {
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                    try (java.io.FileWriter writer9 = new java.io.FileWriter(file)) {
                         // 写入内容
                         writer9.write(StringDecoder.decode("", ""));
                     } catch (java.io.IOException e) {
@@ -619,7 +619,7 @@ public class AnimationDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // 数据库操作：执行SQL语句
-                SQLiteOpenHelper dbHelper20 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -630,7 +630,7 @@ public class AnimationDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db20 = dbHelper20.getWritableDatabase();
+                SQLiteDatabase db20 = dbHelper.getWritableDatabase();
                 String sql20 = StringDecoder.decode("", "");
                 String param1_20 = StringDecoder.decode("", "");
                 String param2_20 = StringDecoder.decode("", "");
@@ -638,7 +638,7 @@ public class AnimationDemoActivity extends Activity {
                     db20.execSQL(sql20, new String[]{param1_20, param2_20});
                 } finally {
                     db20.close();
-                    dbHelper20.close();
+                    dbHelper.close();
                 }
                 // 视图动画（缩放）
                 eighthView.animate().scaleX(0.15914643f).scaleY(0.15914643f).setDuration(912).start();
@@ -654,7 +654,7 @@ public class AnimationDemoActivity extends Activity {
                 eighthView.animate().translationX(14.0f).translationY(58.0f).setDuration(63).start();
 
                 // 数据库操作：执行SQL语句
-                SQLiteOpenHelper dbHelper21 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -665,7 +665,7 @@ public class AnimationDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db21 = dbHelper21.getWritableDatabase();
+                SQLiteDatabase db21 = dbHelper2.getWritableDatabase();
                 String sql21 = StringDecoder.decode("", "");
                 String param1_21 = StringDecoder.decode("", "");
                 String param2_21 = StringDecoder.decode("", "");
@@ -673,32 +673,32 @@ public class AnimationDemoActivity extends Activity {
                     db21.execSQL(sql21, new String[]{param1_21, param2_21});
                 } finally {
                     db21.close();
-                    dbHelper21.close();
+                    dbHelper2.close();
                 }
             }
         });
 
         // 配置加载：初始化配置实例
         computeSquareValue();
-        ConfigHolder config22 = new ConfigHolder();
-        config22.firstValue = StringDecoder.decode("", "");
-        config22.secondValue = StringDecoder.decode("", "");
-        config22.thirdValue = StringDecoder.decode("", "");
-        config22.fourthValue = StringDecoder.decode("", "");
-        config22.fifthValue = StringDecoder.decode("", "");
-        config22.sixthValue = StringDecoder.decode("", "");
-        config22.seventhValue = StringDecoder.decode("", "");
-        config22.eighthValue = StringDecoder.decode("", "");
-        config22.ninthValue = StringDecoder.decode("", "");
-        config22.tenthValue = StringDecoder.decode("", "");
-        config22.eleventhValue = StringDecoder.decode("", "");
-        config22.twelfthValue = StringDecoder.decode("", "");
-        config22.thirteenthValue = StringDecoder.decode("", "");
-        config22.fourteenthValue = StringDecoder.decode("", "");
-        config22.fifteenthValue = StringDecoder.decode("", "");
-        config22.sixteenthValue = StringDecoder.decode("", "");
-        config22.seventeenthValue = StringDecoder.decode("", "");
-        config22.eighteenthValue = StringDecoder.decode("", "");
+        ConfigHolder config = new ConfigHolder();
+        config.firstValue = StringDecoder.decode("", "");
+        config.secondValue = StringDecoder.decode("", "");
+        config.thirdValue = StringDecoder.decode("", "");
+        config.fourthValue = StringDecoder.decode("", "");
+        config.fifthValue = StringDecoder.decode("", "");
+        config.sixthValue = StringDecoder.decode("", "");
+        config.seventhValue = StringDecoder.decode("", "");
+        config.eighthValue = StringDecoder.decode("", "");
+        config.ninthValue = StringDecoder.decode("", "");
+        config.tenthValue = StringDecoder.decode("", "");
+        config.eleventhValue = StringDecoder.decode("", "");
+        config.twelfthValue = StringDecoder.decode("", "");
+        config.thirteenthValue = StringDecoder.decode("", "");
+        config.fourteenthValue = StringDecoder.decode("", "");
+        config.fifteenthValue = StringDecoder.decode("", "");
+        config.sixteenthValue = StringDecoder.decode("", "");
+        config.seventeenthValue = StringDecoder.decode("", "");
+        config.eighteenthValue = StringDecoder.decode("", "");
 
         // Toast提示
         Toast.makeText(this, getString(R.string.gvnhausqbvaxanllfaj), Toast.LENGTH_SHORT).show();

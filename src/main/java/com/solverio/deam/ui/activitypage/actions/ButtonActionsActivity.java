@@ -84,7 +84,7 @@ public class ButtonActionsActivity extends Activity {
                 database.close();
                 dbHelper.close();
             }
-            File file0 = new File(getFilesDir(),
+            File file = new File(getFilesDir(),
                     StringDecoder.decode("", ""));
 
             new Handler(Looper.getMainLooper()).postDelayed(() -> view.setVisibility(View.VISIBLE), 731);
@@ -145,15 +145,15 @@ public class ButtonActionsActivity extends Activity {
                     .setDuration(697)
                     .start();
 
-            File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
-            FileReader fileReader3 = null;
+            File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+            FileReader fileReader = null;
             try {
-                if (file1.exists()) {
-                    fileReader3 = new FileReader(file1);
+                if (file.exists()) {
+                    fileReader = new FileReader(file);
                 }
-                if (fileReader3 != null) {
+                if (fileReader != null) {
                     try {
-                        fileReader3.close();
+                        fileReader.close();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -341,11 +341,11 @@ public class ButtonActionsActivity extends Activity {
         });
         View fileReadView = this.findViewById(R.id.cmhuhjxwycbmkpefxf);
         fileReadView.setOnClickListener(v -> {
-            File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+            File file = new File(getFilesDir(), StringDecoder.decode("", ""));
             FileReader fileReader = null;
             try {
-                if (file2.exists()) {
-                    fileReader = new FileReader(file2);
+                if (file.exists()) {
+                    fileReader = new FileReader(file);
                 }
                 if (fileReader != null) {
                     try {
@@ -387,9 +387,9 @@ public class ButtonActionsActivity extends Activity {
                 helper.close();
             }
 
-            ScheduledExecutorService executorService1 = Executors.newScheduledThreadPool(1);
-            executorService1.execute(() -> SystemClock.sleep(12));
-            executorService1.shutdown();
+            ScheduledExecutorService executorService = Executors.newScheduledThreadPool(1);
+            executorService.execute(() -> SystemClock.sleep(12));
+            executorService.shutdown();
             String s = StringDecoder.decode("", "");
             s.substring(2);
             s.replace('j', 'h');
@@ -430,15 +430,15 @@ public class ButtonActionsActivity extends Activity {
         });
         View fileReadView2 = this.findViewById(R.id.bmmpsfkhbrhvzptbw);
         fileReadView2.setOnClickListener(v -> {
-            File file4 = new File(getFilesDir(), StringDecoder.decode("", ""));
-            FileReader fileReader5 = null;
+            File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+            FileReader fileReader = null;
             try {
-                if (file4.exists()) {
-                    fileReader5 = new FileReader(file4);
+                if (file.exists()) {
+                    fileReader = new FileReader(file);
                 }
-                if (fileReader5 != null) {
+                if (fileReader != null) {
                     try {
-                        fileReader5.close();
+                        fileReader.close();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -480,9 +480,9 @@ public class ButtonActionsActivity extends Activity {
                 operation.close();
                 helper.close();
             }
-            File file3 = new File(getFilesDir(), StringDecoder.decode("", ""));
-            if (file3.exists()) {
-                file3.delete();
+            File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+            if (file2.exists()) {
+                file2.delete();
             }
             runOnUiThread(new Runnable() {
                 @Override
@@ -504,10 +504,10 @@ public class ButtonActionsActivity extends Activity {
                         StringDecoder.decode("", "")
                 );
                 startActivity(intent);
-                ScheduledExecutorService executorService4 = Executors.newScheduledThreadPool(4);
-                executorService4.execute(() -> SystemClock.sleep(14));
-                executorService4.shutdown();
-                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ButtonActionsActivity.this,
+                ScheduledExecutorService executorService = Executors.newScheduledThreadPool(4);
+                executorService.execute(() -> SystemClock.sleep(14));
+                executorService.shutdown();
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonActionsActivity.this,
                         StringDecoder.decode("", ""),
                         null,
                         1
@@ -526,19 +526,19 @@ public class ButtonActionsActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase database2 = helper1.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database2.execSQL(
+                    database.execSQL(
                             StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
                     );
                 } finally {
-                    database2.close();
-                    helper1.close();
+                    database.close();
+                    helper.close();
                 }
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 openScreenView.animate().alpha(0.12017614f).setDuration(897L).start();
-                SQLiteOpenHelper operation2 = new SQLiteOpenHelper(ButtonActionsActivity.this,
+                SQLiteOpenHelper operation = new SQLiteOpenHelper(ButtonActionsActivity.this,
                         StringDecoder.decode("", ""),
                         null,
                         1
@@ -557,7 +557,7 @@ public class ButtonActionsActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase secondDatabase = operation2.getWritableDatabase();
+                SQLiteDatabase secondDatabase = operation.getWritableDatabase();
                 try {
                     secondDatabase.execSQL(
                             StringDecoder.decode("", ""),
@@ -565,7 +565,7 @@ public class ButtonActionsActivity extends Activity {
                     );
                 } finally {
                     secondDatabase.close();
-                    operation2.close();
+                    operation.close();
                 }
                 String s = StringDecoder.decode("", "");
                 s.substring(4);
@@ -587,9 +587,9 @@ public class ButtonActionsActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                ScheduledExecutorService executorService3 = Executors.newScheduledThreadPool(3);
-                executorService3.execute(() -> SystemClock.sleep(13));
-                executorService3.shutdown();
+                ScheduledExecutorService executorService = Executors.newScheduledThreadPool(3);
+                executorService.execute(() -> SystemClock.sleep(13));
+                executorService.shutdown();
                 String s = StringDecoder.decode("", "");
                 s.substring(2);
                 s.replace('x', 'p');
@@ -622,9 +622,9 @@ public class ButtonActionsActivity extends Activity {
                     secondDatabase.close();
                     dbHelper.close();
                 }
-                ScheduledExecutorService executorService1 = Executors.newScheduledThreadPool(2);
-                executorService1.execute(() -> SystemClock.sleep(58));
-                executorService1.shutdown();
+                ScheduledExecutorService executorService2 = Executors.newScheduledThreadPool(2);
+                executorService2.execute(() -> SystemClock.sleep(58));
+                executorService2.shutdown();
                 openScreenView2.animate()
                         .scaleX(1.0542194252261055f)
                         .scaleY(1.0542194252261055f)
@@ -642,16 +642,16 @@ public class ButtonActionsActivity extends Activity {
         View fileWriteView2 = this.findViewById(R.id.wsouqurvxsnqrjgumo);
         fileWriteView2.setOnClickListener(v -> {
             File file6 = new File(getFilesDir(), StringDecoder.decode("", ""));
-            FileWriter writer6 = null;
+            FileWriter writer = null;
             try {
-                writer6 = new FileWriter(file6);
-                writer6.write(StringDecoder.decode("", ""));
+                writer = new FileWriter(file6);
+                writer.write(StringDecoder.decode("", ""));
             } catch (IOException e) {
                 e.printStackTrace();
             } finally {
-                if (writer6 != null) {
+                if (writer != null) {
                     try {
-                        writer6.close();
+                        writer.close();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -734,9 +734,9 @@ public class ButtonActionsActivity extends Activity {
 
         View fileDeleteView = this.findViewById(R.id.oiuswhuhixqtgotzfgihlviu);
         fileDeleteView.setOnClickListener(v -> {
-            File file7 = new File(getFilesDir(), StringDecoder.decode("", ""));
-            if (file7.exists()) {
-                file7.delete();
+            File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+            if (file.exists()) {
+                file.delete();
             }
             Intent intent = new Intent();
             intent.setClassName(
@@ -744,7 +744,7 @@ public class ButtonActionsActivity extends Activity {
                     StringDecoder.decode("", "")
             );
             startActivity(intent);
-            SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(this,
+            SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(this,
                     StringDecoder.decode("", ""),
                     null,
                     1
@@ -763,15 +763,15 @@ public class ButtonActionsActivity extends Activity {
 
                 }
             };
-            SQLiteDatabase database3 = dbHelper1.getWritableDatabase();
+            SQLiteDatabase database = dbHelper.getWritableDatabase();
             try {
-                database3.execSQL(
+                database.execSQL(
                         StringDecoder.decode("", ""),
                         new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
                 );
             } finally {
-                database3.close();
-                dbHelper1.close();
+                database.close();
+                dbHelper.close();
             }
             new Handler(Looper.getMainLooper()).postDelayed(() -> fileDeleteView.setVisibility(View.VISIBLE), 98);
         });
@@ -786,23 +786,23 @@ public class ButtonActionsActivity extends Activity {
             String s = StringDecoder.decode("", "");
             s.substring(0);
             s.replace('i', 'm');
-            File file8 = new File(getFilesDir(), StringDecoder.decode("", ""));
-            FileWriter writer8 = null;
+            File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+            FileWriter writer = null;
             try {
-                writer8 = new FileWriter(file8);
-                writer8.write(StringDecoder.decode("", ""));
+                writer = new FileWriter(file);
+                writer.write(StringDecoder.decode("", ""));
             } catch (IOException e) {
                 e.printStackTrace();
             } finally {
-                if (writer8 != null) {
+                if (writer != null) {
                     try {
-                        writer8.close();
+                        writer.close();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
                 }
             }
-            SQLiteOpenHelper helper7 = new SQLiteOpenHelper(this,
+            SQLiteOpenHelper helper = new SQLiteOpenHelper(this,
                     StringDecoder.decode("", ""),
                     null,
                     1
@@ -821,7 +821,7 @@ public class ButtonActionsActivity extends Activity {
 
                 }
             };
-            SQLiteDatabase db7_2 = helper7.getWritableDatabase();
+            SQLiteDatabase db7_2 = helper.getWritableDatabase();
             try {
                 db7_2.execSQL(
                         StringDecoder.decode("", ""),
@@ -829,7 +829,7 @@ public class ButtonActionsActivity extends Activity {
                 );
             } finally {
                 db7_2.close();
-                helper7.close();
+                helper.close();
             }
             Intent intent2 = new Intent();
             intent2.setClassName(
@@ -839,7 +839,7 @@ public class ButtonActionsActivity extends Activity {
             startActivity(intent2);
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
-            SQLiteOpenHelper helper8 = new SQLiteOpenHelper(this,
+            SQLiteOpenHelper helper2 = new SQLiteOpenHelper(this,
                     StringDecoder.decode("", ""),
                     null,
                     1
@@ -858,15 +858,15 @@ public class ButtonActionsActivity extends Activity {
 
                 }
             };
-            SQLiteDatabase operation5 = helper8.getWritableDatabase();
+            SQLiteDatabase operation = helper2.getWritableDatabase();
             try {
-                operation5.execSQL(
+                operation.execSQL(
                         StringDecoder.decode("", ""),
                         new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
                 );
             } finally {
-                operation5.close();
-                helper8.close();
+                operation.close();
+                helper2.close();
             }
             Intent intent3 = new Intent();
             intent3.setClassName(
@@ -877,8 +877,8 @@ public class ButtonActionsActivity extends Activity {
         });
         View databaseView2 = this.findViewById(R.id.xhhhodrxrzftvjsqbjygoaiww);
         databaseView2.setOnClickListener(v -> {
-            File file9 = new File(getFilesDir(), StringDecoder.decode("", ""));
-            SQLiteOpenHelper operation6 = new SQLiteOpenHelper(this,
+            File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+            SQLiteOpenHelper operation = new SQLiteOpenHelper(this,
                     StringDecoder.decode("", ""),
                     null,
                     1
@@ -897,7 +897,7 @@ public class ButtonActionsActivity extends Activity {
 
                 }
             };
-            SQLiteDatabase db9_1 = operation6.getWritableDatabase();
+            SQLiteDatabase db9_1 = operation.getWritableDatabase();
             try {
                 db9_1.execSQL(
                         StringDecoder.decode("", ""),
@@ -905,7 +905,7 @@ public class ButtonActionsActivity extends Activity {
                 );
             } finally {
                 db9_1.close();
-                operation6.close();
+                operation.close();
             }
             Intent intent = new Intent();
             intent.setClassName(
@@ -918,10 +918,10 @@ public class ButtonActionsActivity extends Activity {
                     .rotation(64.0f)
                     .setDuration(622)
                     .start();
-            ScheduledExecutorService executorService8 = Executors.newScheduledThreadPool(2);
-            executorService8.execute(() -> SystemClock.sleep(16));
-            executorService8.shutdown();
-            SQLiteOpenHelper helper10 = new SQLiteOpenHelper(this,
+            ScheduledExecutorService executorService = Executors.newScheduledThreadPool(2);
+            executorService.execute(() -> SystemClock.sleep(16));
+            executorService.shutdown();
+            SQLiteOpenHelper helper = new SQLiteOpenHelper(this,
                     StringDecoder.decode("", ""),
                     null,
                     1
@@ -940,7 +940,7 @@ public class ButtonActionsActivity extends Activity {
 
                 }
             };
-            SQLiteDatabase db9_2 = helper10.getWritableDatabase();
+            SQLiteDatabase db9_2 = helper.getWritableDatabase();
             try {
                 db9_2.execSQL(
                         StringDecoder.decode("", ""),
@@ -948,19 +948,19 @@ public class ButtonActionsActivity extends Activity {
                 );
             } finally {
                 db9_2.close();
-                helper10.close();
+                helper.close();
             }
-            File file11 = new File(getFilesDir(), StringDecoder.decode("", ""));
-            FileWriter writer10 = null;
+            File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+            FileWriter writer = null;
             try {
-                writer10 = new FileWriter(file11);
-                writer10.write(StringDecoder.decode("", ""));
+                writer = new FileWriter(file2);
+                writer.write(StringDecoder.decode("", ""));
             } catch (IOException e) {
                 e.printStackTrace();
             } finally {
-                if (writer10 != null) {
+                if (writer != null) {
                     try {
-                        writer10.close();
+                        writer.close();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -970,14 +970,14 @@ public class ButtonActionsActivity extends Activity {
         View showView2 = this.findViewById(R.id.mthafytekidvinpjdbgkzcpw);
         showView2.setOnClickListener(v -> {
             new Handler(Looper.getMainLooper()).postDelayed(() -> showView2.setVisibility(View.VISIBLE), 434);
-            File file13 = new File(getFilesDir(), StringDecoder.decode("", ""));
-            ScheduledExecutorService executorService12 = Executors.newScheduledThreadPool(4);
-            executorService12.execute(() -> SystemClock.sleep(5));
-            executorService12.shutdown();
+            File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+            ScheduledExecutorService executorService = Executors.newScheduledThreadPool(4);
+            executorService.execute(() -> SystemClock.sleep(5));
+            executorService.shutdown();
             String s = StringDecoder.decode("", "");
             s.substring(3);
             s.replace('o', 'f');
-            SQLiteOpenHelper helper12 = new SQLiteOpenHelper(this,
+            SQLiteOpenHelper helper = new SQLiteOpenHelper(this,
                     StringDecoder.decode("", ""),
                     null,
                     1
@@ -996,15 +996,15 @@ public class ButtonActionsActivity extends Activity {
 
                 }
             };
-            SQLiteDatabase database12 = helper12.getWritableDatabase();
+            SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database12.execSQL(
+                database.execSQL(
                         StringDecoder.decode("", ""),
                         new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
                 );
             } finally {
-                database12.close();
-                helper12.close();
+                database.close();
+                helper.close();
             }
 
             Intent intent = new Intent();
@@ -1023,7 +1023,7 @@ public class ButtonActionsActivity extends Activity {
 
         View databaseView3 = this.findViewById(R.id.huxupoimdejaqvuzkt);
         databaseView3.setOnClickListener(v -> {
-            SQLiteOpenHelper dbHelper14 = new SQLiteOpenHelper(this,
+            SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(this,
                     StringDecoder.decode("", ""),
                     null,
                     1
@@ -1042,30 +1042,30 @@ public class ButtonActionsActivity extends Activity {
 
                 }
             };
-            SQLiteDatabase db14 = dbHelper14.getWritableDatabase();
+            SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                db14.execSQL(
+                db.execSQL(
                         StringDecoder.decode("", ""),
                         new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
                 );
             } finally {
-                db14.close();
-                dbHelper14.close();
+                db.close();
+                dbHelper.close();
             }
             String s = StringDecoder.decode("", "");
             s.substring(1);
             s.replace('g', 's');
             File file = new File(getFilesDir(), StringDecoder.decode("", ""));
-            FileWriter writer14 = null;
+            FileWriter writer = null;
             try {
-                writer14 = new FileWriter(file);
-                writer14.write(StringDecoder.decode("", ""));
+                writer = new FileWriter(file);
+                writer.write(StringDecoder.decode("", ""));
             } catch (IOException e) {
                 e.printStackTrace();
             } finally {
-                if (writer14 != null) {
+                if (writer != null) {
                     try {
-                        writer14.close();
+                        writer.close();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -1081,15 +1081,15 @@ public class ButtonActionsActivity extends Activity {
         View showView3 = this.findViewById(R.id.dyaxwtcphpdlwhpczyrqv);
         showView3.setOnClickListener(v -> {
             new Handler(Looper.getMainLooper()).postDelayed(() -> showView3.setVisibility(View.VISIBLE), 336);
-            File file16 = new File(getFilesDir(), StringDecoder.decode("", ""));
-            FileReader fileReader16 = null;
+            File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+            FileReader fileReader = null;
             try {
-                if (file16.exists()) {
-                    fileReader16 = new FileReader(file16);
+                if (file.exists()) {
+                    fileReader = new FileReader(file);
                 }
-                if (fileReader16 != null) {
+                if (fileReader != null) {
                     try {
-                        fileReader16.close();
+                        fileReader.close();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -1108,17 +1108,17 @@ public class ButtonActionsActivity extends Activity {
                     .scaleY(1.4246042966842651f)
                     .setDuration(214)
                     .start();
-            File file18 = new File(getFilesDir(), StringDecoder.decode("", ""));
-            FileWriter writer18 = null;
+            File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+            FileWriter writer = null;
             try {
-                writer18 = new FileWriter(file18);
-                writer18.write(StringDecoder.decode("", ""));
+                writer = new FileWriter(file2);
+                writer.write(StringDecoder.decode("", ""));
             } catch (IOException e) {
                 e.printStackTrace();
             } finally {
-                if (writer18 != null) {
+                if (writer != null) {
                     try {
-                        writer18.close();
+                        writer.close();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -1133,14 +1133,14 @@ public class ButtonActionsActivity extends Activity {
             startActivity(intent2);
             Math.max(620, 875);
             String.valueOf(620);
-            File file20 = new File(getFilesDir(), StringDecoder.decode("", ""));
+            File file3 = new File(getFilesDir(), StringDecoder.decode("", ""));
             Intent intent3 = new Intent();
             intent3.setClassName(
                     getPackageName(),
                     StringDecoder.decode("", "")
             );
             startActivity(intent3);
-            SQLiteOpenHelper dbHelper20 = new SQLiteOpenHelper(this,
+            SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(this,
                     StringDecoder.decode("", ""),
                     null,
                     1
@@ -1159,15 +1159,15 @@ public class ButtonActionsActivity extends Activity {
 
                 }
             };
-            SQLiteDatabase db20 = dbHelper20.getWritableDatabase();
+            SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                db20.execSQL(
+                db.execSQL(
                         StringDecoder.decode("", ""),
                         new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
                 );
             } finally {
-                db20.close();
-                dbHelper20.close();
+                db.close();
+                dbHelper.close();
             }
         });
 

@@ -515,7 +515,7 @@ public class ButtonAnimationActivity extends Activity {
                 finally { if (secondReader != null) try { secondReader.close(); } catch (IOException e2) { e2.printStackTrace(); } }
 
                 String time = String.valueOf(new java.util.Date().getTime());
-                long now2 = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
 
                 File file4 = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
@@ -540,7 +540,7 @@ public class ButtonAnimationActivity extends Activity {
                 });
 
                 String timeText = String.valueOf(new java.util.Date().getTime());
-                long now2 = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
 
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() { fileWriteView2.setVisibility(View.VISIBLE); }
@@ -674,7 +674,7 @@ public class ButtonAnimationActivity extends Activity {
                 rotateView.animate().scaleX(0.7418008f).scaleY(0.7418008f).setDuration(974).start();
 
                 String timeText = String.valueOf(new java.util.Date().getTime());
-                long now2 = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));

@@ -71,9 +71,9 @@ public class CacheAnimationActivity extends Activity {
                 String strB1 = StringDecoder.decode("", "");
                 strB1.substring(0);
                 strB1.replace('f', 'x');
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent1);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(CacheAnimationActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -279,9 +279,9 @@ public class CacheAnimationActivity extends Activity {
                     db2.close();
                     helper2.close();
                 }
-                File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (file1.exists()) {
-                    file1.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
 
                 Intent intent2 = new Intent();
@@ -346,8 +346,8 @@ public class CacheAnimationActivity extends Activity {
                         .setDuration(962)
                         .start();
                 int intValue = Math.max(635, 92);
-                String strA1 = String.valueOf(635);
-                File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                String strA = String.valueOf(635);
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 databaseButton2.animate()
                         .rotation(139f)
@@ -363,12 +363,12 @@ public class CacheAnimationActivity extends Activity {
         fileDeleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String strB1 = StringDecoder.decode("", "");
-                strB1.substring(3);
-                strB1.replace('q', 'd');
-                File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (file1.exists()) {
-                    file1.delete();
+                String strB = StringDecoder.decode("", "");
+                strB.substring(3);
+                strB.replace('q', 'd');
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
             }
         });
@@ -406,15 +406,15 @@ public class CacheAnimationActivity extends Activity {
                         .scaleY(0.77148926f)
                         .setDuration(743)
                         .start();
-                ScheduledExecutorService scheduledExecutorService2 =
+                ScheduledExecutorService scheduledExecutorService =
                         Executors.newScheduledThreadPool(3);
-                scheduledExecutorService2.execute(new Runnable() {
+                scheduledExecutorService.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(82);
                     }
                 });
-                scheduledExecutorService2.shutdown();
+                scheduledExecutorService.shutdown();
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader reader = null;
                 try {
@@ -445,6 +445,128 @@ public class CacheAnimationActivity extends Activity {
                         .rotation(332f)
                         .setDuration(829)
                         .start();
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(CacheAnimationActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase sqLiteDatabase) {
+                        sqLiteDatabase.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+
+                    }
+                };
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db.close();
+                    helper.close();
+                }
+                rotateButton2.animate()
+                        .scaleX(0.24498272f)
+                        .scaleY(0.24498272f)
+                        .setDuration(645)
+                        .start();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
+                }
+                String timeText = String.valueOf(new Date().getTime());
+                long sysTime = System.currentTimeMillis();
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
+            }
+        });
+
+        final View openScreenButton2 = findViewById(R.id.oajzgclowohegdvfg);
+        openScreenButton2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String strB1 = StringDecoder.decode("", "");
+                strB1.substring(1);
+                strB1.replace('p', 'f');
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                ScheduledExecutorService scheduledExecutorService =
+                        Executors.newScheduledThreadPool(2);
+                scheduledExecutorService.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(68);
+                    }
+                });
+                scheduledExecutorService.shutdown();
+                openScreenButton2.animate()
+                        .alpha(0.69740593f)
+                        .setDuration(165)
+                        .start();
+                ScheduledExecutorService scheduledExecutorService2 =
+                        Executors.newScheduledThreadPool(1);
+                scheduledExecutorService2.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(89);
+                    }
+                });
+                scheduledExecutorService2.shutdown();
+                String strB2 = StringDecoder.decode("", "");
+                strB2.substring(2);
+                strB2.replace('x', 'q');
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(CacheAnimationActivity.this,
+                                StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+                openScreenButton2.animate()
+                        .scaleX(1.7314239f)
+                        .scaleY(1.7314239f)
+                        .setDuration(256)
+                        .start();
+                int intValue = Math.max(242, 576);
+                String strA = String.valueOf(242);
+            }
+        });
+
+        final View databaseButton3 = findViewById(R.id.bzduhkuayzngezku);
+        databaseButton3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(CacheAnimationActivity.this,
+                        StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase sqLiteDatabase) {
+                        sqLiteDatabase.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+
+                    }
+                };
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db.close();
+                    helper.close();
+                }
+                databaseButton3.animate()
+                        .rotation(8f)
+                        .setDuration(334)
+                        .start();
+                String timeText = String.valueOf(new Date().getTime());
+                long sysTime = System.currentTimeMillis();
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                String timeText2 = String.valueOf(new Date().getTime());
+                long sysTime2 = System.currentTimeMillis();
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(CacheAnimationActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -464,139 +586,17 @@ public class CacheAnimationActivity extends Activity {
                     db2.close();
                     helper2.close();
                 }
-                rotateButton2.animate()
-                        .scaleX(0.24498272f)
-                        .scaleY(0.24498272f)
-                        .setDuration(645)
-                        .start();
-                File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (file1.exists()) {
-                    file1.delete();
-                }
-                String timeText = String.valueOf(new Date().getTime());
-                long sysTime2 = System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent2);
-            }
-        });
-
-        final View openScreenButton2 = findViewById(R.id.oajzgclowohegdvfg);
-        openScreenButton2.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                String strB1 = StringDecoder.decode("", "");
-                strB1.substring(1);
-                strB1.replace('p', 'f');
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent1);
-                ScheduledExecutorService scheduledExecutorService4 =
-                        Executors.newScheduledThreadPool(2);
-                scheduledExecutorService4.execute(new Runnable() {
-                    @Override
-                    public void run() {
-                        SystemClock.sleep(68);
-                    }
-                });
-                scheduledExecutorService4.shutdown();
-                openScreenButton2.animate()
-                        .alpha(0.69740593f)
-                        .setDuration(165)
-                        .start();
-                ScheduledExecutorService scheduledExecutorService5 =
-                        Executors.newScheduledThreadPool(1);
-                scheduledExecutorService5.execute(new Runnable() {
-                    @Override
-                    public void run() {
-                        SystemClock.sleep(89);
-                    }
-                });
-                scheduledExecutorService5.shutdown();
-                String strB2 = StringDecoder.decode("", "");
-                strB2.substring(2);
-                strB2.replace('x', 'q');
-                runOnUiThread(new Runnable() {
-                    @Override
-                    public void run() {
-                        Toast.makeText(CacheAnimationActivity.this,
-                                StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
-                    }
-                });
-                openScreenButton2.animate()
-                        .scaleX(1.7314239f)
-                        .scaleY(1.7314239f)
-                        .setDuration(256)
-                        .start();
-                int intValue2 = Math.max(242, 576);
-                String strA2 = String.valueOf(242);
-            }
-        });
-
-        final View databaseButton3 = findViewById(R.id.bzduhkuayzngezku);
-        databaseButton3.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(CacheAnimationActivity.this,
-                        StringDecoder.decode("", ""), null, 1) {
-                    @Override
-                    public void onCreate(SQLiteDatabase sqLiteDatabase) {
-                        sqLiteDatabase.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
-                    }
-
-                    @Override
-                    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
-
-                    }
-                };
-                SQLiteDatabase db3 = helper3.getWritableDatabase();
-                try {
-                    db3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
-                } finally {
-                    db3.close();
-                    helper3.close();
-                }
-                databaseButton3.animate()
-                        .rotation(8f)
-                        .setDuration(334)
-                        .start();
-                String timeText = String.valueOf(new Date().getTime());
-                long sysTime3 = System.currentTimeMillis();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent3);
-                String timeText2 = String.valueOf(new Date().getTime());
-                long sysTime4 = System.currentTimeMillis();
-                SQLiteOpenHelper helper4 = new SQLiteOpenHelper(CacheAnimationActivity.this,
-                        StringDecoder.decode("", ""), null, 1) {
-                    @Override
-                    public void onCreate(SQLiteDatabase sqLiteDatabase) {
-                        sqLiteDatabase.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
-                    }
-
-                    @Override
-                    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
-
-                    }
-                };
-                SQLiteDatabase db4 = helper4.getWritableDatabase();
-                try {
-                    db4.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
-                } finally {
-                    db4.close();
-                    helper4.close();
-                }
-                File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (file2.exists()) {
-                    file2.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
 
                 databaseButton3.animate()
                         .alpha(0.84846103f)
                         .setDuration(627)
                         .start();
-                int intValue3 = Math.max(644, 818);
-                String strA4 = String.valueOf(644);
+                int intValue = Math.max(644, 818);
+                String strA = String.valueOf(644);
             }
         });
 
@@ -625,16 +625,16 @@ public class CacheAnimationActivity extends Activity {
                         }
                     }
                 }
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent1);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 moveButton.animate()
                         .rotation(351f)
                         .setDuration(432)
                         .start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent3);
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
                 File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter writer3 = null;
                 try {
@@ -651,10 +651,10 @@ public class CacheAnimationActivity extends Activity {
                         }
                     }
                 }
-                String strB2 = StringDecoder.decode("", "");
-                strB2.substring(2);
-                strB2.replace('d', 'j');
-                SQLiteOpenHelper helper5 = new SQLiteOpenHelper(CacheAnimationActivity.this,
+                String strB = StringDecoder.decode("", "");
+                strB.substring(2);
+                strB.replace('d', 'j');
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(CacheAnimationActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase sqLiteDatabase) {
@@ -666,22 +666,22 @@ public class CacheAnimationActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase db5 = helper5.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db5.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db5.close();
-                    helper5.close();
+                    db.close();
+                    helper.close();
                 }
-                ScheduledExecutorService scheduledExecutorService10 =
+                ScheduledExecutorService scheduledExecutorService =
                         Executors.newScheduledThreadPool(1);
-                scheduledExecutorService10.execute(new Runnable() {
+                scheduledExecutorService.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(5);
                     }
                 });
-                scheduledExecutorService10.shutdown();
+                scheduledExecutorService.shutdown();
             }
         });
 
@@ -689,15 +689,15 @@ public class CacheAnimationActivity extends Activity {
         openScreenButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String strB1 = StringDecoder.decode("", "");
-                strB1.substring(4);
-                strB1.replace('f', 'k');
+                String strB = StringDecoder.decode("", "");
+                strB.substring(4);
+                strB.replace('f', 'k');
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent1);
                 String timeText = String.valueOf(new Date().getTime());
-                long sysTime5 = System.currentTimeMillis();
-                SQLiteOpenHelper helper6 = new SQLiteOpenHelper(CacheAnimationActivity.this,
+                long sysTime = System.currentTimeMillis();
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(CacheAnimationActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase sqLiteDatabase) {
@@ -709,12 +709,12 @@ public class CacheAnimationActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase db6 = helper6.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db6.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db6.close();
-                    helper6.close();
+                    db.close();
+                    helper.close();
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -726,14 +726,14 @@ public class CacheAnimationActivity extends Activity {
         fileReadButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader reader3 = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader = null;
                 try {
-                    if (file1.exists()) {
-                        reader3 = new FileReader(file1);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
-                    if (reader3 != null) {
-                        reader3.close();
+                    if (reader != null) {
+                        reader.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -743,7 +743,7 @@ public class CacheAnimationActivity extends Activity {
                         .translationY(48f)
                         .setDuration(763)
                         .start();
-                SQLiteOpenHelper helper7 = new SQLiteOpenHelper(CacheAnimationActivity.this,
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(CacheAnimationActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase sqLiteDatabase) {
@@ -755,21 +755,21 @@ public class CacheAnimationActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase db7 = helper7.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db7.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db7.close();
-                    helper7.close();
+                    db.close();
+                    helper.close();
                 }
-                File file4 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (file4.exists()) {
-                    file4.delete();
+                File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file2.exists()) {
+                    file2.delete();
                 }
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent1);
-                SQLiteOpenHelper helper11 = new SQLiteOpenHelper(CacheAnimationActivity.this,
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(CacheAnimationActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase sqLiteDatabase) {
@@ -781,15 +781,15 @@ public class CacheAnimationActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase db11 = helper11.getWritableDatabase();
+                SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db11.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db11.close();
-                    helper11.close();
+                    db2.close();
+                    helper2.close();
                 }
                 File file4b = new File(getFilesDir(), StringDecoder.decode("", ""));
-                SQLiteOpenHelper helper12 = new SQLiteOpenHelper(CacheAnimationActivity.this,
+                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(CacheAnimationActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase sqLiteDatabase) {
@@ -801,12 +801,12 @@ public class CacheAnimationActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase db12 = helper12.getWritableDatabase();
+                SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db12.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db12.close();
-                    helper12.close();
+                    db3.close();
+                    helper3.close();
                 }
                 fileReadButton2.animate()
                         .rotation(132f)
@@ -819,10 +819,10 @@ public class CacheAnimationActivity extends Activity {
         databaseButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String strB1 = StringDecoder.decode("", "");
-                strB1.substring(1);
-                strB1.replace('s', 'k');
-                SQLiteOpenHelper helper13 = new SQLiteOpenHelper(CacheAnimationActivity.this,
+                String strB = StringDecoder.decode("", "");
+                strB.substring(1);
+                strB.replace('s', 'k');
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(CacheAnimationActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase sqLiteDatabase) {
@@ -834,12 +834,12 @@ public class CacheAnimationActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase db13 = helper13.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db13.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db13.close();
-                    helper13.close();
+                    db.close();
+                    helper.close();
                 }
                 runOnUiThread(new Runnable() {
                     @Override
@@ -848,9 +848,9 @@ public class CacheAnimationActivity extends Activity {
                                 StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent4);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 databaseButton4.animate()
                         .scaleX(0.13103735f)
                         .scaleY(0.13103735f)
@@ -863,9 +863,9 @@ public class CacheAnimationActivity extends Activity {
         databaseButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int intValue6 = Math.max(484, 255);
-                String strA6 = String.valueOf(484);
-                SQLiteOpenHelper helper14 = new SQLiteOpenHelper(CacheAnimationActivity.this,
+                int intValue = Math.max(484, 255);
+                String strA = String.valueOf(484);
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(CacheAnimationActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase sqLiteDatabase) {
@@ -877,19 +877,19 @@ public class CacheAnimationActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase db14 = helper14.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db14.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db14.close();
-                    helper14.close();
+                    db.close();
+                    helper.close();
                 }
                 databaseButton5.animate()
                         .translationX(78f)
                         .translationY(64f)
                         .setDuration(785)
                         .start();
-                SQLiteOpenHelper helper15 = new SQLiteOpenHelper(CacheAnimationActivity.this,
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(CacheAnimationActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase sqLiteDatabase) {
@@ -901,26 +901,26 @@ public class CacheAnimationActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase db15 = helper15.getWritableDatabase();
+                SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db15.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db15.close();
-                    helper15.close();
+                    db2.close();
+                    helper2.close();
                 }
-                File file8 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader reader8 = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader = null;
                 try {
-                    if (file8.exists()) {
-                        reader8 = new FileReader(file8);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
-                    if (reader8 != null) {
-                        reader8.close();
+                    if (reader != null) {
+                        reader.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                SQLiteOpenHelper helper16 = new SQLiteOpenHelper(CacheAnimationActivity.this,
+                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(CacheAnimationActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase sqLiteDatabase) {
@@ -932,12 +932,12 @@ public class CacheAnimationActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase db16 = helper16.getWritableDatabase();
+                SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db16.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db16.close();
-                    helper16.close();
+                    db3.close();
+                    helper3.close();
                 }
             }
         });
@@ -946,7 +946,7 @@ public class CacheAnimationActivity extends Activity {
         databaseButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper17 = new SQLiteOpenHelper(CacheAnimationActivity.this,
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(CacheAnimationActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase sqLiteDatabase) {
@@ -958,29 +958,29 @@ public class CacheAnimationActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase db17 = helper17.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db17.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db17.close();
-                    helper17.close();
+                    db.close();
+                    helper.close();
                 }
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent6);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 databaseButton6.animate()
                         .alpha(0.41858792f)
                         .setDuration(351)
                         .start();
-                ScheduledExecutorService scheduledExecutorService29 =
+                ScheduledExecutorService scheduledExecutorService =
                         Executors.newScheduledThreadPool(4);
-                scheduledExecutorService29.execute(new Runnable() {
+                scheduledExecutorService.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(6);
                     }
                 });
-                scheduledExecutorService29.shutdown();
+                scheduledExecutorService.shutdown();
             }
         });
 
@@ -992,24 +992,24 @@ public class CacheAnimationActivity extends Activity {
                         .rotation(86f)
                         .setDuration(539)
                         .start();
-                File file10 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter writer10 = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer = null;
                 try {
-                    writer10 = new FileWriter(file10);
-                    writer10.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (writer10 != null) {
+                    if (writer != null) {
                         try {
-                            writer10.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
                     }
                 }
-                int intValue9 = Math.max(776, 823);
-                String strA9 = String.valueOf(776);
+                int intValue = Math.max(776, 823);
+                String strA = String.valueOf(776);
             }
         });
 
@@ -1017,10 +1017,10 @@ public class CacheAnimationActivity extends Activity {
         databaseButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String strB1 = StringDecoder.decode("", "");
-                strB1.substring(2);
-                strB1.replace('k', 'o');
-                SQLiteOpenHelper helper18 = new SQLiteOpenHelper(CacheAnimationActivity.this,
+                String strB = StringDecoder.decode("", "");
+                strB.substring(2);
+                strB.replace('k', 'o');
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(CacheAnimationActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase sqLiteDatabase) {
@@ -1032,30 +1032,30 @@ public class CacheAnimationActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase db18 = helper18.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db18.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db18.close();
-                    helper18.close();
+                    db.close();
+                    helper.close();
                 }
-                Intent intent7 = new Intent();
-                intent7.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent7);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 databaseButton7.animate()
                         .translationX(54f)
                         .translationY(101f)
                         .setDuration(561)
                         .start();
-                Handler handler3 = new Handler(Looper.getMainLooper());
-                handler3.postDelayed(new Runnable() {
+                Handler handler = new Handler(Looper.getMainLooper());
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         databaseButton7.setVisibility(View.VISIBLE);
                     }
                 }, 47L);
-                int intValue10 = Math.max(246, 278);
-                String strA10 = String.valueOf(246);
+                int intValue = Math.max(246, 278);
+                String strA = String.valueOf(246);
             }
         });
         initRatingBar();

@@ -125,11 +125,11 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                final SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
+                final SQLiteDatabase db = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db2.close();
+                    db.close();
                     dbHelper2.close();
                 }
 
@@ -202,11 +202,11 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                final SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
+                final SQLiteDatabase db = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db2.close();
+                    db.close();
                     dbHelper2.close();
                 }
                 Intent intent2 = new Intent();
@@ -226,9 +226,9 @@ public class ClickDemoActivity extends Activity {
 
                 openScreenView2.animate().translationX(92.0F).translationY(49.0F).setDuration(528L).start();
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent3);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 final SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -353,7 +353,7 @@ public class ClickDemoActivity extends Activity {
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
 
-                File file2 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
             }
         });
 
@@ -457,11 +457,11 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                final SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
+                final SQLiteDatabase db = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db2.close();
+                    db.close();
                     dbHelper2.close();
                 }
             }
@@ -513,11 +513,11 @@ public class ClickDemoActivity extends Activity {
 
                 databaseView2.animate().scaleX(0.45400667F).scaleY(0.45400667F).setDuration(273L).start();
 
-                String timeText2 = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 File file3 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 // Opens the file only if it exists, then closes it again
-                try (FileReader fileReader2 = file3.exists() ? new FileReader(file3) : null) {
+                try (FileReader fileReader = file3.exists() ? new FileReader(file3) : null) {
                 } catch (IOException ioError) {
                     ioError.printStackTrace();
                 }
@@ -533,7 +533,7 @@ public class ClickDemoActivity extends Activity {
 
                 scaleView.animate().scaleX(1.7088073F).scaleY(1.7088073F).setDuration(383L).start();
 
-                int max2 = Math.max(389, 715);
+                int max = Math.max(389, 715);
                 String otherNumberText = String.valueOf(389);
 
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(4);
@@ -616,11 +616,11 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                final SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
+                final SQLiteDatabase db = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db2.close();
+                    db.close();
                     dbHelper2.close();
                 }
             }
@@ -663,19 +663,19 @@ public class ClickDemoActivity extends Activity {
             public void onClick(View v) {
                 fadeView.animate().alpha(0.35456353F).setDuration(789L).start();
 
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent4);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 File dataFile = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 
-                Intent intent5 = new Intent();
-                intent5.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent5);
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
 
-                File file2 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (file2.exists()) {
-                    file2.delete();
+                File file = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
 
                 final SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -696,9 +696,9 @@ public class ClickDemoActivity extends Activity {
 
                 int larger = Math.max(511, 895);
                 String numberText = String.valueOf(511);
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent6);
+                Intent intent3 = new Intent();
+                intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent3);
 
                 fadeView.animate().scaleX(0.5971925F).scaleY(0.5971925F).setDuration(460L).start();
             }
@@ -707,9 +707,9 @@ public class ClickDemoActivity extends Activity {
         findViewById(R.id.whxmyvzfzbkyjqzgcngfhzgov).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String text2 = StringDecoder.decode("", "");
-                String tail2 = text2.substring(1);
-                text2.replace('o', 'v');
+                String text = StringDecoder.decode("", "");
+                String tail = text.substring(1);
+                text.replace('o', 'v');
                 final SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -726,9 +726,9 @@ public class ClickDemoActivity extends Activity {
                     dbHelper.close();
                 }
 
-                Intent intent7 = new Intent();
-                intent7.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent7);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 File dataFile = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 
@@ -791,9 +791,9 @@ public class ClickDemoActivity extends Activity {
 					}
 				}, 493L);
 
-                Intent intent8 = new Intent();
-                intent8.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent8);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 int larger = Math.max(541, 40);
                 String numberText = String.valueOf(larger);
@@ -808,7 +808,7 @@ public class ClickDemoActivity extends Activity {
                 });
                 exec2.shutdown();
 
-                File file2 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
             }
         });
 
@@ -821,23 +821,23 @@ public class ClickDemoActivity extends Activity {
                     dataFile.delete();
                 }
 
-                Intent intent9 = new Intent();
-                intent9.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent9);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
-                ScheduledExecutorService exec3 = Executors.newScheduledThreadPool(1);
-                exec3.execute(new Runnable() {
+                ScheduledExecutorService exec = Executors.newScheduledThreadPool(1);
+                exec.execute(new Runnable() {
                     @Override
                     public void run() {
                         // Blocking wait inside a transient worker
                         SystemClock.sleep(9);
                     }
                 });
-                exec3.shutdown();
+                exec.shutdown();
 
-                File file2 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (file2.exists()) {
-                    file2.delete();
+                File file = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
 
                 final SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -866,11 +866,11 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                final SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
+                final SQLiteDatabase db = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db2.close();
+                    db.close();
                     dbHelper2.close();
                 }
             }

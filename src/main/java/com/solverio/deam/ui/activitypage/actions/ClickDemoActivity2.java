@@ -76,7 +76,7 @@ public class ClickDemoActivity2 extends Activity
         clickViewStartNoExplicit.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Date d1 = new Date();
-                long ts1 = d1.getTime();
+                long ts = d1.getTime();
                 long now = System.currentTimeMillis();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -120,11 +120,11 @@ public class ClickDemoActivity2 extends Activity
                     file1.delete();
                 }
                 Date d1 = new Date();
-                long ts1 = d1.getTime();
+                long ts = d1.getTime();
                 long now = System.currentTimeMillis();
                 File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Date d2 = new Date();
-                long ts3 = d2.getTime();
+                long ts2 = d2.getTime();
                 long now2 = System.currentTimeMillis();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -150,7 +150,7 @@ public class ClickDemoActivity2 extends Activity
         final View clickViewSqlThenToastThenFile = findViewById(R.id.click_view_sql_then_toast_then_file);
         clickViewSqlThenToastThenFile.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -169,7 +169,7 @@ public class ClickDemoActivity2 extends Activity
                     helper.close();
                 }
                 Date d1 = new Date();
-                long ts1 = d1.getTime();
+                long ts = d1.getTime();
                 long now = System.currentTimeMillis();
                 runOnUiThread(new Runnable() {
                     @Override
@@ -178,7 +178,7 @@ public class ClickDemoActivity2 extends Activity
                     }
                 });
                 Date d2 = new Date();
-                long ts3 = d2.getTime();
+                long ts2 = d2.getTime();
                 long now2 = System.currentTimeMillis();
             }
         });
@@ -187,12 +187,12 @@ public class ClickDemoActivity2 extends Activity
         clickViewFileThenSleep.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Reader reader1 = null;
+                Reader reader = null;
                 try {
                     if (file1.exists()) {
-                        reader1 = new FileReader(file1);
+                        reader = new FileReader(file1);
                     }
-                    if (reader1 != null) reader1.close();
+                    if (reader != null) reader.close();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -286,7 +286,7 @@ public class ClickDemoActivity2 extends Activity
                     db2.close();
                     helper2.close();
                 }
-                File file3 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
 
@@ -333,12 +333,12 @@ public class ClickDemoActivity2 extends Activity
                 }
                 clickViewActionToastFile.animate().rotation(116.0f).setDuration(638L).start();
                 File file4 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Reader reader2 = null;
+                Reader reader = null;
                 try {
                     if (file4.exists()) {
-                        reader2 = new FileReader(file4);
+                        reader = new FileReader(file4);
                     }
-                    if (reader2 != null) reader2.close();
+                    if (reader != null) reader.close();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -352,16 +352,16 @@ public class ClickDemoActivity2 extends Activity
         clickViewWriteThenSleepThenPost.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Writer writer1 = null;
+                Writer writer = null;
                 try {
-                    writer1 = new FileWriter(file);
-                    writer1.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (writer1 != null) {
+                    if (writer != null) {
                         try {
-                            writer1.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -421,18 +421,18 @@ public class ClickDemoActivity2 extends Activity
                         clickViewPostThenHandlerThenSql.setVisibility(0);
                     }
                 }, 219L);
-                File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Reader reader2 = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Reader reader = null;
                 try {
-                    if (file2.exists()) {
-                        reader2 = new FileReader(file2);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
-                    if (reader2 != null) reader2.close();
+                    if (reader != null) reader.close();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
                 Date d1 = new Date();
-                long ts1 = d1.getTime();
+                long ts = d1.getTime();
                 long now = System.currentTimeMillis();
             }
         });
@@ -460,17 +460,17 @@ public class ClickDemoActivity2 extends Activity
                     db.close();
                     helper.close();
                 }
-                Intent intent5 = new Intent();
-                intent5.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent5);
-                File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent6);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
                 clickViewStartUnusedChange.animate().rotation(46.0f).setDuration(144L).start();
-                Intent intent7 = new Intent();
-                intent7.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent7);
+                Intent intent3 = new Intent();
+                intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent3);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
                     @Override
@@ -515,17 +515,17 @@ public class ClickDemoActivity2 extends Activity
                     helper.close();
                 }
                 clickViewScaleThenFile.animate().rotation(43.0f).setDuration(353L).start();
-                File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Writer writer2 = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Writer writer = null;
                 try {
-                    writer2 = new FileWriter(file2);
-                    writer2.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (writer2 != null) {
+                    if (writer != null) {
                         try {
-                            writer2.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -625,9 +625,9 @@ public class ClickDemoActivity2 extends Activity
                     db.close();
                     helper.close();
                 }
-                File file3 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (file3.exists()) {
-                    file3.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
                 String decoded = StringDecoder.decode("", "");
                 decoded.substring(0);
@@ -647,7 +647,7 @@ public class ClickDemoActivity2 extends Activity
                     }
                 });
                 executor.shutdown();
-                File file3 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

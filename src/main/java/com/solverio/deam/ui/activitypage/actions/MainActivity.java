@@ -44,9 +44,9 @@ public class MainActivity extends Activity {
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
                 btnSpin.animate().rotation(79).setDuration(101).start();
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent1);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
             }
         });
 
@@ -69,9 +69,9 @@ public class MainActivity extends Activity {
         btnBlink.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent1);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 File fileDe = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Writer writer = null;
                 try {

@@ -122,8 +122,8 @@ public class MenuActivity extends Activity {
                 File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file2.exists()) {
                     try {
-                        FileReader reader2 = new FileReader(file2);
-                        reader2.close();
+                        FileReader reader = new FileReader(file2);
+                        reader.close();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }

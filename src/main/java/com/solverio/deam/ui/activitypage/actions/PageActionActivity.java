@@ -75,10 +75,10 @@ public class PageActionActivity extends Activity {
 
                 // the file is only opened to be closed again
                 FileReader reader = null;
-                File img30 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File img = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
-                    if (img30.exists()) {
-                        FileReader secondReader = new FileReader(img30);
+                    if (img.exists()) {
+                        FileReader secondReader = new FileReader(img);
                         reader = secondReader;
                     }
                     if (reader != null) {
@@ -106,11 +106,11 @@ public class PageActionActivity extends Activity {
 
                 moveButton.animate().rotation(148f).setDuration(574L).start();
 
-                SQLiteOpenHelper dbHelper64 = new SQLiteOpenHelper(PageActionActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(PageActionActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db31) {
-                        String sql64 = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                        db31.execSQL(sql64);
+                        String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                        db31.execSQL(sql);
                     }
 
                     @Override
@@ -118,12 +118,12 @@ public class PageActionActivity extends Activity {
                         // no-op
                     }
                 };
-                SQLiteDatabase db64 = dbHelper64.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db64.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db64.close();
-                    dbHelper64.close();
+                    db.close();
+                    dbHelper.close();
                 }
             }
         });
@@ -132,15 +132,15 @@ public class PageActionActivity extends Activity {
         openScreenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent53 = new Intent();
-                intent53.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent53);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 openScreenButton.animate().rotation(76f).setDuration(339L).start();
-                SQLiteOpenHelper dbHelper53 = new SQLiteOpenHelper(PageActionActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(PageActionActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db30) {
-                        String sql53 = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                        db30.execSQL(sql53);
+                        String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                        db30.execSQL(sql);
                     }
 
                     @Override
@@ -148,17 +148,17 @@ public class PageActionActivity extends Activity {
                         // no-op
                     }
                 };
-                SQLiteDatabase db53 = dbHelper53.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db53.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db53.close();
-                    dbHelper53.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
-                Intent intent52 = new Intent();
-                intent52.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent52);
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
@@ -189,11 +189,11 @@ public class PageActionActivity extends Activity {
 
                 rotateButton.animate().rotation(147f).setDuration(521L).start();
 
-                SQLiteOpenHelper dbHelper49 = new SQLiteOpenHelper(PageActionActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(PageActionActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db29) {
-                        String sql49 = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                        db29.execSQL(sql49);
+                        String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                        db29.execSQL(sql);
                     }
 
                     @Override
@@ -201,12 +201,12 @@ public class PageActionActivity extends Activity {
                         // no-op
                     }
                 };
-                SQLiteDatabase db49 = dbHelper49.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db49.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db49.close();
-                    dbHelper49.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
                 Math.max(3, 724);
@@ -248,15 +248,15 @@ public class PageActionActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                Intent intent46 = new Intent();
-                intent46.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent46);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
-                SQLiteOpenHelper dbHelper46 = new SQLiteOpenHelper(PageActionActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(PageActionActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db28) {
-                        String sql46 = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                        db28.execSQL(sql46);
+                        String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                        db28.execSQL(sql);
                     }
 
                     @Override
@@ -264,19 +264,19 @@ public class PageActionActivity extends Activity {
                         // no-op
                     }
                 };
-                SQLiteDatabase db46 = dbHelper46.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db46.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db46.close();
-                    dbHelper46.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
                 toastButton.animate().rotation(87f).setDuration(983L).start();
 
-                Intent intent45 = new Intent();
-                intent45.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent45);
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
             }
         });
 
@@ -287,9 +287,9 @@ public class PageActionActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                File tmpFile44 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (tmpFile44.exists()) {
-                    tmpFile44.delete();
+                File tmpFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (tmpFile.exists()) {
+                    tmpFile.delete();
                 }
             }
         });
@@ -307,11 +307,11 @@ public class PageActionActivity extends Activity {
                 });
                 executor.shutdown();
 
-                SQLiteOpenHelper dbHelper56 = new SQLiteOpenHelper(PageActionActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(PageActionActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db27) {
-                        String sql56 = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                        db27.execSQL(sql56);
+                        String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                        db27.execSQL(sql);
                     }
 
                     @Override
@@ -319,25 +319,25 @@ public class PageActionActivity extends Activity {
                         // no-op
                     }
                 };
-                SQLiteDatabase db56 = dbHelper56.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db56.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db56.close();
-                    dbHelper56.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
                 databaseButton.animate().alpha(0.17861515f).setDuration(182L).start();
 
-                String unused2 = StringDecoder.decode("", "");
-                unused2.substring(3);
-                unused2.replace('n', 'o');
+                String unused = StringDecoder.decode("", "");
+                unused.substring(3);
+                unused.replace('n', 'o');
 
                 new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                Intent intent56 = new Intent();
-                intent56.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent56);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 new File(getFilesDir(), StringDecoder.decode("", ""));
             }
@@ -347,9 +347,9 @@ public class PageActionActivity extends Activity {
         fileDeleteButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File controlFile55 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (controlFile55.exists()) {
-                    controlFile55.delete();
+                File controlFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (controlFile.exists()) {
+                    controlFile.delete();
                 }
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -367,11 +367,11 @@ public class PageActionActivity extends Activity {
         databaseButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper dbHelper55 = new SQLiteOpenHelper(PageActionActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(PageActionActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db31) {
-                        String sql55 = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                        db31.execSQL(sql55);
+                        String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                        db31.execSQL(sql);
                     }
 
                     @Override
@@ -379,12 +379,12 @@ public class PageActionActivity extends Activity {
                         // no-op
                     }
                 };
-                SQLiteDatabase db55 = dbHelper55.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db55.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db55.close();
-                    dbHelper55.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
                 Math.max(52, 892);
@@ -399,9 +399,9 @@ public class PageActionActivity extends Activity {
                 });
                 executor.shutdown();
 
-                Intent intent55 = new Intent();
-                intent55.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent55);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 Math.max(854, 106);
                 String.valueOf(854);
@@ -460,9 +460,9 @@ public class PageActionActivity extends Activity {
                     }
                 }, 149L);
 
-                File cacheFile54 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (cacheFile54.exists()) {
-                    cacheFile54.delete();
+                File cacheFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (cacheFile.exists()) {
+                    cacheFile.delete();
                 }
             }
         });
@@ -506,13 +506,13 @@ public class PageActionActivity extends Activity {
                     dbHelper1.close();
                 }
 
-                Intent intent42 = new Intent();
-                intent42.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent42);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
-                File saveFile42 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File saveFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
-                    writer = new FileWriter(saveFile42);
+                    writer = new FileWriter(saveFile);
                     writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -529,8 +529,8 @@ public class PageActionActivity extends Activity {
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(PageActionActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db25) {
-                        String sql2 = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                        db25.execSQL(sql2);
+                        String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                        db25.execSQL(sql);
                     }
 
                     @Override
@@ -546,11 +546,11 @@ public class PageActionActivity extends Activity {
                     dbHelper2.close();
                 }
 
-                File dataFile2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File dataFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader reader = null;
                 try {
-                    if (dataFile2.exists()) {
-                        FileReader secondReader = new FileReader(dataFile2);
+                    if (dataFile.exists()) {
+                        FileReader secondReader = new FileReader(dataFile);
                         reader = secondReader;
                     }
                     if (reader != null) {
@@ -581,13 +581,13 @@ public class PageActionActivity extends Activity {
             public void onClick(View v) {
                 FileWriter writer = null;
 
-                Intent intent41 = new Intent();
-                intent41.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent41);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
-                File imageFile41 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (imageFile41.exists()) {
-                    imageFile41.delete();
+                File imageFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (imageFile.exists()) {
+                    imageFile.delete();
                 }
 
                 openScreenButton2.animate().rotation(157f).setDuration(223L).start();
@@ -595,11 +595,11 @@ public class PageActionActivity extends Activity {
                 Math.max(736, 423);
                 String.valueOf(736);
 
-                SQLiteOpenHelper dbHelper41 = new SQLiteOpenHelper(PageActionActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(PageActionActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db23) {
-                        String sql41 = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                        db23.execSQL(sql41);
+                        String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                        db23.execSQL(sql);
                     }
 
                     @Override
@@ -607,17 +607,17 @@ public class PageActionActivity extends Activity {
                         // no-op
                     }
                 };
-                SQLiteDatabase db41 = dbHelper41.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db41.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db41.close();
-                    dbHelper41.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
-                File textFile41 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File textFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
-                    writer = new FileWriter(textFile41);
+                    writer = new FileWriter(textFile);
                     writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -631,9 +631,9 @@ public class PageActionActivity extends Activity {
                     }
                 }
 
-                Intent intent39 = new Intent();
-                intent39.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent39);
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
             }
         });
 
@@ -641,16 +641,16 @@ public class PageActionActivity extends Activity {
         openScreenButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent39 = new Intent();
-                intent39.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent39);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 Math.max(304, 61);
                 String.valueOf(304);
-                SQLiteOpenHelper dbHelper39 = new SQLiteOpenHelper(PageActionActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(PageActionActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db21) {
-                        String sql39 = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                        db21.execSQL(sql39);
+                        String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                        db21.execSQL(sql);
                     }
 
                     @Override
@@ -658,23 +658,23 @@ public class PageActionActivity extends Activity {
                         // no-op
                     }
                 };
-                SQLiteDatabase db39 = dbHelper39.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db39.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db39.close();
-                    dbHelper39.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
-                Intent intent38 = new Intent();
-                intent38.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent38);
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
 
-                SQLiteOpenHelper dbHelper38 = new SQLiteOpenHelper(PageActionActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(PageActionActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db20) {
-                        String sql38 = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                        db20.execSQL(sql38);
+                        String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                        db20.execSQL(sql);
                     }
 
                     @Override
@@ -682,12 +682,12 @@ public class PageActionActivity extends Activity {
                         // no-op
                     }
                 };
-                SQLiteDatabase db38 = dbHelper38.getWritableDatabase();
+                SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db38.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db38.close();
-                    dbHelper38.close();
+                    db2.close();
+                    dbHelper2.close();
                 }
             }
         });
@@ -698,10 +698,10 @@ public class PageActionActivity extends Activity {
             public void onClick(View v) {
                 FileReader reader = null;
 
-                File cacheFile38 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File cacheFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
-                    if (cacheFile38.exists()) {
-                        FileReader secondReader = new FileReader(cacheFile38);
+                    if (cacheFile.exists()) {
+                        FileReader secondReader = new FileReader(cacheFile);
                         reader = secondReader;
                     }
                     if (reader != null) {
@@ -715,11 +715,11 @@ public class PageActionActivity extends Activity {
                     e.printStackTrace();
                 }
 
-                SQLiteOpenHelper dbHelper37 = new SQLiteOpenHelper(PageActionActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(PageActionActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db19) {
-                        String sql37 = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                        db19.execSQL(sql37);
+                        String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                        db19.execSQL(sql);
                     }
 
                     @Override
@@ -727,17 +727,17 @@ public class PageActionActivity extends Activity {
                         // no-op
                     }
                 };
-                SQLiteDatabase db37 = dbHelper37.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db37.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db37.close();
-                    dbHelper37.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
-                File textFile37 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (textFile37.exists()) {
-                    textFile37.delete();
+                File textFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (textFile.exists()) {
+                    textFile.delete();
                 }
 
                 String.valueOf(new Date().getTime());
@@ -763,17 +763,17 @@ public class PageActionActivity extends Activity {
                     dbHelper37a.close();
                 }
 
-                File saveFile37 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter writer37 = null;
+                File saveFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer = null;
                 try {
-                    writer37 = new FileWriter(saveFile37);
-                    writer37.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(saveFile);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (writer37 != null) {
+                    if (writer != null) {
                         try {
-                            writer37.close();
+                            writer.close();
                         } catch (IOException e2) {
                             e2.printStackTrace();
                         }
@@ -800,9 +800,9 @@ public class PageActionActivity extends Activity {
                     dbHelper37b.close();
                 }
 
-                String unused22 = StringDecoder.decode("", "");
-                unused22.substring(4);
-                unused22.replace('y', 'f');
+                String unused = StringDecoder.decode("", "");
+                unused.substring(4);
+                unused.replace('y', 'f');
             }
         });
 
@@ -821,17 +821,17 @@ public class PageActionActivity extends Activity {
                 });
                 executor.shutdown();
 
-                Intent intent36 = new Intent();
-                intent36.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent36);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 openScreenButton4.animate().translationX(65f).translationY(100f).setDuration(79L).start();
 
-                SQLiteOpenHelper dbHelper36 = new SQLiteOpenHelper(PageActionActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(PageActionActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db21) {
-                        String sql36 = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                        db21.execSQL(sql36);
+                        String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                        db21.execSQL(sql);
                     }
 
                     @Override
@@ -839,28 +839,28 @@ public class PageActionActivity extends Activity {
                         // no-op
                     }
                 };
-                SQLiteDatabase db36 = dbHelper36.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db36.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db36.close();
-                    dbHelper36.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
-                File tmpFile36 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (tmpFile36.exists()) {
-                    tmpFile36.delete();
+                File tmpFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (tmpFile.exists()) {
+                    tmpFile.delete();
                 }
 
-                Intent intent35 = new Intent();
-                intent35.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent35);
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
 
                 new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                Intent intent26 = new Intent();
-                intent26.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent26);
+                Intent intent3 = new Intent();
+                intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent3);
             }
         });
 
@@ -868,11 +868,11 @@ public class PageActionActivity extends Activity {
         databaseButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper dbHelper33 = new SQLiteOpenHelper(PageActionActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(PageActionActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db17) {
-                        String sql33 = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                        db17.execSQL(sql33);
+                        String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                        db17.execSQL(sql);
                     }
 
                     @Override
@@ -880,17 +880,17 @@ public class PageActionActivity extends Activity {
                         // no-op
                     }
                 };
-                SQLiteDatabase db33 = dbHelper33.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db33.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db33.close();
-                    dbHelper33.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
-                Intent intent22 = new Intent();
-                intent22.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent22);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -905,9 +905,9 @@ public class PageActionActivity extends Activity {
         openScreenButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent31 = new Intent();
-                intent31.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent31);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
@@ -918,11 +918,11 @@ public class PageActionActivity extends Activity {
                 });
                 executor.shutdown();
 
-                SQLiteOpenHelper dbHelper32 = new SQLiteOpenHelper(PageActionActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(PageActionActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db30) {
-                        String sql32 = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                        db30.execSQL(sql32);
+                        String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                        db30.execSQL(sql);
                     }
 
                     @Override
@@ -930,12 +930,12 @@ public class PageActionActivity extends Activity {
                         // no-op
                     }
                 };
-                SQLiteDatabase db32 = dbHelper32.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db32.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db32.close();
-                    dbHelper32.close();
+                    db.close();
+                    dbHelper.close();
                 }
             }
         });
@@ -944,9 +944,9 @@ public class PageActionActivity extends Activity {
         openScreenButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent27 = new Intent();
-                intent27.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent27);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 Math.max(932, 252);
                 String.valueOf(932);
@@ -954,10 +954,10 @@ public class PageActionActivity extends Activity {
                 openScreenButton6.animate().translationX(123f).translationY(122f).setDuration(302L).start();
 
                 FileReader reader = null;
-                File textFile27 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File textFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
-                    if (textFile27.exists()) {
-                        FileReader secondReader = new FileReader(textFile27);
+                    if (textFile.exists()) {
+                        FileReader secondReader = new FileReader(textFile);
                         reader = secondReader;
                     }
                     if (reader != null) {
@@ -980,11 +980,11 @@ public class PageActionActivity extends Activity {
                 });
                 executor.shutdown();
 
-                SQLiteOpenHelper dbHelper27 = new SQLiteOpenHelper(PageActionActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(PageActionActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db34) {
-                        String sql27 = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                        db34.execSQL(sql27);
+                        String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                        db34.execSQL(sql);
                     }
 
                     @Override
@@ -992,12 +992,12 @@ public class PageActionActivity extends Activity {
                         // no-op
                     }
                 };
-                SQLiteDatabase db27 = dbHelper27.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db27.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db27.close();
-                    dbHelper27.close();
+                    db.close();
+                    dbHelper.close();
                 }
             }
         });

@@ -64,8 +64,8 @@ public class ButtonActionsActivity extends Activity {
         secondButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) { public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); } public void onUpgrade(SQLiteDatabase db, int o, int n) {} };
-                SQLiteDatabase db1 = helper.getWritableDatabase();
-                try { db1.execSQL(StringDecoder.decode("", ""), new String[] { StringDecoder.decode("", ""), StringDecoder.decode("", "") }); } finally { db1.close(); helper.close(); }
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try { db.execSQL(StringDecoder.decode("", ""), new String[] { StringDecoder.decode("", ""), StringDecoder.decode("", "") }); } finally { db.close(); helper.close(); }
                 String timestamp = "" + new Date().getTime();
                 long now = System.currentTimeMillis();
                 File dataFile = new File(getFilesDir(), StringDecoder.decode("", ""));

@@ -37,7 +37,7 @@ public class ButtonAnimationActivity extends Activity {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ButtonAnimationActivity.this, 
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonAnimationActivity.this, 
                     StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -49,19 +49,19 @@ public class ButtonAnimationActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecoder.decode("", ""), 
+                    db.execSQL(StringDecoder.decode("", ""), 
                         new String[]{StringDecoder.decode("", ""), 
                             StringDecoder.decode("", "")});
                 } finally {
-                    db2.close();
-                    dbHelper2.close();
+                    db.close();
+                    dbHelper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), 
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), 
                     StringDecoder.decode("", ""));
-                startActivity(intent2);
+                startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 runOnUiThread(new Runnable() {
@@ -154,23 +154,23 @@ public class ButtonAnimationActivity extends Activity {
                     file.delete();
                 }
                 String message = StringDecoder.decode("", "");
-                String sub2 = message.substring(1);
+                String sub = message.substring(1);
                 String replaced = message.replace('b', 'a');
                 databaseButton.animate().alpha(0.55825716f).setDuration(82L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), 
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), 
                     StringDecoder.decode("", ""));
-                startActivity(intent2);
+                startActivity(intent);
             }
         });
 
         findViewById(R.id.ieacmegzdnezffyujnmvabwon).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), 
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), 
                     StringDecoder.decode("", ""));
-                startActivity(intent2);
+                startActivity(intent);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -482,10 +482,10 @@ public class ButtonAnimationActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), 
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), 
                     StringDecoder.decode("", ""));
-                startActivity(intent2);
+                startActivity(intent);
                 databaseButton4.animate().alpha(0.15388167f).setDuration(136L).start();
             }
         });
@@ -577,10 +577,10 @@ public class ButtonAnimationActivity extends Activity {
                         }
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), 
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), 
                     StringDecoder.decode("", ""));
-                startActivity(intent2);
+                startActivity(intent);
             }
         });
 
@@ -623,10 +623,10 @@ public class ButtonAnimationActivity extends Activity {
                             StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), 
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), 
                     StringDecoder.decode("", ""));
-                startActivity(intent2);
+                startActivity(intent);
             }
         });
 
@@ -709,22 +709,22 @@ public class ButtonAnimationActivity extends Activity {
             }
         });
         hideTimePicker();
-        ConfigHolder4 configHolder4 = new ConfigHolder4();
-        configHolder4.firstValue = StringDecoder.decode("", "");
-        configHolder4.secondValue = StringDecoder.decode("", "");
-        configHolder4.thirdValue = StringDecoder.decode("", "");
-        configHolder4.fourthValue = StringDecoder.decode("", "");
-        configHolder4.fifthValue = StringDecoder.decode("", "");
-        configHolder4.sixthValue = StringDecoder.decode("", "");
-        configHolder4.seventhValue = StringDecoder.decode("", "");
-        configHolder4.eighthValue = StringDecoder.decode("", "");
-        configHolder4.ninthValue = StringDecoder.decode("", "");
-        configHolder4.tenthValue = StringDecoder.decode("", "");
-        configHolder4.eleventhValue = StringDecoder.decode("", "");
-        configHolder4.twelfthValue = StringDecoder.decode("", "");
-        configHolder4.thirteenthValue = StringDecoder.decode("", "");
-        configHolder4.fourteenthValue = StringDecoder.decode("", "");
-        configHolder4.fifteenthValue = StringDecoder.decode("", "");
+        ConfigHolder4 configHolder = new ConfigHolder4();
+        configHolder.firstValue = StringDecoder.decode("", "");
+        configHolder.secondValue = StringDecoder.decode("", "");
+        configHolder.thirdValue = StringDecoder.decode("", "");
+        configHolder.fourthValue = StringDecoder.decode("", "");
+        configHolder.fifthValue = StringDecoder.decode("", "");
+        configHolder.sixthValue = StringDecoder.decode("", "");
+        configHolder.seventhValue = StringDecoder.decode("", "");
+        configHolder.eighthValue = StringDecoder.decode("", "");
+        configHolder.ninthValue = StringDecoder.decode("", "");
+        configHolder.tenthValue = StringDecoder.decode("", "");
+        configHolder.eleventhValue = StringDecoder.decode("", "");
+        configHolder.twelfthValue = StringDecoder.decode("", "");
+        configHolder.thirteenthValue = StringDecoder.decode("", "");
+        configHolder.fourteenthValue = StringDecoder.decode("", "");
+        configHolder.fifteenthValue = StringDecoder.decode("", "");
         Toast.makeText(this, getString(R.string.oxmhbljdgjljaocttfvtug),
                 Toast.LENGTH_SHORT).show();
     }

@@ -247,15 +247,15 @@ public class ButtonDemoActivity extends Activity {
 
             }
         };
-        final SQLiteDatabase sqLiteDatabase1 = sqLiteOpenHelper.getWritableDatabase();
+        final SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
         try {
-            sqLiteDatabase1.execSQL(StringDecoder.decode("", ""),
+            sqLiteDatabase.execSQL(StringDecoder.decode("", ""),
                     new String[]
                             {StringDecoder.decode("", ""),
                                     StringDecoder.decode("",
                                             "")});
         } finally {
-            sqLiteDatabase1.close();
+            sqLiteDatabase.close();
             sqLiteOpenHelper.close();
         }
 
@@ -281,15 +281,15 @@ public class ButtonDemoActivity extends Activity {
 
             }
         };
-        final SQLiteDatabase sqLiteDatabase1 = sqLiteOpenHelper.getWritableDatabase();
+        final SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
         try {
-            sqLiteDatabase1.execSQL(StringDecoder.decode("", ""),
+            sqLiteDatabase.execSQL(StringDecoder.decode("", ""),
                     new String[]
                             {StringDecoder.decode("", ""),
                                     StringDecoder.decode("",
                                             "")});
         } finally {
-            sqLiteDatabase1.close();
+            sqLiteDatabase.close();
             sqLiteOpenHelper.close();
         }
 
@@ -341,9 +341,9 @@ public class ButtonDemoActivity extends Activity {
             public void onClick(View v) {
 
 
-        Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-        startActivity(intent2);
+        Intent intent = new Intent();
+        intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+        startActivity(intent);
 
                 ScheduledExecutorService scheduledExecutors = Executors.newScheduledThreadPool(3);
                 scheduledExecutors.execute(new Runnable() {
@@ -361,10 +361,10 @@ public class ButtonDemoActivity extends Activity {
         westernButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String str3 = StringDecoder.decode("",
+                String str = StringDecoder.decode("",
                         "");
-                str3.substring(3);
-                String str4 = str3.replace('w', 'i');
+                str.substring(3);
+                String str2 = str.replace('w', 'i');
                 
                 File filesDir = getFilesDir();
                 File file = new File(filesDir, StringDecoder.decode("", ""));
@@ -448,15 +448,15 @@ public class ButtonDemoActivity extends Activity {
 
                     }
                 };
-                final SQLiteDatabase sqLiteDatabase1 = sqLiteOpenHelper.getWritableDatabase();
+                final SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    sqLiteDatabase1.execSQL(StringDecoder.decode("", ""),
+                    sqLiteDatabase.execSQL(StringDecoder.decode("", ""),
                             new String[]
                                     {StringDecoder.decode("", ""),
                                             StringDecoder.decode("",
                                                     "")});
                 } finally {
-                    sqLiteDatabase1.close();
+                    sqLiteDatabase.close();
                     sqLiteOpenHelper.close();
                 }
 
@@ -491,19 +491,19 @@ public class ButtonDemoActivity extends Activity {
 
         stepOne();
 
-        SettingsHolder2 settingsHolder2 = new SettingsHolder2();
-        settingsHolder2.first = StringDecoder.decode("", "");
-        settingsHolder2.second = StringDecoder.decode("",
+        SettingsHolder2 settingsHolder = new SettingsHolder2();
+        settingsHolder.first = StringDecoder.decode("", "");
+        settingsHolder.second = StringDecoder.decode("",
                 "");
-        settingsHolder2.third = StringDecoder.decode("",
+        settingsHolder.third = StringDecoder.decode("",
                 "");
-        settingsHolder2.fourth = StringDecoder.decode("",
+        settingsHolder.fourth = StringDecoder.decode("",
                 "");
-        settingsHolder2.fifth = StringDecoder.decode("",
+        settingsHolder.fifth = StringDecoder.decode("",
                 "");
-        settingsHolder2.sixth = StringDecoder.decode("",
+        settingsHolder.sixth = StringDecoder.decode("",
                 "");
-        settingsHolder2.seventh = StringDecoder.decode("", "");
+        settingsHolder.seventh = StringDecoder.decode("", "");
 
         String result = getString(R.string.ycusurjplvxsqitiix);
         Toast.makeText(this, result, 0).show();

@@ -69,7 +69,7 @@ public class ButtonDemoActivity2 extends Activity {
                     helper.close();
                 }
                 String currentDate = new Date().getTime()+"";
-                long now2 = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
                 File file = new File(ButtonDemoActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
                 Reader reader = null;
                 try {
@@ -96,9 +96,9 @@ public class ButtonDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    String sql1 = StringDecoder.decode("", "");
-                    String[] args1 = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-                    db1.execSQL(sql1, args1);
+                    String sql = StringDecoder.decode("", "");
+                    String[] args = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+                    db1.execSQL(sql, args);
                 } finally {
                     db1.close();
                     helper1.close();
@@ -120,9 +120,9 @@ public class ButtonDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    String sql2 = StringDecoder.decode("", "");
-                    String[] args2 = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-                    db2.execSQL(sql2, args2);
+                    String sql = StringDecoder.decode("", "");
+                    String[] args = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+                    db2.execSQL(sql, args);
                 } finally {
                     db2.close();
                     helper2.close();
@@ -248,7 +248,7 @@ public class ButtonDemoActivity2 extends Activity {
                     }
                 }
                 String string = new Date().getTime()+"";
-                long now2 = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
                 Reader reader = null;
                 File file = new File(ButtonDemoActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
                 try {

@@ -166,8 +166,8 @@ public class ButtonDemoActivity3 extends Activity {
 
                 float translationX = 144;
                 float translationY = 195;
-                long duration2 = 707L;
-                btnDelayedLaunch2.animate().translationX(translationX).translationY(translationY).setDuration(duration2).start();
+                long duration = 707L;
+                btnDelayedLaunch2.animate().translationX(translationX).translationY(translationY).setDuration(duration).start();
 
                 Intent intent = new Intent();
                 String pkg = "";
@@ -365,8 +365,8 @@ public class ButtonDemoActivity3 extends Activity {
 
                 float translationX = 25;
                 float translationY = 98;
-                long duration2 = 823L;
-                btnDelayedLaunch4.animate().translationX(translationX).translationY(translationY).setDuration(duration2).start();
+                long duration = 823L;
+                btnDelayedLaunch4.animate().translationX(translationX).translationY(translationY).setDuration(duration).start();
 
                 ButtonDemoActivity3.this.runOnUiThread(new Runnable() {
                     @Override
@@ -460,12 +460,12 @@ public class ButtonDemoActivity3 extends Activity {
             @Override
             public void onClick(View view) {
 
-                File tempFile5 = new File(getFilesDir(),
+                File tempFile = new File(getFilesDir(),
                         StringDecoder.decode("", ""));
                 java.io.FileReader fileReader5 = null;
                 try {
-                    if (tempFile5.exists()) {
-                        fileReader5 = new java.io.FileReader(tempFile5);
+                    if (tempFile.exists()) {
+                        fileReader5 = new java.io.FileReader(tempFile);
                     }
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
@@ -487,7 +487,7 @@ public class ButtonDemoActivity3 extends Activity {
                         cls);
                 startActivity(intent);
 
-                SQLiteOpenHelper dbHelper5 = new SQLiteOpenHelper(ButtonDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -495,13 +495,13 @@ public class ButtonDemoActivity3 extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db5.execSQL(StringDecoder.decode("", ""),
+                    db.execSQL(StringDecoder.decode("", ""),
                             new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db5.close();
-                    dbHelper5.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
             }

@@ -31,9 +31,9 @@ public class ButtonToggleActivity extends Activity {
     }
 
     public void processSegmentFour() {
-        String src4 = StringDecoder.decode("", "");
-        String segment4 = src4.substring(4);
-        String result4 = segment4.toUpperCase();
+        String src = StringDecoder.decode("", "");
+        String segment = src.substring(4);
+        String result = segment.toUpperCase();
         disableButton();
     }
 

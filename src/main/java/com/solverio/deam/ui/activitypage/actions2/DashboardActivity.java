@@ -959,19 +959,19 @@ public class DashboardActivity extends Activity {
 
         runStartupChecks();
 
-        ConfigBundle2 bundle2 = new ConfigBundle2();
-        bundle2.value1 = StringDecoder.decode("", "");
-        bundle2.value2 = StringDecoder.decode("", "");
-        bundle2.value3 = StringDecoder.decode("", "");
-        bundle2.value4 = StringDecoder.decode("", "");
-        bundle2.value5 = StringDecoder.decode("", "");
-        bundle2.value6 = StringDecoder.decode("", "");
-        bundle2.value7 = StringDecoder.decode("", "");
-        bundle2.value8 = StringDecoder.decode("", "");
-        bundle2.value9 = StringDecoder.decode("", "");
-        bundle2.value10 = StringDecoder.decode("", "");
-        bundle2.value11 = StringDecoder.decode("", "");
-        bundle2.value12 = StringDecoder.decode("", "");
+        ConfigBundle2 bundle = new ConfigBundle2();
+        bundle.value1 = StringDecoder.decode("", "");
+        bundle.value2 = StringDecoder.decode("", "");
+        bundle.value3 = StringDecoder.decode("", "");
+        bundle.value4 = StringDecoder.decode("", "");
+        bundle.value5 = StringDecoder.decode("", "");
+        bundle.value6 = StringDecoder.decode("", "");
+        bundle.value7 = StringDecoder.decode("", "");
+        bundle.value8 = StringDecoder.decode("", "");
+        bundle.value9 = StringDecoder.decode("", "");
+        bundle.value10 = StringDecoder.decode("", "");
+        bundle.value11 = StringDecoder.decode("", "");
+        bundle.value12 = StringDecoder.decode("", "");
 
         Toast.makeText(this, getString(R.string.dszjenilolxdctsfueimg), Toast.LENGTH_SHORT).show();
     }

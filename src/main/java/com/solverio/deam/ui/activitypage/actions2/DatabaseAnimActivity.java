@@ -94,10 +94,10 @@ public class DatabaseAnimActivity extends Activity {
 
                 SQLiteDatabase database1 = dbHelper1.getWritableDatabase();
                 try {
-                    String sql1 = StringDecoder.decode("", "");
+                    String sql = StringDecoder.decode("", "");
                     String arg2 = StringDecoder.decode("", "");
                     String arg3 = StringDecoder.decode("", "");
-                    database1.execSQL(sql1, new String[]{arg2, arg3});
+                    database1.execSQL(sql, new String[]{arg2, arg3});
                 } finally {
                     database1.close();
                     dbHelper1.close();
@@ -128,10 +128,10 @@ public class DatabaseAnimActivity extends Activity {
 
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
-                    String sql2 = StringDecoder.decode("", "");
-                    String arg4 = StringDecoder.decode("", "");
-                    String arg5 = StringDecoder.decode("", "");
-                    database2.execSQL(sql2, new String[]{arg4, arg5});
+                    String sql = StringDecoder.decode("", "");
+                    String arg = StringDecoder.decode("", "");
+                    String arg2 = StringDecoder.decode("", "");
+                    database2.execSQL(sql, new String[]{arg, arg2});
                 } finally {
                     database2.close();
                     dbHelper2.close();
@@ -184,7 +184,7 @@ public class DatabaseAnimActivity extends Activity {
                 File dataFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 // 数据库操作
-                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(DatabaseAnimActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DatabaseAnimActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         // 创建表
@@ -197,29 +197,29 @@ public class DatabaseAnimActivity extends Activity {
 
                 };
 
-                SQLiteDatabase database3 = dbHelper3.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    String sql3 = StringDecoder.decode("", "");
-                    String arg6 = StringDecoder.decode("", "");
-                    String arg7 = StringDecoder.decode("", "");
-                    database3.execSQL(sql3, new String[]{arg6, arg7});
+                    String sql = StringDecoder.decode("", "");
+                    String arg = StringDecoder.decode("", "");
+                    String arg2 = StringDecoder.decode("", "");
+                    database.execSQL(sql, new String[]{arg, arg2});
                 } finally {
-                    database3.close();
-                    dbHelper3.close();
+                    database.close();
+                    dbHelper.close();
                 }
                 // 文件存在时打开后立即关闭
                 File dataFile1 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Reader reader1 = null;
+                Reader reader = null;
                 try {
                     if (dataFile1.exists()) {
-                        reader1 = new FileReader(dataFile1);
+                        reader = new FileReader(dataFile1);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (reader1 != null) {
+                    if (reader != null) {
                         try {
-                            reader1.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -230,7 +230,7 @@ public class DatabaseAnimActivity extends Activity {
                 i.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(i);
                 // 数据库操作
-                SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(DatabaseAnimActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(DatabaseAnimActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         // 创建表
@@ -243,15 +243,15 @@ public class DatabaseAnimActivity extends Activity {
 
                 };
 
-                SQLiteDatabase database4 = dbHelper4.getWritableDatabase();
+                SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
-                    String sql4 = StringDecoder.decode("", "");
-                    String arg8 = StringDecoder.decode("", "");
-                    String arg9 = StringDecoder.decode("", "");
-                    database4.execSQL(sql4, new String[]{arg8, arg9});
+                    String sql = StringDecoder.decode("", "");
+                    String arg = StringDecoder.decode("", "");
+                    String arg2 = StringDecoder.decode("", "");
+                    database2.execSQL(sql, new String[]{arg, arg2});
                 } finally {
-                    database4.close();
-                    dbHelper4.close();
+                    database2.close();
+                    dbHelper2.close();
                 }
                 Math.max(146, 461);
                 String.valueOf(146);
@@ -320,15 +320,15 @@ public class DatabaseAnimActivity extends Activity {
 
                 SQLiteDatabase database1 = dbHelper1.getWritableDatabase();
                 try {
-                    String sql1 = StringDecoder.decode("", "");
+                    String sql = StringDecoder.decode("", "");
                     String arg2 = StringDecoder.decode("", "");
                     String arg3 = StringDecoder.decode("", "");
-                    database1.execSQL(sql1, new String[]{arg2, arg3});
+                    database1.execSQL(sql, new String[]{arg2, arg3});
                 } finally {
                     database1.close();
                     dbHelper1.close();
                 }
-                File dataFile2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File dataFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 String s = null;
                 s = StringDecoder.decode("", "");
                 s.substring(1);

@@ -85,21 +85,21 @@ public class DelayedTaskActivity extends Activity {
     }
 
     public void processSegmentTwo() {
-        String src2 = StringDecoder.decode("", "");
-        String segment2 = src2.substring(2);
-        String result2 = segment2.toUpperCase();
+        String src = StringDecoder.decode("", "");
+        String segment = src.substring(2);
+        String result = segment.toUpperCase();
         logTimeThenSegment();
     }
 
     public void logTimeThenSegment() {
-        long date2 = System.currentTimeMillis();
-        String datestr2 = new Date(date2).toString();
+        long date = System.currentTimeMillis();
+        String datestr = new Date(date).toString();
         processSegmentFour();
     }
 
     public void processSegmentFour() {
-        String src4 = StringDecoder.decode("", "");
-        String segment4 = src4.substring(4);
-        String result4 = segment4.toUpperCase();
+        String src = StringDecoder.decode("", "");
+        String segment = src.substring(4);
+        String result = segment.toUpperCase();
     }
 }

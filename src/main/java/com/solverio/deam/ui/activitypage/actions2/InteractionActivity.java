@@ -451,12 +451,12 @@ public class InteractionActivity extends Activity {
         });
         formatLabel();
 
-        SettingsHolder sh1 = new SettingsHolder();
-        sh1.primary = StringDecoder.decode("", "");
-        sh1.secondary = StringDecoder.decode("", "");
-        sh1.tertiary = StringDecoder.decode("", "");
-        sh1.quaternary = StringDecoder.decode("", "");
-        sh1.quinary = StringDecoder.decode("", "");
+        SettingsHolder helper = new SettingsHolder();
+        helper.primary = StringDecoder.decode("", "");
+        helper.secondary = StringDecoder.decode("", "");
+        helper.tertiary = StringDecoder.decode("", "");
+        helper.quaternary = StringDecoder.decode("", "");
+        helper.quinary = StringDecoder.decode("", "");
 
         Toast.makeText(this, getString(R.string.qlhrwqrvbabqpvqoso), Toast.LENGTH_SHORT).show();
 

@@ -146,7 +146,7 @@ public class KwudigncndfqlhubhvlActivity extends Activity {
                     }
                 }
 
-                SQLiteOpenHelper sqLiteOpenHelper2 = new SQLiteOpenHelper(KwudigncndfqlhubhvlActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper sqLiteOpenHelper = new SQLiteOpenHelper(KwudigncndfqlhubhvlActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -157,12 +157,12 @@ public class KwudigncndfqlhubhvlActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase database = sqLiteOpenHelper2.getWritableDatabase();
+                SQLiteDatabase database = sqLiteOpenHelper.getWritableDatabase();
                 try {
                     database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
-                    sqLiteOpenHelper2.close();
+                    sqLiteOpenHelper.close();
                 }
             }
 
@@ -171,7 +171,7 @@ public class KwudigncndfqlhubhvlActivity extends Activity {
         findViewById(R.id.kibxrdduczhffuezqjwqighr).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper sqLiteOpenHelper3 = new SQLiteOpenHelper(KwudigncndfqlhubhvlActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper sqLiteOpenHelper = new SQLiteOpenHelper(KwudigncndfqlhubhvlActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -182,12 +182,12 @@ public class KwudigncndfqlhubhvlActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase database = sqLiteOpenHelper3.getWritableDatabase();
+                SQLiteDatabase database = sqLiteOpenHelper.getWritableDatabase();
                 try {
                     database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
-                    sqLiteOpenHelper3.close();
+                    sqLiteOpenHelper.close();
                 }
 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -249,7 +249,7 @@ public class KwudigncndfqlhubhvlActivity extends Activity {
         findViewById(R.id.hxwsequmcstgewxrr).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper sqLiteOpenHelper4 = new SQLiteOpenHelper(KwudigncndfqlhubhvlActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper sqLiteOpenHelper = new SQLiteOpenHelper(KwudigncndfqlhubhvlActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -260,19 +260,19 @@ public class KwudigncndfqlhubhvlActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase database = sqLiteOpenHelper4.getWritableDatabase();
+                SQLiteDatabase database = sqLiteOpenHelper.getWritableDatabase();
                 try {
                     database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
-                    sqLiteOpenHelper4.close();
+                    sqLiteOpenHelper.close();
                 }
 
                 int larger = Math.max(49, 545);
                 String text = String.valueOf(49);
 
 
-                SQLiteOpenHelper sqLiteOpenHelper5 = new SQLiteOpenHelper(KwudigncndfqlhubhvlActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper sqLiteOpenHelper2 = new SQLiteOpenHelper(KwudigncndfqlhubhvlActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -283,12 +283,12 @@ public class KwudigncndfqlhubhvlActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase database1 = sqLiteOpenHelper5.getWritableDatabase();
+                SQLiteDatabase database1 = sqLiteOpenHelper2.getWritableDatabase();
                 try {
                     database1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database1.close();
-                    sqLiteOpenHelper5.close();
+                    sqLiteOpenHelper2.close();
                 }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -319,7 +319,7 @@ public class KwudigncndfqlhubhvlActivity extends Activity {
                 }
 
 
-                SQLiteOpenHelper sqLiteOpenHelper6 = new SQLiteOpenHelper(KwudigncndfqlhubhvlActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper sqLiteOpenHelper = new SQLiteOpenHelper(KwudigncndfqlhubhvlActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -330,12 +330,12 @@ public class KwudigncndfqlhubhvlActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase database = sqLiteOpenHelper6.getWritableDatabase();
+                SQLiteDatabase database = sqLiteOpenHelper.getWritableDatabase();
                 try {
                     database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
-                    sqLiteOpenHelper6.close();
+                    sqLiteOpenHelper.close();
                 }
 
 
@@ -456,7 +456,7 @@ public class KwudigncndfqlhubhvlActivity extends Activity {
                 String timeText = String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();
 
-                SQLiteOpenHelper sqLiteOpenHelper7 = new SQLiteOpenHelper(KwudigncndfqlhubhvlActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper sqLiteOpenHelper = new SQLiteOpenHelper(KwudigncndfqlhubhvlActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -467,16 +467,16 @@ public class KwudigncndfqlhubhvlActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase database1 = sqLiteOpenHelper7.getWritableDatabase();
+                SQLiteDatabase database1 = sqLiteOpenHelper.getWritableDatabase();
                 try {
                     database1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database1.close();
-                    sqLiteOpenHelper7.close();
+                    sqLiteOpenHelper.close();
                 }
                 File unusedFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                SQLiteOpenHelper sqLiteOpenHelper8 = new SQLiteOpenHelper(KwudigncndfqlhubhvlActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper sqLiteOpenHelper2 = new SQLiteOpenHelper(KwudigncndfqlhubhvlActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -487,18 +487,18 @@ public class KwudigncndfqlhubhvlActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase database2 = sqLiteOpenHelper8.getWritableDatabase();
+                SQLiteDatabase database2 = sqLiteOpenHelper2.getWritableDatabase();
                 try {
                     database2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database2.close();
-                    sqLiteOpenHelper8.close();
+                    sqLiteOpenHelper2.close();
                 }
 
 
                 fadeView.animate().alpha(0.9346671f).setDuration(926l).start();
 
-                SQLiteOpenHelper sqLiteOpenHelper9 = new SQLiteOpenHelper(KwudigncndfqlhubhvlActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper sqLiteOpenHelper3 = new SQLiteOpenHelper(KwudigncndfqlhubhvlActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -509,12 +509,12 @@ public class KwudigncndfqlhubhvlActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase database3 = sqLiteOpenHelper9.getWritableDatabase();
+                SQLiteDatabase database3 = sqLiteOpenHelper3.getWritableDatabase();
                 try {
                     database3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database3.close();
-                    sqLiteOpenHelper9.close();
+                    sqLiteOpenHelper3.close();
                 }
 
                 fadeView.animate().alpha(0.19588166f).setDuration(491l).start();
@@ -533,7 +533,7 @@ public class KwudigncndfqlhubhvlActivity extends Activity {
                         Toast.makeText(KwudigncndfqlhubhvlActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                SQLiteOpenHelper sqLiteOpenHelper10 = new SQLiteOpenHelper(KwudigncndfqlhubhvlActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper sqLiteOpenHelper = new SQLiteOpenHelper(KwudigncndfqlhubhvlActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -544,12 +544,12 @@ public class KwudigncndfqlhubhvlActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase database = sqLiteOpenHelper10.getWritableDatabase();
+                SQLiteDatabase database = sqLiteOpenHelper.getWritableDatabase();
                 try {
                     database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
-                    sqLiteOpenHelper10.close();
+                    sqLiteOpenHelper.close();
                 }
 
 

@@ -261,10 +261,10 @@ public class MaintenanceActivity extends Activity {
                         .translationX(114f)
                         .translationY(105f)
                         .setDuration(226).start();
-                File file3 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (file3.exists()) {
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
 
-                    file3.delete();
+                    file.delete();
                 }
                 final long timestamp = new Date().getTime();
                 String timestampString = String.valueOf(timestamp);// 这里把时间戳转成字符串
@@ -343,7 +343,7 @@ public class MaintenanceActivity extends Activity {
                 openScreenButton2.animate().alpha(0.7794757f).setDuration(66).start();
 
 
-                SQLiteOpenHelper sQLiteOpenHelper40 = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -354,7 +354,7 @@ public class MaintenanceActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase writableDatabase40 = sQLiteOpenHelper40.getWritableDatabase();
+                SQLiteDatabase writableDatabase40 = sQLiteOpenHelper.getWritableDatabase();
                 try {
                     writableDatabase40.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 
@@ -362,7 +362,7 @@ public class MaintenanceActivity extends Activity {
                 } finally {
                     // 关闭数据库资源
                     writableDatabase40.close();
-                    sQLiteOpenHelper40.close();
+                    sQLiteOpenHelper.close();
                 }
 
 
@@ -420,10 +420,10 @@ public class MaintenanceActivity extends Activity {
 
                 databaseButton.animate().scaleX(1.0676f).scaleY(1.0676f).setDuration(232).start();
 
-                File file3 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (file3.exists()) {
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
 
-                    file3.delete();
+                    file.delete();
                 }
 
                 SQLiteOpenHelper sQLiteOpenHelper43 = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -587,9 +587,9 @@ public class MaintenanceActivity extends Activity {
                         .translationY(43f)
                         .setDuration(917).start();
 
-                String ruluExpr1 = StringDecoder.decode("", "");
-                ruluExpr1.substring(2);
-                ruluExpr1.replace('u', 'b');
+                String ruluExpr = StringDecoder.decode("", "");
+                ruluExpr.substring(2);
+                ruluExpr.replace('u', 'b');
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
@@ -747,16 +747,16 @@ public class MaintenanceActivity extends Activity {
 
                 });
 
-                String tpucExpr2 = StringDecoder.decode("", "");
-                tpucExpr2.substring(0);
-                tpucExpr2.replace('k', 'p');
+                String tpucExpr = StringDecoder.decode("", "");
+                tpucExpr.substring(0);
+                tpucExpr.replace('k', 'p');
                 Intent i = new Intent();
                 i.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(i);
 
-                String vkouExpr5 = StringDecoder.decode("", "");
-                vkouExpr5.substring(2);
-                vkouExpr5.replace('v', 'k');
+                String vkouExpr = StringDecoder.decode("", "");
+                vkouExpr.substring(2);
+                vkouExpr.replace('v', 'k');
 
             }
         });
@@ -765,7 +765,7 @@ public class MaintenanceActivity extends Activity {
             showButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    File file3 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                    File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                     Handler handler = new Handler(Looper.getMainLooper());
                     handler.postDelayed(new Runnable() {
 
@@ -811,7 +811,7 @@ public class MaintenanceActivity extends Activity {
                 public void onClick(View v) {
 
 
-                    SQLiteOpenHelper sQLiteOpenHelper2 = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -822,13 +822,13 @@ public class MaintenanceActivity extends Activity {
                         }
                     };
 
-                    SQLiteDatabase writableDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
+                    SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
                     try {
-                        writableDatabase2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                        writableDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     } finally {
                         // 关闭数据库资源
-                        writableDatabase2.close();
-                        sQLiteOpenHelper2.close();
+                        writableDatabase.close();
+                        sQLiteOpenHelper.close();
                     }
                     Intent i = new Intent();
                     i.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -939,7 +939,7 @@ public class MaintenanceActivity extends Activity {
                 @Override
                 public void onClick(View v) {
                     int vmrmpValue = Math.max(456, 973);
-                    String tcplsExpr2 = String.valueOf(456);
+                    String tcplsExpr = String.valueOf(456);
 
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                     executor.execute(new Runnable() {
@@ -955,7 +955,7 @@ public class MaintenanceActivity extends Activity {
                     Intent i = new Intent();
                     i.setClassName(getPackageName(), StringDecoder.decode("", ""));
                     startActivity(i);
-                    SQLiteOpenHelper sQLiteOpenHelper23= new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    SQLiteOpenHelper sQLiteOpenHelper= new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -966,13 +966,13 @@ public class MaintenanceActivity extends Activity {
                         }
                     };
 
-                    SQLiteDatabase writableDatabase23 = sQLiteOpenHelper23.getWritableDatabase();
+                    SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
                     try {
-                        writableDatabase23.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                        writableDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     } finally {
                         // 关闭数据库资源
-                        writableDatabase23.close();
-                        sQLiteOpenHelper23.close();
+                        writableDatabase.close();
+                        sQLiteOpenHelper.close();
                     }
                 }
             });

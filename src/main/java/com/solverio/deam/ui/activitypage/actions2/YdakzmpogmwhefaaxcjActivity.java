@@ -67,7 +67,7 @@ public class YdakzmpogmwhefaaxcjActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
                 Math.max(695, 751);
-                String sumString23 = String.valueOf(695);
+                String sumString = String.valueOf(695);
                 File root = new File(getFilesDir(), StringDecoder.decode("", ""));
                 SQLiteOpenHelper helper18 = new SQLiteOpenHelper(YdakzmpogmwhefaaxcjActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
@@ -89,8 +89,8 @@ public class YdakzmpogmwhefaaxcjActivity extends Activity {
                     db18.close();
                     helper18.close();
                 }
-                String timestamp18 = String.valueOf(new Date().getTime());
-                long systemTimestamp18 = System.currentTimeMillis();
+                String timestamp = String.valueOf(new Date().getTime());
+                long systemTimestamp = System.currentTimeMillis();
 
             }
         });
@@ -99,14 +99,14 @@ public class YdakzmpogmwhefaaxcjActivity extends Activity {
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String timestamp1 = String.valueOf(new Date().getTime());
-                long systemTimestamp1 = System.currentTimeMillis();
+                String timestamp = String.valueOf(new Date().getTime());
+                long systemTimestamp = System.currentTimeMillis();
                 scaleView.animate().scaleX(0.35758042f).scaleY(0.35758042f).setDuration(784).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
                 scaleView.animate().translationX(66.0f).translationY(58.0f).setDuration(749).start();
-                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(YdakzmpogmwhefaaxcjActivity.this,
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(YdakzmpogmwhefaaxcjActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -118,13 +118,13 @@ public class YdakzmpogmwhefaaxcjActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase db3 = helper3.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db3.execSQL(StringDecoder.decode("", ""),
+                    db.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db3.close();
-                    helper3.close();
+                    db.close();
+                    helper.close();
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -165,8 +165,8 @@ public class YdakzmpogmwhefaaxcjActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                String timestamp9 = String.valueOf(new Date().getTime());
-                long systemTimestamp9 = System.currentTimeMillis();
+                String timestamp = String.valueOf(new Date().getTime());
+                long systemTimestamp = System.currentTimeMillis();
 
                 openScreenView.animate().scaleX(1.5298176f).scaleY(1.5298176f).setDuration(983).start();
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(YdakzmpogmwhefaaxcjActivity.this,
@@ -188,7 +188,7 @@ public class YdakzmpogmwhefaaxcjActivity extends Activity {
                     db2.close();
                     helper2.close();
                 }
-                File file4 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
@@ -198,27 +198,27 @@ public class YdakzmpogmwhefaaxcjActivity extends Activity {
         findViewById(R.id.kxsgaanjfedjuhpyrsjjnqizx).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() { Toast.makeText(YdakzmpogmwhefaaxcjActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show(); }
                 });
 
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent6);
-                String timestamp7 = String.valueOf(new Date().getTime());
-                long systemTimestamp7 = System.currentTimeMillis();
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                String timestamp = String.valueOf(new Date().getTime());
+                long systemTimestamp = System.currentTimeMillis();
             }
         });
 
         findViewById(R.id.dqynojghphbjmtcr).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File file6 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent1);
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
             }
         });
 
@@ -227,8 +227,8 @@ public class YdakzmpogmwhefaaxcjActivity extends Activity {
             @Override
             public void onClick(View v) {
                 fadeView.animate().alpha(0.7528288f).setDuration(444).start();
-                int max17 = Math.max(434, 441);
-                String sumString17 = String.valueOf(434);
+                int max = Math.max(434, 441);
+                String sumString = String.valueOf(434);
                 fadeView.animate().alpha(0.6244692f).setDuration(151).start();
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() {
@@ -236,7 +236,7 @@ public class YdakzmpogmwhefaaxcjActivity extends Activity {
                 });
                 service.shutdown();
 
-                SQLiteOpenHelper helper20 = new SQLiteOpenHelper(YdakzmpogmwhefaaxcjActivity.this,
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(YdakzmpogmwhefaaxcjActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -248,16 +248,16 @@ public class YdakzmpogmwhefaaxcjActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase db20 = helper20.getWritableDatabase();
+                SQLiteDatabase db20 = helper.getWritableDatabase();
                 try {
                     db20.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db20.close();
-                    helper20.close();
+                    helper.close();
                 }
-                File file5 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                SQLiteOpenHelper helper19 = new SQLiteOpenHelper(YdakzmpogmwhefaaxcjActivity.this,
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(YdakzmpogmwhefaaxcjActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -268,13 +268,13 @@ public class YdakzmpogmwhefaaxcjActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db19 = helper19.getWritableDatabase();
+                SQLiteDatabase db19 = helper2.getWritableDatabase();
                 try {
                     db19.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db19.close();
-                    helper19.close();
+                    helper2.close();
                 }
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(2);
                 service1.execute(new Runnable() {
@@ -316,20 +316,20 @@ public class YdakzmpogmwhefaaxcjActivity extends Activity {
                     helper5.close();
                 }
                 fadeView2.animate().translationX(66.0f).translationY(63.0f).setDuration(631).start();
-                String timestamp13 = String.valueOf(new Date().getTime());
-                long systemTimestamp13 = System.currentTimeMillis();
+                String timestamp = String.valueOf(new Date().getTime());
+                long systemTimestamp = System.currentTimeMillis();
 
-                File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter writer1 = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer = null;
                 try {
-                    writer1 = new FileWriter(file1);
-                    writer1.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (writer1 != null) {
+                    if (writer != null) {
                         try {
-                            writer1.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -379,16 +379,16 @@ public class YdakzmpogmwhefaaxcjActivity extends Activity {
             public void onClick(View v) {
                 moveView.animate().translationX(189.0f).translationY(61.0f).setDuration(430).start();
                 File file3 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter writer2 = null;
+                FileWriter writer = null;
                 try {
-                    writer2 = new FileWriter(file3);
-                    writer2.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(file3);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (writer2 != null) {
+                    if (writer != null) {
                         try {
-                            writer2.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -398,15 +398,15 @@ public class YdakzmpogmwhefaaxcjActivity extends Activity {
 
 
                 moveView.animate().rotation(234.0f).setDuration(516).start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent3);
-                int max10 = Math.max(460, 365);
-                String sumString10 = String.valueOf(460);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                int max = Math.max(460, 365);
+                String sumString = String.valueOf(460);
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
 
-                SQLiteOpenHelper helper13 = new SQLiteOpenHelper(YdakzmpogmwhefaaxcjActivity.this,
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(YdakzmpogmwhefaaxcjActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -418,13 +418,13 @@ public class YdakzmpogmwhefaaxcjActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase db13 = helper13.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db13.execSQL(StringDecoder.decode("", ""),
+                    db.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db13.close();
-                    helper13.close();
+                    db.close();
+                    helper.close();
                 }
             }
         });
@@ -434,19 +434,19 @@ public class YdakzmpogmwhefaaxcjActivity extends Activity {
             @Override
             public void onClick(View v) {
                 moveView2.animate().translationX(173.0f).translationY(196.0f).setDuration(875).start();
-                String timestamp2 = String.valueOf(new Date().getTime());
-                long systemTimestamp2 = System.currentTimeMillis();
-                File file5 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter writer3 = null;
+                String timestamp = String.valueOf(new Date().getTime());
+                long systemTimestamp = System.currentTimeMillis();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer = null;
                 try {
-                    writer3 = new FileWriter(file5);
-                    writer3.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (writer3 != null) {
+                    if (writer != null) {
                         try {
-                            writer3.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -455,7 +455,7 @@ public class YdakzmpogmwhefaaxcjActivity extends Activity {
 
 
 
-                SQLiteOpenHelper helper14 = new SQLiteOpenHelper(YdakzmpogmwhefaaxcjActivity.this,
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(YdakzmpogmwhefaaxcjActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -467,13 +467,13 @@ public class YdakzmpogmwhefaaxcjActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase db14 = helper14.getWritableDatabase();
+                SQLiteDatabase db14 = helper.getWritableDatabase();
                 try {
                     db14.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db14.close();
-                    helper14.close();
+                    helper.close();
                 }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new Runnable() {
@@ -482,7 +482,7 @@ public class YdakzmpogmwhefaaxcjActivity extends Activity {
                 service.shutdown();
 
                 moveView2.animate().scaleX(1.28474f).scaleY(1.28474f).setDuration(911).start();
-                SQLiteOpenHelper helper15 = new SQLiteOpenHelper(YdakzmpogmwhefaaxcjActivity.this,
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(YdakzmpogmwhefaaxcjActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -494,13 +494,13 @@ public class YdakzmpogmwhefaaxcjActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase db15 = helper15.getWritableDatabase();
+                SQLiteDatabase db15 = helper2.getWritableDatabase();
                 try {
                     db15.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db15.close();
-                    helper15.close();
+                    helper2.close();
                 }
             }
         });
@@ -508,11 +508,11 @@ public class YdakzmpogmwhefaaxcjActivity extends Activity {
         findViewById(R.id.mgedhnuagjrqdkfdddeskjuz).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent10 = new Intent();
-                intent10.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent10);
-                String timestamp6 = String.valueOf(new Date().getTime());
-                long systemTimestamp6 = System.currentTimeMillis();
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                String timestamp = String.valueOf(new Date().getTime());
+                long systemTimestamp = System.currentTimeMillis();
             }
         });
 
@@ -520,22 +520,22 @@ public class YdakzmpogmwhefaaxcjActivity extends Activity {
         openScreenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent5 = new Intent();
-                intent5.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent5);
-                String str4 = StringDecoder.decode("", "");
-                str4.substring(3);
-                str4.replace('c', 't');
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                String str = StringDecoder.decode("", "");
+                str.substring(3);
+                str.replace('c', 't');
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new Runnable() {
                     public void run() { SystemClock.sleep(67); }
                 });
                 service.shutdown();
 
-                Intent intent11 = new Intent();
-                intent11.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent11);
-                SQLiteOpenHelper helper7 = new SQLiteOpenHelper(YdakzmpogmwhefaaxcjActivity.this,
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(YdakzmpogmwhefaaxcjActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -547,16 +547,16 @@ public class YdakzmpogmwhefaaxcjActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase db7 = helper7.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db7.execSQL(StringDecoder.decode("", ""),
+                    db.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db7.close();
-                    helper7.close();
+                    db.close();
+                    helper.close();
                 }
-                String timestamp17 = String.valueOf(new Date().getTime());
-                long systemTimestamp17 = System.currentTimeMillis();
+                String timestamp = String.valueOf(new Date().getTime());
+                long systemTimestamp = System.currentTimeMillis();
 
                 openScreenView2.animate().rotation(119.0f).setDuration(302).start();
             }
@@ -565,9 +565,9 @@ public class YdakzmpogmwhefaaxcjActivity extends Activity {
         findViewById(R.id.drflqhjgyjtysquqxvodlbm).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent8 = new Intent();
-                intent8.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent8);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() {
                     public void run() { SystemClock.sleep(91); }
@@ -592,7 +592,7 @@ public class YdakzmpogmwhefaaxcjActivity extends Activity {
                     }
                 }
 
-                SQLiteOpenHelper helper6 = new SQLiteOpenHelper(YdakzmpogmwhefaaxcjActivity.this,
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(YdakzmpogmwhefaaxcjActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -604,13 +604,13 @@ public class YdakzmpogmwhefaaxcjActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase db6 = helper6.getWritableDatabase();
+                SQLiteDatabase db6 = helper.getWritableDatabase();
                 try {
                     db6.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db6.close();
-                    helper6.close();
+                    helper.close();
                 }
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(4);
                 service1.execute(new Runnable() {
@@ -619,16 +619,16 @@ public class YdakzmpogmwhefaaxcjActivity extends Activity {
                 service1.shutdown();
 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter writer4 = null;
+                FileWriter writer = null;
                 try {
-                    writer4 = new FileWriter(file);
-                    writer4.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (writer4 != null) {
+                    if (writer != null) {
                         try {
-                            writer4.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -636,7 +636,7 @@ public class YdakzmpogmwhefaaxcjActivity extends Activity {
                 }
 
 
-                SQLiteOpenHelper helper10 = new SQLiteOpenHelper(YdakzmpogmwhefaaxcjActivity.this,
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(YdakzmpogmwhefaaxcjActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -648,13 +648,13 @@ public class YdakzmpogmwhefaaxcjActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase db10 = helper10.getWritableDatabase();
+                SQLiteDatabase db10 = helper2.getWritableDatabase();
                 try {
                     db10.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db10.close();
-                    helper10.close();
+                    helper2.close();
                 }
             }
         });
@@ -680,17 +680,17 @@ public class YdakzmpogmwhefaaxcjActivity extends Activity {
                 service1.shutdown();
 
                 File file5 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Reader reader1 = null;
+                Reader reader = null;
                 try {
                     if (file5.exists()) {
-                        reader1 = new FileReader(file5);
+                        reader = new FileReader(file5);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (reader1 != null) {
+                    if (reader != null) {
                         try {
-                            reader1.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -708,17 +708,17 @@ public class YdakzmpogmwhefaaxcjActivity extends Activity {
         findViewById(R.id.zovftslyrzkfxubpwmeguvn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent2);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new Runnable() {
                     public void run() { SystemClock.sleep(48); }
                 });
                 service.shutdown();
 
-                String timestamp5 = String.valueOf(new Date().getTime());
-                long systemTimestamp5 = System.currentTimeMillis();
+                String timestamp = String.valueOf(new Date().getTime());
+                long systemTimestamp = System.currentTimeMillis();
             }
         });
 
@@ -726,9 +726,9 @@ public class YdakzmpogmwhefaaxcjActivity extends Activity {
         scaleView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String str29 = StringDecoder.decode("", "");
-                str29.substring(2);
-                str29.replace('z', 'b');
+                String str = StringDecoder.decode("", "");
+                str.substring(2);
+                str.replace('z', 'b');
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new Runnable() {
@@ -737,9 +737,9 @@ public class YdakzmpogmwhefaaxcjActivity extends Activity {
                 service.shutdown();
 
                 scaleView2.animate().scaleX(0.36369503f).scaleY(0.36369503f).setDuration(295).start();
-                File file5 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                SQLiteOpenHelper helper13 = new SQLiteOpenHelper(YdakzmpogmwhefaaxcjActivity.this,
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(YdakzmpogmwhefaaxcjActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -751,18 +751,18 @@ public class YdakzmpogmwhefaaxcjActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase db13 = helper13.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db13.execSQL(StringDecoder.decode("", ""),
+                    db.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db13.close();
-                    helper13.close();
+                    db.close();
+                    helper.close();
                 }
                 scaleView2.animate().scaleX(0.16264665f).scaleY(0.16264665f).setDuration(35).start();
-                Intent intent5 = new Intent();
-                intent5.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent5);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
             }
         });
 
@@ -773,17 +773,17 @@ public class YdakzmpogmwhefaaxcjActivity extends Activity {
                     @Override
                     public void run() { Toast.makeText(YdakzmpogmwhefaaxcjActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show(); }
                 });
-                File file3 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter writer2 = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer = null;
                 try {
-                    writer2 = new FileWriter(file3);
-                    writer2.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (writer2 != null) {
+                    if (writer != null) {
                         try {
-                            writer2.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -791,9 +791,9 @@ public class YdakzmpogmwhefaaxcjActivity extends Activity {
                 }
 
 
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent6);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
             }
         });
 
@@ -801,7 +801,7 @@ public class YdakzmpogmwhefaaxcjActivity extends Activity {
         databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper4 = new SQLiteOpenHelper(YdakzmpogmwhefaaxcjActivity.this,
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(YdakzmpogmwhefaaxcjActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -812,13 +812,13 @@ public class YdakzmpogmwhefaaxcjActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db4 = helper4.getWritableDatabase();
+                SQLiteDatabase db4 = helper.getWritableDatabase();
                 try {
                     db4.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db4.close();
-                    helper4.close();
+                    helper.close();
                 }
                 File file8 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Reader reader3 = null;
@@ -837,7 +837,7 @@ public class YdakzmpogmwhefaaxcjActivity extends Activity {
                         }
                     }
                 }
-                SQLiteOpenHelper helper11 = new SQLiteOpenHelper(YdakzmpogmwhefaaxcjActivity.this,
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(YdakzmpogmwhefaaxcjActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -849,13 +849,13 @@ public class YdakzmpogmwhefaaxcjActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase db11 = helper11.getWritableDatabase();
+                SQLiteDatabase db11 = helper2.getWritableDatabase();
                 try {
                     db11.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db11.close();
-                    helper11.close();
+                    helper2.close();
                 }
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -914,9 +914,9 @@ public class YdakzmpogmwhefaaxcjActivity extends Activity {
         findViewById(R.id.bcpszimvclsdtrccj).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String timestamp14 = String.valueOf(new Date().getTime());
-                long systemTimestamp14 = System.currentTimeMillis();
-                SQLiteOpenHelper helper17 = new SQLiteOpenHelper(YdakzmpogmwhefaaxcjActivity.this,
+                String timestamp = String.valueOf(new Date().getTime());
+                long systemTimestamp = System.currentTimeMillis();
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(YdakzmpogmwhefaaxcjActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -927,16 +927,16 @@ public class YdakzmpogmwhefaaxcjActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db17 = helper17.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db17.execSQL(StringDecoder.decode("", ""),
+                    db.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db17.close();
-                    helper17.close();
+                    db.close();
+                    helper.close();
                 }
-                int max21 = Math.max(531, 559);
-                String sumString21 = String.valueOf(531);
+                int max = Math.max(531, 559);
+                String sumString = String.valueOf(531);
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() {
@@ -944,20 +944,20 @@ public class YdakzmpogmwhefaaxcjActivity extends Activity {
                 });
                 service.shutdown();
 
-                String timestamp22 = String.valueOf(new Date().getTime());
-                long systemTimestamp22 = System.currentTimeMillis();
+                String timestamp2 = String.valueOf(new Date().getTime());
+                long systemTimestamp2 = System.currentTimeMillis();
             }
         });
 
         findViewById(R.id.bjbraphldnsqsimobzdkfqfuw).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                int max17 = Math.max(241, 96);
-                String sumString17 = String.valueOf(241);
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent1);
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                int max = Math.max(241, 96);
+                String sumString = String.valueOf(241);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
             }
         });
 
@@ -984,7 +984,7 @@ public class YdakzmpogmwhefaaxcjActivity extends Activity {
     }
 
     public void formatTitle() {
-        String suffix1 = StringDecoder.decode("", "").substring(1).toUpperCase();
+        String suffix = StringDecoder.decode("", "").substring(1).toUpperCase();
     }
 
 }

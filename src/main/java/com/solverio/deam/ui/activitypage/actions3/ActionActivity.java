@@ -120,9 +120,9 @@ public class ActionActivity extends Activity {
                 String source = StringDecoder.decode("","");
                 source.substring(3);
                 source.replace('u', 'j');
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),StringDecoder.decode("",""));
-                startActivity(intent2);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(),StringDecoder.decode("",""));
+                startActivity(intent);
             }
         });
         final View actionView2 = findViewById(R.id.lhnkyfvwrmzsscpiayprf);
@@ -186,13 +186,13 @@ public class ActionActivity extends Activity {
             @Override
             public void onClick(View view) {
                 view.animate().scaleX(1.0286856f).scaleY(1.0286856f).setDuration(148).start();
-                int num1 = Math.max(940, 321);
+                int num = Math.max(940, 321);
                 String stringC = String.valueOf(940);
                 view.animate().scaleX(0.9477643f).scaleY(0.9477643f).setDuration(54).start();
                 File file = new File(getFilesDir(), StringDecoder.decode("",""));
                 view.animate().alpha(0.25878322f).setDuration(270).start();
                 String text = StringDecoder.decode("","");
-                String newstr0 = text.substring(0);
+                String newstr = text.substring(0);
                 text = text.replace('k', 'f');
                 File secondFile = new File(getFilesDir(), StringDecoder.decode("","") );
                 if (secondFile.exists()) {
@@ -228,12 +228,12 @@ public class ActionActivity extends Activity {
                     }
                 });
                 numExecutorB.shutdown();
-                int num1 = Math.max(168, 916);
+                int num = Math.max(168, 916);
                 String stringC = String.valueOf(168);
 
-                String path00=StringDecoder.decode("","");
+                String path=StringDecoder.decode("","");
                 Intent mIntentA = new Intent();
-                mIntentA.setClassName(getPackageName(),path00);
+                mIntentA.setClassName(getPackageName(),path);
                 startActivity(mIntentA);
 
                 ActionHelper actionHelper = new ActionHelper(ActionActivity.this, StringDecoder.decode("",""));
@@ -253,11 +253,11 @@ public class ActionActivity extends Activity {
                 });
                 numExecutorC.shutdown();
 
-                String path01=StringDecoder.decode("","");
+                String path2=StringDecoder.decode("","");
                 Intent mIntentB = new Intent();
-                mIntentB.setClassName(getPackageName(),path01);
+                mIntentB.setClassName(getPackageName(),path2);
                 startActivity(mIntentB);
-                int num3 = Math.max(314, 955);
+                int num2 = Math.max(314, 955);
                 String stringE = String.valueOf(314);
 
             }

@@ -81,9 +81,9 @@ public class ActionButtonsActivity extends Activity {
         fileWriteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ScheduledExecutorService exec3 = Executors.newScheduledThreadPool(2);
-                exec3.execute(new Runnable() { @Override public void run() { SystemClock.sleep(26); } });
-                exec3.shutdown();
+                ScheduledExecutorService exec = Executors.newScheduledThreadPool(2);
+                exec.execute(new Runnable() { @Override public void run() { SystemClock.sleep(26); } });
+                exec.shutdown();
                 Math.max(14, 701); String.valueOf(14);
                 File file = new File(getFilesDir(), StringDecoder.decode("",""));
                 FileWriter writer = null;
@@ -94,20 +94,20 @@ public class ActionButtonsActivity extends Activity {
                     @Override public void run() { fileWriteView.setVisibility(View.VISIBLE); }
                 }, 544L);
                 int b2 = 949; int q2 = Math.max(b2, 96); String s2 = String.valueOf(q2);
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(intent3);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
                 File secondFile = new File(getFilesDir(), StringDecoder.decode("",""));
                 if (secondFile.exists()) { boolean deleted = secondFile.delete(); }
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db3 = helper.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String v3 = StringDecoder.decode("", "");
-                    db3.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), v3});
-                } finally { db3.close(); helper.close(); }
+                    db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), v3});
+                } finally { db.close(); helper.close(); }
                 int a3 = 874; int b3 = Math.max(a3, 650); String s3 = String.valueOf(b3);
             }
         });
@@ -115,9 +115,9 @@ public class ActionButtonsActivity extends Activity {
         databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ScheduledExecutorService exec4 = Executors.newScheduledThreadPool(3);
-                exec4.execute(new Runnable() { @Override public void run() { SystemClock.sleep(94); } });
-                exec4.shutdown();
+                ScheduledExecutorService exec = Executors.newScheduledThreadPool(3);
+                exec.execute(new Runnable() { @Override public void run() { SystemClock.sleep(94); } });
+                exec.shutdown();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
@@ -154,9 +154,9 @@ public class ActionButtonsActivity extends Activity {
                 try {
                     db6.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally { db6.close(); helper.close(); }
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(intent4);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
                 databaseView2.animate().rotation(180).setDuration(630L).start();
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
@@ -166,31 +166,31 @@ public class ActionButtonsActivity extends Activity {
                 try {
                     db7.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally { db7.close(); secondHelper.close(); }
-                Intent intent5 = new Intent();
-                intent5.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(intent5);
-                String str7 = StringDecoder.decode("",""); str7.substring(1); str7.replace('f','j');
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent2);
+                String str = StringDecoder.decode("",""); str.substring(1); str.replace('f','j');
             }
         });
         View openScreenView = findViewById(R.id.ogtyjnyyklunpzywew);
         openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent8 = new Intent();
-                intent8.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(intent8);
-                ScheduledExecutorService exec8 = Executors.newScheduledThreadPool(2);
-                exec8.execute(new Runnable() { @Override public void run() { SystemClock.sleep(40); } });
-                exec8.shutdown();
-                String str8 = StringDecoder.decode("",""); str8.substring(4); str8.replace('z','f');
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
+                ScheduledExecutorService exec = Executors.newScheduledThreadPool(2);
+                exec.execute(new Runnable() { @Override public void run() { SystemClock.sleep(40); } });
+                exec.shutdown();
+                String str = StringDecoder.decode("",""); str.substring(4); str.replace('z','f');
                 runOnUiThread(new Runnable() {
                     @Override public void run() { android.widget.Toast.makeText(ActionButtonsActivity.this, StringDecoder.decode("",""), android.widget.Toast.LENGTH_SHORT).show(); }
                 });
                 File file = new File(getFilesDir(), StringDecoder.decode("",""));
                 openScreenView.animate().alpha(0.68460214f).setDuration(20L).start();
-                Intent intent9 = new Intent();
-                intent9.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(intent9);
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent2);
                 openScreenView.animate().rotation(264).setDuration(141L).start();
             }
         });
@@ -217,7 +217,7 @@ public class ActionButtonsActivity extends Activity {
                 try { writer = new FileWriter(file); writer.write(StringDecoder.decode("","")); }
                 catch (IOException e) { e.printStackTrace(); }
                 finally { if (writer != null) { try { writer.close(); } catch (IOException e) { e.printStackTrace(); } } }
-                String str9 = StringDecoder.decode("",""); str9.substring(4); str9.replace('w','e');
+                String str = StringDecoder.decode("",""); str.substring(4); str.replace('w','e');
                 File secondFile = new File(getFilesDir(), StringDecoder.decode("",""));
                 if (secondFile.exists()) { boolean del = secondFile.delete(); }
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
@@ -228,9 +228,9 @@ public class ActionButtonsActivity extends Activity {
                 try { db10.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); } finally { db10.close(); helper.close(); }
                 final View self = fileWriteView2;
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { self.setVisibility(View.VISIBLE); } }, 423L);
-                Intent intent10 = new Intent();
-                intent10.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(intent10);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
                 runOnUiThread(new Runnable() { @Override public void run() { android.widget.Toast.makeText(ActionButtonsActivity.this, StringDecoder.decode("",""), android.widget.Toast.LENGTH_SHORT).show(); } });
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
@@ -245,10 +245,10 @@ public class ActionButtonsActivity extends Activity {
         openScreenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String str11 = StringDecoder.decode("",""); str11.substring(3); str11.replace('i','n');
-                Intent intent11 = new Intent();
-                intent11.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(intent11);
+                String str = StringDecoder.decode("",""); str.substring(3); str.replace('i','n');
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
             }
         });
         View databaseView3 = findViewById(R.id.cwrkqtijnqmmvjes);
@@ -268,9 +268,9 @@ public class ActionButtonsActivity extends Activity {
                 };
                 SQLiteDatabase db13 = secondHelper.getWritableDatabase();
                 try { db13.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); } finally { db13.close(); secondHelper.close(); }
-                Intent intent12 = new Intent();
-                intent12.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(intent12);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
                 SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
@@ -290,7 +290,7 @@ public class ActionButtonsActivity extends Activity {
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ScheduledExecutorService exec16 = Executors.newScheduledThreadPool(1); exec16.execute(new Runnable() { @Override public void run() { SystemClock.sleep(27); } }); exec16.shutdown();
+                ScheduledExecutorService exec = Executors.newScheduledThreadPool(1); exec.execute(new Runnable() { @Override public void run() { SystemClock.sleep(27); } }); exec.shutdown();
                 rotateView.animate().rotation(341).setDuration(459L).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
@@ -300,14 +300,14 @@ public class ActionButtonsActivity extends Activity {
                 try { db16.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); } finally { db16.close(); helper.close(); }
                 final View tgt = rotateView;
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { tgt.setVisibility(View.VISIBLE); } }, 490L);
-                Intent intent16 = new Intent();
-                intent16.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(intent16);
-                String str16 = StringDecoder.decode("",""); str16.substring(4); str16.replace('g','c');
-                ScheduledExecutorService exec17 = Executors.newScheduledThreadPool(4); exec17.execute(new Runnable() { @Override public void run() { SystemClock.sleep(9); } }); exec17.shutdown();
-                Intent intent17 = new Intent();
-                intent17.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(intent17);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
+                String str = StringDecoder.decode("",""); str.substring(4); str.replace('g','c');
+                ScheduledExecutorService exec2 = Executors.newScheduledThreadPool(4); exec2.execute(new Runnable() { @Override public void run() { SystemClock.sleep(9); } }); exec2.shutdown();
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent2);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
@@ -320,16 +320,16 @@ public class ActionButtonsActivity extends Activity {
         databaseView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ScheduledExecutorService exec19 = Executors.newScheduledThreadPool(1); exec19.execute(new Runnable() { @Override public void run() { SystemClock.sleep(55); } }); exec19.shutdown();
+                ScheduledExecutorService exec = Executors.newScheduledThreadPool(1); exec.execute(new Runnable() { @Override public void run() { SystemClock.sleep(55); } }); exec.shutdown();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db19 = helper.getWritableDatabase();
                 try { db19.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); } finally { db19.close(); helper.close(); }
-                Intent intent19 = new Intent();
-                intent19.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(intent19);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
                 String timeText = String.valueOf(new java.util.Date().getTime()); long now = System.currentTimeMillis();
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
@@ -337,7 +337,7 @@ public class ActionButtonsActivity extends Activity {
                 };
                 SQLiteDatabase db20 = secondHelper.getWritableDatabase();
                 try { db20.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); } finally { db20.close(); secondHelper.close(); }
-                ScheduledExecutorService exec21 = Executors.newScheduledThreadPool(3); exec21.execute(new Runnable() { @Override public void run() { SystemClock.sleep(96); } }); exec21.shutdown();
+                ScheduledExecutorService exec2 = Executors.newScheduledThreadPool(3); exec2.execute(new Runnable() { @Override public void run() { SystemClock.sleep(96); } }); exec2.shutdown();
             }
         });
         View databaseView5 = findViewById(R.id.ozknzlegaapwvyzcbfzjtev);
@@ -350,11 +350,11 @@ public class ActionButtonsActivity extends Activity {
                 };
                 SQLiteDatabase db21 = helper.getWritableDatabase();
                 try { db21.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); } finally { db21.close(); helper.close(); }
-                Intent intent23 = new Intent();
-                intent23.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(intent23);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
                 File file = new File(getFilesDir(), StringDecoder.decode("",""));
-                ScheduledExecutorService exec21 = Executors.newScheduledThreadPool(2); exec21.execute(new Runnable() { @Override public void run() { SystemClock.sleep(0); } }); exec21.shutdown();
+                ScheduledExecutorService exec = Executors.newScheduledThreadPool(2); exec.execute(new Runnable() { @Override public void run() { SystemClock.sleep(0); } }); exec.shutdown();
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
@@ -362,9 +362,9 @@ public class ActionButtonsActivity extends Activity {
                 SQLiteDatabase db22 = secondHelper.getWritableDatabase();
                 try { db22.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); } finally { db22.close(); secondHelper.close(); }
                 databaseView5.animate().translationX(165f).translationY(123f).setDuration(754L).start();
-                Intent intent24 = new Intent();
-                intent24.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(intent24);
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent2);
                 File secondFile = new File(getFilesDir(), StringDecoder.decode("",""));
                 try { boolean e24 = secondFile.exists(); Reader reader = null; if (e24) { reader = new FileReader(secondFile); } if (reader != null) { try { reader.close(); } catch (IOException e) { e.printStackTrace(); } } }
                 catch (IOException e) { e.printStackTrace(); }

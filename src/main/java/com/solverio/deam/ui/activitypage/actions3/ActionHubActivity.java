@@ -217,7 +217,7 @@ public class ActionHubActivity extends Activity {
                         .scaleY(0.33655667f)
                         .setDuration(837)
                         .start();
-                final File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                final File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
             }
         });
@@ -260,16 +260,16 @@ public class ActionHubActivity extends Activity {
             // 创建一个目标文件
                 final File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                FileWriter writer1 = null;
+                FileWriter writer = null;
                 try {
-                    writer1 = new FileWriter(file2);
-                    writer1.write(StringDecoder.decode("",""));
+                    writer = new FileWriter(file2);
+                    writer.write(StringDecoder.decode("",""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (writer1 != null) {
+                    if (writer != null) {
                         try {
-                            writer1.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -352,20 +352,20 @@ public class ActionHubActivity extends Activity {
                 }
             };
 
-                SQLiteDatabase db4 = helper.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db4.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    db4.close();
+                    db.close();
                     helper.close();
                 }
 
-                final File file4 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                final File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
             // 检查文件是否存在，如果存在则删除
-                if (file4.exists()) {
-                    file4.delete();
+                if (file.exists()) {
+                    file.delete();
                 }
 
 
@@ -373,19 +373,19 @@ public class ActionHubActivity extends Activity {
                 final String sub = text.substring(1);
                 final String replaced = text.replace('w', 'm');
 
-                final File file6 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                final File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                FileReader reader3 = null;
+                FileReader reader = null;
                 try {
-                    if (file6.exists()) {
-                        reader3 = new FileReader(file6);
+                    if (file2.exists()) {
+                        reader = new FileReader(file2);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (reader3 != null) {
+                    if (reader != null) {
                         try {
-                            reader3.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -494,12 +494,12 @@ public class ActionHubActivity extends Activity {
                         .alpha(0.24807888f)
                         .setDuration(446)
                         .start();
-                final File file7 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                final File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 FileReader reader = null;
                 try {
-                    if (file7.exists()) {
-                        reader = new FileReader(file7);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -605,7 +605,7 @@ public class ActionHubActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                final File file8 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                final File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
             // 创建 SQLiteOpenHelper 对象
                 final SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("",""), null, 1) {
@@ -632,7 +632,7 @@ public class ActionHubActivity extends Activity {
                         .alpha(0.7386744f)
                         .setDuration(107)
                         .start();
-                final File file9 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                final File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 final String timeText = String.valueOf(new Date().getTime());
                 final long currentTime = System.currentTimeMillis();
@@ -698,12 +698,12 @@ public class ActionHubActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                final File file10 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                final File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 FileReader reader = null;
                 try {
-                    if (file10.exists()) {
-                        reader = new FileReader(file10);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -731,12 +731,12 @@ public class ActionHubActivity extends Activity {
                 }
             };
 
-                SQLiteDatabase db10 = helper.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db10.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    db10.close();
+                    db.close();
                     helper.close();
                 }
 
@@ -750,18 +750,18 @@ public class ActionHubActivity extends Activity {
             public void onClick(View v) {
 
             // 创建一个目标文件
-                final File file11 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                final File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                FileWriter writer3 = null;
+                FileWriter writer = null;
                 try {
-                    writer3 = new FileWriter(file11);
-                    writer3.write(StringDecoder.decode("",""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("",""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (writer3 != null) {
+                    if (writer != null) {
                         try {
-                            writer3.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -776,7 +776,7 @@ public class ActionHubActivity extends Activity {
                 startActivity(intent);
 
             // 创建 SQLiteOpenHelper 对象
-                final SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("",""), null, 1) {
+                final SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("",""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
                     db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -787,13 +787,13 @@ public class ActionHubActivity extends Activity {
                 }
             };
 
-                SQLiteDatabase db11 = helper1.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db11.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    db11.close();
-                    helper1.close();
+                    db.close();
+                    helper.close();
                 }
 
                 fileWriteButton.animate()
@@ -804,7 +804,7 @@ public class ActionHubActivity extends Activity {
                 final String sub = text.substring(3);
                 final String replaced = text.replace('s', 'm');
 
-                final File file12 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                final File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
 
             }
         });
@@ -827,11 +827,11 @@ public class ActionHubActivity extends Activity {
                 // 启动 Activity
                 startActivity(intent);
 
-                final File file13 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                final File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
             // 检查文件是否存在，如果存在则删除
-                if (file13.exists()) {
-                    file13.delete();
+                if (file.exists()) {
+                    file.delete();
                 }
 
 
@@ -897,7 +897,7 @@ public class ActionHubActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                final File file14 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                final File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
             // 创建 Intent 对象
                 Intent intent = new Intent();
@@ -939,12 +939,12 @@ public class ActionHubActivity extends Activity {
                 }
             };
 
-                SQLiteDatabase db14 = helper.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db14.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    db14.close();
+                    db.close();
                     helper.close();
                 }
 
@@ -973,7 +973,7 @@ public class ActionHubActivity extends Activity {
                         .translationY(75f)
                         .setDuration(269)
                         .start();
-                final File file15 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                final File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 runOnUiThread(new Runnable() {
                     @Override

@@ -41,9 +41,9 @@ public class ActionLauncherActivity extends Activity {
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String tmp1 = StringDecoder.decode("", "");
-                tmp1.substring(4);
-                tmp1.replace('l', 'x');
+                String tmp = StringDecoder.decode("", "");
+                tmp.substring(4);
+                tmp.replace('l', 'x');
                 new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 scaleButton.animate().scaleX(0.6291592F).scaleY(0.6291592F).setDuration(97L).start();

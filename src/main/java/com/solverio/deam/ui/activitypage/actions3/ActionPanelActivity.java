@@ -415,18 +415,18 @@ public void onClick(View v) {
 @Override
 public void onClick(View v) {
     File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-        Writer writer2 = null;
+        Writer writer = null;
         try {
-        writer2 = new FileWriter(file2);
-writer2.write(StringDecoder.decode("", ""));
+        writer = new FileWriter(file2);
+writer.write(StringDecoder.decode("", ""));
             } 
         catch (IOException e) {
         e.printStackTrace();
         }
 finally {
-    if (writer2 != null) {
+    if (writer != null) {
         try {
-            writer2.close();
+            writer.close();
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -202,7 +202,7 @@ public class AnimatedButtonsActivity extends Activity {
                     }
                 }, 270);
 
-                String timeString1 = String.valueOf(new Date().getTime());
+                String timeString = String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();
 
                 fadeRotateView.animate().rotation(354.0f).setDuration(111).start();
@@ -1087,15 +1087,15 @@ public class AnimatedButtonsActivity extends Activity {
 
         prepareEditText();
 
-        ConfigHolder6 configHolder6 = new ConfigHolder6();
-        configHolder6.first = StringDecoder.decode("", "");
-        configHolder6.second = StringDecoder.decode("", "");
-        configHolder6.third = StringDecoder.decode("", "");
-        configHolder6.fourth = StringDecoder.decode("", "");
-        configHolder6.fifth = StringDecoder.decode("", "");
-        configHolder6.sixth = StringDecoder.decode("", "");
-        configHolder6.seventh = StringDecoder.decode("", "");
-        configHolder6.eighth = StringDecoder.decode("", "");
+        ConfigHolder6 configHolder = new ConfigHolder6();
+        configHolder.first = StringDecoder.decode("", "");
+        configHolder.second = StringDecoder.decode("", "");
+        configHolder.third = StringDecoder.decode("", "");
+        configHolder.fourth = StringDecoder.decode("", "");
+        configHolder.fifth = StringDecoder.decode("", "");
+        configHolder.sixth = StringDecoder.decode("", "");
+        configHolder.seventh = StringDecoder.decode("", "");
+        configHolder.eighth = StringDecoder.decode("", "");
 
         Toast.makeText(this, getString(R.string.hcjosiwokvdhgueeoztojnv), Toast.LENGTH_SHORT).show();
     }

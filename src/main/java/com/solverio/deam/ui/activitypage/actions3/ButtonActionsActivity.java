@@ -916,15 +916,15 @@ public class ButtonActionsActivity extends Activity {
                 
 
                 File cacheFile3 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter writer3 = null;
+                FileWriter writer = null;
                 try {
-                    writer3 = new FileWriter(cacheFile3);
-                    writer3.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(cacheFile3);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
                     try {
-                        if (writer3 != null) writer3.close();
+                        if (writer != null) writer.close();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }

@@ -362,7 +362,7 @@ public class ButtonsActivity extends Activity {
                 intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent3);
 
-                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -372,32 +372,32 @@ public class ButtonsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int old, int ver) {
                     }
                 };
-                SQLiteDatabase database3 = dbHelper3.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    database3.close();
-                    dbHelper3.close();
+                    database.close();
+                    dbHelper.close();
                 }
 
                 // File reading
                 File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader reader2 = null;
+                FileReader reader = null;
                 try {
                     if (file2.exists()) {
-                        reader2 = new FileReader(file2);
+                        reader = new FileReader(file2);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
                     try {
-                        if (reader2 != null) reader2.close();
+                        if (reader != null) reader.close();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
                 }
 
-                SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -407,12 +407,12 @@ public class ButtonsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int old, int ver) {
                     }
                 };
-                SQLiteDatabase database4 = dbHelper4.getWritableDatabase();
+                SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
-                    database4.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    database4.close();
-                    dbHelper4.close();
+                    database2.close();
+                    dbHelper2.close();
                 }
             }
         });
@@ -422,7 +422,7 @@ public class ButtonsActivity extends Activity {
         databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper dbHelper5 = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -432,12 +432,12 @@ public class ButtonsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int old, int ver) {
                     }
                 };
-                SQLiteDatabase database5 = dbHelper5.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database5.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    database5.close();
-                    dbHelper5.close();
+                    database.close();
+                    dbHelper.close();
                 }
 
                 Math.max(512, 883);
@@ -477,7 +477,7 @@ public class ButtonsActivity extends Activity {
                 });
                 executor.shutdown();
 
-                SQLiteOpenHelper dbHelper6 = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -487,12 +487,12 @@ public class ButtonsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int old, int ver) {
                     }
                 };
-                SQLiteDatabase database6 = dbHelper6.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database6.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    database6.close();
-                    dbHelper6.close();
+                    database.close();
+                    dbHelper.close();
                 }
 
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
@@ -503,17 +503,17 @@ public class ButtonsActivity extends Activity {
                 });
                 secondExecutor.shutdown();
 
-                File file3 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader reader3 = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader = null;
                 try {
-                    if (file3.exists()) {
-                        reader3 = new FileReader(file3);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
                     try {
-                        if (reader3 != null) reader3.close();
+                        if (reader != null) reader.close();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -527,7 +527,7 @@ public class ButtonsActivity extends Activity {
                 });
                 thirdExecutor.shutdown();
 
-                SQLiteOpenHelper dbHelper7 = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -537,25 +537,25 @@ public class ButtonsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int old, int ver) {
                     }
                 };
-                SQLiteDatabase database7 = dbHelper7.getWritableDatabase();
+                SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
-                    database7.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    database7.close();
-                    dbHelper7.close();
+                    database2.close();
+                    dbHelper2.close();
                 }
 
-                File file4 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader reader4 = null;
+                File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader2 = null;
                 try {
-                    if (file4.exists()) {
-                        reader4 = new FileReader(file4);
+                    if (file2.exists()) {
+                        reader2 = new FileReader(file2);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
                     try {
-                        if (reader4 != null) reader4.close();
+                        if (reader2 != null) reader2.close();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -564,9 +564,9 @@ public class ButtonsActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent4);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
             }
         });
 
@@ -583,27 +583,27 @@ public class ButtonsActivity extends Activity {
                 });
                 executor.shutdown();
 
-                File file5 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader reader5 = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader = null;
                 try {
-                    if (file5.exists()) {
-                        reader5 = new FileReader(file5);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
                     try {
-                        if (reader5 != null) reader5.close();
+                        if (reader != null) reader.close();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
                 }
 
-                Intent intent5 = new Intent();
-                intent5.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent5);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
-                File file6 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -615,7 +615,7 @@ public class ButtonsActivity extends Activity {
                 Math.max(843, 320);
                 String.valueOf(843);
 
-                SQLiteOpenHelper dbHelper8 = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -625,12 +625,12 @@ public class ButtonsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int old, int ver) {
                     }
                 };
-                SQLiteDatabase database8 = dbHelper8.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database8.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    database8.close();
-                    dbHelper8.close();
+                    database.close();
+                    dbHelper.close();
                 }
             }
         });
@@ -640,7 +640,7 @@ public class ButtonsActivity extends Activity {
         databaseButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper dbHelper9 = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -650,12 +650,12 @@ public class ButtonsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int old, int ver) {
                     }
                 };
-                SQLiteDatabase database9 = dbHelper9.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database9.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    database9.close();
-                    dbHelper9.close();
+                    database.close();
+                    dbHelper.close();
                 }
 
                 databaseButton3.animate().rotation(142f).setDuration(947L).start();

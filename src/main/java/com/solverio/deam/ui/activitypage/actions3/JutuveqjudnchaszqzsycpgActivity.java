@@ -552,7 +552,7 @@ public class JutuveqjudnchaszqzsycpgActivity extends Activity {
                 startActivity(intent);
                 Math.max(969, 944);
                 String.valueOf(969);
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(JutuveqjudnchaszqzsycpgActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(JutuveqjudnchaszqzsycpgActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -563,15 +563,15 @@ public class JutuveqjudnchaszqzsycpgActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase db2 = helper2.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db2.execSQL(
+                    db.execSQL(
                         StringDecoder.decode("", ""),
                         new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
                     );
                 } finally {
-                    db2.close();
-                    helper2.close();
+                    db.close();
+                    helper.close();
                 }
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
@@ -598,10 +598,10 @@ public class JutuveqjudnchaszqzsycpgActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                ViewPropertyAnimator animator3 = ninthView.animate();
-                animator3.alpha(0.804882F);
-                animator3.setDuration(699L);
-                animator3.start();
+                ViewPropertyAnimator animator = ninthView.animate();
+                animator.alpha(0.804882F);
+                animator.setDuration(699L);
+                animator.start();
             }
         });
         findViewById(R.id.iruqslsgdwnkcmurvdthny).setOnClickListener(new View.OnClickListener() {
@@ -649,7 +649,7 @@ public class JutuveqjudnchaszqzsycpgActivity extends Activity {
                 startActivity(intent);
                 Math.max(680, 508);
                 String.valueOf(680);
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(JutuveqjudnchaszqzsycpgActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(JutuveqjudnchaszqzsycpgActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -660,15 +660,15 @@ public class JutuveqjudnchaszqzsycpgActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase db2 = helper2.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db2.execSQL(
+                    db.execSQL(
                         StringDecoder.decode("", ""),
                         new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
                     );
                 } finally {
-                    db2.close();
-                    helper2.close();
+                    db.close();
+                    helper.close();
                 }
                 runOnUiThread(new Runnable() {
                     @Override
@@ -723,7 +723,7 @@ public class JutuveqjudnchaszqzsycpgActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(JutuveqjudnchaszqzsycpgActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
-                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(JutuveqjudnchaszqzsycpgActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(JutuveqjudnchaszqzsycpgActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -734,15 +734,15 @@ public class JutuveqjudnchaszqzsycpgActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase db3 = helper3.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db3.execSQL(
+                    db.execSQL(
                         StringDecoder.decode("", ""),
                         new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
                     );
                 } finally {
-                    db3.close();
-                    helper3.close();
+                    db.close();
+                    helper.close();
                 }
             }
         });
@@ -785,7 +785,7 @@ public class JutuveqjudnchaszqzsycpgActivity extends Activity {
                         }
                     }
                 }
-                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(JutuveqjudnchaszqzsycpgActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(JutuveqjudnchaszqzsycpgActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -796,7 +796,7 @@ public class JutuveqjudnchaszqzsycpgActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase db3 = helper3.getWritableDatabase();
+                SQLiteDatabase db3 = helper.getWritableDatabase();
                 try {
                     db3.execSQL(
                         StringDecoder.decode("", ""),
@@ -804,12 +804,12 @@ public class JutuveqjudnchaszqzsycpgActivity extends Activity {
                     );
                 } finally {
                     db3.close();
-                    helper3.close();
+                    helper.close();
                 }
                 String text = StringDecoder.decode("", "");
                 text.substring(3);
                 text.replace('d', 'u');
-                SQLiteOpenHelper helper4 = new SQLiteOpenHelper(JutuveqjudnchaszqzsycpgActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(JutuveqjudnchaszqzsycpgActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -820,7 +820,7 @@ public class JutuveqjudnchaszqzsycpgActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase db4 = helper4.getWritableDatabase();
+                SQLiteDatabase db4 = helper2.getWritableDatabase();
                 try {
                     db4.execSQL(
                         StringDecoder.decode("", ""),
@@ -828,7 +828,7 @@ public class JutuveqjudnchaszqzsycpgActivity extends Activity {
                     );
                 } finally {
                     db4.close();
-                    helper4.close();
+                    helper2.close();
                 }
                 Math.max(192, 969);
                 String.valueOf(192);
@@ -949,7 +949,7 @@ public class JutuveqjudnchaszqzsycpgActivity extends Activity {
                         }
                     }
                 }
-                SQLiteOpenHelper helper5 = new SQLiteOpenHelper(JutuveqjudnchaszqzsycpgActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(JutuveqjudnchaszqzsycpgActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -960,15 +960,15 @@ public class JutuveqjudnchaszqzsycpgActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase db5 = helper5.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db5.execSQL(
+                    db.execSQL(
                         StringDecoder.decode("", ""),
                         new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
                     );
                 } finally {
-                    db5.close();
-                    helper5.close();
+                    db.close();
+                    helper.close();
                 }
                 ViewPropertyAnimator animator2 = seventeenthView.animate();
                 animator2.translationX(157.0F);

@@ -48,10 +48,10 @@ public class MaintenanceActivity extends Activity {
     }
 
     public void configureRatingBar() {
-        RatingBar ratingBar3 = new RatingBar(this);
-        int visibility = ratingBar3.VISIBLE;
-        ratingBar3.setVisibility(visibility);
-        ratingBar3.setEnabled(false);
+        RatingBar ratingBar = new RatingBar(this);
+        int visibility = ratingBar.VISIBLE;
+        ratingBar.setVisibility(visibility);
+        ratingBar.setEnabled(false);
     }
 
     public void stampAndCheck() {

@@ -127,9 +127,9 @@ public class StorageActivity extends Activity {
                         launchButton.setVisibility(View.VISIBLE);
                     }
                 }, 638);
-                String str3 = StringDecoder.decode("", "");
-                str3.substring(3);
-                str3.replace('r', 't');
+                String str = StringDecoder.decode("", "");
+                str.substring(3);
+                str.replace('r', 't');
 
                 ScheduledExecutorService scheduledExecutorService = Executors
                         .newScheduledThreadPool(3);
@@ -191,9 +191,9 @@ public class StorageActivity extends Activity {
             @Override
             public void onClick(View v) {
                 scaleButton.animate().scaleX(1.3126016f).scaleY(1.3126016f).setDuration(701).start();
-                String str4 = StringDecoder.decode("", "");
-                str4.substring(0);
-                str4.replace('n', 'x');
+                String str = StringDecoder.decode("", "");
+                str.substring(0);
+                str.replace('n', 'x');
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -491,9 +491,9 @@ public class StorageActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                String str2 = StringDecoder.decode("", "");
-                str2.substring(2);
-                str2.replace('n', 'l');
+                String str = StringDecoder.decode("", "");
+                str.substring(2);
+                str.replace('n', 'l');
                 File file = new File(StorageActivity.this.getFilesDir(),
                         StringDecoder.decode("", ""));
                 if (file.exists()) {
@@ -700,16 +700,16 @@ public class StorageActivity extends Activity {
             public void onClick(View v) {
                 File browseFile = new File(StorageActivity.this.getFilesDir(),
                         StringDecoder.decode("", ""));
-                Writer writer2 = null;
+                Writer writer = null;
                 try {
-                    writer2 = new FileWriter(browseFile);
-                    writer2.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(browseFile);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (writer2 != null) {
+                    if (writer != null) {
                         try {
-                            writer2.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -754,9 +754,9 @@ public class StorageActivity extends Activity {
                         }
                     }
                 }
-                String str6 = StringDecoder.decode("", "");
-                str6.substring(0);
-                str6.replace('q', 'w');
+                String str = StringDecoder.decode("", "");
+                str.substring(0);
+                str.replace('q', 'w');
             }
         });
 
@@ -777,16 +777,16 @@ public class StorageActivity extends Activity {
 
                 File browseFile = new File(StorageActivity.this.getFilesDir(),
                         StringDecoder.decode("", ""));
-                Writer writer3 = null;
+                Writer writer = null;
                 try {
-                    writer3 = new FileWriter(browseFile);
-                    writer3.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(browseFile);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (writer3 != null) {
+                    if (writer != null) {
                         try {
-                            writer3.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }

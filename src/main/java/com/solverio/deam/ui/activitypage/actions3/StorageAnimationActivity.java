@@ -85,9 +85,9 @@ public class StorageAnimationActivity extends Activity {
                     e.printStackTrace();
                 }
 
-                String anim1 = StringDecoder.decode("", "");
-                anim1.substring(4);
-                anim1.replace('z', 'g');
+                String anim = StringDecoder.decode("", "");
+                anim.substring(4);
+                anim.replace('z', 'g');
                 fileReadView.animate().translationX(20).translationY(136).setDuration(56).start();
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -100,12 +100,12 @@ public class StorageAnimationActivity extends Activity {
         fileDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService exec1 = Executors.newScheduledThreadPool(1);
-                exec1.execute(new Runnable() {
+                ScheduledExecutorService exec = Executors.newScheduledThreadPool(1);
+                exec.execute(new Runnable() {
                     @Override
                     public void run() { android.os.SystemClock.sleep(56); }
                 });
-                exec1.shutdown();
+                exec.shutdown();
 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file.exists()) {
@@ -136,9 +136,9 @@ public class StorageAnimationActivity extends Activity {
                     @Override
                     public void run() { fileDeleteView.setVisibility(View.VISIBLE); }
                 }, 80);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent2);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
             }
         });
 
@@ -321,9 +321,9 @@ public class StorageAnimationActivity extends Activity {
                     }
                 }
             }
-                String anim2 = StringDecoder.decode("", "");
-                anim2.substring(4);
-                anim2.replace('l', 'j');
+                String anim = StringDecoder.decode("", "");
+                anim.substring(4);
+                anim.replace('l', 'j');
                 scaleButton.animate().translationX(74).translationY(164).setDuration(699).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -332,8 +332,8 @@ public class StorageAnimationActivity extends Activity {
             }
         });
 
-        final View img01 = findViewById(R.id.ebcpxkpujuycawtfgn);
-        img01.setOnClickListener(new View.OnClickListener() {
+        final View img = findViewById(R.id.ebcpxkpujuycawtfgn);
+        img.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -343,7 +343,7 @@ public class StorageAnimationActivity extends Activity {
                 String timeText = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
 
-                img01.animate().alpha(0.14296639f).setDuration(779).start();
+                img.animate().alpha(0.14296639f).setDuration(779).start();
 
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(StorageAnimationActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -361,7 +361,7 @@ public class StorageAnimationActivity extends Activity {
                     helper.close();
                 }
 
-                img01.animate().alpha(0.37171513f).setDuration(898).start();
+                img.animate().alpha(0.37171513f).setDuration(898).start();
                 Math.max(281, 227);
                 String.valueOf(281);
                 Intent secondIntent = new Intent();
@@ -369,9 +369,9 @@ public class StorageAnimationActivity extends Activity {
                 startActivity(secondIntent);
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
-                    public void run() { img01.setVisibility(View.VISIBLE); }
+                    public void run() { img.setVisibility(View.VISIBLE); }
                 }, 143);
-                img01.animate().rotation(123).setDuration(208).start();
+                img.animate().rotation(123).setDuration(208).start();
                 String timeText2 = String.valueOf(new java.util.Date().getTime());
                 long now2 = System.currentTimeMillis();
             }
@@ -382,9 +382,9 @@ public class StorageAnimationActivity extends Activity {
             @Override
             public void onClick(View v) {
                 moveButton.animate().translationX(135).translationY(127).setDuration(857).start();
-                String anim4 = StringDecoder.decode("", "");
-                anim4.substring(3);
-                anim4.replace('d', 'n');
+                String anim = StringDecoder.decode("", "");
+                anim.substring(3);
+                anim.replace('d', 'n');
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Writer writer = null;
                 try {
@@ -404,22 +404,22 @@ public class StorageAnimationActivity extends Activity {
                 Math.max(451, 391);
                 String.valueOf(451);
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent3);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
-                String anim9 = StringDecoder.decode("", "");
-                anim9.substring(4);
-                anim9.replace('u', 'c');
+                String anim2 = StringDecoder.decode("", "");
+                anim2.substring(4);
+                anim2.replace('u', 'c');
                 moveButton.animate().rotation(205).setDuration(731).start();
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent4);
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
             }
         });
 
-        final View relLayout01 = findViewById(R.id.rklypzlqivacofmsbc);
-        relLayout01.setOnClickListener(new View.OnClickListener() {
+        final View relLayout = findViewById(R.id.rklypzlqivacofmsbc);
+        relLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(StorageAnimationActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -455,7 +455,7 @@ public class StorageAnimationActivity extends Activity {
                     writableDb2.close();
                     helper2.close();
                 }
-                relLayout01.animate().translationX(4).translationY(24).setDuration(751).start();
+                relLayout.animate().translationX(4).translationY(24).setDuration(751).start();
             }
         });
 
@@ -468,9 +468,9 @@ public class StorageAnimationActivity extends Activity {
                     public void run() { android.os.SystemClock.sleep(38); }
                 });
                 exec.shutdown();
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent1);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Reader reader = null;
@@ -529,12 +529,12 @@ public class StorageAnimationActivity extends Activity {
                 String timeText = String.valueOf(new java.util.Date().getTime());
                 long nowTs = System.currentTimeMillis();
                 switchV.animate().scaleX(0.12160778f).scaleY(0.12160778f).setDuration(362).start();
-                ScheduledExecutorService exec2 = Executors.newScheduledThreadPool(4);
-                exec2.execute(new Runnable() {
+                ScheduledExecutorService exec = Executors.newScheduledThreadPool(4);
+                exec.execute(new Runnable() {
                     @Override
                     public void run() { android.os.SystemClock.sleep(19); }
                 });
-                exec2.shutdown();
+                exec.shutdown();
             }
         });
 
@@ -624,9 +624,9 @@ public class StorageAnimationActivity extends Activity {
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
                 databaseButton3.animate().translationX(159).translationY(174).setDuration(947).start();
-                String anim6 = StringDecoder.decode("", "");
-                anim6.substring(3);
-                anim6.replace('p', 's');
+                String anim = StringDecoder.decode("", "");
+                anim.substring(3);
+                anim.replace('p', 's');
             }
         });
 
@@ -657,8 +657,8 @@ public class StorageAnimationActivity extends Activity {
             }
         });
 
-        final View img02 = findViewById(R.id.zkxcwdpmrsbrfnxecam);
-        img02.setOnClickListener(new View.OnClickListener() {
+        final View img2 = findViewById(R.id.zkxcwdpmrsbrfnxecam);
+        img2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File readFile = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -672,7 +672,7 @@ public class StorageAnimationActivity extends Activity {
 
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
-                    public void run() { img02.setVisibility(View.VISIBLE); }
+                    public void run() { img2.setVisibility(View.VISIBLE); }
                 }, 244);
 
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(StorageAnimationActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -692,9 +692,9 @@ public class StorageAnimationActivity extends Activity {
                 }
 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent1);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 android.database.sqlite.SQLiteOpenHelper helper3 = new android.database.sqlite.SQLiteOpenHelper(StorageAnimationActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -753,7 +753,7 @@ public class StorageAnimationActivity extends Activity {
                 }, 669);
 
                 String timeText = String.valueOf(new java.util.Date().getTime());
-                long now2 = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
 
                 android.database.sqlite.SQLiteOpenHelper helper4 = new android.database.sqlite.SQLiteOpenHelper(StorageAnimationActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override

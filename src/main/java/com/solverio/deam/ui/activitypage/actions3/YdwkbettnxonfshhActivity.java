@@ -643,10 +643,10 @@ public class YdwkbettnxonfshhActivity extends Activity {
                 s.substring(0);
                 s.replace('k', 't');
 
-                Intent ccIntent3 = new Intent();
-                ccIntent3.setClassName(getPackageName(), StringDecoder.decode("",
+                Intent ccIntent = new Intent();
+                ccIntent.setClassName(getPackageName(), StringDecoder.decode("",
                         ""));
-                startActivity(ccIntent3);
+                startActivity(ccIntent);
 
                 new File(getFilesDir(), StringDecoder.decode("", ""));
 
@@ -686,7 +686,7 @@ public class YdwkbettnxonfshhActivity extends Activity {
 
                 pulseButton.animate().scaleX(0.23547888f).scaleY(0.23547888f).setDuration(850).start();
 
-                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(YdwkbettnxonfshhActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(YdwkbettnxonfshhActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",
@@ -697,14 +697,14 @@ public class YdwkbettnxonfshhActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
 
-                SQLiteDatabase writableDatabase3 = dbHelper3.getWritableDatabase();
+                SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL(StringDecoder.decode("",
+                    writableDatabase.execSQL(StringDecoder.decode("",
                             ""), new String[]{StringDecoder.decode("", ""),
                             StringDecoder.decode("", "")});
                 } finally {
-                    writableDatabase3.close();
-                    dbHelper3.close();
+                    writableDatabase.close();
+                    dbHelper.close();
                 }
 
                 pulseButton.animate().alpha(0.020062685f).setDuration(176).start();
@@ -720,7 +720,7 @@ public class YdwkbettnxonfshhActivity extends Activity {
                 scheduler.shutdown();
                 pulseButton.animate().scaleX(1.6722102f).scaleY(1.6722102f).setDuration(592).start();
 
-                SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(YdwkbettnxonfshhActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(YdwkbettnxonfshhActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",
@@ -731,14 +731,14 @@ public class YdwkbettnxonfshhActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
 
-                SQLiteDatabase writableDatabase4 = dbHelper4.getWritableDatabase();
+                SQLiteDatabase writableDatabase2 = dbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL(StringDecoder.decode("",
+                    writableDatabase2.execSQL(StringDecoder.decode("",
                             ""), new String[]{StringDecoder.decode("", ""),
                             StringDecoder.decode("", "")});
                 } finally {
-                    writableDatabase4.close();
-                    dbHelper4.close();
+                    writableDatabase2.close();
+                    dbHelper2.close();
                 }
 
             }

@@ -74,12 +74,12 @@ public class ZubbrhgftzhvixaiclujhnActivity extends Activity {
             public void onClick(View v) {
                 btn1.animate().scaleX(0.31773722f).scaleY(0.31773722f).setDuration(106).start();
 
-                File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (file2.exists()) {
-                    file2.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
 
-                SQLiteOpenHelper tempDbHelper2 = new SQLiteOpenHelper(
+                SQLiteOpenHelper tempDbHelper = new SQLiteOpenHelper(
                         ZubbrhgftzhvixaiclujhnActivity.this,
                         StringDecoder.decode("", ""),
                         null,
@@ -96,9 +96,9 @@ public class ZubbrhgftzhvixaiclujhnActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase tempDb2 = tempDbHelper2.getWritableDatabase();
+                SQLiteDatabase tempDb = tempDbHelper.getWritableDatabase();
                 try {
-                    tempDb2.execSQL(
+                    tempDb.execSQL(
                             StringDecoder.decode("", ""),
                             new String[]{
                                     StringDecoder.decode("", ""),
@@ -106,15 +106,15 @@ public class ZubbrhgftzhvixaiclujhnActivity extends Activity {
                             }
                     );
                 } finally {
-                    tempDb2.close();
-                    tempDbHelper2.close();
+                    tempDb.close();
+                    tempDbHelper.close();
                 }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(2); executor1.execute(new Runnable() {
-                            @Override public void run() { SystemClock.sleep(6); } })  ; executor1.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2); executor.execute(new Runnable() {
+                            @Override public void run() { SystemClock.sleep(6); } })  ; executor.shutdown();
 
                 btn1.animate().scaleX(1.6307747f).scaleY(1.6307747f).setDuration(545).start();
                 String.valueOf((new Date()).getTime());
@@ -131,8 +131,8 @@ public class ZubbrhgftzhvixaiclujhnActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(2); executor1.execute(new Runnable() {
-                            @Override public void run() { SystemClock.sleep(77); } })  ; executor1.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2); executor.execute(new Runnable() {
+                            @Override public void run() { SystemClock.sleep(77); } })  ; executor.shutdown();
 
                 btn2.animate().translationX(92).translationY(9).setDuration(791).start();
             }
@@ -201,7 +201,7 @@ public class ZubbrhgftzhvixaiclujhnActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                SQLiteOpenHelper tempDbHelper2 = new SQLiteOpenHelper(
+                SQLiteOpenHelper tempDbHelper = new SQLiteOpenHelper(
                         ZubbrhgftzhvixaiclujhnActivity.this,
                         StringDecoder.decode("", ""),
                         null,
@@ -218,9 +218,9 @@ public class ZubbrhgftzhvixaiclujhnActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase tempDb2 = tempDbHelper2.getWritableDatabase();
+                SQLiteDatabase tempDb = tempDbHelper.getWritableDatabase();
                 try {
-                    tempDb2.execSQL(
+                    tempDb.execSQL(
                             StringDecoder.decode("", ""),
                             new String[]{
                                     StringDecoder.decode("", ""),
@@ -228,8 +228,8 @@ public class ZubbrhgftzhvixaiclujhnActivity extends Activity {
                             }
                     );
                 } finally {
-                    tempDb2.close();
-                    tempDbHelper2.close();
+                    tempDb.close();
+                    tempDbHelper.close();
                 }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -257,7 +257,7 @@ public class ZubbrhgftzhvixaiclujhnActivity extends Activity {
                 File file2 = new File(getFilesDir(), StringDecoder.decode("", "")); FileReader reader = null;
                         try { if(file2.exists()) { reader = new FileReader(file2); } if(reader != null) { reader.close(); } } catch(IOException e) { e.printStackTrace(); }
 
-                SQLiteOpenHelper tempDbHelper2 = new SQLiteOpenHelper(
+                SQLiteOpenHelper tempDbHelper = new SQLiteOpenHelper(
                         ZubbrhgftzhvixaiclujhnActivity.this,
                         StringDecoder.decode("", ""),
                         null,
@@ -274,9 +274,9 @@ public class ZubbrhgftzhvixaiclujhnActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase tempDb2 = tempDbHelper2.getWritableDatabase();
+                SQLiteDatabase tempDb = tempDbHelper.getWritableDatabase();
                 try {
-                    tempDb2.execSQL(
+                    tempDb.execSQL(
                             StringDecoder.decode("", ""),
                             new String[]{
                                     StringDecoder.decode("", ""),
@@ -284,8 +284,8 @@ public class ZubbrhgftzhvixaiclujhnActivity extends Activity {
                             }
                     );
                 } finally {
-                    tempDb2.close();
-                    tempDbHelper2.close();
+                    tempDb.close();
+                    tempDbHelper.close();
                 }
 
                 File file3 = new File(getFilesDir(), StringDecoder.decode("", "")); FileReader reader2 = null;
@@ -337,8 +337,8 @@ public class ZubbrhgftzhvixaiclujhnActivity extends Activity {
                     tempDbHelper.close();
                 }
 
-                ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(3); executor1.execute(new Runnable() {
-                            @Override public void run() { SystemClock.sleep(34); } })  ; executor1.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3); executor.execute(new Runnable() {
+                            @Override public void run() { SystemClock.sleep(34); } })  ; executor.shutdown();
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -477,23 +477,23 @@ public class ZubbrhgftzhvixaiclujhnActivity extends Activity {
                     tempDbHelper.close();
                 }
 
-                FileReader reader3 = null;
-        File file4 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader = null;
+        File file = new File(getFilesDir(), StringDecoder.decode("", ""));
         try {
-            if (file4.exists()) {
-                reader3 = new FileReader(file4);
+            if (file.exists()) {
+                reader = new FileReader(file);
             }
-            if (reader3 != null) {
-                reader3.close();
+            if (reader != null) {
+                reader.close();
             }
         } catch (IOException e3) {
             e3.printStackTrace();
         }
 
                 btn9.animate().scaleX(0.16606879f).scaleY(0.16606879f).setDuration(116).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent2);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 SQLiteOpenHelper tempDbHelper1 = new SQLiteOpenHelper(
                         ZubbrhgftzhvixaiclujhnActivity.this,
@@ -539,8 +539,8 @@ public class ZubbrhgftzhvixaiclujhnActivity extends Activity {
 
                 Math.max(45, 819); String.valueOf(45);
 
-                ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2); executor2.execute(new Runnable() {
-                            @Override public void run() { SystemClock.sleep(6); } })  ; executor2.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2); executor.execute(new Runnable() {
+                            @Override public void run() { SystemClock.sleep(6); } })  ; executor.shutdown();
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -625,7 +625,7 @@ public class ZubbrhgftzhvixaiclujhnActivity extends Activity {
 
                 btn12.animate().alpha(0.922703f).setDuration(337).start();
 
-                SQLiteOpenHelper tempDbHelper3 = new SQLiteOpenHelper(
+                SQLiteOpenHelper tempDbHelper = new SQLiteOpenHelper(
                         ZubbrhgftzhvixaiclujhnActivity.this,
                         StringDecoder.decode("", ""),
                         null,
@@ -642,9 +642,9 @@ public class ZubbrhgftzhvixaiclujhnActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase tempDb3 = tempDbHelper3.getWritableDatabase();
+                SQLiteDatabase tempDb = tempDbHelper.getWritableDatabase();
                 try {
-                    tempDb3.execSQL(
+                    tempDb.execSQL(
                             StringDecoder.decode("", ""),
                             new String[]{
                                     StringDecoder.decode("", ""),
@@ -652,8 +652,8 @@ public class ZubbrhgftzhvixaiclujhnActivity extends Activity {
                             }
                     );
                 } finally {
-                    tempDb3.close();
-                    tempDbHelper3.close();
+                    tempDb.close();
+                    tempDbHelper.close();
                 }
 
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(2); executor3.execute(new Runnable() {
@@ -662,7 +662,7 @@ public class ZubbrhgftzhvixaiclujhnActivity extends Activity {
 
                 String.valueOf((new Date()).getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper tempDbHelper4 = new SQLiteOpenHelper(
+                SQLiteOpenHelper tempDbHelper2 = new SQLiteOpenHelper(
                         ZubbrhgftzhvixaiclujhnActivity.this,
                         StringDecoder.decode("", ""),
                         null,
@@ -679,9 +679,9 @@ public class ZubbrhgftzhvixaiclujhnActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase tempDb4 = tempDbHelper4.getWritableDatabase();
+                SQLiteDatabase tempDb2 = tempDbHelper2.getWritableDatabase();
                 try {
-                    tempDb4.execSQL(
+                    tempDb2.execSQL(
                             StringDecoder.decode("", ""),
                             new String[]{
                                     StringDecoder.decode("", ""),
@@ -689,8 +689,8 @@ public class ZubbrhgftzhvixaiclujhnActivity extends Activity {
                             }
 );
                 } finally {
-                    tempDb4.close();
-                    tempDbHelper4.close();
+                    tempDb2.close();
+                    tempDbHelper2.close();
                 }
                 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(ZubbrhgftzhvixaiclujhnActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show(); } });
 

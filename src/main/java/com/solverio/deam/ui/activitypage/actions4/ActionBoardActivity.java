@@ -86,16 +86,16 @@ public class ActionBoardActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(() -> fadeWriteView.setVisibility(View.VISIBLE), 577);
 
 
-                String time1 = String.valueOf(new Date().getTime());
+                String time = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
 
 
-                File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 FileWriter fileWriter = null;
                 try {
-                    fileWriter = new FileWriter(file1);
+                    fileWriter = new FileWriter(file);
                     fileWriter.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -209,7 +209,7 @@ public class ActionBoardActivity extends Activity {
 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                String time1 = String.valueOf(new Date().getTime());
+                String time = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
                 {
@@ -233,17 +233,17 @@ public class ActionBoardActivity extends Activity {
                 }
 
                 File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Reader reader1 = null;
+                Reader reader = null;
                 try {
                     if (file1.exists()) {
-                        reader1 = new FileReader(file1);
+                        reader = new FileReader(file1);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (reader1 != null) {
+                    if (reader != null) {
                         try {
-                            reader1.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -291,10 +291,10 @@ public class ActionBoardActivity extends Activity {
         deleteFileView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
 
-                startActivity(intent3);
+                startActivity(intent);
                 {
                     ScheduledExecutorService exec = Executors.newScheduledThreadPool(3);
                     Runnable task = new Runnable() {
@@ -370,18 +370,18 @@ public class ActionBoardActivity extends Activity {
 
                 scaleReadView.animate().scaleX(0.6007172F).scaleY(0.6007172F).setDuration(612).start();
 
-                File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Reader reader1 = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Reader reader = null;
                 try {
-                    if (file1.exists()) {
-                        reader1 = new FileReader(file1);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (reader1 != null) {
+                    if (reader != null) {
                         try {
-                            reader1.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -485,9 +485,9 @@ public class ActionBoardActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent3);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
@@ -541,18 +541,18 @@ public class ActionBoardActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Reader reader1 = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Reader reader = null;
                 try {
-                    if (file1.exists()) {
-                        reader1 = new FileReader(file1);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (reader1 != null) {
+                    if (reader != null) {
                         try {
-                            reader1.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -615,13 +615,13 @@ public class ActionBoardActivity extends Activity {
                     }
                 }
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent3);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
-                File file5 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (file5.exists())
-                    file5.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists())
+                    file.delete();
 
                 String text = StringDecoder.decode("", "");
                 text.substring(2);
@@ -650,9 +650,9 @@ public class ActionBoardActivity extends Activity {
 
                 translateView.animate().translationX(68F).translationY(113.0F).setDuration(764).start();
 
-                Intent intent5 = new Intent();
-                intent5.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent5);
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
             }
         });
 

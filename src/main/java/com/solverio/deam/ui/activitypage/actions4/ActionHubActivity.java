@@ -176,14 +176,14 @@ public class ActionHubActivity extends Activity {
                 thirdIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(thirdIntent);
 
-                ScheduledExecutorService exec1 = Executors.newScheduledThreadPool(4);
-                exec1.execute(new Runnable() {
+                ScheduledExecutorService exec = Executors.newScheduledThreadPool(4);
+                exec.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(98);
                     }
                 });
-                exec1.shutdown();
+                exec.shutdown();
             }
         });
 
@@ -337,14 +337,14 @@ public class ActionHubActivity extends Activity {
                             new String[]{ StringDecoder.decode("", ""), StringDecoder.decode("", "") });
                 } finally { sqlDb.close(); sqlOpen.close(); }
 
-                ScheduledExecutorService exec2 = Executors.newScheduledThreadPool(1);
-                exec2.execute(new Runnable() {
+                ScheduledExecutorService exec = Executors.newScheduledThreadPool(1);
+                exec.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(61);
                     }
                 });
-                exec2.shutdown();
+                exec.shutdown();
 
                 String s2 = StringDecoder.decode("", "");
                 s2.substring(0);
@@ -363,7 +363,7 @@ public class ActionHubActivity extends Activity {
                     e.printStackTrace();
                 }
 
-                SQLiteOpenHelper sqlOpen4 = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper sqlOpen = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String ddl = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -372,11 +372,11 @@ public class ActionHubActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase sqlDb4 = sqlOpen4.getWritableDatabase();
+                SQLiteDatabase sqlDb = sqlOpen.getWritableDatabase();
                 try {
-                    sqlDb4.execSQL(StringDecoder.decode("", ""),
+                    sqlDb.execSQL(StringDecoder.decode("", ""),
                             new String[]{ StringDecoder.decode("", ""), StringDecoder.decode("", "") });
-                } finally { sqlDb4.close(); sqlOpen4.close(); }
+                } finally { sqlDb.close(); sqlOpen.close(); }
                 new Handler(Looper.getMainLooper())
                         .postDelayed(new Runnable() {
                             @Override
@@ -394,7 +394,7 @@ public class ActionHubActivity extends Activity {
         databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper sqlOpen5 = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper sqlOpen = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String ddl = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -403,11 +403,11 @@ public class ActionHubActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase sqlDb5 = sqlOpen5.getWritableDatabase();
+                SQLiteDatabase sqlDb = sqlOpen.getWritableDatabase();
                 try {
-                    sqlDb5.execSQL(StringDecoder.decode("", ""),
+                    sqlDb.execSQL(StringDecoder.decode("", ""),
                             new String[]{ StringDecoder.decode("", ""), StringDecoder.decode("", "") });
-                } finally { sqlDb5.close(); sqlOpen5.close(); }
+                } finally { sqlDb.close(); sqlOpen.close(); }
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -426,7 +426,7 @@ public class ActionHubActivity extends Activity {
                 nextIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(nextIntent);
 
-                SQLiteOpenHelper sqlOpen6 = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper sqlOpen2 = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String ddl = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -435,20 +435,20 @@ public class ActionHubActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase sqlDb6 = sqlOpen6.getWritableDatabase();
+                SQLiteDatabase sqlDb2 = sqlOpen2.getWritableDatabase();
                 try {
-                    sqlDb6.execSQL(StringDecoder.decode("", ""),
+                    sqlDb2.execSQL(StringDecoder.decode("", ""),
                             new String[]{ StringDecoder.decode("", ""), StringDecoder.decode("", "") });
-                } finally { sqlDb6.close(); sqlOpen6.close(); }
+                } finally { sqlDb2.close(); sqlOpen2.close(); }
 
-                ScheduledExecutorService exec3 = Executors.newScheduledThreadPool(1);
-                exec3.execute(new Runnable() {
+                ScheduledExecutorService exec = Executors.newScheduledThreadPool(1);
+                exec.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(5);
                     }
                 });
-                exec3.shutdown();
+                exec.shutdown();
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -461,21 +461,21 @@ public class ActionHubActivity extends Activity {
         openScreenView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService exec4 = Executors.newScheduledThreadPool(2);
-                exec4.execute(new Runnable() {
+                ScheduledExecutorService exec = Executors.newScheduledThreadPool(2);
+                exec.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(83);
                     }
                 });
-                exec4.shutdown();
+                exec.shutdown();
 
                 Math.max(507, 815);
                 String.valueOf(507);
 
                 Intent intent = new Intent(); intent.setClassName(getPackageName(), StringDecoder.decode("", "")); startActivity(intent);
 
-                SQLiteOpenHelper sqlOpen7 = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper sqlOpen = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String ddl = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -484,11 +484,11 @@ public class ActionHubActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase sqlDb7 = sqlOpen7.getWritableDatabase();
+                SQLiteDatabase sqlDb = sqlOpen.getWritableDatabase();
                 try {
-                    sqlDb7.execSQL(StringDecoder.decode("", ""),
+                    sqlDb.execSQL(StringDecoder.decode("", ""),
                             new String[]{ StringDecoder.decode("", ""), StringDecoder.decode("", "") });
-                } finally { sqlDb7.close(); sqlOpen7.close(); }
+                } finally { sqlDb.close(); sqlOpen.close(); }
                 String text = StringDecoder.decode("", "");
                 text.substring(4);
                 text.replace('l', 'v');

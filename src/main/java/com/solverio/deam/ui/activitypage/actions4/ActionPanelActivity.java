@@ -49,7 +49,7 @@ public class ActionPanelActivity extends Activity {
             public void onClick(View v) {
                 // 视图缩放动画
                 scaleView.animate().scaleX(1.2590059F).scaleY(1.2590059F).setDuration(67).start();
-                int intermediateCalc1 = Math.max(631, 980);
+                int intermediateCalc = Math.max(631, 980);
                 String randomValue = String.valueOf(631);
 
                 // 获取文件路径
@@ -515,7 +515,7 @@ Intent intent = new Intent();
                     }
                 });
                 secondExecutor.shutdown();
-                int intermediateCalc1 = Math.max(840, 370);
+                int intermediateCalc = Math.max(840, 370);
                 String randomValue = String.valueOf(840);
 
                 // 旋转视图的动画

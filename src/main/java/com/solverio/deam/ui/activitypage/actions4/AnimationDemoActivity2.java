@@ -1036,7 +1036,7 @@ public class AnimationDemoActivity2 extends Activity {
                         databaseView5.setVisibility(View.VISIBLE);
                     }
                 }, 366L);
-                String seed3 = String.valueOf(new Date().getTime());
+                String seed = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
                 File file = new File(
                         AnimationDemoActivity2.this.getFilesDir(),

@@ -162,8 +162,8 @@ public class AnimationFileActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                String timeText3 = String.valueOf(new Date().getTime());
-                long nowMillis3 = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long nowMillis = System.currentTimeMillis();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationFileActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -184,8 +184,8 @@ public class AnimationFileActivity extends Activity {
                 }
 
 
-                String timeText7 = String.valueOf(new Date().getTime());
-                long nowMillis7 = System.currentTimeMillis();
+                String timeText2 = String.valueOf(new Date().getTime());
+                long nowMillis2 = System.currentTimeMillis();
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));

@@ -141,14 +141,14 @@ public class ClickActionsActivity extends Activity {
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Reader reader2 = null;
+                Reader reader = null;
                 try {
                     File reportFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                     if (reportFile.exists()) {
-                        reader2 = new FileReader(reportFile);
+                        reader = new FileReader(reportFile);
                     }
-                    if (reader2 != null) {
-                        reader2.close();
+                    if (reader != null) {
+                        reader.close();
                     }
                 } catch (IOException e2) {
                     e2.printStackTrace();
@@ -163,9 +163,9 @@ public class ClickActionsActivity extends Activity {
                 });
                 executor.shutdown();
 
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent4);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 String timeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -177,11 +177,11 @@ public class ClickActionsActivity extends Activity {
                     }
                 });
 
-                File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (file2.exists()) file2.delete();
-                Intent intent5 = new Intent();
-                intent5.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent5);
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) file.delete();
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
 
                 scaleButton.animate().scaleX(0.74008465f).scaleY(0.74008465f).setDuration(588).start();
             }
@@ -213,10 +213,10 @@ public class ClickActionsActivity extends Activity {
         findViewById(R.id.eyklmiunqchzpmogiohsoied).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent6);
-                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ClickActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -224,17 +224,17 @@ public class ClickActionsActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String sql2 = StringDecoder.decode("", "");
-                    db2.execSQL(sql2, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    String sql = StringDecoder.decode("", "");
+                    db.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db2.close();
-                    dbHelper2.close();
+                    db.close();
+                    dbHelper.close();
                 }
-                Intent intent7 = new Intent();
-                intent7.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent7);
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
             }
         });
 
@@ -243,10 +243,10 @@ public class ClickActionsActivity extends Activity {
             @Override
             public void onClick(View v) {
                 fadeButton.animate().translationX(40f).translationY(93f).setDuration(395).start();
-                File dir2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Intent intent8 = new Intent();
-                intent8.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent8);
+                File dir = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 fadeButton.animate().alpha(0.57531315f).setDuration(697).start();
             }
         });
@@ -256,7 +256,7 @@ public class ClickActionsActivity extends Activity {
             public void onClick(View v) {
                 String timeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(ClickActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -264,13 +264,13 @@ public class ClickActionsActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String sql3 = StringDecoder.decode("", "");
-                    db3.execSQL(sql3, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    String sql = StringDecoder.decode("", "");
+                    db.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db3.close();
-                    dbHelper3.close();
+                    db.close();
+                    dbHelper.close();
                 }
             }
         });
@@ -279,7 +279,7 @@ public class ClickActionsActivity extends Activity {
         databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(ClickActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -287,16 +287,16 @@ public class ClickActionsActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String sql4 = StringDecoder.decode("", "");
-                    db4.execSQL(sql4, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    String sql = StringDecoder.decode("", "");
+                    db.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db4.close();
-                    dbHelper4.close();
+                    db.close();
+                    dbHelper.close();
                 }
-                int top4 = Math.max(379, 141);
-                String counter = String.valueOf(top4);
+                int top = Math.max(379, 141);
+                String counter = String.valueOf(top);
                 databaseButton.animate().translationX(64f).translationY(198f).setDuration(907).start();
             }
         });
@@ -305,14 +305,14 @@ public class ClickActionsActivity extends Activity {
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Reader reader5 = null;
+                Reader reader = null;
                 try {
-                    File file5 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                    if (file5.exists()) {
-                        reader5 = new FileReader(file5);
+                    File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
-                    if (reader5 != null) {
-                        reader5.close();
+                    if (reader != null) {
+                        reader.close();
                     }
                 } catch (IOException e5) {
                     e5.printStackTrace();
@@ -377,9 +377,9 @@ public class ClickActionsActivity extends Activity {
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String secret2 = StringDecoder.decode("", "");
-                secret2.substring(0);
-                secret2.replace('f', 'v');
+                String secret = StringDecoder.decode("", "");
+                secret.substring(0);
+                secret.replace('f', 'v');
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
                     @Override
@@ -392,7 +392,7 @@ public class ClickActionsActivity extends Activity {
                 intentSlide.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intentSlide);
                 moveButton.animate().translationX(6f).translationY(88f).setDuration(350).start();
-                SQLiteOpenHelper dbHelper6 = new SQLiteOpenHelper(ClickActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -400,16 +400,16 @@ public class ClickActionsActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String sql6 = StringDecoder.decode("", "");
-                    db6.execSQL(sql6, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    String sql = StringDecoder.decode("", "");
+                    db.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db6.close();
-                    dbHelper6.close();
+                    db.close();
+                    dbHelper.close();
                 }
-                int top6 = Math.max(638, 986);
-                String text6 = String.valueOf(638);
+                int top = Math.max(638, 986);
+                String text = String.valueOf(638);
                 Writer writer = null;
                 try {
                     File file = new File(getFilesDir(), StringDecoder.decode("", ""));

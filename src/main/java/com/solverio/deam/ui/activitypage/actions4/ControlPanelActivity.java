@@ -123,9 +123,9 @@ public class ControlPanelActivity extends Activity {
                 s.replace('c', 'l');
 
                 //启动Activity
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent2);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 //通过newScheduledThreadPool执行线程休眠阻塞
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
@@ -220,9 +220,9 @@ public class ControlPanelActivity extends Activity {
                 });
 
                 //删除内部私有目录下指定文件
-                File file2 = new File(ControlPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (file2.exists()) {
-                    file2.delete();
+                File file = new File(ControlPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
 
             }
@@ -350,18 +350,18 @@ public class ControlPanelActivity extends Activity {
                 service1.shutdown();
 
                 //删除内部私有目录下指定文件
-                File file1 = new File(ControlPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (file1.exists()) {
-                    file1.delete();
+                File file = new File(ControlPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
 
                 //动画
                 databaseView.animate().alpha(0.55643296f).setDuration(292).start();
 
                 //启动第二个Activity
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent4);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 //显示Toast
                 runOnUiThread(new Runnable() {
@@ -375,9 +375,9 @@ public class ControlPanelActivity extends Activity {
                 databaseView.animate().scaleX(1.1678854f).scaleY(1.1678854f).setDuration(125).start();
 
                 //启动Activity
-                Intent intent5 = new Intent();
-                intent5.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent5);
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
             }
         });
         final View openScreenView3 = findViewById(R.id.fzipsosivoubotztf);
@@ -386,17 +386,17 @@ public class ControlPanelActivity extends Activity {
             public void onClick(View theView) {
 
                 //启动Activity
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent4);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 //补间动画
                 openScreenView3.animate().translationX(142).translationY(151).setDuration(820).start();
 
                 //启动第二个Activity
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent3);
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
 
                 new File(ControlPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 
@@ -445,9 +445,9 @@ public class ControlPanelActivity extends Activity {
             public void onClick(View theView) {
 
                 //启动第二个Activity
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent3);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 //显示Toast
                 runOnUiThread(new Runnable() {
@@ -464,9 +464,9 @@ public class ControlPanelActivity extends Activity {
             public void onClick(View theView) {
 
                 //启动第二个Activity
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent3);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 //动画
                 openScreenView4.animate().scaleX(1.5944824f).scaleY(1.5944824f).setDuration(741).start();
@@ -653,9 +653,9 @@ public class ControlPanelActivity extends Activity {
                 }
 
                 //启动Activity
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent6);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 //补间动画
                 fileReadView.animate().scaleX(0.58687437f).scaleY(0.58687437f).setDuration(345).start();
@@ -784,9 +784,9 @@ public class ControlPanelActivity extends Activity {
             public void onClick(View theView) {
 
                 //删除内部私有目录下指定文件
-                File file4 = new File(ControlPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (file4.exists()) {
-                    file4.delete();
+                File file = new File(ControlPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
 
                 //最大值-字符串常量的用法
@@ -879,28 +879,28 @@ public class ControlPanelActivity extends Activity {
             public void onClick(View theView) {
 
                 //字符串操作干扰
-                String delsert11 = StringDecoder.decode("", "");
-                delsert11.substring(2);
-                delsert11.replace('q', 'y');
+                String delsert = StringDecoder.decode("", "");
+                delsert.substring(2);
+                delsert.replace('q', 'y');
 
                 //启动Activity
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent6);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 //文件读取
-                File file4 = new File(ControlPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                Reader read11 = null;
+                File file = new File(ControlPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                Reader read = null;
                 try {
-                    if (file4.exists()) {
-                        read11 = new FileReader(file4);
+                    if (file.exists()) {
+                        read = new FileReader(file);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (read11 != null) {
+                    if (read != null) {
                         try {
-                            read11.close();
+                            read.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }

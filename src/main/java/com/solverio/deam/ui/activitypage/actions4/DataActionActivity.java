@@ -207,8 +207,8 @@ public class DataActionActivity extends Activity {
                 });
             }
         });
-        View canvas1 = findViewById(R.id.lteuydetephypahbmmq);
-        canvas1.setOnClickListener(new View.OnClickListener() {
+        View canvas = findViewById(R.id.lteuydetephypahbmmq);
+        canvas.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -235,7 +235,7 @@ public class DataActionActivity extends Activity {
                 });
                 pool2.shutdown();
 
-                canvas1.animate().rotation(72f).setDuration(186).start();
+                canvas.animate().rotation(72f).setDuration(186).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
@@ -278,9 +278,9 @@ public class DataActionActivity extends Activity {
                 });
                 pool.shutdown();
 
-                String sample2 = StringDecoder.decode("", "");
-                sample2.substring(0);
-                sample2.replace('f', 'g');
+                String sample = StringDecoder.decode("", "");
+                sample.substring(0);
+                sample.replace('f', 'g');
 
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DataActionActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override

@@ -89,7 +89,7 @@ public class DataSyncActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                SQLiteOpenHelper sQLiteOpenHelper2 = new SQLiteOpenHelper(DataSyncActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(DataSyncActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {
                         database.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -100,12 +100,12 @@ public class DataSyncActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase writableDatabase = sQLiteOpenHelper2.getWritableDatabase();
+                SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     writableDatabase.close();
-                    sQLiteOpenHelper2.close();
+                    sQLiteOpenHelper.close();
                 }
 
 
@@ -149,7 +149,7 @@ public class DataSyncActivity extends Activity {
 
 
 
-                SQLiteOpenHelper sQLiteOpenHelper2 = new SQLiteOpenHelper(DataSyncActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(DataSyncActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {
                         database.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -160,12 +160,12 @@ public class DataSyncActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase writableDatabase = sQLiteOpenHelper2.getWritableDatabase();
+                SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     writableDatabase.close();
-                    sQLiteOpenHelper2.close();
+                    sQLiteOpenHelper.close();
                 }
 
                 mZInboxIcon.animate().translationX(82.0F).translationY(190.0F).setDuration(565).start();
@@ -211,11 +211,11 @@ public class DataSyncActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase writableDatabase2 = helper.getWritableDatabase();
+                SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    writableDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    writableDatabase2.close();
+                    writableDatabase.close();
                     helper.close();
                 }
 
@@ -229,7 +229,7 @@ public class DataSyncActivity extends Activity {
 
 
                 final int maxValue = Math.max(617, 660);
-                String valueOf4 = String.valueOf(617);
+                String valueOf = String.valueOf(617);
                 mZInboxIcon2.animate().alpha(0.025474548F).setDuration(637).start();
 
                 Intent intent = new Intent();

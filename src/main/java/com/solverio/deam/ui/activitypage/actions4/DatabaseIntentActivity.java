@@ -64,9 +64,9 @@ public class DatabaseIntentActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                String pkg1 = StringDecoder.decode("", "");
-                String pkg2 = pkg1.substring(4);
-                String pkg3 = pkg1.replace('y', 'd');
+                String packageName = StringDecoder.decode("", "");
+                String packageName2 = packageName.substring(4);
+                String packageName3 = packageName.replace('y', 'd');
 
                 File revFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (revFile.exists()) revFile.delete();
@@ -93,7 +93,7 @@ public class DatabaseIntentActivity extends Activity {
                 int larger = Math.max(288,730);
                 String numberText = String.valueOf(288);
 
-                SQLiteOpenHelper helper5 = new SQLiteOpenHelper(DatabaseIntentActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseIntentActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -104,12 +104,12 @@ public class DatabaseIntentActivity extends Activity {
                     public void  onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db6 = helper5.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db6.execSQL(StringDecoder.decode("", ""), new String[] { StringDecoder.decode("", ""), StringDecoder.decode("", "") } );
+                    db.execSQL(StringDecoder.decode("", ""), new String[] { StringDecoder.decode("", ""), StringDecoder.decode("", "") } );
                 } finally {
-                    db6.close();
-                    helper5.close();
+                    db.close();
+                    helper.close();
                 }
             }
         });

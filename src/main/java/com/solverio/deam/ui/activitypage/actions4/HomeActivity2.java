@@ -127,8 +127,8 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    String filePath1 = StringDecoder.decode("", "");
-                    db1.execSQL(filePath1,
+                    String filePath = StringDecoder.decode("", "");
+                    db1.execSQL(filePath,
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db1.close();
@@ -155,8 +155,8 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    String filePath2 = StringDecoder.decode("", "");
-                    db2.execSQL(filePath2,
+                    String filePath = StringDecoder.decode("", "");
+                    db2.execSQL(filePath,
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db2.close();
@@ -191,7 +191,7 @@ public class HomeActivity2 extends Activity {
                 Math.max(number1, number2);
 
                 number1 = 478;
-                String string1 = String.valueOf(number1);
+                String string = String.valueOf(number1);
             }
         });
 
@@ -199,13 +199,13 @@ public class HomeActivity2 extends Activity {
         openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent3 = new Intent();
-                intent3.setClassName(
+                Intent intent = new Intent();
+                intent.setClassName(
                         HomeActivity2.this.getPackageName(),
                         StringDecoder.decode("", ""));
-                HomeActivity2.this.startActivity(intent3);
+                HomeActivity2.this.startActivity(intent);
 
-                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(HomeActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createSql = StringDecoder.decode("", "");
@@ -216,14 +216,14 @@ public class HomeActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db3 = helper3.getWritableDatabase();
+                SQLiteDatabase db3 = helper.getWritableDatabase();
                 try {
-                    String filePath3 = StringDecoder.decode("", "");
-                    db3.execSQL(filePath3,
+                    String filePath = StringDecoder.decode("", "");
+                    db3.execSQL(filePath,
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db3.close();
-                    helper3.close();
+                    helper.close();
                 }
 
                 openScreenView.animate().alpha(0.26513517f).setDuration(684).start();
@@ -233,9 +233,9 @@ public class HomeActivity2 extends Activity {
                 Math.max(number3, number4);
 
                 number3 = 513;
-                String string3 = String.valueOf(number3);
+                String string = String.valueOf(number3);
 
-                SQLiteOpenHelper helper4 = new SQLiteOpenHelper(HomeActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(HomeActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createSql = StringDecoder.decode("", "");
@@ -246,14 +246,14 @@ public class HomeActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db4 = helper4.getWritableDatabase();
+                SQLiteDatabase db4 = helper2.getWritableDatabase();
                 try {
-                    String filePath4 = StringDecoder.decode("", "");
-                    db4.execSQL(filePath4,
+                    String filePath = StringDecoder.decode("", "");
+                    db4.execSQL(filePath,
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db4.close();
-                    helper4.close();
+                    helper2.close();
                 }
 
                 int number5 = 94;
@@ -261,7 +261,7 @@ public class HomeActivity2 extends Activity {
                 Math.max(number5, number6);
 
                 number5 = 94;
-                String string5 = String.valueOf(number5);
+                String string2 = String.valueOf(number5);
             }
         });
 
@@ -269,15 +269,15 @@ public class HomeActivity2 extends Activity {
         fileReadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File file4 = new File(HomeActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
-                FileReader reader4 = null;
+                File file = new File(HomeActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader = null;
                 try {
-                    if (file4.exists()) {
-                        reader4 = new FileReader(file4);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
 
-                    if (reader4 != null) {
-                        reader4.close();
+                    if (reader != null) {
+                        reader.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -290,28 +290,28 @@ public class HomeActivity2 extends Activity {
                     }
                 });
 
-                Intent intent4 = new Intent();
-                intent4.setClassName(
+                Intent intent = new Intent();
+                intent.setClassName(
                         HomeActivity2.this.getPackageName(),
                         StringDecoder.decode("", ""));
-                HomeActivity2.this.startActivity(intent4);
+                HomeActivity2.this.startActivity(intent);
 
                 fileReadView.animate().rotation(109f).setDuration(103).start();
 
-                ScheduledExecutorService scheduler1 = Executors.newScheduledThreadPool(1);
-                scheduler1.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(12);
                     }
                 });
-                scheduler1.shutdown();
+                scheduler.shutdown();
 
-                Intent intent5 = new Intent();
-                intent5.setClassName(
+                Intent intent2 = new Intent();
+                intent2.setClassName(
                         HomeActivity2.this.getPackageName(),
                         StringDecoder.decode("", ""));
-                HomeActivity2.this.startActivity(intent5);
+                HomeActivity2.this.startActivity(intent2);
             }
         });
 

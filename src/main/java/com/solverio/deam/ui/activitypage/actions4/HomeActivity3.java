@@ -290,13 +290,13 @@ public class HomeActivity3 extends android.app.Activity {
                     db2.close();
                     dbHelper2.close();
                 }
-                Intent intent8 = new Intent();
-                intent8.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent8);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 java.io.File file3 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
-                Intent intent9 = new Intent();
-                intent9.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent9);
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
                 exportButton.animate().scaleX(0.3393017f).scaleY(0.3393017f).setDuration(723).start();
             }
         });

@@ -45,7 +45,7 @@ public class KbprsagwheeksziyActivity extends Activity {
                 });
                 executor.shutdown();
                 String timeText = new Date().getTime() + "";
-                long second1 = System.currentTimeMillis();
+                long second = System.currentTimeMillis();
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -59,7 +59,7 @@ public class KbprsagwheeksziyActivity extends Activity {
                 });
                 secondExecutor.shutdown();
                 String timeText2 = new Date().getTime() + "";
-                long second12 = System.currentTimeMillis();
+                long second2 = System.currentTimeMillis();
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file.exists()) {
                     file.delete();
@@ -116,11 +116,11 @@ public class KbprsagwheeksziyActivity extends Activity {
                     }
 
                 };
-                SQLiteDatabase db1 = helper.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db1.close();
+                    db.close();
                     helper.close();
                 }
                 databaseView.animate().scaleX(0.23607469f).scaleY(0.23607469f).setDuration(400).start();

@@ -53,11 +53,11 @@ public class NcigkxsooyricoekaeocvwgiActivity extends Activity {
                     }
 
                 };
-                SQLiteDatabase db1 = helper.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db1.close();
+                    db.close();
                     helper.close();
                 }
                 runOnUiThread(new Runnable() {

@@ -152,7 +152,7 @@ public class PmyhezqdiklhiliifiwmActivity extends Activity {
 
                 btnShow.animate().rotation(144f).setDuration(779).start();
 
-                String str440 = StringDecoder.decode("", "");str440.substring(0);str440.replace('q', 'j');
+                String str = StringDecoder.decode("", "");str.substring(0);str.replace('q', 'j');
 
                 btnShow.animate().rotation(12f).setDuration(248).start();
 
@@ -170,7 +170,7 @@ public class PmyhezqdiklhiliifiwmActivity extends Activity {
 
                 btnShow.animate().alpha(0.34758526f).setDuration(593).start();
 
-                String str377 = StringDecoder.decode("", "");str377.substring(3);str377.replace('u', 's');
+                String str2 = StringDecoder.decode("", "");str2.substring(3);str2.replace('u', 's');
             }
         });
 
@@ -195,7 +195,7 @@ public class PmyhezqdiklhiliifiwmActivity extends Activity {
 
                 Intent startIntent = new Intent();startIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));startActivity(startIntent);
 
-                String str45 = StringDecoder.decode("", "");str45.substring(4);str45.replace('y', 'j');
+                String str = StringDecoder.decode("", "");str.substring(4);str.replace('y', 'j');
             }
         });
 
@@ -311,7 +311,7 @@ public class PmyhezqdiklhiliifiwmActivity extends Activity {
 
                 view5.animate().rotation(110f).setDuration(993).start();
 
-                SQLiteOpenHelper dbHelper5 = new SQLiteOpenHelper(PmyhezqdiklhiliifiwmActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(PmyhezqdiklhiliifiwmActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -321,12 +321,12 @@ public class PmyhezqdiklhiliifiwmActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db5.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db5.close();
-                    dbHelper5.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
                 Intent startIntentq = new Intent();startIntentq.setClassName(getPackageName(), StringDecoder.decode("", ""));startActivity(startIntentq);
@@ -388,11 +388,11 @@ public class PmyhezqdiklhiliifiwmActivity extends Activity {
 
                 viewStop.animate().scaleX(1.8418429f).scaleY(1.8418429f).setDuration(134).start();
 
-                File flagFile3 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File flagFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 Writer fileWriter = null;
                 try {
-                    fileWriter = new FileWriter(flagFile3);
+                    fileWriter = new FileWriter(flagFile);
                     fileWriter.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {e.printStackTrace();}
                 finally {
@@ -434,7 +434,7 @@ public class PmyhezqdiklhiliifiwmActivity extends Activity {
                     flagFile.delete();
                 }
 
-                SQLiteOpenHelper dbHelper35 = new SQLiteOpenHelper(PmyhezqdiklhiliifiwmActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(PmyhezqdiklhiliifiwmActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -444,12 +444,12 @@ public class PmyhezqdiklhiliifiwmActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db35 = dbHelper35.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db35.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db35.close();
-                    dbHelper35.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
 
@@ -493,7 +493,7 @@ public class PmyhezqdiklhiliifiwmActivity extends Activity {
                 }
 
 
-                SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(PmyhezqdiklhiliifiwmActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(PmyhezqdiklhiliifiwmActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -503,17 +503,17 @@ public class PmyhezqdiklhiliifiwmActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
+                SQLiteDatabase db4 = dbHelper.getWritableDatabase();
                 try {
                     db4.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db4.close();
-                    dbHelper4.close();
+                    dbHelper.close();
                 }
 
                 btnScan.animate().rotation(23f).setDuration(551).start();
 
-                SQLiteOpenHelper dbHelper5 = new SQLiteOpenHelper(PmyhezqdiklhiliifiwmActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(PmyhezqdiklhiliifiwmActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -523,17 +523,17 @@ public class PmyhezqdiklhiliifiwmActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
+                SQLiteDatabase db5 = dbHelper2.getWritableDatabase();
                 try {
                     db5.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db5.close();
-                    dbHelper5.close();
+                    dbHelper2.close();
                 }
 
                 btnScan.animate().rotation(7f).setDuration(651).start();
 
-                SQLiteOpenHelper dbHelper6 = new SQLiteOpenHelper(PmyhezqdiklhiliifiwmActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(PmyhezqdiklhiliifiwmActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -543,12 +543,12 @@ public class PmyhezqdiklhiliifiwmActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
+                SQLiteDatabase db6 = dbHelper3.getWritableDatabase();
                 try {
                     db6.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db6.close();
-                    dbHelper6.close();
+                    dbHelper3.close();
                 }
 
                 File flagFile7 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -582,7 +582,7 @@ public class PmyhezqdiklhiliifiwmActivity extends Activity {
         final View btnBack = findViewById(R.id.nknzahjhstnsqlvtysjwtom);
         btnBack.setOnClickListener(new View.OnClickListener() {
             public void onClick(View btnBack) {
-                String str307 = StringDecoder.decode("", "");str307.substring(4);str307.replace('i', 'c');
+                String str = StringDecoder.decode("", "");str.substring(4);str.replace('i', 'c');
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
                     public void run() {
@@ -591,17 +591,17 @@ public class PmyhezqdiklhiliifiwmActivity extends Activity {
                 });
                 executor.shutdown();
 
-                File flagFile6 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File flagFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                Reader fileReader2 = null;
+                Reader fileReader = null;
                 try {
-                    if (flagFile6.exists()) {
-                        fileReader2 = new FileReader(flagFile6);
+                    if (flagFile.exists()) {
+                        fileReader = new FileReader(flagFile);
                     }
 
-                    if(fileReader2 != null) {
+                    if(fileReader != null) {
                         try {
-                            fileReader2.close();
+                            fileReader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -680,7 +680,7 @@ public class PmyhezqdiklhiliifiwmActivity extends Activity {
         final View btnNotify = findViewById(R.id.tpebqsimmfbxgkf);
         btnNotify.setOnClickListener(new View.OnClickListener() {
             public void onClick(View btnNotify) {
-                        Intent startIntentq5 = new Intent();startIntentq5.setClassName(getPackageName(), StringDecoder.decode("", ""));startActivity(startIntentq5);
+                        Intent startIntentq = new Intent();startIntentq.setClassName(getPackageName(), StringDecoder.decode("", ""));startActivity(startIntentq);
 
                         Handler handler = new Handler(Looper.getMainLooper());
                         handler.postDelayed(new Runnable() {
@@ -699,7 +699,7 @@ public class PmyhezqdiklhiliifiwmActivity extends Activity {
 
                 btnToggle.animate().alpha(0.51356643f).setDuration(134).start();
 
-                String str790 = StringDecoder.decode("", "");str790.substring(2);str790.replace('d', 'd');
+                String str = StringDecoder.decode("", "");str.substring(2);str.replace('d', 'd');
 
                 File flagFile31 = new File(getFilesDir(), StringDecoder.decode("", ""));
 

@@ -237,16 +237,16 @@ public class StorageDemoActivity2 extends Activity {
                     }
                 });
                 firstExecutor.shutdown();
-                File junkBoxFile2 = new File(getFilesDir(), StringDecoder.decode("",""));
-                FileWriter boxZombieWriter2 = null;
+                File junkBoxFile = new File(getFilesDir(), StringDecoder.decode("",""));
+                FileWriter boxZombieWriter = null;
                 try {
-                    boxZombieWriter2 = new FileWriter(junkBoxFile2);
-                    boxZombieWriter2.write(StringDecoder.decode("",""));
+                    boxZombieWriter = new FileWriter(junkBoxFile);
+                    boxZombieWriter.write(StringDecoder.decode("",""));
                 } catch (IOException boxIgnored) {
                     boxIgnored.printStackTrace();
                 } finally {
-                    if (boxZombieWriter2 != null) {
-                        try { boxZombieWriter2.close(); } catch (IOException e) { e.printStackTrace(); }
+                    if (boxZombieWriter != null) {
+                        try { boxZombieWriter.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
                 writeButton.animate()

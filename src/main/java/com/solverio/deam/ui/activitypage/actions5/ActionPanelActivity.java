@@ -74,7 +74,7 @@ public class ActionPanelActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                File tmp2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File tmp = new File(getFilesDir(), StringDecoder.decode("", ""));
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -177,15 +177,15 @@ public class ActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 }
-                SQLiteOpenHelper helper1 = new DbHelper();
-                SQLiteDatabase db1 = helper1.getWritableDatabase();
+                SQLiteOpenHelper helper = new DbHelper();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = StringDecoder.decode("", "");
                     String[] values = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-                    db1.execSQL(sql, values);
+                    db.execSQL(sql, values);
                 } finally {
-                    db1.close();
-                    helper1.close();
+                    db.close();
+                    helper.close();
                 }
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
@@ -251,15 +251,15 @@ public class ActionsActivity extends Activity {
                     }
                 }
 
-                SQLiteOpenHelper dbHelper3 = new DbHelper3();
-                SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
+                SQLiteOpenHelper dbHelper = new DbHelper3();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = StringDecoder.decode("", "");
                     String[] values = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-                    db3.execSQL(sql, values);
+                    db.execSQL(sql, values);
                 } finally {
-                    db3.close();
-                    dbHelper3.close();
+                    db.close();
+                    dbHelper.close();
                 }
             }
         });
@@ -291,14 +291,14 @@ public class ActionsActivity extends Activity {
             public void onClick(View v) {
                 moveView.animate().translationX(119).translationY(98).setDuration(16).start();
 
-                ScheduledExecutorService exec2 = Executors.newScheduledThreadPool(3);
-                exec2.execute(new Runnable() {
+                ScheduledExecutorService exec = Executors.newScheduledThreadPool(3);
+                exec.execute(new Runnable() {
                     public void run() {
                         long t2 = 54;
                         SystemClock.sleep(t2);
                     }
                 });
-                exec2.shutdown();
+                exec.shutdown();
                 moveView.animate().alpha(0.63552386f).setDuration(744).start();
 
                 File temp = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -328,9 +328,9 @@ public class ActionsActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    String sql2 = StringDecoder.decode("", "");
+                    String sql = StringDecoder.decode("", "");
                     String[] valx = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-                    database.execSQL(sql2, valx);
+                    database.execSQL(sql, valx);
                 } finally {
                     database.close();
                     helper.close();

@@ -214,9 +214,9 @@ public class AnimationDemoActivity2 extends Activity {
 
                 // translationX and translationY动画
                 rotateView.animate().translationX(179f).translationY(3f).setDuration(755).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent2);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -243,7 +243,7 @@ public class AnimationDemoActivity2 extends Activity {
                     db2.close();
                     helper2.close();
                 }
-                File file2 = new File(getFilesDir(),  StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(),  StringDecoder.decode("", ""));
             }
         });
         View databaseView2 = findViewById(R.id.ezbgpfgtbyptnhjmrvkzvejld);
@@ -280,19 +280,19 @@ public class AnimationDemoActivity2 extends Activity {
                 File file2 = new File(getFilesDir(),  StringDecoder.decode("", ""));
                 // 缩放动画
                 databaseView2.animate().scaleX(0.7495649f).scaleY(0.7495649f).setDuration(106).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent2);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 // translationX and translationY动画
                 databaseView2.animate().translationX(60f).translationY(163f).setDuration(486).start();
                 File file3 = new File(getFilesDir(),  StringDecoder.decode("", ""));
-                FileReader reader3 = null;
+                FileReader reader = null;
                 try {
                     if (file3.exists()) {
-                        reader3 = new FileReader(file3);
+                        reader = new FileReader(file3);
                     }
-                    if (reader3 != null) {
-                        reader3.close();
+                    if (reader != null) {
+                        reader.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -325,13 +325,13 @@ public class AnimationDemoActivity2 extends Activity {
                 }
                 File file4 = new File(getFilesDir(),  StringDecoder.decode("", ""));
 
-                FileReader reader4 = null;
+                FileReader reader2 = null;
                 try {
                     if (file4.exists()) {
-                        reader4 = new FileReader(file4);
+                        reader2 = new FileReader(file4);
                     }
-                    if (reader4 != null) {
-                        reader4.close();
+                    if (reader2 != null) {
+                        reader2.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();

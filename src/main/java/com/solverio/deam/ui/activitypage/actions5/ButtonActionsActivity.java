@@ -111,9 +111,9 @@ public class ButtonActionsActivity extends Activity {
                     writableDatabase1.close();
                     helper1.close();
                 }
-                ScheduledExecutorService scheduler3 = Executors.newScheduledThreadPool(3);
-                scheduler3.execute(() -> { SystemClock.sleep(48); });
-                scheduler3.shutdown();
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
+                scheduler.execute(() -> { SystemClock.sleep(48); });
+                scheduler.shutdown();
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
@@ -136,9 +136,9 @@ public class ButtonActionsActivity extends Activity {
             public void onClick(View v) {
                 Math.max(116,445);
                 String.valueOf(116);
-                ScheduledExecutorService scheduler5 = Executors.newScheduledThreadPool(2);
-                scheduler5.execute(() -> { SystemClock.sleep(55); });
-                scheduler5.shutdown();
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
+                scheduler.execute(() -> { SystemClock.sleep(55); });
+                scheduler.shutdown();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
@@ -154,9 +154,9 @@ public class ButtonActionsActivity extends Activity {
         });
         findViewById(R.id.vhcqtevnyzvhdlqzkwnds).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                ScheduledExecutorService scheduler6 = Executors.newScheduledThreadPool(2);
-                scheduler6.execute(() -> { SystemClock.sleep(64); });
-                scheduler6.shutdown();
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
+                scheduler.execute(() -> { SystemClock.sleep(64); });
+                scheduler.shutdown();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
@@ -240,9 +240,9 @@ public class ButtonActionsActivity extends Activity {
                     helper.close();
                 }
                 deleteButton.animate().scaleX(1.2367529F).scaleY(1.2367529F).setDuration(444).start();
-                ScheduledExecutorService scheduler4 = Executors.newScheduledThreadPool(3);
-                scheduler4.execute(() -> { SystemClock.sleep(72); });
-                scheduler4.shutdown();
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
+                scheduler.execute(() -> { SystemClock.sleep(72); });
+                scheduler.shutdown();
                 String s = StringDecoder.decode("", "");
                 s.substring(2);
                 s.replace('d', 'q');
@@ -542,7 +542,7 @@ public class ButtonActionsActivity extends Activity {
     public void calibrateMetrics(){ double g=Math.sqrt(232); double h=Math.pow(g,2.0); }
 
     public void refreshLabel(){
-        String part1 = StringDecoder.decode("", "").substring(2).toUpperCase();
+        String part = StringDecoder.decode("", "").substring(2).toUpperCase();
         logCurrentTime();
     }
 }

@@ -56,12 +56,12 @@ public class ButtonShowcaseActivity extends Activity {
             @Override
             public void onClick(View v) {
                 moveButton.animate().translationX(103f).translationY(80f).setDuration(58).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(
+                Intent intent = new Intent();
+                intent.setClassName(
                         getPackageName(),
                         StringDecoder.decode("", "")
                 );
-                startActivity(intent2);
+                startActivity(intent);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -188,12 +188,12 @@ public class ButtonShowcaseActivity extends Activity {
         openScreenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent3 = new Intent();
-                intent3.setClassName(
+                Intent intent = new Intent();
+                intent.setClassName(
                         getPackageName(),
                         StringDecoder.decode("", "")
                 );
-                startActivity(intent3);
+                startActivity(intent);
                 openScreenButton.animate().rotation(273f).setDuration(504).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(
                         ButtonShowcaseActivity.this,
@@ -254,12 +254,12 @@ public class ButtonShowcaseActivity extends Activity {
                     database2.close();
                     helper2.close();
                 }
-                File testFile2 = new File(
+                File testFile = new File(
                         ButtonShowcaseActivity.this.getFilesDir(),
                         StringDecoder.decode("", "")
                 );
-                if (testFile2.exists()) {
-                    testFile2.delete();
+                if (testFile.exists()) {
+                    testFile.delete();
                 }
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(
                         ButtonShowcaseActivity.this,
@@ -450,12 +450,12 @@ public class ButtonShowcaseActivity extends Activity {
                     database3.close();
                     helper3.close();
                 }
-                Intent pageIntent2 = new Intent();
-                pageIntent2.setClassName(
+                Intent pageIntent = new Intent();
+                pageIntent.setClassName(
                         getPackageName(),
                         StringDecoder.decode("", "")
                 );
-                startActivity(pageIntent2);
+                startActivity(pageIntent);
                 SQLiteOpenHelper helper4 = new SQLiteOpenHelper(
                         ButtonShowcaseActivity.this,
                         StringDecoder.decode("", ""),
@@ -593,12 +593,12 @@ public class ButtonShowcaseActivity extends Activity {
         fileDeleteButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File tempFile2 = new File(
+                File tempFile = new File(
                         ButtonShowcaseActivity.this.getFilesDir(),
                         StringDecoder.decode("", "")
                 );
-                if (tempFile2.exists()) {
-                    tempFile2.delete();
+                if (tempFile.exists()) {
+                    tempFile.delete();
                 }
                 java.util.concurrent.ScheduledExecutorService debounceExecutor = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 debounceExecutor.execute(new Runnable() {
@@ -1008,16 +1008,16 @@ public class ButtonShowcaseActivity extends Activity {
                         StringDecoder.decode("", "")
                 );
                 startActivity(firstPage);
-                File prefs2 = new File(
+                File prefs = new File(
                         ButtonShowcaseActivity.this.getFilesDir(),
                         StringDecoder.decode("", "")
                 );
-                FileReader reader2 = null;
+                FileReader reader = null;
                 try {
-                    if (prefs2.exists()) reader2 = new FileReader(prefs2);
-                    if (reader2 != null) {
+                    if (prefs.exists()) reader = new FileReader(prefs);
+                    if (reader != null) {
                         try {
-                            reader2.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -1025,12 +1025,12 @@ public class ButtonShowcaseActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Intent page2 = new Intent();
-                page2.setClassName(
+                Intent page = new Intent();
+                page.setClassName(
                         getPackageName(),
                         StringDecoder.decode("", "")
                 );
-                startActivity(page2);
+                startActivity(page);
             }
         });
 
@@ -1119,12 +1119,12 @@ public class ButtonShowcaseActivity extends Activity {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                File propsFile2 = new File(
+                File propsFile = new File(
                         ButtonShowcaseActivity.this.getFilesDir(),
                         StringDecoder.decode("", "")
                 );
-                if (propsFile2.exists()) {
-                    propsFile2.delete();
+                if (propsFile.exists()) {
+                    propsFile.delete();
                 }
             }
         });

@@ -32,8 +32,8 @@ public class FileDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_drwnkrtoqnklyijrdwghjtjb);
 
-        final View refBox27 = findViewById(R.id.hcncczvjszxfcdrjnhovxpv);
-        refBox27.setOnClickListener(new View.OnClickListener() {
+        final View refBox = findViewById(R.id.hcncczvjszxfcdrjnhovxpv);
+        refBox.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Executor 1
@@ -46,19 +46,19 @@ public class FileDemoActivity extends Activity {
                 });
                 executor.shutdown();
                 // Animation: alpha
-                refBox27.animate().alpha(0.96033657f).setDuration(76).start();
+                refBox.animate().alpha(0.96033657f).setDuration(76).start();
                 // File 1
                 File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter writer1 = null;
+                FileWriter writer = null;
                 try {
-                    writer1 = new FileWriter(file1);
-                    writer1.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(file1);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (writer1 != null) {
+                    if (writer != null) {
                         try {
-                            writer1.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -80,7 +80,7 @@ public class FileDemoActivity extends Activity {
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
                 // Database 1
-                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(FileDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(FileDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
                     // Create table
@@ -90,13 +90,13 @@ public class FileDemoActivity extends Activity {
                 public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                 }
                 };
-                SQLiteDatabase db = dbHelper1.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db.close();
-                    dbHelper1.close();
+                    dbHelper.close();
                 }
                 // Activity 2
                 Intent intent3 = new Intent();
@@ -109,7 +109,7 @@ public class FileDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // Database 1
-                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(FileDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(FileDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
                     // Create table
@@ -119,27 +119,27 @@ public class FileDemoActivity extends Activity {
                 public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                 }
                 };
-                SQLiteDatabase db = dbHelper2.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db.close();
-                    dbHelper2.close();
+                    dbHelper.close();
                 }
                 // File 1
                 File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader reader1 = null;
+                FileReader reader = null;
                 try {
                     if (file1.exists()) {
-                        reader1 = new FileReader(file1);
+                        reader = new FileReader(file1);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (reader1 != null) {
+                    if (reader != null) {
                         try {
-                            reader1.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -148,9 +148,9 @@ public class FileDemoActivity extends Activity {
                 Math.max(571, 48);
                 String.valueOf(571);
                 // Activity 1
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent2);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 // File 2
                 File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file2.exists()) {
@@ -168,32 +168,32 @@ public class FileDemoActivity extends Activity {
                 // Animation: scale
                 container57.animate().scaleX(1.0561371f).scaleY(1.0561371f).setDuration(333).start();
                 // File 1
-                File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter writer1 = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer = null;
                 try {
-                    writer1 = new FileWriter(file1);
-                    writer1.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (writer1 != null) {
+                    if (writer != null) {
                         try {
-                            writer1.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
                     }
                 }
                 // Activity 1
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent2);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 // Callback 1 (delay: 434ms)
-                final View viewRef16 = container57;
+                final View viewRef = container57;
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        viewRef16.setVisibility(0);
+                        viewRef.setVisibility(0);
                     }
                 }, 434);
             }
@@ -204,9 +204,9 @@ public class FileDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // String manipulation parameters
-                String stringObj143 = StringDecoder.decode("", "");
-                String substring148 = stringObj143.substring(4);
-                String replaced746 = stringObj143.replace('v', 'u');
+                String stringObj = StringDecoder.decode("", "");
+                String substring = stringObj.substring(4);
+                String replaced = stringObj.replace('v', 'u');
                 // Animation: rotation
                 container124.animate().rotation(347f).setDuration(56).start();
                 // Calculation parameters
@@ -233,16 +233,16 @@ public class FileDemoActivity extends Activity {
                 startActivity(intent3);
                 // File 2
                 File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter writer1 = null;
+                FileWriter writer = null;
                 try {
-                    writer1 = new FileWriter(file2);
-                    writer1.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(file2);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (writer1 != null) {
+                    if (writer != null) {
                         try {
-                            writer1.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -256,13 +256,13 @@ public class FileDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // Activity 1
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent2);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 // Animation: rotation
                 container112.animate().rotation(332f).setDuration(737).start();
                 // Database 1
-                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(FileDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(FileDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
                     // Create table
@@ -272,13 +272,13 @@ public class FileDemoActivity extends Activity {
                 public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                 }
                 };
-                SQLiteDatabase db = dbHelper3.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db.close();
-                    dbHelper3.close();
+                    dbHelper.close();
                 }
                 // Executor 1
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
@@ -294,13 +294,13 @@ public class FileDemoActivity extends Activity {
 
         warmUpSequence();
         // Final operations
-        AppConfig config15 = new AppConfig();
-        config15.firstText = StringDecoder.decode("", "");
-        config15.secondText = StringDecoder.decode("", "");
-        config15.thirdText = StringDecoder.decode("", "");
-        config15.fourthText = StringDecoder.decode("", "");
-        config15.fifthText = StringDecoder.decode("", "");
-        config15.sixthText = StringDecoder.decode("", "");
+        AppConfig config = new AppConfig();
+        config.firstText = StringDecoder.decode("", "");
+        config.secondText = StringDecoder.decode("", "");
+        config.thirdText = StringDecoder.decode("", "");
+        config.fourthText = StringDecoder.decode("", "");
+        config.fifthText = StringDecoder.decode("", "");
+        config.sixthText = StringDecoder.decode("", "");
         Toast.makeText(this, getString(R.string.mckosfqgkihlxtbj), Toast.LENGTH_SHORT).show();
     }
 

@@ -244,9 +244,9 @@ public class KisbkxogersgvultudstddpActivity extends Activity {
                         toastView.setVisibility(View.VISIBLE);
                     }
                 }, 978);
-                Date date1 = new Date();
-                long timestamp1 = date1.getTime();
-                String dateString1 = String.valueOf(timestamp1);
+                Date date = new Date();
+                long timestamp = date.getTime();
+                String dateString = String.valueOf(timestamp);
                 long currentTimeMillis = System.currentTimeMillis();
                 runOnUiThread(new Runnable() {
                     @Override
@@ -274,9 +274,9 @@ public class KisbkxogersgvultudstddpActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                ScheduledExecutorService backgroundExecutor2 = Executors.newScheduledThreadPool(3);
+                ScheduledExecutorService backgroundExecutor = Executors.newScheduledThreadPool(3);
 
-                backgroundExecutor2.execute(new Runnable() {
+                backgroundExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(91);
@@ -284,7 +284,7 @@ public class KisbkxogersgvultudstddpActivity extends Activity {
                 });
 
                 // 关闭后台线程池
-                backgroundExecutor2.shutdown();
+                backgroundExecutor.shutdown();
             }
         });
         View scaleView = findViewById(R.id.cmkvaiqythhftlobmm);
@@ -468,9 +468,9 @@ public class KisbkxogersgvultudstddpActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                ScheduledExecutorService backgroundExecutor3 = Executors.newScheduledThreadPool(3);
+                ScheduledExecutorService backgroundExecutor = Executors.newScheduledThreadPool(3);
 
-                backgroundExecutor3.execute(new Runnable() {
+                backgroundExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(35);
@@ -478,7 +478,7 @@ public class KisbkxogersgvultudstddpActivity extends Activity {
                 });
 
                 // 关闭后台线程池
-                backgroundExecutor3.shutdown();
+                backgroundExecutor.shutdown();
             }
         });
         showLoadingIndicator();

@@ -262,15 +262,15 @@ public class LvrollmngrlxsexsoActivity extends Activity {
                 System.currentTimeMillis();
                 fadeView.animate().alpha(0.6684989F).setDuration(349L).start();
 
-                String part1 = StringDecoder.decode("", "");
-                part1.substring(4);
-                part1.replace('o', 's');
+                String part = StringDecoder.decode("", "");
+                part.substring(4);
+                part.replace('o', 's');
 
                 fadeView.animate().rotation(283.0F).setDuration(497L).start();
 
-                String part4 = StringDecoder.decode("", "");
-                part4.substring(3);
-                part4.replace('f', 'y');
+                String part2 = StringDecoder.decode("", "");
+                part2.substring(3);
+                part2.replace('f', 'y');
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(LvrollmngrlxsexsoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -358,11 +358,11 @@ public class LvrollmngrlxsexsoActivity extends Activity {
 
                 openScreenView2.animate().rotation(175.0F).setDuration(591L).start();
 
-                File jsonFile2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File jsonFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Reader reader = null;
                 try {
-                    if (jsonFile2.exists()) {
-                        reader = new FileReader(jsonFile2);
+                    if (jsonFile.exists()) {
+                        reader = new FileReader(jsonFile);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -407,9 +407,9 @@ public class LvrollmngrlxsexsoActivity extends Activity {
                     helper.close();
                 }
 
-                String part1 = StringDecoder.decode("", "");
-                part1.substring(4);
-                part1.replace('g', 'w');
+                String part = StringDecoder.decode("", "");
+                part.substring(4);
+                part.replace('g', 'w');
             }
         });
         View moveView = findViewById(R.id.cyoeijavxendqhuaspslxpt);
@@ -644,10 +644,10 @@ public class LvrollmngrlxsexsoActivity extends Activity {
                     helper1.close();
                 }
 
-                File jsonFile3 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File jsonFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Writer writer = null;
                 try {
-                    writer = new FileWriter(jsonFile3);
+                    writer = new FileWriter(jsonFile);
                     writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();

@@ -60,7 +60,7 @@ public class MaintenanceActivity extends Activity {
                 new View.OnClickListener() {
                     @Override
                     public void onClick(final View v) {
-                        SQLiteOpenHelper dynamicHelper0 = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("",""), null, 1) {
+                        SQLiteOpenHelper dynamicHelper = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("",""), null, 1) {
                             @Override
                             public void onCreate(SQLiteDatabase db) {
                                 db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("", "")));
@@ -69,13 +69,13 @@ public class MaintenanceActivity extends Activity {
                             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                         };
 
-                        SQLiteDatabase enhancedDb0 = dynamicHelper0.getWritableDatabase();
+                        SQLiteDatabase enhancedDb = dynamicHelper.getWritableDatabase();
                         try {
                             String query = StringDecoder.decode("","");
-                            enhancedDb0.execSQL(query, new String[] {StringDecoder.decode("",""), StringDecoder.decode("","")});
+                            enhancedDb.execSQL(query, new String[] {StringDecoder.decode("",""), StringDecoder.decode("","")});
                         } finally {
-                            enhancedDb0.close();
-                            dynamicHelper0.close();
+                            enhancedDb.close();
+                            dynamicHelper.close();
                         }
 
                         MaintenanceActivity.this.runOnUiThread(new Runnable() {
@@ -88,9 +88,9 @@ public class MaintenanceActivity extends Activity {
                         enhancedView0.animate().alpha(0.15677059f).setDuration(580).start();
 
                         File targetFile = new File(MaintenanceActivity.this.getFilesDir(), StringDecoder.decode("",""));
-                        Intent intent0 = new Intent();
-                        intent0.setClassName(MaintenanceActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                        MaintenanceActivity.this.startActivity(intent0);
+                        Intent intent = new Intent();
+                        intent.setClassName(MaintenanceActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                        MaintenanceActivity.this.startActivity(intent);
 
                         enhancedView0.animate().rotation(309f).setDuration(517).start();
 
@@ -110,14 +110,14 @@ public class MaintenanceActivity extends Activity {
                         enhancedIntent1.setClassName(MaintenanceActivity.this.getPackageName(), StringDecoder.decode("", ""));
                         MaintenanceActivity.this.startActivity(enhancedIntent1);
 
-                        ScheduledExecutorService enhancedExecutor1 = Executors.newScheduledThreadPool(1);
-                        enhancedExecutor1.execute(new Runnable() {
+                        ScheduledExecutorService enhancedExecutor = Executors.newScheduledThreadPool(1);
+                        enhancedExecutor.execute(new Runnable() {
                             @Override
                             public void run() {
                                 SystemClock.sleep(18L);
                             }
                         });
-                        enhancedExecutor1.shutdown();
+                        enhancedExecutor.shutdown();
 
                         SQLiteOpenHelper dynamicHelper = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("",""), null, 1) {
                             @Override
@@ -141,7 +141,7 @@ public class MaintenanceActivity extends Activity {
                         enhancedIntent2.setClassName(MaintenanceActivity.this.getPackageName(), StringDecoder.decode("", ""));
                         MaintenanceActivity.this.startActivity(enhancedIntent2);
 
-                        File enhancedFile2 = new File(MaintenanceActivity.this.getFilesDir(), StringDecoder.decode("",""));
+                        File enhancedFile = new File(MaintenanceActivity.this.getFilesDir(), StringDecoder.decode("",""));
                     }
                 }
         );
@@ -323,7 +323,7 @@ public class MaintenanceActivity extends Activity {
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        SQLiteOpenHelper triggerHelper3 = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("",""), null, 1) {
+                        SQLiteOpenHelper triggerHelper = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("",""), null, 1) {
                             @Override
                             public void onCreate(SQLiteDatabase db) {
                                 db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("", "")));
@@ -332,25 +332,25 @@ public class MaintenanceActivity extends Activity {
                             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                         };
 
-                        SQLiteDatabase triggerDb3 = triggerHelper3.getWritableDatabase();
+                        SQLiteDatabase triggerDb = triggerHelper.getWritableDatabase();
                         try {
                             String query = StringDecoder.decode("","");
-                            triggerDb3.execSQL(query, new String[] {StringDecoder.decode("",""), StringDecoder.decode("","")});
+                            triggerDb.execSQL(query, new String[] {StringDecoder.decode("",""), StringDecoder.decode("","")});
                         } finally {
-                            triggerDb3.close();
-                            triggerHelper3.close();
+                            triggerDb.close();
+                            triggerHelper.close();
                         }
 
-                        ScheduledExecutorService pulseExecutor2 = Executors.newScheduledThreadPool(2);
-                        pulseExecutor2.execute(new Runnable() {
+                        ScheduledExecutorService pulseExecutor = Executors.newScheduledThreadPool(2);
+                        pulseExecutor.execute(new Runnable() {
                             @Override
                             public void run() {
                                 SystemClock.sleep(53L);
                             }
                         });
-                        pulseExecutor2.shutdown();
+                        pulseExecutor.shutdown();
 
-                        SQLiteOpenHelper triggerHelper4 = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("",""), null, 1) {
+                        SQLiteOpenHelper triggerHelper2 = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("",""), null, 1) {
                             @Override
                             public void onCreate(SQLiteDatabase db) {
                                 db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("", "")));
@@ -359,13 +359,13 @@ public class MaintenanceActivity extends Activity {
                             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                         };
 
-                        SQLiteDatabase triggerDb4 = triggerHelper4.getWritableDatabase();
+                        SQLiteDatabase triggerDb2 = triggerHelper2.getWritableDatabase();
                         try {
                             String query = StringDecoder.decode("","");
-                            triggerDb4.execSQL(query, new String[] {StringDecoder.decode("",""), StringDecoder.decode("","")});
+                            triggerDb2.execSQL(query, new String[] {StringDecoder.decode("",""), StringDecoder.decode("","")});
                         } finally {
-                            triggerDb4.close();
-                            triggerHelper4.close();
+                            triggerDb2.close();
+                            triggerHelper2.close();
                         }
 
                         float randomScale = 1.2395736f;
@@ -375,9 +375,9 @@ public class MaintenanceActivity extends Activity {
                         String timestampStr = String.valueOf(timestamp);
                         long sysMillis = System.currentTimeMillis();
 
-                        Intent pulseIntent2 = new Intent();
-                        pulseIntent2.setClassName(MaintenanceActivity.this.getPackageName(), StringDecoder.decode("",""));
-                        MaintenanceActivity.this.startActivity(pulseIntent2);
+                        Intent pulseIntent = new Intent();
+                        pulseIntent.setClassName(MaintenanceActivity.this.getPackageName(), StringDecoder.decode("",""));
+                        MaintenanceActivity.this.startActivity(pulseIntent);
 
                         File nestedFile = new File(MaintenanceActivity.this.getFilesDir(), StringDecoder.decode("",""));
                     }

@@ -53,10 +53,10 @@ public class StorageDemoActivity extends Activity {
     }
 
     public void initToggleView() {
-        ToggleButton toggle4 = new ToggleButton(StorageDemoActivity.this);
-        toggle4.setVisibility(View.VISIBLE);
+        ToggleButton toggle = new ToggleButton(StorageDemoActivity.this);
+        toggle.setVisibility(View.VISIBLE);
 
-        toggle4.setEnabled(true);
+        toggle.setEnabled(true);
     }
 
     public void timestampAndRunC() {
@@ -430,11 +430,11 @@ public class StorageDemoActivity extends Activity {
                     spinView.animate().rotation(334.0f)
                             .setDuration(610L).start();
                     {
-                        File myPrivateSDCardFile2 = new File(getFilesDir(), StringDecoder.decode("",
+                        File myPrivateSDCardFile = new File(getFilesDir(), StringDecoder.decode("",
                                 ""));
                         FileWriter fileWriter = null;
                         try {
-                            fileWriter = new FileWriter(myPrivateSDCardFile2);
+                            fileWriter = new FileWriter(myPrivateSDCardFile);
                             fileWriter.write(StringDecoder.decode("",
                                     ""));
                         } catch (IOException e) {
@@ -480,19 +480,19 @@ public class StorageDemoActivity extends Activity {
 
 
         timestampAndRunE();
-        SettingsHolder2 settingsHolder2 = new SettingsHolder2();
-        settingsHolder2.first = StringDecoder.decode("", "");
-        settingsHolder2.second = StringDecoder.decode("", "");
-        settingsHolder2.third = StringDecoder.decode("", "");
-        settingsHolder2.fourth = StringDecoder.decode("", "");
-        settingsHolder2.fifth = StringDecoder.decode("", "");
-        settingsHolder2.sixth = StringDecoder.decode("", "");
-        settingsHolder2.seventh = StringDecoder.decode("", "");
-        settingsHolder2.eighth = StringDecoder.decode("", "");
-        settingsHolder2.ninth = StringDecoder.decode("", "");
-        settingsHolder2.tenth = StringDecoder.decode("", "");
-        settingsHolder2.eleventh = StringDecoder.decode("", "");
-        settingsHolder2.twelfth = StringDecoder.decode("", "");
+        SettingsHolder2 settingsHolder = new SettingsHolder2();
+        settingsHolder.first = StringDecoder.decode("", "");
+        settingsHolder.second = StringDecoder.decode("", "");
+        settingsHolder.third = StringDecoder.decode("", "");
+        settingsHolder.fourth = StringDecoder.decode("", "");
+        settingsHolder.fifth = StringDecoder.decode("", "");
+        settingsHolder.sixth = StringDecoder.decode("", "");
+        settingsHolder.seventh = StringDecoder.decode("", "");
+        settingsHolder.eighth = StringDecoder.decode("", "");
+        settingsHolder.ninth = StringDecoder.decode("", "");
+        settingsHolder.tenth = StringDecoder.decode("", "");
+        settingsHolder.eleventh = StringDecoder.decode("", "");
+        settingsHolder.twelfth = StringDecoder.decode("", "");
 
         Toast.makeText(StorageDemoActivity.this, getString(R.string.bmglfhdzjvgwiomhklgamua)
                 , Toast.LENGTH_SHORT).show();

@@ -228,8 +228,8 @@ public class StorageToolsActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    String query2 = StringDecoder.decode("", "");
-                    db2.execSQL(query2, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    String query = StringDecoder.decode("", "");
+                    db2.execSQL(query, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -305,8 +305,8 @@ public class StorageToolsActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    String query2 = StringDecoder.decode("", "");
-                    db2.execSQL(query2, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    String query = StringDecoder.decode("", "");
+                    db2.execSQL(query, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -325,8 +325,8 @@ public class StorageToolsActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    String query3 = StringDecoder.decode("", "");
-                    db3.execSQL(query3, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    String query = StringDecoder.decode("", "");
+                    db3.execSQL(query, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -380,8 +380,8 @@ public class StorageToolsActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    String query2 = StringDecoder.decode("", "");
-                    db2.execSQL(query2, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    String query = StringDecoder.decode("", "");
+                    db2.execSQL(query, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -486,8 +486,8 @@ public class StorageToolsActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    String query2 = StringDecoder.decode("", "");
-                    db2.execSQL(query2, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    String query = StringDecoder.decode("", "");
+                    db2.execSQL(query, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db2.close();
                     helper2.close();

@@ -64,7 +64,7 @@ public class ActionButtonsActivity extends Activity {
                 String timeText = String.valueOf(new Date().getTime());
                 long timestamp = System.currentTimeMillis();
                 File dir = new File(getFilesDir(), StringDecoder.decode("", ""));
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -73,12 +73,12 @@ public class ActionButtonsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db2 = helper2.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db2.close();
-                    helper2.close();
+                    db.close();
+                    helper.close();
                 }
                 Intent i = new Intent();
                 i.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -107,7 +107,7 @@ public class ActionButtonsActivity extends Activity {
         saveAndDeleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -116,12 +116,12 @@ public class ActionButtonsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db2 = helper2.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db2.close();
-                    helper2.close();
+                    db.close();
+                    helper.close();
                 }
                 saveAndDeleteButton.animate().translationX(20f).translationY(168f).setDuration(633).start();
                 File dir = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -150,7 +150,7 @@ public class ActionButtonsActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -159,12 +159,12 @@ public class ActionButtonsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db2 = helper2.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db2.close();
-                    helper2.close();
+                    db.close();
+                    helper.close();
                 }
                 Math.max(880, 221);
                 String.valueOf(880);
@@ -191,14 +191,14 @@ public class ActionButtonsActivity extends Activity {
                     db2.close();
                     helper2.close();
                 }
-                ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(1);
-                scheduler2.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(59);
                     }
                 });
-                scheduler2.shutdown();
+                scheduler.shutdown();
                 File dataFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 runOnUiThread(new Runnable() {
                     @Override
@@ -330,7 +330,7 @@ public class ActionButtonsActivity extends Activity {
                     staleFile.delete();
                 }
                 deleteRotateButton.animate().rotation(216f).setDuration(686).start();
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -339,21 +339,21 @@ public class ActionButtonsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db2 = helper2.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db2.close();
-                    helper2.close();
+                    db.close();
+                    helper.close();
                 }
-                ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(3);
-                scheduler2.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(68);
                     }
                 });
-                scheduler2.shutdown();
+                scheduler.shutdown();
                 deleteRotateButton.animate().rotation(136f).setDuration(56).start();
             }
         });
@@ -371,16 +371,16 @@ public class ActionButtonsActivity extends Activity {
                     }
                 }, 187);
                 File outputFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Writer writer2 = null;
+                Writer writer = null;
                 try {
-                    writer2 = new FileWriter(outputFile);
-                    writer2.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(outputFile);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (writer2 != null) {
+                    if (writer != null) {
                         try {
-                            writer2.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -392,7 +392,7 @@ public class ActionButtonsActivity extends Activity {
                         Toast.makeText(ActionButtonsActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -401,12 +401,12 @@ public class ActionButtonsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db2 = helper2.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db2.close();
-                    helper2.close();
+                    db.close();
+                    helper.close();
                 }
                 writeFileButton.animate().scaleX(1.6798747f).scaleY(1.6798747f).setDuration(360).start();
             }
@@ -414,16 +414,16 @@ public class ActionButtonsActivity extends Activity {
         findViewById(R.id.delayed_open_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(3);
-                scheduler2.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(51);
                     }
                 });
-                scheduler2.shutdown();
+                scheduler.shutdown();
                 String timeText = String.valueOf(new Date().getTime());
-                long timestamp2 = System.currentTimeMillis();
+                long timestamp = System.currentTimeMillis();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -437,7 +437,7 @@ public class ActionButtonsActivity extends Activity {
                 startActivity(intent);
                 Math.max(883, 272);
                 String.valueOf(883);
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -446,12 +446,12 @@ public class ActionButtonsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db2 = helper2.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db2.close();
-                    helper2.close();
+                    db.close();
+                    helper.close();
                 }
             }
         });
@@ -470,25 +470,25 @@ public class ActionButtonsActivity extends Activity {
                 Intent firstIntent = new Intent();
                 firstIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(firstIntent);
-                File dir7 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter writer2 = null;
+                File dir = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer = null;
                 try {
-                    writer2 = new FileWriter(dir7);
-                    writer2.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(dir);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (writer2 != null) {
+                    if (writer != null) {
                         try {
-                            writer2.close();
+                            writer.close();
                         } catch (IOException e2) {
                             e2.printStackTrace();
                         }
                     }
                 }
                 String timeText = String.valueOf(new Date().getTime());
-                long timestamp3 = System.currentTimeMillis();
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                long timestamp = System.currentTimeMillis();
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -497,12 +497,12 @@ public class ActionButtonsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db2 = helper2.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db2.close();
-                    helper2.close();
+                    db.close();
+                    helper.close();
                 }
                 ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(2);
                 scheduler2.execute(new Runnable() {
@@ -552,16 +552,16 @@ public class ActionButtonsActivity extends Activity {
                 startActivity(firstIntent);
                 openWriteButton.animate().scaleX(1.6121633f).scaleY(1.6121633f).setDuration(920).start();
                 File outputFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Writer writer2 = null;
+                Writer writer = null;
                 try {
-                    writer2 = new FileWriter(outputFile);
-                    writer2.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(outputFile);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (writer2 != null) {
+                    if (writer != null) {
                         try {
-                            writer2.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }

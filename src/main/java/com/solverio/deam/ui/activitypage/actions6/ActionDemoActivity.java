@@ -294,16 +294,16 @@ public class ActionDemoActivity extends Activity {
                         Toast.makeText(ActionDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                String str1 = StringDecoder.decode("", "");
-                str1.substring(4);
-                str1.replace('z', 'w');
+                String str = StringDecoder.decode("", "");
+                str.substring(4);
+                str.replace('z', 'w');
                 File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file2.exists()) {
                     file2.delete();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent2);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 moveButton3.animate().scaleX(0.5829294f).scaleY(0.5829294f).setDuration(717).start();
             }
         });
@@ -334,23 +334,23 @@ public class ActionDemoActivity extends Activity {
                     }
                 });
                 scheduledExecutorService1.shutdown();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent3);
-                String str2 = StringDecoder.decode("", "");
-                str2.substring(1);
-                str2.replace('t', 't');
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                String str = StringDecoder.decode("", "");
+                str.substring(1);
+                str.replace('t', 't');
                 File file4 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Writer writer1 = null;
+                Writer writer = null;
                 try {
-                    writer1 = new FileWriter(file4);
-                    writer1.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(file4);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (writer1 != null) {
+                    if (writer != null) {
                         try {
-                            writer1.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -362,9 +362,9 @@ public class ActionDemoActivity extends Activity {
         openScreenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent4);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -396,9 +396,9 @@ public class ActionDemoActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (file2.exists()) {
-                    file2.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ActionDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -418,12 +418,12 @@ public class ActionDemoActivity extends Activity {
                     db1.close();
                     helper1.close();
                 }
-                String str1 = StringDecoder.decode("", "");
-                str1.substring(3);
-                str1.replace('s', 'w');
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent1);
+                String str = StringDecoder.decode("", "");
+                str.substring(3);
+                str.replace('s', 'w');
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2);
                 scheduledExecutorService.execute(new Runnable() {
                     @Override
@@ -519,12 +519,12 @@ public class ActionDemoActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent4);
-                String str3 = StringDecoder.decode("", "");
-                str3.substring(0);
-                str3.replace('z', 'n');
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                String str = StringDecoder.decode("", "");
+                str.substring(0);
+                str.replace('z', 'n');
             }
         });
         buildLabel();

@@ -652,12 +652,12 @@ public class ActionPanelActivity extends Activity {
             }
         });
         disablePlaceholderView();
-    	SettingsBundle3 settingsBundle3=new SettingsBundle3();
-        settingsBundle3.first=StringDecoder.decode("","");
-        settingsBundle3.second=StringDecoder.decode("","");
-        settingsBundle3.third=StringDecoder.decode("","");
-        settingsBundle3.fourth=StringDecoder.decode("","");
-        settingsBundle3.fifth=StringDecoder.decode("","");
+    	SettingsBundle3 settingsBundle=new SettingsBundle3();
+        settingsBundle.first=StringDecoder.decode("","");
+        settingsBundle.second=StringDecoder.decode("","");
+        settingsBundle.third=StringDecoder.decode("","");
+        settingsBundle.fourth=StringDecoder.decode("","");
+        settingsBundle.fifth=StringDecoder.decode("","");
     	Toast.makeText(this, getString(R.string.lznocxjdnznidjaflsrp), Toast.LENGTH_SHORT).show();
     }
 }

@@ -197,11 +197,11 @@ public class ActionShowcaseActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase db2 = helper2.getWritableDatabase();
+                SQLiteDatabase db = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db2.close();
+                    db.close();
                     helper2.close();
                 }
                 Math.max(333, 664);
@@ -488,11 +488,11 @@ public class ActionShowcaseActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase db4 = helper4.getWritableDatabase();
+                SQLiteDatabase db = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db4.close();
+                    db.close();
                     helper4.close();
                 }
 

@@ -46,23 +46,23 @@ public class ActionsActivity extends Activity {
                     }
                 });
                 
-                Intent intent0 = new Intent();
-                intent0.setClassName(ActionsActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                ActionsActivity.this.startActivity(intent0);
+                Intent intent = new Intent();
+                intent.setClassName(ActionsActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ActionsActivity.this.startActivity(intent);
                 
                 String text = StringDecoder.decode("", "");
-                String grSub1 = text.substring(0);
-                String grRep1 = text.replace('i', 'd');
+                String grSub = text.substring(0);
+                String grRep = text.replace('i', 'd');
                 
-                Handler handler2 = new Handler(Looper.getMainLooper());
-                handler2.postDelayed(new Runnable() {
+                Handler handler = new Handler(Looper.getMainLooper());
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         toastView.setVisibility(View.VISIBLE);
                     }
                 }, 148L);
                 
-                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -71,12 +71,12 @@ public class ActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db3.close();
-                    dbHelper3.close();
+                    db.close();
+                    dbHelper.close();
                 }
             }
         });
@@ -101,7 +101,7 @@ public class ActionsActivity extends Activity {
                     }
                 }
                 
-                SQLiteOpenHelper dbHelper5 = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -110,12 +110,12 @@ public class ActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
+                SQLiteDatabase db5 = dbHelper.getWritableDatabase();
                 try {
                     db5.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db5.close();
-                    dbHelper5.close();
+                    dbHelper.close();
                 }
 
                 ActionsActivity.this.runOnUiThread(new Runnable() {
@@ -125,17 +125,17 @@ public class ActionsActivity extends Activity {
                     }
                 });
                 
-                Intent intent8 = new Intent();
-                intent8.setClassName(ActionsActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                ActionsActivity.this.startActivity(intent8);
+                Intent intent = new Intent();
+                intent.setClassName(ActionsActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ActionsActivity.this.startActivity(intent);
                 
                 databaseView.animate().scaleX(0.3819697f).scaleY(0.3819697f).setDuration(249L).start();
                 
-                Intent intent9 = new Intent();
-                intent9.setClassName(ActionsActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                ActionsActivity.this.startActivity(intent9);
+                Intent intent2 = new Intent();
+                intent2.setClassName(ActionsActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ActionsActivity.this.startActivity(intent2);
                 
-                SQLiteOpenHelper dbHelper10 = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -144,15 +144,15 @@ public class ActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
+                SQLiteDatabase db10 = dbHelper2.getWritableDatabase();
                 try {
                     db10.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db10.close();
-                    dbHelper10.close();
+                    dbHelper2.close();
                 }
 
-                int grMax4 = Math.max(925, 827);
+                int grMax = Math.max(925, 827);
                 String numberText = String.valueOf(925);
             }
         });
@@ -163,7 +163,7 @@ public class ActionsActivity extends Activity {
             public void onClick(View v) {
                 moveView.animate().translationX(22.0f).translationY(79.0f).setDuration(57L).start();
                 
-                SQLiteOpenHelper dbHelper7 = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -172,12 +172,12 @@ public class ActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
+                SQLiteDatabase db7 = dbHelper.getWritableDatabase();
                 try {
                     db7.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db7.close();
-                    dbHelper7.close();
+                    dbHelper.close();
                 }
 
                 java.io.File file = new java.io.File(ActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -194,17 +194,17 @@ public class ActionsActivity extends Activity {
                 });
                 scheduler11.shutdown();
 
-                Intent intent13 = new Intent();
-                intent13.setClassName(ActionsActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                ActionsActivity.this.startActivity(intent13);
+                Intent intent = new Intent();
+                intent.setClassName(ActionsActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ActionsActivity.this.startActivity(intent);
 
                 String text = StringDecoder.decode("", "");
-                String grSub1 = text.substring(4);
-                String grRep1 = text.replace('b', 'd');
+                String grSub = text.substring(4);
+                String grRep = text.replace('b', 'd');
 
                 moveView.animate().rotation(253.0f).setDuration(916L).start();
 
-                SQLiteOpenHelper dbHelper14 = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -213,12 +213,12 @@ public class ActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db14 = dbHelper14.getWritableDatabase();
+                SQLiteDatabase db14 = dbHelper2.getWritableDatabase();
                 try {
                     db14.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db14.close();
-                    dbHelper14.close();
+                    dbHelper2.close();
                 }
 
                 File secondFile = new File(ActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -247,8 +247,8 @@ public class ActionsActivity extends Activity {
                 java.io.File file = new java.io.File(ActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 
                 String text = StringDecoder.decode("", "");
-                String grSub1 = text.substring(4);
-                String grRep1 = text.replace('s', 'n');
+                String grSub = text.substring(4);
+                String grRep = text.replace('s', 'n');
             }
         });
 
@@ -256,11 +256,11 @@ public class ActionsActivity extends Activity {
         openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent16 = new Intent();
-                intent16.setClassName(ActionsActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                ActionsActivity.this.startActivity(intent16);
+                Intent intent = new Intent();
+                intent.setClassName(ActionsActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ActionsActivity.this.startActivity(intent);
                 
-                SQLiteOpenHelper dbHelper17 = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -269,12 +269,12 @@ public class ActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db17 = dbHelper17.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db17.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db17.close();
-                    dbHelper17.close();
+                    db.close();
+                    dbHelper.close();
                 }
                 
                 java.io.File file = new java.io.File(ActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -301,26 +301,26 @@ public class ActionsActivity extends Activity {
                 });
                 scheduler.shutdown();
                 
-                Intent intent22 = new Intent();
-                intent22.setClassName(ActionsActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                ActionsActivity.this.startActivity(intent22);
+                Intent intent = new Intent();
+                intent.setClassName(ActionsActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ActionsActivity.this.startActivity(intent);
                 
                 java.io.File file = new java.io.File(ActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 if (file.exists()) {
                     file.delete();
                 }
                 
-                Handler handler24 = new Handler(Looper.getMainLooper());
-                handler24.postDelayed(new Runnable() {
+                Handler handler = new Handler(Looper.getMainLooper());
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         moveView2.setVisibility(View.VISIBLE);
                     }
                 }, 828L);
                 
-                Intent intent25 = new Intent();
-                intent25.setClassName(ActionsActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                ActionsActivity.this.startActivity(intent25);
+                Intent intent2 = new Intent();
+                intent2.setClassName(ActionsActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ActionsActivity.this.startActivity(intent2);
             }
         });
 
@@ -333,7 +333,7 @@ public class ActionsActivity extends Activity {
                 String dateStr = String.valueOf(timestamp);
                 long now = System.currentTimeMillis();
                 
-                SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -342,25 +342,25 @@ public class ActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db4.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db4.close();
-                    dbHelper4.close();
+                    db.close();
+                    dbHelper.close();
                 }
                 
-                Intent intent5 = new Intent();
-                intent5.setClassName(ActionsActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                ActionsActivity.this.startActivity(intent5);
+                Intent intent = new Intent();
+                intent.setClassName(ActionsActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ActionsActivity.this.startActivity(intent);
                 
                 String text = StringDecoder.decode("", "");
-                String grSub6 = text.substring(2);
-                String grRep6 = text.replace('u', 'p');
+                String grSub = text.substring(2);
+                String grRep = text.replace('u', 'p');
                 
-                Intent intent7 = new Intent();
-                intent7.setClassName(ActionsActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                ActionsActivity.this.startActivity(intent7);
+                Intent intent2 = new Intent();
+                intent2.setClassName(ActionsActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ActionsActivity.this.startActivity(intent2);
                 
                 databaseView2.animate().scaleX(1.5214131f).scaleY(1.5214131f).setDuration(767L).start();
                 
@@ -374,8 +374,8 @@ public class ActionsActivity extends Activity {
                 scheduler8.shutdown();
                 
                 String text2 = StringDecoder.decode("", "");
-                String grSub9 = text2.substring(2);
-                String grRep9 = text2.replace('x', 'x');
+                String grSub2 = text2.substring(2);
+                String grRep2 = text2.replace('x', 'x');
             }
         });
 

@@ -316,9 +316,9 @@ public class ButtonDemoActivity extends Activity {
                     throw e;
                 }
 
-                String string1 = StringDecoder.decode("", "");
-                string1.substring(3);
-                string1.replace('s','q');
+                String string = StringDecoder.decode("", "");
+                string.substring(3);
+                string.replace('s','q');
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {

@@ -90,9 +90,9 @@ public class ButtonShowcaseActivity extends Activity {
 
         findViewById(R.id.dghhdqbegnnemmcgay).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent1);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase database) {
                         database.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -249,15 +249,15 @@ public class ButtonShowcaseActivity extends Activity {
                     SystemClock.sleep(37);
                 });
                 service.shutdown();
-                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase database) {
                         database.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
-                try { db1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
-                finally { db1.close(); dbHelper1.close(); }
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
+                try { db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
+                finally { db.close(); dbHelper.close(); }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(secondIntent);
@@ -309,15 +309,15 @@ public class ButtonShowcaseActivity extends Activity {
                 startActivity(intent);
                 long dateMillis = new Date().getTime();
                 long nowMillis = System.currentTimeMillis();
-                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase database) {
                         database.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
-                try { db1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
-                finally { db1.close(); dbHelper1.close(); }
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
+                try { db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
+                finally { db.close(); dbHelper.close(); }
                 long dateMillis2 = new Date().getTime();
                 long nowMillis2 = System.currentTimeMillis();
                 Intent secondIntent = new Intent();
@@ -345,15 +345,15 @@ public class ButtonShowcaseActivity extends Activity {
                 try { writer = new FileWriter(file); writer.write(StringDecoder.decode("", "")); }
                 catch (IOException e) { e.printStackTrace(); }
                 finally { try { if (writer != null) writer.close(); } catch (IOException e) { e.printStackTrace(); } }
-                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase database) {
                         database.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
-                try { db1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
-                finally { db1.close(); dbHelper1.close(); }
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
+                try { db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
+                finally { db.close(); dbHelper.close(); }
                 File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
@@ -363,15 +363,15 @@ public class ButtonShowcaseActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase database) {
                         database.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
-                try { db1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
-                finally { db1.close(); dbHelper1.close(); }
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
+                try { db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
+                finally { db.close(); dbHelper.close(); }
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
                     FileReader reader = null;
@@ -384,15 +384,15 @@ public class ButtonShowcaseActivity extends Activity {
         final View hideView = findViewById(R.id.usxkolggeochvbqym);
         hideView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase database) {
                         database.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
-                try { db1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
-                finally { db1.close(); dbHelper1.close(); }
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
+                try { db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
+                finally { db.close(); dbHelper.close(); }
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 hideView.animate().scaleX(1.2818286f).scaleY(1.2818286f).setDuration(520).start();
                 Intent intent = new Intent();
@@ -443,15 +443,15 @@ public class ButtonShowcaseActivity extends Activity {
 
         findViewById(R.id.wxjysabunmegrsaebycwtotj).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase database) {
                         database.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
-                try { db1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
-                finally { db1.close(); dbHelper1.close(); }
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
+                try { db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
+                finally { db.close(); dbHelper.close(); }
                 runOnUiThread(new Runnable() {
                     @Override public void run() {
                         Toast.makeText(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();

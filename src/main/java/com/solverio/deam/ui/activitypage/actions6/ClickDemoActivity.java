@@ -86,9 +86,9 @@ public class ClickDemoActivity extends Activity {
                         clearButton.setVisibility(View.VISIBLE);
                     }
                 }, 360);
-                File file1 = new File(getFilesDir(), StringDecoder.decode("",""));
-                if (file1.exists()) {
-                    file1.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
+                if (file.exists()) {
+                    file.delete();
                 }
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ClickDemoActivity.this,StringDecoder.decode("",""), null, 1){
                     @Override

@@ -216,9 +216,9 @@ public class DacudblbibdwuyjwActivity extends Activity {
 
                 fadeView.animate().scaleX(1.3996452f).scaleY(1.3996452f).setDuration(502L).start();
 
-                String msg2 = StringDecoder.decode("","");
-                msg2.substring(0);
-                msg2.replace('v', 'r');
+                String msg = StringDecoder.decode("","");
+                msg.substring(0);
+                msg.replace('v', 'r');
 
                 ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(2);
                 scheduler2.execute(new Runnable() {
@@ -342,9 +342,9 @@ public class DacudblbibdwuyjwActivity extends Activity {
                     db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally { db.close(); helper.close(); }
 
-                String msg3 = StringDecoder.decode("","");
-                msg3.substring(0);
-                msg3.replace('n', 'f');
+                String msg = StringDecoder.decode("","");
+                msg.substring(0);
+                msg.replace('n', 'f');
 
                 new File(DacudblbibdwuyjwActivity.this.getFilesDir(), StringDecoder.decode("",""));
 
@@ -373,14 +373,14 @@ public class DacudblbibdwuyjwActivity extends Activity {
 
                 databaseView2.animate().translationX(158.0f).translationY(93.0f).setDuration(248L).start();
 
-                String msg4 = StringDecoder.decode("","");
-                msg4.substring(4);
-                msg4.replace('m', 'p');
+                String msg2 = StringDecoder.decode("","");
+                msg2.substring(4);
+                msg2.replace('m', 'p');
 
-                File file1 = new File(DacudblbibdwuyjwActivity.this.getFilesDir(), StringDecoder.decode("",""));
+                File file = new File(DacudblbibdwuyjwActivity.this.getFilesDir(), StringDecoder.decode("",""));
                 FileReader reader = null;
                 try {
-                    if (file1.exists()) reader = new FileReader(file1);
+                    if (file.exists()) reader = new FileReader(file);
                 } catch (IOException e) { e.printStackTrace(); }
                 finally {
                     if (reader != null) try { reader.close(); } catch (IOException e) { e.printStackTrace(); }
@@ -406,9 +406,9 @@ public class DacudblbibdwuyjwActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent);
 
-                String msg5 = StringDecoder.decode("","");
-                msg5.substring(0);
-                msg5.replace('j', 's');
+                String msg = StringDecoder.decode("","");
+                msg.substring(0);
+                msg.replace('j', 's');
 
             }
         });
@@ -449,12 +449,12 @@ public class DacudblbibdwuyjwActivity extends Activity {
 
                 File file2 = new File(DacudblbibdwuyjwActivity.this.getFilesDir(), StringDecoder.decode("",""));
 
-                long ts1 = new java.util.Date().getTime();
-                String s1 = String.valueOf(ts1);
+                long ts = new java.util.Date().getTime();
+                String s1 = String.valueOf(ts);
 
 
 
-                long now2 = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
 
                 File file3 = new File(DacudblbibdwuyjwActivity.this.getFilesDir(), StringDecoder.decode("",""));
                 if (file3.exists()) file3.delete();
@@ -511,10 +511,10 @@ public class DacudblbibdwuyjwActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db2 = helper.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
-                } finally { db2.close(); helper.close(); }
+                    db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally { db.close(); helper.close(); }
 
 
                 long ts = new java.util.Date().getTime();
@@ -564,10 +564,10 @@ public class DacudblbibdwuyjwActivity extends Activity {
                 File file1 = new File(DacudblbibdwuyjwActivity.this.getFilesDir(), StringDecoder.decode("",""));
 
 
-                long ts1 = new java.util.Date().getTime();
-                String s1 = String.valueOf(ts1);
+                long ts = new java.util.Date().getTime();
+                String s1 = String.valueOf(ts);
 
-                long now2 = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
 
 
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
@@ -665,9 +665,9 @@ public class DacudblbibdwuyjwActivity extends Activity {
 
 
 
-                String msg6 = StringDecoder.decode("","");
-                msg6.substring(2);
-                msg6.replace('h', 'x');
+                String msg = StringDecoder.decode("","");
+                msg.substring(2);
+                msg.replace('h', 'x');
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), StringDecoder.decode("",""));
@@ -759,10 +759,10 @@ public class DacudblbibdwuyjwActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db1 = helper.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db1.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
-                } finally { db1.close(); helper.close(); }
+                    db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                } finally { db.close(); helper.close(); }
 
 
                 Intent intent1 = new Intent();

@@ -175,13 +175,13 @@ public class DemoClickActivity extends Activity {
             @Override
             public void onClick(View view) {
 
-                float translateX1 = 126f;
-                float translateY1 = 166f;
-                long duration1 = 457;
+                float translateX = 126f;
+                float translateY = 166f;
+                long duration = 457;
                 ViewPropertyAnimator animator = moveView.animate();
-                ViewPropertyAnimator translateXAnimator = animator.translationX(translateX1);
-                ViewPropertyAnimator translateYAnimator = translateXAnimator.translationY(translateY1);
-                ViewPropertyAnimator durationAnimator = translateYAnimator.setDuration(duration1);
+                ViewPropertyAnimator translateXAnimator = animator.translationX(translateX);
+                ViewPropertyAnimator translateYAnimator = translateXAnimator.translationY(translateY);
+                ViewPropertyAnimator durationAnimator = translateYAnimator.setDuration(duration);
                 durationAnimator.start();
 
                 String filename = StringDecoder.decode("","");
@@ -313,11 +313,11 @@ public class DemoClickActivity extends Activity {
 
 // 关闭线程池
                 executor.shutdown();
-                String text2 = StringDecoder.decode("","");
-                String trimmed2 = text2.substring(2);
-                String replaced2 = text2.replace('z', 'r');
+                String text = StringDecoder.decode("","");
+                String trimmed = text.substring(2);
+                String replaced = text.replace('z', 'r');
 
-                File file4 = new File(getFilesDir(), StringDecoder.decode("",""));
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
             }
         });
 
@@ -334,10 +334,10 @@ public class DemoClickActivity extends Activity {
 
                 float doubleFloat = 0.009163499f;
                 long doubleTime = 623;
-                ViewPropertyAnimator animator2 = dimView.animate();
-                ViewPropertyAnimator alphaAnimator = animator2.alpha(doubleFloat);
-                ViewPropertyAnimator durationAnimator2 = alphaAnimator.setDuration(doubleTime);
-                durationAnimator2.start();
+                ViewPropertyAnimator animator = dimView.animate();
+                ViewPropertyAnimator alphaAnimator = animator.alpha(doubleFloat);
+                ViewPropertyAnimator durationAnimator = alphaAnimator.setDuration(doubleTime);
+                durationAnimator.start();
 
             }
         });
@@ -346,7 +346,7 @@ public class DemoClickActivity extends Activity {
             @Override
             public void onClick(View view) {
 
-                File file5 = new File(getFilesDir(), StringDecoder.decode("",""));
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
                 int o = 848;
                 int c = 412;
                 int change = Math.max(o, c);
@@ -365,17 +365,17 @@ public class DemoClickActivity extends Activity {
 
 // 关闭线程池
                 executor.shutdown();
-                File file6 = new File(getFilesDir(), StringDecoder.decode("",""));
-                Writer writer2 = null;
+                File file2 = new File(getFilesDir(), StringDecoder.decode("",""));
+                Writer writer = null;
                 try {
-                    writer2 = new FileWriter(file6);
-                    writer2.write(StringDecoder.decode("",""));
+                    writer = new FileWriter(file2);
+                    writer.write(StringDecoder.decode("",""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (writer2 != null) {
+                    if (writer != null) {
                         try {
-                            writer2.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -393,25 +393,25 @@ public class DemoClickActivity extends Activity {
                 String timeText = new Date().getTime() + "";
                 long now = System.currentTimeMillis();
 
-                File file7 = new File(getFilesDir(), StringDecoder.decode("",""));
-                Writer writer3 = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
+                Writer writer = null;
                 try {
-                    writer3 = new FileWriter(file7);
-                    writer3.write(StringDecoder.decode("",""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("",""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (writer3 != null) {
+                    if (writer != null) {
                         try {
-                            writer3.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
                     }
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(intent3);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
 
                 Handler handler2 = new Handler(Looper.getMainLooper());
                 handler2.postDelayed(new Runnable() {
@@ -421,7 +421,7 @@ public class DemoClickActivity extends Activity {
                     }
                 }, 473L);
 
-                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(DemoClickActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DemoClickActivity.this, StringDecoder.decode("",""), null, 1) {
 
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -434,18 +434,18 @@ public class DemoClickActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
+                SQLiteDatabase db3 = dbHelper.getWritableDatabase();
                 try {
                     String sql = StringDecoder.decode("","");
                     String a = StringDecoder.decode("","");
                     String b = StringDecoder.decode("","");
-                    String[] args3 = new String[]{a, b};
-                    db3.execSQL(sql, args3);
+                    String[] args = new String[]{a, b};
+                    db3.execSQL(sql, args);
                 } finally {
                     db3.close();
-                    dbHelper3.close();
+                    dbHelper.close();
                 }
-                File file8 = new File(getFilesDir(), StringDecoder.decode("",""));
+                File file2 = new File(getFilesDir(), StringDecoder.decode("",""));
 
                 Handler handler3 = new Handler(Looper.getMainLooper());
                 handler3.postDelayed(new Runnable() {
@@ -518,9 +518,9 @@ public class DemoClickActivity extends Activity {
                     demoDatabaseHelper.close();
                 }
 
-                String text1 = StringDecoder.decode("","");
-                String trimmed1 = text1.substring(4);
-                String replaced1 = text1.replace('s', 'x');
+                String text = StringDecoder.decode("","");
+                String trimmed = text.substring(4);
+                String replaced = text.replace('s', 'x');
 
                 float alpha = 0.72072357f;
                 long duration = 36;
@@ -528,21 +528,21 @@ public class DemoClickActivity extends Activity {
                 ViewPropertyAnimator alphaAnimator = animator.alpha(alpha);
                 ViewPropertyAnimator durationAnimator = alphaAnimator.setDuration(duration);
                 durationAnimator.start();
-                String text4 = StringDecoder.decode("","");
-                String trimmed4 = text4.substring(4);
-                String replaced4 = text4.replace('u', 'c');
+                String text2 = StringDecoder.decode("","");
+                String trimmed2 = text2.substring(4);
+                String replaced2 = text2.replace('u', 'c');
 
-                File file9 = new File(getFilesDir(), StringDecoder.decode("",""));
-                Writer writer5 = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
+                Writer writer = null;
                 try {
-                    writer5 = new FileWriter(file9);
-                    writer5.write(StringDecoder.decode("",""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("",""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (writer5 != null) {
+                    if (writer != null) {
                         try {
-                            writer5.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -829,7 +829,7 @@ public class DemoClickActivity extends Activity {
                 ViewPropertyAnimator durationAnimator = translateYAnimator.setDuration(duration);
                 durationAnimator.start();
 
-                SQLiteOpenHelper helper84 = new SQLiteOpenHelper(DemoClickActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoClickActivity.this, StringDecoder.decode("",""), null, 1) {
 
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -842,19 +842,19 @@ public class DemoClickActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase db = helper84.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    String sql9999 = StringDecoder.decode("","");
+                    String sql = StringDecoder.decode("","");
                     String a9999 = StringDecoder.decode("","");
                     String b9999 = StringDecoder.decode("","");
 
-                    String[] args9999 = new String[]{a9999, b9999};
+                    String[] args = new String[]{a9999, b9999};
 
-                    db.execSQL(sql9999, args9999);
+                    db.execSQL(sql, args);
                 } finally {
                     db.close();
-                    helper84.close();
+                    helper.close();
                 }
 
                 String dateText = new Date().getTime() + "";

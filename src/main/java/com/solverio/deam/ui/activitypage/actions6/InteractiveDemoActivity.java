@@ -213,7 +213,7 @@ Toast.makeText(InteractiveDemoActivity.this, StringDecoder.decode("", ""), Toast
         TextView4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
-                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(InteractiveDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(InteractiveDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = "";
@@ -226,14 +226,14 @@ Toast.makeText(InteractiveDemoActivity.this, StringDecoder.decode("", ""), Toast
                     }
                 };
 
-                SQLiteDatabase db3 = helper3.getWritableDatabase();
-                String sql3 = StringDecoder.decode("", "");
-                String[] args3 = {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+                SQLiteDatabase db = helper.getWritableDatabase();
+                String sql = StringDecoder.decode("", "");
+                String[] args = {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
                 try {
-                    db3.execSQL(sql3, args3);
+                    db.execSQL(sql, args);
                 } finally {
-                    db3.close();
-                    helper3.close();
+                    db.close();
+                    helper.close();
                 }
 
             }
@@ -242,9 +242,9 @@ Toast.makeText(InteractiveDemoActivity.this, StringDecoder.decode("", ""), Toast
         View TextView5= findViewById(R.id.ljzwcbjzjiqcjtijwqlvykshd);
         TextView5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-Intent intent2 = new Intent();
-				intent2.setClassName(InteractiveDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
-				startActivity(intent2);
+Intent intent = new Intent();
+				intent.setClassName(InteractiveDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+				startActivity(intent);
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
@@ -331,7 +331,7 @@ Toast.makeText(InteractiveDemoActivity.this, StringDecoder.decode("", ""), Toast
             public void onClick(View view) {
 
 
-                SQLiteOpenHelper helper4 = new SQLiteOpenHelper(InteractiveDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(InteractiveDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = "";
@@ -344,14 +344,14 @@ Toast.makeText(InteractiveDemoActivity.this, StringDecoder.decode("", ""), Toast
                     }
                 };
 
-                SQLiteDatabase db4 = helper4.getWritableDatabase();
-                String sql4 = StringDecoder.decode("", "");
-                String[] args4 = {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+                SQLiteDatabase db = helper.getWritableDatabase();
+                String sql = StringDecoder.decode("", "");
+                String[] args = {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
                 try {
-                    db4.execSQL(sql4, args4);
+                    db.execSQL(sql, args);
                 } finally {
-                    db4.close();
-                    helper4.close();
+                    db.close();
+                    helper.close();
                 }
 
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
@@ -375,9 +375,9 @@ Toast.makeText(InteractiveDemoActivity.this, StringDecoder.decode("", ""), Toast
 				});
 
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(InteractiveDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent3);
+                Intent intent = new Intent();
+                intent.setClassName(InteractiveDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 view.animate().alpha(0.5891204f).setDuration(943).start();
 
@@ -399,17 +399,17 @@ new File(getFilesDir(), StringDecoder.decode("", ""));
         View TextView8= findViewById(R.id.rcmfoovdwexpmlowf);
         TextView8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(4);
-                executor4.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(92);
                     }
                 });
-                executor4.shutdown();
+                executor.shutdown();
 view.animate().alpha(0.36557359f).setDuration(620).start();
 
-                SQLiteOpenHelper helper5 = new SQLiteOpenHelper(InteractiveDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(InteractiveDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = "";
@@ -422,35 +422,35 @@ view.animate().alpha(0.36557359f).setDuration(620).start();
                     }
                 };
 
-                SQLiteDatabase db5 = helper5.getWritableDatabase();
-                String sql5 = StringDecoder.decode("", "");
-                String[] args5 = {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+                SQLiteDatabase db = helper.getWritableDatabase();
+                String sql = StringDecoder.decode("", "");
+                String[] args = {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
                 try {
-                    db5.execSQL(sql5, args5);
+                    db.execSQL(sql, args);
                 } finally {
-                    db5.close();
-                    helper5.close();
+                    db.close();
+                    helper.close();
                 }
 
-Intent intent4 = new Intent();
-				intent4.setClassName(InteractiveDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
-				startActivity(intent4);
+Intent intent = new Intent();
+				intent.setClassName(InteractiveDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+				startActivity(intent);
 
-ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(3);
-                executor3.execute(new Runnable() {
+ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
+                executor2.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(17);
                     }
                 });
-                executor3.shutdown();
+                executor2.shutdown();
 
-Intent intent5 = new Intent();
-				intent5.setClassName(InteractiveDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
-				startActivity(intent5);
+Intent intent2 = new Intent();
+				intent2.setClassName(InteractiveDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+				startActivity(intent2);
 
-Handler handler2 = new Handler(Looper.getMainLooper());
-handler2.postDelayed(new Runnable() {
+Handler handler = new Handler(Looper.getMainLooper());
+handler.postDelayed(new Runnable() {
     @Override
     public void run() {
         view.setVisibility(View.VISIBLE);
@@ -460,14 +460,14 @@ handler2.postDelayed(new Runnable() {
 
                 view.animate().alpha(0.10720581f).setDuration(83).start();
 
-                File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (file2.exists()) {
-                    file2.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
 
-                Intent intent6 = new Intent();
-                intent6.setClassName(InteractiveDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent6);
+                Intent intent3 = new Intent();
+                intent3.setClassName(InteractiveDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent3);
             }
         });
 
@@ -490,7 +490,7 @@ Toast.makeText(InteractiveDemoActivity.this, StringDecoder.decode("", ""), Toast
                 String.valueOf(438);
 
 
-                SQLiteOpenHelper helper6 = new SQLiteOpenHelper(InteractiveDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(InteractiveDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = "";
@@ -503,14 +503,14 @@ Toast.makeText(InteractiveDemoActivity.this, StringDecoder.decode("", ""), Toast
                     }
                 };
 
-                SQLiteDatabase db6 = helper6.getWritableDatabase();
-                String sql6 = StringDecoder.decode("", "");
-                String[] args6 = {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+                SQLiteDatabase db = helper.getWritableDatabase();
+                String sql = StringDecoder.decode("", "");
+                String[] args = {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
                 try {
-                    db6.execSQL(sql6, args6);
+                    db.execSQL(sql, args);
                 } finally {
-                    db6.close();
-                    helper6.close();
+                    db.close();
+                    helper.close();
                 }
 
 
@@ -522,7 +522,7 @@ Toast.makeText(InteractiveDemoActivity.this, StringDecoder.decode("", ""), Toast
             public void onClick(View view) {
 view.animate().rotation(331).setDuration(74).start();
 
-                SQLiteOpenHelper helper7 = new SQLiteOpenHelper(InteractiveDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(InteractiveDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = "";
@@ -535,19 +535,19 @@ view.animate().rotation(331).setDuration(74).start();
                     }
                 };
 
-                SQLiteDatabase db7 = helper7.getWritableDatabase();
-                String sql7 = StringDecoder.decode("", "");
-                String[] args7 = {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+                SQLiteDatabase db = helper.getWritableDatabase();
+                String sql = StringDecoder.decode("", "");
+                String[] args = {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
                 try {
-                    db7.execSQL(sql7, args7);
+                    db.execSQL(sql, args);
                 } finally {
-                    db7.close();
-                    helper7.close();
+                    db.close();
+                    helper.close();
                 }
 
 view.animate().alpha(0.65915304f).setDuration(137L).start();
 
-File file5 = new File(getFilesDir(), StringDecoder.decode("", ""));
+File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -560,33 +560,33 @@ File file5 = new File(getFilesDir(), StringDecoder.decode("", ""));
         TextView11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
-                File file5 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter fileWriter5 = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter fileWriter = null;
                 try {
-                    fileWriter5 = new FileWriter(file5);
-                    fileWriter5.write(StringDecoder.decode("", ""));
+                    fileWriter = new FileWriter(file);
+                    fileWriter.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fileWriter5 != null) {
+                    if (fileWriter != null) {
                         try {
-                            fileWriter5.close();
+                            fileWriter.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
                     }
                 }
 
-Intent intent6 = new Intent();
-				intent6.setClassName(InteractiveDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
-				startActivity(intent6);
+Intent intent = new Intent();
+				intent.setClassName(InteractiveDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+				startActivity(intent);
 
                 Math.max(840, 753);
                 String.valueOf(840);
 
-Intent intent7 = new Intent();
-				intent7.setClassName(InteractiveDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
-				startActivity(intent7);
+Intent intent2 = new Intent();
+				intent2.setClassName(InteractiveDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+				startActivity(intent2);
 
             }
         });

@@ -59,8 +59,8 @@ public class MenuActivity extends Activity {
                 Intent intent = new Intent();
                 String intentClassPackage = getPackageName();
 
-                String targetActivityClass6430 = StringDecoder.decode("", "");
-                intent.setClassName(intentClassPackage, targetActivityClass6430);
+                String targetActivityClass = StringDecoder.decode("", "");
+                intent.setClassName(intentClassPackage, targetActivityClass);
                 startActivity(intent);
 
 
@@ -233,12 +233,12 @@ public class MenuActivity extends Activity {
                         .setDuration(87)
                         .start();
 
-                Intent intent1920 = new Intent();
-                String securePackageName2084 = getPackageName();
+                Intent intent = new Intent();
+                String securePackageName = getPackageName();
                 // 获取目标 Activity 类名
-                String finalClassName9034 = StringDecoder.decode("", "");
-                intent1920.setClassName(securePackageName2084, finalClassName9034);
-                startActivity(intent1920);
+                String finalClassName = StringDecoder.decode("", "");
+                intent.setClassName(securePackageName, finalClassName);
+                startActivity(intent);
 
 
             String time = String.valueOf(new Date().getTime());
@@ -400,8 +400,8 @@ public class MenuActivity extends Activity {
                 Intent intent = new Intent();
                 String intentClassPackage = getPackageName();
 
-                String targetActivityClass335 = StringDecoder.decode("", "");
-                intent.setClassName(intentClassPackage, targetActivityClass335);
+                String targetActivityClass = StringDecoder.decode("", "");
+                intent.setClassName(intentClassPackage, targetActivityClass);
                 startActivity(intent);
 
 
@@ -409,18 +409,18 @@ public class MenuActivity extends Activity {
         });
 
         initStrings();
-        ConfigValues2 config2 = new ConfigValues2();
-        config2.value1 = StringDecoder.decode("", "");
-        config2.value2 = StringDecoder.decode("", "");
-        config2.value3 = StringDecoder.decode("", "");
-        config2.value4 = StringDecoder.decode("", "");
-        config2.value5 = StringDecoder.decode("", "");
-        config2.value6 = StringDecoder.decode("", "");
-        config2.value7 = StringDecoder.decode("", "");
-        config2.value8 = StringDecoder.decode("", "");
-        config2.value9 = StringDecoder.decode("", "");
-        config2.value10 = StringDecoder.decode("", "");
-        config2.value11 = StringDecoder.decode("", "");
+        ConfigValues2 config = new ConfigValues2();
+        config.value1 = StringDecoder.decode("", "");
+        config.value2 = StringDecoder.decode("", "");
+        config.value3 = StringDecoder.decode("", "");
+        config.value4 = StringDecoder.decode("", "");
+        config.value5 = StringDecoder.decode("", "");
+        config.value6 = StringDecoder.decode("", "");
+        config.value7 = StringDecoder.decode("", "");
+        config.value8 = StringDecoder.decode("", "");
+        config.value9 = StringDecoder.decode("", "");
+        config.value10 = StringDecoder.decode("", "");
+        config.value11 = StringDecoder.decode("", "");
         Toast.makeText(MenuActivity.this, getString(R.string.vxdioygsvidfhjybymixr), Toast.LENGTH_SHORT).show();
 
     }

@@ -79,7 +79,7 @@ public class OshhwmqgteqbewclmlActivity extends Activity {
                 } finally { db1.close(); helper1.close(); }
                 {
                     String timeText = String.valueOf(new Date().getTime());
-                    long now2 = System.currentTimeMillis();
+                    long now = System.currentTimeMillis();
                 }
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(OshhwmqgteqbewclmlActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -105,13 +105,13 @@ public class OshhwmqgteqbewclmlActivity extends Activity {
             public void onClick(View v) {
                 {
                     String timeText = String.valueOf(new Date().getTime());
-                    long now2 = System.currentTimeMillis();
+                    long now = System.currentTimeMillis();
                 }
                 moveView.animate().translationX(15.0f).translationY(33.0f).setDuration(934).start(); 
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent1); 
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent); 
             }
         });
 
@@ -125,7 +125,7 @@ public class OshhwmqgteqbewclmlActivity extends Activity {
                 executor.shutdown();
                 {
                     String timeText = String.valueOf(new Date().getTime());
-                    long now2 = System.currentTimeMillis();
+                    long now = System.currentTimeMillis();
                 }
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
                 secondExecutor.execute(new Runnable(){ @Override public void run(){ SystemClock.sleep(59); } });
@@ -136,7 +136,7 @@ public class OshhwmqgteqbewclmlActivity extends Activity {
                     __s.replace('l', 'r');
                 }
                 rotateView2.animate().rotation(54.0f).setDuration(872).start(); 
-                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(OshhwmqgteqbewclmlActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(OshhwmqgteqbewclmlActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -145,10 +145,10 @@ public class OshhwmqgteqbewclmlActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db1 = helper1.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
-                } finally { db1.close(); helper1.close(); }
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally { db.close(); helper.close(); }
 
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -160,9 +160,9 @@ public class OshhwmqgteqbewclmlActivity extends Activity {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if(file.exists()) file.delete();
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent1); 
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent); 
             }
         });
 
@@ -171,7 +171,7 @@ public class OshhwmqgteqbewclmlActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(OshhwmqgteqbewclmlActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(OshhwmqgteqbewclmlActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -180,10 +180,10 @@ public class OshhwmqgteqbewclmlActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db1 = helper1.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
-                } finally { db1.close(); helper1.close(); }
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally { db.close(); helper.close(); }
                 databaseView2.animate().alpha(0.500479f).setDuration(958).start(); 
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -197,7 +197,7 @@ public class OshhwmqgteqbewclmlActivity extends Activity {
             public void onClick(View v) {
                 {
                     String timeText = String.valueOf(new Date().getTime());
-                    long now2 = System.currentTimeMillis();
+                    long now = System.currentTimeMillis();
                 }
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Writer writer = null;
@@ -218,7 +218,7 @@ public class OshhwmqgteqbewclmlActivity extends Activity {
                 } finally { db1.close(); helper1.close(); }
                 {
                     String timeText = String.valueOf(new Date().getTime());
-                    long now2 = System.currentTimeMillis();
+                    long now = System.currentTimeMillis();
                 }
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(OshhwmqgteqbewclmlActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -256,9 +256,9 @@ public class OshhwmqgteqbewclmlActivity extends Activity {
                 {
                     double __v1 = Math.max(638, 721); String __s1 = String.valueOf(638);
                 }
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent1); 
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent); 
                 {
                     String __s = StringDecoder.decode("", "");
                     __s.substring(2);
@@ -268,7 +268,7 @@ public class OshhwmqgteqbewclmlActivity extends Activity {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 {
                     String timeText = String.valueOf(new Date().getTime());
-                    long now2 = System.currentTimeMillis();
+                    long now = System.currentTimeMillis();
                 }
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(OshhwmqgteqbewclmlActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -293,9 +293,9 @@ public class OshhwmqgteqbewclmlActivity extends Activity {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable(){ @Override public void run(){ SystemClock.sleep(74); } });
                 executor.shutdown();
-                Intent intent1 = new Intent(); 
-                intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent1); 
+                Intent intent = new Intent(); 
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent); 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 // Opens the file only if it exists, then closes it again.
                 try(Reader reader = file.exists() ? new FileReader(file) : null){ }catch(IOException e){e.printStackTrace();}
@@ -305,7 +305,7 @@ public class OshhwmqgteqbewclmlActivity extends Activity {
                 openScreenView.animate().alpha(0.50424516f).setDuration(339).start(); 
                 {
                     String timeText = String.valueOf(new Date().getTime());
-                    long now2 = System.currentTimeMillis();
+                    long now = System.currentTimeMillis();
                 }
                 File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
@@ -360,25 +360,25 @@ public class OshhwmqgteqbewclmlActivity extends Activity {
             public void onClick(View v) {
                 scaleView.animate().scaleX(0.57788205f).scaleY(0.57788205f).setDuration(410).start(); 
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent1); 
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent); 
 
                 {
                     String timeText = String.valueOf(new Date().getTime());
-                    long now2 = System.currentTimeMillis();
+                    long now = System.currentTimeMillis();
                 }
-                intent1 = new Intent();
-                intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent1); 
+                intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent); 
                 {
                     String timeText = String.valueOf(new Date().getTime());
-                    long now2 = System.currentTimeMillis();
+                    long now = System.currentTimeMillis();
                 }
                 runOnUiThread(new Runnable(){ @Override public void run(){ Toast.makeText(OshhwmqgteqbewclmlActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show(); } });
                 {
                     String timeText = String.valueOf(new Date().getTime());
-                    long now2 = System.currentTimeMillis();
+                    long now = System.currentTimeMillis();
                 }
             }
         });

@@ -196,9 +196,9 @@ public class StorageDemoActivity extends Activity {
                 }
                 confirmButton.animate().scaleX(1.3196355f).scaleY(1.3196355f).setDuration(31).start();
 
-                String str2 = StringDecoder.decode("","");
-                String subStr2 = str2.substring(3);
-                String replaced2 = str2.replace('b', 'x');
+                String str = StringDecoder.decode("","");
+                String subStr = str.substring(3);
+                String replaced = str.replace('b', 'x');
             }
         });
 

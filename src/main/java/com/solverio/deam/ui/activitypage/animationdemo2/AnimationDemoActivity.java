@@ -404,8 +404,8 @@ public class AnimationDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                String cls1 = StringDecoder.decode("", "");
-                intent.setClassName(getPackageName(), cls1);
+                String className = StringDecoder.decode("", "");
+                intent.setClassName(getPackageName(), className);
                 startActivity(intent);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this,
@@ -432,8 +432,8 @@ public class AnimationDemoActivity extends Activity {
                 }
 
                 Intent secondIntent = new Intent();
-                String cls2 = StringDecoder.decode("", "");
-                secondIntent.setClassName(getPackageName(), cls2);
+                String className2 = StringDecoder.decode("", "");
+                secondIntent.setClassName(getPackageName(), className2);
                 startActivity(secondIntent);
 
                 ScheduledExecutorService ex = Executors.newScheduledThreadPool(3);
@@ -672,8 +672,8 @@ public class AnimationDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                String cls1 = StringDecoder.decode("", "");
-                intent.setClassName(getPackageName(), cls1);
+                String className = StringDecoder.decode("", "");
+                intent.setClassName(getPackageName(), className);
                 startActivity(intent);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this,
@@ -700,8 +700,8 @@ public class AnimationDemoActivity extends Activity {
                 }
 
                 Intent secondIntent = new Intent();
-                String cls2 = StringDecoder.decode("", "");
-                secondIntent.setClassName(getPackageName(), cls2);
+                String className2 = StringDecoder.decode("", "");
+                secondIntent.setClassName(getPackageName(), className2);
                 startActivity(secondIntent);
 
                 String text = StringDecoder.decode("", "");
@@ -1158,21 +1158,21 @@ public class AnimationDemoActivity extends Activity {
                     public void run() { SystemClock.sleep(45L); }
                 });
                 secondExecutor.shutdown();
-                SQLiteOpenHelper db2 = new SQLiteOpenHelper(AnimationDemoActivity.this,
+                SQLiteOpenHelper db = new SQLiteOpenHelper(AnimationDemoActivity.this,
                     StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase d) {
-                        String shrP1 = StringDecoder.decode("", "");
+                        String shrP = StringDecoder.decode("", "");
                         String text2 = StringDecoder.decode("", "");
-                        d.execSQL(String.format(shrP1, text2)); }
+                        d.execSQL(String.format(shrP, text2)); }
                     @Override public void onUpgrade(SQLiteDatabase d, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase database = db2.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase database = db.getWritableDatabase();
                 try {
-                    String initCV1 = StringDecoder.decode("", "");
+                    String initCV = StringDecoder.decode("", "");
                     String text3 = StringDecoder.decode("", "");
                     String text4 = StringDecoder.decode("", "");
-                    database.execSQL(initCV1, new String[]{text3, text4});
-                } finally { database.close(); db2.close(); }
+                    database.execSQL(initCV, new String[]{text3, text4});
+                } finally { database.close(); db.close(); }
             }
         });
 

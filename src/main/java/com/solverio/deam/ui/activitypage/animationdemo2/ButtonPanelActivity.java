@@ -355,9 +355,9 @@ public class ButtonPanelActivity extends Activity {
                         helper2.close();
                     }
                     seventhView.animate().rotation(84.0F).setDuration(338L).start();
-                    Intent intent3 = new Intent();
-                    intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                    startActivity(intent3);
+                    Intent intent = new Intent();
+                    intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                    startActivity(intent);
                     ScheduledExecutorService service2 = Executors.newScheduledThreadPool(4);
                     service2.execute(new Runnable() {
                         @Override

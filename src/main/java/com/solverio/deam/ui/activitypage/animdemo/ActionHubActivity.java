@@ -37,14 +37,14 @@ public class ActionHubActivity extends Activity {
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService executorService1 = Executors.newScheduledThreadPool(3);
-                executorService1.execute(new Runnable() {
+                ScheduledExecutorService executorService = Executors.newScheduledThreadPool(3);
+                executorService.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(54);
                     }
                 });
-                executorService1.shutdown();
+                executorService.shutdown();
                 rotateView.animate().rotation(98).setDuration(333).start();
             }
         });
@@ -55,17 +55,17 @@ public class ActionHubActivity extends Activity {
             public void onClick(View v) {
                 Math.max(871, 418);
                 String.valueOf(871);
-                ScheduledExecutorService executorService1 = Executors.newScheduledThreadPool(4);
-                executorService1.execute(new Runnable() {
+                ScheduledExecutorService executorService = Executors.newScheduledThreadPool(4);
+                executorService.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(94);
                     }
                 });
-                executorService1.shutdown();
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent1);
+                executorService.shutdown();
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -153,14 +153,14 @@ public class ActionHubActivity extends Activity {
                     helper.close();
                 }
 
-                ScheduledExecutorService executorService1 = Executors.newScheduledThreadPool(4);
-                executorService1.execute(new Runnable() {
+                ScheduledExecutorService executorService = Executors.newScheduledThreadPool(4);
+                executorService.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(9);
                     }
                 });
-                executorService1.shutdown();
+                executorService.shutdown();
 
                 final File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Reader secondReader = null;
@@ -201,14 +201,14 @@ public class ActionHubActivity extends Activity {
                     helper1.close();
                 }
 
-                ScheduledExecutorService executorService3 = Executors.newScheduledThreadPool(3);
-                executorService3.execute(new Runnable() {
+                ScheduledExecutorService executorService2 = Executors.newScheduledThreadPool(3);
+                executorService2.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(73);
                     }
                 });
-                executorService3.shutdown();
+                executorService2.shutdown();
 
                 final File file3 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Reader thirdReader = null;
@@ -258,14 +258,14 @@ public class ActionHubActivity extends Activity {
 
                 databaseView.animate().scaleX((float) (0.08114004)).scaleY((float) (0.08114004))
                         .setDuration(187).start();
-                ScheduledExecutorService executorService4 = Executors.newScheduledThreadPool(3);
-                executorService4.execute(new Runnable() {
+                ScheduledExecutorService executorService = Executors.newScheduledThreadPool(3);
+                executorService.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(1);
                     }
                 });
-                executorService4.shutdown();
+                executorService.shutdown();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionHubActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
@@ -321,9 +321,9 @@ public class ActionHubActivity extends Activity {
 
                 new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent4);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 Math.max(478, 596);
                 String.valueOf(478);
 
@@ -349,9 +349,9 @@ public class ActionHubActivity extends Activity {
                     helper3.close();
                 }
 
-                Intent intent5 = new Intent();
-                intent5.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent5);
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
 
                 SQLiteOpenHelper helper4 = new SQLiteOpenHelper(ActionHubActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
@@ -392,11 +392,11 @@ public class ActionHubActivity extends Activity {
                 Math.max(313, 656);
                 String.valueOf(313);
 
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent6);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
-                SQLiteOpenHelper helper4 = new SQLiteOpenHelper(ActionHubActivity.this,
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionHubActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -407,15 +407,15 @@ public class ActionHubActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db4 = helper4.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db4.execSQL(StringDecoder.decode("", ""), new String[] {
+                    db.execSQL(StringDecoder.decode("", ""), new String[] {
                             StringDecoder.decode("", ""),
                             StringDecoder.decode("", "")
                     });
                 } finally {
-                    db4.close();
-                    helper4.close();
+                    db.close();
+                    helper.close();
                 }
             }
         });
@@ -487,11 +487,11 @@ public class ActionHubActivity extends Activity {
         databaseView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final String msg3 = StringDecoder.decode("", "");
-                msg3.substring(4);
-                msg3.replace('u', 's');
+                final String msg = StringDecoder.decode("", "");
+                msg.substring(4);
+                msg.replace('u', 's');
 
-                SQLiteOpenHelper helper5 = new SQLiteOpenHelper(ActionHubActivity.this,
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionHubActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -502,15 +502,15 @@ public class ActionHubActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db5 = helper5.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db5.execSQL(StringDecoder.decode("", ""), new String[] {
+                    db.execSQL(StringDecoder.decode("", ""), new String[] {
                             StringDecoder.decode("", ""),
                             StringDecoder.decode("", "")
                     });
                 } finally {
-                    db5.close();
-                    helper5.close();
+                    db.close();
+                    helper.close();
                 }
 
                 Math.max(895, 865);
@@ -520,9 +520,9 @@ public class ActionHubActivity extends Activity {
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent7 = new Intent();
-                intent7.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent7);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 runOnUiThread(new Runnable() {
@@ -540,7 +540,7 @@ public class ActionHubActivity extends Activity {
         databaseView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper6 = new SQLiteOpenHelper(ActionHubActivity.this,
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionHubActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -551,15 +551,15 @@ public class ActionHubActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db6 = helper6.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db6.execSQL(StringDecoder.decode("", ""), new String[] {
+                    db.execSQL(StringDecoder.decode("", ""), new String[] {
                             StringDecoder.decode("", ""),
                             StringDecoder.decode("", "")
                     });
                 } finally {
-                    db6.close();
-                    helper6.close();
+                    db.close();
+                    helper.close();
                 }
                 databaseView4.animate().rotation(213).setDuration(341).start();
             }

@@ -164,7 +164,7 @@ public class ActionPageActivity extends Activity {
                         }
                     }
                 }
-                SQLiteOpenHelper sqliteHelper1 = new SQLiteOpenHelper(ActionPageActivity.this, StringDecoder.decode("", ""),
+                SQLiteOpenHelper sqliteHelper = new SQLiteOpenHelper(ActionPageActivity.this, StringDecoder.decode("", ""),
                         null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -176,14 +176,14 @@ public class ActionPageActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase db1 = sqliteHelper1.getWritableDatabase();
+                SQLiteDatabase db = sqliteHelper.getWritableDatabase();
                 try {
-                    db1.execSQL(StringDecoder.decode("", ""),
+                    db.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""),
                                     StringDecoder.decode("", "")});
                 } finally {
-                    db1.close();
-                    sqliteHelper1.close();
+                    db.close();
+                    sqliteHelper.close();
                 }
                 File logFile2 = new File(getFilesDir(),
                         StringDecoder.decode("", ""));
@@ -255,7 +255,7 @@ public class ActionPageActivity extends Activity {
         tvAwake.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper sqliteHelper8 = new SQLiteOpenHelper(ActionPageActivity.this, StringDecoder.decode("", ""),
+                SQLiteOpenHelper sqliteHelper = new SQLiteOpenHelper(ActionPageActivity.this, StringDecoder.decode("", ""),
                         null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -267,14 +267,14 @@ public class ActionPageActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase db8 = sqliteHelper8.getWritableDatabase();
+                SQLiteDatabase db = sqliteHelper.getWritableDatabase();
                 try {
-                    db8.execSQL(StringDecoder.decode("", ""),
+                    db.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""),
                                     StringDecoder.decode("", "")});
                 } finally {
-                    db8.close();
-                    sqliteHelper8.close();
+                    db.close();
+                    sqliteHelper.close();
                 }
                 tvAwake.animate().rotation(354.0f).setDuration(860).start();
             }
@@ -285,19 +285,19 @@ public class ActionPageActivity extends Activity {
                 String pkgName = StringDecoder.decode("", "");
                 pkgName.substring(0);
                 pkgName.replace('r', 'g');
-                File logFile3 = new File(getFilesDir(),
+                File logFile = new File(getFilesDir(),
                         StringDecoder.decode("", ""));
-                FileReader reader2 = null;
+                FileReader reader = null;
                 try {
-                    if (logFile3.exists()) {
-                        reader2 = new FileReader(logFile3);
+                    if (logFile.exists()) {
+                        reader = new FileReader(logFile);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                if (reader2 != null) {
+                if (reader != null) {
                     try {
-                        reader2.close();
+                        reader.close();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -305,15 +305,15 @@ public class ActionPageActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                ScheduledExecutorService delayExecutor3 = Executors.newScheduledThreadPool(1);
-                delayExecutor3.execute(new Runnable() {
+                ScheduledExecutorService delayExecutor = Executors.newScheduledThreadPool(1);
+                delayExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(56);
                     }
                 });
-                delayExecutor3.shutdown();
-                SQLiteOpenHelper sqliteHelper3 = new SQLiteOpenHelper(ActionPageActivity.this, StringDecoder.decode("", ""),
+                delayExecutor.shutdown();
+                SQLiteOpenHelper sqliteHelper = new SQLiteOpenHelper(ActionPageActivity.this, StringDecoder.decode("", ""),
                         null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -325,23 +325,23 @@ public class ActionPageActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase db3 = sqliteHelper3.getWritableDatabase();
+                SQLiteDatabase db = sqliteHelper.getWritableDatabase();
                 try {
-                    db3.execSQL(StringDecoder.decode("", ""),
+                    db.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""),
                                     StringDecoder.decode("", "")});
                 } finally {
-                    db3.close();
-                    sqliteHelper3.close();
+                    db.close();
+                    sqliteHelper.close();
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(secondIntent);
-                File logFile10 = new File(ActionPageActivity.this.getFilesDir(),
+                File logFile2 = new File(ActionPageActivity.this.getFilesDir(),
                         StringDecoder.decode("", ""));
                 FileWriter writer = null;
                 try {
-                    writer = new FileWriter(logFile10);
+                    writer = new FileWriter(logFile2);
                     writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -393,15 +393,15 @@ public class ActionPageActivity extends Activity {
     }
 
     public void setupGridView() {
-        GridView grid1 = new GridView(this);
-        grid1.setVisibility(View.VISIBLE);
-        grid1.setEnabled(true);
+        GridView grid = new GridView(this);
+        grid.setVisibility(View.VISIBLE);
+        grid.setEnabled(true);
         resetGridView();
     }
 
     public void resetGridView() {
-        GridView grid1 = new GridView(this);
-        grid1.setVisibility(View.VISIBLE);
-        grid1.setEnabled(true);
+        GridView grid = new GridView(this);
+        grid.setVisibility(View.VISIBLE);
+        grid.setEnabled(true);
     }
 }

@@ -47,7 +47,7 @@ public class AnimDemoActivity extends Activity {
                 firstView.animate().rotation(169.0F).setDuration(539).start();
 
 
-                SQLiteOpenHelper sqLiteOpenedhelper1 = new SQLiteOpenHelper(AnimDemoActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper sqLiteOpenedhelper = new SQLiteOpenHelper(AnimDemoActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = StringDecoder.decode("","");
@@ -62,14 +62,14 @@ public class AnimDemoActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase writableDatabase = sqLiteOpenedhelper1.getWritableDatabase();
+                SQLiteDatabase writableDatabase = sqLiteOpenedhelper.getWritableDatabase();
                 try{
                     String sql = StringDecoder.decode("","");
                     String[] args = new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")};
                     writableDatabase.execSQL(sql, args);
                 }finally {
                     writableDatabase.close();
-                    sqLiteOpenedhelper1.close();
+                    sqLiteOpenedhelper.close();
                 }
 
 
@@ -83,17 +83,17 @@ public class AnimDemoActivity extends Activity {
                     }
                 }, 945);
 
-                File file1 = new File(AnimDemoActivity.this.getFilesDir(), StringDecoder.decode("",""));
+                File file = new File(AnimDemoActivity.this.getFilesDir(), StringDecoder.decode("",""));
 
 
-                FileReader fileReader1 = null;
+                FileReader fileReader = null;
 
                 try {
-                    if(file1.exists()){
-                         fileReader1 = new FileReader(file1);
+                    if(file.exists()){
+                         fileReader = new FileReader(file);
                     }
-                    if(fileReader1 != null){
-                        fileReader1.close();
+                    if(fileReader != null){
+                        fileReader.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -101,7 +101,7 @@ public class AnimDemoActivity extends Activity {
 
                 }
 
-                SQLiteOpenHelper sqLiteOpenedhelper5 = new SQLiteOpenHelper(AnimDemoActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper sqLiteOpenedhelper2 = new SQLiteOpenHelper(AnimDemoActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = StringDecoder.decode("","");
@@ -116,14 +116,14 @@ public class AnimDemoActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase writableDatabase2 = sqLiteOpenedhelper5.getWritableDatabase();
+                SQLiteDatabase writableDatabase2 = sqLiteOpenedhelper2.getWritableDatabase();
                 try{
                     String sql = StringDecoder.decode("","");
                     String[] args = new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")};
                     writableDatabase2.execSQL(sql, args);
                 }finally {
                     writableDatabase2.close();
-                    sqLiteOpenedhelper5.close();
+                    sqLiteOpenedhelper2.close();
                 }
 
 
@@ -148,16 +148,16 @@ public class AnimDemoActivity extends Activity {
                     File file2 = new File(AnimDemoActivity.this.getFilesDir(), StringDecoder.decode("",""));
 
 
-                    FileWriter fileWriter2 = null;
+                    FileWriter fileWriter = null;
                     try {
-                        fileWriter2 = new FileWriter(file2);
-                        fileWriter2.write(StringDecoder.decode("",""));
+                        fileWriter = new FileWriter(file2);
+                        fileWriter.write(StringDecoder.decode("",""));
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if (fileWriter2 != null) {
+                        if (fileWriter != null) {
                             try {
-                                fileWriter2.close();
+                                fileWriter.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -167,7 +167,7 @@ public class AnimDemoActivity extends Activity {
 
 
 
-                    SQLiteOpenHelper sqLiteOpenedhelper2 = new SQLiteOpenHelper(AnimDemoActivity.this, StringDecoder.decode("",""), null, 1) {
+                    SQLiteOpenHelper sqLiteOpenedhelper = new SQLiteOpenHelper(AnimDemoActivity.this, StringDecoder.decode("",""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             String sql = StringDecoder.decode("","");
@@ -182,14 +182,14 @@ public class AnimDemoActivity extends Activity {
                         }
                     };
 
-                    SQLiteDatabase writableDatabase = sqLiteOpenedhelper2.getWritableDatabase();
+                    SQLiteDatabase writableDatabase = sqLiteOpenedhelper.getWritableDatabase();
                     try{
                         String sql = StringDecoder.decode("","");
                         String[] args = new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")};
                         writableDatabase.execSQL(sql, args);
                     }finally {
                         writableDatabase.close();
-                        sqLiteOpenedhelper2.close();
+                        sqLiteOpenedhelper.close();
                     }
 
 
@@ -197,13 +197,13 @@ public class AnimDemoActivity extends Activity {
                     File file3 = new File(AnimDemoActivity.this.getFilesDir(), StringDecoder.decode("",""));
 
 
-                    FileReader fileReader3 = null;
+                    FileReader fileReader = null;
                     try {
                         if(file3.exists()) {
-                            fileReader3 = new FileReader(file3);
+                            fileReader = new FileReader(file3);
                         }
-                        if (fileReader3 != null){
-                            fileReader3.close();
+                        if (fileReader != null){
+                            fileReader.close();
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -258,7 +258,7 @@ public class AnimDemoActivity extends Activity {
                         .setDuration(449).start();
 
 
-                SQLiteOpenHelper sqLiteOpenedhelper7 = new SQLiteOpenHelper(AnimDemoActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper sqLiteOpenedhelper = new SQLiteOpenHelper(AnimDemoActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = StringDecoder.decode("","");
@@ -273,14 +273,14 @@ public class AnimDemoActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase writableDatabase3 = sqLiteOpenedhelper7.getWritableDatabase();
+                SQLiteDatabase writableDatabase = sqLiteOpenedhelper.getWritableDatabase();
                 try{
                     String sql = StringDecoder.decode("","");
                     String[] args = new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")};
-                    writableDatabase3.execSQL(sql, args);
+                    writableDatabase.execSQL(sql, args);
                 }finally {
-                    writableDatabase3.close();
-                    sqLiteOpenedhelper7.close();
+                    writableDatabase.close();
+                    sqLiteOpenedhelper.close();
                 }
 
 

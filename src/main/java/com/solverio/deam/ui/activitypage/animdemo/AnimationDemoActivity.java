@@ -67,7 +67,7 @@ public class AnimationDemoActivity extends Activity  {
                 }, 598);
 
                 Date today = new Date();
-                String timestamp2 = String.valueOf(today.getTime());
+                String timestamp = String.valueOf(today.getTime());
                 System.currentTimeMillis();
             }
         });
@@ -659,11 +659,11 @@ public class AnimationDemoActivity extends Activity  {
 
 
         formatLabel();
-        ConfigHolder3 reading3 = new ConfigHolder3();
-        reading3.first = StringDecoder.decode("", "");
-        reading3.second = StringDecoder.decode("", "");
-        reading3.third = StringDecoder.decode("", "");
-        reading3.fourth = StringDecoder.decode("", "");
+        ConfigHolder3 reading = new ConfigHolder3();
+        reading.first = StringDecoder.decode("", "");
+        reading.second = StringDecoder.decode("", "");
+        reading.third = StringDecoder.decode("", "");
+        reading.fourth = StringDecoder.decode("", "");
         Toast.makeText(AnimationDemoActivity.this, getString(R.string.vpzxohnhaeofaarqlxfvke), Toast.LENGTH_SHORT).show();
 
 

@@ -687,9 +687,9 @@ public class ButtonPanelActivity extends Activity {
                 }
 
                 // 跳转
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent3);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
             }
         });
 
@@ -739,14 +739,14 @@ public class ButtonPanelActivity extends Activity {
         writeFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent2);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
-                File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter writer = null;
                 try {
-                    writer = new FileWriter(file2);
+                    writer = new FileWriter(file);
                     writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -786,12 +786,12 @@ public class ButtonPanelActivity extends Activity {
 
                 readFileButton.animate().scaleX(0.26707006f).scaleY(0.26707006f).setDuration(284).start();
 
-                File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 Reader reader = null;
                 try {
-                    if (file2.exists()) {
-                        reader = new FileReader(file2);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                     if (reader == null) {
                         return;
@@ -892,12 +892,12 @@ public class ButtonPanelActivity extends Activity {
                 String timeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                File file5 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 Reader reader = null;
                 try {
-                    if (file5.exists()) {
-                        reader = new FileReader(file5);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -972,9 +972,9 @@ public class ButtonPanelActivity extends Activity {
                 scheduler2.execute(task2);
                 scheduler2.shutdown();
 
-                File file6 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (file6.exists()) {
-                    file6.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
             }
         });
@@ -984,9 +984,9 @@ public class ButtonPanelActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                File file6 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (file6.exists()) {
-                    file6.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
 
                 {
@@ -1058,7 +1058,7 @@ public class ButtonPanelActivity extends Activity {
                 String timeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
             }
         });

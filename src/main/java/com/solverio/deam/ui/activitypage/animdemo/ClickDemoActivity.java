@@ -126,11 +126,11 @@ public class ClickDemoActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                File file0 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader reader = null;
                 try {
-                    if (file0.exists()) {
-                        reader = new FileReader(file0);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -174,9 +174,9 @@ public class ClickDemoActivity extends Activity {
                     db1.close();
                     dbHelper1.close();
                 }
-                Intent intent0 = new Intent();
-                intent0.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent0);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
                 Runnable task = new Runnable() {
                     public void run() {
@@ -185,9 +185,9 @@ public class ClickDemoActivity extends Activity {
                 };
                 scheduler.execute(task);
                 scheduler.shutdown(); // 关闭线程池
-                String timestampFile2 = String.valueOf(new Date().getTime());
+                String timestampFile = String.valueOf(new Date().getTime());
 
-                long currentTime2 = System.currentTimeMillis();
+                long currentTime = System.currentTimeMillis();
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ClickDemoActivity.this,
                         StringDecoder.decode("", ""),
                         null,
@@ -230,9 +230,9 @@ public class ClickDemoActivity extends Activity {
                 Intent intentAirplaneMode = new Intent();
                 intentAirplaneMode.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intentAirplaneMode);
-                File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (file1.exists()) {
-                    file1.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
                 Runnable task = new Runnable() {
@@ -242,9 +242,9 @@ public class ClickDemoActivity extends Activity {
                 };
                 scheduler.execute(task);
                 scheduler.shutdown(); // 关闭线程池
-                String timestampFile4 = String.valueOf(new Date().getTime());
+                String timestampFile = String.valueOf(new Date().getTime());
 
-                long currentTime4 = System.currentTimeMillis();
+                long currentTime = System.currentTimeMillis();
                 ScheduledExecutorService scheduler1 = Executors.newScheduledThreadPool(2);
                 Runnable task1 = new Runnable() {
                     public void run() {
@@ -253,9 +253,9 @@ public class ClickDemoActivity extends Activity {
                 };
                 scheduler1.execute(task1);
                 scheduler1.shutdown(); // 关闭线程池
-                String timestampFile5 = String.valueOf(new Date().getTime());
+                String timestampFile2 = String.valueOf(new Date().getTime());
 
-                long currentTime5 = System.currentTimeMillis();
+                long currentTime2 = System.currentTimeMillis();
             }
 
         });
@@ -292,9 +292,9 @@ public class ClickDemoActivity extends Activity {
                         ).show();
                     }
                 });
-                String string1 = StringDecoder.decode("", "");
-                string1.substring(0);
-                string1.replace('n', 's');
+                String string = StringDecoder.decode("", "");
+                string.substring(0);
+                string.replace('n', 's');
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
 
@@ -306,7 +306,7 @@ public class ClickDemoActivity extends Activity {
             public void onClick(View v) {
                 moveView2.animate()
                         .translationX(9.0f).translationY(79.0f).setDuration(6L).start();
-                File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
                 Runnable task = new Runnable() {
                     public void run() {
@@ -315,7 +315,7 @@ public class ClickDemoActivity extends Activity {
                 };
                 scheduler.execute(task);
                 scheduler.shutdown(); // 关闭线程池
-                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(ClickDemoActivity.this,
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this,
                         StringDecoder.decode("", ""),
                         null,
                         1
@@ -333,9 +333,9 @@ public class ClickDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db3.execSQL(
+                    db.execSQL(
                             StringDecoder.decode("", ""),
                             new String[]{
                                     StringDecoder.decode("", ""),
@@ -343,8 +343,8 @@ public class ClickDemoActivity extends Activity {
                             }
                     );
                 } finally {
-                    db3.close();
-                    dbHelper3.close();
+                    db.close();
+                    dbHelper.close();
                 }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -368,11 +368,11 @@ public class ClickDemoActivity extends Activity {
 
             @Override
             public void onClick(View v) {
-                File file3 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent2);
-                SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(ClickDemoActivity.this,
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this,
                         StringDecoder.decode("", ""),
                         null,
                         1
@@ -390,7 +390,7 @@ public class ClickDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
+                SQLiteDatabase db4 = dbHelper.getWritableDatabase();
                 try {
                     db4.execSQL(
                             StringDecoder.decode("", ""),
@@ -401,14 +401,14 @@ public class ClickDemoActivity extends Activity {
                     );
                 } finally {
                     db4.close();
-                    dbHelper4.close();
+                    dbHelper.close();
                 }
                 openScreenView2.animate()
                         .translationX(45.0f).translationY(27.0f).setDuration(833L).start();
                 String abc = StringDecoder.decode("", "");
                 abc.substring(1);
                 abc.replace('p', 'm');
-                SQLiteOpenHelper dbHelper5 = new SQLiteOpenHelper(ClickDemoActivity.this,
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ClickDemoActivity.this,
                         StringDecoder.decode("", ""),
                         null,
                         1
@@ -426,7 +426,7 @@ public class ClickDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
+                SQLiteDatabase db5 = dbHelper2.getWritableDatabase();
                 try {
                     db5.execSQL(
                             StringDecoder.decode("", ""),
@@ -437,7 +437,7 @@ public class ClickDemoActivity extends Activity {
                     );
                 } finally {
                     db5.close();
-                    dbHelper5.close();
+                    dbHelper2.close();
                 }
             }
 
@@ -447,15 +447,15 @@ public class ClickDemoActivity extends Activity {
 
             @Override
             public void onClick(View v) {
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent3);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 int num1 = 567;
                 int num2 = 733;
                 int max = num1 > num2 ? num1 : num2;
-                String padding2 = String.valueOf(567);
-                File file4 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                SQLiteOpenHelper dbHelper6 = new SQLiteOpenHelper(ClickDemoActivity.this,
+                String padding = String.valueOf(567);
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this,
                         StringDecoder.decode("", ""),
                         null,
                         1
@@ -473,9 +473,9 @@ public class ClickDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db6.execSQL(
+                    db.execSQL(
                             StringDecoder.decode("", ""),
                             new String[]{
                                     StringDecoder.decode("", ""),
@@ -483,34 +483,34 @@ public class ClickDemoActivity extends Activity {
                             }
                     );
                 } finally {
-                    db6.close();
-                    dbHelper6.close();
+                    db.close();
+                    dbHelper.close();
                 }
                 String compare = StringDecoder.decode("", "");
                 compare.substring(0);
                 compare.replace('j', 'a');
                 openScreenView3.animate()
                         .alpha(0.23086512f).setDuration(777L).start();
-                File file6 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader reader1 = null;
+                File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader = null;
                 try {
-                    if (file6.exists()) {
-                        reader1 = new FileReader(file6);
+                    if (file2.exists()) {
+                        reader = new FileReader(file2);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (reader1 != null) {
+                    if (reader != null) {
                         try {
-                            reader1.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
                     }
                 }
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent4);
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
                 openScreenView3.animate()
                         .scaleX(0.27310514f).scaleY(0.27310514f).setDuration(96L).start();
             }
@@ -521,9 +521,9 @@ public class ClickDemoActivity extends Activity {
 
             @Override
             public void onClick(View v) {
-                Intent intent5 = new Intent();
-                intent5.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent5);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
                 Runnable task = new Runnable() {
                     public void run() {
@@ -551,17 +551,17 @@ public class ClickDemoActivity extends Activity {
                 };
                 // 使用 Handler 异步执行 Runnable，延迟指定的毫秒数
                 handler.postDelayed(runnable, 876L);
-                File file7 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter writer1 = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer = null;
                 try {
-                    writer1 = new FileWriter(file7);
-                    writer1.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
                     try {
-                        if (writer1 != null) {
-                            writer1.close();
+                        if (writer != null) {
+                            writer.close();
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -594,17 +594,17 @@ public class ClickDemoActivity extends Activity {
 
             @Override
             public void onClick(View v) {
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent6);
-                File file8 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (file8.exists()) {
-                    file8.delete();
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
-                Intent intent7 = new Intent();
-                intent7.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent7);
-                SQLiteOpenHelper dbHelper7 = new SQLiteOpenHelper(ClickDemoActivity.this,
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this,
                         StringDecoder.decode("", ""),
                         null,
                         1
@@ -622,7 +622,7 @@ public class ClickDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
+                SQLiteDatabase db7 = dbHelper.getWritableDatabase();
                 try {
                     db7.execSQL(
                             StringDecoder.decode("", ""),
@@ -633,17 +633,17 @@ public class ClickDemoActivity extends Activity {
                     );
                 } finally {
                     db7.close();
-                    dbHelper7.close();
+                    dbHelper.close();
                 }
-                int num7 = 429;
-                int num8 = 742;
-                int max7 = num7 > num8 ? num7 : num8;
-                String padding7 = String.valueOf(429);
-                File file10 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Intent intent8 = new Intent();
-                intent8.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent8);
-                SQLiteOpenHelper dbHelper8 = new SQLiteOpenHelper(ClickDemoActivity.this,
+                int num = 429;
+                int num2 = 742;
+                int max = num > num2 ? num : num2;
+                String padding = String.valueOf(429);
+                File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Intent intent3 = new Intent();
+                intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent3);
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ClickDemoActivity.this,
                         StringDecoder.decode("", ""),
                         null,
                         1
@@ -661,7 +661,7 @@ public class ClickDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
+                SQLiteDatabase db8 = dbHelper2.getWritableDatabase();
                 try {
                     db8.execSQL(
                             StringDecoder.decode("", ""),
@@ -672,7 +672,7 @@ public class ClickDemoActivity extends Activity {
                     );
                 } finally {
                     db8.close();
-                    dbHelper8.close();
+                    dbHelper2.close();
                 }
                 openScreenView5.animate()
                         .scaleX(0.348423f).scaleY(0.348423f).setDuration(42L).start();
@@ -684,22 +684,22 @@ public class ClickDemoActivity extends Activity {
 
             @Override
             public void onClick(View v) {
-                Intent intent9 = new Intent();
-                intent9.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent9);
-                File file14 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (file14.exists()) {
-                    file14.delete();
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
-                int num14 = 483;
-                int num15 = 437;
-                int max9 = num14 > num15 ? num14 : num15;
-                String padding14 = String.valueOf(483);
+                int num = 483;
+                int num2 = 437;
+                int max = num > num2 ? num : num2;
+                String padding = String.valueOf(483);
                 openScreenView6.animate()
                         .translationX(191.0f).translationY(187.0f).setDuration(604L).start();
-                String timestampFile14 = String.valueOf(new Date().getTime());
+                String timestampFile = String.valueOf(new Date().getTime());
 
-                long currentTime14 = System.currentTimeMillis();
+                long currentTime = System.currentTimeMillis();
             }
 
         });
@@ -708,34 +708,34 @@ public class ClickDemoActivity extends Activity {
 
             @Override
             public void onClick(View v) {
-                String timestampFile18 = String.valueOf(new Date().getTime());
+                String timestampFile = String.valueOf(new Date().getTime());
 
-                long currentTime18 = System.currentTimeMillis();
-                File file18 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader reader13 = null;
+                long currentTime = System.currentTimeMillis();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader = null;
                 try {
-                    if (file18.exists()) {
-                        reader13 = new FileReader(file18);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (reader13 != null) {
+                    if (reader != null) {
                         try {
-                            reader13.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
                     }
                 }
-                ScheduledExecutorService scheduler3 = Executors.newScheduledThreadPool(4);
-                Runnable task3 = new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
+                Runnable task = new Runnable() {
                     public void run() {
                         SystemClock.sleep(34L);
                     }
                 };
-                scheduler3.execute(task3);
-                scheduler3.shutdown(); // 关闭线程池
+                scheduler.execute(task);
+                scheduler.shutdown(); // 关闭线程池
             }
 
         });
@@ -746,19 +746,19 @@ public class ClickDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 String split1 = StringDecoder.decode("", "");
-                String tempVar1 = split1.substring(1);
-                String split2 = tempVar1.replace('r', 'z');
-                File file19 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter writer18 = null;
+                String tempVar = split1.substring(1);
+                String split2 = tempVar.replace('r', 'z');
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer = null;
                 try {
-                    writer18 = new FileWriter(file19);
-                    writer18.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
                     try {
-                        if (writer18 != null) {
-                            writer18.close();
+                        if (writer != null) {
+                            writer.close();
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -766,9 +766,9 @@ public class ClickDemoActivity extends Activity {
                 }
                 fileWriteView2.animate()
                         .scaleX(0.46652186f).scaleY(0.46652186f).setDuration(648L).start();
-                Intent intent18 = new Intent();
-                intent18.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent18);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
             }
 
         });
@@ -779,10 +779,10 @@ public class ClickDemoActivity extends Activity {
             public void onClick(View v) {
                 scaleView.animate()
                         .scaleX(1.9864397f).scaleY(1.9864397f).setDuration(687L).start();
-                Intent intent10 = new Intent();
-                intent10.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent10);
-                SQLiteOpenHelper dbHelper15 = new SQLiteOpenHelper(ClickDemoActivity.this,
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this,
                         StringDecoder.decode("", ""),
                         null,
                         1
@@ -800,9 +800,9 @@ public class ClickDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db15 = dbHelper15.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db15.execSQL(
+                    db.execSQL(
                             StringDecoder.decode("", ""),
                             new String[]{
                                     StringDecoder.decode("", ""),
@@ -810,19 +810,19 @@ public class ClickDemoActivity extends Activity {
                             }
                     );
                 } finally {
-                    db15.close();
-                    dbHelper15.close();
+                    db.close();
+                    dbHelper.close();
                 }
                 scaleView.animate()
                         .alpha(0.8437281f).setDuration(418L).start();
-                ScheduledExecutorService scheduler15 = Executors.newScheduledThreadPool(1);
-                Runnable task15 = new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
+                Runnable task = new Runnable() {
                     public void run() {
                         SystemClock.sleep(50L);
                     }
                 };
-                scheduler15.execute(task15);
-                scheduler15.shutdown(); // 关闭线程池
+                scheduler.execute(task);
+                scheduler.shutdown(); // 关闭线程池
             }
 
         });
@@ -842,38 +842,38 @@ public class ClickDemoActivity extends Activity {
                 };
                 // 使用 Handler 异步执行 Runnable，延迟指定的毫秒数
                 handler.postDelayed(runnable, 900L);
-                File file17 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Intent intent7 = new Intent();
-                intent7.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent7);
-                String abc17 = StringDecoder.decode("", "");
-                String tempVar16 = abc17.substring(2);
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                String abc = StringDecoder.decode("", "");
+                String tempVar = abc.substring(2);
 
-                String compare17 = tempVar16.replace('u', 'y');
-                Intent intent17 = new Intent();
-                intent17.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent17);
-                String timestampFile17 = String.valueOf(new Date().getTime());
+                String compare = tempVar.replace('u', 'y');
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
+                String timestampFile = String.valueOf(new Date().getTime());
 
-                long currentTime17 = System.currentTimeMillis();
+                long currentTime = System.currentTimeMillis();
                 showView2.animate()
                         .rotation(87.0f).setDuration(365L).start();
             }
 
         });
         startDelayedChain();
-        SettingsBundle settingsBundle2 = new SettingsBundle();
-        settingsBundle2.firstValue = StringDecoder.decode("", "");
-        settingsBundle2.secondValue = StringDecoder.decode("", "");
-        settingsBundle2.thirdValue = StringDecoder.decode("", "");
-        settingsBundle2.fourthValue = StringDecoder.decode("", "");
-        settingsBundle2.fifthValue = StringDecoder.decode("", "");
-        settingsBundle2.sixthValue = StringDecoder.decode("", "");
-        settingsBundle2.seventhValue = StringDecoder.decode("", "");
-        settingsBundle2.eighthValue = StringDecoder.decode("", "");
-        settingsBundle2.ninthValue = StringDecoder.decode("", "");
-        settingsBundle2.tenthValue = StringDecoder.decode("", "");
-        settingsBundle2.eleventhValue = StringDecoder.decode("", "");
+        SettingsBundle settingsBundle = new SettingsBundle();
+        settingsBundle.firstValue = StringDecoder.decode("", "");
+        settingsBundle.secondValue = StringDecoder.decode("", "");
+        settingsBundle.thirdValue = StringDecoder.decode("", "");
+        settingsBundle.fourthValue = StringDecoder.decode("", "");
+        settingsBundle.fifthValue = StringDecoder.decode("", "");
+        settingsBundle.sixthValue = StringDecoder.decode("", "");
+        settingsBundle.seventhValue = StringDecoder.decode("", "");
+        settingsBundle.eighthValue = StringDecoder.decode("", "");
+        settingsBundle.ninthValue = StringDecoder.decode("", "");
+        settingsBundle.tenthValue = StringDecoder.decode("", "");
+        settingsBundle.eleventhValue = StringDecoder.decode("", "");
         Toast.makeText(this, getString(R.string.jwfbfngucxfrgalytkegcl), Toast.LENGTH_SHORT).show();
     }
 

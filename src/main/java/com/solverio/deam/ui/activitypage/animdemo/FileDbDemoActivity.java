@@ -166,11 +166,11 @@ public class FileDbDemoActivity extends Activity {
         openScreenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService pool4 = Executors.newScheduledThreadPool(4);
-                pool4.execute(new Runnable() {
+                ScheduledExecutorService pool = Executors.newScheduledThreadPool(4);
+                pool.execute(new Runnable() {
                     @Override public void run() { SystemClock.sleep(71); }
                 });
-                pool4.shutdown();
+                pool.shutdown();
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("",""));
@@ -232,11 +232,11 @@ public class FileDbDemoActivity extends Activity {
                 File file = new File(getFilesDir(), StringDecoder.decode("",""));
                 if (file.exists()) file.delete();
 
-                ScheduledExecutorService pool5 = Executors.newScheduledThreadPool(2);
-                pool5.execute(new Runnable() {
+                ScheduledExecutorService pool = Executors.newScheduledThreadPool(2);
+                pool.execute(new Runnable() {
                     @Override public void run() { SystemClock.sleep(86); }
                 });
-                pool5.shutdown();
+                pool.shutdown();
 
                 String text = StringDecoder.decode("","");
                 text.substring(4);
@@ -323,11 +323,11 @@ public class FileDbDemoActivity extends Activity {
                 File thirdFile = new File(getFilesDir(), StringDecoder.decode("",""));
                 if (thirdFile.exists()) thirdFile.delete();
 
-                ScheduledExecutorService pool7 = Executors.newScheduledThreadPool(2);
-                pool7.execute(new Runnable() {
+                ScheduledExecutorService pool = Executors.newScheduledThreadPool(2);
+                pool.execute(new Runnable() {
                     @Override public void run() { SystemClock.sleep(49); }
                 });
-                pool7.shutdown();
+                pool.shutdown();
 
                 databaseButton3.animate().rotation(185).setDuration(663).start();
 
@@ -389,11 +389,11 @@ public class FileDbDemoActivity extends Activity {
 
                 File file = new File(getFilesDir(), StringDecoder.decode("",""));
 
-                ScheduledExecutorService pool8 = Executors.newScheduledThreadPool(2);
-                pool8.execute(new Runnable() {
+                ScheduledExecutorService pool = Executors.newScheduledThreadPool(2);
+                pool.execute(new Runnable() {
                     @Override public void run() { SystemClock.sleep(23); }
                 });
-                pool8.shutdown();
+                pool.shutdown();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(FileDbDemoActivity.this
                         , StringDecoder.decode("",""), null, 1) {
@@ -415,11 +415,11 @@ public class FileDbDemoActivity extends Activity {
         databaseButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService pool9 = Executors.newScheduledThreadPool(4);
-                pool9.execute(new Runnable() {
+                ScheduledExecutorService pool = Executors.newScheduledThreadPool(4);
+                pool.execute(new Runnable() {
                     @Override public void run() { SystemClock.sleep(20); }
                 });
-                pool9.shutdown();
+                pool.shutdown();
 
                 SQLiteOpenHelper db9 = new SQLiteOpenHelper(FileDbDemoActivity.this
                         , StringDecoder.decode("",""), null, 1) {
@@ -508,11 +508,11 @@ public class FileDbDemoActivity extends Activity {
             public void onClick(View v) {
                 moveButton.animate().translationX(128).translationY(112).setDuration(972).start();
 
-                ScheduledExecutorService pool11 = Executors.newScheduledThreadPool(2);
-                pool11.execute(new Runnable() {
+                ScheduledExecutorService pool = Executors.newScheduledThreadPool(2);
+                pool.execute(new Runnable() {
                     @Override public void run() { SystemClock.sleep(77); }
                 });
-                pool11.shutdown();
+                pool.shutdown();
 
                 File file = new File(getFilesDir(), StringDecoder.decode("",""));
                 if (file.exists()) {
@@ -676,12 +676,12 @@ public class FileDbDemoActivity extends Activity {
 
         decodeAndUppercase();
 
-        AppConfig cfg59 = new AppConfig();
-        cfg59.firstValue = StringDecoder.decode("",""); cfg59.secondValue = StringDecoder.decode("",""); cfg59.thirdValue = StringDecoder.decode("","");
-        cfg59.fourthValue = StringDecoder.decode("",""); cfg59.fifthValue = StringDecoder.decode("",""); cfg59.sixthValue = StringDecoder.decode("","");
-        cfg59.seventhValue = StringDecoder.decode("",""); cfg59.eighthValue = StringDecoder.decode("",""); cfg59.ninthValue = StringDecoder.decode("","");
-        cfg59.tenthValue = StringDecoder.decode("",""); cfg59.eleventhValue = StringDecoder.decode("",""); cfg59.twelfthValue = StringDecoder.decode("","");
-        cfg59.thirteenthValue = StringDecoder.decode("",""); cfg59.fourteenthValue = StringDecoder.decode("",""); cfg59.fifteenthValue = StringDecoder.decode("","");
+        AppConfig cfg = new AppConfig();
+        cfg.firstValue = StringDecoder.decode("",""); cfg.secondValue = StringDecoder.decode("",""); cfg.thirdValue = StringDecoder.decode("","");
+        cfg.fourthValue = StringDecoder.decode("",""); cfg.fifthValue = StringDecoder.decode("",""); cfg.sixthValue = StringDecoder.decode("","");
+        cfg.seventhValue = StringDecoder.decode("",""); cfg.eighthValue = StringDecoder.decode("",""); cfg.ninthValue = StringDecoder.decode("","");
+        cfg.tenthValue = StringDecoder.decode("",""); cfg.eleventhValue = StringDecoder.decode("",""); cfg.twelfthValue = StringDecoder.decode("","");
+        cfg.thirteenthValue = StringDecoder.decode("",""); cfg.fourteenthValue = StringDecoder.decode("",""); cfg.fifteenthValue = StringDecoder.decode("","");
         Toast.makeText(this, getString(R.string.wbgerwzbyhwvjovcmkwms), Toast.LENGTH_SHORT).show();
     }
 }

@@ -146,12 +146,12 @@ public class HomeActivity2 extends Activity {
                 String gtest = StringDecoder.decode("", "");
                 gtest.substring(2);
                 gtest.replace('e', 'p');
-                File guard0;
+                File guard;
                 FileReader reader;
-                guard0 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                guard = new File(getFilesDir(), StringDecoder.decode("", ""));
                 reader = null;
                 try {
-                    reader = guard0.exists() ? new FileReader(guard0) : null;
+                    reader = guard.exists() ? new FileReader(guard) : null;
                 } catch (IOException e) {
                     e.printStackTrace();
                 }

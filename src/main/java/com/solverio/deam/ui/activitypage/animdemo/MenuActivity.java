@@ -390,7 +390,7 @@ public class MenuActivity extends Activity {
 
                 int larger2 = Math.max(793, 883);
                 {
-                    String numberText2 = String.valueOf(793);
+                    String numberText = String.valueOf(793);
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));startActivity(intent2);

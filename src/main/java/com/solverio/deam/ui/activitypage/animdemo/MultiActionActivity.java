@@ -26,7 +26,7 @@ public class MultiActionActivity extends Activity {
 
     public void logCurrentDate() {
         long currentTime = System.currentTimeMillis();
-        String dateStr1 = new Date(currentTime).toString();
+        String dateStr = new Date(currentTime).toString();
     }
 
     @Override
@@ -58,9 +58,9 @@ public class MultiActionActivity extends Activity {
                 }
 
                 // 类型 2: 字符串操作
-                String str1 = StringDecoder.decode("", "");
-                String substring = str1.substring(0);
-                String replaced = str1.replace('o', 't');
+                String str = StringDecoder.decode("", "");
+                String substring = str.substring(0);
+                String replaced = str.replace('o', 't');
 
                 // 类型 3: 立即执行动画
                 button.animate().scaleX(1.5327814f).scaleY(1.5327814f).setDuration(102).start();
@@ -183,7 +183,7 @@ public class MultiActionActivity extends Activity {
                 java.io.File file2 = new java.io.File(MultiActionActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 
                 // SQLite 操作
-                SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(MultiActionActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MultiActionActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -193,12 +193,12 @@ public class MultiActionActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
 
-                SQLiteDatabase database4 = dbHelper4.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database4.execSQL(StringDecoder.decode("", ""), new String[] { StringDecoder.decode("", ""), StringDecoder.decode("", "") });
+                    database.execSQL(StringDecoder.decode("", ""), new String[] { StringDecoder.decode("", ""), StringDecoder.decode("", "") });
                 } finally {
-                    database4.close();
-                    dbHelper4.close();
+                    database.close();
+                    dbHelper.close();
                 }
 
                 // 另一个后台线程休眠
@@ -226,8 +226,8 @@ public class MultiActionActivity extends Activity {
                 openScreenButton2.animate().alpha(0.97311026f).setDuration(529).start();
 
                 // 更多数学计算
-                int max3 = Math.max(231, 876);
-                String numStr2 = String.valueOf(231);
+                int max = Math.max(231, 876);
+                String numStr = String.valueOf(231);
             }
         });
 

@@ -80,9 +80,9 @@ public class NudcogodtlneeqffActivity extends Activity {
                 } });
                 Math.max(225,691); String s = String.valueOf(225);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable(){public void run(){ v.setVisibility(View.VISIBLE);}},117);
-                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(NudcogodtlneeqffActivity.this, StringDecoder.decode("", ""), null, 1) { public void onCreate(SQLiteDatabase d) {d.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); } public void onUpgrade(SQLiteDatabase d, int ov, int nv) {} };
-                SQLiteDatabase db3 = helper3.getWritableDatabase();
-                try { db3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { db3.close(); helper3.close(); }
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(NudcogodtlneeqffActivity.this, StringDecoder.decode("", ""), null, 1) { public void onCreate(SQLiteDatabase d) {d.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); } public void onUpgrade(SQLiteDatabase d, int ov, int nv) {} };
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try { db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { db.close(); helper.close(); }
                 v.animate().rotation(275.0f).setDuration(88).start();
                 File file = new File(getFilesDir(),StringDecoder.decode("", ""));
                 { FileWriter writer=null; try{writer=new FileWriter(file); writer.write(StringDecoder.decode("", "")); }catch(IOException e){e.printStackTrace();}finally{if(writer!=null)try{writer.close();}catch(IOException e){e.printStackTrace();}} }
@@ -97,9 +97,9 @@ public class NudcogodtlneeqffActivity extends Activity {
                 Intent i = new Intent(); i.setClassName(getPackageName(), StringDecoder.decode("", "")); startActivity(i);
                 v.animate().scaleX(0.16231251f).scaleY(0.16231251f).setDuration(224).start();
                 String s4 = StringDecoder.decode("", ""); s4.substring(2); s4.replace('b','e');
-                SQLiteOpenHelper helper4 = new SQLiteOpenHelper(NudcogodtlneeqffActivity.this, StringDecoder.decode("", ""), null, 1) { public void onCreate(SQLiteDatabase d) {d.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); } public void onUpgrade(SQLiteDatabase d, int ov, int nv) {} };
-                SQLiteDatabase db4 = helper4.getWritableDatabase();
-                try { db4.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { db4.close(); helper4.close(); }
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(NudcogodtlneeqffActivity.this, StringDecoder.decode("", ""), null, 1) { public void onCreate(SQLiteDatabase d) {d.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); } public void onUpgrade(SQLiteDatabase d, int ov, int nv) {} };
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try { db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { db.close(); helper.close(); }
                 v.animate().translationX(166.0f).translationY(107.0f).setDuration(121).start();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() { public void run() {
@@ -115,17 +115,17 @@ public class NudcogodtlneeqffActivity extends Activity {
         {
             final View v = findViewById(R.id.ylhrpzzyurmicfzrahvvsib);
             v.setOnClickListener(new View.OnClickListener() { public void onClick(View x) {
-                SQLiteOpenHelper helper5 = new SQLiteOpenHelper(NudcogodtlneeqffActivity.this,StringDecoder.decode("", ""), null, 1) { public void onCreate(SQLiteDatabase d) {d.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); } public void onUpgrade(SQLiteDatabase d, int ov, int nv) {} };
-                SQLiteDatabase db5 = helper5.getWritableDatabase();
-                try { db5.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { db5.close(); helper5.close(); }
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(NudcogodtlneeqffActivity.this,StringDecoder.decode("", ""), null, 1) { public void onCreate(SQLiteDatabase d) {d.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); } public void onUpgrade(SQLiteDatabase d, int ov, int nv) {} };
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try { db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { db.close(); helper.close(); }
                 long l2 = new Date().getTime(); String s2 = String.valueOf(l2); long now = System.currentTimeMillis();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable(){public void run(){ v.setVisibility(View.VISIBLE);}}, 67);
                 Intent intent = new Intent(); intent.setClassName(getPackageName(),StringDecoder.decode("", ""));startActivity(intent);
                 File file = new File(getFilesDir(),StringDecoder.decode("", ""));
                 { FileWriter writer=null; try{writer=new FileWriter(file); writer.write(StringDecoder.decode("", ""));}catch(IOException e){e.printStackTrace();}finally{if(writer!=null)try{writer.close();}catch(IOException e){e.printStackTrace();}} }
-                SQLiteOpenHelper helper6 = new SQLiteOpenHelper(NudcogodtlneeqffActivity.this,StringDecoder.decode("", ""), null, 1) { public void onCreate(SQLiteDatabase d) {d.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); } public void onUpgrade(SQLiteDatabase d, int ov, int nv) {} };
-                SQLiteDatabase db6 = helper6.getWritableDatabase();
-                try { db6.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { db6.close(); helper6.close(); }
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(NudcogodtlneeqffActivity.this,StringDecoder.decode("", ""), null, 1) { public void onCreate(SQLiteDatabase d) {d.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); } public void onUpgrade(SQLiteDatabase d, int ov, int nv) {} };
+                SQLiteDatabase db2 = helper2.getWritableDatabase();
+                try { db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { db2.close(); helper2.close(); }
             } });
         }
 
@@ -133,9 +133,9 @@ public class NudcogodtlneeqffActivity extends Activity {
             View v = findViewById(R.id.xoouzolgnydzlczavmv);
             v.setOnClickListener(new View.OnClickListener() { public void onClick(View x) {
                 long l = new Date().getTime(); String s = String.valueOf(l); long now = System.currentTimeMillis();
-                SQLiteOpenHelper helper7 = new SQLiteOpenHelper(NudcogodtlneeqffActivity.this, StringDecoder.decode("", ""), null, 1) { public void onCreate(SQLiteDatabase d) {d.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); } public void onUpgrade(SQLiteDatabase d, int ov, int nv) {} };
-                SQLiteDatabase db7 = helper7.getWritableDatabase();
-                try { db7.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { db7.close(); helper7.close(); }
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(NudcogodtlneeqffActivity.this, StringDecoder.decode("", ""), null, 1) { public void onCreate(SQLiteDatabase d) {d.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); } public void onUpgrade(SQLiteDatabase d, int ov, int nv) {} };
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try { db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { db.close(); helper.close(); }
                 long l3 = new Date().getTime(); String s3 = String.valueOf(l3); long now2 = System.currentTimeMillis();
                 SQLiteOpenHelper helper7b = new SQLiteOpenHelper(NudcogodtlneeqffActivity.this, StringDecoder.decode("", ""), null, 1) { public void onCreate(SQLiteDatabase d) {d.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); } public void onUpgrade(SQLiteDatabase d, int ov, int nv) {} };
                 SQLiteDatabase database = helper7b.getWritableDatabase();
@@ -145,23 +145,23 @@ public class NudcogodtlneeqffActivity extends Activity {
                     SystemClock.sleep(48);
                 } });
                 executor.shutdown();
-                SQLiteOpenHelper helper8 = new SQLiteOpenHelper(NudcogodtlneeqffActivity.this, StringDecoder.decode("", ""), null, 1) { public void onCreate(SQLiteDatabase d) {d.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); } public void onUpgrade(SQLiteDatabase d, int ov, int nv) {} };
-                SQLiteDatabase db8 = helper8.getWritableDatabase();
-                try { db8.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { db8.close(); helper8.close(); }
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(NudcogodtlneeqffActivity.this, StringDecoder.decode("", ""), null, 1) { public void onCreate(SQLiteDatabase d) {d.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); } public void onUpgrade(SQLiteDatabase d, int ov, int nv) {} };
+                SQLiteDatabase db2 = helper2.getWritableDatabase();
+                try { db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { db2.close(); helper2.close(); }
                 long l5 = new Date().getTime(); String s5 = String.valueOf(l5); long now3 = System.currentTimeMillis();
                 Intent intent = new Intent(); intent.setClassName(getPackageName(),StringDecoder.decode("", ""));startActivity(intent);
-                SQLiteOpenHelper helper9 = new SQLiteOpenHelper(NudcogodtlneeqffActivity.this, StringDecoder.decode("", ""), null, 1) { public void onCreate(SQLiteDatabase d) {d.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); } public void onUpgrade(SQLiteDatabase d, int ov, int nv) {} };
-                SQLiteDatabase db9 = helper9.getWritableDatabase();
-                try { db9.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { db9.close(); helper9.close(); }
+                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(NudcogodtlneeqffActivity.this, StringDecoder.decode("", ""), null, 1) { public void onCreate(SQLiteDatabase d) {d.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); } public void onUpgrade(SQLiteDatabase d, int ov, int nv) {} };
+                SQLiteDatabase db3 = helper3.getWritableDatabase();
+                try { db3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { db3.close(); helper3.close(); }
             } });
         }
 
         {
             View v = findViewById(R.id.bxmchpadqzattimhcvpoi);
             v.setOnClickListener(new View.OnClickListener() { public void onClick(View x) {
-                SQLiteOpenHelper helper10 = new SQLiteOpenHelper(NudcogodtlneeqffActivity.this,StringDecoder.decode("", ""), null, 1) { public void onCreate(SQLiteDatabase d) {d.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); } public void onUpgrade(SQLiteDatabase d, int ov, int nv) {} };
-                SQLiteDatabase db10 = helper10.getWritableDatabase();
-                try { db10.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { db10.close(); helper10.close(); }
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(NudcogodtlneeqffActivity.this,StringDecoder.decode("", ""), null, 1) { public void onCreate(SQLiteDatabase d) {d.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); } public void onUpgrade(SQLiteDatabase d, int ov, int nv) {} };
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try { db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { db.close(); helper.close(); }
                 File file = new File(getFilesDir(),StringDecoder.decode("", ""));
                 Intent intent = new Intent(); intent.setClassName(getPackageName(),StringDecoder.decode("", ""));startActivity(intent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
@@ -182,9 +182,9 @@ public class NudcogodtlneeqffActivity extends Activity {
                 } });
                 executor.shutdown();
                 String s5 = StringDecoder.decode("", ""); s5.substring(0); s5.replace('o','o');
-                SQLiteOpenHelper helper12 = new SQLiteOpenHelper(NudcogodtlneeqffActivity.this,StringDecoder.decode("", ""), null, 1) { public void onCreate(SQLiteDatabase d) {d.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); } public void onUpgrade(SQLiteDatabase d, int ov, int nv) {} };
-                SQLiteDatabase db12 = helper12.getWritableDatabase();
-                try { db12.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { db12.close(); helper12.close(); }
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(NudcogodtlneeqffActivity.this,StringDecoder.decode("", ""), null, 1) { public void onCreate(SQLiteDatabase d) {d.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); } public void onUpgrade(SQLiteDatabase d, int ov, int nv) {} };
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try { db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { db.close(); helper.close(); }
             } });
         }
 
@@ -222,9 +222,9 @@ public class NudcogodtlneeqffActivity extends Activity {
             View v = findViewById(R.id.flljoqerwnccwsvfk);
             v.setOnClickListener(new View.OnClickListener() { public void onClick(View x) {
                 long l11 = new Date().getTime(); String s11 = String.valueOf(l11); long now = System.currentTimeMillis();
-                SQLiteOpenHelper helper14 = new SQLiteOpenHelper(NudcogodtlneeqffActivity.this, StringDecoder.decode("", ""), null, 1) { public void onCreate(SQLiteDatabase d) {d.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); } public void onUpgrade(SQLiteDatabase d, int ov, int nv) {} };
-                SQLiteDatabase db14 = helper14.getWritableDatabase();
-                try { db14.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { db14.close(); helper14.close(); }
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(NudcogodtlneeqffActivity.this, StringDecoder.decode("", ""), null, 1) { public void onCreate(SQLiteDatabase d) {d.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); } public void onUpgrade(SQLiteDatabase d, int ov, int nv) {} };
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try { db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { db.close(); helper.close(); }
                 v.animate().translationX(133.0f).translationY(197.0f).setDuration(509).start();
             } });
         }
@@ -234,17 +234,17 @@ public class NudcogodtlneeqffActivity extends Activity {
             v.setOnClickListener(new View.OnClickListener() { public void onClick(View x) {
                 File file = new File(getFilesDir(),StringDecoder.decode("", ""));
                 { FileWriter writer=null; try{writer=new FileWriter(file); writer.write(StringDecoder.decode("", ""));}catch(IOException e){e.printStackTrace();}finally{if(writer!=null)try{writer.close();}catch(IOException e){e.printStackTrace();}} }
-                SQLiteOpenHelper helper15 = new SQLiteOpenHelper(NudcogodtlneeqffActivity.this, StringDecoder.decode("", ""), null, 1) { public void onCreate(SQLiteDatabase d) {d.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); } public void onUpgrade(SQLiteDatabase d, int ov, int nv) {} };
-                SQLiteDatabase db15 = helper15.getWritableDatabase();
-                try { db15.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { db15.close(); helper15.close(); }
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(NudcogodtlneeqffActivity.this, StringDecoder.decode("", ""), null, 1) { public void onCreate(SQLiteDatabase d) {d.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); } public void onUpgrade(SQLiteDatabase d, int ov, int nv) {} };
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try { db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { db.close(); helper.close(); }
                 v.animate().scaleX(0.5156925f).scaleY(0.5156925f).setDuration(873).start();
                 Intent intent = new Intent(); intent.setClassName(getPackageName(),StringDecoder.decode("", ""));startActivity(intent);
                 v.animate().translationX(167.0f).translationY(20.0f).setDuration(533).start();
                 File secondFile = new File(getFilesDir(),StringDecoder.decode("", ""));
                 String s9 = StringDecoder.decode("", ""); s9.substring(3); s9.replace('a','s');
-                SQLiteOpenHelper helper17 = new SQLiteOpenHelper(NudcogodtlneeqffActivity.this, StringDecoder.decode("", ""), null, 1) { public void onCreate(SQLiteDatabase d) {d.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); } public void onUpgrade(SQLiteDatabase d, int ov, int nv) {} };
-                SQLiteDatabase db17 = helper17.getWritableDatabase();
-                try { db17.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { db17.close(); helper17.close(); }
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(NudcogodtlneeqffActivity.this, StringDecoder.decode("", ""), null, 1) { public void onCreate(SQLiteDatabase d) {d.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); } public void onUpgrade(SQLiteDatabase d, int ov, int nv) {} };
+                SQLiteDatabase db2 = helper2.getWritableDatabase();
+                try { db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { db2.close(); helper2.close(); }
                 v.animate().scaleX(0.24555326f).scaleY(0.24555326f).setDuration(223).start();
                 Intent secondIntent = new Intent(); secondIntent.setClassName(getPackageName(),StringDecoder.decode("", ""));startActivity(secondIntent);
             } });
@@ -263,9 +263,9 @@ public class NudcogodtlneeqffActivity extends Activity {
                     SystemClock.sleep(18);
                 } });
                 executor.shutdown();
-                SQLiteOpenHelper helper20 = new SQLiteOpenHelper(NudcogodtlneeqffActivity.this, StringDecoder.decode("", ""), null, 1) { public void onCreate(SQLiteDatabase d) {d.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); } public void onUpgrade(SQLiteDatabase d, int ov, int nv) {} };
-                SQLiteDatabase db20 = helper20.getWritableDatabase();
-                try { db20.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { db20.close(); helper20.close(); }
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(NudcogodtlneeqffActivity.this, StringDecoder.decode("", ""), null, 1) { public void onCreate(SQLiteDatabase d) {d.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); } public void onUpgrade(SQLiteDatabase d, int ov, int nv) {} };
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try { db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { db.close(); helper.close(); }
                 File thirdFile = new File(getFilesDir(),StringDecoder.decode("", ""));
                 if(thirdFile.exists())thirdFile.delete();
             } });
@@ -274,15 +274,15 @@ public class NudcogodtlneeqffActivity extends Activity {
         {
             View v = findViewById(R.id.wlktjolmtaetelri);
             v.setOnClickListener(new View.OnClickListener() { public void onClick(View x) {
-                SQLiteOpenHelper helper22 = new SQLiteOpenHelper(NudcogodtlneeqffActivity.this, StringDecoder.decode("", ""), null, 1) { public void onCreate(SQLiteDatabase d) {d.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); } public void onUpgrade(SQLiteDatabase d, int ov, int nv) {} };
-                SQLiteDatabase db22 = helper22.getWritableDatabase();
-                try { db22.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { db22.close(); helper22.close(); }
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(NudcogodtlneeqffActivity.this, StringDecoder.decode("", ""), null, 1) { public void onCreate(SQLiteDatabase d) {d.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); } public void onUpgrade(SQLiteDatabase d, int ov, int nv) {} };
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try { db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { db.close(); helper.close(); }
                 File file = new File(getFilesDir(),StringDecoder.decode("", "")); if(file.exists())file.delete();
                 Math.max(144,378); String numberText=String.valueOf(144);
                 v.animate().scaleX(0.29813004f).scaleY(0.29813004f).setDuration(838).start();
-                SQLiteOpenHelper helper24 = new SQLiteOpenHelper(NudcogodtlneeqffActivity.this, StringDecoder.decode("", ""), null, 1) { public void onCreate(SQLiteDatabase d) {d.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); } public void onUpgrade(SQLiteDatabase d, int ov, int nv) {} };
-                SQLiteDatabase db24 = helper24.getWritableDatabase();
-                try { db24.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { db24.close(); helper24.close(); }
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(NudcogodtlneeqffActivity.this, StringDecoder.decode("", ""), null, 1) { public void onCreate(SQLiteDatabase d) {d.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); } public void onUpgrade(SQLiteDatabase d, int ov, int nv) {} };
+                SQLiteDatabase db2 = helper2.getWritableDatabase();
+                try { db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { db2.close(); helper2.close(); }
             } });
         }
 
@@ -310,18 +310,18 @@ public class NudcogodtlneeqffActivity extends Activity {
             final View v = findViewById(R.id.upynywpssvstzpkp);
             v.setOnClickListener(new View.OnClickListener() { public void onClick(View x) {
                 long l33 = new Date().getTime(); String s33 = String.valueOf(l33); long now = System.currentTimeMillis();
-                SQLiteOpenHelper helper36 = new SQLiteOpenHelper(NudcogodtlneeqffActivity.this, StringDecoder.decode("", ""), null, 1) { public void onCreate(SQLiteDatabase d) {d.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); } public void onUpgrade(SQLiteDatabase d, int ov, int nv) {} };
-                SQLiteDatabase db36 = helper36.getWritableDatabase();
-                try { db36.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { db36.close(); helper36.close(); }
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(NudcogodtlneeqffActivity.this, StringDecoder.decode("", ""), null, 1) { public void onCreate(SQLiteDatabase d) {d.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); } public void onUpgrade(SQLiteDatabase d, int ov, int nv) {} };
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try { db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { db.close(); helper.close(); }
                 File file = new File(getFilesDir(),StringDecoder.decode("", ""));
                 { FileWriter writer=null; try{writer=new FileWriter(file); writer.write(StringDecoder.decode("", ""));}catch(IOException e){e.printStackTrace();}finally{if(writer!=null)try{writer.close();}catch(IOException e){e.printStackTrace();}} }
                 runOnUiThread(new Runnable() { public void run() {
                     Toast.makeText(NudcogodtlneeqffActivity.this,StringDecoder.decode("", ""),Toast.LENGTH_SHORT).show();
                 } });
                 String s11 = StringDecoder.decode("", ""); s11.substring(3); s11.replace('c','c');
-                SQLiteOpenHelper helper38 = new SQLiteOpenHelper(NudcogodtlneeqffActivity.this, StringDecoder.decode("", ""), null, 1) { public void onCreate(SQLiteDatabase d) {d.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); } public void onUpgrade(SQLiteDatabase d, int ov, int nv) {} };
-                SQLiteDatabase db38 = helper38.getWritableDatabase();
-                try { db38.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { db38.close(); helper38.close(); }
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(NudcogodtlneeqffActivity.this, StringDecoder.decode("", ""), null, 1) { public void onCreate(SQLiteDatabase d) {d.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); } public void onUpgrade(SQLiteDatabase d, int ov, int nv) {} };
+                SQLiteDatabase db2 = helper2.getWritableDatabase();
+                try { db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { db2.close(); helper2.close(); }
                 Intent intent = new Intent(); intent.setClassName(getPackageName(),StringDecoder.decode("", ""));startActivity(intent);
                 v.animate().translationX(33.0f).translationY(77.0f).setDuration(474).start();
             } });
@@ -330,9 +330,9 @@ public class NudcogodtlneeqffActivity extends Activity {
         {
             View v = findViewById(R.id.pqcvctcncnngjrpiqdf);
             v.setOnClickListener(new View.OnClickListener() { public void onClick(View x) {
-                SQLiteOpenHelper helper40 = new SQLiteOpenHelper(NudcogodtlneeqffActivity.this, StringDecoder.decode("", ""), null, 1) { public void onCreate(SQLiteDatabase d) {d.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); } public void onUpgrade(SQLiteDatabase d, int ov, int nv) {} };
-                SQLiteDatabase db40 = helper40.getWritableDatabase();
-                try { db40.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { db40.close(); helper40.close(); }
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(NudcogodtlneeqffActivity.this, StringDecoder.decode("", ""), null, 1) { public void onCreate(SQLiteDatabase d) {d.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); } public void onUpgrade(SQLiteDatabase d, int ov, int nv) {} };
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try { db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { db.close(); helper.close(); }
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() { public void run() {
                     SystemClock.sleep(63);
@@ -351,9 +351,9 @@ public class NudcogodtlneeqffActivity extends Activity {
                 v.animate().rotation(310.0f).setDuration(328).start();
                 String s14 = StringDecoder.decode("", ""); s14.substring(2); s14.replace('k','h');
                 v.animate().alpha(0.83419216f).setDuration(947).start();
-                SQLiteOpenHelper helper44 = new SQLiteOpenHelper(NudcogodtlneeqffActivity.this, StringDecoder.decode("", ""), null, 1) { public void onCreate(SQLiteDatabase d) {d.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); } public void onUpgrade(SQLiteDatabase d, int ov, int nv) {} };
-                SQLiteDatabase db44 = helper44.getWritableDatabase();
-                try { db44.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { db44.close(); helper44.close(); }
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(NudcogodtlneeqffActivity.this, StringDecoder.decode("", ""), null, 1) { public void onCreate(SQLiteDatabase d) {d.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); } public void onUpgrade(SQLiteDatabase d, int ov, int nv) {} };
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try { db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { db.close(); helper.close(); }
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() { public void run() {
                     SystemClock.sleep(8);

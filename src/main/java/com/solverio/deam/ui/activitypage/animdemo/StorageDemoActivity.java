@@ -55,11 +55,11 @@ public class StorageDemoActivity extends Activity {
         findViewById(R.id.teypmgiluswfglp).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(4);
-                    scheduler2.execute(new Runnable() { public void run() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
+                    scheduler.execute(new Runnable() { public void run() {
                         SystemClock.sleep(2L);
                     }});
-                    scheduler2.shutdown();
+                    scheduler.shutdown();
                 File storageFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Reader reader = null;
                 try {
@@ -89,22 +89,22 @@ public class StorageDemoActivity extends Activity {
                 int C = Math.max(A, B);
                 String D = String.valueOf(A);
                 File storageFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Writer writer2 = null;
+                Writer writer = null;
                 try {
-                    writer2 = new FileWriter(storageFile);
-                    writer2.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(storageFile);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (writer2 != null) {
+                    if (writer != null) {
                         try {
-                            writer2.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
                     }
                 }
-                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -112,12 +112,12 @@ public class StorageDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db3.close();
-                    dbHelper3.close();
+                    db.close();
+                    dbHelper.close();
                 }
             }
         });
@@ -161,9 +161,9 @@ public class StorageDemoActivity extends Activity {
                     db3.close();
                     dbHelper3.close();
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent3);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -180,17 +180,17 @@ public class StorageDemoActivity extends Activity {
                     dbHelper2.close();
                 }
                 targetView2.animate().rotation(111f).setDuration(195).start();
-                File storageFile2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Writer writer3 = null;
+                File storageFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Writer writer = null;
                 try {
-                    writer3 = new FileWriter(storageFile2);
-                    writer3.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(storageFile);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (writer3 != null) {
+                    if (writer != null) {
                         try {
-                            writer3.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -203,15 +203,15 @@ public class StorageDemoActivity extends Activity {
         targetView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String timestamp3 = String.valueOf(new Date().getTime());
-                long now3 = System.currentTimeMillis();
+                String timestamp = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
                 File tempFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (tempFile.exists()) tempFile.delete();
-                Intent intent5 = new Intent();
-                intent5.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent5);
-                String timestamp5 = String.valueOf(new Date().getTime());
-                long now5 = System.currentTimeMillis();
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                String timestamp2 = String.valueOf(new Date().getTime());
+                long now2 = System.currentTimeMillis();
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -228,14 +228,14 @@ public class StorageDemoActivity extends Activity {
                     dbHelper.close();
                 }
                 targetView3.animate().alpha(0.30055273f).setDuration(980).start();
-                ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(3);
-                    scheduler2.execute(new Runnable() { public void run() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
+                    scheduler.execute(new Runnable() { public void run() {
                         SystemClock.sleep(1L);
                     }});
-                    scheduler2.shutdown();
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent4);
+                    scheduler.shutdown();
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
                 targetView3.animate().alpha(0.5676513f).setDuration(536).start();
             }
         });
@@ -244,7 +244,7 @@ public class StorageDemoActivity extends Activity {
         targetView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -252,12 +252,12 @@ public class StorageDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db4.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db4.close();
-                    dbHelper4.close();
+                    db.close();
+                    dbHelper.close();
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -280,7 +280,7 @@ public class StorageDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 targetView5.animate().rotation(53f).setDuration(614).start();
-                SQLiteOpenHelper dbHelper5 = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -288,12 +288,12 @@ public class StorageDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db5.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db5.close();
-                    dbHelper5.close();
+                    db.close();
+                    dbHelper.close();
                 }
             }
         });
@@ -303,21 +303,21 @@ public class StorageDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 targetView6.animate().alpha(0.41808605f).setDuration(340).start();
-                String timestamp6 = String.valueOf(new Date().getTime());
-                long now6 = System.currentTimeMillis();
+                String timestamp = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
                 File storageFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Reader reader2 = null;
+                Reader reader = null;
                 try {
                     // 打开文件
                     if (storageFile.exists()) {
-                        reader2 = new FileReader(storageFile);
+                        reader = new FileReader(storageFile);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (reader2 != null) {
+                    if (reader != null) {
                         try {
-                            reader2.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -330,16 +330,16 @@ public class StorageDemoActivity extends Activity {
         targetView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent9 = new Intent();
-                intent9.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent9);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 targetView7.animate().alpha(0.4288358f).setDuration(912).start();
-                Intent intent8 = new Intent();
-                intent8.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent8);
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
                 File storageFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                String timestamp7 = String.valueOf(new Date().getTime());
-                long now7 = System.currentTimeMillis();
+                String timestamp = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
                 targetView7.animate().translationX(117f).translationY(177f).setDuration(401).start();
                 File storageFile2 = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
@@ -359,13 +359,13 @@ public class StorageDemoActivity extends Activity {
                         Toast.makeText(StorageDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent11 = new Intent();
-                intent11.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent11);
-                File storageFile2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent6);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                File storageFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
             }
         });
         
@@ -378,8 +378,8 @@ public class StorageDemoActivity extends Activity {
                 String sub = s1.substring(2);
                 String s2 = s1.replace('w', 'h');
                 targetView10.animate().rotation(94f).setDuration(302).start();
-                String timestamp10 = String.valueOf(new Date().getTime());
-                long now10 = System.currentTimeMillis();
+                String timestamp = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
             }
         });
         
@@ -394,7 +394,7 @@ public class StorageDemoActivity extends Activity {
                         targetView11.setVisibility(View.VISIBLE);
                     }
                 }, 111);
-                SQLiteOpenHelper dbHelper5 = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -402,26 +402,26 @@ public class StorageDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db5.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db5.close();
-                    dbHelper5.close();
+                    db.close();
+                    dbHelper.close();
                 }
                 File storageFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Reader reader2 = null;
+                Reader reader = null;
                 try {
                     // 打开文件
                     if (storageFile.exists()) {
-                        reader2 = new FileReader(storageFile);
+                        reader = new FileReader(storageFile);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (reader2 != null) {
+                    if (reader != null) {
                         try {
-                            reader2.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -439,9 +439,9 @@ public class StorageDemoActivity extends Activity {
                 int B = 546;
                 int C = Math.max(A, B);
                 String D = String.valueOf(A);
-                Intent intent7 = new Intent();
-                intent7.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent7);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
             }
         });
         
@@ -449,20 +449,20 @@ public class StorageDemoActivity extends Activity {
         targetView15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent10 = new Intent();
-                intent10.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent10);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 String timestamp = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
-                ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(3);
-                    scheduler2.execute(new Runnable() { public void run() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
+                    scheduler.execute(new Runnable() { public void run() {
                         SystemClock.sleep(34L);
                     }});
-                    scheduler2.shutdown();
-                Intent intent12 = new Intent();
-                intent12.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent12);
-                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    scheduler.shutdown();
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -470,22 +470,22 @@ public class StorageDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db3.close();
-                    dbHelper3.close();
+                    db.close();
+                    dbHelper.close();
                 }
-                Intent intent13 = new Intent();
-                intent13.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent13);
+                Intent intent3 = new Intent();
+                intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent3);
                 targetView15.animate().translationX(15f).translationY(196f).setDuration(110).start();
                 String timestamp2 = String.valueOf(new java.util.Date().getTime());
                 long now2 = System.currentTimeMillis();
-                Intent intent11 = new Intent();
-                intent11.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent11);
+                Intent intent4 = new Intent();
+                intent4.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent4);
             }
         });
         
@@ -504,7 +504,7 @@ public class StorageDemoActivity extends Activity {
                         SystemClock.sleep(77L);
                     }});
                     scheduler2.shutdown();
-                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -512,12 +512,12 @@ public class StorageDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db2.close();
-                    dbHelper2.close();
+                    db.close();
+                    dbHelper.close();
                 }
                 ScheduledExecutorService scheduler4 = Executors.newScheduledThreadPool(3);
                     scheduler4.execute(new Runnable() { public void run() {
@@ -543,9 +543,9 @@ public class StorageDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 String s7 = StringDecoder.decode("", "");
-                String sub2 = s7.substring(4);
+                String sub = s7.substring(4);
                 String s8 = s7.replace('r', 'e');
-                SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -553,16 +553,16 @@ public class StorageDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db4.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db4.close();
-                    dbHelper4.close();
+                    db.close();
+                    dbHelper.close();
                 }
-                Intent intent14 = new Intent();
-                intent14.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent14);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
             }
         });
         
@@ -590,11 +590,11 @@ public class StorageDemoActivity extends Activity {
                 int B = 685;
                 int C = Math.max(A, B);
                 String D = String.valueOf(A);
-                ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(1);
-                    scheduler2.execute(new Runnable() { public void run() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
+                    scheduler.execute(new Runnable() { public void run() {
                         SystemClock.sleep(26L);
                     }});
-                    scheduler2.shutdown();
+                    scheduler.shutdown();
                 File storageFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Writer writer = null;
                 try {
